@@ -2614,7 +2614,7 @@ public abstract class UiHelpers2 {
      * Builds the main navigation shell: a nav controller restored through the k55 saver, a flag
      * for whether the player route is on the back stack, and a navigation mode from device type
      * and window size. It also sets up effects keyed on the pending route, counter and flag states
-     * from tr7. Last comes a surface whose ld4 content receives the layers, actions, controller,
+     * from tr7. Last comes a surface whose ReplayMenuContent content receives the layers, actions, controller,
      * mode, fullscreen and scale.
      */
     public static final void MainNavigationScaffold(rd7 rootState, boolean fullscreen, float scale, uw0 composerParam, int changed) {
@@ -2768,7 +2768,7 @@ public abstract class UiHelpers2 {
             ja1.m(composer, (yh2) cachedFlag, flagValue);
             Object cachedLayers = composer.P();
             uw0.Companion.getClass();
-            // layers, the coroutine scope and the tc7 controller built on that scope are created
+            // layers, the coroutine scope and the FullscreenController built on that scope are created
             // on the first run only and reused afterwards.
             if (cachedLayers == empty) {
                 cachedLayers = new j95();
@@ -2783,10 +2783,10 @@ public abstract class UiHelpers2 {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedController = composer.P();
             if (cachedController == empty) {
-                cachedController = new tc7(coroutineScope);
+                cachedController = new FullscreenController(coroutineScope);
                 composer.l0(cachedController);
             }
-            tc7 controller = (tc7) cachedController;
+            FullscreenController controller = (FullscreenController) cachedController;
             boolean controllerChanged = composer.i(controller);
             Object cachedStart = composer.P();
             // The start and stop handlers (m54 tags 2 and 3) go to ja1.g with the controller. Each
@@ -2829,7 +2829,7 @@ public abstract class UiHelpers2 {
             composer.b0(1837505952);
             ks0 colors = (ks0) composer.k(colorsLocal);
             long primary = colors.c();
-            bs0 colorCompanion = cs0.Companion;
+            cs0.Companion colorCompanion = cs0.Companion;
             long contentColor;
             // The content color is chosen by matching the background against a fixed sequence of
             // ks0 palette entries, each paired with its own color. The first match wins, and no
@@ -2869,7 +2869,7 @@ public abstract class UiHelpers2 {
             composer.q(false);
             ky7 surfaceColors = new ky7(background, contentColor);
             w26[] provided = new w26[2];
-            hv0 scaffoldContent = i29.b0(1542260568, new ld4(layers, firstAction, secondAction, controller, navController, navigationMode, fullscreen, scale), composer);
+            hv0 scaffoldContent = i29.b0(1542260568, new ReplayMenuContent(layers, firstAction, secondAction, controller, navController, navigationMode, fullscreen, scale), composer);
             vy surfaceShape2 = ly7.a;
             ll2 border = ly7.b;
             pt1 elevationLocal = oy7.a;
@@ -2878,7 +2878,7 @@ public abstract class UiHelpers2 {
             float elevation = ((nq1) composer.k(elevationLocal)).i + 0.0F;
             provided[0] = q01.a.a(new cs0(contentColor));
             provided[1] = elevationLocal.a(new nq1(elevation));
-            z85.b(provided, i29.b0(2067745999, new py7(surfaceColors, fillMax, border, surfaceShape2, scaffoldContent, (byte) 0), composer), composer, 56);
+            z85.b(provided, i29.b0(2067745999, new ComposeContentLambda3(surfaceColors, fillMax, border, surfaceShape2, scaffoldContent, (byte) 0), composer), composer, 56);
         } else {
             composer.V();
         }
@@ -3097,9 +3097,9 @@ public abstract class UiHelpers2 {
             // 110.
             int placeholderSize = isMobile ? 44 : 110;
             long avatarDimensions = td.c(avatarSize, avatarSize);
-            // dirty << 3 & 0x70 moves name's slot into slot 1, where a93.g takes name as its
+            // dirty << 3 & 0x70 moves name's slot into slot 1, where ImageComposablesKt.SquareThumbnail takes name as its
             // second argument.
-            a93.g(photoUrl, name, avatarModifier, placeholderSize, new sq1(avatarDimensions), composer, dirty << 3 & 0x70, 0);
+            ImageComposablesKt.SquareThumbnail(photoUrl, name, avatarModifier, placeholderSize, new Radius(avatarDimensions), composer, dirty << 3 & 0x70, 0);
             rq3 weight = new rq3(1.0F, true);
             float columnSpacing;
             if (isMobile) {
@@ -3347,9 +3347,9 @@ public abstract class UiHelpers2 {
             strings.getClass();
             String title = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_title);
             pt1 tvMetrics = jm8.a;
-            // k21.i receives the title, the body, a fixed icon path, the action label and handler,
-            // and a modifier from sh7.o(…, 450) tagged "replay-empty" through j69.F.
-            k21.i(title, body, "M3 12a9 9 0 1 0 2.6-6.4M3 4v5h5M10 9v6l5-3z", actionLabel, actionHandler,
+            // The notice card (UiComponentsKt.ItemDetailCard) receives the title, the body, a fixed icon path, the action
+            // label and handler, and a modifier from sh7.o(…, 450) tagged "replay-empty" through j69.F.
+            UiComponentsKt.ItemDetailCard(title, body, "M3 12a9 9 0 1 0 2.6-6.4M3 4v5h5M10 9v6l5-3z", actionLabel, (ValueProvider2) actionHandler::a,
                     j69.F(sh7.o(modifier, 0.0F, 450.0F, 1), "replay-empty"), 0L, null, null, null, null, null, 0L, composer, 384,
                     16320);
             composer.q(true);
@@ -3497,7 +3497,7 @@ public abstract class UiHelpers2 {
             } else if (mobile) {
                 composer.b0(2074975510);
                 yj6 stateValue = (yj6) state.getValue();
-                vj6 channelValue = (vj6) channel.getValue();
+                ReplayChannelState channelValue = (ReplayChannelState) channel.getValue();
                 Long selectedValue = (Long) selectedChannelId.getValue();
                 Set lockedValue = (Set) locked.getValue();
                 boolean categoryChanged = composer.i(model);
@@ -3531,7 +3531,7 @@ public abstract class UiHelpers2 {
             } else {
                 composer.b0(2074979847);
                 yj6 stateValue = (yj6) state.getValue();
-                vj6 channelValue = (vj6) channel.getValue();
+                ReplayChannelState channelValue = (ReplayChannelState) channel.getValue();
                 Long selectedValue = (Long) selectedChannelId.getValue();
                 Set lockedValue = (Set) locked.getValue();
                 // The TV variant also passes focusedChannelId and a qo5 tagged 22 built on it
@@ -3603,7 +3603,7 @@ public abstract class UiHelpers2 {
      * categories, and the channel list. Each path sets its own sk6: tag 0 for the channel view and
      * 1 for the list.
      */
-    public static final void ReplayChannelContent(yj6 state, vj6 channelState, Long selectedChannelId, Set lockedIds, StringResources strings, kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
+    public static final void ReplayChannelContent(yj6 state, ReplayChannelState channelState, Long selectedChannelId, Set lockedIds, StringResources strings, kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
             uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-1461661968);
@@ -3617,7 +3617,7 @@ public abstract class UiHelpers2 {
         sk6 restart;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             p55 composeLocals = zw0.a;
-            ChannelEntity channel = channelState.a;
+            ChannelEntity channel = channelState.getChannel();
             // hasChannel, given to wf3.d with the sl handler, depends only on the id, not on
             // whether channel has loaded.
             boolean hasChannel = selectedChannelId != null;
@@ -3794,9 +3794,9 @@ public abstract class UiHelpers2 {
                     composer.l0(cachedDays);
                 }
                 mj3.d(null, null, dayPadding, dayArrangement, null, null, false, null, (kh2) cachedDays, composer, 24960, 491);
-                // An empty channelState.d shows replay_no_programmes instead of the programme
+                // An empty channelState's programme list shows replay_no_programmes instead of the programme
                 // list.
-                if (channelState.d.isEmpty()) {
+                if (channelState.getPrograms().isEmpty()) {
                     composer.b0(-1708219321);
                     String emptyLabel = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_no_programmes);
                     long emptyColor = AppTheme.e().j;
