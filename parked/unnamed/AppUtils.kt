@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "OPT_IN_USAGE_ERROR", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
@@ -32,6 +34,29 @@ import unnamed.DownloadAction as rp1
 import kotlinx.coroutines.CoroutineDispatcher as n31
 import unnamed.LicenseSnapshot as sx3
 import unnamed.NamedValue as rj1
+import unnamed.LocalStrings as xu7
+import unnamed.AppStrings as uu7
+import kotlinx.coroutines.updateUndispatchedCompletion
+import androidx.compose.ui.Modifier.Node as ho4
+import androidx.compose.ui.text.MultiParagraph as qq4
+import androidx.compose.ui.text.ParagraphInfo as kd5
+import androidx.compose.ui.graphics.Canvas as l50
+import androidx.compose.ui.graphics.Shadow as cc7
+import androidx.compose.ui.node.DelegatableNode as ag1
+import androidx.compose.ui.node.DelegatingNode as dg1
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.relocation.BringIntoViewModifierNode as c00
+import androidx.compose.runtime.collection.MutableVector as ms4
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** kotlinx.serialization's serializer and its descriptor of an inline class (a primitive under the class's name). */
+private typealias kl3 = kotlinx.serialization.KSerializer<*>
+private typealias fc3 = kotlinx.serialization.internal.InlineClassDescriptor
+
+/** kotlinx.coroutines' dispatched continuation, whose resume [AppUtils.resumeCancellable] copies. */
+private typealias jl1 = kotlinx.coroutines.internal.DispatchedContinuation<Any?>
 
 object AppUtils {
 
@@ -555,14 +580,14 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun drawChildren(spacing: qq4, canvas: l50, color: x00, alpha: Float, shadow: cc7, decoration: f48, style: xf3) {
-        val children = spacing.h
+    fun drawChildren(spacing: qq4, canvas: l50, color: androidx.compose.ui.graphics.Brush, alpha: Float, shadow: cc7?, decoration: androidx.compose.ui.text.style.TextDecoration?, style: androidx.compose.ui.graphics.drawscope.DrawStyle?) {
+        val children = spacing.paragraphInfoList
         val size = children.size
         var k = 0
         while (k < size) {
             val child = children[k] as kd5
-            child.a.f(canvas, color, alpha, shadow, decoration, style)
-            canvas.n(0.0f, child.a.f)
+            child.paragraph.paint(canvas, color, alpha, shadow, decoration, style)
+            canvas.translate(0.0f, child.paragraph.height)
             k++
         }
     }
@@ -1293,7 +1318,7 @@ object AppUtils {
         reduceFieldElement(tmp)
         unpackFieldElement(0, 0, tmp, words)
         unpackFieldElement(5, 4, tmp, words)
-        zk3.G(fieldPrime, words, words)
+        org.bouncycastle.math.raw.Mod.modOddInverse(fieldPrime, words, words)
         encodeFieldLimbs(0, 0, words, z)
         encodeFieldLimbs(4, 5, words, z)
         // Keeps limb 9 to 24 bits, so the rebuilt value stays below 2^255.
@@ -1494,7 +1519,7 @@ object AppUtils {
     fun wrapWithGestures(modifier: fo4, key: ls3, alignment: e00, shape: p75): io4 = gs3(key, alignment, shape)
 
     @JvmStatic
-    fun newNamedProvider(source: kl3, name: String): fc3 = fc3(name, gc3(source))
+    fun newNamedProvider(source: kl3, name: String): fc3 = kotlinx.serialization.internal.InlinePrimitiveDescriptor(name, source) as fc3
 
     // Multiplies a field element by 121666
     @JvmStatic
@@ -2139,71 +2164,71 @@ object AppUtils {
     fun resumeCancellable(continuation: v11, result: Any?) {
         if (continuation is jl1) {
             val dispatched = continuation
-            val dispatcher = dispatched.N
-            val delegate = dispatched.O
+            val dispatcher = dispatched.dispatcher
+            val delegate = dispatched.continuation
             val failure = un6.a(result)
             // A failed result is stored wrapped in hu0, so the dispatched path carries the
             // exception as its state.
             val state: Any? = if (failure == null) result else hu0(failure, false)
             if (isDispatchNeededSafely(dispatcher, delegate.context)) {
-                dispatched.P = state
-                dispatched.M = 1
+                dispatched._state = state
+                dispatched.resumeMode = 1
                 dispatchSafely(dispatcher, delegate.context, dispatched)
                 return
             }
-            val eventLoop = x78.a()
+            val eventLoop = kotlinx.coroutines.ThreadLocalEventLoop.eventLoop
             // From 2^32 on, the counter means the loop is already running this kind of work, so
             // the task is queued rather than run on the current stack.
-            if (eventLoop.M >= 4294967296L) {
-                dispatched.P = state
-                dispatched.M = 1
-                eventLoop.Q(dispatched)
+            if (eventLoop.isUnconfinedLoopActive) {
+                dispatched._state = state
+                dispatched.resumeMode = 1
+                eventLoop.dispatchUnconfined(dispatched)
             } else {
-                eventLoop.R(true)
+                eventLoop.incrementUseCount(true)
                 try {
                     // If the context's job is no longer active, the continuation resumes with a
                     // failure built from the job instead of with result.
-                    val job = delegate.context.D(qi9.g0) as di3?
+                    val job = delegate.context.D(qi9.g0) as kotlinx.coroutines.Job?
                     if (job != null && !job.isActive) {
-                        dispatched.resumeWith(sp3.t(job.m()))
+                        dispatched.resumeWith(Result.failure(job.getCancellationException()))
                     } else {
-                        val countOrElement = dispatched.Q
+                        val countOrElement = dispatched.countOrElement
                         val context = delegate.context
-                        val oldValue = z85.s0(context, countOrElement)
-                        val undispatched: dn8? = if (oldValue !== z85.y) {
-                            dk8.b0(delegate, context, oldValue)
+                        val oldValue = kotlinx.coroutines.internal.updateThreadContext(context, countOrElement)
+                        val undispatched: kotlinx.coroutines.UndispatchedCoroutine<*>? = if (oldValue !== kotlinx.coroutines.internal.NO_THREAD_ELEMENTS) {
+                            delegate.updateUndispatchedCompletion(context, oldValue)
                         } else {
                             null
                         }
                         try {
-                            delegate.resumeWith(result)
+                            delegate.resumeWith(Result<Any?>(result))
                         } finally {
-                            // The context value set by z85.s0 is restored after the resume, so it
-                            // does not remain on this thread. When dk8.b0 gives a dn8, its r0()
+                            // The context value set by updateThreadContext is restored after the resume, so it
+                            // does not remain on this thread. When updateUndispatchedCompletion gives a coroutine, its clearThreadContext()
                             // decides whether to restore.
-                            if (undispatched == null || undispatched.r0()) {
-                                z85.a0(context, oldValue)
+                            if (undispatched == null || undispatched.clearThreadContext()) {
+                                kotlinx.coroutines.internal.restoreThreadContext(context, oldValue)
                             }
                         }
                     }
                     // Drains every task queued while the resume ran, before the loop is released.
-                    while (eventLoop.T()) {
+                    while (eventLoop.processUnconfinedEvent()) {
                     }
                 } catch (e: Throwable) {
                     try {
-                        dispatched.f(e)
+                        dispatched.handleFatalException(e)
                     } catch (e2: Throwable) {
                         // The loop counter is released before rethrowing, so the R(true) at the
                         // start stays balanced even on failure.
-                        eventLoop.P(true)
+                        eventLoop.decrementUseCount(true)
                         throw e2
                     }
                 }
-                eventLoop.P(true)
+                eventLoop.decrementUseCount(true)
             }
             return
         }
-        continuation.resumeWith(result)
+        continuation.resumeWith(Result<Any?>(result))
     }
 
     // Waits until no pointer of the current event is pressed
@@ -2224,7 +2249,7 @@ object AppUtils {
                 }
             }
             if (!pressed) return
-            changes = (scope.awaitPointerEvent(pass) as os5).changes
+            changes = (awaitPointerEvent(pass) as os5).changes
         }
     }
 
@@ -2278,68 +2303,68 @@ object AppUtils {
     @JvmStatic
     fun bringIntoViewFromNode(node: ag1, boundsProvider: ih2, continuation: w11): Any? {
         // An unattached node does nothing and completes with Unit.
-        if ((node as ho4).i.X) {
+        if ((node as ho4).node.isAttached) {
             val self = node as ho4
-            if (!self.i.X) {
+            if (!self.node.isAttached) {
                 jc3.b("visitAncestors called on an unattached node")
             }
-            var current: ho4? = self.i.O
-            var layoutNode: zp3? = op6.T0(node)
+            var current: ho4? = self.node.parent
+            var layoutNode: LayoutNode? = node.requireLayoutNode()
             var found: ho4?
             outer@ while (true) {
                 found = null
                 if (layoutNode == null) {
                     break
                 }
-                if ((layoutNode.q0.f.N and 0x80000) != 0) {
+                if ((layoutNode.nodes.head.aggregateChildKindSet and 0x80000) != 0) {
                     while (current != null) {
-                        if ((current.M and 0x80000) != 0) {
+                        if ((current.kindSet and 0x80000) != 0) {
                             found = current
-                            var stack: ms4? = null
+                            var stack: ms4<ho4>? = null
                             while (found != null) {
                                 // The first c00 found, starting with the nearest ancestor, ends
                                 // the whole search.
                                 if (found is c00) {
                                     break@outer
                                 }
-                                if ((found.M and 0x80000) != 0 && found is dg1) {
-                                    var child: ho4? = (found as dg1).Z
+                                if ((found.kindSet and 0x80000) != 0 && found is dg1) {
+                                    var child: ho4? = (found as dg1).delegate
                                     var count = 0
                                     while (child != null) {
-                                        if ((child.M and 0x80000) != 0) {
+                                        if ((child.kindSet and 0x80000) != 0) {
                                             // A single matching child is followed directly. When
                                             // several match, they are all pushed onto the stack
-                                            // and popped one at a time by op6.H0.
+                                            // and popped one at a time, last first.
                                             if (++count == 1) {
                                                 found = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ms4(arrayOfNulls<ho4>(16))
+                                                    stack = ms4(arrayOfNulls<ho4>(16), 0)
                                                 }
                                                 if (found != null) {
-                                                    stack.b(found)
+                                                    stack.add(found)
                                                     found = null
                                                 }
-                                                stack.b(child)
+                                                stack.add(child)
                                             }
                                         }
-                                        child = child.P
+                                        child = child.child
                                     }
                                     if (count == 1) {
                                         continue
                                     }
                                 }
-                                found = op6.H0(stack)
+                                found = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.lastIndex)
                             }
                         }
-                        current = current.O
+                        current = current.parent
                     }
                 }
-                layoutNode = layoutNode.u()
+                layoutNode = layoutNode.parent
                 if (layoutNode != null) {
-                    val nodes = layoutNode.q0
+                    val nodes = layoutNode.nodes
                     if (nodes != null) {
-                        current = nodes.e
+                        current = nodes.tail
                         continue@outer
                     }
                 }
@@ -2348,8 +2373,9 @@ object AppUtils {
             // With no container found, no request is made and Unit is returned.
             val container = found as c00?
             if (container != null) {
-                val coordinates = op6.S0(node)
-                val result = container.d0(coordinates, v6(boundsProvider, coordinates, 10.toByte()), continuation)
+                val coordinates = node.requireLayoutCoordinates()
+                val bounds = DispatchTask(boundsProvider, coordinates, 10.toByte()) as () -> androidx.compose.ui.geometry.Rect?
+                val result = suspend { container.bringIntoView(coordinates, bounds) }.startCoroutineUninterceptedOrReturn(continuation)
                 if (result === w31.COROUTINE_SUSPENDED) {
                     return result
                 }
