@@ -38,6 +38,8 @@ import unnamed.LocalStrings as xu7
 import unnamed.AppStrings as uu7
 import kotlinx.coroutines.updateUndispatchedCompletion
 import androidx.compose.ui.Modifier.Node as ho4
+import androidx.compose.ui.input.pointer.PointerInputScope as ct5
+import androidx.compose.foundation.gestures.Orientation as p75
 import androidx.compose.ui.text.MultiParagraph as qq4
 import androidx.compose.ui.text.ParagraphInfo as kd5
 import androidx.compose.ui.graphics.Canvas as l50
@@ -2068,8 +2070,8 @@ object AppUtils {
             val url = urlSlot as MutableState<Any?>
             val localTheme = xu7.a
             val theme = aj.k(localTheme) as uu7
-            // Confirm is enabled only while ig8.m accepts the current text.
-            val valid = ig8.m(url.value as String) != null
+            // Confirm is enabled only while the worker URL check (https, a host, no user info, query or fragment) accepts the current text.
+            val valid = ChannelWatchHelper.toSafeHttpsUrl(url.value as String) != null
             val title = AppUtilsKt2.getString(context, R.string.ds_worker_url_title)
             val subtitle = AppUtilsKt2.getString(context, R.string.ds_worker_url_sub)
             val themeLabel = (aj.k(localTheme) as uu7).z3.k
@@ -2276,7 +2278,7 @@ object AppUtils {
     fun runPointerScope(scope: ct5, block: yh2, continuation: v11): Any? {
         val context = continuation.context
         val body = rf2(0.toByte(), null, context, block)
-        val result = (scope as zy7).U0(body, continuation)
+        val result = suspend { scope.awaitPointerEventScope(body) }.startCoroutineUninterceptedOrReturn(continuation)
         if (result === w31.COROUTINE_SUSPENDED) {
             return result
         }
