@@ -37,6 +37,9 @@ import unnamed.NamedValue as rj1
 import unnamed.LocalStrings as xu7
 import unnamed.AppStrings as uu7
 import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.internal.DispatchedContinuation as jl1
+import kotlinx.serialization.KSerializer as kl3
+import kotlinx.serialization.internal.InlineClassDescriptor as fc3
 import androidx.compose.ui.Modifier.Node as ho4
 import androidx.compose.ui.input.pointer.PointerInputScope as ct5
 import androidx.compose.foundation.gestures.Orientation as p75
@@ -53,12 +56,6 @@ import androidx.compose.ui.relocation.BringIntoViewModifierNode as c00
 import androidx.compose.runtime.collection.MutableVector as ms4
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** kotlinx.serialization's serializer and its descriptor of an inline class (a primitive under the class's name). */
-private typealias kl3 = kotlinx.serialization.KSerializer<*>
-private typealias fc3 = kotlinx.serialization.internal.InlineClassDescriptor
-
-/** kotlinx.coroutines' dispatched continuation, whose resume [AppUtils.resumeCancellable] copies. */
-private typealias jl1 = kotlinx.coroutines.internal.DispatchedContinuation<Any?>
 
 object AppUtils {
 
@@ -1521,7 +1518,7 @@ object AppUtils {
     fun wrapWithGestures(modifier: fo4, key: ls3, alignment: e00, shape: p75): io4 = gs3(key, alignment, shape)
 
     @JvmStatic
-    fun newNamedProvider(source: kl3, name: String): fc3 = kotlinx.serialization.internal.InlinePrimitiveDescriptor(name, source) as fc3
+    fun newNamedProvider(source: kl3<*>, name: String): fc3 = kotlinx.serialization.internal.InlinePrimitiveDescriptor(name, source) as fc3
 
     // Multiplies a field element by 121666
     @JvmStatic
@@ -2164,7 +2161,7 @@ object AppUtils {
      */
     @JvmStatic
     fun resumeCancellable(continuation: v11, result: Any?) {
-        if (continuation is jl1) {
+        if (continuation is jl1<Any?>) {
             val dispatched = continuation
             val dispatcher = dispatched.dispatcher
             val delegate = dispatched.continuation

@@ -3,6 +3,8 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.compose.ui.text.Saver
 import com.pitv.tv.R
 import unnamed.I18n as AppContextHolder
@@ -28,8 +30,16 @@ private object SavedStateErrors {
 // Kinds 18-27 are the save steps of Compose's text savers: their scope is the saver scope, each value goes through
 // Compose's save with the saver of its type (a boxed colour, ColorValue, as the real Color), a text range keeps its
 // two ends.
+/** navigation's navigator, as the saved-state walk names it. */
+private typealias DestinationNavigator = androidx.navigation.Navigator<*>
+
 private typealias NavOptionPresets = androidx.compose.runtime.saveable.SaverScope
 private typealias PackedRange = androidx.compose.ui.text.TextRange
+/** A URL link (18), a clickable link (23), a geometric transform (20) and an indent (21), as their savers read them. */
+private typealias RangeEntry = androidx.compose.ui.text.LinkAnnotation.Url
+private typealias TaggedEntry = androidx.compose.ui.text.LinkAnnotation.Clickable
+private typealias FloatPair = androidx.compose.ui.text.style.TextGeometricTransform
+private typealias UnitPair = androidx.compose.ui.text.style.TextIndent
 private val PackedRange.packed: Long get() = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 private fun OffsetValue(packed: Long): androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(packed)
 
@@ -88,7 +98,7 @@ class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
                 }
 
                 // Navigators are only visited here; none of them adds saved state.
-                for ((name, navigator) in MapUtils.snapshot(internalNav.navigatorProvider.navigators)) {
+                for ((name, navigator) in internalNav.navigatorProvider.navigators.toMap()) {
                     name as String
                     navigator as DestinationNavigator
                 }
@@ -114,11 +124,11 @@ class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
                     saveState = out
                     val saveStates = ArrayList<Bundle>()
                     for (entry in backStack) {
-                        val destinationId = entry.state.destination.id
+                        val destinationId = entry.destination.id
                         val presetId = entry.id
-                        var args = entry.arguments()
+                        var args = entry.arguments
                         val savedState = Builders.bundleOf()
-                        entry.savedStateController.performSave(savedState)
+                        entry.saveState(savedState)
                         val entryState = Builders.bundleOf()
                         entryState.putString("nav-entry-state:id", presetId)
                         entryState.putInt("nav-entry-state:destination-id", destinationId)
@@ -137,7 +147,7 @@ class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
                     saveState = out
                     // putParcelableArrayList needs an ArrayList, so a plain list is copied into
                     // one.
-                    val restored = ArrayUtils.toList(internalNav.backStackToRestore!!)
+                    val restored = internalNav.backStackToRestore!!.toList()
                     out.putParcelableArrayList(
                         "android-support-nav:controller:backStack",
                         if (restored is ArrayList) restored else ArrayList(restored)
@@ -168,7 +178,7 @@ class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
                         stateIds.add(id)
                         val stateBundles = ArrayList<Bundle>()
                         for (holder in states) {
-                            val entryState = holder.state
+                            val entryState = holder
                             val bundle = Builders.bundleOf()
                             bundle.putString("nav-entry-state:id", entryState.id)
                             bundle.putInt("nav-entry-state:destination-id", entryState.destinationId)
@@ -287,27 +297,27 @@ class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
             18 -> {
                 val scope = a as NavOptionPresets
                 val range = b as RangeEntry
-                Builders.listOf(range.tag, Savers.save(range.item, Savers.rangeItemSaver, scope))
+                Builders.listOf(range.url, Savers.save(range.styles, Savers.rangeItemSaver, scope))
             }
             19 -> (b as ValueHolder).value
             20 -> {
                 val pair = b as FloatPair
-                Builders.listOf(pair.first, pair.second)
+                Builders.listOf(pair.scaleX, pair.skewX)
             }
             21 -> {
                 val scope = a as NavOptionPresets
                 val pair = b as UnitPair
                 val saver = Savers.unitValueSaver
                 Builders.listOf(
-                    Savers.save(UnitValue(pair.first), saver, scope),
-                    Savers.save(UnitValue(pair.second), saver, scope)
+                    Savers.save(pair.firstLine, saver, scope),
+                    Savers.save(pair.restLine, saver, scope)
                 )
             }
             22 -> (b as ValueRef).value
             23 -> {
                 val scope = a as NavOptionPresets
                 val entry = b as TaggedEntry
-                Builders.listOf(entry.tag, Savers.save(entry.payload, Savers.payloadSaver, scope))
+                Builders.listOf(entry.tag, Savers.save(entry.styles, Savers.payloadSaver, scope))
             }
             24 -> (b as ValueBox).value
             25 -> {
