@@ -2,6 +2,8 @@ package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
+import coil3.intercept.Interceptor.Chain as za6
+import coil3.request.ImageRequest as i83
 
 /**
  * Kind picks the task, and first, second and third are cast to whatever that task needs. A
@@ -17,14 +19,14 @@ class SyncTaskLambda(
     /**
      * The g26 argument is ignored, and kind 0 is selected.
      */
-    constructor(store: i91, unused: g26?, context: l31, transform: yh2<*, *, *>) :
+    constructor(store: i91, unused: g26?, context: l31, transform: yh2) :
         this(store, context, transform, 0)
 
     override suspend fun invoke(): Any? = when (kind.toInt()) {
         0 -> wf3.X(
             "DataStore.transformAndWrite",
             null,
-            d91(first as i91, second as l31, third as yh2<*, *, *>, null, 0)
+            d91(first as i91, second as l31, third as yh2, null, 0)
         )
         1 -> {
             // A value prepared in advance is handed out once, later calls build a new one
@@ -41,17 +43,14 @@ class SyncTaskLambda(
         }
         2 -> {
             val chain = first as za6
-            val builder = i83.a(second as i83)
-            builder.c = third as String
-            val request = builder.a()
-            val index = chain.c
-            // Only a positive index has an earlier entry in chain.b to use.
-            if (index > 0) {
-                chain.a(request, chain.b[index - 1])
-            }
-            za6.b(chain, 0, request, 5).c()
+            val builder = (second as i83).newBuilder()
+            builder.data(third as String)
+            val request = builder.build()
+            // withRequest checks the request against the interceptor before this one (a positive
+            // index has one) and proceeds on a copy of the chain that carries it.
+            chain.withRequest(request).proceed()
         }
-        3 -> (first as jf5).d(second as qg8, third as yh2<*, *, *>)
+        3 -> (first as jf5).d(second as qg8, third as yh2)
         else -> (first as ProviderRepository).source.fetch(second as ProviderEntity, third as String)
     }
 }
