@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "OPT_IN_USAGE_ERROR", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "OPT_IN_USAGE_ERROR", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -41,6 +41,14 @@ import kotlinx.coroutines.internal.DispatchedContinuation as jl1
 import kotlinx.serialization.KSerializer as kl3
 import kotlinx.serialization.internal.InlineClassDescriptor as fc3
 import androidx.compose.ui.Modifier.Node as ho4
+import androidx.compose.runtime.SlotReader as pi7
+import androidx.compose.runtime.CompositionContext as jx0
+import androidx.compose.runtime.RememberObserverHolder as ej2
+import androidx.compose.runtime.RememberObserver as zg6
+import androidx.compose.runtime.ComposerImpl.CompositionContextHolder as xi2
+import androidx.compose.runtime.Anchor as vi2
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilder as j0
+import androidx.compose.runtime.tooling.ReaderTraceBuilder
 import androidx.compose.ui.input.pointer.PointerInputScope as ct5
 import androidx.compose.foundation.gestures.Orientation as p75
 import androidx.compose.ui.text.MultiParagraph as qq4
@@ -333,20 +341,22 @@ object AppUtils {
     @JvmStatic
     fun buildReaderTrace(reader: pi7, group: Int, parentKey: Int?): ArrayList<*> {
         var current: Any? = parentKey
-        val trace: j0 = s96(reader)
+        val trace: j0 = ReaderTraceBuilder(reader)
         var index = group
-        var parent = reader.q(index)
-        var anchor: vi2 = reader.a(index)
+        var parent = reader.parent(index)
+        var anchor: vi2 = reader.anchor(index)
         while (index >= 0) {
-            val data: Any? = if (reader.k(index)) {
-                reader.p(index, reader.b)
+            val data: Any? = if (reader.hasObjectKey(index)) {
+                reader.groupObjectKey(index)
             } else {
                 sw0.b
             }
-            trace.i(reader.i(index), data, reader.a.h(index), current)
+            // The library's builder takes the group's source information and the child below it; the key and
+            // object key above are what it reads from that information.
+            trace.processEdge(reader.table.sourceInformationOf(index), current)
             if (parent >= 0) {
-                val nextAnchor = reader.a(parent)
-                val nextParent = reader.q(parent)
+                val nextAnchor = reader.anchor(parent)
+                val nextParent = reader.parent(parent)
                 val previous = anchor
                 anchor = nextAnchor
                 index = parent
@@ -358,7 +368,7 @@ object AppUtils {
             index = parent
             current = anchor
         }
-        return trace.b as ArrayList<*>
+        return ArrayList(trace.trace())
     }
 
     @JvmStatic
@@ -640,24 +650,23 @@ object AppUtils {
     // Recursively searches the slot table groups in [start, end) for the node bound to the given key
     @JvmStatic
     fun findNodeIndex(reader: pi7, key: jx0, start: Int, end: Int): Int? {
-        val groups = reader.b
         var idx = start
         while (idx < end) {
-            // Groups take five ints each. The value at offset 3 is added to reach the next
+            // The group's size (its own slot and its children) is added to reach the next
             // sibling, so children are skipped unless searched below.
-            val next = idx + groups[idx * 5 + 3]
-            if (reader.j(idx) && reader.i(idx) == 206 && xf3.q(reader.p(idx, groups), zw0.e)) {
-                val holder = reader.h(idx, 0) as? ej2
-                val value: zg6? = holder?.a
+            val next = idx + reader.groupSize(idx)
+            if (reader.hasObjectKey(idx) && reader.groupKey(idx) == 206 && xf3.q(reader.groupObjectKey(idx), zw0.e)) {
+                val holder = reader.groupGet(idx, 0) as? ej2
+                val value: zg6? = holder?.wrapped
                 val node = if (value is xi2) value else null
                 // Compared by identity, so an equal but distinct key does not match.
-                if (node != null && node.i === key) {
+                if (node != null && node.ref === key) {
                     return idx
                 }
             }
             // Children of idx occupy (idx, next) and are searched depth-first before the next
             // sibling.
-            if (reader.d(idx)) {
+            if (reader.containsMark(idx)) {
                 idx++
                 val number = findNodeIndex(reader, key, idx, next)
                 if (number != null) {
