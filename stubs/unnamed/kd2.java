@@ -1,6 +1,6 @@
 // Stand-in name for a group of library helpers as the read-back code calls them; here paging-compose's item steps
 // on du3: i reads an item, j is itemKey (the lazy list's key of each index: the item's key, or the index while the
-// item is a placeholder); d is the screens' first-focus effect. Its other members (a dialog) wait for the names they use.
+// item is a placeholder); d is the screens' first-focus effect; b the screens' full-screen overlay (ScreenOverlay).
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -10,6 +10,14 @@ public final class kd2 {
 
     public static Object i(du3 items, int index) {
         return items.get(index);
+    }
+
+    /** The screens' full-screen overlay (see ScreenOverlay); bit 2 of the mask leaves the alignment at its default. */
+    public static void b(ih2 onDismiss, androidx.compose.ui.Modifier modifier, Object alignment, Object content, Object composer,
+            int changed, int mask) {
+        ScreenOverlayKt.ScreenOverlay(onDismiss, modifier,
+                (mask & 4) != 0 ? null : (androidx.compose.ui.Alignment) alignment,
+                (kotlin.jvm.functions.Function2) content, uw0.real(composer), 0);
     }
 
     /** The screens' first-focus effect (see FocusEffects.launch). */

@@ -1,0 +1,22 @@
+// The screens' full-screen overlay as the read-back code opens it (kd2.b: the screen-time lock, the licence details, the
+// language list): a dialog over the whole window that Back closes (onDismiss), its content in a box that fills it with
+// the given modifier (the screens pass their background) at the given alignment, centred when none is given.
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+
+@Composable
+fun ScreenOverlay(onDismiss: () -> Unit, modifier: Modifier?, alignment: Alignment?, content: Function2<Any?, Any?, Any?>) {
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Box(Modifier.fillMaxSize().then(modifier ?: Modifier), contentAlignment = alignment ?: Alignment.Center) {
+            content.invoke(currentComposer, 0)
+        }
+    }
+}
