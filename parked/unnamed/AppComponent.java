@@ -82,6 +82,8 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider artCacheManagerProvider;
     public final Provider recordingWorker;
     public final Provider streamResolverProvider;
+    public final Provider playlistSourceProvider;
+    public final Provider playlistSource;
     public final Provider syncWorkerFactory;
     public final Provider tvHomeRefreshWorker;
     public final Provider contentRepositoryProvider;
@@ -91,6 +93,8 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider programRepositoryProvider;
     public final Provider streamUrlFetcherProvider;
     public final Provider apiServiceProvider;
+    public final Provider catalogRepository2Provider;
+    public final Provider updateManagerProvider;
     public final Provider providerCatalogLoaderProvider;
     public final Provider tmdbRepositoryProvider;
     public final Provider tmdbMediaSourceProvider;
@@ -290,6 +294,9 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.programRepositoryProvider = ScopedProvider.of(new IndexedProvider(this, 61));
         this.streamUrlFetcherProvider = ScopedProvider.of(new IndexedProvider(this, 62));
         this.apiServiceProvider = ScopedProvider.of(new IndexedProvider(this, 63));
+        // The Trakt rows' cache of the home screen, in the API service's folder, and the settings screen's self-update.
+        this.catalogRepository2Provider = ScopedProvider.of(() -> new CatalogRepository2((ApiService) apiServiceProvider.get()));
+        this.updateManagerProvider = ScopedProvider.of(UpdateManager::new);
         this.providerCatalogLoaderProvider = ScopedProvider.of(new IndexedProvider(this, 64));
         this.tmdbRepositoryProvider = ScopedProvider.of(new IndexedProvider(this, 65));
         this.tmdbMediaSourceProvider = ScopedProvider.of(new IndexedProvider(this, 66));
@@ -374,6 +381,9 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.playerPoolProvider = sharedStoreProvider;
         this.contextHolderProvider = contextHolder;
         this.categoryRepository2Provider = categoryRepositoryProvider;
+        // A stored link's play form (the timeshift view model, the recording worker): the stream resolver.
+        this.playlistSourceProvider = streamResolverProvider;
+        this.playlistSource = streamResolverProvider;
         this.repositoryServiceProvider = stalkerClientProvider;
         // The same bindings under the names their readers give them.
         this.espnApiProvider = espnApiClientProvider;

@@ -13,7 +13,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import okhttp3.Request
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import unnamed.HttpClient
+import unnamed.PlaylistSource
+import unnamed.ProviderFactory
 import unnamed.RecordingNotifications
 import unnamed.updateRecordingProgress
 
@@ -29,6 +32,9 @@ class RecordingWorker(
     params: WorkerParameters,
     val httpClient: HttpClient,
     val recordingDao: RecordingDao,
+    val playlistSource: PlaylistSource,
+    val providerDao: ProviderDao,
+    val providerFactory: ProviderFactory,
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result = record()
@@ -70,7 +76,12 @@ class RecordingWorker(
         file.parentFile?.mkdirs()
         recordingDao.updateProgress(recording.id, "running", 0, 0, null, null)
         try {
-            httpClient.newCall(Request.Builder().url(recording.sourceUrl).build()).execute().use { response ->
+            // The stored link is opened in its play form (a portal's or a NAS file's link resolved), with its headers.
+            val link = playlistSource.resolve(recording.sourceUrl)
+            val request = Request.Builder().url(link.url ?: recording.sourceUrl)
+            link.headers.forEach { (name, value) -> request.header(name, value) }
+            link.userAgent?.let { request.header("User-Agent", it) }
+            httpClient.newCall(request.build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP " + response.code)
                 response.body!!.byteStream().use { input ->
                     file.outputStream().use { output ->

@@ -16,6 +16,7 @@ import androidx.work.workDataOf
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import java.io.File
@@ -35,6 +36,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.HttpClientBuilder
+import unnamed.PlaylistResult2
+import unnamed.PlaylistSource
+import unnamed.ProviderFactory
 import unnamed.RecordingRepository
 import unnamed.o35
 
@@ -49,7 +53,8 @@ class RecordingWorkerTest {
     init {
         val factory = object : WorkerFactory() {
             override fun createWorker(context: Context, name: String, params: WorkerParameters): ListenableWorker =
-                RecordingWorker(context, params, o35(HttpClientBuilder()), db.recordingDao())
+                RecordingWorker(context, params, o35(HttpClientBuilder()), db.recordingDao(),
+                    object : PlaylistSource { override suspend fun resolve(url: String?) = PlaylistResult2(url) }, ProviderDao(db.providerDao()), ProviderFactory())
         }
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
             Configuration.Builder().setWorkerFactory(factory).setExecutor(SynchronousExecutor()).build())

@@ -9,7 +9,7 @@ public final class MobileHomeState {
    public final HeroItem hero;
    public final int heroCount;
    public final int heroIndex;
-   public final RowList rows;
+   public final java.util.List rows;
    public final String profileInitial;
    public final int profileColor;
    public final boolean providersLoaded;
@@ -18,7 +18,7 @@ public final class MobileHomeState {
     * rows and profileInitial must be non-null, because getClass() throws NullPointerException
     * otherwise. hero may be null. heroIndex and heroCount are not range-checked.
     */
-   public MobileHomeState(boolean providersLoaded, boolean hasProviders, HeroItem hero, RowList rows, String profileInitial, int profileColor, int heroIndex, int heroCount) {
+   public MobileHomeState(boolean providersLoaded, boolean hasProviders, HeroItem hero, java.util.List rows, String profileInitial, int profileColor, int heroIndex, int heroCount) {
       rows.getClass();
       profileInitial.getClass();
       this.providersLoaded = providersLoaded;
