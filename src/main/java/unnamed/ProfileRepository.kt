@@ -62,7 +62,7 @@ class ProfileRepository(
      * Emits only when the active id actually changes, so later emissions of the profile list don't
      * restart the per-profile queries.
      */
-    val profileStateFlow: Flow<Long> =
+    @JvmField val profileStateFlow: Flow<Long> =
         activeProfile.map { it?.id }.filterNotNull().distinctUntilChanged()
     /**
      * flatMapLatest cancels the previous profile's pref query when the active profile switches.
