@@ -17,14 +17,14 @@ public final class PrefetchNode extends ModifierNode implements PrefetchListener
      * Otherwise it returns the provided bounds shifted by the scope's top-left in this node's
      * coordinates.
      */
-    public static final Bounds boundsInNode(PrefetchNode node, LookupScope scope, DispatchTask boundsProvider) {
+    public static final RectBounds boundsInNode(PrefetchNode node, LookupScope scope, DispatchTask boundsProvider) {
         if (node.isAttached && node.placed) {
             final LookupScope coordinates = NodeUtils.requireCoordinates(node);
             if (!scope.getNode().isAttached) {
                 scope = null;
             }
             if (scope != null) {
-                final Bounds bounds = (Bounds) boundsProvider.invoke();
+                final RectBounds bounds = (RectBounds) boundsProvider.invoke();
                 if (bounds != null) {
                     return bounds.translate(coordinates.boundsOf(scope, false).topLeft());
                 }

@@ -687,15 +687,15 @@ public abstract class ProgramUtils {
         return null;
     }
 
-    public static final Bounds boundsInWindow(LayoutCoords coords) {
-        Bounds local = LayoutCoordsUtils.boundsOf(coords, true);
+    public static final RectBounds boundsInWindow(LayoutCoords coords) {
+        RectBounds local = LayoutCoordsUtils.boundsOf(coords, true);
         long topLeft = coords.localToWindow(local.topLeft());
         float right = local.right;
         float bottom = local.bottom;
         // Offsets are two floats packed into a long, x in the high 32 bits and y in the low 32, on
         // both input and output.
         long bottomRight = coords.localToWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
-        return new Bounds(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+        return new RectBounds(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 
 import java.util.Map;
 

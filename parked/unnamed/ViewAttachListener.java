@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
 
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
     public TargetRequestDelegate binding;

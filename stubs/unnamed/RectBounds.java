@@ -21,6 +21,18 @@ public final class RectBounds {
         return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
     }
 
+    /** The top-left corner as a packed offset (x in the high 32 bits), Rect.topLeft. */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
+    /** The rect moved by a packed offset, Rect.translate. */
+    public RectBounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new RectBounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof RectBounds && toRect().equals(((RectBounds) other).toRect());
