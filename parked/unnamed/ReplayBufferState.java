@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class ReplayBufferState extends BufferedSharedFlow implements ValueSource {
     @Override
     public final Object getValue() {
