@@ -359,7 +359,7 @@ public abstract class ThemeOverrides {
                 // This path replaces the passed colors, letter spacing, line counts, inline
                 // content and callback with fixed values, whatever the caller supplied.
                 textColor = AnimationDuration.UNSPECIFIED;
-                Color2Companion companion = Color2.Companion;
+                androidx.compose.ui.unit.TextUnit.Companion companion = Color2.Companion;
                 companion.getClass();
                 background = Color2.UNSPECIFIED;
                 companion.getClass();
