@@ -8,16 +8,16 @@ public final class SplittingIterator implements Iterator {
     public final CharSequence input;
     public String nextItem;
     public int nextStart;
-    public final cm0 options;
-    public final jl7 strategy;
+    public final CharMatcher options;
+    public final SplitStrategy strategy;
     public int state;
 
-    public SplittingIterator(jl7 splitStrategy, kl7 stringSplitter, CharSequence charSequence, byte b) {
+    public SplittingIterator(SplitStrategy splitStrategy, StringSplitter stringSplitter, CharSequence charSequence, byte b) {
         this.kind = b;
         this.strategy = splitStrategy;
         this.state = 2;
         this.nextStart = 0;
-        this.options = stringSplitter.a;
+        this.options = stringSplitter.trimmer;
         this.limit = Integer.MAX_VALUE;
         this.input = charSequence;
     }
@@ -42,13 +42,13 @@ public final class SplittingIterator implements Iterator {
                         break;
                     }
                     byte kind = this.kind;
-                    jl7 strategy = this.strategy;
+                    SplitStrategy strategy = this.strategy;
                     CharSequence input = this.input;
                     // Kind 0 scans for the first char the matcher accepts, and other kinds search
                     // for the delimiter string.
                     search: switch (kind) {
                         case 0: {
-                            fm0 matcher = (fm0) ((p57) strategy).L;
+                            CharMatcher matcher = ((CharStrategy) strategy).L;
                             int length = input.length();
                             mj3.F(end, length);
                             for (; end < length; end++) {
@@ -60,7 +60,7 @@ public final class SplittingIterator implements Iterator {
                             break;
                         }
                         default: {
-                            String delimiter = ((aw1) strategy).L;
+                            String delimiter = ((SemaphoreToken) strategy).L;
                             int length = delimiter.length();
                             // endPosition is the last index where the delimiter still fits. For
                             // example, input length 10 with a delimiter of length 2 gives 8.
@@ -93,7 +93,7 @@ public final class SplittingIterator implements Iterator {
                             default:
                                 // The next piece starts after the delimiter. In "a, b" with ", "
                                 // found at 1, next is 3.
-                                next = ((aw1) strategy).L.length() + end;
+                                next = ((SemaphoreToken) strategy).L.length() + end;
                                 break;
                         }
                         this.nextStart = next;
@@ -111,7 +111,7 @@ public final class SplittingIterator implements Iterator {
                         }
                         continue;
                     }
-                    cm0 trimmer = this.options;
+                    CharMatcher trimmer = this.options;
                     if (start < end) {
                         input.charAt(start);
                         trimmer.getClass();
