@@ -10,6 +10,14 @@ public final class g75 {
     private g75() {
     }
 
+    /** The ordinal of a state kept as its int constant (1 is the first). */
+    public static int D(int state) {
+        if (state == 0) {
+            throw new NullPointerException();
+        }
+        return state - 1;
+    }
+
     public static long e(long a, long b, long c, long d) {
         return a * b + c + d;
     }

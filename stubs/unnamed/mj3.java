@@ -24,6 +24,14 @@ public final class mj3 {
         }
     }
 
+    /** checkPositionIndex(index, size): 0 <= index <= size. */
+    public static int F(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + "]");
+        }
+        return index;
+    }
+
     /** checkState(expression) */
     public static void K(boolean expression) {
         if (!expression) {

@@ -22,7 +22,7 @@ public final class StringSplitter {
 
     public static StringSplitter onString(String str) {
         // An empty separator is rejected. A one-character separator takes the cheaper char path.
-        AppUtils4.checkArgumentMessage("The separator may not be the empty string.", str.length() != 0);
+        mj3.w("The separator may not be the empty string.", str.length() != 0);
         if (str.length() == 1) {
             return onChar(str.charAt(0));
         }
