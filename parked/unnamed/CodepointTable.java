@@ -11,9 +11,9 @@ public final class CodepointTable {
 
     public final int index;
     public volatile int cache = 0;
-    public final ApiClient table;
+    public final PlaylistRequest table;
 
-    public CodepointTable(ApiClient table, int index) {
+    public CodepointTable(PlaylistRequest table, int index) {
         this.table = table;
         this.index = index;
     }

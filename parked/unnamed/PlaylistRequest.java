@@ -164,52 +164,52 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         this.buffer = MediaTypeFactory.parse("application/json");
     }
 
-    public PlaylistRequest(Typeface typeface, BufferHolder metadata) {
+    public PlaylistRequest(Typeface typeface, RootTable metadata) {
         this.kind = (byte) 5;
         this.config = typeface;
         this.source = metadata;
         int offset = 1024;
-        this.buffer = new TrieNode(offset);
+        this.buffer = new RouteTrie(offset);
         // A zero field offset means the field is absent and gives a count of 0. Otherwise the int
         // at the field is a relative offset to a vector whose first int is its length.
-        int listOffset = metadata.fieldOffset(6);
+        int listOffset = metadata.offset(6);
         int listSize = 0;
         if (listOffset != 0) {
-            int listPosition = listOffset + metadata.kind;
+            int listPosition = listOffset + metadata.tablePos;
             listSize = ((ByteBuffer) metadata.buffer).getInt(((ByteBuffer) metadata.buffer).getInt(listPosition) + listPosition);
         }
         // Two chars per entry leave room for codepoints that need a surrogate pair. Entry i is
         // written at index 2i.
         this.state = new char[listSize << 1];
-        int countOffset = metadata.fieldOffset(6);
+        int countOffset = metadata.offset(6);
         int count = 0;
         if (countOffset != 0) {
-            int countPosition = countOffset + metadata.kind;
+            int countPosition = countOffset + metadata.tablePos;
             count = ((ByteBuffer) metadata.buffer).getInt(((ByteBuffer) metadata.buffer).getInt(countPosition) + countPosition);
         }
         int index = 0;
         while (index < count) {
             CodepointTable table = new CodepointTable(this, index);
-            TableView view = table.getView();
-            int codepointOffset = view.fieldOffset(4);
-            int codepoint = codepointOffset != 0 ? ((ByteBuffer) view.buffer).getInt(codepointOffset + view.kind) : 0;
+            BufferTable view = table.getView();
+            int codepointOffset = view.offset(4);
+            int codepoint = codepointOffset != 0 ? ((ByteBuffer) view.buffer).getInt(codepointOffset + view.tablePos) : 0;
             Character.toChars(codepoint, (char[]) this.state, index << 1);
-            TableView lengthView = table.getView();
-            int lengthOffset = lengthView.fieldOffset(16);
+            BufferTable lengthView = table.getView();
+            int lengthOffset = lengthView.offset(16);
             int length = 0;
             if (lengthOffset != 0) {
-                int lengthPosition = lengthOffset + lengthView.kind;
+                int lengthPosition = lengthOffset + lengthView.tablePos;
                 length = ((ByteBuffer) lengthView.buffer).getInt(((ByteBuffer) lengthView.buffer).getInt(lengthPosition) + lengthPosition);
             }
             // An entry with a non-positive length ends construction with an exception before it is
             // inserted.
             if (length > 0) {
-                TrieNode root = (TrieNode) this.buffer;
-                TableView rangeView = table.getView();
-                int rangeOffset = rangeView.fieldOffset(16);
+                RouteTrie root = (RouteTrie) this.buffer;
+                BufferTable rangeView = table.getView();
+                int rangeOffset = rangeView.offset(16);
                 int rangeLength = 0;
                 if (rangeOffset != 0) {
-                    int rangePosition = rangeOffset + rangeView.kind;
+                    int rangePosition = rangeOffset + rangeView.tablePos;
                     rangeLength = ((ByteBuffer) rangeView.buffer).getInt(((ByteBuffer) rangeView.buffer).getInt(rangePosition) + rangePosition);
                 }
                 root.insert(table, 0, rangeLength - 1);
