@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Kind 0 numbers its own threads. Kind 1 wraps the platform default factory and prefixes its
- * thread names.
+ * thread names. Kinds 2 and 3 give each thread one name, 3 as a daemon.
  */
 public final class NamedThreadFactory implements ThreadFactory {
 
@@ -25,9 +25,21 @@ public final class NamedThreadFactory implements ThreadFactory {
         }
     }
 
+    /** Kinds 2 and 3: every thread takes the given name, 3 as a daemon (the HTTP dispatcher's pool). */
+    public NamedThreadFactory(String name, boolean daemon) {
+        this.kind = daemon ? (byte) 3 : (byte) 2;
+        this.state = name;
+    }
+
     @Override
     public final Thread newThread(Runnable r) {
         switch (this.kind) {
+            case 2:
+            case 3: {
+                Thread t = new Thread(r, (String) this.state);
+                t.setDaemon(this.kind == 3);
+                return t;
+            }
             case 0: {
                 Thread t = new Thread(r);
                 // The atomic counter gives concurrent callers distinct names: arch_disk_io_0,
