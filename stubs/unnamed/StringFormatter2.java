@@ -351,6 +351,10 @@ public final class StringFormatter2 {
         return concatParts(builder, label, value, end);
     }
 
+    public static String concat(StringBuilder builder, String label, String value, String end) {
+        return concatParts(builder, label, value, end);
+    }
+
     public static String concatParts(StringBuilder builder, String label, String value, String end) {
         return builder.append(label).append(value).append(end).toString();
     }

@@ -66,7 +66,9 @@ public abstract class FixedSizeCollection extends AbstractCollection implements 
         }
     }
 
-    public abstract int copyIntoAlternateArray(Object[] objArr);
+    public int copyIntoAlternateArray(Object[] objArr) {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract int copyIntoArray(Object[] objArr);
 
