@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.size.Size;
+
 import kotlin.coroutines.Continuation;
 
 public final class RealSizeResolver
@@ -8,9 +10,9 @@ public final class RealSizeResolver
   /**
    * Must be non-null, because equals and hashCode call it directly.
    */
-  public final TargetSize size;
+  public final Size size;
 
-  public RealSizeResolver(TargetSize paramSize)
+  public RealSizeResolver(Size paramSize)
   {
     this.size = paramSize;
   }

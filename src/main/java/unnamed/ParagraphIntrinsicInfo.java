@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 /**
  * Pairs paragraph intrinsics with the start and end index they cover.
  */
@@ -29,7 +31,7 @@ public final class ParagraphIntrinsicInfo {
     // Folds intrinsics, startIndex and endIndex in order with multiplier 31; equal instances give
     // equal hashes.
     int result = intrinsics.hashCode() * 31;
-    int combined = Outlines.hashStep(startIndex, result, 31);
+    int combined = StringFormatter2.hashStep(startIndex, result, 31);
     return Integer.hashCode(endIndex) + combined;
   }
 
@@ -38,6 +40,6 @@ public final class ParagraphIntrinsicInfo {
         .append(intrinsics)
         .append(", startIndex=").append(startIndex)
         .append(", endIndex=");
-    return Outlines.finish(endIndex, ")", sb);
+    return StringFormatter2.finishWithInt(endIndex, ")", sb);
   }
 }

@@ -43,7 +43,7 @@ public final class IntPoint {
   public static String format(long packed) {
     int x = (int) (packed >> 32);
     int y = (int) (packed & 4294967295L);
-    return Outlines.join("(", x, ", ", y, ")");
+    return StringFormatter2.format("(", x, ", ", y, ")");
   }
 
   public final boolean equals(Object o) {

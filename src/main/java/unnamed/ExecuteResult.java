@@ -1,12 +1,14 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+
 public final class ExecuteResult {
     public final CanvasRenderable image;
     public final boolean isSampled;
-    public final v71 dataSource;
+    public final DataSource dataSource;
     public final String diskCacheKey;
 
-    public ExecuteResult(CanvasRenderable image, boolean isSampled, v71 dataSource, String diskCacheKey) {
+    public ExecuteResult(CanvasRenderable image, boolean isSampled, DataSource dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;
