@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Dispose action for a {@link FullscreenController}; {@link #mode} selects what is done.
  */
@@ -35,8 +37,8 @@ public final class PreviewCounterRunnable implements Disposable {
                 }
                 fullscreenController.counter = i;
                 // When the count reaches zero in preview mode, replace the pending job with a new one.
-                if (i == 0 && fullscreenController.mode == ScreenMode.PREVIEW) {
-                    CoroutineJob job = fullscreenController.pendingJob;
+                if (i == 0 && fullscreenController.mode == FullscreenMode.PREVIEW) {
+                    Job job = fullscreenController.pendingJob;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.builders.ListBuilder;
+
 /**
  * The back entries, the optional current entry and the forward entries form one merged list, built
  * lazily and cached.
@@ -11,7 +13,7 @@ public final class NavigationHistory {
     public final CommonUtils currentEntry;
 
     public final int currentIndex;
-    public ColorSource mergedCache;
+    public ListBuilder mergedCache;
     public final List<CommonUtils> backEntries;
     public final List<CommonUtils> forwardEntries;
 
@@ -28,11 +30,11 @@ public final class NavigationHistory {
     }
 
     public final List getMergedHistory() {
-        ColorSource mergedHistory = this.mergedCache;
+        ListBuilder mergedHistory = this.mergedCache;
         // Built once on first use, so later changes to the given lists never show up in the merged
         // result.
         if (mergedHistory == null) {
-            ColorSource builderInit = ListFactory.newListBuilder();
+            ListBuilder builderInit = CommonHelpers.createListBuilder();
             builderInit.addAll(this.backEntries);
             CommonUtils currentEntry = this.currentEntry;
             // A null current entry is left out of the merged list.
@@ -40,7 +42,7 @@ public final class NavigationHistory {
                 builderInit.add(currentEntry);
             }
             builderInit.addAll(this.forwardEntries);
-            mergedHistory = ListFactory.build(builderInit);
+            mergedHistory = (ListBuilder) CommonHelpers.build(builderInit);
             this.mergedCache = mergedHistory;
         }
         mergedHistory.getClass();
