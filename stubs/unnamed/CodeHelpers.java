@@ -22,6 +22,14 @@ public final class CodeHelpers {
         return new a2(optionList2, (byte) 0);
     }
 
+    /** The first-commit decrementChecked: a state's ordinal (Guava's AbstractIterator states 1 to 4); zero throws. */
+    public static int decrementChecked(int i) {
+        if (i == 0) {
+            throw null;
+        }
+        return i - 1;
+    }
+
     /** Sets the node's modifier, opens the replace group of key and iterates list (the first-commit CodeHelpers' step). */
     public static java.util.Iterator iteratorAfterSetup(ComposerImpl composerImpl, Modifier3 modifier, Object setter, int key, java.util.List list) {
         an3.S(composerImpl, setter, modifier);
