@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -292,7 +293,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             case 1 -> {
                 sp3.X(value);
                 State ds = (MutableState) arg3;
-                BrushHolder focusStyle = CategoryScreens.focusStyle;
+                CardStyle focusStyle = CategoryScreens.focusStyle;
                 if ((Boolean) ds.getValue()) {
                     ((CategoryState) this.firstArg).callback.invoke((ProviderArgs) arg2);
                 }
@@ -713,7 +714,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 sp3.X(value);
                 Label key = ((RecentStore) arg2).recentStore;
                 RecentStoreCompanion companionTw = RecentStore.Companion;
-                String stored = (String) cfg.get(key);
+                String stored = (String) cfg.get(PreferencesKeys.stringKey(key.value));
                 companionTw.getClass();
                 Iterable mru = companionTw.parse(stored);
                 List existing = new ArrayList(CollectionSizes.sizeOrDefault(mru, 10));
@@ -757,7 +758,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 }
                 LineFormatter formatter = new LineFormatter((byte) 0);
                 String joined = CollectionConverters.joinToString(refs, "\n", null, null, formatter, 30);
-                cfg.setString(key, (String) joined);
+                cfg.set(PreferencesKeys.stringKey(key.value), (String) joined);
                 yield result;
             }
             case 19 -> {
@@ -783,7 +784,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 sp3.X(value);
                 Label key = ((ConnectivityMonitor) arg2).preferenceKey;
                 String id = (String) arg3;
-                config.setString(key, id);
+                config.set(PreferencesKeys.stringKey(key.value), id);
                 yield result;
             }
             case 21 -> {
@@ -878,10 +879,10 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 String newUrl = (String) arg2;
                 Label sidebarPref = UiHelpers2.sidebarPositionPref;
                 Label baseUrlKey = UiHelpers2.baseUrlKey;
-                config.set(baseUrlKey, newUrl);
+                config.set(PreferencesKeys.stringKey(baseUrlKey.value), newUrl);
                 String token = (String) arg3;
                 Label credentialPref = UiHelpers2.tokenKey;
-                config.set(credentialPref, token);
+                config.set(PreferencesKeys.stringKey(credentialPref.value), token);
                 yield result;
             }
             case 25 -> {

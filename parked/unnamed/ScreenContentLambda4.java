@@ -276,7 +276,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                     }
                     Modifier modifier2 = ModifierExtensions.withCallback(modifier, (ValueCallback) remembered);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = ChannelListDefaults.styleFor(AlignmentCompanion.topStart, true);
+                    LayoutPolicy measurePolicy = ChannelListDefaults.styleFor(AlignmentCompanion.topStart, true);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeNodeRef localScope = composerImpl.currentCompositionLocalScope();
                     Modifier materialized = CoroutineBuilders.materialize(composerImpl, modifier2);

@@ -61,7 +61,7 @@ public final class StateUpdateFunction implements Callback {
          TextValue value = (TextValue)argument;
          // The text is copied only while primary is false, and variants 7 and 8 behave the same.
          if(!((Boolean)this.primary.getValue())) {
-            this.secondary.setValue(value.text());
+            this.secondary.setValue(value.getText());
          }
          return UnitValue.INSTANCE;
       }
@@ -74,14 +74,14 @@ public final class StateUpdateFunction implements Callback {
       case 7: {
          TextValue value = (TextValue)argument;
          if(!((Boolean)this.primary.getValue())) {
-            this.secondary.setValue(value.text());
+            this.secondary.setValue(value.getText());
          }
          return UnitValue.INSTANCE;
       }
       case 8: {
          TextValue value = (TextValue)argument;
          if(!((Boolean)this.primary.getValue())) {
-            this.secondary.setValue(value.text());
+            this.secondary.setValue(value.getText());
          }
          return UnitValue.INSTANCE;
       }
@@ -115,8 +115,8 @@ public final class StateUpdateFunction implements Callback {
       }
       case 10: {
          TextValue value = (TextValue)argument;
-         this.primary.setValue(value.text());
-         this.secondary.setValue(value.input.value);
+         this.primary.setValue(value.getText());
+         this.secondary.setValue(value.value);
          return UnitValue.INSTANCE;
       }
       case 11: {

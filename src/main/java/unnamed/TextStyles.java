@@ -32,6 +32,11 @@ public abstract class TextStyles {
         return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
     }
 
+    /** style with the colour before the weight, as the announcements panel of ScreenContentLambda4 calls it. */
+    public static l78 style(int size, long color, Object weight, float letterSpacing, Float lineHeight, int mask) {
+        return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
     /** styleOf under TextComponentsKt's and EpisodeListContent's names. */
     public static l78 textStyle(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
         return styleOf(size, weight, color, letterSpacing, lineHeight, mask);

@@ -18,7 +18,7 @@ import unnamed.StateHolder6 as PlayerController
  * list.
  */
 class DownloadsViewModel(
-    val repo: DownloadsRepository,
+    @JvmField val repo: DownloadsRepository,
     val playback: PlayerController,
 ) : ViewModel() {
 
