@@ -95,16 +95,8 @@ public final class CaseDispatcher implements kh2 {
                 float left = -Float.intBitsToFloat((int) (drawScope.e() >> 32));
                 float right = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 2.0F;
                 float bottom = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
-                sj4 drawContext = drawScope.L;
-                long previousSize = drawContext.w();
-                drawContext.n().g();
                 // Widens the horizontal clip by one width on each side before drawing the content.
-                try {
-                    ((zp6) drawContext.L).e(left, 0.0F, right, bottom, 1);
-                    contentScope.b();
-                } finally {
-                    g75.A(drawContext, previousSize);
-                }
+                CanvasInterop.clipRect(drawScope, left, 0.0F, right, bottom, contentScope::b);
                 return jn8.a;
             }
             case 10:
@@ -142,7 +134,7 @@ public final class CaseDispatcher implements kh2 {
                 List values = (List) obj;
                 CharSequence first = (CharSequence) values.get(0);
                 String value = (String) (first.length() != 0 ? first : null);
-                return new WatchProgressV4(value);
+                return new EpisodeKeys(value);
             }
             case 21: {
                 HomeSection section = (HomeSection) obj;

@@ -95,7 +95,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
             EpisodeKeys keys = (EpisodeKeys)second;
             scope.getClass();
             keys.getClass();
-            String key = keys.key;
+            String key = (String) keys.key;
             // A null key maps to "", so the singleton list never holds null.
             if (key == null) {
                key = "";
