@@ -585,7 +585,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
             }
             case 20: {
                 sp3.X(obj);
-                MutableStateFlow pendingScope = NavGraphKt.pendingSearchScope;
+                MutableStateFlow pendingScope = SearchState.selectedTab;
                 SearchTab searchTab = (SearchTab) pendingScope.getValue();
                 if (searchTab != null) {
                     ((SearchViewModel) this.target).setScope(searchTab);

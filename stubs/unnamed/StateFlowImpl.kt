@@ -5,7 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     @Suppress("UNCHECKED_CAST")
     fun updateState(expected: Any?, value: Any?): Boolean {
         if (expected == null) {
@@ -14,4 +14,9 @@ class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(ini
         }
         return compareAndSet(expected as T, value as T)
     }
+}
+
+/** Another read-back name of StateFlowImpl (the search tab to open, the settings view model's flows): update is its updateState. */
+class MutableFlowState<T>(initial: T) : StateFlowImpl<T>(initial) {
+    fun update(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }
