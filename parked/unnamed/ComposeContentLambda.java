@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements TripleInvoker {
     /**
      * Always kind 8; the waiter argument is not kept, so only the mutex is captured.
      */
-    public ComposeContentLambda(Mutex captured, MutexWaiter waiter) {
+    public ComposeContentLambda(Mutex captured, ContinuationWrapper5 waiter) {
         this.kind = 8;
         this.captured = captured;
     }

@@ -42,4 +42,9 @@ public class MathUtils extends vk3 {
     public static qe3 openRange(int from, int to) {
         return k0(from, to);
     }
+
+    /** Kotlin's until as SuspendStateLambda reads it: from up to to, excluded, as the first-commit IntProgression. */
+    public static IntProgression until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IntProgression(1, 0, 1) : new IntProgression(from, to - 1, 1);
+    }
 }
