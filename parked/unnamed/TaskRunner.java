@@ -154,7 +154,7 @@ public final class TaskRunner implements ValueProvider2 {
                         return result;
                     }
                 case 7:
-                    return SavedStateRestorer.restoreFrom((ViewModelStoreOwner) this.target);
+                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.target);
                 case 8:
                     {
                         SavedStateOwnerBase savedStateOwnerBase = (SavedStateOwnerBase) this.target;
