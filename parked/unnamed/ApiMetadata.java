@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.ComplianceOptions;
+
 import java.util.Objects;
 
 public final class ApiMetadata extends AbstractParcelable{

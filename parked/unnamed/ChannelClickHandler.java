@@ -43,7 +43,7 @@ public final class ChannelClickHandler implements kh2 {
                 if (((Set<?>) favoriteKeys.getValue()).contains(channel.getProviderId() + ":" + channel.getRemoteId())) {
                     selectedChannel.setValue(channel);
                 } else {
-                    LiveScreenActions.resolveAndPlayFullscreen(allowPlayback, router, session, viewModel, invoker, channel, false);
+                    LiveTvComposablesKt.resolveAndPlayFullscreen(allowPlayback, router, session, viewModel, invoker, channel, false);
                 }
                 return jn8.a;
             }
@@ -52,7 +52,7 @@ public final class ChannelClickHandler implements kh2 {
                 if (((Set<?>) favoriteKeys.getValue()).contains(channel.getProviderId() + ":" + channel.getRemoteId())) {
                     selectedChannel.setValue(channel);
                 } else {
-                    LiveScreenActions.resolveAndPlayFullscreen(allowPlayback, router, session, viewModel, invoker, channel, false);
+                    LiveTvComposablesKt.resolveAndPlayFullscreen(allowPlayback, router, session, viewModel, invoker, channel, false);
                 }
                 return jn8.a;
             }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Binder-facing interface. Every getter takes a fallback value along with the flag name and type.
  */
 public interface FlagProvider extends IInterface {
-    void init(h73 wrapper);
+    void init(IObjectWrapper wrapper);
 
     boolean getBooleanFlagValue(String name, boolean defaultValue, int flagType);
 

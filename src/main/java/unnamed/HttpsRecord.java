@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.conscrypt.EchConfigList;
 
 /**
  * HTTPS DNS record compared by value, where getCount exposes the time to live. alpnIds and
