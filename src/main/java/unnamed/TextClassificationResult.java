@@ -36,7 +36,7 @@ public final class TextClassificationResult {
             // must be added to the other.
             boolean sameText = xf3.q(this.text, that.text);
             if (sameText) {
-                boolean sameSelection = z68.equalsValue(this.selection, that.selection);
+                boolean sameSelection = TextRange.isSame(this.selection, that.selection);
                 if (sameSelection) {
                     boolean sameClassification = xf3.q(this.textClassification, that.textClassification);
                     if (sameClassification) {
@@ -61,7 +61,7 @@ public final class TextClassificationResult {
     @Override
     public final int hashCode() {
         int result = this.text.hashCode() * 31;
-        TextRangeCompanion selectionHash = z68.Companion;
+        TextRangeCompanion selectionHash = TextRange.Companion;
         // The selection is folded into the running hash with multiplier 31; classification and
         // icons follow in that order.
         int selectionBits = StringFormatter2.combine(result, 31, this.selection);
@@ -72,8 +72,8 @@ public final class TextClassificationResult {
 
     @Override
     public final String toString() {
-        // The selection is printed through z68.toDisplayString rather than as its raw long.
-        String selectionText = z68.toDisplayString(this.selection);
+        // The selection is printed through TextRange.toDisplayString rather than as its raw long.
+        String selectionText = TextRange.toDisplayString(this.selection);
         return "TextClassificationResult(text=" + this.text + ", selection=" + selectionText + ", textClassification=" + this.textClassification + ", icons=" + this.icons + ")";
     }
 }
