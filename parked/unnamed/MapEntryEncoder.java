@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class MapEntryEncoder implements ChannelNavigationMarker {
     public final byte variant;
 
