@@ -36,7 +36,7 @@ public final class DataLoadContinuation extends w11 {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) throws NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object o) {
         result = o;
         label |= 0x80000000;
         return sync.syncOrder(null, this);

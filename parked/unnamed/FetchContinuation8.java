@@ -13,7 +13,7 @@ public final class FetchContinuation8 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= 0x80000000;
         return owner.runQuery(null, this);

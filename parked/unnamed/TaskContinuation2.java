@@ -18,7 +18,7 @@ public final class TaskContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and keeps its low bits, then re-enters searchPersonId with
         // this continuation.
