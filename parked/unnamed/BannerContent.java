@@ -1,25 +1,71 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
 /**
  * Holds the three texts of a banner and a kind byte that selects one of six layouts in invoke.
- * Kinds outside 0..4 all use the last layout.
+ * Kinds outside 0..4 all use the last layout. The two-value form (first, second, kind) holds the
+ * composable content lambdas of several screens; there kind selects the variant and first/second
+ * hold the captured values (invokePair).
  */
 public final class BannerContent implements ComposableItem {
    public final byte kind;
    public final String title;
    public final String subtitle;
    public final String footnote;
+   public final Object first;
+   public final Object second;
+   /** Whether this is the two-value form. */
+   private final boolean pair;
 
    public BannerContent(String title, String subtitle, String footnote, byte kind) {
       this.kind = kind;
       this.title = title;
       this.subtitle = subtitle;
       this.footnote = footnote;
+      this.first = null;
+      this.second = null;
+      this.pair = false;
    }
+
+    /**
+     * The arguments arrive as (first, second, kind), in a different order from the fields. kind
+     * picks the branch in invoke, and first and second must have the types that branch casts them
+     * to. A mismatch only shows up as a ClassCastException when invoke runs.
+     */
+    public BannerContent(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.title = null;
+        this.subtitle = null;
+        this.footnote = null;
+        this.pair = true;
+    }
 
    // Each kind renders a different card layout from the same three texts.
    @Override
    public final Object invoke(Object scope, Object focused, Object composerArg, Object changedArg) {
+      if (pair) {
+         return invokePair(scope, focused, composerArg, changedArg);
+      }
       byte kind = this.kind;
       BoxAlignment center = Alignment2.center;
       VerticalBias centerVertically = Alignment2.centerVertically;
@@ -515,4 +561,1991 @@ public final class BannerContent implements ComposableItem {
          }
       }
    }
+
+    private final Object channelListItem(Object obj, Object obj2, Object obj3, Object obj4) {
+        ChannelListState listState = (ChannelListState) this.first;
+        Function1 onClick = (Function1) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        int index = (Integer) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        itemScope.getClass();
+        // Bits 0x30 of changed carry the caller's knowledge of index: 16 means unchanged, 32 means
+        // changed, and neither means unknown. Only the unknown case is settled here, by asking the
+        // composer to compare with the last value.
+        if ((changed & 0x30) == 0) {
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        // The mask 0x91 looks at the force bit 1, the index bit 0x10 and bit 0x80. The body may be
+        // skipped only when the result is exactly 0x90. For example, changed 0x90 skips, 0x91 is
+        // forced and runs, and 0xA0 (index changed) gives 0x80 and runs.
+        boolean shouldRun = (changed & 0x91) != 144;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            ChannelEntity entity = (ChannelEntity) listState.channels.get(index);
+            // The click lambda is rebuilt only when onClick or the entity at this index changed,
+            // or nothing has been stored yet. This keeps the same Function0 instance across
+            // recompositions, so renderChannelCard sees an equal argument.
+            boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInstance(entity);
+            Object remembered = composerImpl.rememberedValue();
+            // On leaving this block, remembered always holds either the stored lambda or a new one
+            // that has just been stored. The cast to Function0 below relies on that.
+            remember: {
+                if (!invalid) {
+                    Composer.Companion.getClass();
+                    if (remembered != ComposerCompanion.Empty) {
+                        break remember;
+                    }
+                }
+                remembered = new ChannelLambda(onClick, entity, (byte) 13);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            ChannelRowRenderer.renderChannelCard(entity, (Function0) remembered, composerImpl, ChannelEntity.$stable);
+        } else {
+            // When skipped, the nodes emitted last time stay as they are. Any emission added to
+            // this method must go inside the if branch, or the two paths would leave different
+            // structures.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object channelProgramRow(Object obj, Object obj2, Object obj3, Object obj4) {
+        ShapeSpec rectangle = BasicShapes.Rectangle;
+        ProgramList programs = (ProgramList) this.first;
+        String nowLabel = (String) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        int index = (Integer) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        itemScope.getClass();
+        if ((changed & 0x30) == 0) {
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        boolean shouldRun = (changed & 0x91) != 144;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            ProgramSlot slot = (ProgramSlot) programs.get(index);
+            int isNow;
+            if (slot.state == AiringState.NOW) {
+                isNow = 1;
+            } else {
+                isNow = 0;
+            }
+            ColorValueCompanion colorCompanion = ColorValue.Companion;
+            // the hue comes from the title, so a program always gets the same colour
+            float hue = (slot.title.hashCode() & 0x7fffffff) % 360;
+            ColorSpace srgb = ColorSpaces.Srgb;
+            colorCompanion.getClass();
+            // Because of the mask above, the hue is always in 0..359, so this check never fails.
+            // For example, a hashCode of -7 masks to 2147483641, giving 121, while -7 % 360 would
+            // give -7.
+            if (!(0.0F <= hue) || !(hue <= 360.0F)) {
+                Preconditions.fail("HSV (" + hue + ", 0.38, 0.34) must be in range (0..360, 0..1, 0..1)");
+            }
+            ColorValue[] gradientColors = new ColorValue[2];
+            long hueColor = Colors.fromComponents(ColorValueCompanion.hsvChannel(hue, 5), ColorValueCompanion.hsvChannel(hue, 3),
+                    ColorValueCompanion.hsvChannel(hue, 1), 1.0F, srgb);
+            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            LocalKey textLocal = TextLocals.KEY;
+            UiModifier cardShape = DrawModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 125.0F), 69.0F),
+                    Shapes.rounded(9.0F));
+            BrushCompanion brushCompanion = BrushFactory.Companion;
+            gradientColors[0] = new ColorValue(hueColor);
+            long darkColor = Colors.fromLong(4279111960L);
+            gradientColors[1] = new ColorValue(darkColor);
+            UiModifier cardModifier = Backgrounds.backgroundBrush(cardShape,
+                    BrushCompanion.linearGradient(brushCompanion, LayoutUtils.listOf(gradientColors)))
+                    .then(isNow != 0 ? Backgrounds.border(modifierCompanion, 1.5F, ColorValue.White, Shapes.rounded(9.0F))
+                            : modifierCompanion);
+            AlignmentHolder.Companion.getClass();
+            BoxAlignment topStart = Alignments.TopStart;
+            BoxPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composerImpl.key);
+            LocalScope localScope = composerImpl.currentCompositionLocalScope();
+            UiModifier materialized = NodeUtils.materialize(composerImpl, cardModifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+            // Opens the outer box node. When inserting, a new layout node is created; on
+            // recomposition, the node already at this position is reused. Nodes must therefore be
+            // emitted in the same order on every pass.
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = LayoutItem.NodeConstructor;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            // The outer node is set up in a fixed order: measure policy, composition locals, key
+            // hash, the init effect, then the materialized modifier. Inner nodes below follow the
+            // same order through NodeHashes.updateKeyHash.
+            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater setLocalMap = ComposeNodeFns.SetCompositionLocalMap;
+            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, localScope);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+            AppHelpers.updateStateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            NodeInitializer initNode = ComposeNodeFns.InitNode;
+            AppHelpers.dispatchEffect(composerImpl, initNode);
+            NodeUpdater setModifier = ComposeNodeFns.SetModifier;
+            AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
+            // Past programs draw their time and title at 0.6 alpha. Programs now airing and future
+            // ones use full opacity.
+            float alpha = slot.state == AiringState.PAST ? 0.6F : 1.0F;
+            BoxAlignment bottomStart = Alignments.BottomStart;
+            UiModifier columnModifier = LayoutUtils.paddingAll(
+                    SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomStart), 1.0F), 7.0F);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAligner()),
+                    Alignments.Start, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.key);
+            LocalScope columnScope = composerImpl.currentCompositionLocalScope();
+            UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, columnModifier);
+            // Second node: the text column, nested in the box opened above. It is closed by the
+            // second endGroup(true) at the end of the method.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
+            NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
+            // Both branches open a group, with a different key each, even when nothing is drawn.
+            // The structure then differs only by key when a slot switches between NOW and another
+            // state.
+            if (isNow != 0) {
+                composerImpl.startGroup(840518850);
+                long white = ColorValue.White;
+                FontFamily badgeFont = TvComponents.interFamily;
+                FontWeight.Companion.getClass();
+                FontWeight badgeWeight = FontWeight.Bold;
+                long badgeSize = TvComponents.withAlpha(13);
+                long badgeSpacing = TextUnits.em(0.5);
+                UiModifier badgeShape = DrawModifiers.clip(modifierCompanion, Shapes.rounded(2.5F));
+                PaletteHolder badgePalettes = DisplaySettings.Palettes;
+                TextCompose.Text(nowLabel, LayoutUtils.paddingHv(Backgrounds.background(badgeShape, DisplaySettings.getAccent(), rectangle), 4.0F, 1.5F),
+                        white, badgeSize, badgeWeight, badgeFont, badgeSpacing, null, 0L, 0, false, 1, 0, null, null, composerImpl,
+                        12779904, 3456, 118544);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(840872498);
+                composerImpl.endGroup(false);
+            }
+            // Wraps the time in Unicode LEFT-TO-RIGHT ISOLATE and POP DIRECTIONAL ISOLATE. The
+            // time keeps its own left-to-right order inside text of the other direction.
+            String timeText = TextJoin.concat3("\u2066", slot.time, "\u2069");
+            AppColors colors = DefaultColors.SCHEME;
+            long timeColor = ColorValue.withAlpha(colors.subtext, alpha);
+            FontFamily timeFont = TvComponents.interFamily;
+            FontWeight.Companion.getClass();
+            FontWeight timeWeight = FontWeight.Medium;
+            TextCompose.Text(timeText, null, timeColor, TvComponents.withAlpha(16), timeWeight, timeFont, 0L, null, 0L, 0, false, 1, 0,
+                    null, null, composerImpl, 196608, 3456, 118674);
+            String title = slot.title;
+            long titleColor = ColorValue.withAlpha(colors.text, alpha);
+            FontFamily titleFont = TvComponents.lexendFamily;
+            FontWeight titleWeight = FontWeight.SemiBold;
+            long titleSize = TvComponents.withAlpha(22);
+            long titleLineHeight = TvComponents.withAlpha(26);
+            TextStyles.Companion.getClass();
+            // The title may use two lines, while the time and badge use one.
+            TextCompose.Text(title, null, titleColor, titleSize, titleWeight, titleFont, 0L, null, titleLineHeight, 2, false, 2, 0, null,
+                    null, composerImpl, 196608, 3120, 119698);
+            // The progress track is drawn only for the program now airing, matching the badge and
+            // outline above.
+            if (isNow != 0) {
+                composerImpl.startGroup(858422700);
+                UiModifier trackModifier = Backgrounds.background(DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 2.0F),
+                        Shapes.rounded(1.0F)), Colors.fromArgb(871691767), rectangle);
+                BoxPolicy trackPolicy = Boxes.measurePolicy(topStart, false);
+                int trackKeyHash = Long.hashCode(composerImpl.key);
+                LocalScope trackScope = composerImpl.currentCompositionLocalScope();
+                UiModifier trackMaterialized = NodeUtils.materialize(composerImpl, trackModifier);
+                // Third node, the track, opened inside the group started just above.
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, trackPolicy);
+                AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, trackScope);
+                NodeHashes.updateKeyHash(trackKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                AppHelpers.updateStateIfChanged(composerImpl, setModifier, trackMaterialized);
+                // The progress is clamped to 0..1 before use as a width fraction. For example, 1.4
+                // fills the track and -0.1 leaves it empty.
+                UiModifier progressModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F),
+                        CommonScreens.coerceIn(slot.progress, 0.0F, 1.0F));
+                PaletteHolder progressPalettes = DisplaySettings.Palettes;
+                Boxes.Box(Backgrounds.background(progressModifier, DisplaySettings.getAccent(), rectangle), composerImpl, 0);
+                // Close order matters here. endGroup(true) closes the track node, then
+                // endGroup(false) closes the group it sits in.
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(841542098);
+                composerImpl.endGroup(false);
+            }
+            // These two calls close the column node and then the outer box node, in reverse order
+            // of opening.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object deleteLabel(Object obj, Object obj2, Object obj3, Object obj4) {
+        ResourceStrings strings = (ResourceStrings) this.first;
+        State confirmState = (MutableState) this.second;
+        ComposeScope scope = (ComposeScope) obj;
+        boolean focused = (Boolean) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        scope.getClass();
+        // Same test as for index elsewhere, but bits 0x30 here describe focused.
+        if ((changed & 0x30) == 0) {
+            changed |= ((ComposerImpl) composer).changed(focused) ? 32 : 16;
+        }
+        // The body is skipped only when focused is known to be unchanged (0x10), bit 0x80 is set
+        // and the force bit is clear. For example, 0x90 skips.
+        boolean shouldRun = (changed & 0x91) != 144;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            LocalKey textLocal = TextLocals.KEY;
+            UiModifier boxModifier = LayoutUtils.paddingSymmetric(SizeModifiers.height(modifierCompanion, 36.0F), 18.0F, 0.0F, 2);
+            AlignmentHolder.Companion.getClass();
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
+            int keyHash = Long.hashCode(composerImpl.key);
+            LocalScope localScope = composerImpl.currentCompositionLocalScope();
+            UiModifier materialized = NodeUtils.materialize(composerImpl, boxModifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutItem.NodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetMeasurePolicy, boxPolicy);
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetCompositionLocalMap, localScope);
+            Integer keyHashValue = keyHash;
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetCompositeKeyHash, keyHashValue);
+            AppHelpers.dispatchEffect(composerImpl, ComposeNodeFns.InitNode);
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetModifier, materialized);
+            // While confirmState holds true, the label gets a trailing " ?". Because confirmState
+            // is read here, a change to it makes this content draw again.
+            String label = strings.getString(R.string.mc_delete).concat(((Boolean) confirmState.getValue()).booleanValue() ? " ?" : "");
+            FontFamily font = TvComponents.interFamily;
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight.Medium;
+            long size = TvComponents.withAlpha(24);
+            PaletteHolder palettes = DisplaySettings.Palettes;
+            // The label colour follows focus. Both colours are read from the current colours on
+            // every run rather than captured.
+            TextCompose.Text(label, null, focused ? DisplaySettings.getCurrentColors().focusedText : DisplaySettings.getCurrentColors().text, size,
+                    weight, font, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122770);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object favoriteIcon(Object obj, Object obj2, Object obj3, Object obj4) {
+        StringResolver resolver = (StringResolver) this.first;
+        State visibleState = (MutableState) this.second;
+        ComposeScope scope = (ComposeScope) obj;
+        boolean focused = (Boolean) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        scope.getClass();
+        if ((changed & 0x30) == 0) {
+            changed |= ((ComposerImpl) composer).changed(focused) ? 32 : 16;
+        }
+        boolean shouldRun = (changed & 0x91) != 144;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            UiModifier boxModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxHeight(UiModifier.Companion, 1.0F), 9.0F, 0.0F, 2);
+            AlignmentHolder.Companion.getClass();
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
+            int keyHash = Long.hashCode(composerImpl.key);
+            LocalScope localScope = composerImpl.currentCompositionLocalScope();
+            UiModifier materialized = NodeUtils.materialize(composerImpl, boxModifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutItem.NodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetMeasurePolicy, boxPolicy);
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetCompositionLocalMap, localScope);
+            Integer keyHashValue = keyHash;
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetCompositeKeyHash, keyHashValue);
+            AppHelpers.dispatchEffect(composerImpl, ComposeNodeFns.InitNode);
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetModifier, materialized);
+            // visibleState true shows the acc_hide text, and false shows acc_show.
+            String formatted = ((Boolean) visibleState.getValue()).booleanValue() ? resolver.getFormatted(new Object[0], R.string.acc_hide)
+                    : resolver.getFormatted(new Object[0], R.string.acc_show);
+            FontWeight.Companion.getClass();
+            TextCompose.Text(formatted, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    StyleFactory.fontStyle(19, FontWeight.Normal, focused ? ColorPalette.Primary : ColorPalette.Secondary, 0.0F, null, 24),
+                    composerImpl, 0, 3456, 53246);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Four strings: name, URL, username and password, in this order.
+     */
+    private final Object onAddAndSync(Object obj, Object obj2, Object obj3, Object obj4) {
+        SettingsViewModel model = (SettingsViewModel) this.first;
+        MutableState dialogState = (MutableState) this.second;
+        String name = (String) obj;
+        String url = (String) obj2;
+        String username = (String) obj3;
+        String password = (String) obj4;
+        // The getClass calls throw NullPointerException on any null argument before addAndSync
+        // runs. A null field therefore causes no partial update.
+        name.getClass();
+        url.getClass();
+        username.getClass();
+        password.getClass();
+        model.addAndSync(name, url, username, password);
+        // The dialog state is reset to QualityMode.NONE only after addAndSync has been called. If
+        // addAndSync throws, the dialog state is left unchanged.
+        dialogState.setValue(QualityMode.NONE);
+        return Unit.INSTANCE;
+    }
+
+    private final Object onToggleFavorite(Object obj, Object obj2, Object obj3, Object obj4) {
+        SearchViewModel model = (SearchViewModel) this.first;
+        AppLocale appLocale = (AppLocale) this.second;
+        long id = (Long) obj;
+        String title = (String) obj2;
+        String logo = (String) obj3;
+        String category = (String) obj4;
+        title.getClass();
+        logo.getClass();
+        category.getClass();
+        // A null appLocale fails here, before toggleFavorite is called.
+        appLocale.getClass();
+        // Both messages are resolved when the click happens, so they follow the locale current at
+        // that moment. The view model gets both and picks one itself.
+        model.toggleFavorite(id, title, logo, category, Localization.getText(appLocale, R.string.ds_fav_added),
+                Localization.getText(appLocale, R.string.ds_fav_removed));
+        return Unit.INSTANCE;
+    }
+
+    private final Object optionItem(Object obj, Object obj2, Object obj3, Object obj4) {
+        List options = (List) this.first;
+        Function1 onSelect = (Function1) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        int index = (Integer) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        itemScope.getClass();
+        if ((changed & 0x30) == 0) {
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        boolean shouldRun = (changed & 0x91) != 144;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            // A List.get on an index outside options throws IndexOutOfBoundsException. The caller
+            // must pass an index within the list it was built from.
+            GenreOption option = (GenreOption) options.get(index);
+            RoundedShape shape = Shapes.rounded(14.0F);
+            long background;
+            // A selected option uses the palette's selected background, and any other option uses
+            // one fixed colour.
+            if (option.selected) {
+                PaletteHolder palettes = DisplaySettings.Palettes;
+                background = DisplaySettings.getCurrentColors().selectedBackground;
+            } else {
+                background = Colors.fromLong(4279505944L);
+            }
+            UiModifier itemModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), 60.0F);
+            // As in channelListItem, the click lambda is rebuilt only when onSelect or this option
+            // changes.
+            boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInstance(option);
+            Object remembered = composerImpl.rememberedValue();
+            remember: {
+                if (!invalid) {
+                    Composer.Companion.getClass();
+                    if (remembered != ComposerCompanion.Empty) {
+                        break remember;
+                    }
+                }
+                remembered = new OptionClick(onSelect, option, (byte) 7);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            // The card body is a composable lambda remembered under a fixed key. Each call site
+            // keeps its own key, so the stored content stays tied to this card.
+            TvComponents.showSettingItem((Function0) remembered, itemModifier, shape, background, 0.0F, 0.0F, 0L, null, false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1129282250, new CardContent(option, (byte) 4), composerImpl),
+                    composerImpl, 48, 48, 2032);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object programDetails(Object obj, Object obj2, Object obj3, Object obj4) {
+        NowRowState nowRowState = (NowRowState) this.first;
+        IconPainterHolder labels = (IconPainterHolder) this.second;
+        ComposeScope scope = (ComposeScope) obj;
+        ((Boolean) obj2).booleanValue();
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        scope.getClass();
+        // Neither scope nor focused is read, so only bit 0x80 and the force bit decide. Exactly
+        // 0x80 skips, while 0x81 or 0 runs.
+        boolean shouldRun = (changed & 0x81) != 128;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            modifierCompanion.then(fillMaxSize);
+            UiModifier columnModifier = LayoutUtils.paddingAll(fillMaxSize, 11.0F);
+            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAligner());
+            AlignmentHolder.Companion.getClass();
+            ColumnPolicy columnPolicy = Columns.columnPolicy(spacing, Alignments.Start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.key);
+            LocalScope localScope = composerImpl.currentCompositionLocalScope();
+            UiModifier materialized = NodeUtils.materialize(composerImpl, columnModifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = LayoutItem.NodeConstructor;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater setLocalMap = ComposeNodeFns.SetCompositionLocalMap;
+            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, localScope);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+            AppHelpers.updateStateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            NodeInitializer initNode = ComposeNodeFns.InitNode;
+            AppHelpers.dispatchEffect(composerImpl, initNode);
+            NodeUpdater setModifier = ComposeNodeFns.SetModifier;
+            AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
+            String headline = nowRowState.headline;
+            FontWeight.Companion.getClass();
+            FontWeight medium = FontWeight.Medium;
+            TextCompose.Text(headline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    StyleFactory.fontStyleWith(40, medium, ColorPalette.Label, 0.0F, 24), composerImpl, 0, 3456, 53246);
+            String subtitle = nowRowState.subtitle;
+            TextStyles.Companion.getClass();
+            FontWeight normal = FontWeight.Normal;
+            long muted = ColorPalette.Muted;
+            TextCompose.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    StyleFactory.fontStyle(18, normal, muted, 0.0F, null, 24), composerImpl, 0, 3504, 51198);
+            // The description has weight 1 with fill, so it takes the height left in the column.
+            // The footer row is pushed to the bottom.
+            TextCompose.Text(nowRowState.description, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                    ComposeHelper.withFontSize(StyleFactory.fontStyle(22, medium, ColorPalette.Secondary, 0.0F, null, 24), 28.6F),
+                    composerImpl, 0, 3120, 55292);
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            SpacingArrangement spaceBetween = Arrangements.SpaceBetween;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            // Space-between puts the footer at the start and the reminder row at the end of the
+            // full-width row.
+            RowPolicy rowPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.key);
+            LocalScope rowScope = composerImpl.currentCompositionLocalScope();
+            UiModifier rowMaterialized = NodeUtils.materialize(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, rowScope);
+            NodeHashes.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            AppHelpers.updateStateIfChanged(composerImpl, setModifier, rowMaterialized);
+            // The footer is weighted without fill, so it shrinks to leave room for the reminder
+            // row. It is cut to one line.
+            TextCompose.Text(nowRowState.footer, new WeightModifier(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    StyleFactory.fontStyle(18, normal, muted, 0.0F, null, 24), composerImpl, 0, 3504, 51196);
+            RowPolicy reminderPolicy = Rows.rowPolicy(new SpacedArrangement(3.0F, true, new ArrangementAligner()), centerVertically,
+                    composerImpl, 48);
+            int reminderKeyHash = Long.hashCode(composerImpl.key);
+            LocalScope reminderScope = composerImpl.currentCompositionLocalScope();
+            UiModifier reminderMaterialized = NodeUtils.materialize(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, reminderPolicy);
+            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, reminderScope);
+            NodeHashes.updateKeyHash(reminderKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            AppHelpers.updateStateIfChanged(composerImpl, setModifier, reminderMaterialized);
+            long iconColor = ColorPalette.Icon;
+            TvComponents.showLabel("M6 16V11a6 6 0 0 1 12 0v5l2 2H4z M10 21h4", 10.0F, iconColor, 2.0F, false, null, composerImpl, 3078, 48);
+            // The reminder text switches between the two labels from IconPainterHolder, according
+            // to nowRowState.reminderSet.
+            TextCompose.Text(nowRowState.reminderSet ? labels.reminderOn : labels.reminderOff, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 1, 0, null, StyleFactory.fontStyle(18, normal, iconColor, 0.0F, null, 24), composerImpl, 0, 3456, 53246);
+            // The three startReusableNode calls above (column, row and reminder row) have no
+            // matching endGroup in this method. Anything added to the reminder row belongs above
+            // this call.
+            ComposeFlags.setThreeFlags(composerImpl, true, true, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object programInfo(Object obj, Object obj2, Object obj3, Object obj4) {
+        ProgramRowItem programRowItem = (ProgramRowItem) this.first;
+        String liveLabel = (String) this.second;
+        ComposeScope scope = (ComposeScope) obj;
+        boolean focused = (Boolean) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        AppColors colors = DefaultColors.SCHEME;
+        scope.getClass();
+        // Bits 0x30 here describe focused, and the skip test below is the same 0x91/0x90 test as
+        // in channelListItem.
+        if ((changed & 0x30) == 0) {
+            changed |= ((ComposerImpl) composer).changed(focused) ? 32 : 16;
+        }
+        boolean shouldRun = (changed & 0x91) != 144;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            LocalKey textLocal = TextLocals.KEY;
+            UiModifier rowModifier = LayoutUtils.paddingHv(fullWidth, 9.0F, 7.0F);
+            AlignmentHolder.Companion.getClass();
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(9.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
+                    composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.key);
+            LocalScope localScope = composerImpl.currentCompositionLocalScope();
+            UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = LayoutItem.NodeConstructor;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater setLocalMap = ComposeNodeFns.SetCompositionLocalMap;
+            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, localScope);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+            AppHelpers.updateStateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            NodeInitializer initNode = ComposeNodeFns.InitNode;
+            AppHelpers.dispatchEffect(composerImpl, initNode);
+            NodeUpdater setModifier = ComposeNodeFns.SetModifier;
+            AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
+            // The channel number appears only when the current ChannelDisplay has showNumbers.
+            // Both branches open a group so the structure stays balanced.
+            if (((ChannelDisplay) composerImpl.consume(ChannelDisplayLocals.CurrentChannelDisplay)).showNumbers) {
+                composerImpl.startGroup(1461540283);
+                String numberText = String.valueOf(programRowItem.number);
+                long numberColor = focused ? colors.focusedText : colors.text;
+                FontFamily numberFont = TvComponents.lexendFamily;
+                FontWeight.Companion.getClass();
+                FontWeight numberWeight = FontWeight.Bold;
+                long numberSize = TvComponents.withAlpha(34);
+                TextAlignment.Companion.getClass();
+                // The number has a fixed 32-wide slot, so titles keep their horizontal position
+                // whatever the number's length.
+                TextCompose.Text(numberText, SizeModifiers.width(modifierCompanion, 32.0F), numberColor, numberSize, numberWeight, numberFont,
+                        0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3456, 118160);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(1461765157);
+                composerImpl.endGroup(false);
+            }
+            ImageComposables.SquareThumbnail(programRowItem.logo, programRowItem.title, SizeModifiers.size(modifierCompanion, 38.0F), 16, 8,
+                    focused ? colors.focusedText : colors.logoBackground, null, composerImpl, 27648, 64);
+            UiModifier columnModifier = RowWeights.weight(modifierCompanion, 1.0F);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(5.0F, true, new ArrangementAligner()), Alignments.Start,
+                    composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.key);
+            LocalScope columnScope = composerImpl.currentCompositionLocalScope();
+            UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
+            NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
+            RowPolicy titleRowPolicy = Rows.rowPolicy(new SpacedArrangement(7.0F, true, new ArrangementAligner()), Alignments.Bottom,
+                    composerImpl, 48);
+            int titleRowKeyHash = Long.hashCode(composerImpl.key);
+            LocalScope titleRowScope = composerImpl.currentCompositionLocalScope();
+            UiModifier titleRowMaterialized = NodeUtils.materialize(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, titleRowPolicy);
+            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, titleRowScope);
+            NodeHashes.updateKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            AppHelpers.updateStateIfChanged(composerImpl, setModifier, titleRowMaterialized);
+            String title = programRowItem.title;
+            long titleColor = focused ? colors.focusedText : colors.text;
+            FontFamily titleFont = TvComponents.lexendFamily;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.SemiBold;
+            long titleSize = TvComponents.withAlpha(30);
+            TextStyles.Companion.getClass();
+            TextCompose.Text(title, null, titleColor, titleSize, titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null,
+                    composerImpl, 196608, 3504, 116626);
+            // The subtitle is shown only when it is not null. An empty string still takes its
+            // slot.
+            if (programRowItem.subtitle != null) {
+                composerImpl.startGroup(-878270861);
+                String subtitle = programRowItem.subtitle;
+                long subtitleColor = focused ? colors.focusedSubtext : colors.subtext;
+                FontFamily subtitleFont = TvComponents.interFamily;
+                long subtitleSize = TvComponents.withAlpha(22);
+                if (!(1.0F > 0.0)) {
+                    Checks.fail("invalid weight; must be greater than zero");
+                }
+                TextCompose.Text(subtitle, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), subtitleColor,
+                        subtitleSize, null, subtitleFont, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3504, 116656);
+            } else {
+                composerImpl.startGroup(-878074817);
+            }
+            // One endGroup(false) closes whichever subtitle group was opened. endGroup(true) then
+            // closes the title row node.
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            UiModifier trackShape = DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 2.5F),
+                    Shapes.rounded(1.5F));
+            // The track colour depends on focus. The two ARGB values are passed as they are.
+            long trackColor = Colors.fromArgb(focused ? 856296464 : 871691767);
+            ShapeSpec rectangle = BasicShapes.Rectangle;
+            UiModifier trackModifier = Backgrounds.background(trackShape, trackColor, rectangle);
+            BoxPolicy trackPolicy = Boxes.measurePolicy(Alignments.TopStart, false);
+            int trackKeyHash = Long.hashCode(composerImpl.key);
+            LocalScope trackScope = composerImpl.currentCompositionLocalScope();
+            UiModifier trackMaterialized = NodeUtils.materialize(composerImpl, trackModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, trackPolicy);
+            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, trackScope);
+            NodeHashes.updateKeyHash(trackKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            AppHelpers.updateStateIfChanged(composerImpl, setModifier, trackMaterialized);
+            // The progress is clamped to 0..1. For example, 1.2 fills the track and a negative
+            // value leaves it empty.
+            UiModifier progressModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F),
+                    CommonScreens.coerceIn(programRowItem.progress, 0.0F, 1.0F));
+            PaletteHolder palettes = DisplaySettings.Palettes;
+            Boxes.Box(Backgrounds.background(progressModifier, DisplaySettings.getAccent(), rectangle), composerImpl, 0);
+            // The first call closes the track node and the second closes the column. The live
+            // badge below is a sibling of the column in the outer row.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            // The live badge shows only for live rows and uses the caller's liveLabel text. The
+            // other branch keeps an empty group.
+            if (programRowItem.isLive) {
+                composerImpl.startGroup(1463171968);
+                ColorValue.Companion.getClass();
+                long white = ColorValue.White;
+                FontFamily liveFont = TvComponents.interFamily;
+                FontWeight liveWeight = FontWeight.Bold;
+                long liveSize = TvComponents.withAlpha(16);
+                long liveSpacing = TextUnits.em(0.5);
+                TextCompose.Text(liveLabel, LayoutUtils.paddingHv(Backgrounds.background(DrawModifiers.clip(modifierCompanion, Shapes.rounded(3.0F)),
+                        DisplaySettings.getAccent(), rectangle), 6.0F, 3.0F), white, liveSize, liveWeight, liveFont, liveSpacing, null, 0L, 0,
+                        false, 1, 0, null, null, composerImpl, 12779904, 3456, 118544);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(1463515045);
+                composerImpl.endGroup(false);
+            }
+            // Closes the outer row opened at the top of this method.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderSlot(Object obj, Object obj2, Object obj3, Object obj4) {
+        Function1 onItem = (Function1) this.first;
+        Function0 onBack = (Function0) this.second;
+        UiModifier modifier = (UiModifier) obj;
+        SectionLayout layout = (SectionLayout) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        modifier.getClass();
+        layout.getClass();
+        int dirty;
+        // dirty starts from the caller's flags and gains resolved state for modifier in bits 0x6
+        // (2 unchanged, 4 changed) and for layout in bits 0x30.
+        if ((changed & 6) == 0) {
+            dirty = (((ComposerImpl) composer).changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((ComposerImpl) composer).changed(layout) ? 32 : 16;
+        }
+        // 0x93 adds bit 0x2 to the usual test, so both modifier and layout must be marked
+        // unchanged. Only 0x92 skips; for example, 0x96 (modifier changed) runs.
+        boolean shouldRun = (dirty & 0x93) != 146;
+        int force = dirty & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            // The mask 0x7e passes on the force-free bits of the first two slots. modifier and
+            // layout are also SportScreen's first two parameters, so their change state carries
+            // over unchanged.
+            CommonScreens.SportScreen(modifier, layout, onItem, onBack, null, composerImpl, dirty & 0x7e);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object sourceLabel(Object obj, Object obj2, Object obj3, Object obj4) {
+        ChannelSourceKind channelSourceKind = (ChannelSourceKind) this.first;
+        String label = (String) this.second;
+        ComposeScope scope = (ComposeScope) obj;
+        ((Boolean) obj2).booleanValue();
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        scope.getClass();
+        // Here bits 0x6 describe scope. focused is unboxed but not used, so it has no bits in the
+        // test.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+        }
+        // 0x83 checks the force bit, the scope bit 0x2 and bit 0x80. Only 0x82 skips.
+        boolean shouldRun = (changed & 0x83) != 130;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            UiModifier padded = LayoutUtils.paddingSymmetric(UiModifier.Companion, 16.0F, 0.0F, 2);
+            AlignmentHolder.Companion.getClass();
+            // The row is centred in the parent scope, which is why scope takes part in the skip
+            // test above.
+            UiModifier rowModifier = scope.align(padded, Alignments.Center);
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
+                    composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.key);
+            LocalScope localScope = composerImpl.currentCompositionLocalScope();
+            UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutItem.NodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetMeasurePolicy, rowPolicy);
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetCompositionLocalMap, localScope);
+            Integer keyHashValue = keyHash;
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetCompositeKeyHash, keyHashValue);
+            AppHelpers.dispatchEffect(composerImpl, ComposeNodeFns.InitNode);
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetModifier, materialized);
+            // The leading icon is drawn for any source kind except NO_SOURCE. Both branches open a
+            // group, with different keys.
+            if (channelSourceKind != ChannelSourceKind.NO_SOURCE) {
+                composerImpl.startGroup(985604768);
+                TvComponents.showLabel("M7 4.5v15l12-7.5z", 12.0F, ColorPalette.Primary, 0.0F, true, null, composerImpl, 24582, 40);
+            } else {
+                composerImpl.startGroup(489032476);
+            }
+            composerImpl.endGroup(false);
+            FontWeight.Companion.getClass();
+            TextCompose.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    StyleFactory.fontStyleWith(24, FontWeight.Medium, ColorPalette.Primary, 0.0F, 24), composerImpl, 0, 3456, 53246);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object labeledItem(Object obj, Object obj2, Object obj3, Object obj4) {
+        TagStyle tagStyle = (TagStyle) this.first;
+        TagSelection selection = (TagSelection) this.second;
+        int index = (Integer) obj;
+        String tag = (String) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        tag.getClass();
+        int dirty;
+        // index takes bits 0x6 and tag takes bits 0x30, each resolved only when the caller left it
+        // unknown.
+        if ((changed & 6) == 0) {
+            dirty = (((ComposerImpl) composer).changed(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((ComposerImpl) composer).changed(tag) ? 32 : 16;
+        }
+        boolean shouldRun = (dirty & 0x93) != 146;
+        int force = dirty & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            // The tag's changed state comes from the dirty bits: 32 in 0x70 means changed, so no
+            // extra compare is needed. == binds tighter than |, so this is a boolean or.
+            boolean invalid = composerImpl.changed(selection) | (dirty & 0x70) == 32;
+            Object remembered = composerImpl.rememberedValue();
+            remember: {
+                if (!invalid) {
+                    Composer.Companion.getClass();
+                    if (remembered != ComposerCompanion.Empty) {
+                        break remember;
+                    }
+                }
+                remembered = new TagClick(selection, tag, (byte) 7);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            // tagChip takes tag first and index second, so the two 3-bit slots are swapped. For
+            // example, dirty 0x22 (index unchanged, tag changed) becomes 0x14: tag changed in slot
+            // one, index unchanged in slot two.
+            TagComponents.tagChip(tag, index, tagStyle, (Function0) remembered, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object bannerItem(Object obj, Object obj2, Object obj3, Object obj4) {
+        LabelSource labelSource = (LabelSource) this.first;
+        Function0 onClick = (Function0) this.second;
+        ComposeScope scope = (ComposeScope) obj;
+        boolean focused = (Boolean) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        scope.getClass();
+        // Bits 0x30 here describe focused, with the usual 0x91/0x90 skip test.
+        if ((changed & 0x30) == 0) {
+            changed |= ((ComposerImpl) composer).changed(focused) ? 32 : 16;
+        }
+        boolean shouldRun = (changed & 0x91) != 144;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            UiModifier columnModifier = SizeModifiers.width(modifierCompanion, 200.0F);
+            SpacedArrangement spacing = new SpacedArrangement(5.0F, true, new ArrangementAligner());
+            AlignmentHolder.Companion.getClass();
+            ColumnPolicy columnPolicy = Columns.columnPolicy(spacing, Alignments.Start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.key);
+            LocalScope localScope = composerImpl.currentCompositionLocalScope();
+            UiModifier materialized = NodeUtils.materialize(composerImpl, columnModifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutItem.NodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetMeasurePolicy, columnPolicy);
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetCompositionLocalMap, localScope);
+            Integer keyHashValue = keyHash;
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetCompositeKeyHash, keyHashValue);
+            AppHelpers.dispatchEffect(composerImpl, ComposeNodeFns.InitNode);
+            AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetModifier, materialized);
+            RoundedShape shape = Shapes.rounded(8.0F);
+            long background = labelSource.background;
+            String text = labelSource.text;
+            // The glow uses the large card style. Both the background and the border come from
+            // labelSource.background.
+            CardGlow glow = CardGlow.of(CardStyles.large, 1.0F, 63);
+            TvComponents.showSettingItem(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 112.5F), shape,
+                    background, 1.0F, 0.5F, background, null, false, null, glow,
+                    ComposableLambdaKt.rememberComposableLambda(-1498899337, new CardContent(labelSource, (byte) 2), composerImpl),
+                    composerImpl, 24576, 48, 896);
+            // The caption under the card is drawn only for non-empty text and may wrap to two
+            // lines.
+            if (text.length() > 0) {
+                composerImpl.startGroup(-1532713784);
+                TextStyles.Companion.getClass();
+                FontWeight.Companion.getClass();
+                TextCompose.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        StyleFactory.fontStyle(18, FontWeight.Normal, focused ? ColorPalette.Secondary : ColorPalette.Muted, 0.0F, null, 24),
+                        composerImpl, 0, 3504, 51198);
+            } else {
+                composerImpl.startGroup(-1532560024);
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object sportRecordIcon(Object obj, Object obj2, Object obj3, Object obj4) {
+        Function0 onClick = (Function0) this.first;
+        IconPainterHolder labels = (IconPainterHolder) this.second;
+        ComposeScope scope = (ComposeScope) obj;
+        ((Boolean) obj2).booleanValue();
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        scope.getClass();
+        // Neither parameter is read, so only bit 0x80 and the force bit decide the skip.
+        boolean shouldRun = (changed & 0x81) != 128;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            RoundedShape shape = Shapes.rounded(8.0F);
+            long container = SportColors.container;
+            long accent = ColorPalette.Accent;
+            CardGlow glow = CardGlow.of(DrawModifiers.shadowSpec(10.0F, 40.0F), 1.0F, 63);
+            // The test tag "sport-record" identifies this card for UI tests that look it up by
+            // tag.
+            TvComponents.showSettingItem(onClick, TestTags.testTag(SizeModifiers.height(UiModifier.Companion, 32.0F), "sport-record"), shape,
+                    container, 1.0F, 0.5F, accent, null, false, null, glow,
+                    ComposableLambdaKt.rememberComposableLambda(401431693, new LabelledIconContent(labels, (byte) 0), composerImpl),
+                    composerImpl, 27648, 48, 896);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object channelWithEpg(Object obj, Object obj2, Object obj3, Object obj4) {
+        ChannelEntity channelEntity = (ChannelEntity) this.first;
+        State epgState = (MutableState) this.second;
+        ComposeScope scope = (ComposeScope) obj;
+        boolean focused = (Boolean) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        scope.getClass();
+        // Bits 0x30 here describe focused, with the usual 0x91/0x90 skip test.
+        if ((changed & 0x30) == 0) {
+            changed |= ((ComposerImpl) composer).changed(focused) ? 32 : 16;
+        }
+        boolean shouldRun = (changed & 0x91) != 144;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            modifierCompanion.then(fillMaxSize);
+            LocalKey textLocal = TextLocals.KEY;
+            UiModifier rowModifier = LayoutUtils.paddingSymmetric(fillMaxSize, 14.0F, 0.0F, 2);
+            AlignmentHolder.Companion.getClass();
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
+                    composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.key);
+            LocalScope localScope = composerImpl.currentCompositionLocalScope();
+            UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = LayoutItem.NodeConstructor;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater setLocalMap = ComposeNodeFns.SetCompositionLocalMap;
+            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, localScope);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+            AppHelpers.updateStateIfChanged(composerImpl, setKeyHash, keyHashValue);
+            NodeInitializer initNode = ComposeNodeFns.InitNode;
+            AppHelpers.dispatchEffect(composerImpl, initNode);
+            NodeUpdater setModifier = ComposeNodeFns.SetModifier;
+            AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
+            String logo = channelEntity.getLogo();
+            String title = channelEntity.getTitle();
+            UiModifier logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 56.0F), 36.0F);
+            long logoBackground;
+            // Both logo background colours are read from the current colours on every run, so a
+            // palette change is picked up on the next run.
+            if (focused) {
+                PaletteHolder palettes = DisplaySettings.Palettes;
+                logoBackground = DisplaySettings.getCurrentColors().focusedTileBackground;
+            } else {
+                PaletteHolder palettes = DisplaySettings.Palettes;
+                logoBackground = DisplaySettings.getCurrentColors().tileBackground;
+            }
+            ImageComposables.SquareThumbnail(logo, title, logoModifier, 16, 8, logoBackground, null, composerImpl, 27648, 64);
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.key);
+            LocalScope columnScope = composerImpl.currentCompositionLocalScope();
+            UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, weightModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
+            NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
+            String channelTitle = channelEntity.getTitle();
+            long titleColor = focused ? DisplaySettings.getCurrentColors().focusedText : DisplaySettings.getCurrentColors().text;
+            FontFamily titleFont = TvComponents.lexendFamily;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.SemiBold;
+            long titleSize = TvComponents.withAlpha(34);
+            TextStyles.Companion.getClass();
+            TextCompose.Text(channelTitle, null, titleColor, titleSize, titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null,
+                    composerImpl, 196608, 3120, 120722);
+            // The EPG map is keyed by channel id. A channel with no entry, or an entry whose title
+            // is null, shows only its title.
+            EpgEntity epgEntity = (EpgEntity) ((Map) epgState.getValue()).get(channelEntity.getId());
+            String programTitle;
+            if (epgEntity != null) {
+                programTitle = epgEntity.getTitle();
+            } else {
+                programTitle = null;
+            }
+            // The two branches use keys one apart. Each opens a group, which the single
+            // endGroup(false) below closes.
+            if (programTitle == null) {
+                composerImpl.startGroup(1842570439);
+            } else {
+                composerImpl.startGroup(1842570440);
+                long programColor = focused ? DisplaySettings.getCurrentColors().focusedSubtext : DisplaySettings.getCurrentColors().subtext;
+                FontFamily programFont = TvComponents.interFamily;
+                FontWeight programWeight = FontWeight.Medium;
+                TextCompose.Text(programTitle, null, programColor, TvComponents.withAlpha(24), programWeight, programFont, 0L, null, 0L, 2,
+                        false, 1, 0, null, null, composerImpl, 196608, 3120, 120722);
+            }
+            // Closes the program group, then the text column, then the outer row, in reverse order
+            // of opening.
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object listEntry(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemContent content = (ItemContent) this.first;
+        ArrayList items = (ArrayList) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        Integer indexValue = (Integer) obj2;
+        int index = indexValue;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        itemScope.getClass();
+        int dirty;
+        // itemScope takes bits 0x6 and index takes bits 0x30, in the same pattern as renderSlot.
+        if ((changed & 6) == 0) {
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        boolean shouldRun = (dirty & 0x93) != 146;
+        int force = dirty & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            CommonValue common = ComposeCommon.Common;
+            // A get past the end of items throws IndexOutOfBoundsException. The flags are remapped
+            // for content's order (scope, item, index): scope bits stay, index bits move up one
+            // slot, and the 0xc00 bits are added as they are. For example, dirty 0x24 gives 0xd04.
+            content.invoke(itemScope, items.get(index), indexValue, composerImpl, dirty & 0xe | 0xc00 | dirty << 3 & 0x380);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The two-value form's kinds (see the class comment). */
+    private Object invokePair(Object obj, Object obj2, Object obj3, Object obj4) {
+        byte kind = this.kind;
+        // Used as the fallback for the lock prefix and for a missing country.
+        String empty = "";
+        VerticalAlignment centerVertically = Alignments.CenterVertically;
+        HorizontalAlignment start = Alignments.Start;
+        NodeFactory factory = LayoutItem.NodeConstructor;
+        Unit unit = Unit.INSTANCE;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        // Kinds 0 to 3, 7, 8 and any value not listed are drawn inline. Kinds 4 to 6 and 9 to 21
+        // go to the private methods above. Any other byte, including a negative one, falls into
+        // the default channel-row branch.
+        switch (kind) {
+            case 0:
+                {
+                    ResumeState resumeState = (ResumeState) firstValue;
+                    String subtitle = (String) secondValue;
+                    ComposeScope scope = (ComposeScope) obj;
+                    ((Boolean) obj2).booleanValue();
+                    Composer composer = (Composer) obj3;
+                    int changed = (Integer) obj4;
+                    scope.getClass();
+                    // Bits 0x6 here describe scope; focused (obj2) is not read and has no bits.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    }
+                    // 0x83 covers the force bit, the scope bit 0x2 and bit 0x80. Only exactly 0x82
+                    // skips.
+                    boolean shouldRun = (changed & 0x83) != 130;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        CommonValue common = ComposeCommon.Common;
+                        WatchHistoryEntity history = resumeState.history;
+                        // Both the poster and the shade over it appear only when the poster is not
+                        // null. Without it, just the text and the progress bar are drawn.
+                        if (history.getPoster() != null) {
+                            composerImpl.startGroup(-1032838218);
+                            String poster = history.getPoster();
+                            String title = resumeState.title;
+                            UiModifierCompanion posterCompanion = UiModifier.Companion;
+                            FillModifier posterFill = SizeModifiers.FILL_MAX_SIZE;
+                            posterCompanion.then(posterFill);
+                            ImageComposables.FillWidthThumbnail(poster, title, posterFill, 0, null, composerImpl, 3456, 16);
+                        } else {
+                            // The empty branch still opens its own group. With or without a
+                            // poster, this position always holds one group.
+                            composerImpl.startGroup(-1953145453);
+                        }
+                        composerImpl.endGroup(false);
+                        if (history.getPoster() != null) {
+                            composerImpl.startGroup(-1032832328);
+                            UiModifierCompanion shadeCompanion = UiModifier.Companion;
+                            FillModifier shadeFill = SizeModifiers.FILL_MAX_SIZE;
+                            shadeCompanion.then(shadeFill);
+                            BrushCompanion brushCompanion = BrushFactory.Companion;
+                            // The shade is transparent from the top down to 40% of the height,
+                            // then blends to a fixed dark colour at the bottom. This puts the text
+                            // area on a darker background.
+                            ColorStop[] stops = new ColorStop[2];
+                            Float shadeStart = 0.4F;
+                            ColorValue.Companion.getClass();
+                            long transparent = ColorValue.Transparent;
+                            ColorValue startColor = new ColorValue(transparent);
+                            stops[0] = new ColorStop(shadeStart, startColor);
+                            Float shadeEnd = 1.0F;
+                            long shadeColor = Colors.fromLong(3003121664L);
+                            ColorValue endColor = new ColorValue(shadeColor);
+                            stops[1] = new ColorStop(shadeEnd, endColor);
+                            Boxes.Box(Backgrounds.backgroundBrush(shadeFill, BrushCompanion.verticalGradient(brushCompanion, stops, 0.0F, 0.0F, 14)),
+                                    composerImpl, 6);
+                        } else {
+                            composerImpl.startGroup(-1952837933);
+                        }
+                        composerImpl.endGroup(false);
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        AlignmentHolder.Companion.getClass();
+                        BoxAlignment bottomStart = Alignments.BottomStart;
+                        UiModifier columnModifier = LayoutUtils.paddingEdges(
+                                SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, bottomStart), 1.0F), 10.0F, 0.0F, 10.0F, 12.0F, 2);
+                        ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAligner()), start,
+                                composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.key);
+                        LocalScope localScope = composerImpl.currentCompositionLocalScope();
+                        UiModifier materialized = NodeUtils.materialize(composerImpl, columnModifier);
+                        ComposeNodeSlots.Companion.getClass();
+                        ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetMeasurePolicy, columnPolicy);
+                        AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetCompositionLocalMap, localScope);
+                        Integer keyHashValue = keyHash;
+                        AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetCompositeKeyHash, keyHashValue);
+                        AppHelpers.dispatchEffect(composerImpl, ComposeNodeFns.InitNode);
+                        AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetModifier, materialized);
+                        String heading = resumeState.heading;
+                        // heading wins when it is not null, otherwise the plain title is shown. An
+                        // empty heading is still used.
+                        String titleText = heading == null ? resumeState.title : heading;
+                        UiModifier titleModifier = TestTags.testTag(modifierCompanion, "resume-title");
+                        FontWeight.Companion.getClass();
+                        TextCompose.Text(titleText, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+                                ComposeHelper.withFontSize(StyleFactory.fontStyleWith(24, FontWeight.Medium, ColorPalette.Label, 0.0F, 24), 28.0F),
+                                composerImpl, 48, 3072, 57340);
+                        // The subtitle is drawn only when it is non-empty. Like the title, it may
+                        // take up to two lines.
+                        if (subtitle.length() > 0) {
+                            composerImpl.startGroup(916698442);
+                            TextCompose.Text(subtitle, TestTags.testTag(modifierCompanion, "resume-sub"), 0L, 0L, null, null, 0L, null, 0L, 0,
+                                    false, 2, 0, null,
+                                    ComposeHelper.withFontSize(StyleFactory.fontStyle(17, FontWeight.Normal, ColorPalette.Icon, 0.0F, null, 24), 22.0F),
+                                    composerImpl, 48, 3072, 57340);
+                        } else {
+                            composerImpl.startGroup(-1646991555);
+                        }
+                        composerImpl.endGroup(false);
+                        // Closes the text column. The track and bar below are siblings of it in
+                        // the scope.
+                        composerImpl.endGroup(true);
+                        // The track and the bar are both aligned bottom-start and are 3 high. The
+                        // bar is drawn second, so it lies over the track.
+                        UiModifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, bottomStart), 1.0F), 3.0F);
+                        long trackColor = ColorPalette.Track;
+                        ShapeSpec rectangle = BasicShapes.Rectangle;
+                        Boxes.Box(Backgrounds.background(trackModifier, trackColor, rectangle), composerImpl, 0);
+                        // The progress is clamped to 0..1. For example, 0.25 colours a quarter of
+                        // the width and 1.5 colours all of it.
+                        Boxes.Box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, bottomStart),
+                                CommonScreens.coerceIn(resumeState.progress, 0.0F, 1.0F)), 3.0F), ColorPalette.Accent, rectangle), composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ScreenScale scale = (ScreenScale) firstValue;
+                    OsdRecent osdRecent = (OsdRecent) secondValue;
+                    ComposeScope scope = (ComposeScope) obj;
+                    boolean focused = (Boolean) obj2;
+                    Composer composer = (Composer) obj3;
+                    int changed = (Integer) obj4;
+                    scope.getClass();
+                    if ((changed & 0x30) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(focused) ? 32 : 16;
+                    }
+                    boolean shouldRun = (changed & 0x91) != 144;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        CommonValue common = ComposeCommon.Common;
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        modifierCompanion.then(fillMaxSize);
+                        // Every size in this card comes from scale.scaledDp or scaledSp with two
+                        // values, the second being the smaller one. isCompact selects the tighter
+                        // layout.
+                        float padding = scale.scaledDp(16, 8);
+                        boolean compact = scale.isCompact;
+                        UiModifier columnModifier = LayoutUtils.paddingAll(fillMaxSize, padding);
+                        AlignmentHolder.Companion.getClass();
+                        // Space-between pushes the top row and the program text to opposite ends
+                        // of the padded column.
+                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.SpaceBetween, start, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.key);
+                        LocalScope localScope = composerImpl.currentCompositionLocalScope();
+                        UiModifier materialized = NodeUtils.materialize(composerImpl, columnModifier);
+                        ComposeNodeSlots.Companion.getClass();
+                        ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+                        AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeUpdater setLocalMap = ComposeNodeFns.SetCompositionLocalMap;
+                        AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, localScope);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+                        AppHelpers.updateStateIfChanged(composerImpl, setKeyHash, keyHashValue);
+                        NodeInitializer initNode = ComposeNodeFns.InitNode;
+                        AppHelpers.dispatchEffect(composerImpl, initNode);
+                        NodeUpdater setModifier = ComposeNodeFns.SetModifier;
+                        AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
+                        float rowSpacing = scale.scaledDp(12, 6);
+                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowSpacing, true, new ArrangementAligner()), centerVertically,
+                                composerImpl, 48);
+                        int rowKeyHash = Long.hashCode(composerImpl.key);
+                        LocalScope rowScope = composerImpl.currentCompositionLocalScope();
+                        UiModifier rowMaterialized = NodeUtils.materialize(composerImpl, modifierCompanion);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                        AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, rowScope);
+                        NodeHashes.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        AppHelpers.updateStateIfChanged(composerImpl, setModifier, rowMaterialized);
+                        String logo = osdRecent.logo;
+                        Integer number = osdRecent.number;
+                        String name = osdRecent.name;
+                        UiModifier logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, scale.scaledDp(64, 28)),
+                                scale.scaledDp(40, 20));
+                        long logoBackground;
+                        if (focused) {
+                            // A focused card uses a fixed logo background. An unfocused one takes
+                            // the tile background from the current colours.
+                            logoBackground = Colors.fromLong(4293190887L);
+                        } else {
+                            PaletteHolder palettes = DisplaySettings.Palettes;
+                            logoBackground = DisplaySettings.getCurrentColors().tileBackground;
+                        }
+                        ImageComposables.SquareThumbnail(logo, name, logoModifier, 8, 4, logoBackground, null, composerImpl, 27648, 64);
+                        // A null number counts as 0. A number of 0 or less draws no text, but its
+                        // group is still opened.
+                        if ((number != null ? number.intValue() : 0) > 0) {
+                            composerImpl.startGroup(-230227659);
+                            String numberText = String.valueOf(number);
+                            PaletteHolder numberPalettes = DisplaySettings.Palettes;
+                            long numberColor = focused ? DisplaySettings.getCurrentColors().focusedSubtext : DisplaySettings.getCurrentColors().dimText;
+                            FontFamily numberFont = TvComponents.interFamily;
+                            FontWeight.Companion.getClass();
+                            FontWeight numberWeight = FontWeight.SemiBold;
+                            TextCompose.Text(numberText, null, numberColor, scale.scaledSp(22, 11), numberWeight, numberFont, 0L, null, 0L, 0,
+                                    false, 1, 0, null, null, composerImpl, 196608, 3072, 122770);
+                        } else {
+                            composerImpl.startGroup(-230077743);
+                        }
+                        composerImpl.endGroup(false);
+                        // In compact mode the name sits in the top row in 11 sp text. Otherwise it
+                        // is drawn below the row at full size. Exactly one of the two name texts
+                        // is shown.
+                        if (compact) {
+                            composerImpl.startGroup(-230041659);
+                            String inlineName = osdRecent.name;
+                            PaletteHolder inlinePalettes = DisplaySettings.Palettes;
+                            long inlineColor = focused ? DisplaySettings.getCurrentColors().focusedText : DisplaySettings.getCurrentColors().text;
+                            FontFamily inlineFont = TvComponents.interFamily;
+                            FontWeight.Companion.getClass();
+                            FontWeight inlineWeight = FontWeight.SemiBold;
+                            long inlineSize = TextUnits.sp(11);
+                            TextStyles.Companion.getClass();
+                            TextCompose.Text(inlineName, null, inlineColor, inlineSize, inlineWeight, inlineFont, 0L, null, 0L, 2, false, 1, 0,
+                                    null, null, composerImpl, 199680, 3120, 120722);
+                        } else {
+                            composerImpl.startGroup(-229876367);
+                        }
+                        composerImpl.endGroup(false);
+                        // Closes the top row before the full-size name, so the name becomes a new
+                        // line of the column.
+                        composerImpl.endGroup(true);
+                        if (!compact) {
+                            composerImpl.startGroup(1619470440);
+                            String fullName = osdRecent.name;
+                            PaletteHolder namePalettes = DisplaySettings.Palettes;
+                            long nameColor = focused ? DisplaySettings.getCurrentColors().focusedText : DisplaySettings.getCurrentColors().text;
+                            FontFamily nameFont = TvComponents.interFamily;
+                            FontWeight.Companion.getClass();
+                            FontWeight nameWeight = FontWeight.SemiBold;
+                            long nameSize = TvComponents.withAlpha(22);
+                            TextStyles.Companion.getClass();
+                            TextCompose.Text(fullName, null, nameColor, nameSize, nameWeight, nameFont, 0L, null, 0L, 2, false, 1, 0, null, null,
+                                    composerImpl, 196608, 3120, 120722);
+                        } else {
+                            composerImpl.startGroup(1619636693);
+                        }
+                        composerImpl.endGroup(false);
+                        String programValue = osdRecent.program;
+                        // A null program is drawn as an empty string, so the text node always
+                        // exists and the layout keeps its height.
+                        String programText = programValue == null ? "" : programValue;
+                        PaletteHolder programPalettes = DisplaySettings.Palettes;
+                        long programColor = focused ? DisplaySettings.getCurrentColors().focusedSubtext : DisplaySettings.getCurrentColors().dimText;
+                        FontFamily programFont = TvComponents.interFamily;
+                        long programSize = scale.scaledSp(22, 10);
+                        TextStyles.Companion.getClass();
+                        TextCompose.Text(programText, null, programColor, programSize, null, programFont, 0L, null, 0L, 2, false, 1, 0, null,
+                                null, composerImpl, 0, 3120, 120754);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ChannelRow channelRow = (ChannelRow) firstValue;
+                    AppLocale appLocale = (AppLocale) secondValue;
+                    ComposeScope scope = (ComposeScope) obj;
+                    ((Boolean) obj2).booleanValue();
+                    Composer composer = (Composer) obj3;
+                    int changed = (Integer) obj4;
+                    scope.getClass();
+                    // Neither parameter is read, so only bit 0x80 and the force bit decide the
+                    // skip.
+                    boolean shouldRun = (changed & 0x81) != 128;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        CommonValue common = ComposeCommon.Common;
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        modifierCompanion.then(fillMaxSize);
+                        UiModifier rowModifier = LayoutUtils.paddingSymmetric(fillMaxSize, 12.0F, 0.0F, 2);
+                        AlignmentHolder.Companion.getClass();
+                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner()), centerVertically,
+                                composerImpl, 54);
+                        int keyHash = Long.hashCode(composerImpl.key);
+                        LocalScope localScope = composerImpl.currentCompositionLocalScope();
+                        UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+                        ComposeNodeSlots.Companion.getClass();
+                        ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+                        AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater setLocalMap = ComposeNodeFns.SetCompositionLocalMap;
+                        AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, localScope);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+                        AppHelpers.updateStateIfChanged(composerImpl, setKeyHash, keyHashValue);
+                        NodeInitializer initNode = ComposeNodeFns.InitNode;
+                        AppHelpers.dispatchEffect(composerImpl, initNode);
+                        NodeUpdater setModifier = ComposeNodeFns.SetModifier;
+                        AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
+                        ChannelEntity channel = channelRow.channel;
+                        boolean isLive = channelRow.isLive;
+                        ImageComposables.SquareThumbnail(channel.getLogo(), channel.getTitle(),
+                                SizeModifiers.height(SizeModifiers.width(modifierCompanion, 48.0F), 32.0F), 12, 4, 0L, null, composerImpl, 28032, 96);
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, start, composerImpl, 0);
+                        int columnKeyHash = Long.hashCode(composerImpl.key);
+                        LocalScope columnScope = composerImpl.currentCompositionLocalScope();
+                        UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, weightModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
+                        NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
+                        // programTitle is always shown. The line under it joins the channel title
+                        // and a time label.
+                        String programTitle = channelRow.programTitle;
+                        PaletteHolder palettes = DisplaySettings.Palettes;
+                        long titleColor = DisplaySettings.getCurrentColors().text;
+                        FontFamily font = TvComponents.interFamily;
+                        FontWeight.Companion.getClass();
+                        FontWeight weight = FontWeight.SemiBold;
+                        long titleSize = TextUnits.sp(15);
+                        TextStyles.Companion.getClass();
+                        TextCompose.Text(programTitle, null, titleColor, titleSize, weight, font, 0L, null, 0L, 2, false, 1, 0, null, null,
+                                composerImpl, 199680, 3120, 120722);
+                        String channelTitle = channel.getTitle();
+                        long startTime = channelRow.startTime;
+                        String when;
+                        // Live rows say "now" in the chosen locale. Other rows show a weekday and
+                        // a start time.
+                        if (isLive) {
+                            appLocale.getClass();
+                            when = Localization.getText(appLocale, R.string.ds_program_now);
+                        } else {
+                            // A fresh SimpleDateFormat per call avoids sharing its mutable state.
+                            // startTime is taken as epoch milliseconds, as Date(long) expects.
+                            DateFormat format = new SimpleDateFormat("EEE", Locales.of(appLocale));
+                            TimeFormatter formatter = TimeFormatter.INSTANCE;
+                            // The weekday uses the same time zone as TimeFormatter, so the day and
+                            // the time of the same instant agree.
+                            format.setTimeZone(TimeFormatter.timeZone());
+                            String day = format.format(new Date(startTime));
+                            day.getClass();
+                            // The empty check guards charAt(0). Only the first character is
+                            // raised, using Locale.ROOT, and the rest is kept. For example, "lun."
+                            // becomes "Lun.".
+                            if (day.length() > 0) {
+                                String firstLetter = String.valueOf(day.charAt(0));
+                                firstLetter.getClass();
+                                String upper = firstLetter.toUpperCase(Locale.ROOT);
+                                upper.getClass();
+                                day = upper + day.substring(1);
+                            }
+                            when = TextJoin.concat3(day, " ", TimeFormatter.formatTime(startTime));
+                        }
+                        TextCompose.Text(TextJoin.join3(channelTitle, " \u00b7 ", when), null, DisplaySettings.getCurrentColors().dimText,
+                                TextUnits.sp(12), null, font, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120754);
+                        composerImpl.endGroup(true);
+                        // The live badge shows only when isLive. Its text is the localized ds_live
+                        // string on the accent colour.
+                        if (isLive) {
+                            composerImpl.startGroup(1099209723);
+                            UiModifier badgeModifier = LayoutUtils.paddingHv(Backgrounds.background(DrawModifiers.clip(modifierCompanion, Shapes.rounded(6.0F)),
+                                    DisplaySettings.getAccent(), BasicShapes.Rectangle), 8.0F, 3.0F);
+                            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TopStart, false);
+                            int badgeKeyHash = Long.hashCode(composerImpl.key);
+                            LocalScope badgeScope = composerImpl.currentCompositionLocalScope();
+                            UiModifier badgeMaterialized = NodeUtils.materialize(composerImpl, badgeModifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(factory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+                            AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, badgeScope);
+                            NodeHashes.updateKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                            AppHelpers.updateStateIfChanged(composerImpl, setModifier, badgeMaterialized);
+                            TextCompose.Text(Localization.getText(appLocale, R.string.ds_live), null, DisplaySettings.getOnAccent(), TextUnits.sp(10),
+                                    weight, font, TextUnits.sp(1), null, 0L, 0, false, 1, 0, null, null, composerImpl, 12782592, 3072, 122642);
+                            // endGroup(true) closes the badge node, then endGroup(false) closes
+                            // the group around it.
+                            composerImpl.endGroup(true);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startGroup(-283967873);
+                            composerImpl.endGroup(false);
+                        }
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    StatusRow statusRow = (StatusRow) firstValue;
+                    ChannelEntity channel = statusRow.channel;
+                    String subtitle = (String) secondValue;
+                    ComposeScope scope = (ComposeScope) obj;
+                    boolean focused = (Boolean) obj2;
+                    Composer composer = (Composer) obj3;
+                    int changed = (Integer) obj4;
+                    scope.getClass();
+                    // Bits 0x30 here describe focused, with the usual 0x91/0x90 skip test.
+                    if ((changed & 0x30) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(focused) ? 32 : 16;
+                    }
+                    boolean shouldRun = (changed & 0x91) != 144;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        CommonValue common = ComposeCommon.Common;
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        modifierCompanion.then(fillMaxSize);
+                        LocalKey textLocal = TextLocals.KEY;
+                        UiModifier rowModifier = LayoutUtils.paddingSymmetric(fillMaxSize, 16.0F, 0.0F, 2);
+                        AlignmentHolder.Companion.getClass();
+                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(14.0F, true, new ArrangementAligner()), centerVertically,
+                                composerImpl, 48);
+                        int keyHash = Long.hashCode(composerImpl.key);
+                        LocalScope localScope = composerImpl.currentCompositionLocalScope();
+                        UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+                        ComposeNodeSlots.Companion.getClass();
+                        ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+                        AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater setLocalMap = ComposeNodeFns.SetCompositionLocalMap;
+                        AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, localScope);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+                        AppHelpers.updateStateIfChanged(composerImpl, setKeyHash, keyHashValue);
+                        NodeInitializer initNode = ComposeNodeFns.InitNode;
+                        AppHelpers.dispatchEffect(composerImpl, initNode);
+                        NodeUpdater setModifier = ComposeNodeFns.SetModifier;
+                        AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
+                        LocalKey displayLocal = ChannelDisplayLocals.CurrentChannelDisplay;
+                        int number;
+                        // The numbering is looked up only when showNumbers is on. Both branches
+                        // open a group, with different keys. When numbers are off, the number is
+                        // 0.
+                        if (((ChannelDisplay) composerImpl.consume(displayLocal)).showNumbers) {
+                            composerImpl.startGroup(-694787524);
+                            number = ((ChannelDisplay) composerImpl.consume(displayLocal)).numbering.numberFor(channel);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startGroup(-63552522);
+                            composerImpl.endGroup(false);
+                            number = 0;
+                        }
+                        // Any number not above 0 gives an empty string. The Text below is still
+                        // emitted with its fixed 55 width, so the logo stays at the same position
+                        // either way.
+                        String numberText = number > 0 ? String.valueOf(number) : "";
+                        long numberColor;
+                        if (focused) {
+                            PaletteHolder palettes = DisplaySettings.Palettes;
+                            AppColors currentColors = DisplaySettings.getCurrentColors();
+                            numberColor = currentColors.focusedText;
+                        } else {
+                            PaletteHolder palettes = DisplaySettings.Palettes;
+                            numberColor = DisplaySettings.getCurrentColors().subtext;
+                        }
+                        FontFamily lexend = TvComponents.lexendFamily;
+                        FontWeight.Companion.getClass();
+                        FontWeight bold = FontWeight.Bold;
+                        long numberSize = TvComponents.withAlpha(48);
+                        TextAlignment.Companion.getClass();
+                        UiModifier numberModifier = SizeModifiers.width(modifierCompanion, 55.0F);
+                        TextAlignment endAlign = new TextAlignment(6);
+                        // The number is aligned by TextAlignment(6) inside its 55-wide box.
+                        TextCompose.Text(numberText, numberModifier, numberColor, numberSize, bold, lexend, 0L, endAlign, 0L, 0, false, 1, 0, null,
+                                null, composerImpl, 196608, 3072, 122256);
+                        String logo = channel.getLogo();
+                        String title = channel.getTitle();
+                        UiModifier logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 64.0F), 38.0F);
+                        long logoBackground = focused ? DisplaySettings.getCurrentColors().focusedTileBackground
+                                : DisplaySettings.getCurrentColors().tileBackground;
+                        ImageComposables.SquareThumbnail(logo, title, logoModifier, 16, 8, logoBackground, null, composerImpl, 27648, 64);
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(1.0F, true, new ArrangementAligner()), start,
+                                composerImpl, 0);
+                        int columnKeyHash = Long.hashCode(composerImpl.key);
+                        LocalScope columnScope = composerImpl.currentCompositionLocalScope();
+                        UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, weightModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
+                        NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
+                        // Rows with statusRow.locked get a fixed prefix and a space before the
+                        // title. Other rows get the plain title.
+                        String channelTitle = TextJoin.concat(statusRow.locked ? "\ud83d\udd12 " : empty, channel.getTitle());
+                        long titleColor = focused ? DisplaySettings.getCurrentColors().focusedText : DisplaySettings.getCurrentColors().text;
+                        FontWeight titleWeight = FontWeight.SemiBold;
+                        long titleSize = TvComponents.withAlpha(40);
+                        TextStyles.Companion.getClass();
+                        TextCompose.Text(channelTitle, null, titleColor, titleSize, titleWeight, lexend, 0L, null, 0L, 2, false, 1, 0, null, null,
+                                composerImpl, 196608, 3120, 120722);
+                        // A null or blank subtitle is not drawn, and its group stays empty.
+                        if (subtitle != null && !StringExt.isBlank(subtitle)) {
+                            composerImpl.startGroup(267122199);
+                            long subtitleColor = focused ? DisplaySettings.getCurrentColors().focusedSubtext : DisplaySettings.getCurrentColors().subtext;
+                            FontFamily subtitleFont = TvComponents.interFamily;
+                            FontWeight subtitleWeight = FontWeight.Medium;
+                            TextCompose.Text(subtitle, null, subtitleColor, TvComponents.withAlpha(28), subtitleWeight, subtitleFont, 0L, null, 0L,
+                                    2, false, 1, 0, null, null, composerImpl, 196608, 3120, 120722);
+                        } else {
+                            composerImpl.startGroup(267287491);
+                        }
+                        composerImpl.endGroup(false);
+                        composerImpl.endGroup(true);
+                        // The favourite icon is drawn only for favourites. It takes the focused
+                        // text colour when focused, otherwise the favourite tint.
+                        if (statusRow.favorite) {
+                            composerImpl.startGroup(-694751076);
+                            TvComponents.showLabel("M12 20s-7-4.5-7-10a4 4 0 0 1 7-2.6A4 4 0 0 1 19 10c0 5.5-7 10-7 10z", 20.0F,
+                                    focused ? DisplaySettings.getCurrentColors().focusedText : DisplaySettings.getFavoriteTint(), 0.0F, true, null,
+                                    composerImpl, 24582, 40);
+                        } else {
+                            composerImpl.startGroup(-62367111);
+                        }
+                        composerImpl.endGroup(false);
+                        // Closes the outer row after the last of its children.
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                return channelWithEpg(obj, obj2, obj3, obj4);
+            case 5:
+                return programDetails(obj, obj2, obj3, obj4);
+            case 6:
+                return favoriteIcon(obj, obj2, obj3, obj4);
+            case 7:
+                {
+                    BadgeSpec badgeSpec = (BadgeSpec) firstValue;
+                    Function0 onClick = (Function0) secondValue;
+                    ComposeScope scope = (ComposeScope) obj;
+                    ((Boolean) obj2).booleanValue();
+                    Composer composer = (Composer) obj3;
+                    int changed = (Integer) obj4;
+                    scope.getClass();
+                    // Neither parameter is read, so only bit 0x80 and the force bit decide the
+                    // skip.
+                    boolean shouldRun = (changed & 0x81) != 128;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        CommonValue common = ComposeCommon.Common;
+                        RoundedShape shape = Shapes.rounded(10.0F);
+                        // badgeSpec.color is used both as the card background and as the border
+                        // colour.
+                        long color = badgeSpec.color;
+                        CardGlow glow = CardGlow.of(CardStyles.compact, 1.0F, 63);
+                        TvComponents.showSettingItem(onClick, SizeModifiers.height(SizeModifiers.width(UiModifier.Companion, 288.0F), 150.0F), shape,
+                                color, 1.0F, 0.5F, color, null, false, null, glow,
+                                ComposableLambdaKt.rememberComposableLambda(756167006, new CardContent(badgeSpec, (byte) 1), composerImpl),
+                                composerImpl, 24576, 48, 896);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Function0 onClick = (Function0) firstValue;
+                    String posterTitle = (String) secondValue;
+                    ComposeScope scope = (ComposeScope) obj;
+                    ((Boolean) obj2).booleanValue();
+                    Composer composer = (Composer) obj3;
+                    int changed = (Integer) obj4;
+                    scope.getClass();
+                    // Neither parameter is read, so only bit 0x80 and the force bit decide the
+                    // skip.
+                    boolean shouldRun = (changed & 0x81) != 128;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        CommonValue common = ComposeCommon.Common;
+                        RoundedShape shape = Shapes.rounded(7.0F);
+                        long background = ColorPalette.Background;
+                        long border = ColorPalette.Border;
+                        CardGlow glow = CardGlow.of(CardStyles.regular, 1.0F, 63);
+                        // The poster card has a fixed 93 x 139.5 size. Its body shows posterTitle
+                        // through PosterContent.
+                        TvComponents.showSettingItem(onClick, SizeModifiers.height(SizeModifiers.width(UiModifier.Companion, 93.0F), 139.5F), shape,
+                                background, 1.0F, 0.5F, border, null, false, null, glow,
+                                ComposableLambdaKt.rememberComposableLambda(-1341959121, new PosterContent(posterTitle, (byte) 6), composerImpl),
+                                composerImpl, 24576, 48, 896);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                return bannerItem(obj, obj2, obj3, obj4);
+            case 10:
+                return renderSlot(obj, obj2, obj3, obj4);
+            case 11:
+                return programInfo(obj, obj2, obj3, obj4);
+            case 12:
+                return channelProgramRow(obj, obj2, obj3, obj4);
+            case 13:
+                return deleteLabel(obj, obj2, obj3, obj4);
+            case 14:
+                return optionItem(obj, obj2, obj3, obj4);
+            case 15:
+                return sourceLabel(obj, obj2, obj3, obj4);
+            case 16:
+                return labeledItem(obj, obj2, obj3, obj4);
+            case 17:
+                return onToggleFavorite(obj, obj2, obj3, obj4);
+            case 18:
+                return channelListItem(obj, obj2, obj3, obj4);
+            case 19:
+                return onAddAndSync(obj, obj2, obj3, obj4);
+            case 20:
+                return sportRecordIcon(obj, obj2, obj3, obj4);
+            case 21:
+                return listEntry(obj, obj2, obj3, obj4);
+            default:
+                {
+                    ChannelEntity channelEntity = (ChannelEntity) firstValue;
+                    String qualityTag = (String) secondValue;
+                    ComposeScope scope = (ComposeScope) obj;
+                    boolean focused = (Boolean) obj2;
+                    Composer composer = (Composer) obj3;
+                    int changed = (Integer) obj4;
+                    scope.getClass();
+                    // Bits 0x30 describe focused. The result is kept in dirty, and the caller's
+                    // changed is left as it was.
+                    int dirty = (changed & 0x30) == 0 ? changed | (((ComposerImpl) composer).changed(focused) ? 32 : 16) : changed;
+                    boolean shouldRun = (dirty & 0x91) != 144;
+                    int force = dirty & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        CommonValue common = ComposeCommon.Common;
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        LocalKey textLocal = TextLocals.KEY;
+                        UiModifier rowModifier = LayoutUtils.paddingHv(fullWidth, 9.0F, 8.0F);
+                        AlignmentHolder.Companion.getClass();
+                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(9.0F, true, new ArrangementAligner()), centerVertically,
+                                composerImpl, 48);
+                        int keyHash = Long.hashCode(composerImpl.key);
+                        LocalScope localScope = composerImpl.currentCompositionLocalScope();
+                        UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+                        ComposeNodeSlots.Companion.getClass();
+                        ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+                        AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater setLocalMap = ComposeNodeFns.SetCompositionLocalMap;
+                        AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, localScope);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+                        AppHelpers.updateStateIfChanged(composerImpl, setKeyHash, keyHashValue);
+                        NodeInitializer initNode = ComposeNodeFns.InitNode;
+                        AppHelpers.dispatchEffect(composerImpl, initNode);
+                        NodeUpdater setModifier = ComposeNodeFns.SetModifier;
+                        AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
+                        String logo = channelEntity.getLogo();
+                        String title = channelEntity.getTitle();
+                        UiModifier logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 32.0F), 22.0F);
+                        // The logo modifier and the requested image size both use 32 x 22, so the
+                        // image is loaded at the size it is drawn.
+                        long logoSize = NodeUtils.packSize(32.0F, 22.0F);
+                        ImageSize imageSize = new ImageSize(logoSize);
+                        ImageComposables.SquareThumbnail(logo, title, logoModifier, 10, 4, 0L, imageSize, composerImpl, 27648, 32);
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, start, composerImpl, 0);
+                        int columnKeyHash = Long.hashCode(composerImpl.key);
+                        LocalScope columnScope = composerImpl.currentCompositionLocalScope();
+                        UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, weightModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
+                        NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
+                        String channelTitle = channelEntity.getTitle();
+                        PaletteHolder palettes = DisplaySettings.Palettes;
+                        long titleColor = focused ? DisplaySettings.getCurrentColors().focusedText : DisplaySettings.getCurrentColors().text;
+                        FontFamily interFont = TvComponents.interFamily;
+                        FontWeight.Companion.getClass();
+                        FontWeight bold = FontWeight.Bold;
+                        long titleSize = TvComponents.withAlpha(23);
+                        TextStyles.Companion.getClass();
+                        TextCompose.Text(channelTitle, null, titleColor, titleSize, bold, interFont, 0L, null, 0L, 2, false, 1, 0, null, null,
+                                composerImpl, 196608, 3120, 120722);
+                        TagSet tagSet = QualityTags.DEFAULT;
+                        int quality = channelEntity.getQuality();
+                        // A quality of 1 maps to SD, 2 to HD, 3 to FHD and 4 to 4K. Any other
+                        // value gives an empty label, which the filter below drops.
+                        String qualityLabel = quality != 1 ? quality != 2 ? quality != 3 ? quality != 4 ? "" : "4K" : "FHD" : "HD" : "SD";
+                        // The trimmed lang is used first. A blank one falls back to the country,
+                        // and a null country to the empty string.
+                        String language = StringExt.trim(channelEntity.getLang()).toString();
+                        if (language.length() == 0) {
+                            String country = channelEntity.getCountry();
+                            language = country != null ? country : empty;
+                        }
+                        String[] parts = new String[2];
+                        parts[0] = qualityLabel;
+                        // The language is uppercased with Locale.ROOT. For example, " fr " becomes
+                        // "FR", giving details "HD · FR" when the quality is 2.
+                        parts[1] = language.toUpperCase(Locale.ROOT);
+                        Iterable partList = LayoutUtils.listOf(parts);
+                        ArrayList nonEmpty = new ArrayList<>();
+                        // Empty parts are dropped, so a missing quality or language leaves no
+                        // stray separator.
+                        for (Object part : partList) {
+                            if (((String) part).length() > 0) {
+                                nonEmpty.add(part);
+                            }
+                        }
+                        String details = CollectionUtils.joinToString(nonEmpty, " \u00b7 ", null, null, null, 62);
+                        // Empty details and a num of 0 or less both turn into null and are
+                        // filtered out. The info line is hidden when nothing is left.
+                        String info = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{details.length() == 0 ? null : details,
+                                channelEntity.getNum() > 0 ? TextJoin.prefixed(channelEntity.getNum(), "n\u00b0 ") : null}), " \u00b7 ", null,
+                                null, null, 62);
+                        // The info line is drawn only when non-empty. Its group stays empty
+                        // otherwise.
+                        if (info.length() > 0) {
+                            composerImpl.startGroup(2134076758);
+                            long infoColor;
+                            if (focused) {
+                                PaletteHolder infoPalettes = DisplaySettings.Palettes;
+                                infoColor = DisplaySettings.getCurrentColors().focusedSubtext;
+                            } else {
+                                PaletteHolder infoPalettes = DisplaySettings.Palettes;
+                                infoColor = DisplaySettings.getCurrentColors().subtext;
+                            }
+                            FontFamily infoFont = TvComponents.interFamily;
+                            long infoSize = TvComponents.withAlpha(17);
+                            TextStyles.Companion.getClass();
+                            TextCompose.Text(info, null, infoColor, infoSize, null, infoFont, 0L, null, 0L, 2, false, 1, 0, null, null,
+                                    composerImpl, 0, 3120, 120754);
+                        } else {
+                            composerImpl.startGroup(2134209376);
+                        }
+                        composerImpl.endGroup(false);
+                        composerImpl.endGroup(true);
+                        // The quality tag badge is drawn only for a non-empty tag. Both branches
+                        // close their group at once.
+                        if (qualityTag.length() > 0) {
+                            composerImpl.startGroup(848595742);
+                            long tagTextColor = BadgeColors.text;
+                            FontFamily tagFont = TvComponents.interFamily;
+                            FontWeight.Companion.getClass();
+                            FontWeight tagWeight = FontWeight.Bold;
+                            long tagSize = TvComponents.withAlpha(18);
+                            TextCompose.Text(qualityTag, LayoutUtils.paddingHv(Backgrounds.background(DrawModifiers.clip(UiModifier.Companion, Shapes.rounded(5.0F)),
+                                    qualityTag.equals("4K") ? BadgeColors.fourK : qualityTag.equals("HD") ? BadgeColors.hd : Colors.fromLong(4289311944L),
+                                    BasicShapes.Rectangle), 7.0F, 3.0F), tagTextColor, tagSize, tagWeight, tagFont, 0L, null, 0L, 0, false, 1, 0,
+                                    null, null, composerImpl, 196992, 3072, 122768);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startGroup(848926326);
+                            composerImpl.endGroup(false);
+                        }
+                        // Closes the outer row. The quality badge is its last child.
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
 }

@@ -35,6 +35,11 @@ public abstract class MatchUtils {
         return num2;
     }
 
+    /** The table's current round as the table cards show it: {@link #firstPositive} of its rows. */
+    public static Integer currentRound(List rows) {
+        return firstPositive(rows);
+    }
+
     public static final void indexLiveMatches(List list, HashMap map, ChannelItem channelItem, String str) {
         if (channelItem.matchState == MatchState.LIVE) {
             // Only LIVE channels are indexed; putIfAbsent keeps the first channel seen for a

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One class serves two option rows. kind 0 lists FilterType sort options, and any other kind lists
- * PeriodOption values.
+ * Option2 (period) values.
  */
 public final class OptionRowContent implements ai2 {
     public final kh2 onSelect;
@@ -93,7 +93,7 @@ public final class OptionRowContent implements ai2 {
                 aj2 composer = (aj2) composer4;
                 if (composer.S(skipBit, shouldCompose)) {
                     p55 composition = zw0.a;
-                    PeriodOption period = (PeriodOption) items.get(index3);
+                    Option2 period = (Option2) items.get(index3);
                     composer.b0(1495567722);
                     String label = labels.periodLabel(period);
                     // Only the option equal to the filter's current period is marked selected.

@@ -98,7 +98,7 @@ public abstract class SearchContentKt {
                     }
                 }
                 handlerValue = new FavoritesHandler((Set) favoriteKeys.getValue(),
-                        new LocaleBoundLambda(viewModel, locale, (byte) 17));
+                        new BannerContent(viewModel, locale, (byte) 17));
                 composer.updateRememberedValue(handlerValue);
             }
             ProvidedLocal[] provided = new ProvidedLocal[2];
@@ -477,7 +477,7 @@ public abstract class SearchContentKt {
             Action3 onToggleFavorite = (Action3) toggleValue;
             // The preview-key handler is attached to the whole screen, so it sees key events
             // before the focused child does.
-            Modifier2 screenModifier = ModifierExt.background(modifiers, ThemeColors.screenBackground,
+            Modifier2 screenModifier = ModifierExt.background(modifiers, AppTheme.colors().background,
                     Shapes.rectangle).then(keyModifier);
             Action4 isFavorite;
             // Each branch opens its own replace group, so the stored slot for the favorite check
@@ -543,7 +543,7 @@ public abstract class SearchContentKt {
             AppStrings strings = (AppStrings) composer.consume(LocalAppStrings.key);
             LocalKey localeKey = LocalContextKey.key;
             AppLocale locale = (AppLocale) composer.consume(localeKey);
-            AccessibilityStrings labels = (AccessibilityStrings) composer.consume(LocalAccessibilityStrings.key);
+            AppStrings labels = (AppStrings) composer.consume(LocalAppStrings.key);
             Object focusValue = composer.rememberedValue();
             UiComposer.Companion.getClass();
             EmptySlot empty = ComposerSlots.EMPTY;
@@ -810,7 +810,7 @@ public abstract class SearchContentKt {
                     boolean tabsInvalid = tabsChanged | tabBits == 16384 | composer.changedInstance(model);
                     Object tabsValue = composer.rememberedValue();
                     if (tabsInvalid || tabsValue == empty) {
-                        tabsValue = new TabRowLambda(view, locale, tab, model, (byte) 14);
+                        tabsValue = new DispatchingLambda(view, locale, tab, model, (byte) 14);
                         composer.updateRememberedValue(tabsValue);
                     }
                     LazyLists.lazyRow(null, null, tabPadding, tabSpacing, null, null, false, null, (Action1) tabsValue,
@@ -826,7 +826,7 @@ public abstract class SearchContentKt {
                                 | (dirty & 0x70000) == 131072 | composer.changedInstance(model);
                         Object sortValue = composer.rememberedValue();
                         if (sortInvalid || sortValue == empty) {
-                            TabRowLambda sortRow = new TabRowLambda(tab, locale, sort, model, (byte) 15);
+                            DispatchingLambda sortRow = new DispatchingLambda(tab, locale, sort, model, (byte) 15);
                             composer.updateRememberedValue(sortRow);
                             sortValue = sortRow;
                         }
@@ -930,7 +930,7 @@ public abstract class SearchContentKt {
                 items.invoke(list, shown);
                 if (selected == all && count > shown) {
                     String moreKey = TextJoin.concat("more-", section.name());
-                    ShowMoreLambda more = new ShowMoreLambda(locale, count, model, section);
+                    SearchSectionHeader more = new SearchSectionHeader(locale, count, model, section);
                     ListScope.item(list, moreKey, new RememberedLambda(484886037, more, true), 2);
                 }
             }
@@ -1171,6 +1171,18 @@ public abstract class SearchContentKt {
         }
     }
 
+    /** FilterPill under the name the search section's "see all" entry (SearchSectionHeader) calls it by. */
+    public static final void SectionHeader(String label, boolean selected, boolean compact, ValueProvider2 onClick,
+            UiComposer uiComposer, int changed, int defaults) {
+        Action action = new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.get2();
+            }
+        };
+        FilterPill(label, selected, compact, action, uiComposer, changed, defaults);
+    }
+
     public static final void SectionCaption(String text, UiComposer uiComposer, int changed) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-1823464732);
@@ -1271,7 +1283,7 @@ public abstract class SearchContentKt {
             long cardColor = AppTheme.colors().card;
             UiKit.surfaceButton(onClick, SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(Modifier2.Companion, 1.0F), 64.0F),
                     shape, cardColor, 0.0F, 0.0F, 0L, null, false, null, null,
-                    LambdaHelper.composableLambda(-1910137945, new LocaleBoundLambda(item, locale, (byte) 2), composer),
+                    LambdaHelper.composableLambda(-1910137945, new BannerContent(item, locale, (byte) 2), composer),
                     composer, dirty >> 6 & 0xe | 0x30, 48, 2032);
         } else {
             composer.skipToGroupEnd();
@@ -1317,7 +1329,7 @@ public abstract class SearchContentKt {
      * locale with a decimal comma.
      */
     public static final String formatRating(Double rating, AppLocale locale) {
-        Number valid = RatingUtils.validRating(rating);
+        Number valid = TitleMatcher.validRating(rating);
         if (valid != null) {
             Object[] args = new Object[1];
             double value = valid.doubleValue();

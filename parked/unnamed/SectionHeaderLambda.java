@@ -1,10 +1,17 @@
 package unnamed;
 
-/** The player settings' section header restart callback (kind 2): ErrorScreenKt.showSectionHeader run again. */
-public final class SectionHeaderLambda implements yh2 {
+/**
+ * The player settings' section header restart callback (kind 2): ErrorScreenKt.showSectionHeader run again. Kind 3
+ * is a search section's header, as a lazy list item (its scope, the composer, the change bits): the section's caption.
+ */
+public final class SectionHeaderLambda implements yh2, kotlin.jvm.functions.Function3 {
     public final String label;
     public final ComposableLambda2 content;
     public final int changed;
+
+    public SectionHeaderLambda(String label, byte kind) {
+        this(label, null, 0, kind);
+    }
 
     public SectionHeaderLambda(String label, ComposableLambda2 content, int changed, byte kind) {
         this.label = label;
@@ -15,6 +22,12 @@ public final class SectionHeaderLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ErrorScreenKt.showSectionHeader(label, content, (Composer) composer, go3.l0(changed | 1));
+        return jn8.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
+        SearchContentKt.SectionCaption(label, (UiComposer) composer, 0);
         return jn8.a;
     }
 }

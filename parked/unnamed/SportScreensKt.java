@@ -46,7 +46,7 @@ public abstract class SportScreensKt {
         // and onClick both reported unchanged, which is the only case that may skip.
         if (composerImpl.shouldRecompute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionLocal compositionLocal = ComposeTheme.colors;
-            String quality = AppUtils4.qualityLabel(channel);
+            String quality = MatchUtils.qualityLabel(channel);
             Spec defaultSpec = ColorPalette.defaultSpec;
             Spacing shape = Dimens.dp(10.0F);
             MutableState largeScreenState = DisplaySettings.isLargeScreenState;
@@ -1136,7 +1136,7 @@ public abstract class SportScreensKt {
             // in both cases the round label is omitted.
             Integer round;
             if (standings != null) {
-                round = AppUtils4.currentRound(standings);
+                round = MatchUtils.currentRound(standings);
             } else {
                 round = null;
             }
@@ -1303,8 +1303,8 @@ public abstract class SportScreensKt {
                         // each row is derived from the league id, the row's rank, the total row
                         // count and hasForm.
                         for (StandingsRow row : (List<StandingsRow>) rows) {
-                            Map zoneMap = ZoneTables.zones;
-                            renderStandingRow(row, ZoneTables.qualificationFor(leagueId, row.rank, rows.size(), hasForm), compact, composerImpl, 0);
+                            Map zoneMap = LeagueRules.leagueRules;
+                            renderStandingRow(row, LeagueRules.qualificationFor(leagueId, row.rank, rows.size(), hasForm), compact, composerImpl, 0);
                         }
                         GroupHelpers.endGroups(composerImpl, false, true, false);
                     } else {
@@ -1332,7 +1332,7 @@ public abstract class SportScreensKt {
                         composerImpl.endNode(false);
                     }
                     composerImpl.endNode(true);
-                    Map zones = ZoneTables.zones;
+                    Map zones = LeagueRules.leagueRules;
                     // The legend appears only for league ids that have an entry in the zone map.
                     // When there is none, an empty replaceable group keeps the group structure
                     // balanced.
@@ -1360,10 +1360,10 @@ public abstract class SportScreensKt {
                         Updater.set(composerImpl, ComposeNodeFns.SetValue, legendKeyHashValue);
                         Updater.runReuse(composerImpl, ComposeNodeFns.ReuseState);
                         Updater.set(composerImpl, ComposeNodeFns.SetModifier, legendMaterialized);
-                        ZoneTable zone = (ZoneTable) zones.get(leagueId);
+                        SpecConfig zone = (SpecConfig) zones.get(leagueId);
                         // A league with no zone table counts as zero continental slots, so only
                         // the relegation legend entry below is shown.
-                        if ((zone != null ? zone.continentalSlots : (byte) 0) > 0) {
+                        if ((zone != null ? zone.qualified : (byte) 0) > 0) {
                             composerImpl.startReplaceableGroup(766775128);
                             MutableState legendState = DisplaySettings.isLargeScreenState;
                             // This first entry passes mask 0, so its accent color is compared on

@@ -41,6 +41,6 @@ public final class ComposeTheme {
             SourceMarker, CompositionMarker, CompositionScope, ThemeToken, ThemeDefaults, ThemeKey, ProviderMap, TraceHook, ThemeLocals, zd5, LocalHapticFeedback,
             SpacingHolder, PaletteKey, PaletteHolder,
             ColorScheme2, ColorKey, PaletteLocal, ThemeHolder, DimensionSet, GroupKey, SizeUnit, SizeSpec, AccentState,
-            ComposableInfo, DimenTokens, ColorsLocal, SettingsLocal, ZeroDpValues {
+            ComposableInfo, DimenTokens, ColorsLocal, SettingsLocal, ZeroDpValues, TvIconButtonColors {
     }
 }

@@ -16,6 +16,8 @@ public class AppStrings extends StringResources {
     /** noResults under the name the search keyboard's result list reads it by. */
     public final String epgSearchVqqNoResults;
     public final String keyClear;
+    /** The search screen's back button and clear button labels. */
+    public final String back, clearSearch;
     public final String deleteLabel;
     public final String homeLabel;
     public final String guideLabel;
@@ -51,7 +53,8 @@ public class AppStrings extends StringResources {
         searchHint = s(R.string.ds_search_start);
         recentLabel = s(R.string.ipi_search_recent_title);
         noResults = epgSearchVqqNoResults = s(R.string.ipi_cat_search_none);
-        keyClear = s(R.string.ipi_cat_search_clear);
+        keyClear = clearSearch = s(R.string.ipi_cat_search_clear);
+        back = s(R.string.mob_a11y_back);
         deleteLabel = s(R.string.ds_key_delete);
         homeLabel = s(R.string.perso_start_screen_name_home);
         guideLabel = s(R.string.ds_tv_guide);

@@ -376,6 +376,11 @@ public class StringResources implements ResourceProvider2 {
 		return getCatalogSortName(filterType);
 	}
 
+	/** getPeriodName under the name the catalogue's period row calls it by. */
+	public String periodLabel(Option2 period) {
+		return getPeriodName(period);
+	}
+
 	public String episodeLabel(int episode) {
 		return getEpisodeWord(episode);
 	}

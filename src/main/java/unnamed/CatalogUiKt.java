@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The catalogue's choice cards as the read-back rows call them (the catalogue's sort and period rows, the category
+ * rows): a card that shows a label, marked while it is the current choice, and runs its action on OK
+ * (see {@link CatalogOptionCardKt}). A null modifier is the plain one.
+ */
+public final class CatalogUiKt {
+    private CatalogUiKt() {
+    }
+
+    /** A choice card: label, whether it is the current choice, and its click. */
+    public static void renderProgressCard(int changed, int defaults, Object composer, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String label, boolean selected) {
+        CatalogOptionCardKt.CatalogOptionCard(label, selected, onClick, modifier, uw0.real(composer), 0);
+    }
+
+    /** A category card of the category rows: its label, marked while it is the selected category. */
+    public static void TvCategoryCard(int changed, int defaults, Object composer, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String label, boolean selected) {
+        renderProgressCard(changed, defaults, composer, onClick, modifier, label, selected);
+    }
+
+    /** The label a category chip shows: its name. */
+    public static String tvCategoryLabel(CategoryChip chip, Object composer) {
+        return chip.name;
+    }
+}
