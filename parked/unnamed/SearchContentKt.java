@@ -849,7 +849,7 @@ public abstract class SearchContentKt {
                             | (dirty & 0x70000000) == 536870912;
                     Object listValue = composer.rememberedValue();
                     if (listInvalid || listValue == empty) {
-                        ResultsListLambda results = new ResultsListLambda(view, tab, locale, query, onOpenProgram,
+                        ValueLambda results = new ValueLambda(view, tab, locale, query, onOpenProgram,
                                 onOpenMovie, model, onOpenSeries, onOpenChannel);
                         composer.updateRememberedValue(results);
                         listValue = results;

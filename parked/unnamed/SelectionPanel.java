@@ -75,7 +75,7 @@ public final class SelectionPanel extends ModifierNodeBase implements Populator 
             DataBag handler = new DataBag(this, builder);
             builder.accept(dialogNode3.CLOSE, new dialogNode2(null, handler));
         }
-        PanelAction panelAction = new PanelAction(this, (byte) 3);
+        ComposeContentLambda panelAction = new ComposeContentLambda(this, (byte) 3);
         builder.accept(dialogNode3.LOAD, new dialogNode2(null, panelAction));
         int imeMask = this.windowMetrics.e;
         Rect3 retryHandler = new Rect3(this, (byte) 6);

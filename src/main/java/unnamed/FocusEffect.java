@@ -5,22 +5,39 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The search panel's effect on its editing flag (SelectionRenderer.SearchPanel): when the field stops being edited
- * after it was, focus goes back to the field's card.
+ * after it was, focus goes back to the field's card. Kind 21 is the search results screen's opening effect
+ * (SearchContentKt.SearchResults, with its query and its field's focus requester): the field takes the focus.
  */
 public final class FocusEffect extends SuspendBlock implements BinaryInvoker {
     public final boolean editing;
     public final MutableState fieldFocused;
     public final FocusTarget fieldTarget;
+    public final String query;
+    public final tc2 field;
 
     public FocusEffect(boolean editing, MutableState fieldFocused, FocusTarget fieldTarget, Continuation completion) {
         super(2, completion);
         this.editing = editing;
         this.fieldFocused = fieldFocused;
         this.fieldTarget = fieldTarget;
+        this.query = null;
+        this.field = null;
+    }
+
+    public FocusEffect(byte kind, Continuation completion, String query, tc2 field) {
+        super(2, completion);
+        this.editing = false;
+        this.fieldFocused = null;
+        this.fieldTarget = null;
+        this.query = query;
+        this.field = field;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (this.field != null) {
+            return new FocusEffect((byte) 21, completion, this.query, this.field);
+        }
         return new FocusEffect(this.editing, this.fieldFocused, this.fieldTarget, completion);
     }
 
@@ -32,6 +49,10 @@ public final class FocusEffect extends SuspendBlock implements BinaryInvoker {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
+        if (this.field != null) {
+            CancelHandle.request(this.field);
+            return kotlin.Unit.INSTANCE;
+        }
         if (!this.editing && Boolean.TRUE.equals(this.fieldFocused.getValue())) {
             this.fieldFocused.setValue(Boolean.FALSE);
             this.fieldTarget.requestFocus();

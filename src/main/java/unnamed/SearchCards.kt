@@ -1,16 +1,28 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -73,4 +85,26 @@ fun SearchPillLabel(label: String, selected: Boolean, compact: Boolean, focused:
         fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
         maxLines = 1,
     )
+}
+
+/**
+ * A round icon button of the search screen (back, clear, voice): the icon of the SVG [path] in [tint] on
+ * [background], both in the accent colours while focused; it is described by [label] and OK runs [onClick].
+ */
+@Composable
+fun SearchIconButton(path: String, label: String, background: Long, tint: Long, onClick: () -> Unit, modifier: Modifier?) {
+    val colors = DisplaySettings.getCurrentColors()
+    var focused by remember { mutableStateOf(false) }
+    Box(
+        (modifier ?: Modifier)
+            .size(40.dp)
+            .onFocusChanged { focused = it.isFocused }
+            .clip(CircleShape)
+            .background(Color((if (focused) colors.accent else background).toULong()))
+            .semantics { contentDescription = label }
+            .clickable(onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        PathIcon(path, 20f, if (focused) colors.onAccent else tint, 2f, false, null, 0)
+    }
 }
