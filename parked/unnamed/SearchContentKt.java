@@ -155,7 +155,7 @@ public abstract class SearchContentKt {
                         break load;
                     }
                 }
-                loadEffect = new LoadEffect((byte) 20, null, model);
+                loadEffect = new SuspendTask3((byte) 20, null, model);
                 composer.updateRememberedValue(loadEffect);
             }
             // The load effect is keyed on the Unit value, so it launches once for this position.
@@ -1294,7 +1294,7 @@ public abstract class SearchContentKt {
         }
     }
 
-    public static final void DetailCard(String title, String subtitle, Artwork artwork, Integer number, String extra,
+    public static final void DetailCard(String title, String subtitle, LogoStyle artwork, Integer number, String extra,
             Action onClick, UiComposer uiComposer, int changed) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-554810228);
@@ -1311,7 +1311,7 @@ public abstract class SearchContentKt {
             long transparent = ColorValues.transparent;
             UiKit.surfaceButton(onClick, SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(Modifier2.Companion, 1.0F), 90.0F),
                     shape, transparent, 0.0F, 0.0F, 0L, null, false, null, null,
-                    LambdaHelper.composableLambda(-789621431, new DetailContentLambda(subtitle, title, artwork, number, extra),
+                    LambdaHelper.composableLambda(-789621431, new HomeSectionLambda(subtitle, title, artwork, number, extra),
                             composer),
                     composer, dirty >> 15 & 0xe | 0xc30, 48, 2032);
         } else {
