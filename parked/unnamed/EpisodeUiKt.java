@@ -315,7 +315,7 @@ public abstract class EpisodeUiKt {
                         || (changed & 0x8000) != 0 && composerImpl.i(seriesDetailViewModel);
                 Object retry = composerImpl.P();
                 if (retryChanged || retry == emptyMarker) {
-                    retry = new MethodReference(0, seriesDetailViewModel, SeriesDetailViewModel.class, "retry",
+                    retry = new ViewModelActionReference(0, seriesDetailViewModel, SeriesDetailViewModel.class, "retry",
                             "retry()V", 0, (byte) 17);
                     composerImpl.l0(retry);
                 }
@@ -345,7 +345,7 @@ public abstract class EpisodeUiKt {
                         || (changed & 0x8000) != 0 && composerImpl.i(seriesDetailViewModel);
                 Object unlock = composerImpl.P();
                 if (unlockChanged || unlock == emptyMarker) {
-                    unlock = new MethodReference(0, seriesDetailViewModel, SeriesDetailViewModel.class, "unlock",
+                    unlock = new ViewModelActionReference(0, seriesDetailViewModel, SeriesDetailViewModel.class, "unlock",
                             "unlock()V", 0, (byte) 18);
                     composerImpl.l0(unlock);
                 }
@@ -775,7 +775,7 @@ public abstract class EpisodeUiKt {
             boolean seasonStateChanged = composerImpl.g(selectedSeasonState);
             Object rememberedValue3 = composerImpl.P();
             if (seasonStateChanged || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new SetSeasonLambda(selectedSeasonState, (byte) 1);
+                rememberedValue3 = new StateLambdas(selectedSeasonState, (byte) 1);
                 composerImpl.l0(rememberedValue3);
             }
             kh2 onSeasonSelected = (kh2) rememberedValue3;
@@ -804,7 +804,7 @@ public abstract class EpisodeUiKt {
                     || (changed & 0x8000) != 0 && composerImpl.i(seriesDetailViewModel);
             Object retryEpisodes = composerImpl.P();
             if (retryEpisodesChanged || retryEpisodes == emptyMarker) {
-                retryEpisodes = new MethodReference(0, seriesDetailViewModel, SeriesDetailViewModel.class,
+                retryEpisodes = new ViewModelActionReference(0, seriesDetailViewModel, SeriesDetailViewModel.class,
                         "retryEpisodes", "retryEpisodes()V", 0, (byte) 16);
                 composerImpl.l0(retryEpisodes);
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Writes into a state of the search screen (SelectionRenderer): kind 27 is the keyboard's page callback (the page
- * it is given), 28 a poster's focus-changed callback and 29 its focus-event callback (whether the card is focused).
+ * it is given; kind 1, the series screen's season picker, likewise takes the season it is given), 28 a poster's focus-changed callback and 29 its focus-event callback (whether the card is focused).
  */
 public final class StateLambdas implements Callback {
     public final MutableState state;
@@ -18,6 +18,7 @@ public final class StateLambdas implements Callback {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 1:
             case 27:
                 this.state.setValue(value);
                 break;
