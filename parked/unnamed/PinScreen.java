@@ -187,7 +187,7 @@ public abstract class PinScreen {
                 keyHandler = new PinKeyHandler(strings, pin, (byte) 11);
                 impl.updateRememberedValue(keyHandler);
             }
-            Modifier2 rowModifier = KeyModifiers.onKey(rowPadding, false, (Callback1) keyHandler);
+            Modifier2 rowModifier = SemanticsModifiers.semantics(rowPadding, false, (Callback1) keyHandler);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementCenter()), Alignments.centerVertically, impl, 0);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
             ComposeNodeRef rowLocals = impl.currentLocals();
@@ -265,7 +265,7 @@ public abstract class PinScreen {
             impl.end(true);
             // Forces left-to-right layout for the controls whatever the locale. PinControls
             // receives the resolver, the locale and all callbacks.
-            LocalProvider.provide(Locals.layoutDirection.provides(LayoutDir.Ltr), Lambdas.composable(503096059, new PinControls(strings, appLocale, onForgot, onBack, onCancel, onResult), impl), impl, 56);
+            ProviderUtils.provide(Locals.layoutDirection.provides(LayoutDir.Ltr), LambdaHelper.composableLambda(503096059, new PinControls(strings, appLocale, onForgot, onBack, onCancel, onResult), impl), impl, 56);
             // Closes the root box opened at 264.
             impl.end(true);
         } else {
