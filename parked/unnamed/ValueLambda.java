@@ -51,7 +51,7 @@ public final class ValueLambda implements Callback {
      * Stage 3 builds the search result sections. The movie callback goes in the fifth slot and the
      * person callback in the sixth.
      */
-    public ValueLambda(SearchTabLabeler labeler, ContentFilter filter, AppLocale locale, String query,
+    public ValueLambda(SearchView labeler, SearchTab filter, AppLocale locale, String query,
                        Callback onPerson, Callback onMovie, SearchViewModel model,
                        Callback onSeries, Callback onChannelOrProgram) {
         this.stage = 3; this.firstCapture = labeler; this.secondCapture = filter; this.thirdCapture = locale;
@@ -421,7 +421,7 @@ public final class ValueLambda implements Callback {
                 Map map = (Map) this.ninthCapture;
                 // One row per item. Keys come from ListKeyFn over the same list, so the item count
                 // and the keys stay in step.
-                ListBuilder listBuilder = (ListBuilder) value;
+                ListScope listBuilder = (ListScope) value;
                 listBuilder.items(
                         items.size(),
                         new SearchKeyHandler(new ListWrapper((byte) 9, items1), items, (byte) 2),
@@ -433,8 +433,8 @@ public final class ValueLambda implements Callback {
                 return Unit.INSTANCE;
             }
             default: {
-                SearchTabLabeler labeler = (SearchTabLabeler) this.firstCapture;
-                ContentFilter filter = (ContentFilter) this.secondCapture;
+                SearchView labeler = (SearchView) this.firstCapture;
+                SearchTab filter = (SearchTab) this.secondCapture;
                 AppLocale locale = (AppLocale) this.thirdCapture;
                 String query = (String) this.fourthCapture;
                 Callback onPerson = (Callback) this.sixthCapture;
@@ -442,7 +442,7 @@ public final class ValueLambda implements Callback {
                 SearchViewModel model = (SearchViewModel) this.seventhCapture;
                 Callback onSeries = (Callback) this.eighthCapture;
                 Callback onChannelOrProgram = (Callback) this.ninthCapture;
-                ListBuilder listBuilder = (ListBuilder) value;
+                ListScope listBuilder = (ListScope) value;
                 // Sections are added in a fixed order: the no-exact-match note, then people (if
                 // first), movies, series, people (if not first), channels and programs.
                 boolean exact = labeler.noExactMatch;
@@ -454,46 +454,46 @@ public final class ValueLambda implements Callback {
                 Collection people = labeler.people;
                 // This note is added only when the labeler's noExactMatch flag is set.
                 if (exact) {
-                    ListBuilder.section(listBuilder, "noexact",
+                    ListScope.item(listBuilder, "noexact",
                             new ComposableLambda2(2022804152,
                                     new SectionContentLambda2(query, locale), true),
                             2);
                 }
-                ContentFilter all = ContentFilter.ALL;
+                SearchTab all = SearchTab.ALL;
                 // People appear only under the ALL filter and only when there are results.
                 // peopleFirst picks exactly one of the two positions, so the "people" key is used
                 // at most once.
                 if (filter == all && !people.isEmpty() && peopleFirst) {
-                    ListBuilder.section(listBuilder, "people",
+                    ListScope.item(listBuilder, "people",
                             new ComposableLambda2(1822019169,
                                     new PeopleSection(labeler, onPerson, (byte) 0), true),
                             2);
                 }
-                ContentFilter moviesFilter = ContentFilter.MOVIES;
+                SearchTab moviesFilter = SearchTab.MOVIES;
                 Object[] moviesArgs = new Object[1];
                 int moviesSize = movies.size();
                 locale.getClass();
                 moviesArgs[0] = Integer.valueOf(moviesSize);
                 // Each section title is formatted with the result count of that section.
                 String moviesTitle = AppUtilsKt2.getStringFormatted(locale, R.string.ds_search_movies, moviesArgs);
-                SearchContentKt.addResultSection(filter, listBuilder, locale, model, moviesFilter,
+                SearchContentKt.addSection(filter, listBuilder, locale, model, moviesFilter,
                         moviesTitle, movies.size(),
                         new TabSection(labeler, locale, onMovie, (byte) 0));
-                SearchContentKt.addResultSection(filter, listBuilder, locale, model, ContentFilter.SERIES,
+                SearchContentKt.addSection(filter, listBuilder, locale, model, SearchTab.SERIES,
                         AppUtilsKt2.getStringFormatted(locale, R.string.ds_search_series, Integer.valueOf(series.size())),
                         series.size(),
                         new TabSection(labeler, locale, onSeries, (byte) 1));
                 if (filter == all && !people.isEmpty() && !peopleFirst) {
-                    ListBuilder.section(listBuilder, "people",
+                    ListScope.item(listBuilder, "people",
                             new ComposableLambda2(-1240816832,
                                     new PeopleSection(labeler, onPerson, (byte) 1), true),
                             2);
                 }
-                SearchContentKt.addResultSection(filter, listBuilder, locale, model, ContentFilter.CHANNELS,
+                SearchContentKt.addSection(filter, listBuilder, locale, model, SearchTab.CHANNELS,
                         AppUtilsKt2.getStringFormatted(locale, R.string.ds_search_channels, Integer.valueOf(channels.size())),
                         channels.size(),
                         new StoreCallback(labeler, onChannelOrProgram, (byte) 20));
-                SearchContentKt.addResultSection(filter, listBuilder, locale, model, ContentFilter.PROGRAMS,
+                SearchContentKt.addSection(filter, listBuilder, locale, model, SearchTab.PROGRAMS,
                         AppUtilsKt2.getStringFormatted(locale, R.string.ds_search_programs, Integer.valueOf(programs.size())),
                         programs.size(),
                         new TabSection(labeler, locale, onChannelOrProgram, (byte) 2));
