@@ -418,16 +418,6 @@ fun formatPair(wg: LibraryChoice): String {
     return "${wg.kind}:${wg.remoteId}"
 }
 
-fun tryLaunch(zz: ActivityResultLauncher<Any?>, o: Any?, s: String): Boolean {
-    return try {
-        zz.launch(o)
-        true
-    } catch (e: ActivityNotFoundException) {
-        Reminders.show(s, MessageType.ERROR)
-        false
-    }
-}
-
 @Composable
 fun <T> rememberState(o: T): MutableState<T> {
     val state = remember { createState(o) }

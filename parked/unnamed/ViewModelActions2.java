@@ -194,7 +194,7 @@ public final class ViewModelActions2 implements ValueProvider2 {
                 return Unit.INSTANCE;
 
             case 16:
-                AppUtilsKt.launchDocumentPicker((FavoriteList) this.first, new String[]{"*/*"}, (String) this.second);
+                AppUtilsKt.tryLaunch((FavoriteList) this.first, new String[]{"*/*"}, (String) this.second);
                 return Unit.INSTANCE;
 
             case 17:
