@@ -334,7 +334,7 @@ public final class ChannelActionLambda implements kh2 {
                     ActionLog.Companion.getClass();
                     // Code 5 with a choice gives the custom color when useCustom is set, otherwise
                     // tc2.b.
-                    if (action != null && action.code == 5 && choice != null) {
+                    if (action != null && action.action == 5 && choice != null) {
                         if (choice.useCustom) {
                             return choice.color;
                         }
@@ -342,7 +342,7 @@ public final class ChannelActionLambda implements kh2 {
                         return tc2.b;
                     }
                     if (action != null) {
-                        int code = action.code;
+                        int code = action.action;
                         // Codes 3 and 4 give tc2.c; any other code gives tc2.b.
                         if (code == 3 || code == 4) {
                             tc2.Companion.getClass();

@@ -1021,7 +1021,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
      * from both lists and share one focus target and click callback.
      */
     private final Object renderFilmsSeriesTitle(Object obj, Object obj2, Object obj3) {
-        TitleFormatter titleFormatter = (TitleFormatter) this.first;
+        ResourceFormatter titleFormatter = (ResourceFormatter) this.first;
         ArrayList list = (ArrayList) this.second;
         ArrayList list2 = (ArrayList) this.third;
         FocusTarget focusTarget = (FocusTarget) this.fourth;

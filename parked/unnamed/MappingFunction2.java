@@ -42,11 +42,11 @@ public final class MappingFunction2 implements Callback {
                 case 0:
                     AppStrings appStrings = (AppStrings) obj;
                     appStrings.getClass();
-                    return appStrings.titleKey;
+                    return appStrings.favoritesTitle;
                 case 1:
                     AppStrings appStrings2 = (AppStrings) obj;
                     appStrings2.getClass();
-                    return appStrings2.subtitleKey;
+                    return appStrings2.recordingsLabel;
                 case 2:
                     AppStrings appStrings3 = (AppStrings) obj;
                     appStrings3.getClass();
