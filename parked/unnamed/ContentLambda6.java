@@ -268,9 +268,9 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     }
                     composer.endGroup(false);
                     String code = licenseInfo.code;
-                    // notice.resources is wrapped in LicenseResources, which is the same type that
+                    // notice.resources is wrapped in ys4 (the licence panes' strings), which is the same type that
                     // case 9 passes to AccountDashboard.
-                    LicenseResources licenseResources = new LicenseResources(licenseNotice.resources);
+                    ys4 licenseResources = new ys4(licenseNotice.resources);
                     if (!compact) {
                         SizeUnit sizeUnit = SizeUnits.DEFAULT;
                         bottomGap = 9.0F;
@@ -669,8 +669,8 @@ public final class ContentLambda6 implements SuspendFunction2 {
                 return unit;
             }
             case 9: {
-                SessionState sessionState = (SessionState) primary;
-                LicenseResources licenseResources = (LicenseResources) secondary;
+                LicenseSnapshot sessionState = (LicenseSnapshot) primary;
+                ys4 licenseResources = (ys4) secondary;
                 ComposerImpl composer10 = (ComposerImpl) _composer;
                 int intValue5 = (Integer) _changed;
                 boolean changed5 = (intValue5 & 3) != 2;
@@ -678,8 +678,8 @@ public final class ContentLambda6 implements SuspendFunction2 {
                 if (composer10.shouldRun(runFlag5, changed5)) {
                     SourceMarker sourceMarker = ComposerMarkers.SOURCE;
                     String mac = sessionState.mac;
-                    DeviceKey deviceKey = sessionState.deviceKey;
-                    DeviceKeyCompanion deviceKeyCompanion = DeviceKey.Companion;
+                    NamedValue deviceKey = sessionState.deviceKey;
+                    NamedValueCompanion deviceKeyCompanion = NamedValue.Companion;
                     // Kind 9: dashboard for the session's mac and device key. this.compact holds
                     // the same value as the local compact.
                     AppUtils.AccountDashboard(mac, deviceKey, this.compact, licenseResources, null, false, 210, false, composer10, 1572864, 432);
