@@ -1165,21 +1165,21 @@ public final class SectionContentLambda implements zh2 {
                 return accentColorPanel(scopeArg, composerArg, changedArg);
             case 12:
                 {
-                    PlayerGestureController controller = (PlayerGestureController) valueC;
+                    AudioController controller = (AudioController) valueC;
                     State levelState = (MutableState) valueB;
                     MutableState indicatorState = (MutableState) valueA;
                     // Case 12 is not a composable body: the three invoke parameters are reused as
                     // the gesture kind, the drag amount and the height of the drag area, and no
                     // composer is involved. A caller that passes anything else fails at these
                     // casts with ClassCastException.
-                    GestureKind kind = (GestureKind) scopeArg;
+                    AdjustmentKind kind = (AdjustmentKind) scopeArg;
                     float dragAmount = (Float) composerArg;
                     float areaHeight = (Float) changedArg;
                     kind.getClass();
-                    GestureKind brightness = GestureKind.BRIGHTNESS;
+                    AdjustmentKind brightness = AdjustmentKind.BRIGHTNESS;
                     // Only BRIGHTNESS and VOLUME are handled. Any other kind returns at once and
                     // leaves the window, the audio stream and indicatorState untouched.
-                    if (kind == brightness || kind == GestureKind.VOLUME) {
+                    if (kind == brightness || kind == AdjustmentKind.VOLUME) {
                         float startLevel = ((Number) levelState.getValue()).floatValue();
                         List gestureSteps = GestureSettings.STEPS;
                         float level;
