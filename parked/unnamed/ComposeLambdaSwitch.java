@@ -263,7 +263,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             }
             case 11: {
                 ComposableSlot this$0 = (ComposableSlot) first;
-                l11 it = (l11) second;
+                ContextMenuColors it = (ContextMenuColors) second;
                 uw0 $composer = (uw0) arg1;
                 Integer $changed = (Integer) p2;
                 $changed.getClass();
