@@ -10,7 +10,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes
 
 stamp=$T/aar/.unpacked
-if [ ! -e "$stamp" ] || [ -n "$(find $T/aar-files -name '*.aar' -newer "$stamp" | head -1)" ]; then
+if [ ! -e "$stamp" ] || [ -n "$(find $T/aar-files -name '*.aar' -newer "$stamp" | head -1)" ] || [ "$(ls $T/aar-files)" != "$(cat "$stamp")" ]; then
   rm -rf $T/aar $T/libres && mkdir -p $T/aar $T/libres
   aapt dump resources "$FRAMEWORK" | grep -oE "android:attr/[A-Za-z0-9_]+" | sed 's#android:attr/##' | sort -u > $T/aar/framework-attrs.txt
   for aar in $T/aar-files/*.aar; do
@@ -22,7 +22,7 @@ if [ ! -e "$stamp" ] || [ -n "$(find $T/aar-files -name '*.aar' -newer "$stamp" 
     [ -d "$dir/res" ] && python3 build/sanitize_res.py "$dir/res" "$T/libres/$name" $T/aar/framework-attrs.txt
   done
   rm -f $T/classes/META-INF/*.SF $T/classes/META-INF/*.RSA $T/classes/META-INF/*.DSA
-  touch "$stamp"
+  ls $T/aar-files > "$stamp"
 fi
 
 rstamp=$T/generated-r/.done

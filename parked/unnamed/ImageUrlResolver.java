@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.intercept.Interceptor;
+import coil3.request.ImageRequest;
+import coil3.size.Dimension;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +14,7 @@ import java.util.Locale;
  * Rewrites string image URLs on proxied hosts into a wsrv.nl resize URL. Any other data, and any
  * other host, loads unchanged.
  */
-public final class ImageUrlResolver implements ImageInterceptor {
+public final class ImageUrlResolver implements Interceptor {
     public final Function0 imageProxyEnabled;
     public final Function0 highDensity;
 
@@ -21,25 +24,25 @@ public final class ImageUrlResolver implements ImageInterceptor {
     }
 
     @Override
-    public final Object intercept(InterceptorChain chain, Continuation continuation) {
-        ImageLoadRequest request = chain.request;
-        Object data = request.data;
+    public final Object intercept(Interceptor.Chain chain, Continuation continuation) {
+        ImageRequest request = chain.getRequest();
+        Object data = request.getData();
         String rawUrl = data instanceof String ? (String) data : null;
         if (rawUrl == null) {
             return chain.proceed((w11) continuation);
         }
 
         // Requested width in pixels, when the size is given in pixels
-        DimensionValue width = chain.size.width;
-        PixelValue pixels = width instanceof PixelValue ? (PixelValue) width : null;
-        Integer pixelWidth = pixels != null ? Integer.valueOf(pixels.px) : null;
+        Dimension width = chain.getSize().getWidth();
+        Dimension.Pixels pixels = width instanceof Dimension.Pixels ? (Dimension.Pixels) width : null;
+        Integer pixelWidth = pixels != null ? Integer.valueOf(pixels.getPx()) : null;
 
-        ImageProxy proxy = ImageProxy.INSTANCE;
+        ImageHosts proxy = ImageHosts.INSTANCE;
         boolean proxyEnabled = (Boolean) this.imageProxyEnabled.invoke();
         boolean dense = (Boolean) this.highDensity.invoke();
 
         String resolvedUrl;
-        if (proxyEnabled && vr0.b1((Iterable) ImageProxy.proxiedHosts, ImageProxy.hostOf(rawUrl))) {
+        if (proxyEnabled && vr0.b1((Iterable) proxy.getAllowedHosts(), proxy.extractHost(rawUrl))) {
             String strippedUrl = StringUtils2.removePrefix(StringUtils2.removePrefix(rawUrl, "https://"), "http://");
             String lowerUrl = rawUrl.toLowerCase(Locale.ROOT);
             ImageKind kind;
@@ -51,7 +54,7 @@ public final class ImageUrlResolver implements ImageInterceptor {
                 // A URL is a background when it contains "background", or when the host is
                 // static.tvmaze.com and the pixel width is at least 1000. An unknown width counts
                 // as 0, so it is a thumb.
-                kind = !isBackground && (!EqualityUtils.areEqual(ImageProxy.hostOf(rawUrl), "static.tvmaze.com")
+                kind = !isBackground && (!EqualityUtils.areEqual(proxy.extractHost(rawUrl), "static.tvmaze.com")
                         || (pixelWidth != null ? pixelWidth.intValue() : 0) < 1000) ? ImageKind.THUMB : ImageKind.BACKGROUND;
             }
             // Widths follow enum ordinals: 1280 (960 when dense), then 640, then 500. Reordering
@@ -88,7 +91,7 @@ public final class ImageUrlResolver implements ImageInterceptor {
         }
 
         // Load through the proxied URL, falling back to the original request
-        return proxy.runWithFallback(
+        return proxy.fetchImage(
                 new DispatchFunction5((byte) 7),
                 new SyncTaskLambda(chain, request, resolvedUrl, null, (byte) 2),
                 new ViewModelCoroutine2((byte) 1, null, chain),

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.withTimeoutOrNull
 
 object ImageHosts {
     val allowedHosts: Set<String> = setOf("assets.fanart.tv", "static.tvmaze.com")
@@ -14,8 +15,8 @@ object ImageHosts {
         return withoutScheme.substringBefore('/').substringBefore('?').substringBefore('#').substringBefore(':').lowercase(Locale.ROOT)
     }
 
-    suspend fun fetchImage(check: ResultCheck, source: ImageSource, block: FallbackLoader): Any? {
-        val artwork = CommonUtils.delayThen(4000L, SuspendTask(15, null, source))
+    suspend fun fetchImage(check: (Any?) -> Any?, source: suspend () -> Any?, block: suspend () -> Any?): Any? {
+        val artwork = withTimeoutOrNull(4000L) { source() }
         // A timeout yields no result; a missing or rejected result falls back
         // to the block.
         return artwork?.takeUnless { check.invoke(it) as Boolean } ?: block.invoke()

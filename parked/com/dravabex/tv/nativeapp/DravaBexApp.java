@@ -92,6 +92,8 @@ import com.google.common.collect.ImmutableMap;
 import coil3.ImageLoader;
 import coil3.Uri;
 import coil3.memory.MemoryCache;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
 import coil3.transition.CrossfadeTransition;
 import coil3.transition.Transition;
 import kotlin.reflect.KClass;
@@ -486,9 +488,8 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             )
         );
         final AppFunction httpClientBuilder = new AppFunction(this, (byte) 4);
-        HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(
-                new SwitchSupplier(httpClientBuilder, (byte)20)
-        );
+        // Coil's own OkHttp fetcher (HttpFetcherFactory is the read-back copy), over the app's client.
+        NetworkFetcher.Factory fetcherFactory = OkHttpNetworkFetcher.factory(httpClientBuilder);
         KClass uriClass = rf6.a(Uri.class);
         // RequestUri values are dispatched to the HTTP fetcher, whose client is built through the
         // supplier only when it is needed.
