@@ -305,7 +305,7 @@ public final class DispatchTask implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 24:
-                return ListFactory.singletonList(new Pair((Fetcher) this.first, (Source) this.second));
+                return ListFactory.singletonList(new kotlin.Pair((coil3.fetch.Fetcher.Factory) this.first, (kotlin.reflect.KClass) this.second));
             // Scans every group for the target, first the group's node and then its slots. The
             // first hit wins, and both checks compare identity, unwrapping a ValueWrapper.
             case 25: {
