@@ -33,7 +33,7 @@ public final class ActionButtonsContent implements SuspendFunction32 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        androidx.compose.foundation.layout.RowScope composeScope2 = (androidx.compose.foundation.layout.RowScope) obj;
         uw0 composer = (uw0) obj2;
         int intValue = (Integer) obj3;
         composeScope2.getClass();
@@ -53,7 +53,7 @@ public final class ActionButtonsContent implements SuspendFunction32 {
             EpisodeKeysCompanion episodeKeysCompanion = EpisodeKeys.Companion;
             Modifier3 modifierBuildKeyedModifier = MovieComposables.buildKeyedModifier(modifierWithTestTag, "ACTIONS", "primary", this.localizer, this.analyticsParams, this.navigation, composerImpl, 201142, 0);
             this.localizer.getClass();
-            final Modifier3 modifierWithAction$default = AppHelpers3.modifierWithAction(modifierBuildKeyedModifier, new SwitchLambda2(this.onPlayClick, EpisodeKeys.keyFor("primary", "ACTIONS"), this.onActionClick, (byte) 9));
+            final io4 modifierWithAction$default = AppHelpers3.modifierWithAction(modifierBuildKeyedModifier, new SwitchLambda2(this.onPlayClick, EpisodeKeys.keyFor("primary", "ACTIONS"), this.onActionClick, (byte) 9));
             final DtSource dtSource = this.dtSource;
 
             TextComponentsKt.MediaCard(str, dtSource, ContentType2.MOVIE, modifierWithAction$default, true, "", true, null, null, composerImpl, 1794432, 384);
@@ -65,7 +65,7 @@ public final class ActionButtonsContent implements SuspendFunction32 {
                 Modifier3 modifierWithTestTag2 = AppHelpers4.withTestTag(modifier, "dt-from-start");
                 Modifier3 modifierBuildKeyedModifier2 = MovieComposables.buildKeyedModifier(modifierWithTestTag2, "ACTIONS", "from-start", this.localizer, this.analyticsParams, null, composerImpl, 4534, 16);
 
-                Modifier3 modifierWithAction$default2 = AppHelpers3.modifierWithAction(modifierBuildKeyedModifier2, new SwitchLambda2(this.onPlayClick, EpisodeKeys.keyFor("from-start", "ACTIONS"), this.onActionClick, (byte) 9));
+                io4 modifierWithAction$default2 = AppHelpers3.modifierWithAction(modifierBuildKeyedModifier2, new SwitchLambda2(this.onPlayClick, EpisodeKeys.keyFor("from-start", "ACTIONS"), this.onActionClick, (byte) 9));
 
                 ValueProvider2 valueProvider2 = this.resumeAction;
                 ContentType2 contentType2 = ContentType2.MOVIE;
@@ -83,7 +83,7 @@ public final class ActionButtonsContent implements SuspendFunction32 {
                 Modifier3 modifierWithTestTag3 = AppHelpers4.withTestTag(modifier, "dt-trailer");
                 Modifier3 modifierBuildKeyedModifier3 = MovieComposables.buildKeyedModifier(modifierWithTestTag3, "ACTIONS", "trailer", this.localizer, this.analyticsParams, null, composerImpl, 4534, 16);
 
-                Modifier3 modifierWithAction$default3 = AppHelpers3.modifierWithAction(modifierBuildKeyedModifier3, new SwitchLambda2(this.onPlayClick, EpisodeKeys.keyFor("trailer", "ACTIONS"), this.onActionClick, (byte) 9));
+                io4 modifierWithAction$default3 = AppHelpers3.modifierWithAction(modifierBuildKeyedModifier3, new SwitchLambda2(this.onPlayClick, EpisodeKeys.keyFor("trailer", "ACTIONS"), this.onActionClick, (byte) 9));
                 ContentType2 contentType22 = ContentType2.MOVIE;
 
                 TextComponentsKt.MediaCard(str4, valueProvider22, contentType22, modifierWithAction$default3, false, null, false, null, null, composerImpl, 384, 496);

@@ -9,7 +9,7 @@ import java.util.List;
  * arguments in the same ten fields, so each field means something different per kind. invoke must
  * read a field back as the type that the matching constructor put into it.
  */
-public final class CategoryCellContent implements ItemContentLambda {
+public final class CategoryCellContent implements kotlin.jvm.functions.Function4 {
 
     /**
      * 0 is a poster cell, 1 is a shelf, and any other value falls to the default branch, the
@@ -497,7 +497,7 @@ public final class CategoryCellContent implements ItemContentLambda {
                     long nameLineHeight = TextUnits.sp(20);
 
                     TextViews.text(displayName, null, displayNameColor, nameSize, nameWeight, fontFamily, 0L, null, nameLineHeight, 0, false, 0, 0, null,
-                            new TextStyleSpec(0L, 0L, null, null, 0L, null, 0, 3, 0L, 16711679), impl, 3072, 6, 64402);
+                            new TextStyle(0L, 0L, null, null, 0L, null, 0, 3, 0L, 16711679), impl, 3072, 6, 64402);
 
                     // Both branches open a replace group, with different keys, closed by the
                     // shared end at 428.

@@ -215,7 +215,7 @@ public final class ChannelCardContent implements ComposableItem {
             final String heartPath = "M12 20s-7-4.5-7-10a4 4 0 0 1 7-2.6A4 4 0 0 1 19 10c0 5.5-7 10-7 10z";
             final float heartSize = 12.0f;
 
-            IconPainter.pathIcon(
+            UiHelpers.pathIcon(
                     heartPath,
                     heartSize,
                     TextColors.favoriteIcon,

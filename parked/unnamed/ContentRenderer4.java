@@ -515,7 +515,7 @@ public final class ContentRenderer4 implements ComposableItem {
             EmptyModifier emptyModifier = Modifier3.Companion;
             Modifier3 rowBase = ComposeHelper.styledRow(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f));
             AlignmentCompanion.Companion.getClass();
-            ArrangementSpec arrangement = Arrangements.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.a;
             xq6 rowPolicy = LayoutFactories.create(arrangement, center, impl, 48);
             int hash = Long.hashCode(impl.T);
             LocalMap nodeRef = impl.m();

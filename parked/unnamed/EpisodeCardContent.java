@@ -87,7 +87,7 @@ public final class EpisodeCardContent implements QuadFunction {
             // image below.
             long cardColor = focused ? EpisodeCards.focusedCardColor : EpisodeCards.cardColor;
             UiModifier clipped = DrawModifiers.clip(SizeModifiers.size(modifier, 93.0F, 52.0F), Shapes.rounded(6.0F));
-            RectShape rectangle = EntryPoints.rectangleShape;
+            fq6 rectangle = EntryPoints.rectangleShape;
             UiModifier thumbnailModifier = BackgroundModifiers.background(clipped, cardColor, rectangle);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
             int boxKey = Long.hashCode(composer.compoundKey);

@@ -485,7 +485,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                 SpacedArrangement seasonSpacing = Arrangements.spacedBy(20.0F);
                 // 16 padding on every side matches the 16 edge fade, so the first and last seasons
                 // can scroll clear of the fade.
-                ContentPadding seasonPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                fa5 seasonPadding = new fa5(16.0F, 16.0F, 16.0F, 16.0F);
                 boolean stateChanged = composer.changed(watchState) | composer.changedInstance(resources);
                 StateHolder stateHolder = this.stateHolder;
                 boolean holderChanged = stateChanged | composer.changedInstance(stateHolder)
@@ -633,7 +633,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                 SpacedArrangement episodeSpacing = Arrangements.spacedBy(7.0F);
                 // Padding 20, 24, 20, 20 matches the 20 and 24 fade, so edge items are not hidden
                 // under it.
-                ContentPadding episodePadding = new ContentPadding(20.0F, 24.0F, 20.0F, 20.0F);
+                fa5 episodePadding = new fa5(20.0F, 24.0F, 20.0F, 20.0F);
                 boolean listsChanged = composer.changedInstance(episodes) | composer.changedInstance(items)
                         | composer.changedInstance(keys);
                 int seasonIndex = this.seasonIndex;

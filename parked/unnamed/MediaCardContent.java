@@ -87,8 +87,8 @@ public final class MediaCardContent implements QuadFunction {
                 colorPair3 = ColorPalette.palette;
                 f3 = 68.0f;
             }
-            UiModifier paddingVertical = SizeModifiersKt.paddingVertical(companion, f3);
-            UiModifier withScale = UiComposeUtils.withScale(paddingVertical, 0.6666667f);
+            io4 paddingVertical = SizeModifiersKt.paddingVertical(companion, f3);
+            io4 withScale = UiComposeUtils.withScale(paddingVertical, 0.6666667f);
 
             ImageComposablesKt.RoundedImage(str, str2, withScale, 10, null, null,
                     null, 0L, 0L,
@@ -151,7 +151,7 @@ public final class MediaCardContent implements QuadFunction {
                 float intValue = (num != null ? num.intValue() : 0) / 100.0f;
                 UiModifier fillMaxWidth = SizeModifiersKt.fillMaxWidth(companion, 1.0f);
                 ColorPair colorPair5 = ColorPalette.palette;
-                UiModifier padModifier = ComparatorUtils.padModifier(fillMaxWidth, Dimens.cornerShape(1.5f));
+                UiModifier padModifier = CurveBase.padModifier(fillMaxWidth, Dimens.cornerShape(1.5f));
                 long c = selected2 ? AnimationDuration.copyWithAlpha(AppTheme.getCurrentColors().accent, 0.4f) : AppTheme.getCurrentColors().progressTrack;
 
                 TvComponents.g(intValue, padModifier, 6, c, composerImpl, 384, 0);

@@ -154,7 +154,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                     Integer keyHash = hashCode;
                     NodeSetter nodeSetter3 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
                     ComposeHelpers.updateStateIfChanged(composer, nodeSetter3, keyHash);
-                    ValueExtractor valueExtractor = ComposeNodeFns.NODE_CHECK;
+                    fe0 valueExtractor = ComposeNodeFns.NODE_CHECK;
                     ComposeHelpers.dispatchEffect(composer, valueExtractor);
                     NodeSetter nodeSetter4 = ComposeNodeFns.SET_MODIFIER;
                     ComposeHelpers.updateStateIfChanged(composer, nodeSetter4, materialized);
@@ -479,7 +479,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                         Integer keyHash4 = hashCode4;
                         NodeSetter nodeSetter7 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
                         ComposeHelpers.updateStateIfChanged(composer, nodeSetter7, keyHash4);
-                        ValueExtractor valueExtractor2 = ComposeNodeFns.NODE_CHECK;
+                        fe0 valueExtractor2 = ComposeNodeFns.NODE_CHECK;
                         ComposeHelpers.dispatchEffect(composer, valueExtractor2);
                         NodeSetter nodeSetter8 = ComposeNodeFns.SET_MODIFIER;
                         ComposeHelpers.updateStateIfChanged(composer, nodeSetter8, materialized4);

@@ -510,8 +510,8 @@ public abstract class MovieDetailScreenKt {
             if (ratingNumber != null) {
                 Object[] formatArgs = new Object[1];
                 double ratingDouble = ratingNumber.doubleValue();
-                Set supportedLocales = LocaleUtils.supported;
-                Locale locale = LocaleUtils.currentLocale(appStrings.context);
+                Set supportedLocales = LocaleNumbering.supported;
+                Locale locale = LocaleNumbering.resolveLocale(appStrings.context);
                 formatArgs[0] = ratingDouble;
                 ratingText = String.format(locale, "", Arrays.copyOf(formatArgs, 1));
             } else {

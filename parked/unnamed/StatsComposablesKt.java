@@ -811,7 +811,7 @@ public abstract class StatsComposablesKt {
             Modifier3 modifier2 = ModifierUtils.applyDecoration(ComposeHelper.withInset(companion, 56.0f));
             PaddingCard paddingCard = new PaddingCard(12.0f, true, new ArrangementBuilder());
             // Rows are spaced 12 apart inside padding of 32 horizontally and 28 vertically.
-            PaddingValues paddingValues = new PaddingValues(32.0f, 28.0f, 32.0f, 28.0f);
+            PaddingValues paddingValues = new fa5(32.0f, 28.0f, 32.0f, 28.0f);
             // The row lambda is rebuilt when any slot other than modifier reports a change or the
             // mapped list instance differs. Because forced stays false, the last term reduces to
             // the action check.

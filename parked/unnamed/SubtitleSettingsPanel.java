@@ -101,8 +101,8 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 composerImpl.startReplaceGroup(621702324);
                 UiModifier scrimModifier = scope.scopeModifier(UiModifier.Companion);
                 Object rememberedSource = composerImpl.rememberedValue();
-                InteractionHolder interactions = (InteractionHolder) (rememberedSource == empty
-                        ? InteractionFactory.create(composerImpl) : rememberedSource);
+                kr4 interactions = (kr4) (rememberedSource == empty
+                        ? kr4.remember(composerImpl) : rememberedSource);
                 boolean onCloseChanged = composerImpl.changed(onClose);
                 Object rememberedClick = composerImpl.rememberedValue();
                 // The click action is rebuilt only when onClose changes. tab is captured but not
@@ -131,7 +131,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 previewEnd = 320.0F;
             }
             // The preview box gets previewEnd at the end and 60 at the bottom.
-            UiModifier previewModifier = CommonUtils.paddingDefault(fillWidth, 0.0F, 0.0F, previewEnd, 60.0F, 3);
+            UiModifier previewModifier = ja1.B0(fillWidth, 0.0F, 0.0F, previewEnd, 60.0F, 3);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int previewKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap previewLocals = composerImpl.currentLocals();
@@ -169,9 +169,9 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
             UiModifier panelSize = SizeModifiers.fillHeight(modifierCompanion, 1.0F)
                     .then(SizeModifiers.width(modifierCompanion, isWide ? 360.0F : 320.0F));
             long panelColor = ThemeColors.current().panel;
-            ShapeDef panelShape = ModifierExtensions.defaultShape;
-            UiModifier panelModifier = CommonUtils.padding(
-                    DrawModifiers.border(DrawModifiers.background(panelSize, panelColor, panelShape), 0.5F,
+            fq6 panelShape = Shapes.defaultShape;
+            UiModifier panelModifier = ja1.A0(
+                    BackgroundModifiers.border(BackgroundModifiers.background(panelSize, panelColor, panelShape), 0.5F,
                             ThemeColors.current().border, panelShape),
                     28.0F, 27.0F, 28.0F, 48.0F);
             // The options column below uses the same 7 spacing between children.
@@ -540,7 +540,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 FontWeights searchWeight = FontWeights.bold;
                 // Unavailable search stays visible at 0.45 opacity. The action still receives
                 // searchAvailable.
-                UiModifier searchModifier = UiUtils.alpha(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
+                UiModifier searchModifier = Graphics.alpha(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
                         searchAvailable ? 1.0F : 0.45F);
                 // The | chains keep every changed call running, as above.
                 boolean searchChanged = composerImpl.changedFlag(searchAvailable) | composerImpl.changedInstance(model);

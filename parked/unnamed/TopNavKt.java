@@ -482,7 +482,7 @@ public abstract class TopNavKt {
 
             // Holds a label for every id that withTabs can contain. "replay" is always present,
             // even when its tab is hidden.
-            yc5[] pairs = {new yc5("home", strings.homeLabel), new yc5("live", appLocale.getDirectTitle()), new yc5("guide", strings.guideLabel), new yc5("movies", strings.moviesLabel), new yc5("series", strings.seriesLabel), new yc5("favorites", AppHelpers4.getStringFormatted(appLocale, R.string.ds_rail_group_mine)), new yc5("replay", StateFactory.getReplayLabel(appLocale))};
+            yc5[] pairs = {new yc5("home", strings.homeLabel), new yc5("live", appLocale.getDirectTitle()), new yc5("guide", strings.guideLabel), new yc5("movies", strings.moviesLabel), new yc5("series", strings.seriesLabel), new yc5("favorites", AppUtilsKt2.getStringFormatted(appLocale, R.string.ds_rail_group_mine)), new yc5("replay", AppUtilsKt.getReplayLabel(appLocale))};
 
             Map labelMap = MapFactory.mapOf(pairs);
 
@@ -581,7 +581,7 @@ public abstract class TopNavKt {
                 impl.l0(dispatch);
             }
 
-            Modifier2 modifierWithAction = Modifier3.withTestTag(ja1.paddingVertical(i29.modifierWithAction(modifierWithKeys, (Callback) dispatch), 32.0F, 0.0F, 2), "topnav");
+            Modifier2 modifierWithAction = Modifier3.withTestTag(ListFactory.paddingHvDefault(i29.modifierWithAction(modifierWithKeys, (Callback) dispatch), 32.0F, 0.0F, 2), "topnav");
 
             Arrangement.Horizontal start = bo.a;
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ColumnLayouts extends ColumnPolicies {
+    /** The column's default (top) arrangement. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangements.defaultArrangement;
+
     private ColumnLayouts() {
     }
 }

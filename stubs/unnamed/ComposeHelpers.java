@@ -72,6 +72,15 @@ public class ComposeHelpers {
         return kr8.G(modifier, handler);
     }
 
+    /** buildList, as the track menu fills its actions: the builder (ja1.a0), then the built list (ja1.T). */
+    public static AssetList newListBuilder() {
+        return new AssetList();
+    }
+
+    public static AssetList buildList(AssetList builder) {
+        return (AssetList) ja1.T(builder);
+    }
+
     /** A new focus requester, remembered in the slot the caller read empty (NodeHelpers.rememberFocusHandle). */
     public static FocusTarget rememberFocusHandle(Object composer) {
         return NodeHelpers.rememberFocusHandle(composer);

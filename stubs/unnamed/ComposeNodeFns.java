@@ -76,6 +76,7 @@ public class ComposeNodeFns {
     public static final fe0 KEY_HASH_EFFECT = applyOnDeactivatedNodeAssertion;
     public static final fe0 NODE_CALLBACK = applyOnDeactivatedNodeAssertion;
     public static final fe0 NODE_EFFECT = applyOnDeactivatedNodeAssertion;
+    public static final fe0 NODE_CHECK = applyOnDeactivatedNodeAssertion;
     public static final fe0 NODE_HOOK = applyOnDeactivatedNodeAssertion;
     public static final fe0 ON_ATTACH = applyOnDeactivatedNodeAssertion;
     public static final fe0 ON_INIT = applyOnDeactivatedNodeAssertion;

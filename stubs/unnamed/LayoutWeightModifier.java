@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface LayoutWeightModifier {
+public interface LayoutWeightModifier extends androidx.compose.ui.Modifier {
 }

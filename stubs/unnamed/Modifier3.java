@@ -9,4 +9,9 @@ public interface Modifier3 extends ModifierBase, ViewModifier {
     static io4 withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
         return j69.F(modifier, tag);
     }
+
+    /** Modifier.focusProperties, its rules given the properties as FocusRules (the top bar's enter rule). */
+    static io4 withKeyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 rules) {
+        return ModifierOps.focusProperties(modifier, rules);
+    }
 }

@@ -16,6 +16,12 @@ public final class ModifierExtensions {
         return kr8.e(modifier, color, (androidx.compose.ui.graphics.Shape) shape);
     }
 
+    /** Modifier.clickable with its own interaction source and no indication (the subtitle panel's scrim). */
+    public static io4 clickable(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            ValueProvider2 onClick) {
+        return CombinedClicks.clickable(modifier, source, null, null, onClick);
+    }
+
     public static io4 onKeyEvent(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return kr8.G(modifier, handler);
     }

@@ -5,7 +5,7 @@ public final class RowScopeHelpers {
     private RowScopeHelpers() {
     }
 
-    public static rq3 setModifierAndWeight(Object composer, io4 materialized, Object setModifier, float weight, boolean fill) {
-        return g75.i(composer, materialized, (x5) setModifier, weight, fill);
+    public static rq3 setModifierAndWeight(Object composer, androidx.compose.ui.Modifier materialized, Object setModifier, float weight, boolean fill) {
+        return g75.i(composer, ModifierChain.of(materialized), (x5) setModifier, weight, fill);
     }
 }

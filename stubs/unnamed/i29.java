@@ -16,6 +16,11 @@ public final class i29 {
         return j69.n(modifier, handler);
     }
 
+    /** Modifier.onFocusChanged, as the top bar reads it (DispatchLambda 23 keeps the focus state). */
+    public static io4 modifierWithAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return S(modifier, handler);
+    }
+
     /** Canvas(modifier, onDraw). */
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, ls1.drawing(onDraw), uw0.real(composer), changed);

@@ -49,6 +49,10 @@ object kr8 {
     fun e(modifier: Modifier, color: Long, shape: Shape): io4 =
         ModifierChain.of(modifier.background(Color(color.toULong()), shape))
 
+    /** Modifier.background(color, shape) under the top bar's name. */
+    @JvmStatic
+    fun ownerMarker(modifier: Modifier, color: Long, shape: Shape): io4 = e(modifier, color, shape)
+
     /** Modifier.background(color), the rectangle shape, with the colour first as the live screen's dialogs call it. */
     @JvmStatic
     fun f(color: Long, modifier: Modifier): io4 = e(modifier, color, androidx.compose.ui.graphics.RectangleShape)

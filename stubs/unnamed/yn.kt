@@ -138,6 +138,9 @@ object Arrangements {
     @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top
     @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmField val SpaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    /** The start and space-between arrangements under bo's letters, as the sidebar labels' rows read them. */
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     /** The centred arrangement, as the icon label's column reads it. */
     @JvmField val BottomOrCenter: Arrangement.HorizontalOrVertical = Arrangement.Center
 

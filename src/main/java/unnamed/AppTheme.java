@@ -55,6 +55,11 @@ public enum AppTheme {
         return DisplaySettings.getCurrentColors();
     }
 
+    /** The screen background of the current palette (a failed download's card colour). */
+    public static long getBackgroundColor() {
+        return getCurrentColors().background;
+    }
+
     public static long accent() {
         return DisplaySettings.getAccentColor();
     }
