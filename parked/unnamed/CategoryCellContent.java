@@ -316,7 +316,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                         }
 
                         UiKit.pillButton((ClickAction) seeAllClick, seeAllModifier, buttonShape, buttonColor, 1.0F, 0.5F, contentColor, null, false, null, buttonStyle,
-                                ComposeUtils.rememberLambda(1010957834, new LabelContent(seeAllLabel, (byte) 5), impl), impl, 27648, 48, 896);
+                                ComposeUtils.b0(1010957834, new LabelContent(seeAllLabel, (byte) 5), impl), impl, 27648, 48, 896);
                         // Closes the header row node; the poster part below is a sibling of the
                         // header inside the column.
                         impl.end(true);

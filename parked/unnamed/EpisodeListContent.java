@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class EpisodeListContent implements BinaryInvoker {
     public final List episodes;
-    public final Delayer2 episodeListState;
+    public final androidx.compose.foundation.lazy.LazyListState episodeListState;
     public final List items;
     public final boolean[] focusFlags;
     public final Modifier3 headerModifier;
@@ -52,7 +52,7 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final MutableState actionFocus;
     public final Function1 onCastClick;
     public final ValueProvider2 onRetry;
-    public final Delayer2 seasonListState;
+    public final androidx.compose.foundation.lazy.LazyListState seasonListState;
     public final StateHolder stateHolder;
     public final MutableState seasonListFocus;
     public final MutableState episodeFocus;
@@ -64,14 +64,14 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final Function1 episodeAction;
     public final Function1 episodeSecondaryAction;
 
-    public EpisodeListContent(List episodes, Delayer2 episodeListState, List items, boolean[] focusFlags,
+    public EpisodeListContent(List episodes, androidx.compose.foundation.lazy.LazyListState episodeListState, List items, boolean[] focusFlags,
             Modifier3 headerModifier, WatchState watchState, List cast, int flags, CoroutineScope scope,
             MutableState headerFocus, String[] labels, MutableState castFocus, MutableState seasonFocus,
             EpisodeKeys keys, HashMap focusMap, StateRef focusState, AppStrings strings, StringResources resources,
             StateRef selectedSeason, ValueProvider2 primaryAction, ComposableLambda2 primaryContent, String title,
             StateRef selectedEpisode, String subtitle, ValueProvider2 secondaryAction,
             ComposableLambda2 secondaryContent, MutableState actionFocus, Function1 onCastClick,
-            ValueProvider2 onRetry, Delayer2 seasonListState, StateHolder stateHolder, MutableState seasonListFocus,
+            ValueProvider2 onRetry, androidx.compose.foundation.lazy.LazyListState seasonListState, StateHolder stateHolder, MutableState seasonListFocus,
             MutableState episodeFocus, StateRef episodeState, long lastPressTime, boolean autoFocus, int seasonIndex,
             SeriesEntity series, Function1 episodeAction, Function1 episodeSecondaryAction) {
         CardStyle style = EpisodeCards.style;
@@ -151,7 +151,7 @@ public final class EpisodeListContent implements BinaryInvoker {
             }
             ValueProvider2 itemsProvider = (ValueProvider2) itemsValue;
             List episodes = this.episodes;
-            Delayer2 episodeListState = this.episodeListState;
+            androidx.compose.foundation.lazy.LazyListState episodeListState = this.episodeListState;
             // Binds focus syncing to the episode list and its state, using the remembered items
             // provider.
             FocusSync.attach(syncState, episodes, episodeListState, itemsProvider, composer, 8);
@@ -397,7 +397,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                             // completed and has a positive duration, it is started but unfinished
                             // and is skipped. Only when the duration is 0 or missing does the
                             // watched set, keyed by season and episode, decide.
-                            if (!UiKit.isCompleted(durationMs, positionMs)) {
+                            if (!EpisodeProgressKt.isRuntimeLocked(durationMs, positionMs)) {
                                 if (durationMs > 0L) {
                                     continue;
                                 }
@@ -434,7 +434,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                 }
                 // Only the bottom padding is set (0.5), giving a thin gap under the tabs row.
                 Modifier3 tabsModifier = LayoutUtils.paddingDefault(
-                        Semantics.semantics(fullWidth, (Function1) semanticsValue), 0.0F, 0.0F, 0.0F, 0.5F, 7);
+                        SemanticsModifiers.semantics(fullWidth, (Function1) semanticsValue), 0.0F, 0.0F, 0.0F, 0.5F, 7);
                 AlignmentBase.Companion.getClass();
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy tabsPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);

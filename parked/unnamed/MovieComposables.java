@@ -121,7 +121,7 @@ public abstract class MovieComposables {
             }
             ja1.n("MOVIE", movieId, (yh2) effectSlot, composerImpl);
             State favState = uo3.g(model.isFav(), composerImpl);
-            StringTable strings = (StringTable) composerImpl.k(LocalContextKey.local);
+            StringResources strings = (StringResources) composerImpl.k(LocalContextKey.local);
             ConcurrentHashMap cache = FavoriteColorGroup2.cache;
             strings.getClass();
             String label = AppUtilsKt2.getString(strings, R.string.dsb1_favorites_short);
@@ -165,7 +165,7 @@ public abstract class MovieComposables {
         int dirty1 = (composerImpl.i(onMore) ? 4 : 2) | (composerImpl.i(refreshKey) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirty1 & 0x13) != 18)) {
             p55 trace = zw0.a;
-            StringTable strings = (StringTable) composerImpl.k(LocalContextKey.local);
+            StringResources strings = (StringResources) composerImpl.k(LocalContextKey.local);
             AppStrings appStrings = (AppStrings) composerImpl.k(LocalAppStrings.local);
             Object scopeSlot = composerImpl.P();
             uw0.Companion.getClass();

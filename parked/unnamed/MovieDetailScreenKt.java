@@ -133,7 +133,7 @@ public abstract class MovieDetailScreenKt {
                 Logger4.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = AppHelpers6.createHiltViewModel(AppUtils3.getViewModelFactory(storeOwner),
+            zu8 factory = xf3.O(AppUtils3.getViewModelFactory(storeOwner),
                     composerImpl);
             CreationExtras extras = AppUtils3.getCreationExtras(storeOwner);
             kotlin.jvm.internal.ClassReference downloadClass = KotlinReflection.createKotlinClass(DownloadActionsViewModel.class);
@@ -334,7 +334,7 @@ public abstract class MovieDetailScreenKt {
                 ScreenStrings screenStrings = (ScreenStrings) composerImpl.consume(LocalScreenStrings.key);
                 ViewModelStoreOwner favoriteOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 if (favoriteOwner != null) {
-                    ViewModelFactory favoriteFactory = AppHelpers6.createHiltViewModel(
+                    zu8 favoriteFactory = xf3.O(
                             AppUtils3.getViewModelFactory(favoriteOwner), composerImpl);
                     CreationExtras favoriteExtras = AppUtils3.getCreationExtras(favoriteOwner);
                     ViewModel favoriteModel = ProgramUtils.getViewModel(
@@ -721,7 +721,7 @@ public abstract class MovieDetailScreenKt {
                 Logger4.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory favoriteFactory = AppHelpers6.createHiltViewModel(
+            zu8 favoriteFactory = xf3.O(
                     AppUtils3.getViewModelFactory(favoriteOwner), composerImpl);
             CreationExtras favoriteExtras = AppUtils3.getCreationExtras(favoriteOwner);
             kotlin.jvm.internal.ClassReference favoriteClass = KotlinReflection.createKotlinClass(FavoriteToggleViewModel.class);
@@ -849,7 +849,7 @@ public abstract class MovieDetailScreenKt {
                     Logger4.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = AppHelpers6.createHiltViewModel(
+                zu8 factory = xf3.O(
                         AppUtils3.getViewModelFactory(storeOwner), composerImpl);
                 CreationExtras extras = AppUtils3.getCreationExtras(storeOwner);
                 viewModel = (MovieDetailViewModel) ProgramUtils.getViewModel(

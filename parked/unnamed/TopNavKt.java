@@ -271,7 +271,7 @@ public abstract class TopNavKt {
 
             ProfileViewModel vm = (ProfileViewModel) zk3.V(rf6.a(ProfileViewModel.class), owner, null, factory2, creationExtras, impl);
 
-            MutableState current = CollectAsStateHelper.collect(vm.getCurrent(), impl);
+            MutableState current = CollectAsStateHelper.collectAsState(vm.getCurrent(), impl);
 
             Object value;
 

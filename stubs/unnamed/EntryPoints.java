@@ -9,6 +9,7 @@ public final class EntryPoints {
     public static final fq6 defaultShape = Shapes.rectangle;
     public static final fq6 shape = Shapes.rectangle;
     public static final fq6 cardShape = Shapes.rectangle;
+    public static final fq6 rectangleShape = Shapes.rectangle;
 
     private EntryPoints() {
     }

@@ -26,6 +26,11 @@ public final class MapFactory {
         return mapOfPairs(pairs);
     }
 
+    /** map.getValue(key) (Kotlin's MapsKt.getValue), with the key first: a tab's label by its key. */
+    public static Object lookup(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     public static Map mapOfPairs(Pair... pairs) {
         if (pairs.length > 0) {
             LinkedHashMap map = new LinkedHashMap<>(mapCapacity(pairs.length));

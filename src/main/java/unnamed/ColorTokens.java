@@ -7,6 +7,8 @@ public final class ColorTokens extends AppColors {
             Subtle = textSecondary, Accent = accent, Unset = 16L;
     /** The badges' and lists' names: text from primary to secondary, the divider. */
     public static final long Primary = textPrimary, Secondary = textSecondary, Dim = divider;
+    /** The sport tabs' names: an idle tab's text and the active tab's underline. */
+    public static final long idleText = textSecondary, indicatorColor = accent;
 
     private ColorTokens() {
     }

@@ -46,6 +46,11 @@ public final class DisplaySettings {
         return getLineHeight();
     }
 
+    /** The filled part of a progress bar: the accent colour. */
+    public static long progressColor() {
+        return getAccentColor();
+    }
+
     public static AccentColor getThemeVariant() {
         return (AccentColor) accentState.getValue();
     }
