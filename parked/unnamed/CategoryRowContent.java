@@ -120,7 +120,7 @@ public final class CategoryRowContent implements ComposableItem {
          Modifier modifier = Modifier.Companion;
          Modifier rowModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
          Spec spec = ColorPalette.defaultSpec;
-         VerticalAlignment alignment = new VerticalAlignment();
+         hc alignment = new hc();
          SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(5.0F, true, alignment);
          Alignment2.Companion.getClass();
          RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, Alignments.CENTER_VERTICALLY, impl, 48);

@@ -58,7 +58,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
             // Remembered slots are read in call order. The remember calls must therefore keep this
             // sequence on every pass, because adding or moving one shifts every later slot.
             Object rememberedName = composer2.rememberedValue();
-            EmptyValue empty = UiComposerCompanion.Empty;
+            EmptyValue empty = ComposerCompanion.Empty;
             // The binding is created on the first pass and reused afterwards, so its target state
             // and byte tag stay fixed from then on.
             if (rememberedName == empty) {

@@ -1641,7 +1641,7 @@ public abstract class ProviderFormScreens {
      * blank.
      */
     public static final boolean isValidHttpUrl(String str) {
-        String url = CommonSupport.convertToString(str, str);
+        String url = CodeHelpers.convertToString(str, str);
         boolean isHttp = NumberUtils.startsWithIgnoreCase(url, "http://", true);
         if (!isHttp && !NumberUtils.startsWithIgnoreCase(url, "https://", true)) {
             return false;

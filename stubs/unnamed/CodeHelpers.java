@@ -22,6 +22,14 @@ public final class CodeHelpers {
         return new a2(optionList2, (byte) 0);
     }
 
+    /** Closes three groups in turn, each a node when its flag is set (uw0.q): the end of a laid-out row. */
+    public static void setThreeFlags(Object composer, boolean first, boolean second, boolean third) {
+        uw0 faced = (uw0) composer;
+        faced.q(first);
+        faced.q(second);
+        faced.q(third);
+    }
+
     /** Sets the node's modifier, opens the replace group of key and iterates list (the first-commit CodeHelpers' step). */
     public static java.util.Iterator iteratorAfterSetup(ComposerImpl composerImpl, Modifier3 modifier, Object setter, int key, java.util.List list) {
         an3.S(composerImpl, setter, modifier);
