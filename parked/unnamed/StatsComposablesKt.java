@@ -400,7 +400,7 @@ public abstract class StatsComposablesKt {
                     TabItem tab = (TabItem) item;
                     String key = tab.key;
                     String label1 = tab.label;
-                    FontFamily family;
+                    mf2 family;
                     // The matching tab is measured in strong weight, so its reserved width covers
                     // the bolder glyphs it will be drawn with.
                     if (ObjectUtils.safeEquals(key, null)) {
@@ -1119,7 +1119,7 @@ public abstract class StatsComposablesKt {
      * Returns the advance width of text at fontSize, or null whenever no Typeface can be obtained.
      * TabRow uses null as the signal to fall back to a full text layout.
      */
-    public static final Float measureTextWidth(String text, float fontSize, FontFamily family, FontLoader loader) {
+    public static final Float measureTextWidth(String text, float fontSize, mf2 family, FontLoader loader) {
         family.getClass();
         loader.getClass();
         Object result;
