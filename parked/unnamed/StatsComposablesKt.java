@@ -400,7 +400,7 @@ public abstract class StatsComposablesKt {
                     TabItem tab = (TabItem) item;
                     String key = tab.key;
                     String label1 = tab.label;
-                    FontFamily family;
+                    mf2 family;
                     // The matching tab is measured in strong weight, so its reserved width covers
                     // the bolder glyphs it will be drawn with.
                     if (ObjectUtils.safeEquals(key, null)) {
@@ -811,7 +811,7 @@ public abstract class StatsComposablesKt {
             Modifier3 modifier2 = ModifierUtils.applyDecoration(ComposeHelper.withInset(companion, 56.0f));
             PaddingCard paddingCard = new PaddingCard(12.0f, true, new ArrangementBuilder());
             // Rows are spaced 12 apart inside padding of 32 horizontally and 28 vertically.
-            PaddingValues paddingValues = new PaddingValues(32.0f, 28.0f, 32.0f, 28.0f);
+            PaddingValues paddingValues = new fa5(32.0f, 28.0f, 32.0f, 28.0f);
             // The row lambda is rebuilt when any slot other than modifier reports a change or the
             // mapped list instance differs. Because forced stays false, the last term reduces to
             // the action check.
@@ -1119,7 +1119,7 @@ public abstract class StatsComposablesKt {
      * Returns the advance width of text at fontSize, or null whenever no Typeface can be obtained.
      * TabRow uses null as the signal to fall back to a full text layout.
      */
-    public static final Float measureTextWidth(String text, float fontSize, FontFamily family, FontLoader loader) {
+    public static final Float measureTextWidth(String text, float fontSize, mf2 family, FontLoader loader) {
         family.getClass();
         loader.getClass();
         Object result;
