@@ -127,8 +127,8 @@ public final class ComposeContentLambda implements TripleInvoker {
                 // When the flag is false, both offsets are first passed through scrollState.i;
                 // when it is true, they are used as given.
                 if (!z3) {
-                    iInteg = selectionPanel.scrollState.i(iInteg);
-                    iInteg2 = selectionPanel.scrollState.i(iInteg2);
+                    iInteg = selectionPanel.scrollState.transformedToOriginal(iInteg);
+                    iInteg2 = selectionPanel.scrollState.transformedToOriginal(iInteg2);
                 }
                 // With showActions off, the call returns false and changes nothing, even for
                 // offsets out of range.
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 }
                 // The selection packs start in the high 32 bits and end in the low 32 bits; for
                 // example start 3 and end 7 is 0x0000000300000007.
-                long selection = selectionPanel.content.b;
+                long selection = selectionPanel.content.selection;
                 TextRangeCompanion textRangeCompanion = TextRange.Companion;
                 // A request equal to the current selection returns false and sends no new value.
                 if (iInteg == ((int) (selection >> 32)) && iInteg2 == ((int) (selection & 4294967295L))) {
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 }
                 // Both offsets must lie within 0 to the text length inclusive; their order does
                 // not matter, so (7, 3) is accepted.
-                if (Math.min(iInteg, iInteg2) >= 0 && Math.max(iInteg, iInteg2) <= selectionPanel.content.a.L.length()) {
+                if (Math.min(iInteg, iInteg2) >= 0 && Math.max(iInteg, iInteg2) <= selectionPanel.content.annotatedString.text.length()) {
                     // A collapsed range, or a request with the flag set, takes the path that
                     // passes HandleState.None; a real range calls e(true) instead.
                     if (z3 || iInteg == iInteg2) {
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                         selectionPanel.contentHandler.e(true);
                     }
                     // The text is kept and only the selection is replaced, from iInteg to iInteg2.
-                    selectionPanel.textState.v.invoke(new TextFieldValue(selectionPanel.content.a, androidx.compose.ui.text.TextRangeKt.TextRange(iInteg, iInteg2), null));
+                    selectionPanel.textState.v.invoke(new TextFieldValue(selectionPanel.content.annotatedString, androidx.compose.ui.text.TextRangeKt.TextRange(iInteg, iInteg2), null));
                     return Boolean.TRUE;
                 }
                 // Out-of-range offsets take the same reset path as a collapsed range but return

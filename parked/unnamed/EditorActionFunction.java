@@ -50,7 +50,7 @@ public final class EditorActionFunction implements Function1 {
             default:
                 ResultCallback cb = (ResultCallback) obj;
                 long position = ((TimeSource) this.target).read();
-                CategoryKind kind = this.firstFlag ? CategoryKind.SelectionStart : CategoryKind.SelectionEnd;
+                androidx.compose.foundation.text.Handle kind = this.firstFlag ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd;
                 MouseButton mouseButton = this.secondFlag ? MouseButton.Left : MouseButton.Right;
                 // the packed NaN pair marks an unspecified position
                 cb.accept(SelectionHandles.HANDLE, new SelectionHandleInfo(kind, position, mouseButton, (0x7fffffff7fffffffL & position) != 9205357640488583168L));

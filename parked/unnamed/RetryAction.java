@@ -176,7 +176,7 @@ public final class RetryAction implements kh2 {
                 PositionSource source = (PositionSource) target;
                 ResultCallback callback = (ResultCallback) arg;
 
-                callback.accept(AccessibilityKeys.key, new HandleInfo(CategoryKind.Cursor, source.now(), MouseButton.Middle, true));
+                callback.accept(AccessibilityKeys.key, new HandleInfo(androidx.compose.foundation.text.Handle.Cursor, source.now(), MouseButton.Middle, true));
                 return unit;
             }
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public final class SelectionPanel extends ModifierNodeBase implements Populator {
-    public n58 content;
+    public TextFieldValue content;
     public aw3 textState;
     public boolean showActions;
     public tc2 pendingResult;
-    public ContentMapping contentHandler;
+    public EditorState contentHandler;
 
-    public AnnotatedString2 surface;
-    public EditorState scrollState;
+    public androidx.compose.ui.text.input.TransformedText surface;
+    public androidx.compose.ui.text.input.OffsetMapping scrollState;
     public e93 windowMetrics;
     public boolean enabled;
 
@@ -20,11 +20,11 @@ public final class SelectionPanel extends ModifierNodeBase implements Populator 
         boolean editable = this.enabled;
         ActionRow3.CONTENT
                 .getClass();
-        builder.accept(ActionRow3.CONTENT, this.content.a);
+        builder.accept(ActionRow3.CONTENT, this.content.annotatedString);
         ActionRow3.WINDOW
                 .getClass();
-        builder.accept(ActionRow3.WINDOW, this.surface.text);
-        z68 tmp_range = new z68(this.content.b);
+        builder.accept(ActionRow3.WINDOW, this.surface.getText());
+        z68 tmp_range = new z68(this.content.selection);
         ActionRow3.CELL
                 .getClass();
         builder.accept(ActionRow3.CELL, tmp_range);
@@ -32,7 +32,7 @@ public final class SelectionPanel extends ModifierNodeBase implements Populator 
         ActionRow3.SELECTION
                 .getClass();
         builder.accept(ActionRow3.SELECTION, Style.DEFAULT);
-        TextAutofillValue textData = UiHelpers.createTextAutofillValueFromChars(this.content.a);
+        TextAutofillValue textData = UiHelpers.createTextAutofillValueFromChars(this.content.annotatedString);
         if (textData != null) {
             ActionRow3.ANNOTATION
                     .getClass();
@@ -86,7 +86,7 @@ public final class SelectionPanel extends ModifierNodeBase implements Populator 
         Rect3 backHandler = new Rect3(this, (byte) 1);
         builder.accept(dialogNode3.BACK, new dialogNode2(null, backHandler));
         // Selection actions are only offered while the selection is not collapsed.
-        if (!z68.isCollapsed(this.content.b) && !editable) {
+        if (!TextRange.isCollapsed(this.content.selection) && !editable) {
             Rect3 selectionHandler = new Rect3(this, (byte) 2);
             builder.accept(dialogNode3.SELECTION_ACTION, new dialogNode2(null, selectionHandler));
             if (this.showActions) {
@@ -118,7 +118,7 @@ public final class SelectionPanel extends ModifierNodeBase implements Populator 
                 xc3 editor = state.editor;
                 TextFactory applier = TextFactoryHolder.Companion;
                 applier.getClass();
-                n58 result = editor.applyEdits(commands);
+                TextFieldValue result = editor.applyEdits(commands);
                 // pair.second is updated only if pair.first.second still refers to this pair;
                 // onChange receives the edited value either way.
                 ChannelEpgPair current = (ChannelEpgPair) pair.first.second.get();
@@ -130,7 +130,7 @@ public final class SelectionPanel extends ModifierNodeBase implements Populator 
             } else {
                 int end = text.length();
                 long selection = AppUtils4.packRange(end, end);
-                onChange.invoke(new n58(4, selection, text));
+                onChange.invoke(new TextFieldValue(new RichText(text), selection, null));
             }
         }
     }

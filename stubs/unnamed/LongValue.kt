@@ -16,6 +16,9 @@ object LongValue {
     fun areEqual(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
 
     @JvmStatic
+    fun isEqual(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
+
+    @JvmStatic
     fun asString(value: Long): String = Offset(value).toString()
 
     @JvmStatic

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+
 public final class SelectionHandleInfo {
-    public final CategoryKind handle;
+    public final Handle handle;
     public final long position;
     public final MouseButton anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(CategoryKind handle, long position, MouseButton anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, MouseButton anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
