@@ -147,13 +147,12 @@ public final class ComposeContentLambda implements TripleInvoker {
                 // not matter, so (7, 3) is accepted.
                 if (Math.min(iInteg, iInteg2) >= 0 && Math.max(iInteg, iInteg2) <= selectionPanel.content.annotatedString.text.length()) {
                     // A collapsed range, or a request with the flag set, takes the path that
-                    // passes HandleState.None; a real range calls e(true) instead.
+                    // leaves selection mode (handle state None); a real range enters it instead.
                     if (z3 || iInteg == iInteg2) {
-                        EditorState editorState = selectionPanel.contentHandler;
-                        editorState.w(false);
-                        editorState.s(HandleState.None);
+                        androidx.compose.foundation.text.selection.TextFieldSelectionManager editorState = selectionPanel.contentHandler;
+                        editorState.exitSelectionMode$foundation_release();
                     } else {
-                        selectionPanel.contentHandler.e(true);
+                        selectionPanel.contentHandler.enterSelectionMode$foundation_release(true);
                     }
                     // The text is kept and only the selection is replaced, from iInteg to iInteg2.
                     selectionPanel.textState.v.invoke(new TextFieldValue(selectionPanel.content.annotatedString, androidx.compose.ui.text.TextRangeKt.TextRange(iInteg, iInteg2), null));
@@ -161,9 +160,8 @@ public final class ComposeContentLambda implements TripleInvoker {
                 }
                 // Out-of-range offsets take the same reset path as a collapsed range but return
                 // false and send no value.
-                EditorState editorState2 = selectionPanel.contentHandler;
-                editorState2.w(false);
-                editorState2.s(HandleState.None);
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager editorState2 = selectionPanel.contentHandler;
+                editorState2.exitSelectionMode$foundation_release();
                 return Boolean.FALSE;
             }
             case 4: {

@@ -7,7 +7,7 @@ public final class SelectionPanel extends ModifierNodeBase implements Populator 
     public aw3 textState;
     public boolean showActions;
     public tc2 pendingResult;
-    public EditorState contentHandler;
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager contentHandler;
 
     public androidx.compose.ui.text.input.TransformedText surface;
     public androidx.compose.ui.text.input.OffsetMapping scrollState;
