@@ -127,8 +127,8 @@ public final class ComposeContentLambda implements TripleInvoker {
                 // When the flag is false, both offsets are first passed through scrollState.i;
                 // when it is true, they are used as given.
                 if (!z3) {
-                    iInteg = selectionPanel.scrollState.i(iInteg);
-                    iInteg2 = selectionPanel.scrollState.i(iInteg2);
+                    iInteg = selectionPanel.scrollState.transformedToOriginal(iInteg);
+                    iInteg2 = selectionPanel.scrollState.transformedToOriginal(iInteg2);
                 }
                 // With showActions off, the call returns false and changes nothing, even for
                 // offsets out of range.
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 }
                 // The selection packs start in the high 32 bits and end in the low 32 bits; for
                 // example start 3 and end 7 is 0x0000000300000007.
-                long selection = selectionPanel.content.b;
+                long selection = selectionPanel.content.selection;
                 TextRangeCompanion textRangeCompanion = TextRange.Companion;
                 // A request equal to the current selection returns false and sends no new value.
                 if (iInteg == ((int) (selection >> 32)) && iInteg2 == ((int) (selection & 4294967295L))) {
@@ -145,25 +145,23 @@ public final class ComposeContentLambda implements TripleInvoker {
                 }
                 // Both offsets must lie within 0 to the text length inclusive; their order does
                 // not matter, so (7, 3) is accepted.
-                if (Math.min(iInteg, iInteg2) >= 0 && Math.max(iInteg, iInteg2) <= selectionPanel.content.a.L.length()) {
+                if (Math.min(iInteg, iInteg2) >= 0 && Math.max(iInteg, iInteg2) <= selectionPanel.content.annotatedString.text.length()) {
                     // A collapsed range, or a request with the flag set, takes the path that
-                    // passes HandleState.None; a real range calls e(true) instead.
+                    // leaves selection mode (handle state None); a real range enters it instead.
                     if (z3 || iInteg == iInteg2) {
-                        EditorState editorState = selectionPanel.contentHandler;
-                        editorState.w(false);
-                        editorState.s(HandleState.None);
+                        androidx.compose.foundation.text.selection.TextFieldSelectionManager editorState = selectionPanel.contentHandler;
+                        editorState.exitSelectionMode$foundation_release();
                     } else {
-                        selectionPanel.contentHandler.e(true);
+                        selectionPanel.contentHandler.enterSelectionMode$foundation_release(true);
                     }
                     // The text is kept and only the selection is replaced, from iInteg to iInteg2.
-                    selectionPanel.textState.v.invoke(new TextFieldValue(selectionPanel.content.a, androidx.compose.ui.text.TextRangeKt.TextRange(iInteg, iInteg2), null));
+                    selectionPanel.textState.v.invoke(new TextFieldValue(selectionPanel.content.annotatedString, androidx.compose.ui.text.TextRangeKt.TextRange(iInteg, iInteg2), null));
                     return Boolean.TRUE;
                 }
                 // Out-of-range offsets take the same reset path as a collapsed range but return
                 // false and send no value.
-                EditorState editorState2 = selectionPanel.contentHandler;
-                editorState2.w(false);
-                editorState2.s(HandleState.None);
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager editorState2 = selectionPanel.contentHandler;
+                editorState2.exitSelectionMode$foundation_release();
                 return Boolean.FALSE;
             }
             case 4: {
