@@ -1,7 +1,8 @@
 // Stand-in for the first-commit parked/unnamed/MapFactory.java (a grab-bag of helpers) while it does not compile:
 // Kotlin's mapOf(vararg pairs) as LeagueRules and GenreNormalizer call it (mapOf, of), with the file's mapOfPairs
 // body taking the android.util.Pair that those files build; formatDecimal, the one-decimal number of a size that
-// ByteCountFormatter shows, in the app language's locale (the file does not hold it).
+// ByteCountFormatter shows, in the app language's locale (the file does not hold it); systemPropertyInt, kotlinx's
+// integer system property.
 package unnamed;
 
 import android.util.Pair;
@@ -16,6 +17,14 @@ public final class MapFactory {
 
     public static String formatDecimal(double value, AppResources language) {
         return String.format(LocaleNumbering.resolveLocale(language), "%.1f", value);
+    }
+
+    /**
+     * kotlinx's systemProp(name, default, min, max) as the semaphore copy (SemaphoreConfig) reads its limits; the mask
+     * (12) marks min and max left at their defaults, 1 and Integer.MAX_VALUE, as every call does.
+     */
+    public static int systemPropertyInt(int defaultValue, int mask, String name) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
     }
 
     public static Map mapOf(Pair... pairs) {
