@@ -453,7 +453,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             ForegroundInfo foregroundInfo = (ForegroundInfo) this.captured3;
             Context context = (Context) this.captured4;
             String workId = uuid.toString();
-            androidx.work.impl.model.WorkSpec workSpec = updater.progressDao.findProgress(workId);
+            androidx.work.impl.model.WorkSpec workSpec = updater.progressDao.getWorkSpec(workId);
             // Only existing, unfinished work can move to the foreground. Any other state logs the
             // warning and returns null.
             if (workSpec != null && !workSpec.state.isFinished()) {

@@ -65,10 +65,10 @@ public final class DispatchRunnable implements Runnable {
             {
                WorkDatabase database = (WorkDatabase) first;
                String id = (String) second;
-               WorkScheduler scheduler = (WorkScheduler) third;
-               WorkSpecStore store = database.g();
-               for (String relatedId : (List<String>) RoomQueries.execute(store.database, true, false, new IdQueryLambda(id, (byte) 14))) {
-                  WorkCancellation.cancelWork(scheduler, relatedId);
+               androidx.work.impl.WorkManagerImpl scheduler = (androidx.work.impl.WorkManagerImpl) third;
+               androidx.work.impl.model.WorkSpecDao store = database.workSpecDao();
+               for (String relatedId : store.getUnfinishedWorkWithTag(id)) {
+                  UiComposeUtils.cancelWork(scheduler, relatedId);
                }
                return;
             }

@@ -233,7 +233,7 @@ public final class DispatchTask implements ValueProvider2 {
                 // Scheduling runs only after the transaction returns, so the schedulers see the
                 // committed rows.
                 db2.runInTransaction(new Runnable2(that, id, (byte) 5));
-                WorkSchedulers.scheduleWork(that.config, that.database, that.schedulers);
+                androidx.work.impl.Schedulers.schedule(that.config, that.database, that.schedulers);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -241,7 +241,7 @@ public final class DispatchTask implements ValueProvider2 {
                 final EnqueueRequest that = (EnqueueRequest) this.second;
                 final WorkDatabase db = that.database;
                 db.runInTransaction(new DispatchRunnable(db, it, that, (byte) 3));
-                WorkSchedulers.scheduleWork(that.config, db, that.schedulers);
+                androidx.work.impl.Schedulers.schedule(that.config, db, that.schedulers);
                 return Unit.INSTANCE;
             }
             case 14:

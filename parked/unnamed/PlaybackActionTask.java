@@ -430,7 +430,7 @@ public final class PlaybackActionTask implements Action {
                                 }
                                 workDatabase.runInTransaction(new pw(workDatabase, str11, stored, b3, schedulers, tags, z, workManager));
                                 if (!z) {
-                                    WorkSchedulers.scheduleWork(workConfiguration, workDatabase, schedulers);
+                                    androidx.work.impl.Schedulers.schedule(workConfiguration, workDatabase, schedulers);
                                 }
                             }
                         }

@@ -51,7 +51,7 @@ public final Object get2() {
          }
          ((Number) RoomDatabaseUtils.performBlocking(workDatabase.g().a, false, true, new DatabaseBlock((byte) 3))).intValue();
          // Scheduling comes after all cancels so the new jobs are not removed.
-         WorkSchedulers.scheduleWork(request.schedulerCreator, workDatabase, request.enqueueProcessor);
+         androidx.work.impl.Schedulers.schedule(request.schedulerCreator, workDatabase, request.enqueueProcessor);
          return UnitValue.INSTANCE;
       }
       case 1:

@@ -1,9 +1,11 @@
 package unnamed;
 
-import androidx.room.util.DBUtil;
+import androidx.work.Clock;
+import androidx.work.Configuration;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.List;
 
@@ -13,32 +15,32 @@ public abstract class WorkSchedulers {
     /**
      * Stamps every spec with one shared timestamp. An empty list writes nothing.
      */
-    public static void markScheduled(RecordDao recordDao, CacheLock mutationLock, List list) {
+    public static void markScheduled(WorkSpecDao recordDao, Clock mutationLock, List list) {
         long l;
         if (list.size() > 0) {
             l = System.currentTimeMillis();
 
             for (WorkSpec workSpec : (List<WorkSpec>) list) {
-                recordDao.markScheduled(l, workSpec.id);
+                recordDao.markWorkSpecScheduled(workSpec.id, l);
             }
         }
     }
 
-    public static void schedule(WorkConfiguration config, WorkDatabase workDatabase, List<Scheduler> schedulers) {
+    public static void schedule(Configuration config, WorkDatabase workDatabase, List<Scheduler> schedulers) {
         if (schedulers != null && !schedulers.isEmpty()) {
-            RecordDao recordDao;
+            WorkSpecDao recordDao;
             List<WorkSpec> eligibleWorkForScheduling;
             List<WorkSpec> allEligibleWorkSpecsForScheduling;
-            recordDao = workDatabase.g();
+            recordDao = workDatabase.workSpecDao();
             // Both queries and both markings run in one transaction. Dispatch happens only after
             // it ends.
             workDatabase.beginTransaction();
             try {
-                List<WorkSpec> schedulableWorkSpecs = (List<WorkSpec>) DBUtil.performBlocking(recordDao.database, true, false, new QueryLambda((byte) 29));
-                markScheduled(recordDao, config.lock, schedulableWorkSpecs);
-                List<WorkSpec> enqueuedWorkSpecs = (List<WorkSpec>) DBUtil.performBlocking(recordDao.database, true, false, new WorkSpecQueryLambda((byte) 2));
-                List<WorkSpec> eligibleWorkSpecs = (List<WorkSpec>) DBUtil.performBlocking(recordDao.database, true, false, new WorkSpecQueryLambda((byte) 4));
-                markScheduled(recordDao, config.lock, eligibleWorkSpecs);
+                List<WorkSpec> schedulableWorkSpecs = recordDao.getEligibleWorkForSchedulingWithContentUris();
+                markScheduled(recordDao, config.getClock(), schedulableWorkSpecs);
+                List<WorkSpec> enqueuedWorkSpecs = recordDao.getAllEligibleWorkSpecsForScheduling(200);
+                List<WorkSpec> eligibleWorkSpecs = recordDao.getEligibleWorkForScheduling(config.getMaxSchedulerLimit());
+                markScheduled(recordDao, config.getClock(), eligibleWorkSpecs);
                 // The schedulable specs are appended to the eligible list, and that combined list
                 // goes to limited-slot schedulers. The enqueued list goes to the others.
                 eligibleWorkSpecs.addAll(schedulableWorkSpecs);
