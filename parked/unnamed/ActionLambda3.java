@@ -22,7 +22,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpecKt;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -470,7 +474,7 @@ public final class ActionLambda3 implements ValueProvider2 {
                             processor.wakeLock.acquire();
                         }
                         processor.foreground.put(workId, worker);
-                        Intent intent = IntentFactory.createNotifyIntent(processor.context, SportUtils.copyTimeRange(worker.a), foregroundInfo);
+                        Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(processor.context, WorkSpecKt.generationalId(worker.getWorkSpec()), foregroundInfo);
                         Context targetContext = processor.context;
                         // Android 8.0 (API 26) and later require startForegroundService for a
                         // service started in the background.
@@ -483,15 +487,15 @@ public final class ActionLambda3 implements ValueProvider2 {
                 }
                 // A second ACTION_NOTIFY intent carries the notification, its id, the service type
                 // and the work spec id and generation.
-                WorkSpecId ids = SportUtils.copyTimeRange(workSpec);
+                WorkGenerationalId ids = WorkSpecKt.generationalId(workSpec);
                 String tag = IntentFactory.TAG;
                 Intent intent2 = new Intent(context, SystemForegroundService.class);
                 intent2.setAction("ACTION_NOTIFY");
                 intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
                 intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
                 intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
-                intent2.putExtra("KEY_WORKSPEC_ID", ids.workSpecId);
-                intent2.putExtra("KEY_GENERATION", ids.generation);
+                intent2.putExtra("KEY_WORKSPEC_ID", ids.getWorkSpecId());
+                intent2.putExtra("KEY_GENERATION", ids.getGeneration());
                 context.startService(intent2);
                 return null;
             }

@@ -227,21 +227,21 @@ public final class DispatchTask implements ValueProvider2 {
                 ((EventSink) this.first).onEvent.invoke(((Event) this.second));
                 return Unit.INSTANCE;
             case 12: {
-                final EnqueueRequest that = (EnqueueRequest) this.first;
+                final androidx.work.impl.WorkManagerImpl that = (androidx.work.impl.WorkManagerImpl) this.first;
                 final UUID id = (UUID) this.second;
-                final WorkDatabase db2 = that.database;
+                final WorkDatabase db2 = that.getWorkDatabase();
                 // Scheduling runs only after the transaction returns, so the schedulers see the
                 // committed rows.
                 db2.runInTransaction(new Runnable2(that, id, (byte) 5));
-                androidx.work.impl.Schedulers.schedule(that.config, that.database, that.schedulers);
+                androidx.work.impl.Schedulers.schedule(that.getConfiguration(), that.getWorkDatabase(), that.getSchedulers());
                 return Unit.INSTANCE;
             }
             case 13: {
                 final String it = (String) this.first;
-                final EnqueueRequest that = (EnqueueRequest) this.second;
-                final WorkDatabase db = that.database;
+                final androidx.work.impl.WorkManagerImpl that = (androidx.work.impl.WorkManagerImpl) this.second;
+                final WorkDatabase db = that.getWorkDatabase();
                 db.runInTransaction(new DispatchRunnable(db, it, that, (byte) 3));
-                androidx.work.impl.Schedulers.schedule(that.config, db, that.schedulers);
+                androidx.work.impl.Schedulers.schedule(that.getConfiguration(), db, that.getSchedulers());
                 return Unit.INSTANCE;
             }
             case 14:

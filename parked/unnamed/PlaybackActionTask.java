@@ -349,22 +349,22 @@ public final class PlaybackActionTask implements Action {
                 return jn8.a;
             }
             case 18: {
-                g29 workManager = (g29) this.first;
+                androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) this.first;
                 String str9 = (String) this.second;
-                UuidSession uuidSession = (wh5) this.third;
+                UuidSession uuidSession = (UuidSession) this.third;
                 kotlin.Unit unit2 = jn8.a;
-                RecordDao recordDao = workManager.c.g();
-                List recordList = recordDao.getRecordList(str9);
+                androidx.work.impl.model.WorkSpecDao recordDao = workManager.getWorkDatabase().workSpecDao();
+                List recordList = recordDao.getWorkSpecIdAndStatesForName(str9);
                 // Applies an update to the work under one unique name. More than one record is a
                 // chain and is refused. No record enqueues the request fresh with KEEP.
                 if (recordList.size() <= 1) {
-                    v29 current = (v29) vr0.k1(recordList);
+                    androidx.work.impl.model.WorkSpec.IdAndState current = (androidx.work.impl.model.WorkSpec.IdAndState) vr0.k1(recordList);
                     if (current == null) {
                         List requests = ja1.p0(uuidSession);
                         by1.a(new s19(workManager, str9, f22.KEEP, requests, 0));
                     } else {
-                        String str10 = current.a;
-                        WorkerParams recordByKey = recordDao.getRecordByKey(str10);
+                        String str10 = current.id;
+                        androidx.work.impl.model.WorkSpec recordByKey = recordDao.getWorkSpec(str10);
                         // A record listed under the name but missing by id is logged, and get
                         // returns null.
                         if (recordByKey == null) {
@@ -379,27 +379,26 @@ public final class PlaybackActionTask implements Action {
                         }
                         // Cancelled work is deleted and enqueued again as new, rather than updated
                         // in place.
-                        if (current.b == WorkspecState.CANCELLED) {
-                            recordDao.deleteByKey(str10);
+                        if (current.state == androidx.work.WorkInfo.State.CANCELLED) {
+                            recordDao.delete(str10);
                             List requests = ja1.p0(uuidSession);
                             by1.a(new s19(workManager, str9, f22.KEEP, requests, 0));
                         } else {
-                            // Mask 33554430 leaves only bit 0 clear, so only the id argument
-                            // overrides params. The update therefore keeps the existing record's
+                            // Only the id is replaced, so the update keeps the existing record's
                             // id.
-                            WorkerParams b3 = WorkerParams.copy(uuidSession.params, current.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                            ax5 processor = workManager.f;
+                            androidx.work.impl.model.WorkSpec b3 = new androidx.work.impl.model.WorkSpec(current.id, uuidSession.type);
+                            androidx.work.impl.Processor processor = workManager.getProcessor();
                             processor.getClass();
-                            WorkDatabase workDatabase = workManager.c;
+                            WorkDatabase workDatabase = workManager.getWorkDatabase();
                             workDatabase.getClass();
-                            WorkConfiguration workConfiguration = workManager.b;
+                            androidx.work.Configuration workConfiguration = workManager.getConfiguration();
                             workConfiguration.getClass();
-                            List schedulers = workManager.e;
+                            List schedulers = workManager.getSchedulers();
                             schedulers.getClass();
-                            Set tags = uuidSession.tags;
+                            Set tags = uuidSession.capabilities;
                             String oneTime = "OneTime";
                             String str11 = b3.id;
-                            WorkerParams stored = workDatabase.g().getRecordByKey(str11);
+                            androidx.work.impl.model.WorkSpec stored = workDatabase.workSpecDao().getWorkSpec(str11);
                             if (stored == null) {
                                 Logger2.fail("Worker with " + str11 + " doesn't exist");
                                 return result;
@@ -425,7 +424,7 @@ public final class PlaybackActionTask implements Action {
                                 if (!z) {
                                     Iterator it = schedulers.iterator();
                                     while (it.hasNext()) {
-                                        ((WorkScheduler) it.next()).cancel(str11);
+                                        ((androidx.work.impl.Scheduler) it.next()).cancel(str11);
                                     }
                                 }
                                 workDatabase.runInTransaction(new pw(workDatabase, str11, stored, b3, schedulers, tags, z, workManager));

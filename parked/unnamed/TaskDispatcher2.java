@@ -29,9 +29,9 @@ public final Object get2() {
    Object target = this.target;
    switch (kind) {
       case 0: {
-         ScheduleRequest request = (ScheduleRequest) target;
-         WorkDatabase workDatabase = request.workDatabase;
-         Context context = request.context;
+         androidx.work.impl.WorkManagerImpl request = (androidx.work.impl.WorkManagerImpl) target;
+         WorkDatabase workDatabase = request.getWorkDatabase();
+         Context context = request.getApplicationContext();
          String tag = JobSchedulerHelper.TAG;
          // On API 34 and later, cancelAll also runs on that scheduler before the per-job loop.
          if (Build.VERSION.SDK_INT >= 34) {
@@ -49,13 +49,13 @@ public final Object get2() {
                JobSchedulerHelper.cancelJob(jobScheduler, ((JobInfo) job).getId());
             }
          }
-         ((Number) RoomDatabaseUtils.performBlocking(workDatabase.g().a, false, true, new DatabaseBlock((byte) 3))).intValue();
+         workDatabase.workSpecDao().resetScheduledState();
          // Scheduling comes after all cancels so the new jobs are not removed.
-         androidx.work.impl.Schedulers.schedule(request.schedulerCreator, workDatabase, request.enqueueProcessor);
+         androidx.work.impl.Schedulers.schedule(request.getConfiguration(), workDatabase, request.getSchedulers());
          return UnitValue.INSTANCE;
       }
       case 1:
-         return ((Worker) target).d();
+         return ((Worker) target).doWork();
       default:
          // Any kind other than 0 or 1 reads the token delegate.
          return ((AuthTokenRefresher) target).tokenDelegate.getValue();

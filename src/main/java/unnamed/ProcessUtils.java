@@ -14,7 +14,7 @@ public abstract class ProcessUtils {
     /**
      * True only when this process's name equals the application's default process name.
      */
-    public static final boolean isMainProcess(Context context, WorkConfiguration configuration) {
+    public static final boolean isMainProcess(Context context, androidx.work.Configuration configuration) {
         String strN = null;
         ActivityManager.RunningAppProcessInfo next;
         context.getClass();
@@ -22,11 +22,11 @@ public abstract class ProcessUtils {
         // API 28 and later ask the platform directly. Older versions read the hidden
         // ActivityThread method by reflection.
         if (Build.VERSION.SDK_INT >= 28) {
-            strN = PipActions.currentProcessName();
+            strN = android.app.Application.getProcessName();
         } else {
             try {
                 // Passing false loads the class without running its static initializers.
-                Method declaredMethod = Class.forName("android.app.ActivityThread", false, ClassLoaderAnchor.class.getClassLoader()).getDeclaredMethod("currentProcessName", new Class[0]);
+                Method declaredMethod = Class.forName("android.app.ActivityThread", false, androidx.work.WorkManager.class.getClassLoader()).getDeclaredMethod("currentProcessName", new Class[0]);
                 declaredMethod.setAccessible(true);
                 Object objInvoke = declaredMethod.invoke(null, new Object[0]);
                 objInvoke.getClass();
