@@ -146,15 +146,15 @@ public final class DispatchRunnable implements Runnable {
                try {
                   reschedule = (Boolean) task.future.get();
                } catch (InterruptedException | ExecutionException e) {}
-               GenerationalId id;
+               androidx.work.impl.model.WorkGenerationalId id;
                ArrayList listeners;
                synchronized (processor.lock) {
-                  id = WorkSpecIds.toGenerationalId(runner.workSpec);
-                  String workSpecId = id.workSpecId;
+                  id = androidx.work.impl.model.WorkSpecKt.generationalId(runner.workSpec);
+                  String workSpecId = id.getWorkSpecId();
                   if (processor.getWorker(workSpecId) == runner) {
                      processor.cleanUpWorker(workSpecId);
                   }
-                  WorkLogger.get().debug(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
+                  androidx.work.Logger.get().debug(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
                   ArrayList current = processor.listeners;
                   listeners = new ArrayList<>(current);
                }
@@ -162,7 +162,7 @@ public final class DispatchRunnable implements Runnable {
                while (n < size) {
                   Object listener = listeners.get(n);
                   n++;
-                  ((ExecutionListener) listener).onExecuted(id, reschedule);
+                  ((androidx.work.impl.ExecutionListener) listener).onExecuted(id, reschedule);
                }
                return;
             }
@@ -179,14 +179,14 @@ public final class DispatchRunnable implements Runnable {
          case 13:
             {
                ProcessorStartRequest request = (ProcessorStartRequest) first;
-               WorkToken token = (WorkToken) second;
+               androidx.work.impl.StartStopToken token = (androidx.work.impl.StartStopToken) second;
                WorkProcessor processor = (WorkProcessor) request.processor;
-               GenerationalId id = token.id;
-               String workSpecId = id.workSpecId;
+               androidx.work.impl.model.WorkGenerationalId id = token.getId();
+               String workSpecId = id.getWorkSpecId();
                ArrayList tags = new ArrayList<>();
-               WorkSpecRecord workSpec = (WorkSpecRecord) processor.database.runInTransaction(new WorkSpecLookup(processor, tags, workSpecId));
+               androidx.work.impl.model.WorkSpec workSpec = (androidx.work.impl.model.WorkSpec) processor.database.runInTransaction(new WorkSpecLookup(processor, tags, workSpecId));
                if (workSpec == null) {
-                  WorkLogger.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id " + id);
+                  androidx.work.Logger.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id " + id);
                   processor.taskExecutor.mainExecutor.execute(new ProcessorTask(processor, id, (byte) 18));
                } else {
                   Object lock;
@@ -199,21 +199,21 @@ public final class DispatchRunnable implements Runnable {
                      }
                      if (n != 0) {
                         Set tokens = (Set) processor.workTokens.get(workSpecId);
-                        if (((WorkToken) tokens.iterator().next()).id.generation == id.generation) {
+                        if (((androidx.work.impl.StartStopToken) tokens.iterator().next()).getId().getGeneration() == id.getGeneration()) {
                            tokens.add(token);
-                           WorkLogger.get().debug(WorkProcessor.TAG, "Work " + id + " is already enqueued for processing");
+                           androidx.work.Logger.get().debug(WorkProcessor.TAG, "Work " + id + " is already enqueued for processing");
                         } else {
                            processor.taskExecutor.mainExecutor.execute(new ProcessorTask(processor, id, (byte) 18));
                         }
                         return;
                      }
-                     if (workSpec.generation != id.generation) {
+                     if (workSpec.getGeneration() != id.getGeneration()) {
                         processor.taskExecutor.mainExecutor.execute(new ProcessorTask(processor, id, (byte) 18));
                         return;
                      }
                      Context appContext = processor.appContext;
-                     WorkConfig configuration = processor.configuration;
-                     WorkTaskExecutor taskExecutor = processor.taskExecutor;
+                     androidx.work.Configuration configuration = processor.configuration;
+                     androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor = processor.taskExecutor;
                      WorkDatabase database = processor.database;
                      WorkerRunnerBuilder builder = new WorkerRunnerBuilder();
                      builder.configuration = configuration;
@@ -236,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
                      tokenSet.add(token);
                      processor.workTokens.put(workSpecId, tokenSet);
                   }
-                  WorkLogger logger = WorkLogger.get();
+                  androidx.work.Logger logger = androidx.work.Logger.get();
                   String tag = WorkProcessor.TAG;
                   String simpleName = WorkProcessor.class.getSimpleName();
                   logger.debug(tag, new StringBuilder(simpleName).append(": processing ").append(id).toString());
@@ -264,40 +264,40 @@ public final class DispatchRunnable implements Runnable {
                WorkerRunner runner = (WorkerRunner) third;
                if (result instanceof FinishedResult) {
                   WorkerOutcome outcome = ((FinishedResult) result).outcome;
-                  WorkSpecStore store = runner.workSpecStore;
+                  androidx.work.impl.model.WorkSpecDao store = runner.workSpecStore;
                   String workSpecId = runner.workSpecId;
-                  WorkState state = store.getState(workSpecId);
-                  WorkProgressStore progress = runner.database.f();
-                  RoomQueries.execute(progress.database, false, true, new IdQueryLambda(workSpecId, (byte) 8));
+                  androidx.work.WorkInfo.State state = store.getState(workSpecId);
+                  androidx.work.impl.model.WorkProgressDao progress = runner.database.workProgressDao();
+                  progress.delete(workSpecId);
                   if (state != null) {
-                     if (state == WorkState.RUNNING) {
-                        WorkSpecRecord workSpec = runner.workSpec;
+                     if (state == androidx.work.WorkInfo.State.RUNNING) {
+                        androidx.work.impl.model.WorkSpec workSpec = runner.workSpec;
                         String description = runner.workDescription;
                         if (outcome instanceof SuccessOutcome) {
                            String tag = WorkerRunnerKt.TAG;
-                           WorkLogger.get().info(tag, "Worker result SUCCESS for ".concat(description));
+                           androidx.work.Logger.get().info(tag, "Worker result SUCCESS for ".concat(description));
                            if (workSpec.isPeriodic()) {
                               runner.completePeriodic();
                            } else {
-                              store.setState(WorkState.SUCCEEDED, workSpecId);
-                              WorkData output = ((SuccessOutcome) outcome).output;
-                              RoomQueries.execute(store.database, false, true, new OutputUpdateLambda(output, workSpecId, (byte) 16));
+                              store.setState(androidx.work.WorkInfo.State.SUCCEEDED, workSpecId);
+                              androidx.work.Data output = ((SuccessOutcome) outcome).output;
+                              store.setOutput(workSpecId, output);
                               long currentTimeMillis = System.currentTimeMillis();
-                              DependencyStore dependencies = runner.dependencies;
-                              for (String dependentId : (List<String>) dependencies.getDependents(workSpecId)) {
-                                 if (store.getState(dependentId) == WorkState.BLOCKED
-                                       && (Boolean) RoomQueries.execute(dependencies.database, true, false, new DependencyCheckLambda(dependentId, (byte) 9))) {
+                              androidx.work.impl.model.DependencyDao dependencies = runner.dependencies;
+                              for (String dependentId : dependencies.getDependentWorkIds(workSpecId)) {
+                                 if (store.getState(dependentId) == androidx.work.WorkInfo.State.BLOCKED
+                                       && dependencies.hasCompletedAllPrerequisites(dependentId)) {
                                     String enqueueTag = WorkerRunnerKt.TAG;
-                                    WorkLogger.get().info(enqueueTag, "Setting status to enqueued for ".concat(dependentId));
-                                    store.setState(WorkState.ENQUEUED, dependentId);
-                                    store.setLastEnqueueTime(currentTimeMillis, dependentId);
+                                    androidx.work.Logger.get().info(enqueueTag, "Setting status to enqueued for ".concat(dependentId));
+                                    store.setState(androidx.work.WorkInfo.State.ENQUEUED, dependentId);
+                                    store.setLastEnqueueTime(dependentId, currentTimeMillis);
                                     runner.enqueuedIds.add(dependentId);
                                  }
                               }
                            }
                         } else if (!(outcome instanceof RetryOutcome)) {
                            String tag = WorkerRunnerKt.TAG;
-                           WorkLogger.get().info(tag, "Worker result FAILURE for ".concat(description));
+                           androidx.work.Logger.get().info(tag, "Worker result FAILURE for ".concat(description));
                            if (workSpec.isPeriodic()) {
                               runner.completePeriodic();
                            } else {
@@ -305,7 +305,7 @@ public final class DispatchRunnable implements Runnable {
                            }
                         } else {
                            String tag = WorkerRunnerKt.TAG;
-                           WorkLogger.get().info(tag, "Worker result RETRY for ".concat(description));
+                           androidx.work.Logger.get().info(tag, "Worker result RETRY for ".concat(description));
                            runner.reschedule(-256);
                            n = 1;
                         }
