@@ -3,6 +3,17 @@ package unnamed
 import android.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The device API's token rotation (`RotatingSuspendTask` kind 3: a POST to the worker's /api/device/rotate with the
+ * current token): the new token and device id, as a Kotlin pair; a 401 throws `NetworkException`.
+ */
+private suspend fun JsonClientHolder.rotateDeviceToken(baseUrl: String, token: String): Pair<String, String> = coroutineScope {
+    val pair = suspendCoroutineUninterceptedOrReturn<Any> { cont -> RotatingSuspendTask(baseUrl, token, this@rotateDeviceToken, null, 3.toByte()).invoke(this, cont) } as yc5
+    Pair(pair.i as String, pair.L as String)
+}
 
 class DeviceTokenManager(private val api: JsonClientHolder, private val store: DeviceTokenStore) {
     suspend fun refreshDeviceToken(baseUrl: String, block: suspend (String) -> Any?): Any? {

@@ -8,6 +8,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
+import unnamed.PreferenceStore as LocalDataSource
 
 class PlaybackUrlResolver(
     val dataStore: AppContext,
