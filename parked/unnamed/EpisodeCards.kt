@@ -47,6 +47,8 @@ import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel
 import kotlinx.coroutines.delay
 import unnamed.EpisodeKeys as FocusRegistry
+import unnamed.MovieTextUtils.cleanText
+import unnamed.MovieTextUtils.nonBlankOrNull as cleanOrNull
 import unnamed.LocalLocaleStrings as LocalLocalizer
 import unnamed.SeriesDetailUiState as SeriesDetailState
 import unnamed.AppLocale as Localizer
