@@ -14,6 +14,7 @@ fun UserPrefs.copy(
     autoPlayNextEpisode: Boolean = this.autoPlayNextEpisode,
     autoPlayLastOnLaunch: Boolean = this.autoPlayLastOnLaunch,
     lastSyncAtMs: Long = this.lastSyncAtMs,
+    workerBaseUrl: String = this.workerBaseUrl,
     language: String = this.language,
     hasSeenOnboarding: Boolean = this.hasSeenOnboarding,
     extraEpg: String = this.extraEpg,
@@ -58,7 +59,7 @@ fun UserPrefs.copy(
 ): UserPrefs = UserPrefs(
     sidebarPosition, theme, defaultPlayer, this.autoSyncOnLaunch, showChannelNumbers, showChannelLogos,
     guideNameWidth, channelNumbering, channelSort, hideAdultCategories, resumePlayback, autoPlayNextEpisode,
-    launchAtBoot, autoPlayLastOnLaunch, this.syncIntervalHours, lastSyncAtMs, this.workerBaseUrl,
+    launchAtBoot, autoPlayLastOnLaunch, this.syncIntervalHours, lastSyncAtMs, workerBaseUrl,
     hasSeenOnboarding, settingsLevel, language, timeZone, timeFormat, bottomTabs, extraEpg,
     extraEpgChosen, this.configPassword, telemetryEnabled, this.syncDisplayPrefs, this.bufferSeconds,
     autoFrameRate, videoQuality, maxHeight, tunneledPlayback, zapVertical,
