@@ -356,17 +356,17 @@ public final class DispatchLambda implements Callback {
             }
             case 15: {
                 kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) first;
-                ChannelOwner owner = (ChannelOwner) second;
+                PlaylistRequest owner = (PlaylistRequest) second;
                 kotlin.jvm.functions.Function2 onUndelivered = (kotlin.jvm.functions.Function2) third;
                 Throwable cause = (Throwable) p;
                 // The error handler runs first. The queue is then closed with the same cause so
                 // nothing new can enter. The remaining elements are drained after that.
                 onError.invoke(cause);
-                BufferedQueue queue = (BufferedQueue) owner.channel;
-                queue.close(cause, false);
+                kotlinx.coroutines.channels.Channel queue = (kotlinx.coroutines.channels.Channel) owner.buffer;
+                queue.close(cause);
                 // hand every element still queued to the undelivered callback
                 while (true) {
-                    Object element = ReceiveResults.valueOrNull(queue.tryReceive());
+                    Object element = ReceiveResults.valueOrNull(queue);
                     // The drain stops at the first null, which tryReceive yields once the closed
                     // queue is empty.
                     if (element == null) {

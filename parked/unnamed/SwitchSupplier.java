@@ -13,9 +13,13 @@ import android.view.inputmethod.InputMethodManager;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.PhoneRemoteViewModel;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.HashSet;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 // Groups several small suppliers; kind picks the body that runs against target.
@@ -120,8 +124,8 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return (InputMethodManager) systemService4;
             }
             case 5: {
-                ng3 observer = (ng3) target;
-                np6 database = observer.a;
+                InvalidationTracker observer = (InvalidationTracker) target;
+                RoomDatabase database = observer.getDatabase$room_runtime();
                 // In compatibility mode the answer is whether the database is open. Otherwise it
                 // is always true.
                 if (database.inCompatibilityMode()) {
@@ -333,8 +337,8 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return nt5.m(value);
             }
             case 27: {
-                be4 producer = (be4) target;
-                File keysFile = (File) producer.a();
+                Function0 producer = (Function0) target;
+                File keysFile = (File) producer.invoke();
                 String name = keysFile.getName();
                 name.getClass();
                 // The name's extension must be exactly preferences_pb. Otherwise the mismatch is
