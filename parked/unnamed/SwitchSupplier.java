@@ -13,6 +13,9 @@ import android.view.inputmethod.InputMethodManager;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.PhoneRemoteViewModel;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LookaheadPassDelegate;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 
@@ -137,13 +140,13 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return Boolean.TRUE;
             }
             case 6: {
-                zp3 node = (zp3) target;
-                dq3 delegate = node.r0;
-                delegate.p.j0 = true;
-                ec4 lookahead = delegate.q;
-                // lookahead may be null, and then only p.j0 is set.
+                LayoutNode node = (LayoutNode) target;
+                LayoutNodeLayoutDelegate delegate = node.getLayoutDelegate$ui_release();
+                delegate.getMeasurePassDelegate$ui_release().setChildDelegatesDirty$ui_release(true);
+                LookaheadPassDelegate lookahead = delegate.getLookaheadPassDelegate$ui_release();
+                // lookahead may be null, and then only the measure pass is marked.
                 if (lookahead != null) {
-                    lookahead.d0 = true;
+                    lookahead.setChildDelegatesDirty$ui_release(true);
                 }
                 return unit;
             }
