@@ -7,6 +7,10 @@ import android.util.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 import android.os.Bundle;
 import androidx.savedstate.SavedStateRegistryController;
@@ -361,11 +365,11 @@ public final class TaskRunner implements ValueProvider2 {
                     }
                 case 24:
                     {
-                        AnnotatedTextNode node = (AnnotatedTextNode) this.target;
-                        node.substitution = null;
-                        JsonUtilsKt.invalidateSemantics(node);
-                        LayoutInvalidation.invalidateMeasurement(node);
-                        DrawInvalidation.invalidateDraw(node);
+                        TextAnnotatedStringNode node = (TextAnnotatedStringNode) this.target;
+                        node.setTextSubstitution$foundation_release(null);
+                        SemanticsModifierNodeKt.invalidateSemantics(node);
+                        LayoutModifierNodeKt.invalidateMeasurement(node);
+                        DrawModifierNodeKt.invalidateDraw(node);
                         return Boolean.TRUE;
                     }
                 case 25:
