@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 
@@ -84,9 +85,8 @@ public final class ReleaseTask implements Disposable {
                 ((PresenterViewModel) this.target).dialogHandle.release();
                 return;
             case 3:
-                ((DialogComposeView) this.target).disposeComposition();
-                ((DialogComposeView) this.target).setTag(R.id.view_tree_lifecycle_owner, null);
-                ((DialogComposeView) this.target).windowManager.removeViewImmediate((DialogComposeView) this.target);
+                ((PopupLayout) this.target).disposeComposition();
+                ((PopupLayout) this.target).dismiss();
                 return;
             case 4:
                 ActionModeController actionModeController = (ActionModeController) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
@@ -56,7 +58,7 @@ public final class SwitchLambda implements kh2 {
         this.capturedO = handled;
     }
 
-    public SwitchLambda(nt5 iv, ih2 ih, rt5 rf, String string, LayoutDirection hp3) {
+    public SwitchLambda(PopupLayout iv, ih2 ih, PopupProperties rf, String string, LayoutDirection hp3) {
         this.switchId = 2;
         this.capturedL = iv;
         this.capturedM = ih;
@@ -183,13 +185,13 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 2: {
-                nt5 popup = (nt5) capturedL;
+                PopupLayout popup = (PopupLayout) capturedL;
                 ih2 onDismiss = (ih2) capturedM;
-                rt5 properties = (rt5) capturedO;
+                PopupProperties properties = (PopupProperties) capturedO;
                 String tag = (String) capturedN;
                 LayoutDirection direction = (LayoutDirection) capturedP;
-                popup.c0.addView(popup, popup.d0);
-                popup.o(onDismiss, properties, tag, direction);
+                popup.show();
+                popup.updateParameters(onDismiss, properties, tag, direction);
                 return new ReleaseTask(popup, (byte) 3);
             }
 

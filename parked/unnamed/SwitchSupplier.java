@@ -16,6 +16,7 @@ import com.dravabex.tv.nativeapp.ui.settings.PhoneRemoteViewModel;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.node.LookaheadPassDelegate;
+import androidx.compose.ui.window.PopupLayout;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 
@@ -336,8 +337,8 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return unit;
             }
             case 26: {
-                nt5 value = (nt5) target;
-                return nt5.m(value);
+                PopupLayout value = (PopupLayout) target;
+                return value.getCanCalculatePosition();
             }
             case 27: {
                 Function0 producer = (Function0) target;
