@@ -10,6 +10,8 @@ import android.graphics.RectF;
 import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
@@ -604,12 +606,12 @@ public final class RetryAction implements kh2 {
 
             case 27: {
                 int[] result = (int[]) target;
-                fp3 coordinates = (fp3) arg;
+                LayoutCoordinates coordinates = (LayoutCoordinates) arg;
 
                 coordinates.getClass();
-                fp3 parent = coordinates.F();
+                LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
                 // Without a parent, the offset is zero.
-                long offset = parent != null ? parent.I(coordinates, 0L) : zeroOffset;
+                long offset = parent != null ? LayoutCoordinatesKt.positionInParent(coordinates) : zeroOffset;
 
                 // The float in the low 32 bits is truncated toward zero, e.g. 12.7 becomes 12.
                 result[0] = (int) Float.intBitsToFloat((int) (offset & 4294967295L));
