@@ -17,6 +17,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.node.LookaheadPassDelegate;
 import androidx.compose.ui.window.PopupLayout;
+import androidx.paging.CachedPageEventFlow;
+import androidx.paging.LoadType;
+import androidx.paging.PageEvent;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 
@@ -281,15 +284,13 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return unit;
             }
             case 16: {
-                ar4 source = (ar4) target;
-                g0 holder = (g0) source.b.a;
-                p82 states = (p82) holder.L;
-                ra5 last = (ra5) vr0.k1(states.b());
-                // Only a last state of type ma5 whose a is REFRESH is returned. An empty list or
-                // any other state gives null.
-                if (last != null && last instanceof ma5) {
-                    ma5 loadState = (ma5) last;
-                    if (loadState.a == k84.REFRESH) {
+                CachedPageEventFlow source = (CachedPageEventFlow) target;
+                PageEvent last = source.getCachedEvent$paging_common_release();
+                // Only a first event that inserts with REFRESH is returned. No event or any other
+                // event gives null.
+                if (last != null && last instanceof PageEvent.Insert) {
+                    PageEvent.Insert loadState = (PageEvent.Insert) last;
+                    if (loadState.getLoadType() == LoadType.REFRESH) {
                         object = loadState;
                     }
                 }
