@@ -13,7 +13,9 @@ import androidx.compose.ui.node.LayoutModifierNodeKt;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 import android.os.Bundle;
+import androidx.savedstate.Recreator;
 import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
@@ -161,8 +163,8 @@ public final class TaskRunner implements ValueProvider2 {
                     return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.target);
                 case 8:
                     {
-                        SavedStateOwnerBase savedStateOwnerBase = (SavedStateOwnerBase) this.target;
-                        savedStateOwnerBase.getLifecycle().addObserver(new LifecycleSaver(savedStateOwnerBase));
+                        SavedStateRegistryOwner savedStateOwnerBase = (SavedStateRegistryOwner) this.target;
+                        savedStateOwnerBase.getLifecycle().addObserver(new Recreator(savedStateOwnerBase));
                         return Unit.INSTANCE;
                     }
                 case 9:
