@@ -13,9 +13,20 @@ import android.view.inputmethod.InputMethodManager;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.PhoneRemoteViewModel;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LookaheadPassDelegate;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.paging.CachedPageEventFlow;
+import androidx.paging.LoadType;
+import androidx.paging.PageEvent;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.HashSet;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 // Groups several small suppliers; kind picks the body that runs against target.
@@ -120,8 +131,8 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return (InputMethodManager) systemService4;
             }
             case 5: {
-                ng3 observer = (ng3) target;
-                np6 database = observer.a;
+                InvalidationTracker observer = (InvalidationTracker) target;
+                RoomDatabase database = observer.getDatabase$room_runtime();
                 // In compatibility mode the answer is whether the database is open. Otherwise it
                 // is always true.
                 if (database.inCompatibilityMode()) {
@@ -133,13 +144,13 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return Boolean.TRUE;
             }
             case 6: {
-                zp3 node = (zp3) target;
-                dq3 delegate = node.r0;
-                delegate.p.j0 = true;
-                ec4 lookahead = delegate.q;
-                // lookahead may be null, and then only p.j0 is set.
+                LayoutNode node = (LayoutNode) target;
+                LayoutNodeLayoutDelegate delegate = node.getLayoutDelegate$ui_release();
+                delegate.getMeasurePassDelegate$ui_release().setChildDelegatesDirty$ui_release(true);
+                LookaheadPassDelegate lookahead = delegate.getLookaheadPassDelegate$ui_release();
+                // lookahead may be null, and then only the measure pass is marked.
                 if (lookahead != null) {
-                    lookahead.d0 = true;
+                    lookahead.setChildDelegatesDirty$ui_release(true);
                 }
                 return unit;
             }
@@ -273,15 +284,13 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return unit;
             }
             case 16: {
-                ar4 source = (ar4) target;
-                g0 holder = (g0) source.b.a;
-                p82 states = (p82) holder.L;
-                ra5 last = (ra5) vr0.k1(states.b());
-                // Only a last state of type ma5 whose a is REFRESH is returned. An empty list or
-                // any other state gives null.
-                if (last != null && last instanceof ma5) {
-                    ma5 loadState = (ma5) last;
-                    if (loadState.a == k84.REFRESH) {
+                CachedPageEventFlow source = (CachedPageEventFlow) target;
+                PageEvent last = source.getCachedEvent$paging_common_release();
+                // Only a first event that inserts with REFRESH is returned. No event or any other
+                // event gives null.
+                if (last != null && last instanceof PageEvent.Insert) {
+                    PageEvent.Insert loadState = (PageEvent.Insert) last;
+                    if (loadState.getLoadType() == LoadType.REFRESH) {
                         object = loadState;
                     }
                 }
@@ -329,12 +338,12 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return unit;
             }
             case 26: {
-                nt5 value = (nt5) target;
-                return nt5.m(value);
+                PopupLayout value = (PopupLayout) target;
+                return value.getCanCalculatePosition();
             }
             case 27: {
-                be4 producer = (be4) target;
-                File keysFile = (File) producer.a();
+                Function0 producer = (Function0) target;
+                File keysFile = (File) producer.invoke();
                 String name = keysFile.getName();
                 name.getClass();
                 // The name's extension must be exactly preferences_pb. Otherwise the mismatch is

@@ -7,9 +7,15 @@ import android.util.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 import android.os.Bundle;
+import androidx.savedstate.Recreator;
 import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
@@ -157,8 +163,8 @@ public final class TaskRunner implements ValueProvider2 {
                     return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.target);
                 case 8:
                     {
-                        SavedStateOwnerBase savedStateOwnerBase = (SavedStateOwnerBase) this.target;
-                        savedStateOwnerBase.getLifecycle().addObserver(new LifecycleSaver(savedStateOwnerBase));
+                        SavedStateRegistryOwner savedStateOwnerBase = (SavedStateRegistryOwner) this.target;
+                        savedStateOwnerBase.getLifecycle().addObserver(new Recreator(savedStateOwnerBase));
                         return Unit.INSTANCE;
                     }
                 case 9:
@@ -361,11 +367,11 @@ public final class TaskRunner implements ValueProvider2 {
                     }
                 case 24:
                     {
-                        AnnotatedTextNode node = (AnnotatedTextNode) this.target;
-                        node.substitution = null;
-                        JsonUtilsKt.invalidateSemantics(node);
-                        LayoutInvalidation.invalidateMeasurement(node);
-                        DrawInvalidation.invalidateDraw(node);
+                        TextAnnotatedStringNode node = (TextAnnotatedStringNode) this.target;
+                        node.setTextSubstitution$foundation_release(null);
+                        SemanticsModifierNodeKt.invalidateSemantics(node);
+                        LayoutModifierNodeKt.invalidateMeasurement(node);
+                        DrawModifierNodeKt.invalidateDraw(node);
                         return Boolean.TRUE;
                     }
                 case 25:
