@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -30,6 +32,18 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.max
+import androidx.datastore.core.CorruptionException as CorruptPreferencesException
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap as PreferenceMapProto
+import androidx.datastore.preferences.PreferencesProto.StringSet as StringSetProto
+import androidx.datastore.preferences.PreferencesProto.Value as PreferenceValueProto
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase
+import androidx.datastore.preferences.core.MutablePreferences as MutablePreferenceStore
+import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
+import androidx.datastore.preferences.protobuf.ByteString as ByteStringValue
+import androidx.datastore.preferences.protobuf.ByteString as ByteStrings
+import androidx.datastore.preferences.protobuf.CodedOutputStream as CodedOutput
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException as ProtoParseException
+import java.io.OutputStream as OutputSink
 
 class EqualityPolicy(
     @JvmField val kind: Byte,
@@ -321,22 +335,20 @@ class EqualityPolicy(
                 )
             }
 
-            val prefs = MutablePreferenceStore(false)
+            val prefs = MutablePreferenceStore(startFrozen = false)
             prefs.checkNotFrozen()
-            for ((rawKey, value) in root.preferencesMap()) {
-                val valueCase = value.valueCase()
-                when (if (valueCase == 0) -1 else ValueCaseMapping.ordinals[CodeHelpers.caseIndex(valueCase)]) {
-                    -1 -> throw CorruptPreferencesException("Value case is null.", null)
-                    1 -> prefs.set(PreferenceKey(rawKey), value.booleanValue())
-                    2 -> prefs.set(PreferenceKey(rawKey), value.floatValue())
-                    3 -> prefs.set(PreferenceKey(rawKey), value.doubleValue())
-                    4 -> prefs.set(PreferenceKey(rawKey), value.intValue())
-                    5 -> prefs.set(PreferenceKey(rawKey), value.longValue())
-                    6 -> prefs.set(PreferenceKey(rawKey), value.stringValue())
-                    7 -> prefs.set(PreferenceKey(rawKey), value.stringSet().strings().toSet())
-                    8 -> prefs.set(PreferenceKey(rawKey), value.bytes().toByteArray())
-                    9 -> throw CorruptPreferencesException("Value not set.", null)
-                    else -> throw NoWhenBranchMatchedException()
+            for ((rawKey, value) in root.preferencesMap) {
+                when (value.valueCase) {
+                    null -> throw CorruptPreferencesException("Value case is null.", null)
+                    ValueCase.BOOLEAN -> prefs.set(PreferenceKey(rawKey), value.boolean)
+                    ValueCase.FLOAT -> prefs.set(PreferenceKey(rawKey), value.float)
+                    ValueCase.DOUBLE -> prefs.set(PreferenceKey(rawKey), value.double)
+                    ValueCase.INTEGER -> prefs.set(PreferenceKey(rawKey), value.integer)
+                    ValueCase.LONG -> prefs.set(PreferenceKey(rawKey), value.long)
+                    ValueCase.STRING -> prefs.set(PreferenceKey(rawKey), value.string)
+                    ValueCase.STRING_SET -> prefs.set(PreferenceKey(rawKey), value.stringSet.stringsList.toSet())
+                    ValueCase.BYTES -> prefs.set(PreferenceKey(rawKey), value.bytes.toByteArray())
+                    ValueCase.VALUE_NOT_SET -> throw CorruptPreferencesException("Value not set.", null)
                 }
             }
 
@@ -596,45 +608,37 @@ class EqualityPolicy(
             val builder = PreferenceMapProto.newBuilder()
 
             for ((cvKey, value) in prefs) {
-                val keyName = (cvKey as PreferenceKey).name
+                val keyName = (cvKey as PreferenceKey<*>).name
                 val proto: PreferenceValueProto
                 if (value is Boolean) {
                     val valueBuilder = PreferenceValueProto.newBuilder()
-                    valueBuilder.copyOnWrite()
-                    (valueBuilder.instance as PreferenceValueProto).setBoolean(value)
+                    valueBuilder.setBoolean(value)
                     proto = valueBuilder.build() as PreferenceValueProto
                 } else if (value is Float) {
                     val valueBuilder = PreferenceValueProto.newBuilder()
-                    valueBuilder.copyOnWrite()
-                    (valueBuilder.instance as PreferenceValueProto).setFloat(value)
+                    valueBuilder.setFloat(value)
                     proto = valueBuilder.build() as PreferenceValueProto
                 } else if (value is Double) {
                     val valueBuilder = PreferenceValueProto.newBuilder()
-                    valueBuilder.copyOnWrite()
-                    (valueBuilder.instance as PreferenceValueProto).setDouble(value)
+                    valueBuilder.setDouble(value)
                     proto = valueBuilder.build() as PreferenceValueProto
                 } else if (value is Int) {
                     val valueBuilder = PreferenceValueProto.newBuilder()
-                    valueBuilder.copyOnWrite()
-                    (valueBuilder.instance as PreferenceValueProto).setInt(value)
+                    valueBuilder.setInteger(value)
                     proto = valueBuilder.build() as PreferenceValueProto
                 } else if (value is Long) {
                     val valueBuilder = PreferenceValueProto.newBuilder()
-                    valueBuilder.copyOnWrite()
-                    (valueBuilder.instance as PreferenceValueProto).setLong(value)
+                    valueBuilder.setLong(value)
                     proto = valueBuilder.build() as PreferenceValueProto
                 } else if (value is String) {
                     val valueBuilder = PreferenceValueProto.newBuilder()
-                    valueBuilder.copyOnWrite()
-                    (valueBuilder.instance as PreferenceValueProto).setString(value)
+                    valueBuilder.setString(value)
                     proto = valueBuilder.build() as PreferenceValueProto
                 } else if (value is Set<*>) {
                     val valueBuilder = PreferenceValueProto.newBuilder()
                     val setBuilder = StringSetProto.newBuilder()
-                    setBuilder.copyOnWrite()
-                    (setBuilder.instance as StringSetProto).addAllStrings(value as Iterable<*>)
-                    valueBuilder.copyOnWrite()
-                    (valueBuilder.instance as PreferenceValueProto).setStringSet(setBuilder.build() as StringSetProto)
+                    setBuilder.addAllStrings(value as Iterable<String>)
+                    valueBuilder.setStringSet(setBuilder.build() as StringSetProto)
                     proto = valueBuilder.build() as PreferenceValueProto
                 } else {
                     if (value !is ByteArray) {
@@ -643,37 +647,32 @@ class EqualityPolicy(
                     val valueBuilder = PreferenceValueProto.newBuilder()
                     val bytes: ByteStringValue
                     try {
-                        bytes = ByteStrings.copyFrom(0, value, value.size)
+                        bytes = ByteStrings.copyFrom(value, 0, value.size)
                     } catch (e: ProtoParseException) {
                         throw AssertionError(
                             "Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.",
                             e
                         )
                     }
-                    valueBuilder.copyOnWrite()
-                    (valueBuilder.instance as PreferenceValueProto).setBytes(bytes)
+                    valueBuilder.setBytes(bytes)
                     proto = valueBuilder.build() as PreferenceValueProto
                 }
-                builder.copyOnWrite()
-                (builder.instance as PreferenceMapProto).mutablePreferencesMap()[keyName] = proto
+                builder.putPreferences(keyName, proto)
             }
 
-            val message: ProtoMessage = builder.build() as PreferenceMapProto
-            var bufferBytes = message.computeSerializedSize(null)
+            val message: PreferenceMapProto = builder.build()
+            var bufferBytes = message.serializedSize
             if (bufferBytes > 4096) {
                 bufferBytes = 4096
             }
-            val coded = CodedOutput()
-            coded.output = output
             if (bufferBytes < 0) {
                 throw IllegalArgumentException("bufferSize must be >= 0")
             }
             val size = max(bufferBytes, 20)
-            coded.buffer = ByteArray(size)
-            coded.limit = size
+            val coded = CodedOutput.newInstance(output, size)
             message.writeTo(coded)
-            if (coded.position > 0) {
-                coded.flushBuffer()
+            if (coded.totalBytesWritten > 0) {
+                coded.flush()
             }
         }
 
