@@ -58,7 +58,7 @@ class FavoriteSyncer(
         val id: Long = profileId!!
         val entities = favorites as Iterable<FavoriteEntity>
         // Capacity comes from the collection size, or 10 when the size is unknown.
-        val remoteIds = ArrayList<Any?>(collectionSizeOrDefault(entities, 10))
+        val remoteIds = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(entities, 10))
         for (entity in entities) {
             remoteIds.add(entity.remoteId)
         }

@@ -14,7 +14,7 @@ class FlowMapper(
             // Kind 0 tags the value for a channel and yields after each send so other coroutines
             // run. Other kinds require a Payload.
             0 -> {
-                (upstream as SendChannel<IndexedValue<Any?>>).send(IndexedValue(index, value))
+                (upstream as SendChannel<IndexedValue>).send(IndexedValue(index, value))
                 yield()
             }
             else -> (upstream as FlowCollector<Any?>).emit(IndexedPayload(index, value as Payload))

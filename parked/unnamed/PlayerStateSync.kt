@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 
 /**
@@ -7,7 +8,7 @@ import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
  */
 class PlayerStateSync(
     private val viewModel: PlayerViewModel,
-    private val label: LabelState
+    private val label: MutableState<String?>
 ) {
     /** Collects remote controller events until the caller is cancelled. */
     suspend fun run() {

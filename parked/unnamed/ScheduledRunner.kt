@@ -12,7 +12,7 @@ import java.util.HashMap
 internal suspend fun ScheduledRunner(
     savedProviders: Array<String>,
     selectedProviderId: MutableState<String>,
-    seriesCategories: MutableState<List<com.dravabex.tv.nativeapp.CategoryEntity>>,
+    seriesCategories: MutableState<List<com.dravabex.tv.nativeapp.data.db.CategoryEntity>>,
     selectedSeriesSnapshot: SelectionKeys,
     draftSeriesSnapshot: MutableState<Any>,
     listState: LazyListState,

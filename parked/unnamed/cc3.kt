@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
 class StatusPoller(val monitor: PlaybackController, val state: MutableState<Any?>, val variant: Byte) {
     suspend fun run(): Unit {
