@@ -28,10 +28,10 @@ suspend fun syncProfiles(
             // removedId is left out here because its row was already updated just above.
             val otherProfiles = ids.filter { it != removedId }
             for (profileId in otherProfiles) {
-                profileDao.insert(ProfileKeyEntry(profileId, cacheKey))
+                profileDao.upsert(ProfileKeyEntry(profileId, cacheKey))
             }
         } else {
-            profileDao.insert(ProfileKeyEntry(removedId, cacheKey))
+            profileDao.upsert(ProfileKeyEntry(removedId, cacheKey))
             if (!knownKeys.contains(key)) {
                 continue
             }

@@ -8,7 +8,7 @@ import unnamed.CatalogRepository3 as WatchSyncRepository
  * Keys stored here have the form "providerKey:providerId:entryId"; see buildKey.
  */
 class WatchCache(
-    private val db: UltraDb,
+    val db: UltraDb,
     private val keyCodec: WatchSyncRepository,
     private val clock: ProfileRepository,
 ) {
