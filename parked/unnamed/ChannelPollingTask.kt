@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 class ChannelPollingTask(
     private val source: EpgSource,
     private val sourceLimitSource: ChannelSource3,
-    private val loadingState: MutableState,
+    private val loadingState: MutableState<Boolean>,
     private val check: CancelHandle
 ) {
     suspend fun run(scope: CoroutineScope, start: Int): kotlin.Unit {
