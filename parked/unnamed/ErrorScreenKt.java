@@ -2226,23 +2226,23 @@ public abstract class ErrorScreenKt {
             // The background image is only loaded outside previews, on API 31+, with a non-blank source
             if (!((Boolean) composerImpl.k(PreviewLocals.previewMode)) && Build.VERSION.SDK_INT >= 31 && str != null && !StringUtils2.isBlank(str)) {
                 composerImpl.b0(1139377610);
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.k(ContextLocals.context));
-                imageRequestBuilder.data = str;
+                coil3.request.ImageRequest.Builder imageRequestBuilder = new coil3.request.ImageRequest.Builder((Context) composerImpl.k(ContextLocals.context));
+                imageRequestBuilder.data(str);
                 // A fixed 320x180 (16:9) request size keeps the blurred background small whatever
                 // the source size is.
                 imageRequestBuilder.size(320, 180);
-                YieldedFrameTracker3 yieldedFrameTracker3A = imageRequestBuilder.build();
+                coil3.request.ImageRequest yieldedFrameTracker3A = imageRequestBuilder.build();
                 ScaleStrategy.Companion.getClass();
                 EdgeTreatment.Companion.getClass();
                 ImageDefaults.Companion.getClass();
                 // The image is blurred first and then drawn at 45% opacity, so it only tints the
                 // screen behind the gradient.
                 Modifier3 modifier3P = ObjectUtils.alpha(LayerModifiers.blur(borderElement2, new EdgeShape(0, true)), 0.45f);
-                AsyncImagePainter.Companion.getClass();
+                coil3.compose.AsyncImagePainter.Companion.getClass();
                 DrawQuality.Companion.getClass();
                 DrawScopeDefaults drawScopeDefaults = DrawScopeDefaults.standard;
                 coil3.ImageLoader flowHolder2A = ImageLoaders.from((Context) composerImpl.k(ContextLocals.context));
-                CoroutineBuilders.asyncImage(new ImageModel(yieldedFrameTracker3A, (ImageConfig) composerImpl.k(ImageLocals.current), flowHolder2A), null, modifier3P, AsyncImagePainter.e0, null, alignment, ScaleModes.defaultScale, composerImpl, 1573296, 0);
+                AsyncImagesKt.asyncImage(yieldedFrameTracker3A, flowHolder2A, null, modifier3P, coil3.compose.AsyncImagePainter.Companion.getDefaultTransform(), null, alignment, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(1139723880);

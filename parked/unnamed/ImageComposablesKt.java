@@ -868,20 +868,20 @@ public abstract class ImageComposablesKt {
                             break remember;
                         }
                     }
-                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                    builder.data = imageUrl;
-                    ImageRequestDefaults.applyCrossfade(builder, crossfade);
+                    coil3.request.ImageRequest.Builder builder = new coil3.request.ImageRequest.Builder(context);
+                    builder.data(imageUrl);
+                    coil3.request.ImageRequestsKt.crossfade(builder, crossfade);
                     if (targetSize != null) {
                         builder.size(((Number) targetSize.first).intValue(), ((Number) targetSize.second).intValue());
                         // The scale type is set only together with an explicit size. Crop maps to
                         // FILL and every other scale maps to FIT.
-                        builder.scale = contentScale == crop ? ScaleType.FILL : ScaleType.FIT;
+                        builder.scale(contentScale == crop ? coil3.size.Scale.FILL : coil3.size.Scale.FIT);
                     }
                     request = builder.build();
                     composerImpl.updateRememberedValue(request);
                 }
-                FlowCollector2 imageRequest = (FlowCollector2) request;
-                SingletonValue scale = contentScale == crop ? Modifier3.crop : Modifier3.fit;
+                coil3.request.ImageRequest imageRequest = (coil3.request.ImageRequest) request;
+                ContentScale scale = contentScale == crop ? ContentScale.Crop : ContentScale.Fit;
                 Modifier imageModifier = ListFactory.padding(SizeModifiers.fillMax, padding);
                 boolean stateChanged = composerImpl.changed(loaded) | composerImpl.changed(failed);
                 Object onSuccess = composerImpl.rememberedValue();
@@ -910,8 +910,8 @@ public abstract class ImageComposablesKt {
                     onFailure = new SwitchLambda(hostCollector, imageUrl, currentOnError, loaded, failed);
                     composerImpl.updateRememberedValue(onFailure);
                 }
-                ScaleModes.showImage(imageRequest, null, imageModifier, onSuccessCallback, (Function1) onFailure,
-                        alignment, scale, composerImpl, 805306416, 0, 30840);
+                AsyncImagesKt.showImage(imageRequest, null, imageModifier, onSuccessCallback, (Function1) onFailure,
+                        alignment, scale, 30840, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1348336669);

@@ -204,14 +204,14 @@ public abstract class SportComponentsKt {
                             break rememberRequest;
                         }
                     }
-                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                    builder.data = logoUrl;
+                    coil3.request.ImageRequest.Builder builder = new coil3.request.ImageRequest.Builder(context);
+                    builder.data(logoUrl);
                     // 176 by 176 is four times the 44-unit box on each side.
                     builder.size(176, 176);
                     request = builder.build();
                     $composer.updateRememberedValue(request);
                 }
-                ImageRequest imageRequest = (ImageRequest) request;
+                coil3.request.ImageRequest imageRequest = (coil3.request.ImageRequest) request;
                 Modifier2 imageModifier = SizeModifiersKt.size(companion, 44.0f);
                 ContentScale.Companion.getClass();
                 // The state object itself is the key. It changes only when a new URL created a new
@@ -244,7 +244,7 @@ public abstract class SportComponentsKt {
                 }
                 // Renders the request into a 44-unit box with the success and error callbacks,
                 // each wrapping one of the two remembered flags.
-                ColorFactory.render(imageRequest, null, imageModifier, successCallback, (Callback) onError, null, ContentScales.DEFAULT_SCALE, $composer, 48, 6, 31352);
+                AsyncImagesKt.showImage(imageRequest, null, imageModifier, successCallback, (Callback) onError, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 31352, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-717736311);

@@ -2062,15 +2062,15 @@ public abstract class SportScreenKt {
                         Composer.Companion.getClass();
                         if (imageRequestState != emptyMarker) break requestBlock;
                     }
-                    ImageRequestBuilder mediaBuilder = new ImageRequestBuilder(context);
-                    mediaBuilder.data = logoUrl;
+                    coil3.request.ImageRequest.Builder mediaBuilder = new coil3.request.ImageRequest.Builder(context);
+                    mediaBuilder.data(logoUrl);
                     // The request is remembered per URL and always asks for 96 × 96, whatever
                     // logoSize is.
                     mediaBuilder.size(96, 96);
                     imageRequestState = mediaBuilder.build();
                     impl.updateRememberedValue(imageRequestState);
                 }
-                FlowCollector2 request = (FlowCollector2) imageRequestState;
+                coil3.request.ImageRequest request = (coil3.request.ImageRequest) imageRequestState;
                 Modifier3 imageFill = SizeModifiersKt.requiredSize(empty, logoSize);
                 ScaleStrategy.Companion.getClass();
                 boolean updateLoading = impl.changed(isLoadingState2);
@@ -2094,8 +2094,8 @@ public abstract class SportScreenKt {
                     onError = new StateToggleHandler(isErrorState2, (byte) 12);
                     impl.updateRememberedValue(onError);
                 }
-                Logs.showImage(request, null, imageFill, onLoadingStart, (Function1) onError, null, ContentScales.Crop,
-                        impl, 48, 6, 31352);
+                AsyncImagesKt.showImage(request, null, imageFill, onLoadingStart, (Function1) onError, null,
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 31352, impl, 0);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceableGroup(-1350376602);
