@@ -9,6 +9,7 @@ public final class SizeModifiers {
     public static final ModifierChain FILL_ALL = FILL_MAX_SIZE;
     public static final ModifierChain FILL_SIZE = FILL_MAX_SIZE;
     public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;
+    public static final ModifierChain fillMax = FILL_MAX_SIZE;
     public static final ModifierChain FILL_MAX_WIDTH = (ModifierChain) sh7.d(EmptyModifier.INSTANCE);
     public static final ModifierChain fullWidth = FILL_MAX_WIDTH;
 
