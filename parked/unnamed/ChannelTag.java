@@ -43,7 +43,7 @@ public final class ChannelTag implements ai2 {
             long color = (booleanValue ? this.activeColor : this.inactiveColor).value;
             boolean isSelected = this.selected;
             int tagWidth = this.width;
-            fo4 companion;
+            EmptyModifier companion;
             io4 baseModifier;
             // The track modifier is used only when the state is true and the tag is not selected.
             if (booleanValue && !isSelected) {
@@ -87,7 +87,7 @@ public final class ChannelTag implements ai2 {
                 composerImpl.b0(1925794672);
                 // The subtraction is done in integers before the float division; for example, a
                 // text size of 16 gives 6.0f.
-                ColorPalette3.showLabel(text, (textSize - 4) / 2.0f, color, 2.2f, this.bold, null, composerImpl, 3072, 32);
+                TvComponents.showLabel(text, (textSize - 4) / 2.0f, color, 2.2f, this.bold, null, composerImpl, 3072, 32);
                 mj3.k(composerImpl, sh7.m(companion, 7.0f));
                 composerImpl.q(false);
             } else {

@@ -346,7 +346,7 @@ public abstract class ProgressBars {
     /**
      * Adds an outer border, padding and an inner indicator-coloured border sized to progressWidth.
      */
-    public static final Modifier3 trackModifier(EmptyModifier modifier, int progressWidth) {
+    public static final io4 trackModifier(EmptyModifier modifier, int progressWidth) {
         ShapeSpec defaultShape = DefaultShapes.DEFAULT;
         long baseColor = ColorValue.UNSPECIFIED;
         int halfWidth = progressWidth / 2;
