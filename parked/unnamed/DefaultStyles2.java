@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 public abstract class DefaultStyles2 {
     public static final byte defaultAlign;
     public static final float defaultHeight;
@@ -16,7 +18,7 @@ public abstract class DefaultStyles2 {
     static {
         AlignmentCompanion.Companion.getClass();
         defaultShape = Alignment2.standard;
-        AlignKind.Companion.getClass();
+        TextAlign.Companion.getClass();
         defaultAlign = 5;
         float f = 12;
         defaultWidth = f;
