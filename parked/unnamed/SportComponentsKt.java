@@ -282,7 +282,7 @@ public abstract class SportComponentsKt {
             ColorScheme2 scheme = ComposeCommon.scheme;
             ModifierCompanion companion = Modifier2.Companion;
             Modifier2 clipped = ComparatorsKt.clip(SizeModifiersKt.sizeWidthHeight(companion, 560.0f, 194.0f), Dimens.rounded(13.0f));
-            ShapeValue rectangle = DialogScope.RECTANGLE;
+            OutlineShape rectangle = DialogScope.RECTANGLE;
             // The card is clipped to 13-unit rounded corners before ContainerColor is painted, so
             // the fill follows the rounded shape.
             Modifier2 modifier = BuildersKt.background(clipped, ContainerColor, rectangle);
@@ -519,7 +519,7 @@ public abstract class SportComponentsKt {
             $composer.end(true);
             // A weighted spacer with fill true takes all remaining column height and pushes the
             // buttons row to the bottom of the card.
-            MjUtils.spacer($composer, new WeightElement(1.0f, true));
+            Spacers.spacer($composer, new WeightModifier(1.0f, true));
             RowMeasurePolicy buttonsRow = RowLayouts.rowPolicy(ArrangementFactory.spacedBy(8.0f), Alignment2.TOP, $composer, 0);
             int hash10 = Long.hashCode($composer.compoundKeyHash);
             ComposeNodeRef localMap9 = $composer.currentCompositionLocalMap();

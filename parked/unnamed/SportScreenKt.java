@@ -323,7 +323,7 @@ public abstract class SportScreenKt {
             }
             // Only the last five recognised letters are drawn, in input order. For example,
             // "WWDLLWG" maps to W W D L L W W and shows D L L W W.
-            for (Character character : (List<Character>) CollectionsKt.takeLast(5, results)) {
+            for (Character character : (List<Character>) CollectionsKt.takeLast(results, 5)) {
                 char charValue = character;
                 long color;
                 // W boxes use DisplaySettings.getLineHeight() as their colour, D boxes the muted
@@ -478,7 +478,7 @@ public abstract class SportScreenKt {
                 // The sources are this entry followed by its alternatives from state, deduplicated
                 // by id. A missing key leaves just this entry.
                 List extra = (List) state.alternatives.get(MatchTitleNormalizer.streamItemKey(sportEntry));
-                matchKey = MatchTitleNormalizer.distinctById(CollectionsKt.plus(list, extra == null ? EmptyList.INSTANCE : extra));
+                matchKey = MatchTitleNormalizer.distinctById(CollectionUtils.plus(list, extra == null ? EmptyList.INSTANCE : extra));
                 impl.updateRememberedValue(matchKey);
             }
             List taggedSources = (List) matchKey;
@@ -847,7 +847,7 @@ public abstract class SportScreenKt {
                         if (first != null) {
                             EpgEntity firstProgram = first.program;
                             ProgramScheduleKt schedule = ProgramScheduleKt.INSTANCE;
-                            progress = ProgramScheduleKt.progressFraction(firstProgram.getStartMs(), firstProgram.getEndMs(), currentTimeMs);
+                            progress = ProgramScheduleKt.progress(firstProgram.getStartMs(), firstProgram.getEndMs(), currentTimeMs);
                         } else if (filterSportType == SportType.FOOTBALL) {
                             String clock = streamItem.clock;
                             if (clock != null) {
@@ -930,7 +930,7 @@ public abstract class SportScreenKt {
                             sourceStreams = emptyList;
                         }
                         ArrayList distinctStreams = MatchTitleNormalizer.distinctById(
-                                CollectionsKt.plus(ListFactory.singletonList(ch), sourceStreams));
+                                CollectionUtils.plus(ListFactory.singletonList(ch), sourceStreams));
                         String matchKeyTitle = "g".concat(MatchUtils.matchKey(ch));
                         // An empty league from the live index counts as missing. The fallback
                         // chain is: indexed league, league parsed from the title, detected sport
@@ -968,7 +968,7 @@ public abstract class SportScreenKt {
                             scoreB = null;
                         }
                         ProgramScheduleKt schedule = ProgramScheduleKt.INSTANCE;
-                        Float progress = ProgramScheduleKt.progressFraction(epg.getStartMs(), epg.getEndMs(), currentTimeMs);
+                        Float progress = ProgramScheduleKt.progress(epg.getStartMs(), epg.getEndMs(), currentTimeMs);
                         compiledMatches.add(new MatchItem(matchKeyTitle, headerLeague, leagueLabel, leagueTitle,
                                 leagueSub, meta, scoreA, scoreB, adhocStream, distinctStreams, progress));
                     }
@@ -1063,12 +1063,12 @@ public abstract class SportScreenKt {
                 impl.updateRememberedValue(onLoadMore);
             }
             Function1 loadMoreHandler = (Function1) onLoadMore;
-            FillSize fill = SizeModifiersKt.FillSize;
+            BorderElement2 fill = SizeModifiersKt.FillSize;
             empty.getClass();
             MutableState isLarge2 = DisplaySettings.isLargeScreenState;
             Modifier3 background = FlowKt.background(fill, DisplaySettings.getCurrentColors().background, WeightModifiers.RECT_SHAPE);
             Spec spec = ColorPalette.DEFAULT;
-            PaddingValues listPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 27.0F);
+            androidx.compose.foundation.layout.PaddingValues listPadding = new fa5(16.0F, 16.0F, 16.0F, 27.0F);
             CenterAlignment center = new CenterAlignment();
             VerticalArrangement1 verticalArrangement = new VerticalArrangement1(7.0F, true, center);
             // The list content lambda captures most arguments. A change in any of them, or in
@@ -1090,7 +1090,7 @@ public abstract class SportScreenKt {
                         playerState, expandedSections, onMatchClick, matchItemRenderer);
                 impl.updateRememberedValue(rememberedLazyListContent);
             }
-            ColumnLayout.lazyColumn(background, null, listPadding, verticalArrangement, null, null,
+            LazyLists.lazyColumn(background, null, listPadding, verticalArrangement, null, null,
                     false, null, (Function1) rememberedLazyListContent, impl, 0, 490);
             result = empty;
         } else {
@@ -1203,7 +1203,7 @@ public abstract class SportScreenKt {
             result.getClass();
             return result;
         }
-        return CollectionsKt.joinToString(CollectionsKt.take(filtered, 3), "", null, null, new MappingFunction2((byte) 16), 30);
+        return CollectionUtils.joinToString(CollectionsKt.take(filtered, 3), "", null, null, new MappingFunction2((byte) 16), 30);
     }
 
     public static final void renderStatusRow(String defaultCode, final String subtitle,
@@ -1413,7 +1413,7 @@ public abstract class SportScreenKt {
                 content = new FlowPair(leagues, strings, (byte) 17);
                 impl.updateRememberedValue(content);
             }
-            ColumnLayout.lazyRow(listModifier, null, null, arrangement, null, null, false, null,
+            LazyLists.lazyRow(listModifier, null, null, arrangement, null, null, false, null,
                     (Function1) content, impl, 0, 494);
             strings.getClass();
             // Flags 48 mark the selected argument static, so this button is always drawn
@@ -1661,7 +1661,7 @@ public abstract class SportScreenKt {
             Modifier3 cardModifier = ListFactory.paddingAll(FlowKt.background(clipped, surface, shape), 14.0F);
             VerticalArrangement1 cardArrangement = new VerticalArrangement1(9.0F, true, new CenterAlignment());
             Alignment2.Companion.getClass();
-            HorizontalBias start = AlignmentValues.HORIZONTAL_START;
+            HorizontalAlignment start = AlignmentValues.HORIZONTAL_START;
             ColumnMeasurePolicy columnPolicy = RowLayoutState.columnMeasurePolicy(cardArrangement, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposeNodeRef nodeRef = impl.currentCompositionLocalScope();
@@ -1721,7 +1721,7 @@ public abstract class SportScreenKt {
                 impl.startReplaceableGroup(1503848386);
                 // The subtitle joins the provider name and the round text with " · ", dropping
                 // nulls. Without a round, only the provider name is shown.
-                String subtitle = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{provider.name,
+                String subtitle = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{provider.name,
                         round != null
                                 ? ComposeUtils.stringResource(strings, R.string.sport_match_round, Integer.valueOf(round.intValue()))
                                 : noRound}),
@@ -1896,7 +1896,7 @@ public abstract class SportScreenKt {
             fillerBase.getClass();
             // The weighted spacer takes the remaining height, so the button and the hint sit at
             // the bottom of the card.
-            ColumnLayout.spacer(impl, filler);
+            Spacers.spacer(impl, filler);
             // The full-table button appears only when standings exist and the table is not hidden.
             if (standings != null && hidden == 0) {
                 impl.startReplaceableGroup(402396988);

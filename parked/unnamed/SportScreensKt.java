@@ -1033,7 +1033,7 @@ public abstract class SportScreensKt {
     }
 
     public static final void renderLeagueTable(StringResources strings, LeagueInfo league, ChannelFilter filter, String leagueId, String badge, Modifier3 modifier, Composer composer, int changedMask) {
-        SurfaceShape defaultShape = UiHelpers3.DEFAULT_SHAPE;
+        OutlineShape defaultShape = UiHelpers3.DEFAULT_SHAPE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(259998032);
         int dirty;

@@ -21,6 +21,11 @@ public final class CommonUtils {
         return AppUtilsKt2.getStringFormatted(resources, com.pitv.tv.R.string.sport_home_row);
     }
 
+    /** navLabel under the name the sport cards give the generic label of a match without a league. */
+    public static String programmeLabel(StringResources resources) {
+        return navLabel(resources);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

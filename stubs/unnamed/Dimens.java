@@ -7,6 +7,8 @@ public final class Dimens {
     public static final fq6 CIRCLE = gq6.a;
     /** The circle under the sync screen's name. */
     public static final fq6 round = CIRCLE;
+    /** The circle under the sport cards' name (the live dot and the team avatar). */
+    public static final fq6 DEFAULT = CIRCLE;
 
     private Dimens() {
     }

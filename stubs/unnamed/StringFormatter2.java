@@ -14,6 +14,20 @@ public final class StringFormatter2 {
         return prefix + value + end;
     }
 
+    /** first + separator + second, as the sport cards join a title and its quality or two teams. */
+    public static String concatWithSeparator(String first, String separator, String second) {
+        return format(first, separator, second);
+    }
+
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return format(first, separator, second);
+    }
+
+    /** The sign before a magnitude (the sport score's minus sign). */
+    public static String formatNegative(int magnitude, String sign) {
+        return sign + magnitude;
+    }
+
     /** prefixed under the name the lazy lists' item keys call it ("t-" and a tab's name). */
     public static String format(String prefix, String value) {
         return prefixed(prefix, value);

@@ -97,6 +97,11 @@ public abstract class ChannelListDefaults {
         return policy == null ? new BackgroundStyle(alignment, z) : policy;
     }
 
+    /** styleFor of a real alignment (the sport cards' BoxAlignment), through its read-back face dx. */
+    public static final LayoutPolicy styleFor(androidx.compose.ui.Alignment alignment, boolean z) {
+        return styleFor(alignment instanceof Alignment ? (Alignment) alignment : new dx(alignment), z);
+    }
+
     /** The box's measure policy (BoxLayout) under the names the sport, error and title screens call it by. */
     public static final dg4 boxPolicy(androidx.compose.ui.Alignment alignment, boolean z) {
         return BoxLayout.boxPolicy(alignment, z);

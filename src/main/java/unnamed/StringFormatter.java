@@ -19,6 +19,11 @@ public final class StringFormatter {
         return first + value + end;
     }
 
+    /** The exhaustive when's failure (Checks.throwUnreachable), as the sport strip calls it. */
+    public static void throwUnreachable() {
+        Checks.throwUnreachable();
+    }
+
     public static String getString(StringResources strings, int resId, Object... args) {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
