@@ -162,7 +162,7 @@ public abstract class SportScreenKt {
             AppHelpers.dispatchEffect(impl, ComposeNodeFns.InitEffect);
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetModifier, composed);
             EmptyModifier empty = Modifier3.Companion;
-            Modifier3 badgeModifier = FlowKt.background(
+            io4 badgeModifier = FlowKt.background(
                     SizeModifiersKt.fillMaxHeight(SizeModifiersKt.offsetX(empty, 2.0F), 1.0F),
                     badgeBackground, shape);
             ChannelListDefaults.spacerBox(badgeModifier, impl, 0);
@@ -249,7 +249,7 @@ public abstract class SportScreenKt {
             }
             for (SportEntry entry : (List<SportEntry>) value) {
                 ChannelEntity channel = entry.channel;
-                Modifier3 modifier = weight.applyWeight(Modifier3.Companion, 1.0F, false);
+                Modifier3 modifier = weight.weight(Modifier3.Companion, 1.0F, false);
                 // The child's flags reuse this call's flags. textSize's slot (0x1C00) shifted
                 // right by 6 lands in the child's second slot (0x70), and focused's slot (0xE000)
                 // lands in its third (0x380).

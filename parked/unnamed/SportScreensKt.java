@@ -564,7 +564,7 @@ public abstract class SportScreensKt {
                 toggleAction = new DispatchLambda6(filter, (byte) 22);
                 composerImpl.updateRememberedValue(toggleAction);
             }
-            UiComponentsKt.ClickableLabel(spoilerLabel, spoilerFree, null, spoilerHint, (Action1) toggleAction, composerImpl, 0, 4);
+            UiComponentsKt.ClickableLabel(spoilerLabel, spoilerFree, null, spoilerHint, (ValueCallback) toggleAction, composerImpl, 0, 4);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
