@@ -564,7 +564,7 @@ public abstract class SportScreensKt {
                 toggleAction = new DispatchLambda6(filter, (byte) 22);
                 composerImpl.updateRememberedValue(toggleAction);
             }
-            UiComponentsKt.ClickableLabel(spoilerLabel, spoilerFree, null, spoilerHint, (Action1) toggleAction, composerImpl, 0, 4);
+            UiComponentsKt.ClickableLabel(spoilerLabel, spoilerFree, null, spoilerHint, (ValueCallback) toggleAction, composerImpl, 0, 4);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1033,7 +1033,7 @@ public abstract class SportScreensKt {
     }
 
     public static final void renderLeagueTable(StringResources strings, LeagueInfo league, ChannelFilter filter, String leagueId, String badge, Modifier3 modifier, Composer composer, int changedMask) {
-        SurfaceShape defaultShape = UiHelpers3.DEFAULT_SHAPE;
+        OutlineShape defaultShape = UiHelpers3.DEFAULT_SHAPE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(259998032);
         int dirty;
