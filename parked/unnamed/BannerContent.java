@@ -151,7 +151,7 @@ public final class BannerContent implements ComposableItem {
                   // Modifier order sets the badge's look. The padding of 5 insets it from the
                   // top-left corner, and clip rounds it by 4. The background then fills only the
                   // rounded area, and the last padding (5 and 2) spaces the text inside it.
-                  Modifier3 badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifier, topStart), 5.0F), RoundedCorners.shape(4.0F)), ColorConversions.fromArgb(3423209996L),
+                  Modifier3 badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifier, topStart), 5.0F), Shapes.rounded(4.0F)), ColorUtils.fromArgb(3423209996L),
                           ShapeDefaults.rectangle), 5.0F, 2.0F);
                   BoxMeasurePolicy badgePolicy = BoxContainer.measurePolicy(topStart, false);
                   int badgeKeyHash = Long.hashCode(composer.compoundKey);
@@ -425,7 +425,7 @@ public final class BannerContent implements ComposableItem {
                AppHelpers.set(composer, setModifier, materialized);
                // Clip comes before background, so the surface color fills only the 48-square with
                // corners rounded by 14.
-               Modifier3 clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), RoundedCorners.shape(14.0F));
+               Modifier3 clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), Shapes.rounded(14.0F));
                ThemeLocal themeLocal = DisplaySettings.local;
                Modifier3 iconBoxModifier = BackgroundModifiers.background(clipped, DisplaySettings.colors().surface, ShapeDefaults.rectangle);
                BoxMeasurePolicy boxPolicy = BoxContainer.measurePolicy(center, false);
@@ -651,23 +651,23 @@ public final class BannerContent implements ComposableItem {
             long hueColor = Colors.fromComponents(ColorValueCompanion.hsvChannel(hue, 5), ColorValueCompanion.hsvChannel(hue, 3),
                     ColorValueCompanion.hsvChannel(hue, 1), 1.0F, srgb);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            LocalKey textLocal = TextLocals.KEY;
-            UiModifier cardShape = DrawModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 125.0F), 69.0F),
+            LocalKey textLocal = ComposeCommon.defaultLocal;
+            UiModifier cardShape = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 125.0F), 69.0F),
                     Shapes.rounded(9.0F));
             BrushCompanion brushCompanion = BrushFactory.Companion;
             gradientColors[0] = new ColorValue(hueColor);
-            long darkColor = Colors.fromLong(4279111960L);
+            long darkColor = ColorUtils.fromArgb(4279111960L);
             gradientColors[1] = new ColorValue(darkColor);
             UiModifier cardModifier = Backgrounds.backgroundBrush(cardShape,
                     BrushCompanion.linearGradient(brushCompanion, LayoutUtils.listOf(gradientColors)))
                     .then(isNow != 0 ? Backgrounds.border(modifierCompanion, 1.5F, ColorValue.White, Shapes.rounded(9.0F))
                             : modifierCompanion);
-            AlignmentHolder.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             BoxAlignment topStart = Alignments.TopStart;
             BoxPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            UiModifier materialized = NodeUtils.materialize(composerImpl, cardModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
             // Opens the outer box node. When inserting, a new layout node is created; on
@@ -684,7 +684,7 @@ public final class BannerContent implements ComposableItem {
             NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
             // The outer node is set up in a fixed order: measure policy, composition locals, key
             // hash, the init effect, then the materialized modifier. Inner nodes below follow the
-            // same order through NodeHashes.updateKeyHash.
+            // same order through KeyHashHelpers.updateKeyHash.
             AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater setLocalMap = ComposeNodeFns.SetCompositionLocalMap;
             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, localScope);
@@ -705,7 +705,7 @@ public final class BannerContent implements ComposableItem {
                     Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.key);
             LocalScope columnScope = composerImpl.currentCompositionLocalScope();
-            UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, columnModifier);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             // Second node: the text column, nested in the box opened above. It is closed by the
             // second endGroup(true) at the end of the method.
             composerImpl.startReusableNode();
@@ -716,7 +716,7 @@ public final class BannerContent implements ComposableItem {
             }
             AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
-            NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            KeyHashHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
             // Both branches open a group, with a different key each, even when nothing is drawn.
             // The structure then differs only by key when a slot switches between NOW and another
@@ -729,7 +729,7 @@ public final class BannerContent implements ComposableItem {
                 FontWeight badgeWeight = FontWeight.Bold;
                 long badgeSize = TvComponents.withAlpha(13);
                 long badgeSpacing = TextUnits.em(0.5);
-                UiModifier badgeShape = DrawModifiers.clip(modifierCompanion, Shapes.rounded(2.5F));
+                UiModifier badgeShape = ClipModifiers.clip(modifierCompanion, Shapes.rounded(2.5F));
                 PaletteHolder badgePalettes = DisplaySettings.Palettes;
                 TextCompose.Text(nowLabel, LayoutUtils.paddingHv(Backgrounds.background(badgeShape, DisplaySettings.getAccent(), rectangle), 4.0F, 1.5F),
                         white, badgeSize, badgeWeight, badgeFont, badgeSpacing, null, 0L, 0, false, 1, 0, null, null, composerImpl,
@@ -742,7 +742,7 @@ public final class BannerContent implements ComposableItem {
             // Wraps the time in Unicode LEFT-TO-RIGHT ISOLATE and POP DIRECTIONAL ISOLATE. The
             // time keeps its own left-to-right order inside text of the other direction.
             String timeText = TextJoin.concat3("\u2066", slot.time, "\u2069");
-            AppColors colors = DefaultColors.SCHEME;
+            ColorSet colors = AppColors.palette;
             long timeColor = ColorValue.withAlpha(colors.subtext, alpha);
             FontFamily timeFont = TvComponents.interFamily;
             FontWeight.Companion.getClass();
@@ -763,12 +763,12 @@ public final class BannerContent implements ComposableItem {
             // outline above.
             if (isNow != 0) {
                 composerImpl.startGroup(858422700);
-                UiModifier trackModifier = Backgrounds.background(DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 2.0F),
-                        Shapes.rounded(1.0F)), Colors.fromArgb(871691767), rectangle);
+                UiModifier trackModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 2.0F),
+                        Shapes.rounded(1.0F)), ColorUtils.fromArgb(871691767), rectangle);
                 BoxPolicy trackPolicy = Boxes.measurePolicy(topStart, false);
                 int trackKeyHash = Long.hashCode(composerImpl.key);
                 LocalScope trackScope = composerImpl.currentCompositionLocalScope();
-                UiModifier trackMaterialized = NodeUtils.materialize(composerImpl, trackModifier);
+                UiModifier trackMaterialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
                 // Third node, the track, opened inside the group started just above.
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -778,12 +778,12 @@ public final class BannerContent implements ComposableItem {
                 }
                 AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, trackPolicy);
                 AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, trackScope);
-                NodeHashes.updateKeyHash(trackKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                KeyHashHelpers.updateKeyHash(trackKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 AppHelpers.updateStateIfChanged(composerImpl, setModifier, trackMaterialized);
                 // The progress is clamped to 0..1 before use as a width fraction. For example, 1.4
                 // fills the track and -0.1 leaves it empty.
                 UiModifier progressModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F),
-                        CommonScreens.coerceIn(slot.progress, 0.0F, 1.0F));
+                        Ranges.coerceIn(slot.progress, 0.0F, 1.0F));
                 PaletteHolder progressPalettes = DisplaySettings.Palettes;
                 Boxes.Box(Backgrounds.background(progressModifier, DisplaySettings.getAccent(), rectangle), composerImpl, 0);
                 // Close order matters here. endGroup(true) closes the track node, then
@@ -824,13 +824,13 @@ public final class BannerContent implements ComposableItem {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             CommonValue common = ComposeCommon.Common;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            LocalKey textLocal = TextLocals.KEY;
+            LocalKey textLocal = ComposeCommon.defaultLocal;
             UiModifier boxModifier = LayoutUtils.paddingSymmetric(SizeModifiers.height(modifierCompanion, 36.0F), 18.0F, 0.0F, 2);
-            AlignmentHolder.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            UiModifier materialized = NodeUtils.materialize(composerImpl, boxModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
             composerImpl.startReusableNode();
@@ -881,11 +881,11 @@ public final class BannerContent implements ComposableItem {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             CommonValue common = ComposeCommon.Common;
             UiModifier boxModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxHeight(UiModifier.Companion, 1.0F), 9.0F, 0.0F, 2);
-            AlignmentHolder.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            UiModifier materialized = NodeUtils.materialize(composerImpl, boxModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
             composerImpl.startReusableNode();
@@ -905,7 +905,7 @@ public final class BannerContent implements ComposableItem {
                     : resolver.getFormatted(new Object[0], R.string.acc_show);
             FontWeight.Companion.getClass();
             TextCompose.Text(formatted, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    StyleFactory.fontStyle(19, FontWeight.Normal, focused ? ColorPalette.Primary : ColorPalette.Secondary, 0.0F, null, 24),
+                    StyleFactory.styleOf(19, FontWeight.NormalWeight, focused ? ColorPalette.Primary : ColorPalette.Secondary, 0.0F, null, 24),
                     composerImpl, 0, 3456, 53246);
             composerImpl.endGroup(true);
         } else {
@@ -951,8 +951,8 @@ public final class BannerContent implements ComposableItem {
         appLocale.getClass();
         // Both messages are resolved when the click happens, so they follow the locale current at
         // that moment. The view model gets both and picks one itself.
-        model.toggleFavorite(id, title, logo, category, Localization.getText(appLocale, R.string.ds_fav_added),
-                Localization.getText(appLocale, R.string.ds_fav_removed));
+        model.toggleFavorite(id, title, logo, category, Localization.getString(appLocale, R.string.ds_fav_added),
+                Localization.getString(appLocale, R.string.ds_fav_removed));
         return Unit.INSTANCE;
     }
 
@@ -983,7 +983,7 @@ public final class BannerContent implements ComposableItem {
                 PaletteHolder palettes = DisplaySettings.Palettes;
                 background = DisplaySettings.getCurrentColors().selectedBackground;
             } else {
-                background = Colors.fromLong(4279505944L);
+                background = ColorUtils.fromArgb(4279505944L);
             }
             UiModifier itemModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), 60.0F);
             // As in channelListItem, the click lambda is rebuilt only when onSelect or this option
@@ -1031,11 +1031,11 @@ public final class BannerContent implements ComposableItem {
             modifierCompanion.then(fillMaxSize);
             UiModifier columnModifier = LayoutUtils.paddingAll(fillMaxSize, 11.0F);
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAligner());
-            AlignmentHolder.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             ColumnPolicy columnPolicy = Columns.columnPolicy(spacing, Alignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            UiModifier materialized = NodeUtils.materialize(composerImpl, columnModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
             composerImpl.startReusableNode();
@@ -1061,17 +1061,17 @@ public final class BannerContent implements ComposableItem {
             FontWeight.Companion.getClass();
             FontWeight medium = FontWeight.Medium;
             TextCompose.Text(headline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    StyleFactory.fontStyleWith(40, medium, ColorPalette.Label, 0.0F, 24), composerImpl, 0, 3456, 53246);
+                    StyleFactory.compactStyleOf(40, medium, ColorPalette.Label, 0.0F, 24), composerImpl, 0, 3456, 53246);
             String subtitle = nowRowState.subtitle;
             TextStyles.Companion.getClass();
-            FontWeight normal = FontWeight.Normal;
+            FontWeight normal = FontWeight.NormalWeight;
             long muted = ColorPalette.Muted;
             TextCompose.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    StyleFactory.fontStyle(18, normal, muted, 0.0F, null, 24), composerImpl, 0, 3504, 51198);
+                    StyleFactory.styleOf(18, normal, muted, 0.0F, null, 24), composerImpl, 0, 3504, 51198);
             // The description has weight 1 with fill, so it takes the height left in the column.
             // The footer row is pushed to the bottom.
             TextCompose.Text(nowRowState.description, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    ComposeHelper.withFontSize(StyleFactory.fontStyle(22, medium, ColorPalette.Secondary, 0.0F, null, 24), 28.6F),
+                    ComposeHelper.withFontSize(StyleFactory.styleOf(22, medium, ColorPalette.Secondary, 0.0F, null, 24), 28.6F),
                     composerImpl, 0, 3120, 55292);
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingArrangement spaceBetween = Arrangements.SpaceBetween;
@@ -1081,7 +1081,7 @@ public final class BannerContent implements ComposableItem {
             RowPolicy rowPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.key);
             LocalScope rowScope = composerImpl.currentCompositionLocalScope();
-            UiModifier rowMaterialized = NodeUtils.materialize(composerImpl, rowModifier);
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1090,17 +1090,17 @@ public final class BannerContent implements ComposableItem {
             }
             AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, rowScope);
-            NodeHashes.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            KeyHashHelpers.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, rowMaterialized);
             // The footer is weighted without fill, so it shrinks to leave room for the reminder
             // row. It is cut to one line.
             TextCompose.Text(nowRowState.footer, new WeightModifier(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    StyleFactory.fontStyle(18, normal, muted, 0.0F, null, 24), composerImpl, 0, 3504, 51196);
+                    StyleFactory.styleOf(18, normal, muted, 0.0F, null, 24), composerImpl, 0, 3504, 51196);
             RowPolicy reminderPolicy = Rows.rowPolicy(new SpacedArrangement(3.0F, true, new ArrangementAligner()), centerVertically,
                     composerImpl, 48);
             int reminderKeyHash = Long.hashCode(composerImpl.key);
             LocalScope reminderScope = composerImpl.currentCompositionLocalScope();
-            UiModifier reminderMaterialized = NodeUtils.materialize(composerImpl, modifierCompanion);
+            UiModifier reminderMaterialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1109,14 +1109,14 @@ public final class BannerContent implements ComposableItem {
             }
             AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, reminderPolicy);
             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, reminderScope);
-            NodeHashes.updateKeyHash(reminderKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            KeyHashHelpers.updateKeyHash(reminderKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, reminderMaterialized);
             long iconColor = ColorPalette.Icon;
             TvComponents.showLabel("M6 16V11a6 6 0 0 1 12 0v5l2 2H4z M10 21h4", 10.0F, iconColor, 2.0F, false, null, composerImpl, 3078, 48);
             // The reminder text switches between the two labels from IconPainterHolder, according
             // to nowRowState.reminderSet.
             TextCompose.Text(nowRowState.reminderSet ? labels.reminderOn : labels.reminderOff, null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 1, 0, null, StyleFactory.fontStyle(18, normal, iconColor, 0.0F, null, 24), composerImpl, 0, 3456, 53246);
+                    false, 1, 0, null, StyleFactory.styleOf(18, normal, iconColor, 0.0F, null, 24), composerImpl, 0, 3456, 53246);
             // The three startReusableNode calls above (column, row and reminder row) have no
             // matching endGroup in this method. Anything added to the reminder row belongs above
             // this call.
@@ -1134,7 +1134,7 @@ public final class BannerContent implements ComposableItem {
         boolean focused = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
-        AppColors colors = DefaultColors.SCHEME;
+        ColorSet colors = AppColors.palette;
         scope.getClass();
         // Bits 0x30 here describe focused, and the skip test below is the same 0x91/0x90 test as
         // in channelListItem.
@@ -1148,14 +1148,14 @@ public final class BannerContent implements ComposableItem {
             CommonValue common = ComposeCommon.Common;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            LocalKey textLocal = TextLocals.KEY;
+            LocalKey textLocal = ComposeCommon.defaultLocal;
             UiModifier rowModifier = LayoutUtils.paddingHv(fullWidth, 9.0F, 7.0F);
-            AlignmentHolder.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(9.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
             composerImpl.startReusableNode();
@@ -1179,7 +1179,7 @@ public final class BannerContent implements ComposableItem {
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
             // The channel number appears only when the current ChannelDisplay has showNumbers.
             // Both branches open a group so the structure stays balanced.
-            if (((ChannelDisplay) composerImpl.consume(ChannelDisplayLocals.CurrentChannelDisplay)).showNumbers) {
+            if (((ChannelDisplay) composerImpl.consume(ChannelDisplayLocal.local)).showNumbers) {
                 composerImpl.startGroup(1461540283);
                 String numberText = String.valueOf(programRowItem.number);
                 long numberColor = focused ? colors.focusedText : colors.text;
@@ -1197,14 +1197,14 @@ public final class BannerContent implements ComposableItem {
                 composerImpl.startGroup(1461765157);
                 composerImpl.endGroup(false);
             }
-            ImageComposables.SquareThumbnail(programRowItem.logo, programRowItem.title, SizeModifiers.size(modifierCompanion, 38.0F), 16, 8,
+            ImageComposablesKt.Thumbnail(programRowItem.logo, programRowItem.title, SizeModifiers.size(modifierCompanion, 38.0F), 16, 8,
                     focused ? colors.focusedText : colors.logoBackground, null, composerImpl, 27648, 64);
             UiModifier columnModifier = RowWeights.weight(modifierCompanion, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(5.0F, true, new ArrangementAligner()), Alignments.Start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.key);
             LocalScope columnScope = composerImpl.currentCompositionLocalScope();
-            UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, columnModifier);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1213,13 +1213,13 @@ public final class BannerContent implements ComposableItem {
             }
             AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
-            NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            KeyHashHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
             RowPolicy titleRowPolicy = Rows.rowPolicy(new SpacedArrangement(7.0F, true, new ArrangementAligner()), Alignments.Bottom,
                     composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.key);
             LocalScope titleRowScope = composerImpl.currentCompositionLocalScope();
-            UiModifier titleRowMaterialized = NodeUtils.materialize(composerImpl, modifierCompanion);
+            UiModifier titleRowMaterialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1228,7 +1228,7 @@ public final class BannerContent implements ComposableItem {
             }
             AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, titleRowPolicy);
             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, titleRowScope);
-            NodeHashes.updateKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            KeyHashHelpers.updateKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, titleRowMaterialized);
             String title = programRowItem.title;
             long titleColor = focused ? colors.focusedText : colors.text;
@@ -1259,16 +1259,16 @@ public final class BannerContent implements ComposableItem {
             // closes the title row node.
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
-            UiModifier trackShape = DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 2.5F),
+            UiModifier trackShape = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 2.5F),
                     Shapes.rounded(1.5F));
             // The track colour depends on focus. The two ARGB values are passed as they are.
-            long trackColor = Colors.fromArgb(focused ? 856296464 : 871691767);
+            long trackColor = ColorUtils.fromArgb(focused ? 856296464 : 871691767);
             ShapeSpec rectangle = BasicShapes.Rectangle;
             UiModifier trackModifier = Backgrounds.background(trackShape, trackColor, rectangle);
             BoxPolicy trackPolicy = Boxes.measurePolicy(Alignments.TopStart, false);
             int trackKeyHash = Long.hashCode(composerImpl.key);
             LocalScope trackScope = composerImpl.currentCompositionLocalScope();
-            UiModifier trackMaterialized = NodeUtils.materialize(composerImpl, trackModifier);
+            UiModifier trackMaterialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1277,12 +1277,12 @@ public final class BannerContent implements ComposableItem {
             }
             AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, trackPolicy);
             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, trackScope);
-            NodeHashes.updateKeyHash(trackKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            KeyHashHelpers.updateKeyHash(trackKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, trackMaterialized);
             // The progress is clamped to 0..1. For example, 1.2 fills the track and a negative
             // value leaves it empty.
             UiModifier progressModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F),
-                    CommonScreens.coerceIn(programRowItem.progress, 0.0F, 1.0F));
+                    Ranges.coerceIn(programRowItem.progress, 0.0F, 1.0F));
             PaletteHolder palettes = DisplaySettings.Palettes;
             Boxes.Box(Backgrounds.background(progressModifier, DisplaySettings.getAccent(), rectangle), composerImpl, 0);
             // The first call closes the track node and the second closes the column. The live
@@ -1299,7 +1299,7 @@ public final class BannerContent implements ComposableItem {
                 FontWeight liveWeight = FontWeight.Bold;
                 long liveSize = TvComponents.withAlpha(16);
                 long liveSpacing = TextUnits.em(0.5);
-                TextCompose.Text(liveLabel, LayoutUtils.paddingHv(Backgrounds.background(DrawModifiers.clip(modifierCompanion, Shapes.rounded(3.0F)),
+                TextCompose.Text(liveLabel, LayoutUtils.paddingHv(Backgrounds.background(ClipModifiers.clip(modifierCompanion, Shapes.rounded(3.0F)),
                         DisplaySettings.getAccent(), rectangle), 6.0F, 3.0F), white, liveSize, liveWeight, liveFont, liveSpacing, null, 0L, 0,
                         false, 1, 0, null, null, composerImpl, 12779904, 3456, 118544);
                 composerImpl.endGroup(false);
@@ -1372,7 +1372,7 @@ public final class BannerContent implements ComposableItem {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             CommonValue common = ComposeCommon.Common;
             UiModifier padded = LayoutUtils.paddingSymmetric(UiModifier.Companion, 16.0F, 0.0F, 2);
-            AlignmentHolder.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             // The row is centred in the parent scope, which is why scope takes part in the skip
             // test above.
             UiModifier rowModifier = scope.align(padded, Alignments.Center);
@@ -1380,7 +1380,7 @@ public final class BannerContent implements ComposableItem {
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
             composerImpl.startReusableNode();
@@ -1406,7 +1406,7 @@ public final class BannerContent implements ComposableItem {
             composerImpl.endGroup(false);
             FontWeight.Companion.getClass();
             TextCompose.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    StyleFactory.fontStyleWith(24, FontWeight.Medium, ColorPalette.Primary, 0.0F, 24), composerImpl, 0, 3456, 53246);
+                    StyleFactory.compactStyleOf(24, FontWeight.Medium, ColorPalette.Primary, 0.0F, 24), composerImpl, 0, 3456, 53246);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1482,11 +1482,11 @@ public final class BannerContent implements ComposableItem {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier columnModifier = SizeModifiers.width(modifierCompanion, 200.0F);
             SpacedArrangement spacing = new SpacedArrangement(5.0F, true, new ArrangementAligner());
-            AlignmentHolder.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             ColumnPolicy columnPolicy = Columns.columnPolicy(spacing, Alignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            UiModifier materialized = NodeUtils.materialize(composerImpl, columnModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
             composerImpl.startReusableNode();
@@ -1518,7 +1518,7 @@ public final class BannerContent implements ComposableItem {
                 TextStyles.Companion.getClass();
                 FontWeight.Companion.getClass();
                 TextCompose.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        StyleFactory.fontStyle(18, FontWeight.Normal, focused ? ColorPalette.Secondary : ColorPalette.Muted, 0.0F, null, 24),
+                        StyleFactory.styleOf(18, FontWeight.NormalWeight, focused ? ColorPalette.Secondary : ColorPalette.Muted, 0.0F, null, 24),
                         composerImpl, 0, 3504, 51198);
             } else {
                 composerImpl.startGroup(-1532560024);
@@ -1581,14 +1581,14 @@ public final class BannerContent implements ComposableItem {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifierCompanion.then(fillMaxSize);
-            LocalKey textLocal = TextLocals.KEY;
+            LocalKey textLocal = ComposeCommon.defaultLocal;
             UiModifier rowModifier = LayoutUtils.paddingSymmetric(fillMaxSize, 14.0F, 0.0F, 2);
-            AlignmentHolder.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
-            UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeSlots.Companion.getClass();
             ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
             composerImpl.startReusableNode();
@@ -1623,12 +1623,12 @@ public final class BannerContent implements ComposableItem {
                 PaletteHolder palettes = DisplaySettings.Palettes;
                 logoBackground = DisplaySettings.getCurrentColors().tileBackground;
             }
-            ImageComposables.SquareThumbnail(logo, title, logoModifier, 16, 8, logoBackground, null, composerImpl, 27648, 64);
+            ImageComposablesKt.Thumbnail(logo, title, logoModifier, 16, 8, logoBackground, null, composerImpl, 27648, 64);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.key);
             LocalScope columnScope = composerImpl.currentCompositionLocalScope();
-            UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, weightModifier);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1637,7 +1637,7 @@ public final class BannerContent implements ComposableItem {
             }
             AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
-            NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            KeyHashHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
             String channelTitle = channelEntity.getTitle();
             long titleColor = focused ? DisplaySettings.getCurrentColors().focusedText : DisplaySettings.getCurrentColors().text;
@@ -1781,7 +1781,7 @@ public final class BannerContent implements ComposableItem {
                             ColorValue startColor = new ColorValue(transparent);
                             stops[0] = new ColorStop(shadeStart, startColor);
                             Float shadeEnd = 1.0F;
-                            long shadeColor = Colors.fromLong(3003121664L);
+                            long shadeColor = ColorUtils.fromArgb(3003121664L);
                             ColorValue endColor = new ColorValue(shadeColor);
                             stops[1] = new ColorStop(shadeEnd, endColor);
                             Boxes.Box(Backgrounds.backgroundBrush(shadeFill, BrushCompanion.verticalGradient(brushCompanion, stops, 0.0F, 0.0F, 14)),
@@ -1791,7 +1791,7 @@ public final class BannerContent implements ComposableItem {
                         }
                         composerImpl.endGroup(false);
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        AlignmentHolder.Companion.getClass();
+                        AlignmentCompanion.Companion.getClass();
                         BoxAlignment bottomStart = Alignments.BottomStart;
                         UiModifier columnModifier = LayoutUtils.paddingEdges(
                                 SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, bottomStart), 1.0F), 10.0F, 0.0F, 10.0F, 12.0F, 2);
@@ -1799,7 +1799,7 @@ public final class BannerContent implements ComposableItem {
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.key);
                         LocalScope localScope = composerImpl.currentCompositionLocalScope();
-                        UiModifier materialized = NodeUtils.materialize(composerImpl, columnModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         ComposeNodeSlots.Companion.getClass();
                         ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
                         composerImpl.startReusableNode();
@@ -1821,7 +1821,7 @@ public final class BannerContent implements ComposableItem {
                         UiModifier titleModifier = TestTags.testTag(modifierCompanion, "resume-title");
                         FontWeight.Companion.getClass();
                         TextCompose.Text(titleText, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
-                                ComposeHelper.withFontSize(StyleFactory.fontStyleWith(24, FontWeight.Medium, ColorPalette.Label, 0.0F, 24), 28.0F),
+                                ComposeHelper.withFontSize(StyleFactory.compactStyleOf(24, FontWeight.Medium, ColorPalette.Label, 0.0F, 24), 28.0F),
                                 composerImpl, 48, 3072, 57340);
                         // The subtitle is drawn only when it is non-empty. Like the title, it may
                         // take up to two lines.
@@ -1829,7 +1829,7 @@ public final class BannerContent implements ComposableItem {
                             composerImpl.startGroup(916698442);
                             TextCompose.Text(subtitle, TestTags.testTag(modifierCompanion, "resume-sub"), 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 2, 0, null,
-                                    ComposeHelper.withFontSize(StyleFactory.fontStyle(17, FontWeight.Normal, ColorPalette.Icon, 0.0F, null, 24), 22.0F),
+                                    ComposeHelper.withFontSize(StyleFactory.styleOf(17, FontWeight.NormalWeight, ColorPalette.Icon, 0.0F, null, 24), 22.0F),
                                     composerImpl, 48, 3072, 57340);
                         } else {
                             composerImpl.startGroup(-1646991555);
@@ -1847,7 +1847,7 @@ public final class BannerContent implements ComposableItem {
                         // The progress is clamped to 0..1. For example, 0.25 colours a quarter of
                         // the width and 1.5 colours all of it.
                         Boxes.Box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, bottomStart),
-                                CommonScreens.coerceIn(resumeState.progress, 0.0F, 1.0F)), 3.0F), ColorPalette.Accent, rectangle), composerImpl, 0);
+                                Ranges.coerceIn(resumeState.progress, 0.0F, 1.0F)), 3.0F), ColorPalette.Accent, rectangle), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1878,13 +1878,13 @@ public final class BannerContent implements ComposableItem {
                         float padding = scale.scaledDp(16, 8);
                         boolean compact = scale.isCompact;
                         UiModifier columnModifier = LayoutUtils.paddingAll(fillMaxSize, padding);
-                        AlignmentHolder.Companion.getClass();
+                        AlignmentCompanion.Companion.getClass();
                         // Space-between pushes the top row and the program text to opposite ends
                         // of the padded column.
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.SpaceBetween, start, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.key);
                         LocalScope localScope = composerImpl.currentCompositionLocalScope();
-                        UiModifier materialized = NodeUtils.materialize(composerImpl, columnModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         ComposeNodeSlots.Companion.getClass();
                         ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
                         composerImpl.startReusableNode();
@@ -1909,7 +1909,7 @@ public final class BannerContent implements ComposableItem {
                                 composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.key);
                         LocalScope rowScope = composerImpl.currentCompositionLocalScope();
-                        UiModifier rowMaterialized = NodeUtils.materialize(composerImpl, modifierCompanion);
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -1918,7 +1918,7 @@ public final class BannerContent implements ComposableItem {
                         }
                         AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
                         AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, rowScope);
-                        NodeHashes.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        KeyHashHelpers.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         AppHelpers.updateStateIfChanged(composerImpl, setModifier, rowMaterialized);
                         String logo = osdRecent.logo;
                         Integer number = osdRecent.number;
@@ -1929,12 +1929,12 @@ public final class BannerContent implements ComposableItem {
                         if (focused) {
                             // A focused card uses a fixed logo background. An unfocused one takes
                             // the tile background from the current colours.
-                            logoBackground = Colors.fromLong(4293190887L);
+                            logoBackground = ColorUtils.fromArgb(4293190887L);
                         } else {
                             PaletteHolder palettes = DisplaySettings.Palettes;
                             logoBackground = DisplaySettings.getCurrentColors().tileBackground;
                         }
-                        ImageComposables.SquareThumbnail(logo, name, logoModifier, 8, 4, logoBackground, null, composerImpl, 27648, 64);
+                        ImageComposablesKt.Thumbnail(logo, name, logoModifier, 8, 4, logoBackground, null, composerImpl, 27648, 64);
                         // A null number counts as 0. A number of 0 or less draws no text, but its
                         // group is still opened.
                         if ((number != null ? number.intValue() : 0) > 0) {
@@ -2025,12 +2025,12 @@ public final class BannerContent implements ComposableItem {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier rowModifier = LayoutUtils.paddingSymmetric(fillMaxSize, 12.0F, 0.0F, 2);
-                        AlignmentHolder.Companion.getClass();
+                        AlignmentCompanion.Companion.getClass();
                         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner()), centerVertically,
                                 composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.key);
                         LocalScope localScope = composerImpl.currentCompositionLocalScope();
-                        UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         ComposeNodeSlots.Companion.getClass();
                         ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
                         composerImpl.startReusableNode();
@@ -2052,13 +2052,13 @@ public final class BannerContent implements ComposableItem {
                         AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
                         ChannelEntity channel = channelRow.channel;
                         boolean isLive = channelRow.isLive;
-                        ImageComposables.SquareThumbnail(channel.getLogo(), channel.getTitle(),
+                        ImageComposablesKt.Thumbnail(channel.getLogo(), channel.getTitle(),
                                 SizeModifiers.height(SizeModifiers.width(modifierCompanion, 48.0F), 32.0F), 12, 4, 0L, null, composerImpl, 28032, 96);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.key);
                         LocalScope columnScope = composerImpl.currentCompositionLocalScope();
-                        UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, weightModifier);
+                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -2067,7 +2067,7 @@ public final class BannerContent implements ComposableItem {
                         }
                         AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
                         AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
-                        NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        KeyHashHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
                         // programTitle is always shown. The line under it joins the channel title
                         // and a time label.
@@ -2088,7 +2088,7 @@ public final class BannerContent implements ComposableItem {
                         // a start time.
                         if (isLive) {
                             appLocale.getClass();
-                            when = Localization.getText(appLocale, R.string.ds_program_now);
+                            when = Localization.getString(appLocale, R.string.ds_program_now);
                         } else {
                             // A fresh SimpleDateFormat per call avoids sharing its mutable state.
                             // startTime is taken as epoch milliseconds, as Date(long) expects.
@@ -2118,12 +2118,12 @@ public final class BannerContent implements ComposableItem {
                         // string on the accent colour.
                         if (isLive) {
                             composerImpl.startGroup(1099209723);
-                            UiModifier badgeModifier = LayoutUtils.paddingHv(Backgrounds.background(DrawModifiers.clip(modifierCompanion, Shapes.rounded(6.0F)),
+                            UiModifier badgeModifier = LayoutUtils.paddingHv(Backgrounds.background(ClipModifiers.clip(modifierCompanion, Shapes.rounded(6.0F)),
                                     DisplaySettings.getAccent(), BasicShapes.Rectangle), 8.0F, 3.0F);
                             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TopStart, false);
                             int badgeKeyHash = Long.hashCode(composerImpl.key);
                             LocalScope badgeScope = composerImpl.currentCompositionLocalScope();
-                            UiModifier badgeMaterialized = NodeUtils.materialize(composerImpl, badgeModifier);
+                            UiModifier badgeMaterialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
@@ -2132,9 +2132,9 @@ public final class BannerContent implements ComposableItem {
                             }
                             AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
                             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, badgeScope);
-                            NodeHashes.updateKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                            KeyHashHelpers.updateKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                             AppHelpers.updateStateIfChanged(composerImpl, setModifier, badgeMaterialized);
-                            TextCompose.Text(Localization.getText(appLocale, R.string.ds_live), null, DisplaySettings.getOnAccent(), TextUnits.sp(10),
+                            TextCompose.Text(Localization.getString(appLocale, R.string.ds_live), null, DisplaySettings.getOnAccent(), TextUnits.sp(10),
                                     weight, font, TextUnits.sp(1), null, 0L, 0, false, 1, 0, null, null, composerImpl, 12782592, 3072, 122642);
                             // endGroup(true) closes the badge node, then endGroup(false) closes
                             // the group around it.
@@ -2171,14 +2171,14 @@ public final class BannerContent implements ComposableItem {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         modifierCompanion.then(fillMaxSize);
-                        LocalKey textLocal = TextLocals.KEY;
+                        LocalKey textLocal = ComposeCommon.defaultLocal;
                         UiModifier rowModifier = LayoutUtils.paddingSymmetric(fillMaxSize, 16.0F, 0.0F, 2);
-                        AlignmentHolder.Companion.getClass();
+                        AlignmentCompanion.Companion.getClass();
                         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(14.0F, true, new ArrangementAligner()), centerVertically,
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.key);
                         LocalScope localScope = composerImpl.currentCompositionLocalScope();
-                        UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         ComposeNodeSlots.Companion.getClass();
                         ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
                         composerImpl.startReusableNode();
@@ -2198,7 +2198,7 @@ public final class BannerContent implements ComposableItem {
                         AppHelpers.dispatchEffect(composerImpl, initNode);
                         NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                         AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
-                        LocalKey displayLocal = ChannelDisplayLocals.CurrentChannelDisplay;
+                        LocalKey displayLocal = ChannelDisplayLocal.local;
                         int number;
                         // The numbering is looked up only when showNumbers is on. Both branches
                         // open a group, with different keys. When numbers are off, the number is
@@ -2219,7 +2219,7 @@ public final class BannerContent implements ComposableItem {
                         long numberColor;
                         if (focused) {
                             PaletteHolder palettes = DisplaySettings.Palettes;
-                            AppColors currentColors = DisplaySettings.getCurrentColors();
+                            ColorSet currentColors = DisplaySettings.getCurrentColors();
                             numberColor = currentColors.focusedText;
                         } else {
                             PaletteHolder palettes = DisplaySettings.Palettes;
@@ -2240,13 +2240,13 @@ public final class BannerContent implements ComposableItem {
                         UiModifier logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 64.0F), 38.0F);
                         long logoBackground = focused ? DisplaySettings.getCurrentColors().focusedTileBackground
                                 : DisplaySettings.getCurrentColors().tileBackground;
-                        ImageComposables.SquareThumbnail(logo, title, logoModifier, 16, 8, logoBackground, null, composerImpl, 27648, 64);
+                        ImageComposablesKt.Thumbnail(logo, title, logoModifier, 16, 8, logoBackground, null, composerImpl, 27648, 64);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(1.0F, true, new ArrangementAligner()), start,
                                 composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.key);
                         LocalScope columnScope = composerImpl.currentCompositionLocalScope();
-                        UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, weightModifier);
+                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -2255,7 +2255,7 @@ public final class BannerContent implements ComposableItem {
                         }
                         AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
                         AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
-                        NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        KeyHashHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
                         // Rows with statusRow.locked get a fixed prefix and a space before the
                         // title. Other rows get the plain title.
@@ -2407,14 +2407,14 @@ public final class BannerContent implements ComposableItem {
                         CommonValue common = ComposeCommon.Common;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        LocalKey textLocal = TextLocals.KEY;
+                        LocalKey textLocal = ComposeCommon.defaultLocal;
                         UiModifier rowModifier = LayoutUtils.paddingHv(fullWidth, 9.0F, 8.0F);
-                        AlignmentHolder.Companion.getClass();
+                        AlignmentCompanion.Companion.getClass();
                         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(9.0F, true, new ArrangementAligner()), centerVertically,
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.key);
                         LocalScope localScope = composerImpl.currentCompositionLocalScope();
-                        UiModifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         ComposeNodeSlots.Companion.getClass();
                         ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
                         composerImpl.startReusableNode();
@@ -2441,12 +2441,12 @@ public final class BannerContent implements ComposableItem {
                         // image is loaded at the size it is drawn.
                         long logoSize = NodeUtils.packSize(32.0F, 22.0F);
                         ImageSize imageSize = new ImageSize(logoSize);
-                        ImageComposables.SquareThumbnail(logo, title, logoModifier, 10, 4, 0L, imageSize, composerImpl, 27648, 32);
+                        ImageComposablesKt.Thumbnail(logo, title, logoModifier, 10, 4, 0L, imageSize, composerImpl, 27648, 32);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.key);
                         LocalScope columnScope = composerImpl.currentCompositionLocalScope();
-                        UiModifier columnMaterialized = NodeUtils.materialize(composerImpl, weightModifier);
+                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -2455,7 +2455,7 @@ public final class BannerContent implements ComposableItem {
                         }
                         AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
                         AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
-                        NodeHashes.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        KeyHashHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
                         String channelTitle = channelEntity.getTitle();
                         PaletteHolder palettes = DisplaySettings.Palettes;
@@ -2530,8 +2530,8 @@ public final class BannerContent implements ComposableItem {
                             FontWeight.Companion.getClass();
                             FontWeight tagWeight = FontWeight.Bold;
                             long tagSize = TvComponents.withAlpha(18);
-                            TextCompose.Text(qualityTag, LayoutUtils.paddingHv(Backgrounds.background(DrawModifiers.clip(UiModifier.Companion, Shapes.rounded(5.0F)),
-                                    qualityTag.equals("4K") ? BadgeColors.fourK : qualityTag.equals("HD") ? BadgeColors.hd : Colors.fromLong(4289311944L),
+                            TextCompose.Text(qualityTag, LayoutUtils.paddingHv(Backgrounds.background(ClipModifiers.clip(UiModifier.Companion, Shapes.rounded(5.0F)),
+                                    qualityTag.equals("4K") ? BadgeColors.fourK : qualityTag.equals("HD") ? BadgeColors.hd : ColorUtils.fromArgb(4289311944L),
                                     BasicShapes.Rectangle), 7.0F, 3.0F), tagTextColor, tagSize, tagWeight, tagFont, 0L, null, 0L, 0, false, 1, 0,
                                     null, null, composerImpl, 196992, 3072, 122768);
                             composerImpl.endGroup(false);

@@ -39,7 +39,7 @@ public final class ComposeTheme {
     /** The type of the reads that are null. */
     public interface Marker extends AppThemeModifier, ThemeMarker, ThemeSpec, ThemeState, ThemeValue, p55, TraceMarker,
             SourceMarker, CompositionMarker, CompositionScope, ThemeToken, ThemeDefaults, ThemeKey, ProviderMap, TraceHook, ThemeLocals, zd5, LocalHapticFeedback,
-            SpacingHolder, PaletteKey, PaletteHolder,
+            SpacingHolder, PaletteKey, PaletteHolder, CommonValue,
             ColorScheme2, ColorKey, PaletteLocal, ThemeHolder, DimensionSet, GroupKey, SizeUnit, SizeSpec, AccentState,
             ComposableInfo, DimenTokens, ColorsLocal, SettingsLocal, ZeroDpValues, TvIconButtonColors {
     }

@@ -100,7 +100,9 @@ public final class DisplaySettings {
     }
 
     /** The theme marker that compiled composables read before the palette and never use (see ComposeTheme). */
-    public static final ComposeTheme.Marker DEFAULT = null;
+    public static final ComposeTheme.Marker DEFAULT = null, Palettes = null;
+    /** The theme local that the cards read before their text and never use (BannerContent, IconLabelContent). */
+    public static final ThemeLocal local = null;
 
     public static ColorSet getThemeColors() {
         return getCurrentColors();
