@@ -352,7 +352,7 @@ public final class BannerContent implements ComposableItem {
                ThemeLocal themeLocal = DisplaySettings.local;
                // When not focused, the icon uses defaultIconColor rather than the content color
                // used for the subtitle.
-               long iconColor = isFocused ? DisplaySettings.colors().focusedContent : DisplaySettings.defaultIconColor();
+               long iconColor = isFocused ? DisplaySettings.colors().focusedContent : DisplaySettings.getCurrentColors().iconColor;
                TvComponents.icon(this.title, 70.0F, iconColor, 1.6F, false, null, composer, 3072, 48);
                composer.end(true);
                ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(3.0F, true, new DefaultAlignmentRule()), start, composer, 0);
@@ -785,7 +785,7 @@ public final class BannerContent implements ComposableItem {
                 UiModifier progressModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F),
                         Ranges.coerceIn(slot.progress, 0.0F, 1.0F));
                 PaletteHolder progressPalettes = DisplaySettings.Palettes;
-                Boxes.Box(Backgrounds.background(progressModifier, DisplaySettings.getAccent(), rectangle), composerImpl, 0);
+                Boxes.box(Backgrounds.background(progressModifier, DisplaySettings.getAccent(), rectangle), composerImpl, 0);
                 // Close order matters here. endGroup(true) closes the track node, then
                 // endGroup(false) closes the group it sits in.
                 composerImpl.endGroup(true);
@@ -805,7 +805,7 @@ public final class BannerContent implements ComposableItem {
     }
 
     private final Object deleteLabel(Object obj, Object obj2, Object obj3, Object obj4) {
-        ResourceStrings strings = (ResourceStrings) this.first;
+        StringResources strings = (StringResources) this.first;
         State confirmState = (MutableState) this.second;
         ComposeScope scope = (ComposeScope) obj;
         boolean focused = (Boolean) obj2;
@@ -847,7 +847,7 @@ public final class BannerContent implements ComposableItem {
             AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetModifier, materialized);
             // While confirmState holds true, the label gets a trailing " ?". Because confirmState
             // is read here, a change to it makes this content draw again.
-            String label = strings.getString(R.string.mc_delete).concat(((Boolean) confirmState.getValue()).booleanValue() ? " ?" : "");
+            String label = strings.getStringResource(R.string.mc_delete).concat(((Boolean) confirmState.getValue()).booleanValue() ? " ?" : "");
             FontFamily font = TvComponents.interFamily;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Medium;
@@ -901,8 +901,8 @@ public final class BannerContent implements ComposableItem {
             AppHelpers.dispatchEffect(composerImpl, ComposeNodeFns.InitNode);
             AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetModifier, materialized);
             // visibleState true shows the acc_hide text, and false shows acc_show.
-            String formatted = ((Boolean) visibleState.getValue()).booleanValue() ? resolver.getFormatted(new Object[0], R.string.acc_hide)
-                    : resolver.getFormatted(new Object[0], R.string.acc_show);
+            String formatted = ((Boolean) visibleState.getValue()).booleanValue() ? resolver.format(new Object[0], R.string.acc_hide)
+                    : resolver.format(new Object[0], R.string.acc_show);
             FontWeight.Companion.getClass();
             TextCompose.Text(formatted, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     StyleFactory.styleOf(19, FontWeight.NormalWeight, focused ? ColorPalette.Primary : ColorPalette.Secondary, 0.0F, null, 24),
@@ -1284,7 +1284,7 @@ public final class BannerContent implements ComposableItem {
             UiModifier progressModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F),
                     Ranges.coerceIn(programRowItem.progress, 0.0F, 1.0F));
             PaletteHolder palettes = DisplaySettings.Palettes;
-            Boxes.Box(Backgrounds.background(progressModifier, DisplaySettings.getAccent(), rectangle), composerImpl, 0);
+            Boxes.box(Backgrounds.background(progressModifier, DisplaySettings.getAccent(), rectangle), composerImpl, 0);
             // The first call closes the track node and the second closes the column. The live
             // badge below is a sibling of the column in the outer row.
             composerImpl.endGroup(true);
@@ -1784,7 +1784,7 @@ public final class BannerContent implements ComposableItem {
                             long shadeColor = ColorUtils.fromArgb(3003121664L);
                             ColorValue endColor = new ColorValue(shadeColor);
                             stops[1] = new ColorStop(shadeEnd, endColor);
-                            Boxes.Box(Backgrounds.backgroundBrush(shadeFill, BrushCompanion.verticalGradient(brushCompanion, stops, 0.0F, 0.0F, 14)),
+                            Boxes.box(Backgrounds.backgroundBrush(shadeFill, BrushCompanion.verticalGradient(brushCompanion, stops, 0.0F, 0.0F, 14)),
                                     composerImpl, 6);
                         } else {
                             composerImpl.startGroup(-1952837933);
@@ -1843,10 +1843,10 @@ public final class BannerContent implements ComposableItem {
                         UiModifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, bottomStart), 1.0F), 3.0F);
                         long trackColor = ColorPalette.Track;
                         ShapeSpec rectangle = BasicShapes.Rectangle;
-                        Boxes.Box(Backgrounds.background(trackModifier, trackColor, rectangle), composerImpl, 0);
+                        Boxes.box(Backgrounds.background(trackModifier, trackColor, rectangle), composerImpl, 0);
                         // The progress is clamped to 0..1. For example, 0.25 colours a quarter of
                         // the width and 1.5 colours all of it.
-                        Boxes.Box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, bottomStart),
+                        Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, bottomStart),
                                 Ranges.coerceIn(resumeState.progress, 0.0F, 1.0F)), 3.0F), ColorPalette.Accent, rectangle), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1989,7 +1989,7 @@ public final class BannerContent implements ComposableItem {
                             composerImpl.startGroup(1619636693);
                         }
                         composerImpl.endGroup(false);
-                        String programValue = osdRecent.program;
+                        String programValue = osdRecent.now;
                         // A null program is drawn as an empty string, so the text node always
                         // exists and the layout keeps its height.
                         String programText = programValue == null ? "" : programValue;
@@ -2092,11 +2092,11 @@ public final class BannerContent implements ComposableItem {
                         } else {
                             // A fresh SimpleDateFormat per call avoids sharing its mutable state.
                             // startTime is taken as epoch milliseconds, as Date(long) expects.
-                            DateFormat format = new SimpleDateFormat("EEE", Locales.of(appLocale));
+                            DateFormat format = new SimpleDateFormat("EEE", LocalizationKt.locale(appLocale));
                             TimeFormatter formatter = TimeFormatter.INSTANCE;
                             // The weekday uses the same time zone as TimeFormatter, so the day and
                             // the time of the same instant agree.
-                            format.setTimeZone(TimeFormatter.timeZone());
+                            format.setTimeZone(TimeFormatter.getTimeZone());
                             String day = format.format(new Date(startTime));
                             day.getClass();
                             // The empty check guards charAt(0). Only the first character is
@@ -2134,7 +2134,7 @@ public final class BannerContent implements ComposableItem {
                             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, badgeScope);
                             KeyHashHelpers.updateKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                             AppHelpers.updateStateIfChanged(composerImpl, setModifier, badgeMaterialized);
-                            TextCompose.Text(Localization.getString(appLocale, R.string.ds_live), null, DisplaySettings.getOnAccent(), TextUnits.sp(10),
+                            TextCompose.Text(Localization.getString(appLocale, R.string.ds_live), null, DisplaySettings.getCurrentColors().onAccent, TextUnits.sp(10),
                                     weight, font, TextUnits.sp(1), null, 0L, 0, false, 1, 0, null, null, composerImpl, 12782592, 3072, 122642);
                             // endGroup(true) closes the badge node, then endGroup(false) closes
                             // the group around it.
@@ -2205,7 +2205,7 @@ public final class BannerContent implements ComposableItem {
                         // 0.
                         if (((ChannelDisplay) composerImpl.consume(displayLocal)).showNumbers) {
                             composerImpl.startGroup(-694787524);
-                            number = ((ChannelDisplay) composerImpl.consume(displayLocal)).numbering.numberFor(channel);
+                            number = ((ChannelDisplay) composerImpl.consume(displayLocal)).numbering.getChannelNumber(channel);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startGroup(-63552522);
