@@ -142,7 +142,7 @@ public final class BannerContent implements ComposableItem {
                String title = this.title;
                // In this kind the subtitle is the image's first argument and the title its second.
                // The title is also drawn as text under the image.
-               ImageComposablesKt.remoteImage(subtitle, title, fullWidth, 16, null, null, null, 0L, 0L, composer, 3456, 448);
+               ImageComposablesKt.RoundedImage(subtitle, title, fullWidth, 16, null, null, null, 0L, 0L, composer, 3456, 448);
                String footnote = this.footnote;
                // A null footnote means no badge is drawn. Each branch opens a group with its own
                // key and closes it, so the group stack stays balanced on either path.
