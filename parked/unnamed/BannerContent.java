@@ -70,7 +70,7 @@ public final class BannerContent implements ComposableItem {
       BoxAlignment center = Alignment2.center;
       VerticalBias centerVertically = Alignment2.centerVertically;
       HorizontalAlignment start = Alignment2.start;
-      SpecBuilder nodeSpec = LayoutItem.nodeSpec;
+      SpecBuilder nodeSpec = LayoutItem.FACTORY;
       kotlin.Unit unit = UnitResult.INSTANCE;
       // fallback is never reassigned and stays false, so in kind 4 and the default kind the
       // ternary on shouldCompose reduces to the mask comparison alone.
@@ -121,7 +121,7 @@ public final class BannerContent implements ComposableItem {
                AppHelpers.set(composer, setModifier, materialized);
                // The image box spans the full width and its ratio is fixed at 0.6666667, which is
                // 2/3.
-               Modifier3 imageModifier = AspectRatio.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.6666667F);
+               Modifier3 imageModifier = AspectModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.6666667F);
                BoxAlignment topStart = Alignment2.topStart;
                BoxMeasurePolicy boxPolicy = BoxContainer.measurePolicy(topStart, false);
                int boxKeyHash = Long.hashCode(composer.compoundKey);
@@ -1198,7 +1198,7 @@ public final class BannerContent implements ComposableItem {
                 composerImpl.endGroup(false);
             }
             ImageComposablesKt.Thumbnail(programRowItem.logo, programRowItem.title, SizeModifiers.size(modifierCompanion, 38.0F), 16, 8,
-                    focused ? colors.focusedText : colors.logoBackground, null, composerImpl, 27648, 64);
+                    focused ? colors.focusedText : colors.tileBackground, null, composerImpl, 27648, 64);
             UiModifier columnModifier = RowWeights.weight(modifierCompanion, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(5.0F, true, new ArrangementAligner()), Alignments.Start,
                     composerImpl, 0);
@@ -1345,7 +1345,7 @@ public final class BannerContent implements ComposableItem {
             // The mask 0x7e passes on the force-free bits of the first two slots. modifier and
             // layout are also SportScreen's first two parameters, so their change state carries
             // over unchanged.
-            CommonScreens.SportScreen(modifier, layout, onItem, onBack, null, composerImpl, dirty & 0x7e);
+            MathUtilsKt.SportScreen(modifier, layout, onItem, onBack, null, composerImpl, dirty & 0x7e);
         } else {
             composerImpl.skipToGroupEnd();
         }
