@@ -1758,7 +1758,7 @@ public final class BannerContent implements ComposableItem {
                             UiModifierCompanion posterCompanion = UiModifier.Companion;
                             FillModifier posterFill = SizeModifiers.FILL_MAX_SIZE;
                             posterCompanion.then(posterFill);
-                            ImageComposables.FillWidthThumbnail(poster, title, posterFill, 0, null, composerImpl, 3456, 16);
+                            ImageComposablesKt.SquareThumbnail(poster, title, posterFill, 0, null, composerImpl, 3456, 16);
                         } else {
                             // The empty branch still opens its own group. With or without a
                             // poster, this position always holds one group.
