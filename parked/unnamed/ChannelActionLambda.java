@@ -616,7 +616,7 @@ public final class ChannelActionLambda implements kh2 {
                 iv4 navigator = (iv4) second;
                 Route route = (Route) third;
                 Bundle bundle = (Bundle) fourth;
-                ThemeArgs options = (ThemeArgs) arg;
+                androidx.navigation.NavBackStackEntry options = (androidx.navigation.NavBackStackEntry) arg;
                 options.getClass();
                 // The flag is set before navigating, so it stays set even if the navigator throws.
                 navigated.i = true;

@@ -104,10 +104,10 @@ public final class ClosureTask implements ValueProvider2 {
                     }
                 case 2:
                     {
-                        ScrollTargetNode node = (ScrollTargetNode) firstArg;
-                        Bounds target = ScrollTargetNode.computeTarget(node, (LayerCoordinator) secondArg, (BoundsSource) thirdArg);
+                        PrefetchNode node = (PrefetchNode) firstArg;
+                        RectBounds target = PrefetchNode.boundsInNode(node, (LookupScope) secondArg, (DispatchTask) thirdArg);
                         // A null target skips scrolling and returns null.
-                        return target != null ? node.scroller.scrollTo(target) : none;
+                        return target != null ? node.provider.scrollTo(target) : none;
                     }
                 case 3:
                     {
@@ -362,7 +362,7 @@ public final class ClosureTask implements ValueProvider2 {
                         HandoffViewModel model = (HandoffViewModel) firstArg;
                         DismissableItem request = (DismissableItem) secondArg;
                         StringResources resources = (StringResources) thirdArg;
-                        model.yes(request, new BoundAction(resources, (byte) 29));
+                        model.yes(request, new SwitchTask(resources, (byte) 29));
                         return done;
                     }
                 case 17:
@@ -586,7 +586,7 @@ public final class ClosureTask implements ValueProvider2 {
                     }
                 case 27:
                     {
-                        SelectableItem item = (SelectableItem) firstArg;
+                        HomeSection item = (HomeSection) firstArg;
                         MutableState state = (MutableState) secondArg;
                         Callback callback = (Callback) thirdArg;
                         SelectionState value = (SelectionState) state.getValue();

@@ -318,7 +318,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             }
             case 15: {
                 RequestQueueHost onTouchEvent = (RequestQueueHost) first;
-                ThemeArgs host = (ThemeArgs) second;
+                androidx.navigation.NavBackStackEntry host = (androidx.navigation.NavBackStackEntry) second;
                 uw0 $composer = (uw0) arg1;
                 int $changed = (Integer) p2;
                 if (($changed & 3) != 2) {

@@ -396,7 +396,7 @@ public final class MultiCaseFunction implements kh2 {
             }
             case 4: {
                 StringFormatter3 stringFormatter3 = (StringFormatter3) this.first;
-                ih2 onClick = (ih2) this.second;
+                ValueProvider2 onClick = (ValueProvider2) this.second;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 x47.b(receiver, stringFormatter3.format(new Object[0], R.string.ig_filter_label));
@@ -446,7 +446,7 @@ public final class MultiCaseFunction implements kh2 {
                 ih2 action = (ih2) this.second;
                 ld2 focusState = (ld2) obj;
                 focusState.getClass();
-                if (focusState.a() && episodeKeys.isReady()) {
+                if (focusState.a() && episodeKeys.hasKey()) {
                     action.a();
                 }
                 return jn8.a;
@@ -574,12 +574,12 @@ public final class MultiCaseFunction implements kh2 {
             }
             case 20: {
                 LiveViewModel viewModel = (LiveViewModel) this.first;
-                hc2 focusManager = (hc2) this.second;
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.second;
                 String category = (String) obj;
                 category.getClass();
                 viewModel.selectCategory(category);
                 tb2.Companion.getClass();
-                ((kc2) focusManager).g(6, true);
+                FocusMoves.move(focusManager, 6);
                 return jn8.a;
             }
             case 21:

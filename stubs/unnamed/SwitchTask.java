@@ -1,7 +1,7 @@
 // Stand-in for the first-commit parked/unnamed/SwitchTask.java while it does not compile (its other kinds name
 // some 55 screen classes not in the build): kind 24, the display listener that ExoPlaybackEngine builds, and kind 21,
-// the device address that ContextHolder's lazy makes, and kind 5, the history flow of AnnouncementStore, as the
-// first-commit file gives them.
+// the device address that ContextHolder's lazy makes, kind 5, the history flow of AnnouncementStore, and kind 29, the
+// handoff's "not found" message (ClosureTask 16), as the first-commit file gives them.
 package unnamed;
 
 public final class SwitchTask implements ValueProvider2 {
@@ -36,6 +36,10 @@ public final class SwitchTask implements ValueProvider2 {
                 mac.append(':').append(String.format("%02x", digest[i] & 0xFF));
             }
             return mac.toString();
+        }
+        if (this.kind == 29) {
+            Reminders.post(AppUtilsKt2.getStringFormatted((StringResources) this.target, com.pitv.tv.R.string.handoff_not_found), MessageType.ERROR);
+            return jn8.a;
         }
         ExoPlaybackEngine container = (ExoPlaybackEngine) this.target;
         // The work is posted to the engine's handler, so it runs later on that handler's thread.
