@@ -183,7 +183,7 @@ public final class ActionTask implements Function1 {
                 // In a live session the seek goes through the view model in whole seconds, so
                 // 90500 becomes 90. Otherwise the player seeks directly.
                 if ((Boolean) liveSessionState.getValue()) {
-                    ErrorScreenKt.updateSeek(flow, onPlayerEvent, (int) (it / 1000L));
+                    ErrorScreenKt.jumpTo(flow, onPlayerEvent, (int) (it / 1000L));
                 } else {
                     VideoPlayer vp = playerController.player;
                     // With no player attached, nothing seeks, but the clock below still updates.
@@ -191,7 +191,7 @@ public final class ActionTask implements Function1 {
                         vp.seekTo(NavUtils.clampOffset(vp.getCurrentTime(), it, vp.getDuration()));
                     }
                 }
-                ErrorScreenKt.updateClock(onSleepTimeout, playbackState);
+                ErrorScreenKt.markAction(onSleepTimeout, playbackState);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -287,7 +287,7 @@ public final class ActionTask implements Function1 {
             case 2: {
                 ContentDsl catalogItems = (ContentDsl) obj;
                 List sortState = (List) this.model;
-                FilterState sortSelected = (FilterState) this.owner;
+                AppLocale sortSelected = (AppLocale) this.owner;
                 CatalogFilter order = (CatalogFilter) this.extra;
                 MutableState isAsc = (MutableState) this.state;
                 String selectedFilter = (String) this.view;
@@ -310,7 +310,7 @@ public final class ActionTask implements Function1 {
                 int listSize = sortState.size();
                 ListItemMapper keyFn = new ListItemMapper((byte) 0, mapped);
                 ContentSpacing contentTypeFn = new ContentSpacing((byte) 15);
-                ComposableLambda2 composableLambda5 = new ComposableLambda2(-1714895529, new ChannelRowContent2(sortState, selectedFilter, matchesFilter, (byte) 0), true);
+                ComposableLambda2 composableLambda5 = new ComposableLambda2(-1714895529, new ChannelRowContent2(sortState, selectedFilter, (Callback) matchesFilter, (byte) 0), true);
                 catalogItems.items(listSize, keyFn, contentTypeFn, composableLambda5);
                 return Unit.INSTANCE;
             }
@@ -403,7 +403,7 @@ public final class ActionTask implements Function1 {
                 long trackRadius = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL;
                 // The x half is left as zero bits, so the background track starts at x = 0.0 and
                 // spans the full width.
-                DrawScope.drawLineDefaults(drawScope, PlayerOsdKt.colorHighlight, Float.floatToRawIntBits(trackTop) & 0xFFFFFFFFL,
+                DrawScope.G0(drawScope, PlayerOsdKt.colorHighlight, Float.floatToRawIntBits(trackTop) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                         | Float.floatToRawIntBits(trackHeight) & 0xFFFFFFFFL, trackRadius, null, 240);
                 // The buffered range is drawn only where it extends past the progress, since the
@@ -412,7 +412,7 @@ public final class ActionTask implements Function1 {
                     ValuePair bufferedRange = PlayerOsdKt.computeSliderRange(rtl, drawScope, 0.0F, bufferedRatio);
                     float start = ((Number) bufferedRange.first).floatValue();
                     float end = ((Number) bufferedRange.second).floatValue();
-                    DrawScope.drawLineDefaults(drawScope, PlayerOsdKt.colorMuted,
+                    DrawScope.G0(drawScope, PlayerOsdKt.colorMuted,
                             (long) Float.floatToRawIntBits(start) << 32
                             | Float.floatToRawIntBits(trackTop) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(end) << 32
@@ -442,7 +442,7 @@ public final class ActionTask implements Function1 {
                     ValuePair progressRange = PlayerOsdKt.computeSliderRange(rtl, drawScope, 0.0F, progressRatio);
                     float start = ((Number) progressRange.first).floatValue();
                     float end = ((Number) progressRange.second).floatValue();
-                    DrawScope.drawLineDefaults(drawScope, ColorPalette.PRIMARY,
+                    DrawScope.G0(drawScope, ColorPalette.PRIMARY,
                             (long) Float.floatToRawIntBits(start) << 32
                             | Float.floatToRawIntBits(trackTop) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(end) << 32

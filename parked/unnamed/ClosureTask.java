@@ -255,7 +255,7 @@ public final class ClosureTask implements ValueProvider2 {
                     }
                 case 13:
                     {
-                        Callback2 callback = (Callback2) firstArg;
+                        kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) firstArg;
                         MutableState left = (MutableState) secondArg;
                         MutableState right = (MutableState) thirdArg;
                         // Both values are trimmed before the callback, so " a " arrives as "a".
@@ -425,14 +425,14 @@ public final class ClosureTask implements ValueProvider2 {
                     }
                 case 21:
                     {
-                        Delayer2 listState = (Delayer2) firstArg;
+                        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) firstArg;
                         ChannelIndex index = (ChannelIndex) secondArg;
                         String current = (String) thirdArg;
-                        int position = listState.scroll.firstIndex.getInt();
+                        int position = listState.getFirstVisibleItemIndex();
                         // If the first visible row is a separator, the row before it is used.
                         // Since the position starts above 0, it cannot go negative.
                         if (position > 0) {
-                            ChannelRows rows = index.rows;
+                            mh3 rows = index.a;
                             if (position >= 0 && position < rows.getSize()) {
                                 ChannelEntity entity = (ChannelEntity) rows.get(position);
                                 if (entity != null && entity.isSeparator()) {
@@ -440,7 +440,7 @@ public final class ClosureTask implements ValueProvider2 {
                                 }
                             }
                         }
-                        ChannelRows rows = index.rows;
+                        mh3 rows = index.a;
                         int row;
                         ChannelEntity entity;
                         String title;
@@ -458,7 +458,7 @@ public final class ClosureTask implements ValueProvider2 {
                     }
                 case 22:
                     {
-                        Callback2 callback = (Callback2) firstArg;
+                        kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) firstArg;
                         ObjectValue holder = (ObjectValue) secondArg;
                         SlotKey key = (SlotKey) thirdArg;
                         SlotHost host = (SlotHost) holder.value;

@@ -148,7 +148,7 @@ public final class MappingFunction2 implements Callback {
                     long color = SportComponentsKt.AccentColor;
                     float centerX = size * 560.0f;
                     // Positions and sizes pack two floats into one long, the first in the high bits.
-                    DrawScope.drawPointsDefaults(drawScope, color, (long) Float.floatToRawIntBits(centerX) << 32,
+                    DrawScope.u0(drawScope, color, (long) Float.floatToRawIntBits(centerX) << 32,
                             (long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(388.0f * size) & 0xffffffffL, strokeWidth, 0, 496);
                     DrawScope.drawCircleDefaults(drawScope, color, 90.0f * size,

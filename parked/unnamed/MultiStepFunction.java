@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // One function class for many call sites; kind selects what invoke does.
-public final class MultiStepFunction implements UnaryFunction {
+public final class MultiStepFunction implements UnaryFunction, Callback {
     /**
      * kind picks the branch in invoke, and the types expected in first, second and the argument
      * all depend on it. A mismatch throws ClassCastException.

@@ -246,17 +246,17 @@ public final class ViewModelActions2 implements ValueProvider2 {
             }
 
             case 25: {
-                SleepTimerState timer = (SleepTimerState) this.first;
+                SleepTimer timer = (SleepTimer) this.first;
                 MutableState state = (MutableState) this.second;
                 long now = System.currentTimeMillis();
-                TimerPhase phase = timer.phase;
+                Object phase = timer.option;
                 // An active phase is completed at the current time, and any other phase is simply
                 // cleared. Either way the shown state becomes IDLE.
-                if (phase instanceof ActiveTimerPhase) {
-                    timer.complete(phase, now);
+                if (phase instanceof Duration) {
+                    timer.start((Duration) phase, now);
                 } else {
-                    timer.phase = null;
-                    timer.phaseStartedAt = 0L;
+                    timer.option = null;
+                    timer.endsAt = 0L;
                 }
                 state.setValue(TimerState.IDLE);
                 return Unit.INSTANCE;
