@@ -148,7 +148,7 @@ public final class ActionTask implements Function1 {
                 channels.getClass();
                 MappingFunction2 keyMapper = new MappingFunction2((byte) 9);
                 FieldExtractor extractor = FieldExtractor.NULL_DEFAULT;
-                List mapped = CollectAsStateHelper.mapAll(list, keyMapper);
+                List mapped = CollectAsStateHelper.E(list, keyMapper);
                 // The item count comes from the list itself, while keys come from the parallel
                 // mapped list. Both must stay the same length.
                 int listSize = list.size();
@@ -306,7 +306,7 @@ public final class ActionTask implements Function1 {
                 ContentDsl.item(catalogItems, "all", composableLambda4, 2);
                 // The row keys come from this mapped list, whose length must match
                 // sortState.size().
-                List mapped = CollectAsStateHelper.mapAll(sortState, new ContentSpacing((byte) 14));
+                List mapped = CollectAsStateHelper.E(sortState, new ContentSpacing((byte) 14));
                 int listSize = sortState.size();
                 ListItemMapper keyFn = new ListItemMapper((byte) 0, mapped);
                 ContentSpacing contentTypeFn = new ContentSpacing((byte) 15);

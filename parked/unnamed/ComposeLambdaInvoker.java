@@ -74,7 +74,7 @@ public final class ComposeLambdaInvoker implements BinaryInvoker {
             CompositionLocal rootKey = ComposeTheme.rootKey;
             Integer flags = 6;
             // Variant 3 differs from variant 2 by passing ComposeScope2 with flags 6.
-            block.invoke(ComposeScope2.INSTANCE, composerImpl, flags);
+            block.invoke(androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE, composerImpl, flags);
          } else {
             composerImpl.skipToGroupEnd();
          }

@@ -539,7 +539,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 AppThemeModifier appThemeModifier3 = ComposeTheme.current;
                 // The card width is capped at 760. Clipping comes before the background, so the
                 // surface fills only the 14 rounded shape.
-                Modifier clipped = ClipModifiers.clip(ScreenSizes.maxWidth(760, composer3, Modifier.Companion), Shapes.rounded(14.0F));
+                Modifier clipped = ClipModifiers.clip(Sizes.maxWidth(760, composer3, Modifier.Companion), Shapes.rounded(14.0F));
                 MutableState themeState = DisplaySettings.THEME_STATE;
                 Modifier modifierA0 = LayoutUtils.paddingAll(Backgrounds.background(clipped, DisplaySettings.colors().surface, ShapeDefaults.RECTANGLE), 16.0F);
                 SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment());
@@ -967,7 +967,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         }
         AppThemeModifier appThemeModifier = ComposeTheme.current;
         ModifierCompanion companion = Modifier.Companion;
-        Modifier modifier = ClipModifiers.clip(ScreenSizes.maxWidth(760, composer, companion), Shapes.rounded(14.0F));
+        Modifier modifier = ClipModifiers.clip(Sizes.maxWidth(760, composer, companion), Shapes.rounded(14.0F));
         MutableState parcelableMutableState = DisplaySettings.THEME_STATE;
         Modifier modifierX0 = LayoutUtils.paddingAll(Backgrounds.background(modifier, DisplaySettings.colors().surface, ShapeDefaults.RECTANGLE), 20.0F);
         SpacedArrangement spacing = new SpacedArrangement(5.0F, true, new SpacingAlignment());
