@@ -1,5 +1,6 @@
 // Stand-in name for a group of library helpers used by the read-back code: the Compose runtime's Updater
-// calls (see ComposeHelpers), the view tree's parent lookup, the alpha modifier (c0) and a text size's name (X).
+// calls (see ComposeHelpers), the view tree's parent lookup, the alpha modifier (c0), a text size's name (X) and
+// an accent's (d).
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,6 +14,27 @@ public final class an3 {
         int id = size == VideoQuality.LARGE ? com.pitv.tv.R.string.perso_text_size_name_large
                 : size == VideoQuality.XLARGE ? com.pitv.tv.R.string.perso_text_size_name_xlarge
                 : com.pitv.tv.R.string.perso_text_size_name_normal;
+        return StringLookup.string(strings, id);
+    }
+
+    /** An accent's name, from the strings that AppHelpers.getAccentName picks (null for DYNAMIC, as there). */
+    public static String d(StringResources strings, AccentColor accent) {
+        int id;
+        switch (accent) {
+            case RED: id = com.pitv.tv.R.string.perso_accent_name_red; break;
+            case BLUE: id = com.pitv.tv.R.string.perso_accent_name_blue; break;
+            case VIOLET: id = com.pitv.tv.R.string.perso_accent_name_violet; break;
+            case GREEN: id = com.pitv.tv.R.string.perso_accent_name_green; break;
+            case ORANGE: id = com.pitv.tv.R.string.perso_accent_name_orange; break;
+            case PINK: id = com.pitv.tv.R.string.perso_accent_name_pink; break;
+            case OCEAN: id = com.pitv.tv.R.string.perso_accent_name_ocean; break;
+            case EMERALD: id = com.pitv.tv.R.string.perso_accent_name_emerald; break;
+            case AMBER: id = com.pitv.tv.R.string.perso_accent_name_amber; break;
+            case TEAL: id = com.pitv.tv.R.string.perso_accent_name_teal; break;
+            case INDIGO: id = com.pitv.tv.R.string.perso_accent_name_indigo; break;
+            case FUCHSIA: id = com.pitv.tv.R.string.perso_accent_name_fuchsia; break;
+            default: return null;
+        }
         return StringLookup.string(strings, id);
     }
 
