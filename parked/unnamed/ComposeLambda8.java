@@ -778,7 +778,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             case 2:
                 {
                     String title = (String) capturedFirst;
-                    ListState listState = (ListState) capturedSecond;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) capturedSecond;
                     List items = (List) capturedFifth;
                     List labels = (List) capturedSixth;
                     SingleArgCallback onSelect = (SingleArgCallback) capturedFourth;

@@ -424,7 +424,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                         composer.startReplaceGroup(-798972915);
                         // The QR code is drawn at 120 square from the running state's own content,
                         // so it only appears together with the address.
-                        QrCodes.qrCode(running.qrContent, 120.0F, null, composer, 0, 4);
+                        z85.f(running.qrContent, 120.0F, null, composer, 0, 4);
                         UiOptionButton2.text(AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_scan_hint), null, DisplaySettings.colors().textSecondary, TvComponents.sp(22), null, bodyFont, 0L,
                                 null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122802);
                         String runningAddress = running.address;

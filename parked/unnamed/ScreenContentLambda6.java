@@ -457,7 +457,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         }
         case 10: {
           RowFocus rowFocus = (RowFocus) fourthCapture;
-          ListState listState = (ListState) firstCapture;
+          androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) firstCapture;
           List items = (List) secondCapture;
           Function1 onSelect = (Function1) thirdCapture;
           Composer composer = (Composer) first;
@@ -772,7 +772,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           if (impl.shouldExecute(forceFlag, shouldRun)) {
             SourceMarker marker = ComposeTheme.sourceMarker;
             ColorPair palette = ColorPalette.primary;
-            ChannelDao2.codeImage(code, 66.0F, null, impl, 0, 4);
+            z85.f(code, 66.0F, null, impl, 0, 4);
             PaddingCard spacing = new PaddingCard(3.0F, true, new CenterAlignment());
             Modifier3Companion modifierCompanion = Modifier3.Companion;
             Alignments.Companion.getClass();
