@@ -28,12 +28,24 @@ import unnamed.RedeemResponse.Success as RedeemSuccess
 import unnamed.UsageStatus as RedeemError
 import unnamed.WebSendSession as WebSendCode
 import unnamed.WorkerApiClient as WebSendApi
+import unnamed.StoredSettings as SettingsState
+import unnamed.ResultHolder as ValueHolder
+import unnamed.ProviderRepository as NasRepository
+import kotlinx.serialization.builtins.ListSerializer as ListCodec
 
 /** The device API as variant 0 (the Trakt scrobble relay) reads it: its routes, JSON type and HTTP client. */
 private val TraktApi.endpoints: RequestGate get() = routes
 private fun RequestGate.supports(method: String, path: String): Boolean = isAllowed(method, path)
 private val TraktApi.jsonType: okhttp3.MediaType get() = mediaType
 private val TraktApi.client: HttpClient get() = httpClient
+
+/** Kind 2's JSON writer (kotlinx's default Json) and the editor's put (MutablePreferences.set). */
+private object JsonFormat { val standard: JsonParser = JsonParser }
+private fun <T> JsonParser.encode(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
+private fun <T> PreferenceEditor.put(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) = set(key, value)
+
+/** Kind 6's SMB client: the NAS repository's share opener. */
+private val NasRepository.client: ProviderFactory get() = provider
 
 /**
  * Suspend block shared by several background actions; [variant] selects which one runs.

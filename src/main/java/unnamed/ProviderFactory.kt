@@ -13,6 +13,11 @@ import java.util.EnumSet
 /** Where a NAS source points: host, port, share and the folders below it. */
 class SmbLocation(val host: String, val pathSegments: List<String>, val share: String, val port: Int)
 
+/** An open share (TvActionCoroutine 6 checks a folder on it); disconnect closes the connection. */
+class NasSession(val share: DiskShare, private val client: SMBClient) {
+    fun disconnect() = client.close()
+}
+
 /** Opens a NAS source's share over SMB (smbj) for one task, as its user or as guest without one. */
 class ProviderFactory {
     fun <T> create(provider: ProviderEntity, task: (DiskShare, SmbLocation) -> T): T {
@@ -37,6 +42,19 @@ class ProviderFactory {
                 null, SMB2ShareAccess.ALL, SMB2CreateDisposition.FILE_OPEN, null)
             val size = file.fileInformation.standardInformation.endOfFile
             return ResolvedFile(size, { buffer, at, offset, length -> file.read(buffer, at, offset, length) }) { file.close(); client.close() }
+        } catch (e: Exception) {
+            client.close()
+            throw e
+        }
+    }
+
+    /** Connects to a share as the given user, or as guest without one; the caller disconnects. */
+    fun connect(location: SmbLocation, user: String, password: String): NasSession {
+        val client = SMBClient()
+        try {
+            val auth = if (user.isEmpty()) AuthenticationContext.guest() else AuthenticationContext(user, password.toCharArray(), null)
+            val session = client.connect(location.host, location.port).authenticate(auth)
+            return NasSession(session.connectShare(location.share) as DiskShare, client)
         } catch (e: Exception) {
             client.close()
             throw e
