@@ -1,7 +1,9 @@
 package com.dravabex.tv.nativeapp.ui.common
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import org.json.JSONException
@@ -10,6 +12,7 @@ import unnamed.Announcement
 import unnamed.ChannelWatchHelper
 import unnamed.FeedMessagesResult
 import unnamed.MutexRunner
+import unnamed.ReceiverRegistrar
 
 /**
  * Loads the announcement feed for [audience] ("tv" or "mobile") from the worker's /api/announcements, where the
@@ -39,3 +42,7 @@ suspend fun MutexRunner.loadMessages(audience: String): FeedMessagesResult = wit
         FeedMessagesResult.Failed
     }
 }
+
+/** True once the release check (`SuspendStateLambda` kind 11) has published an update to [ReceiverRegistrar.pendingUpdate]. */
+val MutexRunner.updateAvailable: Flow<Boolean>
+    get() = ReceiverRegistrar.pendingUpdate.map { it != null }
