@@ -38,6 +38,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import androidx.room.RoomDatabase
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+// Kind 26's failure notice: the player's strings (PlayerStrings, as StringResolver3) and the toast poster (Reminders).
+import unnamed.StringResolver3 as ConfigInfo
+import unnamed.Reminders as PlayerStrings
+import unnamed.MessageType as LibraryCard
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.channels.ChannelResult

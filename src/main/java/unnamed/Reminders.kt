@@ -35,4 +35,8 @@ object Reminders {
     /** [show] under the name the player's actions call it. */
     @JvmStatic
     fun post(text: String, type: MessageType) = show(text, type)
+
+    /** [show] under the name the reminder and replay actions call it. */
+    @JvmStatic
+    fun notify(text: String, type: MessageType) = show(text, type)
 }
