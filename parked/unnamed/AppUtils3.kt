@@ -52,6 +52,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.CodeHelpers as WideArithmetic
 import unnamed.ProgramTiming as ProgramState
 import unnamed.StringFormatter as TextFormats
+import unnamed.AppLocale as LocalizedText
 
 var initialized = false
 

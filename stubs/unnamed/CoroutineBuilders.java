@@ -43,6 +43,11 @@ public class CoroutineBuilders extends td {
         return C(scope, context, start, block, mask);
     }
 
+    /** async(context, block) (td.j), as LiveChannelTask calls it. */
+    public static kotlinx.coroutines.Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return j(scope, context, block, mask);
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return e0(context, block, continuation);
     }

@@ -9,6 +9,11 @@ public class AppLocale extends StringResources {
         super(language);
     }
 
+    /** The strings of a language with the second argument at its default (mask bit 2), as the kids gate builds them. */
+    public AppLocale(AppResources language, int mask) {
+        this(language);
+    }
+
     public static String string(StringResources strings, int resId, Object... args) {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
