@@ -319,6 +319,11 @@ public abstract class ObjectUtils {
         return transportTypes;
     }
 
+    /** installUpdate with the release's verified dex metadata, as the self-update (TvActionCoroutine 9) calls it. */
+    public static boolean installWithSignature(Context context, File apkFile, File dexMetadataFile) {
+        return installUpdate(context, apkFile, dexMetadataFile);
+    }
+
     /**
      * Installs the update through a PackageInstaller session. Any failure abandons the session and
      * sets "session_refused", and every later call then returns false without trying again.
