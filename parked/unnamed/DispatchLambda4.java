@@ -152,16 +152,16 @@ public final class DispatchLambda4 implements Lambda1 {
                 channel.map(dragEvent);
                 return unit;
             case 6:
-                PaddingModifier2 paddingElement = (PaddingModifier2) first;
+                PaddingModifier paddingElement = (PaddingModifier) first;
                 nk5 placeable = (nk5) second;
-                AlignmentModifier alignmentModifier = (AlignmentModifier) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope alignmentModifier = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // With rtlAware the start padding is placed relative to layout direction, so it
                 // mirrors in right-to-left layouts. Otherwise it is always applied from the left
                 // edge.
                 if (paddingElement.rtlAware) {
-                    alignmentModifier.placeRelativeWithAlpha(placeable, alignmentModifier.toPx(paddingElement.paddingStart), alignmentModifier.toPx(paddingElement.paddingTop), 0.0f);
+                    AlignmentModifier.placeRelative(alignmentModifier, placeable, Math.round(paddingElement.paddingStart * alignmentModifier.getDensity()), Math.round(paddingElement.paddingTop * alignmentModifier.getDensity()));
                 } else {
-                    alignmentModifier.placeWithAlpha(placeable, alignmentModifier.toPx(paddingElement.paddingStart), alignmentModifier.toPx(paddingElement.paddingTop), 0.0f);
+                    AlignmentModifier.place(alignmentModifier, placeable, Math.round(paddingElement.paddingStart * alignmentModifier.getDensity()), Math.round(paddingElement.paddingTop * alignmentModifier.getDensity()));
                 }
                 return unit;
             case 7:

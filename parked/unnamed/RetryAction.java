@@ -277,7 +277,7 @@ public final class RetryAction implements kh2 {
                             // reused. The path is reset on every draw.
                             if (cache == null) { cache = new StrokeCache(); border.cache = cache; }
                             GraphicsPaths clipPath = cache.pathCache;
-                            if (clipPath == null) { clipPath = PathFactory.createPathWrapper(); cache.pathCache = clipPath; }
+                            if (clipPath == null) { clipPath = PathUtils.createPathWrapper(); cache.pathCache = clipPath; }
                             clipPath.reset();
 
                             float rectLeft = bounds.left;
@@ -287,7 +287,7 @@ public final class RetryAction implements kh2 {
                             // NaN bounds are reported, but the rectangle is still set and added
                             // afterwards.
                             if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
-                                PathFactory.reportError("Invalid rectangle, make sure no value is NaN");
+                                PathUtils.throwIllegalState("Invalid rectangle, make sure no value is NaN");
                             }
                             RectF rect = clipPath.rect;
                             if (rect == null) { rect = new RectF(); clipPath.rect = rect; }
@@ -414,12 +414,12 @@ public final class RetryAction implements kh2 {
                             StrokeCache cache = border.cache;
                             if (cache == null) { cache = new StrokeCache(); border.cache = cache; }
                             GraphicsPaths path = cache.pathCache;
-                            if (path == null) { path = PathFactory.createPathWrapper(); cache.pathCache = path; }
+                            if (path == null) { path = PathUtils.createPathWrapper(); cache.pathCache = path; }
                             path.reset();
                             Path2DShape.add(path, rounded);
                             if (!fillsArea) {
                                 // Cut the inner rounded rectangle out to leave only the border ring
-                                GraphicsPaths inner = PathFactory.createPathWrapper();
+                                GraphicsPaths inner = PathUtils.createPathWrapper();
                                 // Inner bounds are measured from the origin, not from rounded.left
                                 // or rounded.top. For example, width 100 and inset 4 give an inner
                                 // span of 4 to 96.
@@ -495,7 +495,7 @@ public final class RetryAction implements kh2 {
                 float scale = Float.intBitsToFloat((int) (scope.e() >> 32)) / 576.0F;
                 long center = (long) Float.floatToRawIntBits(470.0F * scale) << 32 | Float.floatToRawIntBits(80.0F * scale) & 0xffffffffL;
                 ls1.r0(scope, icon.color, icon.radius * scale, center, null, 120);
-                GraphicsPaths path = PathFactory.createPathWrapper();
+                GraphicsPaths path = PathUtils.createPathWrapper();
 
                 path.moveTo(0.0F, 230.0F * scale);
                 float right = 576.0F * scale;
@@ -516,9 +516,9 @@ public final class RetryAction implements kh2 {
                 // Stroke positions use a 640-wide reference space, e.g. width 320 gives scale 0.5.
                 float scale = Float.intBitsToFloat((int) (scope.e() >> 32)) / 640.0F;
 
-                SeriesComposablesKt.drawRoundedStroke(scope, scale, 80.0F, 40.0F, 236.0F, series.lineColor);
-                SeriesComposablesKt.drawRoundedStroke(scope, scale, 260.0F, 20.0F, 276.0F, series.dotColor);
-                SeriesComposablesKt.drawRoundedStroke(scope, scale, 440.0F, 60.0F, 216.0F, series.lineColor);
+                SeriesComposablesKt.drawRoundedStroke(scope, scale, 80.0F, 40.0F, 236.0F, series.artA);
+                SeriesComposablesKt.drawRoundedStroke(scope, scale, 260.0F, 20.0F, 276.0F, series.artB);
+                SeriesComposablesKt.drawRoundedStroke(scope, scale, 440.0F, 60.0F, 216.0F, series.artA);
                 return unit;
             }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.Call;
+
+import coil3.memory.RealMemoryCache;
+import coil3.memory.RealStrongMemoryCache;
+import coil3.memory.RealWeakMemoryCache;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,7 +89,7 @@ public final class SwitchSupplier implements ValueProvider2 {
                 }
                 // Outside [0.0, 1.0] no cache is built, and the result is null if zq.j returns.
                 if (d >= 0.0 && d <= 1.0) {
-                    jb6 weakCache = new jb6();
+                    RealWeakMemoryCache weakCache = new RealWeakMemoryCache();
                     // 256 MB is kept when the ActivityManager lookup fails.
                     int memoryClass = 256;
                     try {
@@ -101,8 +107,8 @@ public final class SwitchSupplier implements ValueProvider2 {
                     // memoryClass is in MB, and << 20 turns it into bytes. For example, 256 << 20
                     // = 268,435,456, and 0.2 of that truncates to 53,687,091 bytes. The shift runs
                     // on a long because an int would overflow from 2048 MB.
-                    ym1 strongCache = new ym1((long) (d * ((long) memoryClass << 20)), weakCache);
-                    object = new ab6(strongCache, weakCache);
+                    RealStrongMemoryCache strongCache = new RealStrongMemoryCache((long) (d * ((long) memoryClass << 20)), weakCache);
+                    object = new RealMemoryCache(strongCache, weakCache);
                 } else {
                     zq.j("percent must be in the range [0.0, 1.0].");
                 }
@@ -309,9 +315,9 @@ public final class SwitchSupplier implements ValueProvider2 {
                 return (ka6) holder.a.e.getValue();
             }
             case 20: {
-                mi6 provider = (mi6) target;
-                g40 callFactory = (g40) provider.a();
-                return new j40(callFactory);
+                Function0 provider = (Function0) target;
+                Call.Factory callFactory = (Call.Factory) provider.invoke();
+                return OkHttpNetworkFetcher.asNetworkClient(callFactory);
             }
             case 21: {
                 BackCallbackRegistry registry = (BackCallbackRegistry) target;
