@@ -4,6 +4,10 @@ import kotlin.Unit;
 
 import android.graphics.RectF;
 
+import androidx.paging.HintHandlerKt;
+import androidx.paging.LoadType;
+import androidx.paging.ViewportHint;
+
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.account.AccountViewModel;
@@ -423,13 +427,13 @@ public final class DispatchLambda5 implements BinaryInvoker
 
 				// Prepend and append are checked separately, so one hint may be stored and sent to
 				// both states.
-				if (UiHelpers2.shouldUpdate(hint, prependState.current, LoadDirection.PREPEND))
+				if (HintHandlerKt.shouldPrioritizeOver(hint, prependState.current, LoadType.PREPEND))
 				{
 					prependState.current = hint;
 					prependState.events.send(hint);
 				}
 
-				if (UiHelpers2.shouldUpdate(hint, appendState.current, LoadDirection.APPEND))
+				if (HintHandlerKt.shouldPrioritizeOver(hint, appendState.current, LoadType.APPEND))
 				{
 					appendState.current = hint;
 					appendState.events.send(hint);

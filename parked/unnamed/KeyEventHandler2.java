@@ -170,13 +170,13 @@ public final class KeyEventHandler2 implements UnaryFunction {
             // the view's current observer instead. The cause is not used.
             case 5: {
                 Throwable cause = (Throwable) obj;
-                ViewAttachment attachment = (ViewAttachment) this.first;
+                coil3.size.ViewSizeResolver attachment = (coil3.size.ViewSizeResolver) this.first;
                 ViewTreeObserver observer = (ViewTreeObserver) this.second;
-                PreDrawListener listener = (PreDrawListener) this.third;
+                ViewTreeObserver.OnPreDrawListener listener = (ViewTreeObserver.OnPreDrawListener) this.third;
                 if (observer.isAlive()) {
                     observer.removeOnPreDrawListener(listener);
                 } else {
-                    attachment.view.getViewTreeObserver().removeOnPreDrawListener(listener);
+                    attachment.getView().getViewTreeObserver().removeOnPreDrawListener(listener);
                 }
                 return UnitValue.INSTANCE;
             }

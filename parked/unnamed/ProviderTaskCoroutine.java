@@ -123,7 +123,7 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                     PrefetchNode prefetchNode = (PrefetchNode) this.arg1;
                     // Launches two child jobs in the given scope; the Job of the second one is
                     // returned.
-                    CoroutineBuilders.launch(coroutineScope2, null, null, new SuspendStateMachine(prefetchNode, (PrefetchRequest) this.arg2, (DispatchTask) this.arg3, null, (byte) 3), 3);
+                    CoroutineBuilders.launch(coroutineScope2, null, null, new SuspendStateMachine(prefetchNode, (LookupScope) this.arg2, (DispatchTask) this.arg3, null, (byte) 3), 3);
                     return CoroutineBuilders.launch(coroutineScope2, null, null, new CoroutineTask((byte) 18, null, prefetchNode, (ClosureTask) this.arg4), 3);
                 }
                 case 1: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 
@@ -172,20 +174,20 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                             NodeInvalidator.invalidate(node);
                             InteractionSource source = node.interactionSource;
                             if (source != null) {
-                                FocusInteraction interaction = node.focusInteraction;
+                                FocusInteraction.Focus interaction = node.focusInteraction;
                                 if (focused) {
                                     // A leftover focus interaction is closed with an Unfocus
                                     // before a new one is emitted, so the source never holds two
                                     // open focus interactions.
                                     if (interaction != null) {
-                                        node.emit(source, new UnfocusInteraction(interaction));
+                                        node.emit(source, new FocusInteraction.Unfocus(interaction));
                                         node.focusInteraction = null;
                                     }
-                                    FocusInteraction focusInteraction = new FocusInteraction();
+                                    FocusInteraction.Focus focusInteraction = new FocusInteraction.Focus();
                                     node.emit(source, focusInteraction);
                                     node.focusInteraction = focusInteraction;
                                 } else if (interaction != null) {
-                                    node.emit(source, new UnfocusInteraction(interaction));
+                                    node.emit(source, new FocusInteraction.Unfocus(interaction));
                                     node.focusInteraction = null;
                                 }
                             }

@@ -117,7 +117,7 @@ public final class UiLambda implements Function3 {
                   composerImpl.startReplaceGroup(1743490539);
                   composerImpl.startReplaceGroup(887527095);
                   String fingerprint = Build.FINGERPRINT;
-                  PrefetchRequestQueue queue;
+                  androidx.compose.foundation.lazy.layout.PrefetchScheduler queue;
                   // Under Robolectric a queue that does not depend on a View is used; every other
                   // build takes the View-backed queue.
                   if (fingerprint != null && fingerprint.equals("robolectric")) {
@@ -141,11 +141,11 @@ public final class UiLambda implements Function3 {
                         Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                         // A queue already stored on the View is reused, so all compositions in the
                         // same View share one queue.
-                        if (tag instanceof PrefetchRequestQueue) {
-                           result = (PrefetchRequestQueue) tag;
+                        if (tag instanceof androidx.compose.foundation.lazy.layout.PrefetchScheduler) {
+                           result = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) tag;
                         }
                         if (result == null) {
-                           queueValue = new ViewPrefetchQueue(view);
+                           queueValue = new androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler(view);
                            // The new queue is stored on the View so the next lookup on this View
                            // finds it.
                            view.setTag(R.id.compose_prefetch_scheduler, queueValue);
@@ -154,10 +154,10 @@ public final class UiLambda implements Function3 {
                         }
                         composerImpl.updateRememberedValue(queueValue);
                      }
-                     queue = (PrefetchRequestQueue) queueValue;
+                     queue = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) queueValue;
                      composerImpl.end(false);
                   }
-                  PrefetchRequestQueue prefetchQueue = queue;
+                  androidx.compose.foundation.lazy.layout.PrefetchScheduler prefetchQueue = queue;
                   composerImpl.end(false);
                   // The effect is disposed and run again when any of these four keys changes.
                   Object[] keys = {prefetchState, cache, handle, prefetchQueue};
