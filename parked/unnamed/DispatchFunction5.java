@@ -8,6 +8,11 @@ import android.util.Pair;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+import coil3.request.ErrorResult;
+import coil3.request.ImageResult;
+
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.LangCount;
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
@@ -71,10 +76,10 @@ public final class DispatchFunction5 implements Callback {
                 AlignmentModifier alignmentModifier = (AlignmentModifier) obj;
                 return unit;
             case 7:
-                ListItem item = (ListItem) obj;
+                ImageResult item = (ImageResult) obj;
                 item.getClass();
-                // True only for GroupItem instances; any other ListItem gives false.
-                return Boolean.valueOf(item instanceof GroupItem);
+                // True only for ErrorResult instances; any other ImageResult gives false.
+                return Boolean.valueOf(item instanceof ErrorResult);
             case 8:
                 ((String) obj).getClass();
                 // Returns "?" whatever the string holds.
@@ -169,15 +174,15 @@ public final class DispatchFunction5 implements Callback {
                 r37.i("Char sequence contains no character matching the predicate.");
                 return null;
             case 24:
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 // The ComposeFlag byte for each name matches its position in the list, from 0 to
                 // 4, so the order of these calls matters.
-                DescriptorBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(new ComposeFlag((byte) 0)));
-                DescriptorBuilder.addElement(builder, "JsonNull", new DeferredDescriptor(new ComposeFlag((byte) 1)));
-                DescriptorBuilder.addElement(builder, "JsonLiteral", new DeferredDescriptor(new ComposeFlag((byte) 2)));
-                DescriptorBuilder.addElement(builder, "JsonObject", new DeferredDescriptor(new ComposeFlag((byte) 3)));
-                DescriptorBuilder.addElement(builder, "JsonArray", new DeferredDescriptor(new ComposeFlag((byte) 4)));
+                ClassSerialDescriptorBuilder.element$default(builder, "JsonPrimitive", new DeferredDescriptor(new ComposeFlag((byte) 0)), null, false, 12, null);
+                ClassSerialDescriptorBuilder.element$default(builder, "JsonNull", new DeferredDescriptor(new ComposeFlag((byte) 1)), null, false, 12, null);
+                ClassSerialDescriptorBuilder.element$default(builder, "JsonLiteral", new DeferredDescriptor(new ComposeFlag((byte) 2)), null, false, 12, null);
+                ClassSerialDescriptorBuilder.element$default(builder, "JsonObject", new DeferredDescriptor(new ComposeFlag((byte) 3)), null, false, 12, null);
+                ClassSerialDescriptorBuilder.element$default(builder, "JsonArray", new DeferredDescriptor(new ComposeFlag((byte) 4)), null, false, 12, null);
                 return unit;
             case 25:
                 Byte b = (Byte) obj;

@@ -14,7 +14,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -341,11 +346,11 @@ public final class PlaybackActionTask implements Action {
             case 17: {
                 View view = (BaseComposeView) this.first;
                 ViewAttachListener attachListener = (ViewAttachListener) this.second;
-                ContainerListener containerListener = (ContainerListener) this.third;
+                PoolingContainerListener containerListener = (PoolingContainerListener) this.third;
                 // Removes both listeners so this view stops reacting to attach and container
                 // events.
                 view.removeOnAttachStateChangeListener(attachListener);
-                sp3.A(view).a.remove(containerListener);
+                PoolingContainer.removePoolingContainerListener(view, containerListener);
                 return jn8.a;
             }
             case 18: {
@@ -361,7 +366,7 @@ public final class PlaybackActionTask implements Action {
                     androidx.work.impl.model.WorkSpec.IdAndState current = (androidx.work.impl.model.WorkSpec.IdAndState) vr0.k1(recordList);
                     if (current == null) {
                         List requests = ja1.p0(uuidSession);
-                        by1.a(new s19(workManager, str9, f22.KEEP, requests, 0));
+                        new EnqueueRunnable(new WorkContinuationImpl(workManager, str9, ExistingWorkPolicy.KEEP, requests)).run();
                     } else {
                         String str10 = current.id;
                         androidx.work.impl.model.WorkSpec recordByKey = recordDao.getWorkSpec(str10);
@@ -382,7 +387,7 @@ public final class PlaybackActionTask implements Action {
                         if (current.state == androidx.work.WorkInfo.State.CANCELLED) {
                             recordDao.delete(str10);
                             List requests = ja1.p0(uuidSession);
-                            by1.a(new s19(workManager, str9, f22.KEEP, requests, 0));
+                            new EnqueueRunnable(new WorkContinuationImpl(workManager, str9, ExistingWorkPolicy.KEEP, requests)).run();
                         } else {
                             // Only the id is replaced, so the update keeps the existing record's
                             // id.
@@ -413,11 +418,9 @@ public final class PlaybackActionTask implements Action {
                                     throw new UnsupportedOperationException("Can't update " + str12 + " Worker to " + str13 + " Worker. Update operation must preserve worker's type.");
                                 }
                                 // z becomes true when the processor already has a worker for this
-                                // id. The check runs under processor.k.
-                                synchronized (processor.k) {
-                                    if (processor.c(str11) != null) {
-                                        z = true;
-                                    }
+                                // id. The processor checks under its own lock.
+                                if (processor.isEnqueued(str11)) {
+                                    z = true;
                                 }
                                 // Work that is not running is cancelled in every scheduler before
                                 // the transaction. After the transaction it is scheduled again.

@@ -10,8 +10,12 @@ import android.graphics.RectF;
 import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
@@ -176,9 +180,9 @@ public final class RetryAction implements kh2 {
 
             case 9: {
                 PositionSource source = (PositionSource) target;
-                ResultCallback callback = (ResultCallback) arg;
+                SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver) arg;
 
-                callback.accept(AccessibilityKeys.key, new HandleInfo(androidx.compose.foundation.text.Handle.Cursor, source.now(), MouseButton.Middle, true));
+                callback.set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(androidx.compose.foundation.text.Handle.Cursor, source.now(), SelectionHandleAnchor.Middle, true, null));
                 return unit;
             }
 
@@ -460,12 +464,12 @@ public final class RetryAction implements kh2 {
             }
 
             case 16: {
-                ActionDelegate delegate = (BoundsRequestNode) target;
+                ActionDelegate delegate = (ActionDelegate) target;
                 RectBounds rect = (RectBounds) arg;
 
                 // The coroutine is launched only while the delegate is active. Otherwise the
                 // bounds are dropped.
-                if (delegate.active) CoroutineBuilders.launch(delegate.coroutineScope(), null, null, new CoroutineTask((byte) 17, null, delegate, rect), 3);
+                if (delegate.isAttached) CoroutineBuilders.launch(delegate.getCoroutineScope(), null, null, new CoroutineTask((byte) 17, null, delegate, rect), 3);
                 return unit;
             }
 
@@ -542,9 +546,9 @@ public final class RetryAction implements kh2 {
             }
 
             case 23: {
-                Spec localKey = Defaults2.defaultInstance;
-                ((PersistentRouteMap) arg).getClass();
-                View view = ((Holder) AnimationSpecs.findOwner((PersistentRouteMap) arg, localKey)).view;
+                androidx.compose.runtime.CompositionLocal localKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+                ((androidx.compose.runtime.CompositionLocalAccessorScope) arg).getClass();
+                View view = (View) ((androidx.compose.runtime.CompositionLocalAccessorScope) arg).getCurrentValue(localKey);
                 // Walk up the view tree until a view carries the requested owner tag
                 do {
                     if (view == null) return found;

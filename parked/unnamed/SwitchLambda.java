@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -298,14 +299,14 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 9: {
-                tc7 keyboard = (tc7) capturedL;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) capturedL;
                 GuideGridViewModel model = (GuideGridViewModel) capturedM;
                 StringResources localizer = (StringResources) capturedN;
                 State recordingState = (MutableState) capturedP;
                 kh2 onPlay = (kh2) capturedO;
                 ChannelEntity channelEntity = (ChannelEntity) obj;
                 if (keyboard != null) {
-                    keyboard.d();
+                    keyboard.hide();
                 }
                 boolean recording = (Boolean) recordingState.getValue();
                 int maxConnections = model.maxConnections(channelEntity.getProviderId());
@@ -465,7 +466,7 @@ public final class SwitchLambda implements kh2 {
             case 18: {
                 ((BoolHolder) capturedL).value = true;
                 ArrayList arrayList = (ArrayList) capturedM;
-                wu4 entry = (wu4) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                 int indexOf = arrayList.indexOf(entry);
                 List list = pw1.i;
                 if (indexOf != -1) {
@@ -475,7 +476,7 @@ public final class SwitchLambda implements kh2 {
                     list = arrayList.subList(start, end);
                     counter.index = end;
                 }
-                ((iv4) capturedO).a(entry.L, (Bundle) capturedP, entry, list);
+                ((iv4) capturedO).a(entry.getDestination(), (Bundle) capturedP, entry, list);
                 return jn8.a;
             }
 
