@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.work.Worker;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -32,23 +33,9 @@ public final Object get2() {
          androidx.work.impl.WorkManagerImpl request = (androidx.work.impl.WorkManagerImpl) target;
          WorkDatabase workDatabase = request.getWorkDatabase();
          Context context = request.getApplicationContext();
-         String tag = JobSchedulerHelper.TAG;
-         // On API 34 and later, cancelAll also runs on that scheduler before the per-job loop.
-         if (Build.VERSION.SDK_INT >= 34) {
-            JobSchedulerApi34.getScheduler(context).cancelAll();
-         }
-         JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-         ArrayList pendingJobs = JobSchedulerHelper.getPendingJobs(context, jobScheduler);
-         // A null or empty job list skips per-job cancelling.
-         if (pendingJobs != null && !pendingJobs.isEmpty()) {
-            int size = pendingJobs.size();
-            int index = 0;
-            while (index < size) {
-               Object job = pendingJobs.get(index);
-               index++;
-               JobSchedulerHelper.cancelJob(jobScheduler, ((JobInfo) job).getId());
-            }
-         }
+         // WorkManager's system job scheduler cancels every job it scheduled (its pending-job list and per-job
+         // cancel are its own).
+         SystemJobScheduler.cancelAll(context);
          workDatabase.workSpecDao().resetScheduledState();
          // Scheduling comes after all cancels so the new jobs are not removed.
          androidx.work.impl.Schedulers.schedule(request.getConfiguration(), workDatabase, request.getSchedulers());
