@@ -17,6 +17,12 @@ public final class CatalogUiKt {
         CatalogOptionCardKt.CatalogOptionCard(label, selected, onClick, modifier, uw0.real(composer), 0);
     }
 
+    /** The "all" chip of the catalogue's filter rows (ChipSelectionLambda): a choice card, marked while no key is chosen. */
+    public static void chip(int changed, int defaults, Object composer, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String label, boolean selected) {
+        renderProgressCard(changed, defaults, composer, onClick, modifier, label, selected);
+    }
+
     /** A category card of the category rows: its label, marked while it is the selected category. */
     public static void TvCategoryCard(int changed, int defaults, Object composer, Function0 onClick,
             androidx.compose.ui.Modifier modifier, String label, boolean selected) {

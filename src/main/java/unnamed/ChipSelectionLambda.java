@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.pitv.tv.R;
 
 /**
@@ -23,7 +25,7 @@ public final class ChipSelectionLambda implements TernaryInvoker {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ChipScope chipScope = (ChipScope) obj;
+                LazyItemScope chipScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 chipScope.getClass();
@@ -50,7 +52,7 @@ public final class ChipSelectionLambda implements TernaryInvoker {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ChipScope chipScope2 = (ChipScope) obj;
+                LazyItemScope chipScope2 = (LazyItemScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 chipScope2.getClass();
