@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.input.TextInputSession;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -253,10 +255,10 @@ public final class SearchKeyHandler implements kh2 {
                                 ActionLog.Companion.getClass();
                                 z3 = FocusMoves.move(categoryCallback, 4);
                             } else if (AppHelpers5.isKeyCode(23, it2.event)) {
-                                InputController textChangeHandler = ((aw3) this.second).controller;
+                                TextInputSession textChangeHandler = ((LegacyTextFieldState) this.second).getInputSession();
 
                                 if (textChangeHandler != null) {
-                                    ((InputControllerImpl) textChangeHandler).activate();
+                                    textChangeHandler.showSoftwareKeyboard();
                                 }
                                 z3 = true;
                             }
