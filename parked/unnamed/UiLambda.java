@@ -106,10 +106,10 @@ public final class UiLambda implements Function3 {
                ComposableCache cache = (ComposableCache) cached;
                Object handleValue = composerImpl.rememberedValue();
                if (handleValue == empty) {
-                  handleValue = new CacheHandle(new CacheRef(cache));
+                  handleValue = new SubcomposeState(new CacheRef(cache));
                   composerImpl.updateRememberedValue(handleValue);
                }
-               CacheHandle handle = (CacheHandle) handleValue;
+               SubcomposeState handle = (SubcomposeState) handleValue;
                if (prefetchState != null) {
                   // Both branches of the prefetchState check open a group, so the remembered slots
                   // inside keep their positions when prefetchState switches between null and
