@@ -788,9 +788,9 @@ public final class UiLambda implements Function3 {
                Modifier2 resultModifier;
                // The handler is attached only if the window has focus, the field is enabled, the
                // selection is a caret and a highlight color is set.
-               if (((WindowStateImpl) (WindowState) composerImpl.consume(UiLocals.windowInfo)).isWindowFocused() && fieldState.isEnabled() && TextRange.isCollapsed(domainState.selection) && hasHighlight != 0) {
+               if (((androidx.compose.ui.platform.WindowInfo) composerImpl.consume(UiLocals.windowInfo)).isWindowFocused() && fieldState.isEnabled() && TextRange.isCollapsed(domainState.selection) && hasHighlight != 0) {
                   composerImpl.startReplaceGroup(-707487962);
-                  AnnotatedString text = domainState.annotatedString;
+                  RichText text = domainState.annotatedString;
                   long selection = domainState.selection;
                   TextRange range = new TextRange(selection);
                   boolean detectionChanged = composerImpl.changedInstance(detection);

@@ -51,6 +51,11 @@ public final class ComposeUtils {
         ja1.m(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2) { block }: restarted when either key changes. */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, uw0.real(composer), 0);
+    }
+
     /** Modifier.padding(horizontal, vertical), under the guide timeline's name (see LayoutUtils). */
     public static io4 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
