@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScope;
@@ -763,7 +766,7 @@ public final class UiLambda implements Function3 {
          case 11:
             {
                HighlightColor highlight = (HighlightColor) first;
-               FieldState fieldState = (FieldState) second;
+               LegacyTextFieldState fieldState = (LegacyTextFieldState) second;
                TextFieldValue domainState = (TextFieldValue) third;
                InputController controller = (InputController) fourth;
                Modifier2 modifier = (Modifier2) receiver;
@@ -779,16 +782,16 @@ public final class UiLambda implements Function3 {
                // The detection state is recreated when inspection mode toggles, so it always
                // reflects the current mode.
                if (inspectionChanged || stateValue == empty) {
-                  stateValue = new DetectionState(inspection);
+                  stateValue = new CursorAnimationState(inspection);
                   composerImpl.updateRememberedValue(stateValue);
                }
-               DetectionState detection = (DetectionState) stateValue;
+               CursorAnimationState detection = (CursorAnimationState) stateValue;
                // 16L marks an unspecified color
                int hasHighlight = highlight.value == 16L ? 0 : enabledFlag;
                Modifier2 resultModifier;
-               // The handler is attached only if the window has focus, the field is enabled, the
+               // The handler is attached only if the window has focus, the field has focus, the
                // selection is a caret and a highlight color is set.
-               if (((androidx.compose.ui.platform.WindowInfo) composerImpl.consume(UiLocals.windowInfo)).isWindowFocused() && fieldState.isEnabled() && TextRange.isCollapsed(domainState.selection) && hasHighlight != 0) {
+               if (((androidx.compose.ui.platform.WindowInfo) composerImpl.consume(UiLocals.windowInfo)).isWindowFocused() && fieldState.getHasFocus() && TextRange.isCollapsed(domainState.selection) && hasHighlight != 0) {
                   composerImpl.startReplaceGroup(-707487962);
                   RichText text = domainState.annotatedString;
                   long selection = domainState.selection;
