@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         Updater.runUpdate(composerImpl, UiNodeSetters.initNode);
                         Updater.set(composerImpl, UiNodeSetters.setModifier, materialize);
                         // 1.7777778 is 16/9, so a thumbnail 320 wide is 180 tall.
-                        Thumbnails.recordingThumbnail(null, entity.getTitle(),
+                        ImageComposablesKt.SquareThumbnail(null, entity.getTitle(),
                                 AspectModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.7777778F), 18, null,
                                 composerImpl, 3462, 16);
                         String title = entity.getTitle();
@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         Updater.runUpdate(composerImpl, UiNodeSetters.initNode);
                         Updater.set(composerImpl, UiNodeSetters.setModifier, materialize);
                         // 0.6666667 is 2/3, so a poster 200 wide is 300 tall.
-                        Thumbnails.posterImage(imageSource, title,
+                        ImageComposablesKt.RoundedImage(imageSource, title,
                                 AspectModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.6666667F), 24, null, null,
                                 null, 0L, 0L, composerImpl, 3456, 496);
                         ThemeLocal themeLocal = AppTheme.themeLocal;
