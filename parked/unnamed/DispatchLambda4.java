@@ -167,14 +167,14 @@ public final class DispatchLambda4 implements Lambda1 {
             case 7:
                 FixedSizeLayoutNode selfRef = (FixedSizeLayoutNode) first;
                 nk5 placed = (nk5) second;
-                AlignmentModifier scope = (AlignmentModifier) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // The packed offset carries x in the high 32 bits and y in the low 32 bits. For
                 // example, x=3 and y=5 is 0x0000000300000005.
                 long offsetValue = ((PackedOffset) selfRef.content.invoke(scope)).packedValue;
                 if (selfRef.clipEnabled) {
-                    AlignmentModifier.placeAtCorrected(scope, placed, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L));
+                    AlignmentModifier.placeRelativeLayered(scope, placed, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L));
                 } else {
-                    AlignmentModifier.placeWithLayer$default(scope, placed, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L), null, 12);
+                    AlignmentModifier.placeLayered(scope, placed, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L));
                 }
                 return unit;
             case 8:

@@ -30,4 +30,9 @@ public final class AlignmentModifier {
     public static void placeLayered(PlacementScope scope, nk5 child, int x, int y) {
         scope.placeWithLayer(child.placeable, x, y, 0.0F, layer -> kotlin.Unit.INSTANCE);
     }
+
+    /** placeRelativeWithLayer, with the default (empty) layer block: mirrored in a right-to-left layout. */
+    public static void placeRelativeLayered(PlacementScope scope, nk5 child, int x, int y) {
+        scope.placeRelativeWithLayer(child.placeable, x, y, 0.0F, layer -> kotlin.Unit.INSTANCE);
+    }
 }
