@@ -152,29 +152,29 @@ public final class DispatchLambda4 implements Lambda1 {
                 channel.map(dragEvent);
                 return unit;
             case 6:
-                PaddingModifier2 paddingElement = (PaddingModifier2) first;
+                PaddingModifier paddingElement = (PaddingModifier) first;
                 nk5 placeable = (nk5) second;
-                AlignmentModifier alignmentModifier = (AlignmentModifier) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope alignmentModifier = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // With rtlAware the start padding is placed relative to layout direction, so it
                 // mirrors in right-to-left layouts. Otherwise it is always applied from the left
                 // edge.
                 if (paddingElement.rtlAware) {
-                    alignmentModifier.placeRelativeWithAlpha(placeable, alignmentModifier.toPx(paddingElement.paddingStart), alignmentModifier.toPx(paddingElement.paddingTop), 0.0f);
+                    AlignmentModifier.placeRelative(alignmentModifier, placeable, Math.round(paddingElement.paddingStart * alignmentModifier.getDensity()), Math.round(paddingElement.paddingTop * alignmentModifier.getDensity()));
                 } else {
-                    alignmentModifier.placeWithAlpha(placeable, alignmentModifier.toPx(paddingElement.paddingStart), alignmentModifier.toPx(paddingElement.paddingTop), 0.0f);
+                    AlignmentModifier.place(alignmentModifier, placeable, Math.round(paddingElement.paddingStart * alignmentModifier.getDensity()), Math.round(paddingElement.paddingTop * alignmentModifier.getDensity()));
                 }
                 return unit;
             case 7:
                 FixedSizeLayoutNode selfRef = (FixedSizeLayoutNode) first;
                 nk5 placed = (nk5) second;
-                AlignmentModifier scope = (AlignmentModifier) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // The packed offset carries x in the high 32 bits and y in the low 32 bits. For
                 // example, x=3 and y=5 is 0x0000000300000005.
                 long offsetValue = ((PackedOffset) selfRef.content.invoke(scope)).packedValue;
                 if (selfRef.clipEnabled) {
-                    AlignmentModifier.placeAtCorrected(scope, placed, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L));
+                    AlignmentModifier.placeRelativeLayered(scope, placed, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L));
                 } else {
-                    AlignmentModifier.placeWithLayer$default(scope, placed, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L), null, 12);
+                    AlignmentModifier.placeLayered(scope, placed, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L));
                 }
                 return unit;
             case 8:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScope;
@@ -106,10 +109,10 @@ public final class UiLambda implements Function3 {
                ComposableCache cache = (ComposableCache) cached;
                Object handleValue = composerImpl.rememberedValue();
                if (handleValue == empty) {
-                  handleValue = new CacheHandle(new CacheRef(cache));
+                  handleValue = new SubcomposeState(new CacheRef(cache));
                   composerImpl.updateRememberedValue(handleValue);
                }
-               CacheHandle handle = (CacheHandle) handleValue;
+               SubcomposeState handle = (SubcomposeState) handleValue;
                if (prefetchState != null) {
                   // Both branches of the prefetchState check open a group, so the remembered slots
                   // inside keep their positions when prefetchState switches between null and
@@ -117,7 +120,7 @@ public final class UiLambda implements Function3 {
                   composerImpl.startReplaceGroup(1743490539);
                   composerImpl.startReplaceGroup(887527095);
                   String fingerprint = Build.FINGERPRINT;
-                  PrefetchRequestQueue queue;
+                  androidx.compose.foundation.lazy.layout.PrefetchScheduler queue;
                   // Under Robolectric a queue that does not depend on a View is used; every other
                   // build takes the View-backed queue.
                   if (fingerprint != null && fingerprint.equals("robolectric")) {
@@ -141,11 +144,11 @@ public final class UiLambda implements Function3 {
                         Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                         // A queue already stored on the View is reused, so all compositions in the
                         // same View share one queue.
-                        if (tag instanceof PrefetchRequestQueue) {
-                           result = (PrefetchRequestQueue) tag;
+                        if (tag instanceof androidx.compose.foundation.lazy.layout.PrefetchScheduler) {
+                           result = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) tag;
                         }
                         if (result == null) {
-                           queueValue = new ViewPrefetchQueue(view);
+                           queueValue = new androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler(view);
                            // The new queue is stored on the View so the next lookup on this View
                            // finds it.
                            view.setTag(R.id.compose_prefetch_scheduler, queueValue);
@@ -154,10 +157,10 @@ public final class UiLambda implements Function3 {
                         }
                         composerImpl.updateRememberedValue(queueValue);
                      }
-                     queue = (PrefetchRequestQueue) queueValue;
+                     queue = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) queueValue;
                      composerImpl.end(false);
                   }
-                  PrefetchRequestQueue prefetchQueue = queue;
+                  androidx.compose.foundation.lazy.layout.PrefetchScheduler prefetchQueue = queue;
                   composerImpl.end(false);
                   // The effect is disposed and run again when any of these four keys changes.
                   Object[] keys = {prefetchState, cache, handle, prefetchQueue};
@@ -763,7 +766,7 @@ public final class UiLambda implements Function3 {
          case 11:
             {
                HighlightColor highlight = (HighlightColor) first;
-               FieldState fieldState = (FieldState) second;
+               LegacyTextFieldState fieldState = (LegacyTextFieldState) second;
                TextFieldValue domainState = (TextFieldValue) third;
                InputController controller = (InputController) fourth;
                Modifier2 modifier = (Modifier2) receiver;
@@ -779,18 +782,18 @@ public final class UiLambda implements Function3 {
                // The detection state is recreated when inspection mode toggles, so it always
                // reflects the current mode.
                if (inspectionChanged || stateValue == empty) {
-                  stateValue = new DetectionState(inspection);
+                  stateValue = new CursorAnimationState(inspection);
                   composerImpl.updateRememberedValue(stateValue);
                }
-               DetectionState detection = (DetectionState) stateValue;
+               CursorAnimationState detection = (CursorAnimationState) stateValue;
                // 16L marks an unspecified color
                int hasHighlight = highlight.value == 16L ? 0 : enabledFlag;
                Modifier2 resultModifier;
-               // The handler is attached only if the window has focus, the field is enabled, the
+               // The handler is attached only if the window has focus, the field has focus, the
                // selection is a caret and a highlight color is set.
-               if (((WindowStateImpl) (WindowState) composerImpl.consume(UiLocals.windowInfo)).isWindowFocused() && fieldState.isEnabled() && TextRange.isCollapsed(domainState.selection) && hasHighlight != 0) {
+               if (((androidx.compose.ui.platform.WindowInfo) composerImpl.consume(UiLocals.windowInfo)).isWindowFocused() && fieldState.getHasFocus() && TextRange.isCollapsed(domainState.selection) && hasHighlight != 0) {
                   composerImpl.startReplaceGroup(-707487962);
-                  AnnotatedString text = domainState.annotatedString;
+                  RichText text = domainState.annotatedString;
                   long selection = domainState.selection;
                   TextRange range = new TextRange(selection);
                   boolean detectionChanged = composerImpl.changedInstance(detection);
