@@ -6,6 +6,13 @@ import java.net.URLEncoder
 import java.util.HashMap
 import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -192,6 +199,86 @@ class SportsRepository constructor(
 
     //endregion
 
+    //region Leagues screen
+
+    /**
+     * The schedule of the league [key] (null before a tab is chosen: one empty OK slate), polled while collected:
+     * every minute while one of its matches is live or due within ten minutes, else every ten minutes, and a
+     * minute after a failure. Live matches of the league replace their schedule entries.
+     */
+    fun leagues(key: String?, hidden: Set<String>): Flow<LeagueData> {
+        if (key == null) return flowOf(LeagueData(null, LeagueSlate(LeagueLoadStatus.OK, false, emptyList())))
+        return flow {
+            var items: List<SportEvent> = emptyList()
+            var live: List<SportEvent> = emptyList()
+            var status = LeagueLoadStatus.OK
+            var stale = false
+            emit(LeagueData(key, LeagueSlate(LeagueLoadStatus.LOADING, false, items)))
+            while (true) {
+                val now = System.currentTimeMillis()
+                when (val r = cachedFetch<List<SportEvent>>("s/$key", "sports/league?id=$key&view=schedule", 3_600_000L, now, EventsApi::events)) {
+                    is OkValue -> { @Suppress("UNCHECKED_CAST") run { items = r.value as List<SportEvent> }; stale = r.stale; status = LeagueLoadStatus.OK }
+                    SportsResult.Unavailable -> status = LeagueLoadStatus.NOT_PAIRED
+                    // Without data the earlier items stay; UNAVAILABLE only while nothing has loaded.
+                    else -> if (items.isEmpty()) status = LeagueLoadStatus.UNAVAILABLE
+                }
+                if (status == LeagueLoadStatus.OK) {
+                    // Earlier live entries count too, so a match known only from the live view keeps being checked.
+                    live = if ((items + live).any { isDue(it, now) }) {
+                        @Suppress("UNCHECKED_CAST")
+                        ((fetchLeagueLive(key, now) as? OkValue)?.value as List<SportEvent>?) ?: live
+                    } else emptyList()
+                }
+                val liveIds = live.map { it.id }.toSet()
+                val merged = (items.filter { it.id !in liveIds } + live).sortedWith(compareBy(nullsLast()) { it.startTime })
+                emit(LeagueData(key, LeagueSlate(status, stale, merged)))
+                val checkedAt = System.currentTimeMillis()
+                delay(if (status != LeagueLoadStatus.OK || (items + live).any { isDue(it, checkedAt) }) 60_000L else 600_000L)
+            }
+        }
+    }
+
+    /** Live or starting within ten minutes (and not more than four hours ago). */
+    private fun isDue(m: SportEvent, now: Long): Boolean {
+        val start = m.startTime
+        return m.state == MatchState.LIVE || m.state == MatchState.PRE && start != null && start <= now + 600_000L && start > now - 14_400_000L
+    }
+
+    /**
+     * The live matches of every league not in [hidden], by league key, with the day's live matches under "*day"
+     * (only leagues with a live match), refreshed every three minutes while collected.
+     */
+    fun observeLive(hidden: Set<String>): Flow<Map<String, List<SportEvent>>> = flow {
+        while (true) {
+            val now = System.currentTimeMillis()
+            val byLeague = coroutineScope {
+                LEAGUE_KEYS.filter { it !in hidden }.map { key ->
+                    async {
+                        @Suppress("UNCHECKED_CAST")
+                        key to ((fetchLeagueLive(key, now) as? OkValue)?.value as List<SportEvent>?).orEmpty().filter { it.state == MatchState.LIVE }
+                    }
+                }.awaitAll()
+            }.filter { it.second.isNotEmpty() }.toMap()
+            @Suppress("UNCHECKED_CAST")
+            val day = ((loadScoreboard(now) as? OkValue)?.value as List<SportEvent>?).orEmpty().filter { it.state == MatchState.LIVE }
+            emit(if (day.isEmpty()) byLeague else byLeague + ("*day" to day))
+            delay(180_000L)
+        }
+    }
+
+    /** The table of the league [key]: none for no league or while [redact] (no-spoilers); else none, then the table. */
+    fun table(key: String?, redact: Boolean): Flow<LeagueTable> = flow {
+        emit(LeagueTable(key, null))
+        if (key == null || redact) return@flow
+        val r = cachedFetch<List<*>>("t/$key", "sports/league?id=$key&view=table", 21_600_000L, System.currentTimeMillis(), EventsApi::table)
+        emit(LeagueTable(key, (r as? OkValue)?.value as List<*>?))
+    }
+
+    /** Loads [match]'s sheet into the cache, where the match sheet reads it. */
+    suspend fun loadMatch(match: SportEvent): SportsResult<MatchSheet?> = fetchMatchSheet(System.currentTimeMillis(), match.id, false)
+
+    //endregion
+
     //region Statics
 
     private companion object {
@@ -205,6 +292,9 @@ class SportsRepository constructor(
         private const val BACKOFF_CAP_MS = 300_000L
 
         private val ESPN_TEAM_ID_PATTERN = Regex("^es-([1-9][0-9]{0,9})$")
+
+        /** The leagues of the content server (the keys of MatchUtils.LEAGUE_SLUGS). */
+        private val LEAGUE_KEYS = listOf("ligue1", "premier", "liga", "seriea", "bundesliga", "ucl", "botola", "nba", "nfl", "nhl", "f1")
 
     }
 

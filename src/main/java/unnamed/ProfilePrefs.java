@@ -193,5 +193,10 @@ public final class ProfilePrefs {
         this.sportNoSpoiler = sportNoSpoiler;
     }
 
+    /** The leagues this profile hides on the sport screens, from {@link #sportLeagues}. */
+    public final java.util.Set<String> getHiddenLeagueKeys() {
+        return ProfileRepositoryKt.hiddenLeagues(sportLeagues);
+    }
+
     public static final wy5 Companion = new wy5();
 }

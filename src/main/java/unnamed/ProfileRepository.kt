@@ -359,6 +359,28 @@ class ProfileRepository(
         else saveSetting("sport_leagues", leagues)
     }
 
+    /** The profile's settings as the leagues screen reads them (its hidden leagues, [ProfilePrefs.getHiddenLeagueKeys]). */
+    val activeDrmConfig: Flow<ProfilePrefs> get() = settingsFlow
+
+    /** Hides or shows the league [key] on the sport screens, keeping its place in the saved order. */
+    suspend fun setHiddenLeagueKey(key: String, hide: Boolean) {
+        val entries = parseLeagues(leaguesFlow.first()).toMutableList()
+        val at = entries.indexOfFirst { it.removePrefix("-") == key }
+        val entry = if (hide) "-$key" else key
+        if (at < 0) entries.add(entry) else entries[at] = entry
+        setSportLeagues(entries.joinToString(","))
+    }
+
+    /** Moves the league [key] by [delta] places in the saved order (a league not in it yet joins at its end). */
+    suspend fun moveLeague(key: String, delta: Int) {
+        val entries = parseLeagues(leaguesFlow.first()).toMutableList()
+        var at = entries.indexOfFirst { it.removePrefix("-") == key }
+        if (at < 0) { entries.add(key); at = entries.size - 1 }
+        val entry = entries.removeAt(at)
+        entries.add((at + delta).coerceIn(0, entries.size), entry)
+        setSportLeagues(entries.joinToString(","))
+    }
+
     suspend fun getSources(profileId: Long): List<String>? =
         database.observeProfilePrefs(profileId).first().find { it.key == "sources" }?.value?.let { parseSources(it) }
 
@@ -389,6 +411,14 @@ private fun normalizeName(name: String?, fallback: String): String = name?.trim(
 
 /** The sources of a profile as [ProfileRepository.setSources] stores them, one a line. */
 private fun parseSources(value: String): List<String> = value.split('\n').map { it.trim() }.filter { it.isNotEmpty() }
+
+/** The sport_leagues setting: league keys in the profile's order, comma-separated; a hidden league starts with '-'. */
+private fun parseLeagues(value: String?): List<String> =
+    value.orEmpty().split(',').map { it.trim() }.filter { it.removePrefix("-").isNotEmpty() }
+
+/** The leagues that a sport_leagues setting hides. */
+fun hiddenLeagues(value: String?): Set<String> =
+    parseLeagues(value).filter { it.startsWith("-") }.map { it.substring(1) }.toSet()
 
 /** The [key] part of a profile state flow, as it changes; `uiState` carries needsSelection alone. */
 fun <T> keyed(state: Flow<T>, key: String): Flow<T> = state.distinctUntilChanged()
