@@ -35,6 +35,12 @@ class HiddenCategoryCleaner(private val context: Context, private val profiles: 
         keys.mapNotNullTo(HashSet()) { key -> key.split(':', limit = 3).takeIf { it.size == 3 && it[1] == providerId.toString() }?.get(2) }
     }
 
+    /** The active profile's hidden category ids, by source id. */
+    val hiddenIds: Flow<Map<Long, Set<String>>> = hidden.map { keys ->
+        keys.mapNotNull { key -> key.split(':', limit = 3).takeIf { it.size == 3 }?.let { p -> p[1].toLongOrNull()?.let { it to p[2] } } }
+            .groupBy({ it.first }, { it.second }).mapValues { it.value.toSet() }
+    }
+
     /** Hides ([locked]) a category of a source for the active profile, or shows it again. */
     suspend fun setLocked(providerId: Long, kind: String, categoryId: String, locked: Boolean) {
         val db = (profiles.database as ProfileDaoHolder_Impl).database

@@ -70,7 +70,7 @@ class ReplayHubViewModel(
             // Hidden ids are kept per profile; a profile with no entry hides nothing. Kids mode
             // keeps only channels with isAdult == 0.
             channelDao.observeAll().map { channels ->
-                channels.filter { it.isArchive && it.providerId !in h && (!isKids || it.isAdult == 0) }
+                channels.filter { it.isArchive && it.categoryId !in h && (!isKids || it.isAdult == 0) }
             }
         }.flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)

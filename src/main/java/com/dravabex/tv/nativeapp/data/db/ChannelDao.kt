@@ -129,6 +129,9 @@ interface ChannelDao {
 
     suspend fun hasArchive(pid: Long): Boolean
 
+    /** Every channel of every source (the replay hub keeps those with catch-up). */
+    fun observeAll(): g92<List<ChannelEntity>>
+
     /** Channels with catch-up of the active source (the first active one, as [ProviderDao.firstActive] picks it). */
     fun observeCatchupCount(): g92<Int>
 

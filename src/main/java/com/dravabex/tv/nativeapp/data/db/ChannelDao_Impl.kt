@@ -112,6 +112,10 @@ public class ChannelDao_Impl(
     countOf(_connection, "SELECT COUNT(*) FROM channel WHERE providerId = ? AND junk = 0 AND isSeparator = 0", pid)
   }
 
+  public override fun observeAll(): Flow<List<ChannelEntity>> = createFlow(__db, false, arrayOf("channel")) { _connection ->
+    channels(_connection, "SELECT * FROM channel ORDER BY providerId, catRank, num, id")
+  }
+
   public override fun observeCatchupCount(): Flow<Int> = createFlow(__db, false, arrayOf("channel", "provider")) { _connection ->
     countOf(_connection, "SELECT COUNT(*) FROM channel WHERE catchupDays > 0 AND junk = 0 AND isSeparator = 0 AND providerId = (SELECT id FROM provider ORDER BY active DESC, id ASC LIMIT 1)")
   }

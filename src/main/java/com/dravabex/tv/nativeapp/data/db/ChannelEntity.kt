@@ -33,6 +33,12 @@ data class ChannelEntity(
     val catRank: Int = 0,
     val props: String? = null,
 ) {
+    /** The channel has catch-up days (replay), as the archive queries pick them. */
+    val isArchive: Boolean get() = catchupDays > 0 && !junk && !isSeparator
+
+    /** 1 when the channel's name reads as adult content ([unnamed.ChannelTags.adultContentPattern]), else 0. */
+    val isAdult: Int get() = if (unnamed.ChannelTags.adultContentPattern.containsMatchIn(name)) 1 else 0
+
     /** The defaults constructor as the read-back Java code calls it: bit n of mask takes parameter n's default. */
     constructor(
         id: Long, providerId: Long, remoteId: String, name: String, logo: String?, categoryId: String?, streamUrl: String,
