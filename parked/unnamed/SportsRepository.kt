@@ -204,7 +204,7 @@ class SportsRepository constructor(
     /**
      * The schedule of the league [key] (null before a tab is chosen: one empty OK slate), polled while collected:
      * every minute while one of its matches is live or due within ten minutes, else every ten minutes, and a
-     * minute after a failure. Live matches of the league replace their schedule entries.
+     * minute after a failure. Live matches of the league replace their schedule entries. The day tab is the scoreboard.
      */
     fun leagues(key: String?, hidden: Set<String>): Flow<LeagueData> {
         if (key == null) return flowOf(LeagueData(null, LeagueSlate(LeagueLoadStatus.OK, false, emptyList())))
@@ -216,13 +216,17 @@ class SportsRepository constructor(
             emit(LeagueData(key, LeagueSlate(LeagueLoadStatus.LOADING, false, items)))
             while (true) {
                 val now = System.currentTimeMillis()
-                when (val r = cachedFetch<List<SportEvent>>("s/$key", "sports/league?id=$key&view=schedule", 3_600_000L, now, EventsApi::events)) {
+                // The day tab ("*day") is the day's scoreboard, whose entries carry their live state.
+                val day = key == "*day"
+                val r = if (day) loadScoreboard(now)
+                else cachedFetch<List<SportEvent>>("s/$key", "sports/league?id=$key&view=schedule", 3_600_000L, now, EventsApi::events)
+                when (r) {
                     is OkValue -> { @Suppress("UNCHECKED_CAST") run { items = r.value as List<SportEvent> }; stale = r.stale; status = LeagueLoadStatus.OK }
                     SportsResult.Unavailable -> status = LeagueLoadStatus.NOT_PAIRED
                     // Without data the earlier items stay; UNAVAILABLE only while nothing has loaded.
                     else -> if (items.isEmpty()) status = LeagueLoadStatus.UNAVAILABLE
                 }
-                if (status == LeagueLoadStatus.OK) {
+                if (status == LeagueLoadStatus.OK && !day) {
                     // Earlier live entries count too, so a match known only from the live view keeps being checked.
                     live = if ((items + live).any { isDue(it, now) }) {
                         @Suppress("UNCHECKED_CAST")
