@@ -45,6 +45,12 @@ private var LayerProperties.dirtyFlags: Int
 // Kind 3 is Room's open-helper factory: the database builds its helper from the configuration.
 private typealias DatabaseBase = androidx.room.RoomDatabase
 private typealias OpenHelperConfig = androidx.room.DatabaseConfiguration
+/** Kind 4: the arguments of Room's query as its raw query binds them (its bindingTypes are private to it). */
+private typealias BindArgs = androidx.room.RoomSQLiteQuery
+private val BindArgs.longs: LongArray get() = longBindings
+private val BindArgs.doubles: DoubleArray get() = doubleBindings
+private val BindArgs.strings: Array<String?> get() = stringBindings
+private val BindArgs.blobs: Array<ByteArray?> get() = blobBindings
 
 // Kind 24 draws a Drawable in a draw scope: its canvas and its size packed as Compose packs a Size (width bits high).
 private fun DrawingScope.drawContext(): androidx.compose.ui.graphics.drawscope.DrawContext = drawContext

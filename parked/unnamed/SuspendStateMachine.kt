@@ -49,6 +49,22 @@ private typealias iy3 = androidx.lifecycle.Lifecycle
 private typealias bj7 = androidx.compose.runtime.snapshots.Snapshot
 private typealias bs3 = androidx.compose.foundation.pager.PagerState
 private typealias bk0 = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+// Kinds 15 and 16 (the scrollable state's scroll): its priority and the scope its block runs in.
+private typealias os4 = androidx.compose.foundation.MutatePriority
+private typealias bw6 = androidx.compose.foundation.gestures.ScrollScope
+// Kind 12 runs its body in a Room transaction of the given type; kind 28 completes a CallbackToFutureAdapter's future.
+private typealias jf5 = androidx.room.Transactor
+private typealias qg8 = androidx.room.Transactor.SQLiteTransactionType
+private typealias r40 = androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>
+
+/** Transactor.withTransaction(type, body) with the frame as its continuation (kind 12). */
+@Suppress("UNCHECKED_CAST")
+private fun jf5.e(type: qg8, body: Any?, frame: Continuation<*>): Any? =
+    resumeIn(frame) { withTransaction(type, body as suspend androidx.room.TransactionScope<Any?>.() -> Any?) }
+
+/** Completer.set(value) (a) and setException(failure) (b), kind 28. */
+private fun r40.a(value: Any?) = set(value)
+private fun r40.b(failure: Throwable) = setException(failure)
 
 /** ChannelFlow.produceImpl(scope): the channel its producer fills (kind 11). */
 private fun bk0.j(scope: v31?): ReceiveChannel<Any?> = produceImpl(scope!!)
@@ -1094,13 +1110,7 @@ class SuspendStateMachine private constructor(
                 }
                 // The cancelled flag is set first. The three fields are cleared only if cancelling
                 // the future succeeds; if it fails, they stay as they are.
-                completer.d = true
-                val future = completer.b
-                if (future != null && future.L.cancel(true)) {
-                    completer.a = null
-                    completer.b = null
-                    completer.c = null
-                }
+                completer.setCancelled()
                 return unit
             }
             else -> {

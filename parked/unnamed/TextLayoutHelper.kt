@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.State
-
 import android.content.Context
 import android.net.Uri
 import android.os.AsyncTask
@@ -1254,11 +1252,11 @@ class TextLayoutHelper : ParagraphMetrics {
         (owner as LinkedHashMap<String, Any?>)[key] = value
         val data = (pending as LinkedHashMap<*, *>)[key]
         if (data != null) {
-            (data as State).setValue(value)
+            (data as androidx.lifecycle.MutableLiveData<Any?>).setValue(value)
         }
         val flow = (active as LinkedHashMap<*, *>)[key]
         if (flow != null) {
-            (flow as State).setValue(value)
+            (flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value
         }
     }
 

@@ -26,6 +26,12 @@ public final class g75 {
         return new a2(list, (byte) 0);
     }
 
+    /** The resume of a body that never returns: rethrows the failure that result holds, else gives the exception it throws. */
+    public static RuntimeException g(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
     public static rq3 i(Object composer, io4 materialized, x5 setModifier, float weight, boolean fill) {
         an3.S(composer, setModifier, materialized);
         return new rq3(weight, fill);
