@@ -14,6 +14,9 @@ class TransactionRunner(
      */
     constructor(block: suspend () -> Any?) : this(2, block)
 
+    /** As the read-back suspend lambdas build it, with their (unused) completion. */
+    constructor(variant: Byte, completion: kotlin.coroutines.Continuation<*>?, block: suspend () -> Any?) : this(variant, block)
+
     override suspend fun invoke(scope: Any?): Any? {
         if (variant == 0.toByte() || variant == 1.toByte()) {
             return block()
