@@ -57,14 +57,6 @@ private typealias jf5 = androidx.room.Transactor
 private typealias qg8 = androidx.room.Transactor.SQLiteTransactionType
 private typealias r40 = androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>
 
-/** Transactor.withTransaction(type, body) with the frame as its continuation (kind 12). */
-@Suppress("UNCHECKED_CAST")
-private fun jf5.e(type: qg8, body: Any?, frame: Continuation<*>): Any? =
-    resumeIn(frame) { withTransaction(type, body as suspend androidx.room.TransactionScope<Any?>.() -> Any?) }
-
-/** Completer.set(value) (a) and setException(failure) (b), kind 28. */
-private fun r40.a(value: Any?) = set(value)
-private fun r40.b(failure: Throwable) = setException(failure)
 
 /** ChannelFlow.produceImpl(scope): the channel its producer fills (kind 11). */
 private fun bk0.j(scope: v31?): ReceiveChannel<Any?> = produceImpl(scope!!)
@@ -589,7 +581,8 @@ class SuspendStateMachine private constructor(
                     label = true
                     // The value returned by the connection call, or the value it resumes with, is
                     // the result of this body.
-                    var returned = connection.e(qg8.DEFERRED, body, this)
+                    @Suppress("UNCHECKED_CAST")
+                    var returned = resumeIn(this) { connection.withTransaction(qg8.DEFERRED, body as suspend androidx.room.TransactionScope<Any?>.() -> Any?) }
                     if (returned === suspended) {
                         returned = suspended
                     }
@@ -1099,13 +1092,13 @@ class SuspendStateMachine private constructor(
                         }
                     }
                     // A normal result, including a result after resuming, is delivered through
-                    // completer.a exactly once.
-                    completer.a(value)
+                    // completer.set exactly once.
+                    completer.set(value)
                     return unit
                 } catch (e: CancellationException) {
                     // cancellation is reported below
                 } catch (e: Throwable) {
-                    completer.b(e)
+                    completer.setException(e)
                     return unit
                 }
                 // The cancelled flag is set first. The three fields are cleared only if cancelling
