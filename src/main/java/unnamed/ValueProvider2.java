@@ -17,4 +17,9 @@ public interface ValueProvider2 extends ListenerBase, ih2 {
     default Object provide() {
         return get2();
     }
+
+    /** get2 under the name the merged lambdas call it by (DispatchLambda6 kind 14). */
+    default Object provideValue() {
+        return get2();
+    }
 }
