@@ -38,6 +38,16 @@ import unnamed.ActivationResult.Failed as GiftRedeemOffline
 import unnamed.Outcome as GiftRedeemResult
 import unnamed.RejectedResult as GiftRedeemError
 import unnamed.FavoriteList as ExportTarget
+// Kind 16 is foundation's tap detection: the pointer input scope it runs in and its press callback.
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
+
+private typealias PressCallback =
+    suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit
+
+// Kinds 4 and 5: the guide's channel list, as the guide's other bodies read it (zt3, the lazy list state); its rows.
+private typealias GuideListState = zt3
+
+private fun GuideListState.itemCount(): Int = state.layoutInfo.totalItemsCount
 
 /**
  * Suspend blocks of several screens share this class; [kind] selects the block that runs,
