@@ -6,4 +6,9 @@ public final class ErrorReporter {
     public static void report(String message) {
         android.util.Log.w("ErrorReporter", message);
     }
+
+    /** A failure of a screen's source that the app would report; the stand-in only logs it. */
+    public static void report(String screen, String source, Throwable error) {
+        android.util.Log.w("ErrorReporter", screen + ": " + source, error);
+    }
 }

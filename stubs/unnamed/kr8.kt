@@ -1,6 +1,6 @@
 // Stand-in for the background, border and key-input modifiers of androidx.compose (BackgroundKt, BorderKt,
 // KeyInputModifierKt) under their read-back name. Colours are packed ARGB longs as the read-back code holds them.
-// Its q formats a time of day as TimeFormatter and the schedule pane call it.
+// Its q formats a time of day as TimeFormatter and the schedule pane call it; o is Flow.distinctUntilChanged.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -13,6 +13,7 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 object kr8 {
     /** The strings of the UI language that the strings local holds (LocalContextKey), as ih3. */
@@ -33,6 +34,11 @@ object kr8 {
         if (is24Hour) String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute)
         else String.format(java.util.Locale.ROOT, "%d:%02d %s", if (hour % 12 == 0) 12 else hour % 12, minute,
             if (hour % 24 < 12) am else pm)
+
+    /** Flow.distinctUntilChanged(), as the while-subscribed policy's command flow and the snapshot flows end in it. */
+    @JvmStatic
+    fun o(flow: kotlinx.coroutines.flow.Flow<*>): kotlinx.coroutines.flow.Flow<Any?> =
+        (flow as kotlinx.coroutines.flow.Flow<Any?>).distinctUntilChanged()
 
     /** WorkManager's dependents of a work, all levels down (through its DependencyDao), each once, nearest first. */
     @JvmStatic

@@ -28,4 +28,11 @@ public final class om3 {
     public static void t(String sql, SQLiteConnection connection) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** Lifecycle.repeatOnLifecycle(STARTED, block), the lifecycle-aware collection of a state flow (SuspendStateMachine 21). */
+    public static Object W(androidx.lifecycle.Lifecycle lifecycle, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, androidx.lifecycle.Lifecycle.State.STARTED,
+                block, continuation);
+    }
 }
