@@ -8,4 +8,9 @@ public final class Assertions {
     public static void noWhenBranch() {
         BranchErrors.noWhenBranchMatched();
     }
+
+    /** A failed check with its message (Kotlin's error()), as the snapshot flow's watch set calls it. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

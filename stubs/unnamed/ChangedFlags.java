@@ -1,5 +1,5 @@
 // Stand-in name for the Compose runtime's changed-flag helper (updateChangedFlags) used by the read-back
-// code; AppHelpers2.mixHashBits and go3.l0 are the same call.
+// code; AppHelpers2.mixHashBits and go3.l0 are the same call. Its traverse is the node tree's traverseDescendants.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,5 +34,11 @@ public final class ChangedFlags {
         bytes[offset + 1] = (byte) (n >>> 16);
         bytes[offset + 2] = (byte) (n >>> 8);
         bytes[offset + 3] = (byte) n;
+    }
+
+    /** DelegatableNode.traverseDescendants(key, visitor): each descendant node of the key, until the visitor stops. */
+    public static void traverse(androidx.compose.ui.node.DelegatableNode root, Object key,
+            kotlin.jvm.functions.Function1 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(root, key, visitor);
     }
 }

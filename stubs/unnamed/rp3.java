@@ -1,5 +1,5 @@
 // Stand-in name for androidx.lifecycle.LifecycleOwnerKt (lifecycleScope) used by the read-back code; the call goes to the
-// real library. Also the SafeParcelWriter steps that VersionInfo calls.
+// real library. Also the SafeParcelWriter steps that VersionInfo calls, and a text field value's selection texts (G, H, I).
 package unnamed;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -28,4 +28,17 @@ public final class rp3 {
     public static void u0(android.os.Parcel parcel, int id, int value) { AnnotatedStringUtils.writeInt(parcel, id, value); }
     public static void x0(android.os.Parcel parcel, int id, long value) { AnnotatedStringUtils.writeLong(parcel, id, value); }
     public static void p0(android.os.Parcel parcel, int id, boolean value) { AnnotatedStringUtils.writeBoolean(parcel, id, value); }
+
+    /** TextFieldValue's selected text (G) and the text before (I) and after (H) the selection, at most maxChars long. */
+    public static androidx.compose.ui.text.AnnotatedString G(androidx.compose.ui.text.input.TextFieldValue value) {
+        return androidx.compose.ui.text.input.TextFieldValueKt.getSelectedText(value);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString I(androidx.compose.ui.text.input.TextFieldValue value, int maxChars) {
+        return androidx.compose.ui.text.input.TextFieldValueKt.getTextBeforeSelection(value, maxChars);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString H(androidx.compose.ui.text.input.TextFieldValue value, int maxChars) {
+        return androidx.compose.ui.text.input.TextFieldValueKt.getTextAfterSelection(value, maxChars);
+    }
 }
