@@ -1,6 +1,6 @@
 // Stand-in names used by the read-back code for Compose's annotated text, each handing on to the real one: al is
-// AnnotatedString.Builder (e pushes a span style and gives its index, b appends text, d pops to an index, f builds),
-// xk7 a SpanStyle from its fields in the library's order (a mask bit marks one left at its default), dl the
+// AnnotatedString.Builder (e pushes a span style and gives its index, b appends text, a an annotated string, d pops to
+// an index, f builds), xk7 a SpanStyle from its fields in the library's order (a mask bit marks one left at its default), dl the
 // AnnotatedString (made from plain text too; text is its plain text, real the library's; its characters are the real one's). AnnotatedStringBuilder,
 // SpanStyle and AnnotatedString are their other names; AnnotatedText draws one. The span fields no file gives
 // (style, synthesis, baseline shift, geometric transform, locales, shadow) stay at their defaults.
@@ -54,6 +54,16 @@ open class xk7(
 
 open class al {
     private val builder = RealAnnotatedString.Builder()
+
+    constructor()
+
+    /** A builder that starts with [initial]'s text and styles (the text field's cut). */
+    constructor(initial: RealAnnotatedString) {
+        builder.append(initial)
+    }
+
+    /** Appends an annotated string with its styles. */
+    fun a(text: RealAnnotatedString) = builder.append(text)
 
     fun e(style: xk7): Int = builder.pushStyle(style.style)
 
