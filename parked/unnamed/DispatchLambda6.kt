@@ -45,6 +45,10 @@ private var LayerProperties.dirtyFlags: Int
 // Kind 3 is Room's open-helper factory: the database builds its helper from the configuration.
 private typealias DatabaseBase = androidx.room.RoomDatabase
 private typealias OpenHelperConfig = androidx.room.DatabaseConfiguration
+/** Kind 1: the snapshot state's mutation policy, which the saved copy keeps. */
+private fun MutableState<*>.policy(): androidx.compose.runtime.SnapshotMutationPolicy<*> =
+    (this as androidx.compose.runtime.snapshots.SnapshotMutableState<*>).policy
+
 /** Kind 4: the arguments of Room's query as its raw query binds them (its bindingTypes are private to it). */
 private typealias BindArgs = androidx.room.RoomSQLiteQuery
 private val BindArgs.longs: LongArray get() = longBindings
@@ -366,7 +370,7 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
                 var o: Any? = null
                 // Only MutableState is accepted. A null value is wrapped as null without calling
                 // transform, and the original policy is kept.
-                if (js is MutableState) {
+                if (js is MutableState<*>) {
                     if (js.value != null) {
                         val value = js.value
                         o = (k.transform as Invokable).invoke(value)
