@@ -2,37 +2,26 @@
 
 package unnamed
 
-import androidx.room.InvalidationTracker
-
 // Room's connection step of a writing transaction as this copy reads it: the database, the transactor of its
-// connection (in a transaction or not, and the transaction it runs), the transaction type, the tracker's two updates.
+// connection (in a transaction or not, and the transaction it runs) and the transaction type, called by their names.
 private typealias Flow5 = androidx.room.RoomDatabase
 private typealias InvalidationSource = androidx.room.Transactor
 private typealias StartMode = androidx.room.Transactor.SQLiteTransactionType
-
-private suspend fun InvalidationSource.isValid(): Boolean = inTransaction()
-
-private suspend fun InvalidationSource.dispatch(type: StartMode, block: suspend (Any?) -> Any?): Any? =
-    withTransaction(type) { block(this) }
-
-private fun Flow5.getInvalidationTracker(): InvalidationTracker = invalidationTracker
-
-private fun InvalidationTracker.refresh() = refreshAsync()
 
 class InvalidationObserver(val database: Flow5, val block: suspend () -> Any?, val variant: Byte) {
 
     suspend fun observe(current: InvalidationSource): Any? {
         val dispatcher: StartMode = StartMode.IMMEDIATE
-        // An invalid source refreshes the tracker before dispatch; if it is still invalid
-        // afterwards, the tracker is synced.
-        if (!current.isValid()) {
-            database.getInvalidationTracker().refresh()
+        // Outside a transaction the tracker is refreshed before the transaction runs; if the
+        // connection is still outside one afterwards, the tracker is synced.
+        if (!current.inTransaction()) {
+            database.invalidationTracker.refreshAsync()
         }
         val transactionRunner = TransactionRunner(this.variant, null, block)
 
-        val result = current.dispatch(dispatcher, transactionRunner)
-        if (!current.isValid()) {
-            database.getInvalidationTracker().sync()
+        val result = current.withTransaction(dispatcher) { transactionRunner(this) }
+        if (!current.inTransaction()) {
+            database.invalidationTracker.sync()
         }
         return result
     }
