@@ -12,6 +12,8 @@ import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+// The cast image loader's hints, the type and size of the image it fetches (play-services-cast-framework's ImageHints).
+import com.google.android.gms.cast.framework.media.ImageHints as TextWindow
 
 class TextLayoutHelper : ParagraphMetrics {
 
@@ -306,11 +308,11 @@ class TextLayoutHelper : ParagraphMetrics {
             cancelPendingTask()
             pending = uri
             val window = entries as TextWindow
-            val width = window.width
+            val width = window.widthInPixels
             val task: ThrowingTask
             // When either window dimension is 0, the task gets 0 by 0.
-            if (width != 0 && window.height != 0) {
-                task = ThrowingTask(context, width, window.height, this)
+            if (width != 0 && window.heightInPixels != 0) {
+                task = ThrowingTask(context, width, window.heightInPixels, this)
                 active = task
             } else {
                 task = ThrowingTask(context, 0, 0, this)
