@@ -21,6 +21,11 @@ public final class FullscreenController {
     public final MutableStateFlow requestedUrlState;
     public final DelegatingFlow requestedUrlFlow;
 
+    /** The player session's environment (its config, subtitle settings and language suppliers), as the live preview reads it. */
+    public final ActionTriple getSessionEnv() {
+        return this.info;
+    }
+
     public FullscreenController(CoroutineScope coroutineScope2) {
         this.scope = coroutineScope2;
         // mode and modeState both start as NONE.

@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 
 import unnamed.AppServices
-import unnamed.ContextKey
+// The session environment is the full-screen controller's three suppliers (ActionTriple): config, subtitles, language.
+import unnamed.ActionTriple as ContextKey
 import unnamed.DeviceTierProvider
 import unnamed.EconomyModes
 import unnamed.ExternalLinkAction
@@ -26,12 +27,18 @@ import unnamed.FullscreenController
 import unnamed.MemoryMonitor
 import unnamed.MemoryPrefsStore
 import unnamed.NetworkMonitor
+import unnamed.PlaybackConfig
 import unnamed.PlaybackController
+import unnamed.PlaybackPolicy
 import unnamed.PlayerConfigFactory
 import unnamed.PreferencesRepository
 import unnamed.PreviewPrefs
 import unnamed.ScreenKeepAwake
 import unnamed.UserPrefs
+
+private fun ContextKey.playerConfig(): PlaybackConfig = first.a() as PlaybackConfig
+private fun ContextKey.subtitles(): PlaybackPolicy = second.a() as PlaybackPolicy
+private fun ContextKey.language(): String = third.a() as String
 
 /**
  * Настройки и зависимости, из которых собирается живой превью-плеер.
