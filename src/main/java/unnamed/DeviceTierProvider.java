@@ -24,7 +24,7 @@ public final class DeviceTierProvider {
     public PerformanceTier lastTier;
     public final SharedPreferences prefs;
     public final CoroutineScope scope;
-    public final MutableStateFlow tierState;
+    public final MutableStateFlow<TierResult> tierState;
 
     public DeviceTierProvider(Context context, NetworkMonitor config) {
         this.config = config;
@@ -73,6 +73,11 @@ public final class DeviceTierProvider {
         this.tierState = ComposeHelper.createState(buildPlan(input, (NetworkSnapshot) this.config.state.getValue()));
         if (l == null) Works.launch(this.scope, null, null, new FlowCollectorJob(this, (byte) 1), 3);
         Works.launch(this.scope, null, null, new FlowCollectorJob(this, (byte) 0), 3);
+    }
+
+    /** The plan's state under the name the live preview reads it by. */
+    public final MutableStateFlow<TierResult> getTier() {
+        return this.tierState;
     }
 
     public final ProfileRepoFlow getTierState() {

@@ -26,6 +26,9 @@ class PreferencesRepository(
         CombinedStateTransform(7.toByte(), 4, null)
     )
 
+    /** [dataStore] under the name the live preview reads it by. */
+    val userPrefs get() = dataStore
+
     /** The channel order setting (`UserPrefs.channelSort`) as the channel lists read it. */
     val listSortModeFlow = dataStore.map { it.channelSort }
 

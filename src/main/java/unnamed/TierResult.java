@@ -11,6 +11,11 @@ public final class TierResult {
     public final PerformanceTier tier;
     public final TierSettings settings;
 
+    /** The device profile the plan was built from (its input's), as the live preview reads it. */
+    public final DeviceProfile getProfile() {
+        return this.input.profile;
+    }
+
     public TierResult(DeviceTierInput input, NetworkSnapshot snapshot, PerformanceTier tier, TierSettings settings) {
         this.input = input;
         this.snapshot = snapshot;
