@@ -70,14 +70,14 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
                 var cutText: dl? = null
                 // The cut runs only when all three checks pass. Otherwise cutText stays null and
                 // the clipboard is left alone.
-                if (!z68.c(v.l().b) && v.h() && v.f !is mf5) {
+                if (!RangeOps.isCollapsed(v.l().b) && v.h() && v.f !is mf5) {
                     cutText = rp3.G(v.l())
                     val before = rp3.I(v.l(), v.l().a.L.length)
                     val after = rp3.H(v.l(), v.l().a.L.length)
                     val builder = al(before)
                     builder.a(after)
                     val newText = builder.f()
-                    val cursor = z68.f(v.l().b)
+                    val cursor = RangeOps.min(v.l().b)
                     // Both ends of the range are the same cursor position, so the new value
                     // carries a collapsed selection.
                     val newValue = e58.b(newText, mj3.m(cursor, cursor))
