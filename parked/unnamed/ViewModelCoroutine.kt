@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.ComponentName
@@ -14,6 +16,8 @@ import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 // The welcome step's bound reference to the licence's trial start is the merged function reference ViewModelAction2.
 import unnamed.ViewModelAction2 as MethodReference
+// Kind 7's handle state is foundation's text-field HandleState (internal to it).
+import androidx.compose.foundation.text.HandleState as qv2
 
 /**
  * Suspend block that runs one of several bodies, chosen by [tag], against [payload].
