@@ -49,6 +49,14 @@ private typealias iy3 = androidx.lifecycle.Lifecycle
 private typealias bj7 = androidx.compose.runtime.snapshots.Snapshot
 private typealias bs3 = androidx.compose.foundation.pager.PagerState
 private typealias bk0 = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+// Kinds 15 and 16 (the scrollable state's scroll): its priority and the scope its block runs in.
+private typealias os4 = androidx.compose.foundation.MutatePriority
+private typealias bw6 = androidx.compose.foundation.gestures.ScrollScope
+// Kind 12 runs its body in a Room transaction of the given type; kind 28 completes a CallbackToFutureAdapter's future.
+private typealias jf5 = androidx.room.Transactor
+private typealias qg8 = androidx.room.Transactor.SQLiteTransactionType
+private typealias r40 = androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>
+
 
 /** ChannelFlow.produceImpl(scope): the channel its producer fills (kind 11). */
 private fun bk0.j(scope: v31?): ReceiveChannel<Any?> = produceImpl(scope!!)
@@ -573,7 +581,8 @@ class SuspendStateMachine private constructor(
                     label = true
                     // The value returned by the connection call, or the value it resumes with, is
                     // the result of this body.
-                    var returned = connection.e(qg8.DEFERRED, body, this)
+                    @Suppress("UNCHECKED_CAST")
+                    var returned = resumeIn(this) { connection.withTransaction(qg8.DEFERRED, body as suspend androidx.room.TransactionScope<Any?>.() -> Any?) }
                     if (returned === suspended) {
                         returned = suspended
                     }
@@ -1083,24 +1092,18 @@ class SuspendStateMachine private constructor(
                         }
                     }
                     // A normal result, including a result after resuming, is delivered through
-                    // completer.a exactly once.
-                    completer.a(value)
+                    // completer.set exactly once.
+                    completer.set(value)
                     return unit
                 } catch (e: CancellationException) {
                     // cancellation is reported below
                 } catch (e: Throwable) {
-                    completer.b(e)
+                    completer.setException(e)
                     return unit
                 }
                 // The cancelled flag is set first. The three fields are cleared only if cancelling
                 // the future succeeds; if it fails, they stay as they are.
-                completer.d = true
-                val future = completer.b
-                if (future != null && future.L.cancel(true)) {
-                    completer.a = null
-                    completer.b = null
-                    completer.c = null
-                }
+                completer.setCancelled()
                 return unit
             }
             else -> {

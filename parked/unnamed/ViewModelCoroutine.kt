@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.ComponentName
@@ -14,6 +16,8 @@ import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 // The welcome step's bound reference to the licence's trial start is the merged function reference ViewModelAction2.
 import unnamed.ViewModelAction2 as MethodReference
+// Kind 7's handle state is foundation's text-field HandleState (internal to it).
+import androidx.compose.foundation.text.HandleState as qv2
 
 /**
  * Suspend block that runs one of several bodies, chosen by [tag], against [payload].
@@ -70,14 +74,14 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
                 var cutText: dl? = null
                 // The cut runs only when all three checks pass. Otherwise cutText stays null and
                 // the clipboard is left alone.
-                if (!z68.c(v.l().b) && v.h() && v.f !is mf5) {
+                if (!RangeOps.isCollapsed(v.l().b) && v.h() && v.f !is mf5) {
                     cutText = rp3.G(v.l())
                     val before = rp3.I(v.l(), v.l().a.L.length)
                     val after = rp3.H(v.l(), v.l().a.L.length)
                     val builder = al(before)
                     builder.a(after)
                     val newText = builder.f()
-                    val cursor = z68.f(v.l().b)
+                    val cursor = RangeOps.min(v.l().b)
                     // Both ends of the range are the same cursor position, so the new value
                     // carries a collapsed selection.
                     val newValue = e58.b(newText, mj3.m(cursor, cursor))
