@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 
@@ -145,13 +146,13 @@ public final class DispatchLambda implements Callback {
                 ToggleState currentState = (ToggleState) first;
                 EpisodeKeys keys = (EpisodeKeys) second;
                 String realKey = (String) third;
-                EnabledSink sink = (EnabledSink) p;
+                FocusProperties sink = (FocusProperties) p;
                 // When there is no enabled toggle and no key, the sink is left unchanged and keeps
                 // its previous state.
                 if (currentState != null && currentState.enabled) {
-                    sink.setEnabled(false);
+                    sink.setCanFocus(false);
                 } else if (keys != null && keys.hasKey()) {
-                    sink.setEnabled(ObjectUtils.safeEquals(realKey, keys.key));
+                    sink.setCanFocus(ObjectUtils.safeEquals(realKey, keys.key));
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +170,7 @@ public final class DispatchLambda implements Callback {
                 SelectionState selection = (SelectionState) first;
                 Object key = second;
                 String realKey = (String) third;
-                EnabledSink sink = (EnabledSink) p;
+                FocusProperties sink = (FocusProperties) p;
                 EpisodeKeys keys = selection.episodeKeys;
                 ToggleState toggle = selection.toggleState;
                 // The checks run in a fixed order. An enabled toggle disables every item.
@@ -192,7 +193,7 @@ public final class DispatchLambda implements Callback {
                 }
                 // Unlike case 3, this branch always writes the sink, so each item ends up either
                 // enabled or disabled.
-                sink.setEnabled(enabled);
+                sink.setCanFocus(enabled);
                 return Unit.INSTANCE;
             }
             case 6: {

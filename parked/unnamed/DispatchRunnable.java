@@ -13,7 +13,14 @@ import androidx.media3.exoplayer.audio.AudioTrackAudioOutput;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.drm.KeyRequestInfo;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.impl.WorkDatabase;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -126,11 +133,11 @@ public final class DispatchRunnable implements Runnable {
          case 8:
             {
                AtomicBoolean cancelled = (AtomicBoolean) first;
-               CompletableResult result = (CompletableResult) second;
-               CheckedAction action = (CheckedAction) third;
+               CallbackToFutureAdapter.Completer result = (CallbackToFutureAdapter.Completer) second;
+               Function0 action = (Function0) third;
                if (!cancelled.get()) {
                   try {
-                     action.execute();
+                     action.invoke();
                      result.set(null);
                   } catch (Throwable e) {
                      result.setException(e);
@@ -167,10 +174,10 @@ public final class DispatchRunnable implements Runnable {
                return;
             }
          case 10:
-            Util.c((InputFuture) first, (OutputFuture) second, (AsyncTransform) third);
+            Util.c((ListenableFuture) first, (SettableFuture) second, (AsyncFunction) third);
             return;
          case 11:
-            Util.a((OutputFuture) first, (Runnable) second, third);
+            Util.a((SettableFuture) first, (Runnable) second, third);
             return;
          case 12:
             VideoRendererEventListener.EventDispatcher.h((VideoRendererEventListener.EventDispatcher) first, (Format) second,
@@ -246,11 +253,11 @@ public final class DispatchRunnable implements Runnable {
          case 14:
             {
                AtomicBoolean cancelled = (AtomicBoolean) first;
-               CompletableResult result = (CompletableResult) second;
-               ValueSupplier supplier = (ValueSupplier) third;
+               CallbackToFutureAdapter.Completer result = (CallbackToFutureAdapter.Completer) second;
+               Function0 supplier = (Function0) third;
                if (!cancelled.get()) {
                   try {
-                     result.set(supplier.get());
+                     result.set(supplier.invoke());
                   } catch (Throwable e) {
                      result.setException(e);
                   }
