@@ -461,12 +461,12 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 Object resultObj = this.firstArg;
                 sp3.X(value);
                 ResultHolder holder = (ResultHolder) arg2;
-                // Any result other than Pending is stored in kind as is. A Pending result that is
+                // Any result other than Pending is stored in value as is. A Pending result that is
                 // also an ErrorResult with a non-null cause rethrows that cause. Otherwise an
-                // EmptyPayload is submitted and kind becomes closedMarker.
+                // EmptyPayload is submitted and value becomes closedMarker.
                 boolean eq = resultObj instanceof Pending;
                 if (!eq) {
-                    holder.kind = resultObj;
+                    holder.value = resultObj;
                 }
                 ChannelSource3 source = (ChannelSource3) arg3;
                 if (eq) {
@@ -483,7 +483,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                         throw throwable;
                     }
                     source.submit(new EmptyPayload());
-                    holder.kind = AppUtilsKt2.closedMarker;
+                    holder.value = AppUtilsKt2.closedMarker;
                 }
                 yield result;
             }

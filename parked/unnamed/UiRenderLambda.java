@@ -606,7 +606,7 @@ public final class UiRenderLambda implements yh2 {
          MovieComposables.MovieDetails(text, episodeKeys, map, tab, secondTab, handler, composer, go3.l0(71));
          return unit;
       }
-      // A row passed to mj3.d with listState. Its modifier is op6.B0 with 40 units, combined with
+      // A row passed to mj3.d with listState. Its modifier is a 40-unit side padding (rowPadding), combined with
       // rowState.modifier, then wrapped with default semantics.
       case 7: {
          RowFocusState rowState = (RowFocusState) this.first;
@@ -622,7 +622,7 @@ public final class UiRenderLambda implements yh2 {
          aj2 composer = (aj2) rawComposer;
          if (composer.S(forceBit, active)) {
             p55 trace = zw0.a;
-            io4 rowModifier = AppUtilsKt2.withDefaultSemantics(op6.B0(io4.Companion, 40.0F).d(rowState.modifier));
+            io4 rowModifier = AppUtilsKt2.withDefaultSemantics(ComposeHelper.rowPadding(io4.Companion, 40.0F).d(rowState.modifier));
             yn spacing = new yn(12.0F, true, new hc());
             fa5 padding = new fa5(32.0F, 20.0F, 32.0F, 20.0F);
             // The row content is rebuilt when either list, the focus requester, rowState or onItem
@@ -794,7 +794,7 @@ public final class UiRenderLambda implements yh2 {
          aj2 composer = (aj2) rawComposer;
          if (composer.S(forceBit, active)) {
             p55 trace = zw0.a;
-            io4 rowModifier = JSONHelpers.withTag(op6.B0(io4.Companion, 40.0F).d(extraModifier).d(rowState.modifier), "home-channel-row");
+            io4 rowModifier = JSONHelpers.withTag(ComposeHelper.rowPadding(io4.Companion, 40.0F).d(extraModifier).d(rowState.modifier), "home-channel-row");
             yn spacing = new yn(12.0F, true, new hc());
             pt1 widthFill = kd2.a;
             pt1 heightFill = jm8.a;

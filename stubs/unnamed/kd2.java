@@ -5,6 +5,9 @@ package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class kd2 {
+    /** A marker local that the compiled rows read and drop, as jm8.a. */
+    public static final pt1 a = new pt1();
+
     private kd2() {
     }
 
