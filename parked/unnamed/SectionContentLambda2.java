@@ -403,7 +403,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     an3.N(composerImpl, ComposeNodeFns.INIT_UPDATE);
                     an3.S(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
                     // The placeholder is drawn only while the text held in textState is empty.
-                    if (((n58) textState.getValue()).a.L.length() == 0) {
+                    if (((TextFieldValue) textState.getValue()).annotatedString.text.length() == 0) {
                         composerImpl.b0(1367931453);
                         MutableState themeKeys = DisplaySettings.isLargeScreenState;
                         long textColor = DisplaySettings.getCurrentColors().textColor;
