@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 import android.os.BaseBundle;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -1643,12 +1645,12 @@ public final class ChannelScreenLambda implements ai2 {
                     // SQLiteDatabase.CursorFactory.newCursor; database is not used. A null query
                     // throws NullPointerException in requireNonNull before the listener is called
                     // or a cursor is built.
-                    ay7 queryListener = (ay7) target;
+                    SupportSQLiteQuery queryListener = (SupportSQLiteQuery) target;
                     SQLiteDatabase database = (SQLiteDatabase) first;
                     SQLiteCursorDriver driver = (SQLiteCursorDriver) second;
                     String editTable = (String) third;
                     SQLiteQuery query = (SQLiteQuery) fourth;
-                    queryListener.k(new bh2(Objects.requireNonNull(query), (byte) 0));
+                    queryListener.bindTo(new FrameworkSQLiteProgram(Objects.requireNonNull(query)));
                     return new SQLiteCursor(driver, editTable, query);
                 }
             case 13:
