@@ -9,6 +9,8 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import kotlin.math.ln
 
 class ks0(scheme: ColorScheme) {
     @JvmField val a: MutableState<cs0> = role(scheme.primary)
@@ -46,6 +48,13 @@ class ks0(scheme: ColorScheme) {
 
     /** The surface colour. */
     fun d(): Long = p.value.a
+
+    /** The surface colour at a tonal elevation (dp): the surface tint over it, more opaque the higher. */
+    fun surfaceColorAtElevation(elevation: Float): Long {
+        if (elevation == 0f) return d()
+        val alpha = ((4.5f * ln(elevation + 1)) + 2f) / 100f
+        return Color(t.value.a.toULong()).copy(alpha = alpha).compositeOver(Color(d().toULong())).value.toLong()
+    }
 
     private fun role(color: Color): MutableState<cs0> = mutableStateOf(cs0(color.value.toLong()))
 
