@@ -73,7 +73,7 @@ public final class ComposeContentLambda3 implements yh2 {
      * Fixes the branch to 23. onClick goes into stateHolder, text into label, shape into content,
      * itemModifier into modifier and icon into onAction, matching the casts in case 23.
      */
-    public ComposeContentLambda3(ih2 onClick, String text, fq6 shape, io4 itemModifier, hv0 icon, int flags) {
+    public ComposeContentLambda3(Action onClick, String text, Spacing shape, Modifier2 itemModifier, ComposableLambda2 icon, int flags) {
         this.caseIndex = 23;
         this.stateHolder = onClick;
         this.label = text;
@@ -670,12 +670,12 @@ public final class ComposeContentLambda3 implements yh2 {
                 return unit;
             }
             case 23: {
-                ih2 onClick = (ih2) stateValue;
+                Action onClick = (Action) stateValue;
                 String text = (String) labelValue;
-                fq6 shape = (fq6) contentValue;
-                io4 itemModifier = (io4) modifierValue;
-                hv0 icon = (hv0) onActionValue;
-                TopNavKt.NavItem(onClick, text, shape, itemModifier, icon, (uw0) firstArg, ChangedFlags.l0(24625));
+                Spacing shape = (Spacing) contentValue;
+                Modifier2 itemModifier = (Modifier2) modifierValue;
+                ComposableLambda2 icon = (ComposableLambda2) onActionValue;
+                TopNavKt.topNavButton(onClick, text, shape, itemModifier, icon, (uw0) firstArg, ChangedFlags.l0(24625));
                 return unit;
             }
             // Also reached for any caseIndex above 23, so an index outside the listed cases
