@@ -2,7 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextContextMenuItems;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -956,17 +962,16 @@ public final class DispatchLambda implements Callback {
                 TextFieldController controller = (TextFieldController) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 Context context = (Context) third;
-                MenuScope menu = (MenuScope) p;
-                MenuItems items = menu.items;
-                MenuSeparator divider = MenuSeparator.DIVIDER;
+                TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) p;
+                TextContextMenuSeparator divider = TextContextMenuSeparator.INSTANCE;
                 // The menu items sit between two dividers, and both are added even when no item
                 // qualifies.
-                items.add(divider);
+                menu.addComponent$foundation_release(divider);
                 // Cut needs a non-empty selection, an editable field, no password mask and a
                 // clipboard. Copy has the same rules except that the field need not be editable.
                 // Paste needs an editable field, clip content and a clipboard.
                 boolean canCut = !RangeOps.isCollapsed(controller.getValue().selection) && controller.isEditable()
-                        && !(controller.visualTransform instanceof PasswordMask) && controller.clipboard != null;
+                        && !(controller.visualTransform instanceof PasswordVisualTransformation) && controller.clipboard != null;
                 // The cut action is built whether or not the item is shown. Only the item's
                 // addition depends on the check.
                 ClipboardTask cutTask = new ClipboardTask(controller, null, (byte) 1);
@@ -974,20 +979,20 @@ public final class DispatchLambda implements Callback {
                 Resources resources = context.getResources();
                 MenuAction cutAction = new MenuAction(cutLaunch, null, (byte) 27);
                 if (canCut) {
-                    Object key = MenuKeys.CUT;
+                    Object key = TextContextMenuKeys.INSTANCE.getCutKey();
                     String label = resources.getString(android.R.string.cut);
-                    items.add(new ContextMenuEntry(key, label, android.R.attr.actionModeCutDrawable, cutAction));
+                    menu.addComponent$foundation_release(new TextContextMenuItem(key, label, android.R.attr.actionModeCutDrawable, cutAction));
                 }
                 boolean canCopy = !RangeOps.isCollapsed(controller.getValue().selection)
-                        && !(controller.visualTransform instanceof PasswordMask) && controller.clipboard != null;
+                        && !(controller.visualTransform instanceof PasswordVisualTransformation) && controller.clipboard != null;
                 ClipboardTask copyTask = new ClipboardTask(controller, null, (byte) 2);
                 LaunchingAction copyLaunch = new LaunchingAction(scope, copyTask, (byte) 0);
                 Resources copyResources = context.getResources();
                 MenuAction copyAction = new MenuAction(copyLaunch, null, (byte) 27);
                 if (canCopy) {
-                    Object key = MenuKeys.COPY;
+                    Object key = TextContextMenuKeys.INSTANCE.getCopyKey();
                     String label = copyResources.getString(android.R.string.copy);
-                    items.add(new ContextMenuEntry(key, label, android.R.attr.actionModeCopyDrawable, copyAction));
+                    menu.addComponent$foundation_release(new TextContextMenuItem(key, label, android.R.attr.actionModeCopyDrawable, copyAction));
                 }
                 boolean canPaste = controller.isEditable() && ((Boolean) controller.hasClipContent.getValue()).booleanValue()
                         && controller.clipboard != null;
@@ -996,9 +1001,9 @@ public final class DispatchLambda implements Callback {
                 Resources pasteResources = context.getResources();
                 MenuAction pasteAction = new MenuAction(pasteLaunch, null, (byte) 27);
                 if (canPaste) {
-                    Object key = MenuKeys.PASTE;
+                    Object key = TextContextMenuKeys.INSTANCE.getPasteKey();
                     String label = pasteResources.getString(android.R.string.paste);
-                    items.add(new ContextMenuEntry(key, label, android.R.attr.actionModePasteDrawable, pasteAction));
+                    menu.addComponent$foundation_release(new TextContextMenuItem(key, label, android.R.attr.actionModePasteDrawable, pasteAction));
                 }
                 // Select-all is hidden when the selection already covers the whole text. For
                 // example, a 5-character text with selection 0 to 5 hides it, and so does an empty
@@ -1010,26 +1015,26 @@ public final class DispatchLambda implements Callback {
                 Resources selectAllResources = context.getResources();
                 MenuAction selectAllAction = new MenuAction(selectAll, selectAllCheck, (byte) 27);
                 if (canSelectAll) {
-                    Object key = MenuKeys.SELECT_ALL;
+                    Object key = TextContextMenuKeys.INSTANCE.getSelectAllKey();
                     String label = selectAllResources.getString(android.R.string.selectAll);
-                    items.add(new ContextMenuEntry(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+                    menu.addComponent$foundation_release(new TextContextMenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                 }
                 // The Android autofill framework exists from API 26. The item is offered only for
                 // an editable field with a collapsed selection.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    MenuEntryType autofill = MenuEntryType.Autofill;
+                    TextContextMenuItems autofill = TextContextMenuItems.Autofill;
                     boolean canAutofill = controller.isEditable() && RangeOps.isCollapsed(controller.getValue().selection);
                     FieldAction autofillTask = new FieldAction(controller, (byte) 2);
                     Resources autofillResources = context.getResources();
                     MenuAction autofillAction = new MenuAction(autofillTask, null, (byte) 27);
                     if (canAutofill) {
-                        Object key = autofill.key;
-                        String label = autofillResources.getString(autofill.labelRes);
-                        int icon = autofill.iconAttr;
-                        items.add(new ContextMenuEntry(key, label, icon, autofillAction));
+                        Object key = autofill.getKey();
+                        String label = autofillResources.getString(autofill.getStringId());
+                        int icon = autofill.getDrawableId();
+                        menu.addComponent$foundation_release(new TextContextMenuItem(key, label, icon, autofillAction));
                     }
                 }
-                items.add(divider);
+                menu.addComponent$foundation_release(divider);
                 return Unit.INSTANCE;
             }
             case 23: {
