@@ -14,7 +14,15 @@ import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.drm.KeyRequestInfo;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.work.impl.WorkDatabase;
+
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -37,7 +45,7 @@ public final class DispatchRunnable implements Runnable {
    public final Object second;
    public final Object third;
 
-   public DispatchRunnable(ServiceConfig config, EventRequest request, EventContext context, EventPayload payload) {
+   public DispatchRunnable(ServiceConfig config, TransportContext request, TransportScheduleCallback context, EventInternal payload) {
       this.kind = (byte)4;
       this.first = config;
       this.second = request;
@@ -82,9 +90,9 @@ public final class DispatchRunnable implements Runnable {
          case 4:
             {
                ServiceConfig config = (ServiceConfig) first;
-               EventRequest request = (EventRequest) second;
-               String backendName = request.backendName;
-               EventPayload payload = (EventPayload) third;
+               TransportContext request = (TransportContext) second;
+               String backendName = request.getBackendName();
+               EventInternal payload = (EventInternal) third;
                Logger logger = ServiceConfig.LOGGER;
                try {
                   TransportBackend backend = config.backendRegistry.get(backendName);
@@ -93,7 +101,7 @@ public final class DispatchRunnable implements Runnable {
                      logger.warning(message);
                      new IllegalArgumentException(message);
                   } else {
-                     EventPayload decorated = ((BackendImpl) backend).decorate(payload);
+                     EventInternal decorated = backend.decorate(payload);
                      config.guard.runCriticalSection(new PersistEventTask(config, request, decorated, (byte) 0));
                   }
                } catch (Exception e) {
@@ -112,10 +120,10 @@ public final class DispatchRunnable implements Runnable {
          case 7:
             {
                EmojiInitializer initializer = (EmojiInitializer) first;
-               LoadCallback callback = (LoadCallback) second;
+               EmojiCompat.MetadataRepoLoaderCallback callback = (EmojiCompat.MetadataRepoLoaderCallback) second;
                ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
                try {
-                  EmojiConfig config = EmojiConfigFactory.create(initializer.context);
+                  FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(initializer.context);
                   if (config == null) {
                      throw new RuntimeException("EmojiCompat font provider not available on this device.");
                   }
