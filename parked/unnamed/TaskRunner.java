@@ -18,6 +18,7 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
+import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 import com.dravabex.tv.nativeapp.data.recording.RecordingWorker;
 import com.dravabex.tv.nativeapp.ui.common.SyncStatusViewModel;
@@ -357,8 +358,8 @@ public final class TaskRunner implements ValueProvider2 {
                     }
                 case 22:
                     {
-                        TextInputHost host = (TextInputHost) this.target;
-                        return new BaseInputConnection(host.view, false);
+                        TextInputServiceAndroid host = (TextInputServiceAndroid) this.target;
+                        return new BaseInputConnection(host.getView(), false);
                     }
                 case 23:
                     {
