@@ -6,4 +6,14 @@ public abstract class UiKit extends TvComponents {
     public static io4 onFocusChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return FocusModifiers.onFocusChanged(modifier, handler);
     }
+
+    /** PaddingValues(horizontal, vertical), as the pairing screen's links pad their text. */
+    public static fa5 paddingValues(float horizontal, float vertical) {
+        return LayoutUtils.paddingValues(horizontal, vertical, 0);
+    }
+
+    /** Modifier.clip(shape), as the pairing screen's card clips its surface. */
+    public static io4 clipTo(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
 }
