@@ -625,8 +625,8 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                     try {
                         PrefetchQueue.Companion.getClass();
                         Context appCtx = ctx.getApplicationContext();
-                        var appContext = qd5.l0(appCtx.getApplicationContext());
-                        AppComponent component = (AppComponent) (LocaleEntryPoint) wf3.B(appContext, LocaleEntryPoint.class);
+                        var appContext = AppContexts.application(appCtx.getApplicationContext());
+                        AppComponent component = (AppComponent) (LocaleEntryPoint) EntryPointLookup.get(appContext, LocaleEntryPoint.class);
                         PrefetchQueue queue = (PrefetchQueue) component.prefetchQueueProvider.get();
                         queue.enqueue(urls);
                     } catch (Throwable ignored3) {
@@ -691,8 +691,8 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 MutableState scrollState = (MutableState) arg3;
                 yc5 target = (yc5) scrollState.getValue();
                 if (target != null) {
-                    // target holds a category index and a selector. Selector 0 picks firstTarget,
-                    // 1 picks secondTarget, and any other value picks thirdTarget.
+                    // target holds a category index and a selector. Selector 0 picks the category's
+                    // first focus target, 1 its second, and any other value its third.
                     int catIdx = ((Number) target.i).intValue();
                     int onUniverse = ((Number) target.L).intValue();
                     CategoryFilter category = (CategoryFilter) CollectionConverters.getOrNull(catIdx, (List) arg2);
@@ -700,7 +700,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                     // exists, the state is cleared even when the focus request throws.
                     if (category != null) {
                         try {
-                            tc2 saved = onUniverse == 0 ? category.firstTarget : onUniverse != 1 ? category.thirdTarget : category.secondTarget;
+                            tc2 saved = (tc2) (onUniverse == 0 ? category.first : onUniverse != 1 ? category.third : category.second);
                             tc2.a(saved);
                         } catch (Throwable ignored4) {
                         }
