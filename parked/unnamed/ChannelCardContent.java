@@ -111,7 +111,7 @@ public final class ChannelCardContent implements ComposableItem {
             if (logo == null || StringUtils2.isBlank(logo)) {
                 // No usable logo: show a monogram of the channel title instead.
                 composer.b0(1244756441);
-                final String monogram = NodeUtils.monogram(channel.getTitle());
+                final String monogram = ResourceHelper.toInitials(channel.getTitle());
                 TextCompose.text(
                         monogram,
                         null,
@@ -164,7 +164,7 @@ public final class ChannelCardContent implements ComposableItem {
         // The title line uses size 22 with a line height of 26.
         final String title = ChannelCardsKt.displayTitle(channel);
 
-        DisplayText.line(
+        ResourceHelper.ChannelSubtitle(
                 0.7f,
                 27648, 4, composer, null,
                 ElementKey2.textStyleWithHeight(22, FontWeight.Q, TextColors.titleText, 0.0f, 26.0f, 8),
@@ -177,7 +177,7 @@ public final class ChannelCardContent implements ComposableItem {
         if (nowTs.length() > 0) {
             composer.b0(-1400505130);
 
-            DisplayText.line(
+            ResourceHelper.ChannelSubtitle(
                     0.7f,
                     27648, 4, composer, null,
                     ElementKey2.textStyleWithHeight(17, FontWeight.O, TextColors.subtitleText, 0.0f, 22.0f, 8),

@@ -8,6 +8,11 @@ public final class kd2 {
     private kd2() {
     }
 
+    /** The size of a row whose focused item grows by scale, at the given fraction of the growth (1: fully grown). */
+    public static float g(float scale, float size, float fraction) {
+        return size * (1.0F + (scale - 1.0F) * fraction);
+    }
+
     public static Object i(du3 items, int index) {
         return items.get(index);
     }
