@@ -62,7 +62,7 @@ public final class LoginSettingsContent implements BinaryInvoker {
                 nameBinding = new StateBinding(mutableState, (byte) 18);
                 composer.updateRememberedValue(nameBinding);
             }
-            ProviderFormScreens.ProviderCredentialsSection(string, nameValue, (UnaryFunction) nameBinding, false, 0, this.strings.getFormNamePlaceholder(), false, false, null, false, "field-name", null, composer, 384, 6, 3032);
+            ProviderFormScreens.SourceTextField(string, nameValue, (ValueCallback) nameBinding, false, 0, this.strings.getFormNamePlaceholder(), false, false, null, false, "field-name", null, composer, 384, 6, 3032);
             ConcurrentHashMap concurrentHashMap = LocalizationKt.localeCache;
             String urlLabel = AppUtilsKt2.getStringFormatted(this.strings, com.pitv.tv.R.string.dsb1_ms_url);
             MutableState mutableState2 = this.urlState;
@@ -78,14 +78,14 @@ public final class LoginSettingsContent implements BinaryInvoker {
                 urlBinding = new StateBinding(mutableState2, (byte) 19);
                 composer.updateRememberedValue(urlBinding);
             }
-            ProviderFormScreens.ProviderCredentialsSection(urlLabel, urlValue, (UnaryFunction) urlBinding, false, 5, "http://192.168.1.10:8096", urlInvalid, false, str2, true, "field-url", null, composer, 805527936, 6, 2184);
+            ProviderFormScreens.SourceTextField(urlLabel, urlValue, (ValueCallback) urlBinding, false, 5, "http://192.168.1.10:8096", urlInvalid, false, str2, true, "field-url", null, composer, 805527936, 6, 2184);
             Modifier3 rowModifier = SizeModifiers.fillWidth(Modifier3.Companion, 1.0f);
             boolean large = this.largeLayout;
             // The gap between toggles is 8 in the large layout and 5 otherwise.
             float spacing = large ? 8.0f : 5.0f;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new StartAlignment());
             AlignmentOptions.Companion.getClass();
-            SpacedAlignedArrangement measurePolicy = DefaultArrangement.rowMeasurePolicy(arrangement, Alignment2.verticalAlignment, composer, 0);
+            xq6 measurePolicy = RowFactory.rowMeasurePolicy(arrangement, Alignment2.verticalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKey);
             LocalsMap locals = composer.currentLocals();
             Modifier3 materializedModifier = CoroutineBuilders.materializeModifier(composer, rowModifier);
@@ -117,7 +117,7 @@ public final class LoginSettingsContent implements BinaryInvoker {
                 // A toggle is drawn in the accent color when its value equals the current useKey
                 // state.
                 long textColor = ((Boolean) mutableState3.getValue()).booleanValue() == booleanValue ? DisplaySettings.getThemeColors().accent : DisplaySettings.getThemeColors().primaryText;
-                Modifier3 itemModifier = AppHelpers4.testTag(LayoutWeights.weight(1.0f, true, Modifier3.Companion), booleanValue ? "mode-key" : "mode-login");
+                Modifier3 itemModifier = AppHelpers4.testTag(NodeUpdates.weight(1.0f, true, Modifier3.Companion), booleanValue ? "mode-key" : "mode-login");
                 boolean modeChanged = composer.changed(booleanValue);
                 Object onSelect = composer.rememberedValue();
                 // The select callback is rebuilt when the toggle's value changes or the slot is
@@ -143,7 +143,7 @@ public final class LoginSettingsContent implements BinaryInvoker {
                     keyBinding = new StateBinding(mutableState4, (byte) 20);
                     composer.updateRememberedValue(keyBinding);
                 }
-                ProviderFormScreens.ProviderCredentialsSection(format, str4, (UnaryFunction) keyBinding, true, 0, null, false, true, null, false, "field-key", null, composer, 12586368, 6, 2928);
+                ProviderFormScreens.SourceTextField(format, str4, (ValueCallback) keyBinding, true, 0, null, false, true, null, false, "field-key", null, composer, 12586368, 6, 2928);
                 composer.end(false);
             } else {
                 composer.startGroup(-482710696);
@@ -156,7 +156,7 @@ public final class LoginSettingsContent implements BinaryInvoker {
                     userBinding = new StateBinding(mutableState5, (byte) 21);
                     composer.updateRememberedValue(userBinding);
                 }
-                ProviderFormScreens.ProviderCredentialsSection(string2, str5, (UnaryFunction) userBinding, false, 0, null, false, false, null, false, "field-user", null, composer, 384, 6, 3064);
+                ProviderFormScreens.SourceTextField(string2, str5, (ValueCallback) userBinding, false, 0, null, false, false, null, false, "field-user", null, composer, 384, 6, 3064);
                 String string3 = AppUtilsKt2.getStringFormatted(this.strings, com.pitv.tv.R.string.dsb1_ms_pass);
                 MutableState mutableState6 = this.passwordState;
                 String str6 = (String) mutableState6.getValue();
@@ -165,7 +165,7 @@ public final class LoginSettingsContent implements BinaryInvoker {
                     passwordBinding = new StateBinding(mutableState6, (byte) 22);
                     composer.updateRememberedValue(passwordBinding);
                 }
-                ProviderFormScreens.ProviderCredentialsSection(string3, str6, (UnaryFunction) passwordBinding, true, 0, "••••••••", false, true, null, false, "field-pass", null, composer, 12782976, 6, 2896);
+                ProviderFormScreens.SourceTextField(string3, str6, (ValueCallback) passwordBinding, true, 0, "••••••••", false, true, null, false, "field-pass", null, composer, 12782976, 6, 2896);
                 composer.end(false);
             }
             // Both branches start a group, so the single end(false) below always has a matching

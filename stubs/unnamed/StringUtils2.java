@@ -8,6 +8,9 @@ import kotlin.text.StringsKt;
 public class StringUtils2 extends wu7 {
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
 
+    /** isBlank under the name the media-server form's login fields read it by (no URL yet: the URL field takes focus). */
+    public static boolean isInvalid(CharSequence text) { return StringsKt.isBlank(text); }
+
     public static boolean isBlankUnsafe(CharSequence text) { return StringsKt.isBlank(text); }
 
     public static boolean isNullOrBlank(CharSequence text) { return text == null || StringsKt.isBlank(text); }

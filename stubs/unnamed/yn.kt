@@ -93,6 +93,8 @@ class ArrangementDefaults : hc() {
 class DefaultAlignment : hc()
 class ArrangementHelper : hc()
 class StartAligner : hc()
+class StartAlignment : hc()
+class HorizontalPlacement : hc()
 class DefaultAlignmentRule : hc()
 class DefaultAlignRule : hc()
 class AlignmentSpec : hc() {

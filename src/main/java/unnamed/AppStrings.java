@@ -46,6 +46,8 @@ public class AppStrings extends StringResources {
     public final String pinEnabledSummary;
     public final String pinDisabledSummary;
     public final String changePinLabel;
+    /** The source forms' texts: the hint under a URL that is not valid. */
+    public final SourceEditor sourceEditor;
 
     public AppStrings(AppResources language) {
         super(language);
@@ -77,6 +79,7 @@ public class AppStrings extends StringResources {
         pinEnabledSummary = s(R.string.parental_pin_on_hint);
         pinDisabledSummary = s(R.string.parental_pin_off_hint);
         changePinLabel = s(R.string.parental_pin_change);
+        sourceEditor = new SourceEditor(s(R.string.mc_bad_url));
     }
 
     public static String getString(StringResources strings, int resId) {
@@ -101,5 +104,14 @@ public class AppStrings extends StringResources {
 
     public String playLabel() {
         return getWatch();
+    }
+
+    /** The source forms' texts, as the media-server login fields read them. */
+    public static final class SourceEditor {
+        public final String urlHint;
+
+        public SourceEditor(String urlHint) {
+            this.urlHint = urlHint;
+        }
     }
 }
