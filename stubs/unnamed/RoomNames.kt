@@ -94,6 +94,10 @@ object TableFlows {
 // Abstract, as the first-commit class is: FileIo and DefaultObjectUtils extend it; its members stand in the companion.
 abstract class ObjectUtils {
 companion object {
+    /** foundation's default text context menu dropdown (as ew); its content, ce8.d, is the library's own, private to it. */
+    @JvmStatic fun t(content: Any?, composer: Any?, changed: Int): ew =
+        ew(hf1.dropdown(composer))
+
     /** Compose Color(argb) from an ARGB long (see xf3.d). */
     @JvmStatic fun shiftLeft32(argb: Long): Long = xf3.d(argb)
 

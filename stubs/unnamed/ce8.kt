@@ -8,6 +8,9 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 
 object ce8 {
+    /** The default text context menu dropdown's content, as ObjectUtils.t reads it (the library's own: a marker). */
+    @JvmField val d: Any = Any()
+
     /** A QR code of the text, [size] in dp, with its description (QrImages); mask bits 4 and 8 leave those out. */
     @JvmStatic
     fun f(content: String, size: Int, label: String?, modifier: Modifier?, composer: Any?, changed: Int, mask: Int) =

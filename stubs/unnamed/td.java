@@ -19,6 +19,20 @@ import kotlinx.coroutines.Job;
 public class td {
     protected td() {}
 
+    /** foundation's platformTextContextMenuToolbarProvider over the layout coordinates that the block gives (as xh). */
+    @SuppressWarnings("unchecked")
+    public static xh M(ih2 coordinates, Object composer, int changed) {
+        return new xh(androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt
+                .platformTextContextMenuToolbarProvider(coordinates, null, uw0.real(composer), 0, 2));
+    }
+
+    /** foundation's ProvidePlatformTextContextMenuToolbar around the content. */
+    @SuppressWarnings("unchecked")
+    public static void f(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt
+                .ProvidePlatformTextContextMenuToolbar(modifier, (Function2) content, uw0.real(composer), changed, 0);
+    }
+
     /** Modifier materialize (see ModifierMaterializer). */
     public static io4 F(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

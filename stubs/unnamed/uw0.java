@@ -271,9 +271,9 @@ public class uw0 implements ComposeContext, ComposerApi, NodeComposer {
 
     // --- composition locals
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
-    /** The current value of a local (a real one, or one the files name p55). */
+    /** The current value of a local (a real one, one the files name p55, or a y38). */
     @SuppressWarnings("unchecked")
-    public Object k(Object key) { return real.consume((CompositionLocal<Object>) key); }
+    public Object k(Object key) { return real.consume((CompositionLocal<Object>) (key instanceof y38 ? ((y38) key).real : key)); }
     public Object readLocal(Object key) { return k(key); }
     public Object consume(Object key) { return k(key); }
     @Override public LocalMap getCurrentCompositionLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
