@@ -67,7 +67,7 @@ public final class LabelledIconContent implements ComposableItem {
                     Integer valueOf = concatLocalMap;
                     NodeSetter setCompositeKeyHash$iv = ComposeNodeFns.SET_HASH;
                     AppHelpers.updateStateIfChanged(composer, setCompositeKeyHash$iv, valueOf);
-                    ValueExtractor set$iv$iv$iv = ComposeNodeFns.EXTRACTOR;
+                    fe0 set$iv$iv$iv = ComposeNodeFns.EXTRACTOR;
                     AppHelpers.dispatchEffect(composer, set$iv$iv$iv);
                     NodeSetter setModifier$iv = ComposeNodeFns.SET_MODIFIER;
                     AppHelpers.updateStateIfChanged(composer, setModifier$iv, fixedModifier);
@@ -75,7 +75,7 @@ public final class LabelledIconContent implements ComposableItem {
                     Modifier3 fillMaxWidth = SizeModifiersKt.requiredSize(modifierCompanion, 10.0f);
                     // This is a nested node inside the row; it gets its own policy, ref, hash and
                     // modifier.
-                    IntrinsicMeasurePolicy styleFor = ChannelListDefaults.styleFor(Alignment2.START, false);
+                    IntrinsicMeasurePolicy styleFor = ChannelListDefaults.styleFor(Alignment2.TOP_START, false);
                     int i62 = Long.hashCode(composer.compositionId);
                     LocalMap currentCompositeKeyHash2 = composer.currentRef();
                     Modifier3 fixedModifier2 = CoroutineBuilders.materialize(composer, fillMaxWidth);
@@ -98,7 +98,7 @@ public final class LabelledIconContent implements ComposableItem {
                     String title = item.title;
                     FontWeightSpec.Companion.getClass();
                     long color = isSelected2 ? Palette.PRIMARY : Palette.ON_SURFACE;
-                    FormFields.ComposeDemoButton(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextCompose.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             TextStyles.create(22, FontWeightSpec.NORMAL, color, 0.0f, null, 24), composer, 0, 3456, 53246);
                     // Closes the row opened above.
                     composer.endNode(true);
@@ -145,7 +145,7 @@ public final class LabelledIconContent implements ComposableItem {
                     TvComponents.showLabel("M7 4l13 8-13 8z", 12.0f, color2, 0.0f, true, null, composer, 24582, 40);
                     String subtitle = item.subtitle;
                     FontWeightSpec.Companion.getClass();
-                    FormFields.ComposeDemoButton(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextCompose.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             TextStyles.createPlain(24, FontWeightSpec.SEMI_BOLD, color2, 0.0f, 24), composer, 0, 3456, 53246);
                     composer.endNode(true);
                 } else {

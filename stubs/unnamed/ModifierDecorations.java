@@ -14,6 +14,11 @@ public final class ModifierDecorations {
         return kr8.e(modifier, color, (Shape) shape);
     }
 
+    /** background under the name the labelled rows' status dot is drawn with (LabelledIconContent). */
+    public static io4 ownerMarker(Modifier modifier, long color, Object shape) {
+        return kr8.e(modifier, color, (Shape) shape);
+    }
+
     public static io4 border(Modifier modifier, float width, long color, Object shape) {
         return kr8.g(modifier, width, color, (Shape) shape);
     }

@@ -8,6 +8,8 @@ public final class Palette extends AppColors {
     // The episode cards' text roles.
     public static final long titleColor = titleText, secondaryColor = secondaryText, highlightColor = highlightText,
             focusedSecondaryColor = focusedText;
+    // The banner's and resume tiles' labelled rows (LabelledIconContent): the status dot and a title not selected.
+    public static final long SURFACE = surface, ON_SURFACE = onSurface;
 
     private Palette() {
     }
