@@ -53,7 +53,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
         if (composer2.shouldExecute(changed & 1, shouldRun)) {
             ComposeMarker marker = ComposeDefaults.marker;
             AppStrings viewModel = this.viewModel;
-            String usernameLabel = viewModel.usernameLabel;
+            String usernameLabel = viewModel.nameLabel;
             String name = (String) this.nameState.getValue();
             // Remembered slots are read in call order. The remember calls must therefore keep this
             // sequence on every pass, because adding or moving one shifts every later slot.
@@ -71,8 +71,8 @@ public final class PortalLoginContent implements SuspendFunction2 {
             String stringFormatted = StringFormatter.getStringFormatted(context, com.pitv.tv.R.string.dsb1_field_portal_url);
             String url = (String) this.urlState.getValue();
             PortalConfig.Companion.getClass();
-            // With hidePortal set, the URL field gets null instead of the configured portal URL.
-            String portalUrl = this.hidePortal ? null : viewModel.portalConfig.url;
+            // With hidePortal set (the URL is valid) the URL field shows no hint, else the invalid-address one.
+            String portalUrl = this.hidePortal ? null : viewModel.sourceEditor.urlHint;
             Object rememberedUrl = composer2.rememberedValue();
             if (rememberedUrl == empty) {
                 rememberedUrl = new StateBinding(this.urlState, (byte) 4);
