@@ -159,7 +159,7 @@ public final class SearchScreenContent implements zh2 {
                     headerClick = new IntentLaunchAction(navigator, intent, (byte) 2);
                     composerImpl.l0(headerClick);
                 }
-                TvComponents.showSettingItem((ih2) headerClick, headerModifier, headerShape, headerColor, 1.02F, 4.0F, 0L,
+                TvComponents.showSettingItem((ValueProvider2) headerClick, headerModifier, headerShape, headerColor, 1.02F, 4.0F, 0L,
                         null, false, null, null,
                         i29.b0(-187616536, new ChannelScreenLambda(searchResources, (byte) 8), composerImpl),
                         composerImpl, 24576, 48, 1984);
