@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -599,10 +600,10 @@ public final class BannerContent implements ComposableItem {
                         break remember;
                     }
                 }
-                remembered = new ChannelLambda(onClick, entity, (byte) 13);
+                remembered = new ChannelClickAction(onClick, entity, (byte) 13);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ChannelRowRenderer.renderChannelCard(entity, (Function0) remembered, composerImpl, ChannelEntity.$stable);
+            SearchContentKt.ChannelCard(entity, (Action) remembered, composerImpl, ChannelEntity.$stable);
         } else {
             // When skipped, the nodes emitted last time stay as they are. Any emission added to
             // this method must go inside the if branch, or the two paths would leave different
@@ -614,7 +615,7 @@ public final class BannerContent implements ComposableItem {
 
     private final Object channelProgramRow(Object obj, Object obj2, Object obj3, Object obj4) {
         ShapeSpec rectangle = BasicShapes.Rectangle;
-        ProgramList programs = (ProgramList) this.first;
+        List programs = (List) this.first;
         String nowLabel = (String) this.second;
         ItemScope itemScope = (ItemScope) obj;
         int index = (Integer) obj2;
@@ -629,9 +630,9 @@ public final class BannerContent implements ComposableItem {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             CommonValue common = ComposeCommon.Common;
-            ProgramSlot slot = (ProgramSlot) programs.get(index);
+            ProgramItem slot = (ProgramItem) programs.get(index);
             int isNow;
-            if (slot.state == AiringState.NOW) {
+            if (slot.state == ProgramTiming.NOW) {
                 isNow = 1;
             } else {
                 isNow = 0;
@@ -697,7 +698,7 @@ public final class BannerContent implements ComposableItem {
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
             // Past programs draw their time and title at 0.6 alpha. Programs now airing and future
             // ones use full opacity.
-            float alpha = slot.state == AiringState.PAST ? 0.6F : 1.0F;
+            float alpha = slot.state == ProgramTiming.PAST ? 0.6F : 1.0F;
             BoxAlignment bottomStart = Alignments.BottomStart;
             UiModifier columnModifier = LayoutUtils.paddingAll(
                     SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomStart), 1.0F), 7.0F);
@@ -905,7 +906,7 @@ public final class BannerContent implements ComposableItem {
                     : resolver.format(new Object[0], R.string.acc_show);
             FontWeight.Companion.getClass();
             TextCompose.Text(formatted, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    StyleFactory.styleOf(19, FontWeight.NormalWeight, focused ? ColorPalette.Primary : ColorPalette.Secondary, 0.0F, null, 24),
+                    StyleFactory.styleOf(19, FontWeight.NormalWeight, focused ? ColorTokens.Primary : ColorTokens.Secondary, 0.0F, null, 24),
                     composerImpl, 0, 3456, 53246);
             composerImpl.endGroup(true);
         } else {
@@ -997,12 +998,12 @@ public final class BannerContent implements ComposableItem {
                         break remember;
                     }
                 }
-                remembered = new OptionClick(onSelect, option, (byte) 7);
+                remembered = new ChannelClickAction(onSelect, option, (byte) 7);
                 composerImpl.updateRememberedValue(remembered);
             }
             // The card body is a composable lambda remembered under a fixed key. Each call site
             // keeps its own key, so the stored content stays tied to this card.
-            TvComponents.showSettingItem((Function0) remembered, itemModifier, shape, background, 0.0F, 0.0F, 0L, null, false, null, null,
+            TvComponents.showSettingItem((Action) remembered, itemModifier, shape, background, 0.0F, 0.0F, 0L, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1129282250, new CardContent(option, (byte) 4), composerImpl),
                     composerImpl, 48, 48, 2032);
         } else {
@@ -1012,7 +1013,7 @@ public final class BannerContent implements ComposableItem {
     }
 
     private final Object programDetails(Object obj, Object obj2, Object obj3, Object obj4) {
-        NowRowState nowRowState = (NowRowState) this.first;
+        NextEntry nowRowState = (NextEntry) this.first;
         IconPainterHolder labels = (IconPainterHolder) this.second;
         ComposeScope scope = (ComposeScope) obj;
         ((Boolean) obj2).booleanValue();
@@ -1061,20 +1062,20 @@ public final class BannerContent implements ComposableItem {
             FontWeight.Companion.getClass();
             FontWeight medium = FontWeight.Medium;
             TextCompose.Text(headline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    StyleFactory.compactStyleOf(40, medium, ColorPalette.Label, 0.0F, 24), composerImpl, 0, 3456, 53246);
+                    StyleFactory.compactStyleOf(40, medium, ColorTokens.Label, 0.0F, 24), composerImpl, 0, 3456, 53246);
             String subtitle = nowRowState.subtitle;
             TextStyles.Companion.getClass();
             FontWeight normal = FontWeight.NormalWeight;
-            long muted = ColorPalette.Muted;
+            long muted = ColorTokens.Muted;
             TextCompose.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     StyleFactory.styleOf(18, normal, muted, 0.0F, null, 24), composerImpl, 0, 3504, 51198);
             // The description has weight 1 with fill, so it takes the height left in the column.
             // The footer row is pushed to the bottom.
             TextCompose.Text(nowRowState.description, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    ComposeHelper.withFontSize(StyleFactory.styleOf(22, medium, ColorPalette.Secondary, 0.0F, null, 24), 28.6F),
+                    ComposeHelper.withFontSize(StyleFactory.styleOf(22, medium, ColorTokens.Secondary, 0.0F, null, 24), 28.6F),
                     composerImpl, 0, 3120, 55292);
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            SpacingArrangement spaceBetween = Arrangements.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SpaceBetween;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             // Space-between puts the footer at the start and the reminder row at the end of the
             // full-width row.
@@ -1111,7 +1112,7 @@ public final class BannerContent implements ComposableItem {
             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, reminderScope);
             KeyHashHelpers.updateKeyHash(reminderKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, reminderMaterialized);
-            long iconColor = ColorPalette.Icon;
+            long iconColor = ColorTokens.Icon;
             TvComponents.showLabel("M6 16V11a6 6 0 0 1 12 0v5l2 2H4z M10 21h4", 10.0F, iconColor, 2.0F, false, null, composerImpl, 3078, 48);
             // The reminder text switches between the two labels from IconPainterHolder, according
             // to nowRowState.reminderSet.
@@ -1353,7 +1354,7 @@ public final class BannerContent implements ComposableItem {
     }
 
     private final Object sourceLabel(Object obj, Object obj2, Object obj3, Object obj4) {
-        ChannelSourceKind channelSourceKind = (ChannelSourceKind) this.first;
+        ArchiveReason channelSourceKind = (ArchiveReason) this.first;
         String label = (String) this.second;
         ComposeScope scope = (ComposeScope) obj;
         ((Boolean) obj2).booleanValue();
@@ -1375,7 +1376,7 @@ public final class BannerContent implements ComposableItem {
             AlignmentCompanion.Companion.getClass();
             // The row is centred in the parent scope, which is why scope takes part in the skip
             // test above.
-            UiModifier rowModifier = scope.align(padded, Alignments.Center);
+            UiModifier rowModifier = scope.b(padded, Alignments.Center);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.key);
@@ -1397,16 +1398,16 @@ public final class BannerContent implements ComposableItem {
             AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SetModifier, materialized);
             // The leading icon is drawn for any source kind except NO_SOURCE. Both branches open a
             // group, with different keys.
-            if (channelSourceKind != ChannelSourceKind.NO_SOURCE) {
+            if (channelSourceKind != ArchiveReason.NO_SOURCE) {
                 composerImpl.startGroup(985604768);
-                TvComponents.showLabel("M7 4.5v15l12-7.5z", 12.0F, ColorPalette.Primary, 0.0F, true, null, composerImpl, 24582, 40);
+                TvComponents.showLabel("M7 4.5v15l12-7.5z", 12.0F, ColorTokens.Primary, 0.0F, true, null, composerImpl, 24582, 40);
             } else {
                 composerImpl.startGroup(489032476);
             }
             composerImpl.endGroup(false);
             FontWeight.Companion.getClass();
             TextCompose.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    StyleFactory.compactStyleOf(24, FontWeight.Medium, ColorPalette.Primary, 0.0F, 24), composerImpl, 0, 3456, 53246);
+                    StyleFactory.compactStyleOf(24, FontWeight.Medium, ColorTokens.Primary, 0.0F, 24), composerImpl, 0, 3456, 53246);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1464,7 +1465,7 @@ public final class BannerContent implements ComposableItem {
 
     private final Object bannerItem(Object obj, Object obj2, Object obj3, Object obj4) {
         LabelSource labelSource = (LabelSource) this.first;
-        Function0 onClick = (Function0) this.second;
+        Action onClick = (Action) this.second;
         ComposeScope scope = (ComposeScope) obj;
         boolean focused = (Boolean) obj2;
         Composer composer = (Composer) obj3;
@@ -1506,7 +1507,7 @@ public final class BannerContent implements ComposableItem {
             String text = labelSource.text;
             // The glow uses the large card style. Both the background and the border come from
             // labelSource.background.
-            CardGlow glow = CardGlow.of(CardStyles.large, 1.0F, 63);
+            CardStyle glow = CardStyle.copy(CardStyles.large, 1.0F, 63);
             TvComponents.showSettingItem(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 112.5F), shape,
                     background, 1.0F, 0.5F, background, null, false, null, glow,
                     ComposableLambdaKt.rememberComposableLambda(-1498899337, new CardContent(labelSource, (byte) 2), composerImpl),
@@ -1518,7 +1519,7 @@ public final class BannerContent implements ComposableItem {
                 TextStyles.Companion.getClass();
                 FontWeight.Companion.getClass();
                 TextCompose.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        StyleFactory.styleOf(18, FontWeight.NormalWeight, focused ? ColorPalette.Secondary : ColorPalette.Muted, 0.0F, null, 24),
+                        StyleFactory.styleOf(18, FontWeight.NormalWeight, focused ? ColorTokens.Secondary : ColorTokens.Muted, 0.0F, null, 24),
                         composerImpl, 0, 3504, 51198);
             } else {
                 composerImpl.startGroup(-1532560024);
@@ -1532,7 +1533,7 @@ public final class BannerContent implements ComposableItem {
     }
 
     private final Object sportRecordIcon(Object obj, Object obj2, Object obj3, Object obj4) {
-        Function0 onClick = (Function0) this.first;
+        Action onClick = (Action) this.first;
         IconPainterHolder labels = (IconPainterHolder) this.second;
         ComposeScope scope = (ComposeScope) obj;
         ((Boolean) obj2).booleanValue();
@@ -1547,8 +1548,8 @@ public final class BannerContent implements ComposableItem {
             CommonValue common = ComposeCommon.Common;
             RoundedShape shape = Shapes.rounded(8.0F);
             long container = SportColors.container;
-            long accent = ColorPalette.Accent;
-            CardGlow glow = CardGlow.of(DrawModifiers.shadowSpec(10.0F, 40.0F), 1.0F, 63);
+            long accent = ColorTokens.Accent;
+            CardStyle glow = CardStyle.copy(DrawModifiers.shadowSpec(10.0F, 40.0F), 1.0F, 63);
             // The test tag "sport-record" identifies this card for UI tests that look it up by
             // tag.
             TvComponents.showSettingItem(onClick, TestTags.testTag(SizeModifiers.height(UiModifier.Companion, 32.0F), "sport-record"), shape,
@@ -1612,7 +1613,7 @@ public final class BannerContent implements ComposableItem {
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
             String logo = channelEntity.getLogo();
             String title = channelEntity.getTitle();
-            UiModifier logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 56.0F), 36.0F);
+            io4 logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 56.0F), 36.0F);
             long logoBackground;
             // Both logo background colours are read from the current colours on every run, so a
             // palette change is picked up on the next run.
@@ -1681,7 +1682,7 @@ public final class BannerContent implements ComposableItem {
     }
 
     private final Object listEntry(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemContent content = (ItemContent) this.first;
+        kotlin.jvm.functions.Function5 content = (kotlin.jvm.functions.Function5) this.first;
         ArrayList items = (ArrayList) this.second;
         ItemScope itemScope = (ItemScope) obj;
         Integer indexValue = (Integer) obj2;
@@ -1821,7 +1822,7 @@ public final class BannerContent implements ComposableItem {
                         UiModifier titleModifier = TestTags.testTag(modifierCompanion, "resume-title");
                         FontWeight.Companion.getClass();
                         TextCompose.Text(titleText, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
-                                ComposeHelper.withFontSize(StyleFactory.compactStyleOf(24, FontWeight.Medium, ColorPalette.Label, 0.0F, 24), 28.0F),
+                                ComposeHelper.withFontSize(StyleFactory.compactStyleOf(24, FontWeight.Medium, ColorTokens.Label, 0.0F, 24), 28.0F),
                                 composerImpl, 48, 3072, 57340);
                         // The subtitle is drawn only when it is non-empty. Like the title, it may
                         // take up to two lines.
@@ -1829,7 +1830,7 @@ public final class BannerContent implements ComposableItem {
                             composerImpl.startGroup(916698442);
                             TextCompose.Text(subtitle, TestTags.testTag(modifierCompanion, "resume-sub"), 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 2, 0, null,
-                                    ComposeHelper.withFontSize(StyleFactory.styleOf(17, FontWeight.NormalWeight, ColorPalette.Icon, 0.0F, null, 24), 22.0F),
+                                    ComposeHelper.withFontSize(StyleFactory.styleOf(17, FontWeight.NormalWeight, ColorTokens.Icon, 0.0F, null, 24), 22.0F),
                                     composerImpl, 48, 3072, 57340);
                         } else {
                             composerImpl.startGroup(-1646991555);
@@ -1841,13 +1842,13 @@ public final class BannerContent implements ComposableItem {
                         // The track and the bar are both aligned bottom-start and are 3 high. The
                         // bar is drawn second, so it lies over the track.
                         UiModifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, bottomStart), 1.0F), 3.0F);
-                        long trackColor = ColorPalette.Track;
+                        long trackColor = ColorTokens.Track;
                         ShapeSpec rectangle = BasicShapes.Rectangle;
                         Boxes.box(Backgrounds.background(trackModifier, trackColor, rectangle), composerImpl, 0);
                         // The progress is clamped to 0..1. For example, 0.25 colours a quarter of
                         // the width and 1.5 colours all of it.
                         Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, bottomStart),
-                                Ranges.coerceIn(resumeState.progress, 0.0F, 1.0F)), 3.0F), ColorPalette.Accent, rectangle), composerImpl, 0);
+                                Ranges.coerceIn(resumeState.progress, 0.0F, 1.0F)), 3.0F), ColorTokens.Accent, rectangle), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1923,7 +1924,7 @@ public final class BannerContent implements ComposableItem {
                         String logo = osdRecent.logo;
                         Integer number = osdRecent.number;
                         String name = osdRecent.name;
-                        UiModifier logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, scale.scaledDp(64, 28)),
+                        io4 logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, scale.scaledDp(64, 28)),
                                 scale.scaledDp(40, 20));
                         long logoBackground;
                         if (focused) {
@@ -2237,7 +2238,7 @@ public final class BannerContent implements ComposableItem {
                                 null, composerImpl, 196608, 3072, 122256);
                         String logo = channel.getLogo();
                         String title = channel.getTitle();
-                        UiModifier logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 64.0F), 38.0F);
+                        io4 logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 64.0F), 38.0F);
                         long logoBackground = focused ? DisplaySettings.getCurrentColors().focusedTileBackground
                                 : DisplaySettings.getCurrentColors().tileBackground;
                         ImageComposablesKt.Thumbnail(logo, title, logoModifier, 16, 8, logoBackground, null, composerImpl, 27648, 64);
@@ -2306,7 +2307,7 @@ public final class BannerContent implements ComposableItem {
             case 7:
                 {
                     BadgeSpec badgeSpec = (BadgeSpec) firstValue;
-                    Function0 onClick = (Function0) secondValue;
+                    Action onClick = (Action) secondValue;
                     ComposeScope scope = (ComposeScope) obj;
                     ((Boolean) obj2).booleanValue();
                     Composer composer = (Composer) obj3;
@@ -2322,7 +2323,7 @@ public final class BannerContent implements ComposableItem {
                         // badgeSpec.color is used both as the card background and as the border
                         // colour.
                         long color = badgeSpec.color;
-                        CardGlow glow = CardGlow.of(CardStyles.compact, 1.0F, 63);
+                        CardStyle glow = CardStyle.copy(CardStyles.compact, 1.0F, 63);
                         TvComponents.showSettingItem(onClick, SizeModifiers.height(SizeModifiers.width(UiModifier.Companion, 288.0F), 150.0F), shape,
                                 color, 1.0F, 0.5F, color, null, false, null, glow,
                                 ComposableLambdaKt.rememberComposableLambda(756167006, new CardContent(badgeSpec, (byte) 1), composerImpl),
@@ -2334,7 +2335,7 @@ public final class BannerContent implements ComposableItem {
                 }
             case 8:
                 {
-                    Function0 onClick = (Function0) firstValue;
+                    Action onClick = (Action) firstValue;
                     String posterTitle = (String) secondValue;
                     ComposeScope scope = (ComposeScope) obj;
                     ((Boolean) obj2).booleanValue();
@@ -2348,9 +2349,9 @@ public final class BannerContent implements ComposableItem {
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         CommonValue common = ComposeCommon.Common;
                         RoundedShape shape = Shapes.rounded(7.0F);
-                        long background = ColorPalette.Background;
-                        long border = ColorPalette.Border;
-                        CardGlow glow = CardGlow.of(CardStyles.regular, 1.0F, 63);
+                        long background = ColorTokens.Background;
+                        long border = ColorTokens.Border;
+                        CardStyle glow = CardStyle.copy(CardStyles.regular, 1.0F, 63);
                         // The poster card has a fixed 93 x 139.5 size. Its body shows posterTitle
                         // through PosterContent.
                         TvComponents.showSettingItem(onClick, SizeModifiers.height(SizeModifiers.width(UiModifier.Companion, 93.0F), 139.5F), shape,
@@ -2436,11 +2437,11 @@ public final class BannerContent implements ComposableItem {
                         AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
                         String logo = channelEntity.getLogo();
                         String title = channelEntity.getTitle();
-                        UiModifier logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 32.0F), 22.0F);
+                        io4 logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 32.0F), 22.0F);
                         // The logo modifier and the requested image size both use 32 x 22, so the
                         // image is loaded at the size it is drawn.
-                        long logoSize = NodeUtils.packSize(32.0F, 22.0F);
-                        ImageSize imageSize = new ImageSize(logoSize);
+                        long logoSize = CoroutineBuilders.packSize(32.0F, 22.0F);
+                        Radius imageSize = new Radius(logoSize);
                         ImageComposablesKt.Thumbnail(logo, title, logoModifier, 10, 4, 0L, imageSize, composerImpl, 27648, 32);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, start, composerImpl, 0);

@@ -12,7 +12,7 @@ open class ColorValue(@JvmField val value: Long) {
 
     override fun toString(): String = asString(value)
 
-    companion object {
+    companion object : ColorValueCompanion() {
         @JvmField val UNSPECIFIED = Color.Unspecified.value.toLong()
         @JvmField val Unspecified = UNSPECIFIED
         @JvmField val TRANSPARENT = Color.Transparent.value.toLong()

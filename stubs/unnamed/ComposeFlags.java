@@ -11,6 +11,13 @@ public final class ComposeFlags extends LayoutItem {
     private ComposeFlags() {
     }
 
+    /** Closes three nested nodes (end(true) each, the flags being their isNode), as a card's last row does. */
+    public static void setThreeFlags(uw0 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     /** Compose's updateChangedFlags, under the name some restart lambdas use. */
     public static int adjustFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);

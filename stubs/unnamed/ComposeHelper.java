@@ -16,6 +16,11 @@ public class ComposeHelper {
     public ComposeHelper() {
     }
 
+    /** The style with the given line height in sp, as the cards set their text's (see l78). */
+    public static l78 withFontSize(TextStyle style, float lineHeight) {
+        return l78.withLineHeight(style, lineHeight);
+    }
+
     /** Compose's Modifier.padding(horizontal = dp), as the search rows pad their sides. */
     public static io4 rowPadding(androidx.compose.ui.Modifier modifier, float horizontal) {
         return LayoutUtils.paddingHv(modifier, horizontal, 0.0F);

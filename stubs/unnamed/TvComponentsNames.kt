@@ -114,6 +114,9 @@ object BrushSpec {
 }
 
 object BrushFactory {
+    /** Brush.Companion under the name the cards read it by (see BrushCompanion). */
+    @JvmField val Companion: BrushCompanion = BrushCompanion
+
     /** Brush.verticalGradient over boxed colours (ColorValue), evenly spread. */
     @JvmStatic
     fun verticalGradient(companion: BrushFactory, colors: List<*>): Brush =

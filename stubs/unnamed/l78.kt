@@ -32,6 +32,10 @@ open class TextStyle(@JvmField val style: RealTextStyle) : ZapUiState {
 
 class l78(style: RealTextStyle) : TextStyle(style), LabelStyle, TextStyleSpec {
     companion object {
+        /** The style with a line height in sp (ComposeHelper.withFontSize, the cards' text). */
+        @JvmStatic
+        fun withLineHeight(style: TextStyle, lineHeight: Float): l78 = l78(style.style.copy(lineHeight = lineHeight.sp))
+
         @JvmStatic
         fun of(size: Int, weight: Any?, color: Long, letterSpacing: Float, lineHeight: Float?, mask: Int): l78 =
             l78(

@@ -16,6 +16,8 @@ public class CardStyle {
     public static final CardStyle Default = baseStyle;
     /** A result row's style: a flat card that grows a little when focused. */
     public static final CardStyle rowStyle = new CardStyle(2.0F, 0L, 8.0F, 28.0F, 0.4F, 0L, 1.03F, 34);
+    /** The sport cards' styles: a primary card (a match, a coming event) and a secondary one. */
+    public static final CardStyle PRIMARY = baseStyle, SECONDARY = rowStyle;
     public final float inset;
     public final long fillColor;
     public final float shadowOffsetY;
@@ -25,6 +27,8 @@ public class CardStyle {
     public final float scale;
     /** The scale under the name the top bar reads it by, as the surface's scale argument. */
     public final float elevation;
+    /** The scale under the name the sport cards pass it by. */
+    public final float dimension;
 
     public CardStyle(float inset, long fillColor, float shadowOffsetY, float shadowBlur, float shadowAlpha, long shadowColor, float scale) {
         this.inset = inset;
@@ -35,6 +39,7 @@ public class CardStyle {
         this.shadowColor = shadowColor;
         this.scale = scale;
         this.elevation = scale;
+        this.dimension = scale;
     }
 
     /** The style with another scale, the one argument the callers give (the mask marks the others as the style's). */

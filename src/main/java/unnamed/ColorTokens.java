@@ -9,6 +9,8 @@ public final class ColorTokens extends AppColors {
     public static final long Primary = textPrimary, Secondary = textSecondary, Dim = divider;
     /** The sport tabs' names: an idle tab's text and the active tab's underline. */
     public static final long idleText = textSecondary, indicatorColor = accent;
+    /** The cards' names: a headline, an icon, a progress track, a tile's border. */
+    public static final long Label = textPrimary, Icon = iconTint, Track = divider, Border = surfaceBorder;
 
     private ColorTokens() {
     }

@@ -14,4 +14,9 @@ public abstract class Colors {
         colorSurface = AppHelpers6.shiftLeft32(4289310650L);
         AppHelpers6.shiftLeft32(4287271325L);
     }
+
+    /** Compose's Color(red, green, blue, alpha, colorSpace), packed (a card's HSV colour, BannerContent). */
+    public static long fromComponents(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
 }

@@ -136,6 +136,11 @@ public final class DisplaySettings {
         return getAccentColor();
     }
 
+    /** A favourite's heart, in the accent colour. */
+    public static long getFavoriteTint() {
+        return getAccentColor();
+    }
+
     public static long selectedBackground() {
         return getCurrentColors().selectedBackground;
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An option of a choice list; the chosen one is [selected]. */
+data class GenreOption(@JvmField val selected: Boolean)
