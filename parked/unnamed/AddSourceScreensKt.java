@@ -11,7 +11,7 @@ import java.util.Locale;
 
 public abstract class AddSourceScreensKt {
 
-    public static final BrushHolder cardStyle = new BrushHolder(2.0F, 0L, 16.0F, 44.0F, 0.4F, 0L, 1.04F, 34);
+    public static final CardStyle cardStyle = new CardStyle(2.0F, 0L, 16.0F, 44.0F, 0.4F, 0L, 1.04F, 34);
 
     public static final void AccountPanel(StringResources strings, AccountSource account, String playlistsUrl, Composer composer, int changed) {
         AppResources language = strings.language;
@@ -42,10 +42,10 @@ public abstract class AddSourceScreensKt {
                         break create;
                     }
                 }
-                remembered = new LanguageStrings(language);
+                remembered = new StringResolver(language);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LanguageStrings languageStrings = (LanguageStrings) remembered;
+            StringResolver languageStrings = (StringResolver) remembered;
             Object rememberedState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedState == empty) {
@@ -122,12 +122,12 @@ public abstract class AddSourceScreensKt {
         }
     }
 
-    public static final void InfoRow(String label, TextStyle labelStyle, ComposableContent trailing, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void InfoRow(String label, TextStyle labelStyle, ComposableLambda2 trailing, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1101053506);
         int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | (composerImpl.changed(labelStyle) ? 32 : 16);
         int trailingDefault = defaults & 4;
-        ComposableContent trailingContent;
+        ComposableLambda2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x180;
             trailingContent = trailing;
@@ -222,7 +222,7 @@ public abstract class AddSourceScreensKt {
         }
     }
 
-    public static final void AddSourceScreen(SetupState state, AssetList sources, Action onRequestNewCode, Modifier modifier, AccountSource account, ComposableContent headerContent, String playlistsUrl, Composer composer, int changed) {
+    public static final void AddSourceScreen(SetupState state, AssetList sources, Action onRequestNewCode, Modifier modifier, AccountSource account, ComposableLambda2 headerContent, String playlistsUrl, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(487966522);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(sources) ? 32 : 16) | (composerImpl.changedInstance(onRequestNewCode) ? 256 : 128) | 0xc00
@@ -467,8 +467,8 @@ public abstract class AddSourceScreensKt {
             RoundedShape shape = RoundedShapes.rounded(12.0F);
             long containerColor = Palette.surface;
             long contentColor = Palette.onSurface;
-            BrushHolder style = AddSourceScreensKt.cardStyle;
-            float borderWidth = style.borderWidth;
+            CardStyle style = AddSourceScreensKt.cardStyle;
+            float borderWidth = style.scale;
             Modifier base = Modifier.Companion;
             Modifier cardModifier = UiUtils.testTag(ModifierEffects.focusHighlight(composerImpl, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 150.0F)), item.tag).then(focusFirst ? UiComponents.focusRequester(base, focusHandle) : base);
             Object rememberedCallback = composerImpl.rememberedValue();

@@ -4,12 +4,12 @@ package unnamed;
 public final class InfoRowRestartLambda implements yh2 {
     public final String label;
     public final TextStyle labelStyle;
-    public final ComposableContent trailingContent;
-    public final ComposableContent content;
+    public final ComposableLambda2 trailingContent;
+    public final ComposableLambda2 content;
     public final int changed;
     public final int defaults;
 
-    public InfoRowRestartLambda(String label, TextStyle labelStyle, ComposableContent trailingContent, ComposableContent content, int changed, int defaults, byte kind) {
+    public InfoRowRestartLambda(String label, TextStyle labelStyle, ComposableLambda2 trailingContent, ComposableLambda2 content, int changed, int defaults, byte kind) {
         this.label = label;
         this.labelStyle = labelStyle;
         this.trailingContent = trailingContent;

@@ -51,6 +51,12 @@ public class ComposeHelpers {
     }
 
     /** Sets the node's composite key hash (setter) as set does; update is the node hook that asserts nothing on a live node. */
+    /** A content lambda composed in place, then the group or node it sits in closed (end(isNode)). */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((uw0) composer).end(isNode);
+    }
+
     public static void setKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
         set(composer, setter, keyHash);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Dimension {
+    /** The companion read before a padding (AddSourceScreensKt) and never used. */
+    DimensionCompanion Companion = null;
 }

@@ -7,6 +7,11 @@ public final class UiComponents {
     private UiComponents() {
     }
 
+    /** Modifier.focusRequester, as the add-source cards attach their requester. */
+    public static io4 focusRequester(Modifier modifier, FocusHandle requester) {
+        return FocusRequesterModifiers.focusRequester(modifier, requester);
+    }
+
     /**
      * CodeText (CodeText.kt) as the compiled screens call it: bits 3, 4 and 5 of defaults leave the modifier, the
      * colour and the weight at their defaults.
