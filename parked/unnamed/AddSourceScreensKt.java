@@ -473,7 +473,7 @@ public abstract class AddSourceScreensKt {
             Modifier cardModifier = UiUtils.testTag(ModifierEffects.focusHighlight(composerImpl, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 150.0F)), item.tag).then(focusFirst ? UiComponents.focusRequester(base, focusHandle) : base);
             Object rememberedCallback = composerImpl.rememberedValue();
             if (rememberedCallback == empty) {
-                rememberedCallback = new StateUpdateLambda(focused, (byte) 27);
+                rememberedCallback = new StateLambdas(focused, (byte) 28);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Widgets.card(onClick, ComposeLambdas.onFocusChanged(cardModifier, (ValueCallback) rememberedCallback), shape, containerColor, borderWidth, 0.0F, contentColor, null, false, null, style,

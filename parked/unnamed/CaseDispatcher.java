@@ -145,7 +145,7 @@ public final class CaseDispatcher implements kh2 {
                 return section.name();
             }
             case 23: {
-                HistoryItem item = (HistoryItem) obj;
+                ResumeItem item = (ResumeItem) obj;
                 return item.id;
             }
             case 24: {

@@ -20,7 +20,7 @@ public abstract class CatalogUtilsKt {
     public static final Set allCategories;
     public static final List traktListCategories;
     public static final List libraryCategories;
-    public static final TextRegex timePattern;
+    public static final TextPattern timePattern;
 
     static {
         // Every category the home screen can show. The Trakt list and library slots below are
@@ -30,7 +30,7 @@ public abstract class CatalogUtilsKt {
         libraryCategories = ListFactory.listOf(new Measure[]{Measure.LIBRARY_1, Measure.LIBRARY_2, Measure.LIBRARY_3, Measure.LIBRARY_4, Measure.LIBRARY_5, Measure.LIBRARY_6});
         // Matches "H:MM" or "HH:MM" with optional ":SS". The first field is hours, so "1:45:30"
         // means 1 h 45 min.
-        timePattern = new TextRegex("\\d{1,2}:\\d{2}(:\\d{2})?");
+        timePattern = new TextPattern("\\d{1,2}:\\d{2}(:\\d{2})?");
     }
 
     /**
@@ -157,8 +157,8 @@ public abstract class CatalogUtilsKt {
      * Builds a history row with clamped progress, minutes left, and season, episode and show name
      * when they can be parsed.
      */
-    public static final HistoryItem toHistoryItem(WatchHistoryEntity watchHistoryEntity, String cleanedTitle) {
-        ValueTriple episodeInfo = null;
+    public static final ResumeItem toHistoryItem(WatchHistoryEntity watchHistoryEntity, String cleanedTitle) {
+        CategoryFilter episodeInfo = null;
         String clean = TitleCleaner.clean(watchHistoryEntity.getTitle());
         // Only EPISODE entries are parsed. For example, "Show - S01E05 Pilot" gives ("Show", 1,
         // 5).
@@ -171,7 +171,7 @@ public abstract class CatalogUtilsKt {
                 // A match with an empty show name yields no episode info, so all three fields stay
                 // null.
                 if (!(name.length() == 0)) {
-                    episodeInfo = new ValueTriple(name, Integer.valueOf(Integer.parseInt((String) ((MatchGroups) result.groups()).get(2))), Integer.valueOf(Integer.parseInt((String) ((MatchGroups) result.groups()).get(3))));
+                    episodeInfo = new CategoryFilter(name, Integer.valueOf(Integer.parseInt((String) ((MatchGroups) result.groups()).get(2))), Integer.valueOf(Integer.parseInt((String) ((MatchGroups) result.groups()).get(3))));
                 }
             }
         }
@@ -203,7 +203,7 @@ public abstract class CatalogUtilsKt {
             episode = (Integer) episodeInfo.third;
             showName = (String) episodeInfo.first;
         }
-        return new HistoryItem(id, watchHistoryEntity, clean, progress, minutesLeft, season, episode, showName);
+        return new ResumeItem(id, watchHistoryEntity, clean, progress, minutesLeft, season, episode, showName);
     }
 
     /**
@@ -230,7 +230,7 @@ public abstract class CatalogUtilsKt {
         IndexRange until = ListFactory.indicesOf(mapKeys);
         if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
             Iterator it = until.iterator();
-            while (((RangeIterator) it).hasMore) {
+            while (((IntProgressionIterator) it).hasMore) {
                 int index = ((IndexIterator) it).nextInt();
                 // rebuild the list only once a key differs from the current one
                 if (!EqualityUtils.safeEquals(mapKeys.get(index), ((CatalogItem) list.get(index)).key)) {
@@ -269,20 +269,20 @@ public abstract class CatalogUtilsKt {
         IndexRange until = ListFactory.indicesOf(mapKeys);
         if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
             Iterator it = until.iterator();
-            while (((RangeIterator) it).hasMore) {
+            while (((IntProgressionIterator) it).hasMore) {
                 int index = ((IndexIterator) it).nextInt();
                 // rebuild the list only once a key differs from the current one
-                if (!EqualityUtils.safeEquals(mapKeys.get(index), ((HistoryItem) list.get(index)).id)) {
-                    List<HistoryItem> list2 = list;
+                if (!EqualityUtils.safeEquals(mapKeys.get(index), ((ResumeItem) list.get(index)).id)) {
+                    List<ResumeItem> list2 = list;
                     Collection arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
                     int i2 = 0;
-                    for (HistoryItem historyItem : list2) {
+                    for (ResumeItem historyItem : list2) {
                         int i3 = i2 + 1;
-                        HistoryItem historyItem2 = historyItem;
+                        ResumeItem historyItem2 = historyItem;
                         if (i2 >= 0) {
                             if (!EqualityUtils.safeEquals(mapKeys.get(i2), historyItem.id)) {
                                 Object obj = mapKeys.get(i2);
-                                historyItem2 = new HistoryItem((String) obj, historyItem.entity, historyItem.title, historyItem.progress, historyItem.minutesLeft, historyItem.season, historyItem.episode, historyItem.showName);
+                                historyItem2 = new ResumeItem((String) obj, historyItem.entity, historyItem.title, historyItem.progress, historyItem.minutesLeft, historyItem.season, historyItem.episode, historyItem.showName);
                             }
                             arrayList.add(historyItem2);
                             i2 = i3;

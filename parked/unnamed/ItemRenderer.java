@@ -610,7 +610,7 @@ public final class ItemRenderer implements ai2 {
                         if (selected) {
                             background = AppTheme.accent();
                         } else {
-                            ThemeColors colors = AppTheme.colors();
+                            ColorSet colors = AppTheme.colors();
                             background = colors.surface;
                         }
                         io4 backgroundModifier = kr8.e(shape, background, wf3.N);

@@ -17,6 +17,19 @@ public final class ListFactory {
     public static final bx columnStart = lb.n, columnCenter = lb.o;
 
     /** CollectionsKt.contains: whether the list holds the value. */
+    /** Kotlin's indices of a collection (0 until size), stepped by the first-commit IntProgressionIterator. */
+    public static IndexRange indicesOf(java.util.Collection collection) {
+        IndexRange range = new IndexRange() {
+            @Override
+            public java.util.Iterator iterator() {
+                return new IntProgressionIterator(firstIndex, lastIndex, 1);
+            }
+        };
+        range.firstIndex = 0;
+        range.lastIndex = collection.size() - 1;
+        return range;
+    }
+
     public static boolean contains(long value, List list) { return CollectionsKt.contains(list, value); }
 
     /** LaunchedEffect keyed on key, or on every key of keys (ImageComposablesKt's names; see Effects). */

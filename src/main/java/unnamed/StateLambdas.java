@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Writes into a state of the search screen (SelectionRenderer): kind 27 is the keyboard's page callback (the page
- * it is given; kind 1, the series screen's season picker, likewise takes the season it is given), 28 a poster's focus-changed callback and 29 its focus-event callback (whether the card is focused).
+ * it is given; kind 1, the series screen's season picker, likewise takes the season it is given), 28 a poster's (and an
+ * add-source card's) focus-changed callback and 29 its focus-event callback (whether the card is focused).
  */
-public final class StateLambdas implements Callback {
+public final class StateLambdas implements Callback, ValueCallback {
     public final MutableState state;
     public final byte kind;
 
