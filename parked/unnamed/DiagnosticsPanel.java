@@ -148,7 +148,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
             Integer hashInt = hashCode;
             SetterFn setHash = ComposeNodeFns.SET_HASH;
             AppHelpers.updateStateIfChanged(impl, setHash, hashInt);
-            ValueExtractor setEffect = ComposeNodeFns.SET_EFFECT;
+            fe0 setEffect = ComposeNodeFns.SET_EFFECT;
             AppHelpers.dispatchEffect(impl, setEffect);
             SetterFn setModifier = ComposeNodeFns.SET_MODIFIER;
             AppHelpers.updateStateIfChanged(impl, setModifier, materialized);
@@ -370,14 +370,14 @@ public final class DiagnosticsPanel implements TripleInvoker {
                 impl.b0(1465308604);
                 String backLabel = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_back_to_auto);
                 FontWeight.Companion.getClass();
-                FontWeight weight = FontWeight.R;
+                TextWeight weight = TextWeight.Bold;
                 TvComponents.showActionButton(backLabel, resetAction, SizeModifiersKt.fillMaxWidth(baseModifier, 1.0f), 64, 36, 22, weight, 0L, null, false, 0.0f, impl, 1797504, 1920);
                 impl.q(false);
             } else {
                 impl.b0(1465473710);
                 String closeLabel = strings.getClose();
                 FontWeight.Companion.getClass();
-                FontWeight weight = FontWeight.R;
+                TextWeight weight = TextWeight.Bold;
                 TvComponents.showActionButton(closeLabel, banner, SizeModifiersKt.fillMaxWidth(baseModifier, 1.0f), 64, 36, 22, weight, 0L, null, false, 0.0f, impl, 1797504, 1920);
                 impl.q(false);
             }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ComposeScope extends sz {
+    /** BoxScope.matchParentSize, as the diagnostics overlay covers its box. */
+    default io4 applyTo(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(matchParentSize(modifier));
+    }
 }

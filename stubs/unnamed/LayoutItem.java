@@ -10,6 +10,7 @@ public class LayoutItem {
     public static final jj3 NodeConstructor = D0;
     public static final jj3 factory = D0;
     public static final jj3 DEFAULT_SPEC = D0;
+    public static final jj3 NODE_SPEC = D0;
     public static final jj3 CONSTRUCTOR = D0;
     public static final jj3 constructor = D0;
 }

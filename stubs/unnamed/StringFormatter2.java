@@ -6,6 +6,13 @@ public final class StringFormatter2 {
 
     /** prefix + value + end. */
     /** An outlined concatenation: prefix then value. */
+    /** A composable `when` with no matching branch: its replace group opened and closed, then the throw to raise. */
+    public static RuntimeException invalidState(Object composer, int key, boolean isNode) {
+        ((uw0) composer).b0(key);
+        ((uw0) composer).q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static String prefixed(String prefix, String value) {
         return prefix + value;
     }

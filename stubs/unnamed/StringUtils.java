@@ -6,6 +6,16 @@ public final class StringUtils {
     public static final char[] a = "0123456789abcdef".toCharArray();
 
     /** A node's composite key hash step (see ComposeHelpers.setKeyHash), as some composables call it here. */
+    /** The key-hash block of a node (see ComposeHelpers.setKeyHash), under the diagnostics panel's name. */
+    public static void setHashCode(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        ComposeHelpers.setKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
+    /** RowScope/ColumnScope.weight as compiled (see LayoutHelpers.weight). */
+    public static WeightModifier weightedModifier(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
+        return LayoutHelpers.weight(weight, fill, modifier);
+    }
+
     public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
         ComposeHelpers.setKeyHash(keyHash, composer, setter, sameComposer, update);
     }
