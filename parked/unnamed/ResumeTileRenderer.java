@@ -941,7 +941,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     p55 local = ComposeCommon.SHARED_LOCAL;
                     Spacing background = Dimens.rounded(8.0F);
                     long highlight = ThemeColors.HIGHLIGHT;
-                    BrushHolder bgBrush = BrushHolder.create(CurveBase.shadowOf(10.0F, 40.0F), 1.0F, 63);
+                    CardStyle bgBrush = CardStyle.copy(DrawModifiers.shadowSpec(10.0F, 40.0F), 1.0F, 63);
                     // The button is fixed at height 32, attached to focusRequester and tagged
                     // "sport-watch". Both color arguments use the same HIGHLIGHT value.
                     TvComponents.focusCard(onClick, EmptyModifierHolder.tag(FocusModifiers.focusRequester(

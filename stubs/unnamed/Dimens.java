@@ -26,6 +26,11 @@ public final class Dimens {
         return Float.compare(a, b);
     }
 
+    /** The pill shape, fully rounded (CIRCLE), as the sport tiles' badges call it. */
+    public static fq6 fullyRounded() {
+        return CIRCLE;
+    }
+
     public static fq6 rounded(float radius) {
         return gq6.b(radius);
     }

@@ -47,6 +47,10 @@ public final class LayoutHelpers {
         return new WeightModifier(modifier, weight, fill);
     }
 
+    public static WeightModifier weighted(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
+        return weight(weight, fill, modifier);
+    }
+
     public static void m(Object composer, Object block, Object key) {
         Effects.launched(key, block, composer);
     }

@@ -120,6 +120,10 @@ public abstract class ChannelListDefaults {
         LayoutContainer(modifier, (Composer) composer, i);
     }
 
+    public static final void emptyBox(Modifier modifier, Object composer, int i) {
+        LayoutContainer(modifier, (Composer) composer, i);
+    }
+
     /** The same under the sport renderer's short name; every modifier the tree makes is a Modifier. */
     public static final void a(Modifier3 modifier, Object composer, int i) {
         LayoutContainer((Modifier) modifier, (Composer) composer, i);

@@ -6,6 +6,8 @@ public abstract class ThemeColors {
 
     // Read before the colours and never used (see ComposeTheme).
     public static final ColorPalette palette = null, PALETTE = null;
+    /** The accent, as the sport screen's watch button fills and borders itself. */
+    public static final long HIGHLIGHT = AppColors.accent;
 
     /** The colours of the theme in use (see DisplaySettings). */
     public static ColorSet scheme() {
