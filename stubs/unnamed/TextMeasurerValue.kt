@@ -11,5 +11,9 @@ class TextMeasurerValue(@JvmField val real: TextMeasurer) {
         @JvmStatic
         fun measure(measurer: TextMeasurerValue, text: String, style: Any, mask: Int): TextLayoutResult =
             measurer.real.measure(text, textStyleOf(style))
+
+        /** The layout's size, packed as IntSize holds it (width in the high 32 bits, height in the low). */
+        @JvmStatic
+        fun packedSize(result: TextLayoutResult): Long = result.size.packedValue
     }
 }

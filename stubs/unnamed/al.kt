@@ -6,6 +6,7 @@
 // (style, synthesis, baseline shift, geometric transform, locales, shadow) stay at their defaults.
 package unnamed
 
+import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -60,6 +61,9 @@ open class al {
     fun b(text: String) = builder.append(text)
 
     fun d(index: Int) = builder.pop(index)
+
+    /** appendInlineContent(id, alternateText): a span that the text's inline content of that id draws. */
+    fun appendInlineContent(id: String, alternateText: String) = builder.appendInlineContent(id, alternateText)
 
     fun f(): dl = dl(builder.toAnnotatedString())
 }

@@ -1,6 +1,6 @@
 // Stand-in name used by the read-back code for a group of Compose foundation helpers; here A, collectIsHoveredAsState
 // (the hovered flag of an interaction source, the runtime's own mutable state); w is ZXing's QR matrix builder, F
-// Kotlin's createCoroutineUnintercepted.
+// Kotlin's createCoroutineUnintercepted, d foundation's BasicText of an annotated string with inline content (see InlineText.kt).
 package unnamed;
 
 import androidx.compose.foundation.interaction.HoverInteractionKt;
@@ -9,6 +9,12 @@ import androidx.compose.runtime.MutableState;
 
 public final class g15 {
     private g15() {
+    }
+
+    public static void d(dl text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, Object composer, int changed, int mask) {
+        InlineTextKt.basicTextInline(text, modifier, style, overflow, softWrap, maxLines, minLines, inlineContent, mask,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** ZXing's MatrixUtil.buildMatrix (package-private there): the QR symbol of dataBits with maskPattern, into matrix. */

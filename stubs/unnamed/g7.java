@@ -1,10 +1,14 @@
 // Stand-in name for foundation's FocusableKt under its read-back letters: A is Modifier.focusGroup(), C
 // Modifier.focusable(interactionSource), mask bit 2 leaving the source null.
-// e0 is a plural string. Its other members (f, a scrollbar; k, an inline-content step) wait for the names they use.
+// e0 is a plural string; k the inline-content step (appendInlineContent, see al). f, a scrollbar, waits for the names it uses.
 package unnamed;
 
 public final class g7 {
     private g7() {
+    }
+
+    public static void k(al builder, String id, String alternateText) {
+        builder.appendInlineContent(id, alternateText);
     }
 
     public static io4 A(androidx.compose.ui.Modifier modifier) {

@@ -15,6 +15,9 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
 
 object kr8 {
+    /** The empty inline content (a composable of the content's id that draws nothing), the tag row's gap. */
+    @JvmField val c: hv0 = hv0(-1, { _: Any?, _: Any?, _: Any? -> Unit }, false)
+
     /** The strings of the UI language that the strings local holds (LocalContextKey), as ih3. */
     @JvmStatic
     fun A(composer: Any?): ih3 = ih3(((composer as uw0).k(LocalContextKey.a) as StringResources).appResources)
