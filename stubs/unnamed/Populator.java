@@ -1,0 +1,10 @@
+// Stand-in name for Compose UI's SemanticsModifierNode as the first-commit copy of the text field's semantics node
+// (SelectionPanel) implements it: populate is applySemantics on the first-commit receiver copy (ResultCallback),
+// isAvailable its shouldMergeDescendantSemantics.
+package unnamed;
+
+public interface Populator {
+    void populate(ResultCallback builder);
+
+    boolean isAvailable();
+}
