@@ -345,7 +345,7 @@ public abstract class SportComponentsKt {
             IndentFormatter.setHashAndApply(hash1, $composer, setHash, $composer, applyHash);
             ComposeHelpers.set($composer, setModifier, materialized1);
             Modifier2 headerModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0f);
-            ArrangementValue spaceBetween = ArrangementFactory.SPACE_BETWEEN;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = ArrangementFactory.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
             RowMeasurePolicy headerRow = RowLayouts.rowPolicy(spaceBetween, centerVertically, $composer, 54);
             int hash3 = Long.hashCode($composer.compoundKeyHash);

@@ -1,8 +1,14 @@
-// Another read-back name of g75.z: closes the node and the two groups around it after a layout's children.
+// Another read-back name of g75.z: closes the node and the two groups around it after a layout's children; and of g75.u,
+// a node's modifier set and its children's group opened, with their iterator.
 package unnamed;
 
 public final class ComposeFlagsHelper {
     private ComposeFlagsHelper() {
+    }
+
+    public static java.util.Iterator startListIteration(Object composer, androidx.compose.ui.Modifier materialized,
+            Object setModifier, int key, java.util.List children) {
+        return g75.u(composer, ModifierChain.of(materialized), (x5) setModifier, key, children);
     }
 
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {

@@ -1,6 +1,7 @@
 // Stand-in name used by the read-back code for a group of helpers: Compose text units in sp and em (see tj3),
 // the paragraph bounds of Compose's text selection, androidx.core's checkNotNull, and the app's log lines
-// (android.util.Log under a tag, a line cut to the length the log takes), and the error screen's categorize.
+// (android.util.Log under a tag, a line cut to the length the log takes), and the error screen's categorize; z closes
+// three groups or nodes in a row (g75.z).
 package unnamed;
 
 import android.util.Log;
@@ -9,6 +10,10 @@ public final class Logs {
     private static final long EM = 0x200000000L;
 
     private Logs() {
+    }
+
+    public static void z(Object composer, boolean first, boolean second, boolean third) {
+        g75.z(composer, first, second, third);
     }
 
     public static long sp(int value) {

@@ -13,6 +13,10 @@ public class MathUtils extends vk3 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

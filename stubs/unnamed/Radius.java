@@ -1,8 +1,8 @@
 // Stand-in name for the box of a Compose value class that packs two floats in a long (DpSize, DpOffset,
-// CornerRadius): the first float in the high 32 bits (width, x), the second in the low 32 bits (height, y).
+// CornerRadius): the first float in the high 32 bits (width, x), the second in the low 32 bits (height, y); sq1 extends it.
 package unnamed;
 
-public final class Radius {
+public class Radius {
     public final long packedValue;
 
     public Radius(long packedValue) {
