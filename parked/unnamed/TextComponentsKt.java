@@ -108,7 +108,7 @@ public abstract class TextComponentsKt {
         }
     }
 
-    public static final void MediaCard(String title, ih2 onClick, MediaType mediaType, io4 modifier, boolean expanded,
+    public static final void MediaCard(String title, ih2 onClick, ContentType2 mediaType, io4 modifier, boolean expanded,
             String subtitle, boolean showBadge, String semanticLabel, String semanticHint, uw0 composer, int changed,
             int defaults) {
         aj2 impl = (aj2) composer;
@@ -195,7 +195,7 @@ public abstract class TextComponentsKt {
             }
             p55 marker = zw0.a;
             boolean isMovie;
-            if (mediaType == MediaType.MOVIE) {
+            if (mediaType == ContentType2.MOVIE) {
                 isMovie = true;
             } else {
                 isMovie = false;
