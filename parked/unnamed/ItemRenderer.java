@@ -285,7 +285,7 @@ public final class ItemRenderer implements ai2 {
             p55 traceMarker = zw0.a;
             DayEntry day = (DayEntry) items.get(index);
             composer.b0(172341787);
-            String label = DayChips.formatDayLabel((StringResources) resources, day);
+            String label = UiHelpers2.formatDayLabel((StringResources) resources, day);
             if (day.dayIndex != ((DaySelection) state).selectedDay) {
                 selected = false;
             }
@@ -912,7 +912,7 @@ public final class ItemRenderer implements ai2 {
                             action = new ActionRunnable(onSelect, count, (byte) 6);
                             composer.l0(action);
                         }
-                        LanguageRows.ShowSubtitleLabel(0, composer, (ih2) action, label, formattedCount, selected);
+                        AppHelpers2Kt.ShowSubtitleLabel(0, composer, (ih2) action, label, formattedCount, selected);
                         composer.q(false);
                     } else {
                         composer.V();
@@ -1160,7 +1160,7 @@ public final class ItemRenderer implements ai2 {
                             } else {
                                 count = 0;
                             }
-                            String formattedCount = NumberFormats.formatCount(count, LocalizationKt.getLocale(strings));
+                            String formattedCount = CatalogUtilsKt.formatCount(count, LocalizationKt.getLocale(strings));
                             int typeOrdinal = type.ordinal();
                             // Ordinals 0 to 4 map to channels, movies, series, favorites and
                             // guide. Only the guide subtitle has no count in it. Any other ordinal

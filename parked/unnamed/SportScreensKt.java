@@ -207,7 +207,7 @@ public abstract class SportScreensKt {
                 upAction = new RowStepAction(filter, item, (byte) 0);
                 composerImpl.updateRememberedValue(upAction);
             }
-            SportUtils.ActionChip("↑", (ValueProvider2) upAction, false, null, composerImpl, 6, 12);
+            MathUtilsKt.ActionChip("↑", (ValueProvider2) upAction, false, null, composerImpl, 6, 12);
             // Same invalidation rule as the up action. noChange is always 0 here, so only filter
             // or item changes rebuild it.
             int downInvalid = (filterBits == 16384 ? 1 : 0) | (itemBits == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(item) ? 1 : noChange);
@@ -222,7 +222,7 @@ public abstract class SportScreensKt {
                 downAction = new RowStepAction(filter, item, (byte) 1);
                 composerImpl.updateRememberedValue(downAction);
             }
-            SportUtils.ActionChip("↓", (ValueProvider2) downAction, false, null, composerImpl, 6, 12);
+            MathUtilsKt.ActionChip("↓", (ValueProvider2) downAction, false, null, composerImpl, 6, 12);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1213,7 +1213,7 @@ public abstract class SportScreensKt {
                         composerImpl.updateRememberedValue(revealAction);
                     }
                     // The chip passes mask 0, so it compares its own label and action.
-                    SportUtils.ActionChip(showAll, (ValueProvider2) revealAction, false, null, composerImpl, 0, 12);
+                    MathUtilsKt.ActionChip(showAll, (ValueProvider2) revealAction, false, null, composerImpl, 0, 12);
                     composerImpl.endNode(true);
                     composerImpl.endNode(false);
                 } else if (rows == null) {
