@@ -38,6 +38,20 @@ public final class CodeHelpers {
         faced.q(third);
     }
 
+    /**
+     * A row child's weight (the first-commit CodeHelpers' step; weight the same as a WeightModifier); the companion the
+     * compiled call hands first (TextStyleCompanion.Companion) is only null-checked.
+     */
+    public static SpacerModifier createFloatState(Object companion, float weight, boolean fill) {
+        companion.getClass();
+        return new SpacerModifier(weight, fill);
+    }
+
+    public static WeightModifier weight(Object companion, float weight, boolean fill) {
+        companion.getClass();
+        return new WeightModifier(weight, fill);
+    }
+
     /** Sets the node's modifier, opens the replace group of key and iterates list (the first-commit CodeHelpers' step). */
     public static java.util.Iterator iteratorAfterSetup(ComposerImpl composerImpl, Modifier3 modifier, Object setter, int key, java.util.List list) {
         an3.S(composerImpl, setter, modifier);
