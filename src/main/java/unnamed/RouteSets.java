@@ -16,4 +16,6 @@ public abstract class RouteSets {
             "home", "simple-channels", "movies", "series",
             "movies/{id}", "series/{id}", "favorites", "search", "settings"
     });
+    /** allRoutes under the name the home tiles read it by. */
+    public static final Set ALL = allRoutes;
 }
