@@ -140,7 +140,7 @@ public final class ChannelListItem implements ComposableItem {
                 composer.startReplaceGroup(-1740103595);
             }
             composer.end(false);
-            AppHelpers2.LanguageLabel(this.channel.getLang(), this.focused, null, composer, 0, 4);
+            AppHelpers2Kt.LanguageLabel(this.channel.getLang(), this.focused, null, composer, 0, 4);
             LiveTvComposablesKt.LiveMetadataRow(this.channel.getQuality(), this.channel.getFlags(), this.focused, this.index, composer, 0);
             composer.end(true);
         }

@@ -32,6 +32,11 @@ public final class ComposeUtils {
         return SeriesSeasons.selectSeason(seasons, picked, nextSeason);
     }
 
+    /** Kotlin's listOf(vararg elements): a fixed-size list over the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** A string of the app's language (see StringResources). */
     public static String stringResource(StringResources strings, int resId, Object... args) {
         return StringResources.getString(strings, resId, args);

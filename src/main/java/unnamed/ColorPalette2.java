@@ -13,6 +13,16 @@ public final class ColorPalette2 {
         FocusEffects.launch(requester, onFocused, key, delayMillis, unused, composer, changed, mask);
     }
 
+    /** A paged list's item, asking the pager to load around it (LazyPagingItems.get). */
+    public static Object getItem(ChannelList items, int index) {
+        return items.get(index);
+    }
+
+    /** A paged list's item as loaded, without asking for more (LazyPagingItems.peek): null until it loads. */
+    public static Object findItem(ChannelList items, int index) {
+        return items.peek(index);
+    }
+
     /** The same first-focus effect under the sport screen's name for it (the match card takes focus when shown). */
     public static void dialog(tc2 requester, Object onFocused, Object key, int delayMillis, Object unused,
             Object composer, int changed, int mask) {

@@ -24,6 +24,11 @@ public final class LocalizedStrings {
         return I18n.format(language, resId, formatArgs);
     }
 
+    /** A preview delay (ms) as the live preview settings show it: whole seconds in s, else ms. */
+    public String delayLabel(int delayMs) {
+        return delayMs % 1000 == 0 ? (delayMs / 1000) + " s" : delayMs + " ms";
+    }
+
     /** A string of a language, formatted with args (I18n.getString), as the recordings library screen reads it. */
     public static String get(AppResources language, int resId, Object... args) {
         return I18n.getString(language, resId, args);
