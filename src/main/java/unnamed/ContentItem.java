@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentItem {
-  public final ContentSource source;
+  public final MediaKind source;
 
   public final long providerId;
 
@@ -15,7 +15,7 @@ public final class ContentItem {
 
   public final String categoryId;
 
-  public ContentItem(ContentSource source, long providerId, String remoteId, String title, String poster, String landscape, String categoryId) {
+  public ContentItem(MediaKind source, long providerId, String remoteId, String title, String poster, String landscape, String categoryId) {
     remoteId.getClass();
     title.getClass();
     this.source = source;
@@ -46,7 +46,7 @@ public final class ContentItem {
   @Override
   public final int hashCode() {
     int result = StringFormatter2.hashLong(this.source.hashCode() * 31, 31, this.providerId);
-    result = HashHelpers.hashString(HashHelpers.hashString(result, 31, this.remoteId), 31, this.title);
+    result = HashHelper.hashString(HashHelper.hashString(result, 31, this.remoteId), 31, this.title);
     String p = this.poster;
     result = (result + (p == null ? 0 : p.hashCode())) * 31;
     String l = this.landscape;
