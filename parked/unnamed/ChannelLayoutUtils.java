@@ -664,10 +664,10 @@ public abstract class ChannelLayoutUtils {
             FeatureBase contract = new FeatureBase();
             boolean modelChanged = composerImpl.i(searchViewModel2);
             Object resultHandler = composerImpl.P();
-            // SpeechResultHandler is tied to the current search model and is rebuilt only when
+            // The voice result handler (QueryLambda kind 1) is tied to the current search model and is rebuilt only when
             // that model changes.
             if (modelChanged || resultHandler == emptyMarker3) {
-                resultHandler = new SpeechResultHandler(searchViewModel2, (byte) 2);
+                resultHandler = new QueryLambda(searchViewModel2, (byte) 1);
                 composerImpl.l0(resultHandler);
             }
             FavoriteList launcher = Channels.Z(contract, (kh2) resultHandler, composerImpl, 0);

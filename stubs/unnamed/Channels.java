@@ -1,4 +1,4 @@
-// Stand-in name used by the read-back code for a group of library helpers: kotlinx.coroutines' Channel factory,
+// Stand-in name used by the read-back code for a group of library helpers: kotlinx.coroutines' Channel factory, activity's rememberLauncherForActivityResult (Z),
 // StateFlow's read-only view (asStateFlow, also asFlow as DelegatingFlow), an empty continuation array, Guava's IntMath.log2 (exact) and
 // divide (rounded up), and Compose's one-decimal float text.
 package unnamed;
@@ -24,6 +24,14 @@ public final class Channels {
 
     public static DelegatingFlow asFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return new DelegatingFlow(flow);
+    }
+
+    /**
+     * rememberLauncherForActivityResult as the channel search screen calls it: its contract FeatureBase is
+     * StartActivityForResult (ActivityLaunchContract), the launcher the voice search starts the recogniser with.
+     */
+    public static FavoriteList Z(FeatureBase contract, Object onResult, Object composer, int changed) {
+        return ComposeEffects.rememberLauncher(new ActivityLaunchContract(), onResult, composer, changed);
     }
 
     /** log2 of a power of two; another value is an error, as with RoundingMode.UNNECESSARY. */
