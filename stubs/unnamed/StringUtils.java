@@ -25,6 +25,12 @@ public final class StringUtils {
         updateKeyHash(keyHash, composer, setter, sameComposer, update);
     }
 
+    /** A row's optional slot (RowScope.() -> Unit, the screen header's actions) run in the row, then its group closed. */
+    public static void s(int changed, ComposableLambda2 content, Object composer, boolean isNode) {
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, changed);
+        ((uw0) composer).q(isNode);
+    }
+
     /** Kotlin's startsWith(prefix, ignoreCase). */
     /** Kotlin's indexOf(other, startIndex, ignoreCase); mask bits leave the start (2) and case (4) at 0 and false. */
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {

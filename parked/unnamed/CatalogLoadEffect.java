@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The catalogue grid's opening effect (ChannelLayoutUtils.CatalogScreen, kind 1): the grid's view model is bound to
+ * the screen's content kind (films or series) when the screen shows and again when the kind changes.
+ */
+public final class CatalogLoadEffect extends SuspendBlock implements BinaryInvoker {
+    public final CatalogGridViewModel model;
+    public final Kind contentKind;
+    public final byte kind;
+
+    public CatalogLoadEffect(CatalogGridViewModel model, Kind contentKind, Continuation completion, byte kind) {
+        super(2, completion);
+        this.model = model;
+        this.contentKind = contentKind;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CatalogLoadEffect(this.model, this.contentKind, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CatalogLoadEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        this.model.bind(this.contentKind);
+        return kotlin.Unit.INSTANCE;
+    }
+}
