@@ -180,7 +180,7 @@ public abstract class ResourceHelper {
                 }
                 Modifier3 withTag = SemanticsModifiers.semantics(mc, (Function1) cached);
                 FontFamily.Companion.getClass();
-                FontFamily family = FontFamily.R;
+                mf2 family = FontFamily.R;
                 // The initials text is sized by titleFontSize.
                 TextStyle fontInfo = JobKey.textStyle(titleFontSize, family, ComposeFlag.initials, 0.0f, 24);
                 TextCompose.Text(initials, withTag, 0L, 0L, null, null, 0L,
@@ -284,7 +284,7 @@ public abstract class ResourceHelper {
             AppHelpers.setValue(small, ComposeNodeFns.setModifier, merged2);
             TextAlignment.Companion.getClass();
             FontFamily.Companion.getClass();
-            FontFamily family = FontFamily.O;
+            mf2 family = FontFamily.O;
             TextStyle labelInfo = JobKey.textStyleOf(titleSize, family, ComposeFlag.title, 0.0f, null, 24);
             // dirty & 14 passes title's slot unchanged as Text's first slot.
             TextCompose.Text(title, null, 0L, 0L, null, null, 0L,

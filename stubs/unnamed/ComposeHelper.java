@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ComposeHelper {
+    /** A text style with its colour's opacity scaled (l78.withOpacity), as the channel tiles' subtitle reads it. */
+    public static TextStyle withOpacity(TextStyle style, float opacity) {
+        return l78.withOpacity(style, opacity);
+    }
+
     /** A value that stands for "set" where null stands for "not set". */
     public static final Object MARKER = new Object();
 

@@ -31,6 +31,13 @@ open class FontFamily(@JvmField val family: RealFontFamily) : ie2, FontFamilyRef
 
         @JvmField
         val weightTitle: mf2 = mf2.R
+
+        /** The same weights under the channel tiles' names: R bold 700 (the initials), O normal 400 (title and subtitle). */
+        @JvmField
+        val R: mf2 = mf2.R
+
+        @JvmField
+        val O: mf2 = mf2.O
     }
 }
 

@@ -74,6 +74,13 @@ class l78(style: RealTextStyle) : TextStyle(style), LabelStyle, TextStyleSpec {
         /** The style with its line height set, in sp (TextStyle.copy). */
         @JvmStatic
         fun withLineHeight(style: l78, lineHeight: Float): l78 = l78(style.style.copy(lineHeight = lineHeight.sp))
+
+        /** The style with its colour's opacity scaled by opacity (a subtitle under its title); an unset colour stays unset. */
+        @JvmStatic
+        fun withOpacity(style: TextStyle, opacity: Float): l78 = l78(
+            if (style.style.color == Color.Unspecified) style.style
+            else style.style.copy(color = style.style.color.copy(alpha = style.style.color.alpha * opacity))
+        )
     }
 }
 
