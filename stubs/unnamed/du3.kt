@@ -1,7 +1,8 @@
 // Stand-in for paging-compose's LazyPagingItems under its read-back name du3 (paging-compose is not served; this one
 // presents the paged flow through paging-common's PagingDataPresenter, as the library does): c() is the item snapshot
 // (mh3), b() the item count, d() the load states (CombinedStates: a is the refresh state, e84 while it loads).
-// fu3.a collects a flow into one, kd2.i/j read an item and make the list's key function.
+// fu3.a collects a flow into one, kd2.i/j read an item and make the list's key function. ChannelList (and EpgSource)
+// is it under the names other screens give it.
 package unnamed
 
 import androidx.compose.runtime.getValue
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 
-class du3<T : Any>(@JvmField val flow: Flow<PagingData<T>>) {
+open class du3<T : Any>(@JvmField val flow: Flow<PagingData<T>>) : EpgSource {
     @Suppress("UNCHECKED_CAST")
     private val presenter = object : PagingDataPresenter<T>(
         AndroidUiDispatcher.Main,
@@ -54,10 +55,13 @@ class du3<T : Any>(@JvmField val flow: Flow<PagingData<T>>) {
     fun d(): CombinedStates = CombinedStates(loadStates)
 
     /** get(index): the item, asking the pager to load around it. */
-    fun get(index: Int): T? {
+    override fun get(index: Int): T? {
         presenter[index]
         return itemSnapshot[index]
     }
+
+    /** peek(index): the item as loaded, without asking for more. */
+    override fun peek(index: Int): T? = itemSnapshot[index]
 
     fun refresh() = presenter.refresh()
 

@@ -8,11 +8,16 @@ public final class fu3 {
     }
 
     public static du3 a(Object flow, Object composer) {
+        return collect(flow, composer, du3::new);
+    }
+
+    /** a, with the list made by make (ItemListUtils makes a ChannelList). */
+    static du3 collect(Object flow, Object composer, java.util.function.Function<kotlinx.coroutines.flow.Flow, du3> make) {
         androidx.compose.runtime.Composer real = Composer.real(composer);
         boolean changed = real.changed(flow);
         Object items = real.rememberedValue();
         if (changed || items == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            items = new du3((kotlinx.coroutines.flow.Flow) flow);
+            items = make.apply((kotlinx.coroutines.flow.Flow) flow);
             real.updateRememberedValue(items);
         }
         du3 lazyItems = (du3) items;

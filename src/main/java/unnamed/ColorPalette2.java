@@ -14,12 +14,20 @@ public final class ColorPalette2 {
     }
 
     /** A paged list's item, asking the pager to load around it (LazyPagingItems.get). */
-    public static Object getItem(ChannelList items, int index) {
+    public static Object getItem(EpgSource items, int index) {
+        return items.get(index);
+    }
+
+    public static Object itemAt(EpgSource items, int index) {
         return items.get(index);
     }
 
     /** A paged list's item as loaded, without asking for more (LazyPagingItems.peek): null until it loads. */
-    public static Object findItem(ChannelList items, int index) {
+    public static Object findItem(EpgSource items, int index) {
+        return items.peek(index);
+    }
+
+    public static Object peekItem(EpgSource items, int index) {
         return items.peek(index);
     }
 
