@@ -82,8 +82,8 @@ open class du3<T : Any>(@JvmField val flow: Flow<PagingData<T>>) : EpgSource {
     }
 }
 
-/** paging's ItemSnapshotList (a final class) as the screens read it: a list, with a() its size. */
-class mh3<T>(@JvmField val real: ItemSnapshotList<T>) : List<T?> by real {
+/** paging's ItemSnapshotList (a final class) as the screens read it: a list, with a() its size (ChannelSnapshot is it too). */
+open class mh3<T>(@JvmField val real: ItemSnapshotList<T>) : List<T?> by real {
     fun a(): Int = real.size
 }
 
