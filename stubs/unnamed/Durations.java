@@ -1,9 +1,13 @@
 // Stand-in name for okhttp3's timeout check: a duration in milliseconds that fits an int.
 package unnamed;
 
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 public final class Durations {
+    // The zone HTTP dates are read in (HttpDateParser).
+    public static final TimeZone timeZone = TimeZone.getTimeZone("GMT");
+
     private Durations() {
     }
 
