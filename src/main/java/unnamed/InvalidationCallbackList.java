@@ -20,6 +20,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
     public final void onCallbackDied(IInterface callback, Object cookie) {
         // The cookie must be the Integer id the callback was registered with; that id is removed
         // from the service's L collection.
-        this.service.L.remove((Integer) cookie);
+        this.service.getClientNames$room_runtime().remove((Integer) cookie);
     }
 }
