@@ -618,7 +618,7 @@ public abstract class ErrorScreenKt {
     }
 
     // Compact stats card: a header and label/value rows taken from the player's current stats.
-    public static final void drawPlaybackStats(PlayerController controller, StringResources strings, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void drawPlaybackStats(PlaybackController controller, StringResources strings, UiModifier modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-2040943722);
         int dirty = changed | (impl.changedInstance(controller) ? 4 : 2) | (impl.changed(strings) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
@@ -633,22 +633,22 @@ public abstract class ErrorScreenKt {
             // player's current stats, or null when there is no player. A later controller keeps
             // this same state object.
             if (stateObj == empty) {
-                PlayerHandle player = controller.player;
-                stateObj = StateFactory.mutableStateOf(player != null ? player.currentStats() : null);
+                VideoPlayer player = controller.player;
+                stateObj = StateFactory.mutableStateOf(player != null ? player.getPlaybackState() : null);
                 impl.updateRememberedValue(stateObj);
             }
-            MutableStateRef playerState = (MutableStateRef) stateObj;
+            MutableState playerState = (MutableState) stateObj;
             // This is 1 when the controller slot says changed (4) or the instance comparison
             // differs. A new poll task then replaces the remembered one.
             int changedFlag = (dirty & 0xe) != 4 && !impl.changedInstance(controller) ? 0 : 1;
             Object effectObj = impl.rememberedValue();
             if (changedFlag != 0 || effectObj == empty) {
-                effectObj = new StatsPollTask(controller, playerState, null, (byte) 1);
+                effectObj = new StatusPoller(controller, playerState, null, (byte) 1);
                 impl.updateRememberedValue(effectObj);
             }
             // The effect is keyed on a constant, so it launches once when this enters composition.
             ComposeHelpers.launchedEffect(impl, (SuspendBlock) effectObj, EffectKeys.unit);
-            State state = FlowStates.collectAsState(controller.settings, impl);
+            State state = FlowStates.collectAsState(controller.getState(), impl);
             ThemeMarker colorPair = ThemeMarkers.marker;
             UiModifier base = ComposeHelpers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.width(modifier, 260.0F), RoundedShapes.rounded(10.0F)), UiUtils.color(3859746578L), ModifierHelpers.rectangle), 14.0F);
             SpacedArrangement paddingCard = new SpacedArrangement(4.0F, true, new SpacingAlignment());
@@ -693,7 +693,7 @@ public abstract class ErrorScreenKt {
             String engineLabel = StringLookup.resolve(strings, R.string.ds_engine);
             // The engine name follows the collected settings rather than the stats, so it shows
             // even before any stats arrive.
-            String engineValue = ((PlayerSettings) state.getValue()).combo.phase == EngineType.EXO ? strings.exoPlayerLabel() : strings.vlcPlayerLabel();
+            String engineValue = ((SessionState) state.getValue()).combo.renderer == PlayerEngine.EXO ? strings.exoPlayerLabel() : strings.vlcPlayerLabel();
             ValuePair engineRow = new ValuePair(engineLabel, engineValue);
             String decodingLabel = StringLookup.resolve(strings, R.string.ds_decoding);
             // Only an explicit TRUE shows hardware. False, null or no stats at all show software.
@@ -834,7 +834,7 @@ public abstract class ErrorScreenKt {
     }
 
     // Full stats list with a localized label for every row.
-    public static final void drawDetailedStats(PlayerController controller, StringResources strings, UiComposer composer, int changed) {
+    public static final void drawDetailedStats(PlaybackController controller, StringResources strings, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1594135704);
         int dirty = (impl.changedInstance(controller) ? 4 : 2) | changed | (impl.changed(strings) ? 32 : 16);
@@ -846,19 +846,19 @@ public abstract class ErrorScreenKt {
             UiComposer.Companion.getClass();
             EmptyMarker empty = ComposerMarkers.empty;
             if (stateObj == empty) {
-                PlayerHandle player = controller.player;
-                stateObj = StateFactory.mutableStateOf(player != null ? player.currentStats() : null);
+                VideoPlayer player = controller.player;
+                stateObj = StateFactory.mutableStateOf(player != null ? player.getPlaybackState() : null);
                 impl.updateRememberedValue(stateObj);
             }
-            MutableStateRef playerState = (MutableStateRef) stateObj;
+            MutableState playerState = (MutableState) stateObj;
             int changedFlag = (dirty & 0xe) != 4 && !impl.changedInstance(controller) ? 0 : 1;
             Object effectObj = impl.rememberedValue();
             if (changedFlag != 0 || effectObj == empty) {
-                effectObj = new StatsPollTask(controller, playerState, null, (byte) 2);
+                effectObj = new StatusPoller(controller, playerState, null, (byte) 2);
                 impl.updateRememberedValue(effectObj);
             }
             ComposeHelpers.launchedEffect(impl, (SuspendBlock) effectObj, EffectKeys.unit);
-            State state = FlowStates.collectAsState(controller.settings, impl);
+            State state = FlowStates.collectAsState(controller.getState(), impl);
             PlaybackStats value = (PlaybackStats) playerState.getValue();
             ThemeMarker colorPair = ThemeMarkers.marker;
             SpacedArrangement paddingCard = new SpacedArrangement(5.0F, true, new SpacingAlignment());
@@ -889,7 +889,7 @@ public abstract class ErrorScreenKt {
             impl.startReplaceGroup(-2115482843);
             strings.getClass();
             String engineLabel = StringLookup.resolve(strings, R.string.ds_engine);
-            String engineValue = ((PlayerSettings) state.getValue()).combo.phase == EngineType.EXO ? strings.exoPlayerLabel() : strings.vlcPlayerLabel();
+            String engineValue = ((SessionState) state.getValue()).combo.renderer == PlayerEngine.EXO ? strings.exoPlayerLabel() : strings.vlcPlayerLabel();
             ValuePair engineRow = new ValuePair(engineLabel, engineValue);
             String decodingLabel = StringLookup.resolve(strings, R.string.ds_decoding);
             String decodingValue = (value != null ? UiUtils.areEqual(value.hardwareDecoding, Boolean.TRUE) : false) ? strings.hardwareDecoderLabel() : strings.softwareDecoderLabel();
@@ -1582,7 +1582,7 @@ public abstract class ErrorScreenKt {
                 value5 = StateFactory.createState(TrackOptionsKt.maxQualityFor(player != null ? player.getPlaybackState().videoFormat : null));
                 composerImpl.updateRememberedValue(value5);
             }
-            StateHolder maxQuality = (MutableState) value5;
+            MutableState maxQuality = (MutableState) value5;
             boolean invalid = composerImpl.changedInstance(player);
             Object value6 = composerImpl.rememberedValue();
             if (invalid || value6 == empty) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The playback stats card's restart callback (kind 28): ErrorScreenKt.drawPlaybackStats run again. */
 public final class GroupRestart implements yh2 {
-    public final PlayerController controller;
+    public final PlaybackController controller;
     public final StringResources strings;
     public final UiModifier modifier;
     public final int changed;
 
-    public GroupRestart(PlayerController controller, StringResources strings, UiModifier modifier, int changed, byte kind) {
+    public GroupRestart(PlaybackController controller, StringResources strings, UiModifier modifier, int changed, byte kind) {
         this.controller = controller;
         this.strings = strings;
         this.modifier = modifier;

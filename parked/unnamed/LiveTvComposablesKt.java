@@ -2789,7 +2789,7 @@ public abstract class LiveTvComposablesKt {
                     an3.S(impl, setLocalMap, liveRowLocals);
                     mr0.t(liveRowKey, impl, setCompoundKey, impl, applyCompoundKey);
                     an3.S(impl, setModifier, liveRowNodeModifier);
-                    ColorPalette3.c(0, 0L, impl, StringFormatter.g0(locale, R.string.ds_live));
+                    TvComponents.c(0, 0L, impl, StringFormatter.g0(locale, R.string.ds_live));
                     TimeFormatter formatter = TimeFormatter.INSTANCE;
                     String timeRange = fw3.n(TimeFormatter.formatLocalTime(now.getStartMs()), " \u2013 ",
                             TimeFormatter.formatLocalTime(now.getEndMs()));

@@ -1033,7 +1033,7 @@ public abstract class SidebarNavigation {
          AppStrings strings = (AppStrings) composerImpl.k(LocalStrings.current);
          AppLocale locale = (AppLocale) composerImpl.k(LocalContextKey.current);
          UrlHandler uiText = (UrlHandler) composerImpl.k(UrlOpener.current);
-         // The rail is 88 wide, the same value that is passed to ColorPalette3.Header.
+         // The rail is 88 wide, the same value that is passed to TvComponents.showLogoTile.
          io4 railSize = sh7.m(sh7.a(modifier, 1.0F), 88.0F);
          zd5 colorsLocal = DisplaySettings.colorsLocal;
          io4 railBackground = ja1.z0(kr8.e(railSize, DisplaySettings.colors().navBackground, shape), 0.0F, 20.0F, 1);
@@ -1082,7 +1082,7 @@ public abstract class SidebarNavigation {
          an3.N(composerImpl, setKeyBlock);
          x5 setModifier = jw0.c;
          an3.S(composerImpl, setModifier, railMaterialized);
-         ColorPalette3.Header(88, composerImpl, 6);
+         TvComponents.showLogoTile(88, (ComposeContext) composerImpl, 6);
          io4 scrollModifier = ja1.B0(tb9.b0(mr0.f(1.0F, true, io4.Companion), tb9.R(composerImpl), 14), 0.0F, 16.0F, 0.0F, 0.0F, 13);
          xs0 listPolicy = ws0.a(new yn(6.0F, true, new hc()), centerHorizontally, composerImpl, 54);
          int listKey = Long.hashCode(composerImpl.T);

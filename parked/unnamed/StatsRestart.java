@@ -2,11 +2,11 @@ package unnamed;
 
 /** The detailed stats card's restart callback (kind 0): ErrorScreenKt.drawDetailedStats run again. */
 public final class StatsRestart implements yh2 {
-    public final PlayerController controller;
+    public final PlaybackController controller;
     public final StringResources strings;
     public final int changed;
 
-    public StatsRestart(PlayerController controller, StringResources strings, int changed, byte kind) {
+    public StatsRestart(PlaybackController controller, StringResources strings, int changed, byte kind) {
         this.controller = controller;
         this.strings = strings;
         this.changed = changed;

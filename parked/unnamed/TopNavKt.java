@@ -664,7 +664,7 @@ public abstract class TopNavKt {
 
             ComposeHelpers.updateState(impl, x12, modifierWithAction3);
 
-            BoxLayout.showLogo(46, null, impl, 6);
+            TvComponents.e(46, null, impl, 6);
 
             impl.q(true);
 

@@ -21,3 +21,13 @@ object DrawQuality { @JvmField val Companion = FilterQuality.Companion }
 
 object EdgeTreatment { @JvmField val Companion = BlurredEdgeTreatment.Companion }
 
+object ImageDefaults { @JvmField val Companion = androidx.compose.ui.unit.Dp.Companion }
+
+/** DrawScope's default filter quality as the image calls read it before they draw (the value is FilterQuality.Low). */
+class DrawScopeDefaults private constructor() {
+    companion object {
+        @JvmField val standard = DrawScopeDefaults()
+        @JvmField val DEFAULT = standard
+    }
+}
+

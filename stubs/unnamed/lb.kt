@@ -8,7 +8,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-open class dx(@JvmField val alignment: Alignment) : BoxAlignment, BoxAlign, unnamed.Alignment, Measurer,
+open class dx(@JvmField val alignment: Alignment) : BoxAlignment, BoxAlign, unnamed.Alignment, Measurer, PlacementAlignment,
     Alignment by alignment {
     override fun equals(other: Any?): Boolean = other is dx && other.alignment == alignment
 
@@ -29,6 +29,9 @@ open class bx(@JvmField val alignment: Alignment.Horizontal) : HorizontalAlignme
 
 /** Other read-back names of the alignment kinds. */
 interface BoxAlignment : Alignment
+
+/** The loading screen's name for a box alignment (its backdrop and its column, Alignment2.imageAlign). */
+interface PlacementAlignment : Alignment
 
 interface VerticalAlignment : Alignment.Vertical
 
@@ -93,6 +96,8 @@ object Alignment2 {
     @JvmField val o: bx = lb.o
     @JvmField val p: bx = lb.p
     @JvmField val TOP_START: dx = lb.b
+    // The player's loading screen centres its backdrop image and its column.
+    @JvmField val imageAlign: dx = lb.f
     @JvmField val TopStart: dx = lb.b
     @JvmField val topStart: dx = lb.b
     @JvmField val boxStart: dx = lb.b

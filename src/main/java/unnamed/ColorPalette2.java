@@ -13,6 +13,12 @@ public final class ColorPalette2 {
         FocusEffects.launch(requester, onFocused, key, delayMillis, unused, composer, changed, mask);
     }
 
+    /** The player's settings panel over the screen (ErrorScreenKt.SettingsScreen): the full-screen overlay kd2.b. */
+    public static void surface(ih2 onClose, androidx.compose.ui.Modifier modifier, Object alignment, Object content,
+            Object composer, int changed, int mask) {
+        kd2.b(onClose, modifier, alignment, content, composer, changed, mask);
+    }
+
     /** The same first-focus effect under the sport screen's name for it (the match card takes focus when shown). */
     public static void dialog(tc2 requester, Object onFocused, Object key, int delayMillis, Object unused,
             Object composer, int changed, int mask) {
