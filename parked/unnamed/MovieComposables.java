@@ -175,7 +175,7 @@ public abstract class MovieComposables {
                 composerImpl.l0(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            ew6 scrollState = tb9.R(composerImpl);
+            androidx.compose.foundation.ScrollState scrollState = tb9.R(composerImpl);
             pg1 density = (pg1) composerImpl.k(ux0.h);
             boolean isRtl;
             if (composerImpl.k(ux0.n) == LayoutDirection.Rtl) {

@@ -551,7 +551,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     searchAction = new ActionLambda(searchAvailable, model, searchQuery, tab, (byte) 4);
                     composerImpl.updateRememberedValue(searchAction);
                 }
-                PanelWidgets.ActionButton(searchLabel, (ValueProvider2) searchAction, searchModifier, 64, 36, 22,
+                TvComponents.ActionButton(searchLabel, (ValueProvider2) searchAction, searchModifier, 64, 36, 22,
                         searchWeight, 0L, null, false, 0.0F, composerImpl, 1797120, 1920);
                 if (!searchAvailable) {
                     composerImpl.startReplaceGroup(-298792879);
@@ -588,7 +588,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 closeAction = new ToggleAction3(onClose, tab, (byte) 8);
                 composerImpl.updateRememberedValue(closeAction);
             }
-            PanelWidgets.ActionButton(closeLabel, (ValueProvider2) closeAction, closeModifier, 64, 36, 22, null, 0L, null,
+            TvComponents.ActionButton(closeLabel, (ValueProvider2) closeAction, closeModifier, 64, 36, 22, null, 0L, null,
                     false, 0.0F, composerImpl, 224640, 1984);
             composerImpl.end(true);
         } else {

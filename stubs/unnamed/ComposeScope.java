@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ComposeScope extends sz {
+    /** matchParentSize: the subtitle panel's scrim covers the box it is drawn in. */
+    default io4 scopeModifier(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(matchParentSize(modifier));
+    }
 }

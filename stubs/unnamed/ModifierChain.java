@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierChain implements io4, d72, FillModifier {
+public class ModifierChain implements io4, d72, FillModifier, FillSizeModifier {
     public final androidx.compose.ui.Modifier modifier;
 
     public ModifierChain(androidx.compose.ui.Modifier modifier) {

@@ -6,6 +6,7 @@ public final class r84 {
     private r84() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
-            androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+    /** LocalLifecycleOwner (read through uw0.k; a(owner) provides it). */
+    public static final ProvidableLocal a =
+            new ProvidableLocal(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 }

@@ -273,7 +273,7 @@ public class uw0 implements ComposeContext, ComposerApi, NodeComposer {
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     /** The current value of a local (a real one, or one the files name p55). */
     @SuppressWarnings("unchecked")
-    public Object k(Object key) { return real.consume((CompositionLocal<Object>) key); }
+    public Object k(Object key) { return real.consume((CompositionLocal<Object>) (key instanceof ProvidableLocal ? ((ProvidableLocal) key).local : key)); }
     public Object readLocal(Object key) { return k(key); }
     public Object consume(Object key) { return k(key); }
     @Override public LocalMap getCurrentCompositionLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }

@@ -14,4 +14,9 @@ public final class w00 {
     public static Brush d(w00 companion, yc5[] stops, float startY, float endY, int mask) {
         return kr8.verticalGradient(stops);
     }
+
+    /** The same gradient as the series banner's scrim calls it, with no start, end or mask. */
+    public static Brush a(w00 companion, yc5[] stops) {
+        return kr8.verticalGradient(stops);
+    }
 }

@@ -131,7 +131,7 @@ object Arrangements {
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
     @JvmField val top: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
     @JvmField val Top: Arrangement.Vertical = Arrangement.Top
-    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
     @JvmField val DEFAULT: Arrangement.Vertical = Arrangement.Top
     @JvmField val DEFAULT_VERTICAL: Arrangement.Vertical = Arrangement.Top
     @JvmField val columnDefault: Arrangement.Vertical = Arrangement.Top
