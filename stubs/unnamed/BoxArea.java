@@ -4,4 +4,7 @@ package unnamed;
 
 public interface BoxArea extends sz {
     BoxArea INSTANCE = tz.a;
+
+    @Override
+    io4 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
 }

@@ -8,10 +8,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Stand-in names for PaddingValues: the real padding values seen under the read-back names. */
-interface PaddingSpec : PaddingValues
+/**
+ * Stand-in names for PaddingValues: the real padding values seen under the read-back names (fa5 is the fullest); the
+ * player overlay builds one as PaddingSpec(start, top, end, bottom), in dp.
+ */
+open class PaddingSpec(values: PaddingValues) : PaddingValues by values {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+}
 
-class fa5(@JvmField val values: PaddingValues) : PaddingSpec, PaddingValues by values {
+class fa5(@JvmField val values: PaddingValues) : PaddingSpec(values) {
     /** PaddingValues(start, top, end, bottom) in dp, as the read-back code builds it. */
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))

@@ -17,7 +17,7 @@ open class dx(@JvmField val alignment: Alignment) : BoxAlignment, BoxAlign, unna
     override fun toString(): String = alignment.toString()
 }
 
-interface cx : VerticalAlignment, VerticalAlign
+interface cx : VerticalAlignment, VerticalAlign, GridCells
 
 open class bx(@JvmField val alignment: Alignment.Horizontal) : HorizontalAlignment, HorizontalAlign, Alignment.Horizontal by alignment {
     override fun equals(other: Any?): Boolean = other is bx && other.alignment == alignment
@@ -139,6 +139,8 @@ object Alignment2 {
     @JvmField val rowVertical: VerticalBias = lb.l
     @JvmField val rowVerticalAlignment: VerticalBias = lb.l
     @JvmField val verticalAlignment: VerticalBias = lb.l
+    // The centre alignment of the brand and licence rows (ContentLambda6), which names it GridCells.
+    @JvmField val GRID: VerticalBias = lb.l
     @JvmField val vertical: VerticalBias = lb.l
     @JvmField val VERTICAL: VerticalBias = lb.l
     @JvmField val BOTTOM: VerticalBias = lb.m
