@@ -23,6 +23,9 @@ object EdgeTreatment { @JvmField val Companion = BlurredEdgeTreatment.Companion 
 
 object ImageDefaults { @JvmField val Companion = androidx.compose.ui.unit.Dp.Companion }
 
+/** KeyboardType's companion, read before a source field defaults its input type to Text (1). */
+object InputKind { @JvmField val Companion = androidx.compose.ui.text.input.KeyboardType.Companion }
+
 /** DrawScope's default filter quality as the image calls read it before they draw (the value is FilterQuality.Low). */
 class DrawScopeDefaults private constructor() {
     companion object {

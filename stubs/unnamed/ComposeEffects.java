@@ -27,6 +27,11 @@ public final class ComposeEffects {
         Effects.launched(key1, key2, block, composer);
     }
 
+    /** DisposableEffect(key): the source field's focus sync runs on entering and on each change of the key. */
+    public static void onChange(Object key, Object effect, Object composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
     /** A new focus requester; the caller remembers it. */
     /** rememberLauncherForActivityResult(contract, onResult): the launcher, as the screens hold it (FavoriteList). */
     @SuppressWarnings({"rawtypes", "unchecked"})

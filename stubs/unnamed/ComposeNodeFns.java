@@ -57,6 +57,7 @@ public class ComposeNodeFns {
     public static final x5 SetRef = setNodeRef;
     public static final x5 setRef = setNodeRef;
     public static final fe0 applyOnDeactivatedNodeAssertion = new fe0((byte) 2);
+    public static final fe0 SET_KEY_HASH_INIT = applyOnDeactivatedNodeAssertion;
     public static final fe0 APPLY = applyOnDeactivatedNodeAssertion;
     public static final fe0 nodeEffect = applyOnDeactivatedNodeAssertion;
     /** The layout node constructor (LayoutItem.FACTORY) that createNode takes, as DispatchLambda5 reads it here. */
