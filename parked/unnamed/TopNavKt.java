@@ -35,7 +35,7 @@ public abstract class TopNavKt {
     public static final ColorPair navigationLocal;
 
     static {
-        LocalKey key = new LocalKey((byte) 2);
+        LocalDefaultFactory key = new LocalDefaultFactory((byte) 2);
 
         navigationLocal = new ColorPair(key, (byte) 1);
     }

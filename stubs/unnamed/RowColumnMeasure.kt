@@ -105,7 +105,7 @@ interface HorizontalArrangement : Arrangement.Horizontal {
     }
 }
 
-interface VerticalArrangement : Arrangement.Vertical {
+interface VerticalArrangement : Arrangement.Vertical, wn {
     fun spacing(): Float = spacing.value
 
     fun arrange(scope: IntrinsicMeasureScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) =

@@ -172,10 +172,13 @@ object ArrangementFactory {
     fun spacedBy(space: Float): SpacedAlignedArrangement = SpacedAlignedArrangement(space, true, null)
 }
 
+/** Another read-back name of a vertical arrangement (the sidebar's, the welcome screen's top); VerticalArrangement extends it. */
+interface wn : Arrangement.Vertical
+
 object bo {
     /** The start, top, centre and space-between arrangements, as the screens read them. */
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val b: Arrangement.Vertical = Arrangement.Top
+    @JvmField val b: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
     @JvmField val c: Arrangement.HorizontalOrVertical = Arrangement.Center
     /** Space-evenly (the sidebar's bar of items). */
     @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
