@@ -86,7 +86,7 @@ public final class EpisodeCardContent implements QuadFunction {
             // Focus changes only the thumbnail background, and the same colour is passed to the
             // image below.
             long cardColor = focused ? EpisodeCards.focusedCardColor : EpisodeCards.cardColor;
-            UiModifier clipped = DrawModifiers.clip(SizeModifiers.size(modifier, 93.0F, 52.0F), Shapes.rounded(6.0F));
+            UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 93.0F, 52.0F), Shapes.rounded(6.0F));
             fq6 rectangle = EntryPoints.rectangleShape;
             UiModifier thumbnailModifier = BackgroundModifiers.background(clipped, cardColor, rectangle);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
@@ -110,8 +110,8 @@ public final class EpisodeCardContent implements QuadFunction {
                 composer.startGroup(-1646571412);
                 RoundedShape shape = Shapes.rounded(6.0F);
                 long imageSize = CoroutineBuilders.sizeOf(93.0F, 52.0F);
-                FixedSize fixedSize = new FixedSize(imageSize);
-                ImageComposablesKt.asyncImage(imageUrl, "", fillAll, shape, ImageScale.Crop, cardColor, 0.0F, 0, null, fixedSize, 0L, composer, 805331376, 0, 1472);
+                Radius fixedSize = new Radius(imageSize);
+                ImageComposablesKt.ImageContent(imageUrl, "", fillAll, shape, ContentScale.Crop, cardColor, 0.0F, 0, null, fixedSize, 0L, composer, 805331376, 0, 1472);
                 BoxLayouts.box(BackgroundModifiers.background(fillAll, ColorFactory.fromArgb(1493172224), rectangle), composer, 6);
                 composer.end(false);
             } else {

@@ -316,7 +316,7 @@ public abstract class PlayerOsdKt {
             // The flags move imageUrl's group (dirty >> 12, so 16384 becomes 4) into the first
             // slot and title's group (dirty << 3, so 4 becomes 32) into the second, matching the
             // argument order imageUrl, then title.
-            a93.g(imageUrl, title, fillSize, 14, new sq1(imageSize), composerImpl,
+            ImageComposablesKt.SquareThumbnail(imageUrl, title, fillSize, 14, new Radius(imageSize), composerImpl,
                     dirty >> 12 & 0xe | 0x6d80 | dirty << 3 & 0x70, 0);
             // q(true) balances the thumbnail box's e0 before the text column starts.
             composerImpl.q(true);

@@ -237,7 +237,7 @@ public abstract class SeriesComposablesKt {
                 long bannerColor = series.g;
                 // 320 by 158 matches the width and height given to the banner boxes.
                 long size = td.c(320.0f, 158.0f);
-                a93.b(banner, modifier11, bannerColor, new sq1(size), null, null, null, composer, 48, 112);
+                ImageComposablesKt.AsyncImage(banner, modifier11, bannerColor, new Radius(size), null, null, null, composer, 48, 112);
                 w00 brushCompanion = x00.Companion;
                 // Gradient stops: series.g at 0, a value derived from it by cs0.c with 0.2f at
                 // 0.6, and cs0.f at 1.0.
