@@ -504,7 +504,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                         ChannelLayoutUtils.PosterTile(197040, 0, composer, (Action) rememberedPlay, ColorScheme.appendFocusModifier(modifierCompanion2, focusHandle), playLabel, "M7 4v16l13-8z", true, true);
                         MovieComposables.favoriteButton(movieEntity.getRemoteId(), 104, null, composer, 390);
                         composer.end(true);
-                        InputWidgetRenderer.showProgressIndicator(composer, new SpacerModifier(1.0f, true));
+                        AppUtils4.showProgressIndicator(composer, new SpacerModifier(1.0f, true));
 
 
                         // Remote key hints are shown only outside compact mode.

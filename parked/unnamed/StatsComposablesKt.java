@@ -491,7 +491,7 @@ public abstract class StatsComposablesKt {
                 value2 = new ChannelActionLambda(list, listState, columnWidths1, callback, (byte) 1);
                 impl.updateRememberedValue(value2);
             }
-            InputWidgetRenderer.render(modifier2, source, paddingValues, paddingCard, null, null, false, null,
+            LazyLists.lazyRow(modifier2, source, paddingValues, paddingCard, null, null, false, null,
                     (Callback) value2, impl, 0, 488);
             // A divider 0.5 high, inset 32 on each side, is drawn directly below the tab list.
             BoxLayout.LayoutContainer(Backgrounds.background(
@@ -834,7 +834,7 @@ public abstract class StatsComposablesKt {
                 value1 = new TableLambda(list, caption, mapped, selectedKey, callback, placement, cancelHandle, callback3, callback1, action);
                 impl.updateRememberedValue(value1);
             }
-            InputWidgetRenderer.render(modifier2, null, paddingValues, paddingCard, null, null, false, null,
+            LazyLists.lazyRow(modifier2, null, paddingValues, paddingCard, null, null, false, null,
                     (Callback) value1, impl, 0, 490);
             // The executing branch hands Modifier3.Companion to the restart lambda in place of the
             // caller's modifier, while the skip branch passes the original through.

@@ -16,6 +16,11 @@ public final class hh3 extends CardStyle {
         this.g = this.scale;
     }
 
+    /** CardStyle.a (a copy with another scale) as an hh3, the type the player OSD keeps its pill style in. */
+    public static hh3 a(CardStyle style, float scale, int mask) {
+        return of(CardStyle.a(style, scale, mask));
+    }
+
     private static hh3 of(CardStyle style) {
         return new hh3(style.inset, style.fillColor, style.shadowOffsetY, style.shadowBlur, style.shadowAlpha,
                 style.shadowColor, style.scale, 0);

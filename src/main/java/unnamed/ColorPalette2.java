@@ -19,6 +19,12 @@ public final class ColorPalette2 {
         kd2.b(onClose, modifier, alignment, content, composer, changed, mask);
     }
 
+    /** The same first-focus effect under the film details' name for it (their toggle takes focus when shown). */
+    public static void launchEffect(tc2 requester, Object onFocused, Object key, int delayMillis, Object unused,
+            Object composer, int changed, int mask) {
+        FocusEffects.launch(requester, onFocused, key, delayMillis, unused, composer, changed, mask);
+    }
+
     /** The same first-focus effect under the sport screen's name for it (the match card takes focus when shown). */
     public static void dialog(tc2 requester, Object onFocused, Object key, int delayMillis, Object unused,
             Object composer, int changed, int mask) {
