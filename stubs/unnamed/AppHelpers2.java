@@ -14,6 +14,11 @@ public final class AppHelpers2 {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
+    /** The first-commit rememberLambdaWithKey (RememberLambdaWithKey.kt) under the grab-bag's name, as the top bar calls it. */
+    public static androidx.compose.runtime.MutableState rememberLambdaWithKey(Object composer, Object producer, Object initialValue) {
+        return RememberLambdaWithKeyKt.rememberLambdaWithKey((uw0) composer, (yh2) producer, initialValue);
+    }
+
     public static int changedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
