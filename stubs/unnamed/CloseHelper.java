@@ -9,6 +9,11 @@ public final class CloseHelper {
     private CloseHelper() {
     }
 
+    /** A remembered composable lambda (i29.rememberSwitchState), as the stats cards' surfaces call it. */
+    public static hv0 rememberSwitchState(int key, Object block, Object composer) {
+        return i29.rememberSwitchState(key, block, composer);
+    }
+
     public static void closeSafely(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
