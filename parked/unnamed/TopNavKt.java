@@ -35,7 +35,7 @@ public abstract class TopNavKt {
     public static final ColorPair navigationLocal;
 
     static {
-        LocalKey key = new LocalKey((byte) 2);
+        LocalDefaultFactory key = new LocalDefaultFactory((byte) 2);
 
         navigationLocal = new ColorPair(key, (byte) 1);
     }
@@ -664,7 +664,7 @@ public abstract class TopNavKt {
 
             ComposeHelpers.updateState(impl, x12, modifierWithAction3);
 
-            BoxLayout.showLogo(46, null, impl, 6);
+            TvComponents.e(46, null, impl, 6);
 
             impl.q(true);
 

@@ -7,4 +7,9 @@ public interface ComposeScope extends sz {
     default io4 applyTo(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(matchParentSize(modifier));
     }
+
+    /** matchParentSize: the subtitle panel's scrim covers the box it is drawn in. */
+    default io4 scopeModifier(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(matchParentSize(modifier));
+    }
 }
