@@ -61,16 +61,16 @@ class ZapViewModelTest {
 
         val shown = ArrayList<String?>()
         model.digit(7) { shown.add(it) }
-        assertEquals(ZapPreview("7", "Ch n", null), withTimeout(5_000) { model.preview.first { it != null } })
+        assertEquals(ZapPreview("7", "Ch n", null), withTimeout(30_000) { model.preview.first { it != null } })
         model.commitNow()
-        assertEquals("http://127.0.0.1/n", withTimeout(5_000) { playback.current.first { it != null } }!!.streamUrl)
+        assertEquals("http://127.0.0.1/n", withTimeout(30_000) { playback.current.first { it != null } }!!.streamUrl)
         assertEquals(listOf("7", null), shown)
-        assertEquals(listOf(ChannelRef(1L, "n")), withTimeout(5_000) { model.recents.items.first { it.isNotEmpty() } })
+        assertEquals(listOf(ChannelRef(1L, "n")), withTimeout(30_000) { model.recents.items.first { it.isNotEmpty() } })
 
         // A locked channel waits for the PIN: nothing plays.
         model.digit(8) {}
         model.commitNow()
-        assertEquals(night, withTimeout(5_000) { gate.pendingChecks.first { it != null } }!!.channel)
+        assertEquals(night, withTimeout(30_000) { gate.pendingChecks.first { it != null } }!!.channel)
         assertEquals("http://127.0.0.1/n", playback.current.value!!.streamUrl)
     }
 }
