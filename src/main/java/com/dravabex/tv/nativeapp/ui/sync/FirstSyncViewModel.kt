@@ -1,0 +1,79 @@
+package com.dravabex.tv.nativeapp.ui.sync
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dravabex.tv.nativeapp.data.db.ChannelDao
+import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesDao
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import unnamed.CategoryCache
+import unnamed.ClockSource
+import unnamed.SyncFailure
+import unnamed.SyncProgress
+import unnamed.SyncScheduler
+import unnamed.SyncState
+import unnamed.SyncStatus
+
+/**
+ * The first sync of the active source, shown before its screens: starts the source's sync and
+ * publishes how far it has got (the sync bus's status and failure, and what the source holds so far).
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class FirstSyncViewModel(
+    val providers: CategoryCache,
+    val bus: ClockSource,
+    val sync: SyncScheduler,
+    val channels: ChannelDao,
+    val movies: MovieDao,
+    val series: SeriesDao,
+) : ViewModel() {
+
+    /** The active source's first sync; null until the sources are read or while there is none. */
+    val state: StateFlow<SyncState?> = providers.observeAll()
+        .map { all -> all.firstOrNull { it.active } ?: all.firstOrNull() }
+        .distinctUntilChanged()
+        .flatMapLatest { p ->
+            if (p == null) return@flatMapLatest flowOf(null)
+            // A source that has never read its live part syncs now; the scheduler keeps a sync already queued.
+            if (p.lastLiveSyncAt == 0L) sync.enqueueSync(p.id, false)
+            combine(bus.status, bus.failure, progress(p.id)) { status, failure, progress ->
+                build(p, status, failure, progress)
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private fun progress(providerId: Long) =
+        combine(channels.observeCount(providerId), movies.observeCount(providerId), series.observeCount(providerId)) { live, films, shows ->
+            SyncProgress(live, films, shows)
+        }
+
+    /** The screen's state for [entity] from the bus's running status, its last failure and what is stored. */
+    fun build(entity: ProviderEntity?, status: SyncStatus?, failure: SyncFailure?, progress: SyncProgress): SyncState {
+        val id = entity?.id ?: 0L
+        val parts = listOf(entity?.lastLiveSyncAt, entity?.lastVodSyncAt, entity?.lastSeriesSyncAt)
+        // The running part's own percentage counts within its third; finished parts count whole.
+        val done = parts.count { it != null && it > 0L }
+        val running = status?.percent?.coerceIn(0, 100) ?: 0
+        val percent = ((done * 100 + if (done < 3) running else 0) / 3).coerceIn(0, 100)
+        return SyncState(
+            id,
+            entity?.name ?: "",
+            entity?.kind ?: "",
+            // The per-part steps (SyncStep) are a class in no file yet.
+            ArrayList<Any>(),
+            percent,
+            null,
+            progress.live > 0 || (entity?.lastLiveSyncAt ?: 0L) > 0L,
+            failure?.takeIf { it.providerId == id }?.error,
+        )
+    }
+}
