@@ -5,15 +5,15 @@ import com.dravabex.tv.nativeapp.ui.sync.FirstSyncViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Turns each sync progress value into a full FirstSyncState, reading both inputs on every emit.
+ * Turns each sync progress value into a full SyncState (the first sync's screen state), reading both inputs on every emit.
  */
 private class SyncModelEmitter(
-    private val collector: FlowCollector<FirstSyncState>,
+    private val collector: FlowCollector<SyncState>,
     private val model: FirstSyncViewModel,
     private val entity: ProviderEntity?,
     private val state: ProviderInputs
 ) : FlowCollector<SyncProgress> {
     override suspend fun emit(value: SyncProgress) {
-        collector.emit(model.build(entity, state.firstInput, state.secondInput, value))
+        collector.emit(model.build(entity, state.state, state.failure, value))
     }
 }
