@@ -426,7 +426,7 @@ public final class PlayerKeyHandler implements Invokable {
                                                 return Boolean.TRUE;
                                             }
                                             if (action1 instanceof SeekBy) {
-                                                ErrorScreenKt.seekTimeshift(timeshiftVm, zapInputState, ((SeekBy) action1).amount);
+                                                ErrorScreenKt.jumpTo(timeshiftVm, zapInputState, ((SeekBy) action1).amount);
                                                 ErrorScreenKt.resetLastAction(infoVisibleState, focus);
                                                 return Boolean.TRUE;
                                             }
@@ -552,7 +552,7 @@ public final class PlayerKeyHandler implements Invokable {
                                             }
                                         } else if (RemoteKeys.matches(keyIdNow, RemoteKeys.LEFT)) {
                                             if (ErrorScreenKt.isTimeshiftActive(timeshiftActiveState)) {
-                                                ErrorScreenKt.seekTimeshift(timeshiftVm, zapInputState, -30);
+                                                ErrorScreenKt.jumpTo(timeshiftVm, zapInputState, -30);
                                                 handled = true;
                                             } else if (!live) {
                                                 VideoPlayer player = controller.player;
@@ -573,7 +573,7 @@ public final class PlayerKeyHandler implements Invokable {
                                             // ignore.
                                             handled = true;
                                         } else if (ErrorScreenKt.isTimeshiftActive(timeshiftActiveState)) {
-                                            ErrorScreenKt.seekTimeshift(timeshiftVm, zapInputState, 30);
+                                            ErrorScreenKt.jumpTo(timeshiftVm, zapInputState, 30);
                                             handled = true;
                                         } else if (live) {
                                             handled = false;
@@ -605,7 +605,7 @@ public final class PlayerKeyHandler implements Invokable {
                                     // In timeshift, fast forward and rewind use the same 30 step
                                     // as the arrow keys, forward for FAST_FORWARD and back for
                                     // REWIND.
-                                    ErrorScreenKt.seekTimeshift(timeshiftVm, zapInputState, isFastKey ? 30 : -30);
+                                    ErrorScreenKt.jumpTo(timeshiftVm, zapInputState, isFastKey ? 30 : -30);
                                 } else if (!live) {
                                     // The sticky flag is set under the same conditions that make
                                     // canSeek 1.
