@@ -18,6 +18,13 @@ public final class Channels {
         return ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
+    /** CompositionLocalProvider(value, content), as the licence screen provides its brand. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content,
+                uw0.real(composer), changed);
+    }
+
     public static kotlinx.coroutines.flow.StateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
