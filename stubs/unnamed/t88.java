@@ -1,4 +1,4 @@
-// Stand-in name for okio.Timeout used by the read-back code, holding the real timeout; d is Timeout.NONE.
+// Stand-in name for okio.Timeout used by the read-back code, holding the real timeout; d is Timeout.NONE, f throwIfReached.
 package unnamed;
 
 public class t88 {
@@ -7,5 +7,10 @@ public class t88 {
 
     public t88(okio.Timeout real) {
         this.real = real;
+    }
+
+    /** throwIfReached: an InterruptedIOException once the deadline has passed (InputStreamSource checks it before each read). */
+    public void f() throws java.io.IOException {
+        real.throwIfReached();
     }
 }
