@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope as DefaultScope
+import kotlinx.coroutines.Dispatchers.IO as backgroundDispatcher
+import kotlinx.coroutines.SupervisorJob as newParentJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
@@ -22,6 +25,7 @@ class AuthTokenRefresher(
     private val refresher = SingleFlight(
         scope = DefaultScope(newParentJob() + backgroundDispatcher),
     ) {}
+    val linkState: SingleFlight get() = refresher
 
     suspend fun refreshToken(params: ScrobbleRequest): Any {
         // With no stored token, or a server URL that yields no team URL, this returns FAILED

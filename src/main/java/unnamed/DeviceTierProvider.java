@@ -80,6 +80,11 @@ public final class DeviceTierProvider {
         return this.tierState;
     }
 
+    /** The heap class in MB under the name the player reads it by (the buffer size it sizes the playback config by). */
+    public final int getDevice() {
+        return this.heapClassMb;
+    }
+
     public final ProfileRepoFlow getTierState() {
         return FlowUtils.asReadOnly(this.tierState);
     }

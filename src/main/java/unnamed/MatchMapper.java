@@ -42,6 +42,93 @@ public final class MatchMapper {
     }
 
     /**
+     * ESPN's scoreboard body as the day's matches (the parse of DaoQueryRunner kind 17): live ones, and finished ones
+     * for five hours after their start at [now]; null for a body without events or one that doesn't parse.
+     */
+    public static java.util.List<ChannelItem> events(String body, long now) {
+        return (java.util.List<ChannelItem>) new DaoQueryRunner(now, (byte) 17).invoke(body);
+    }
+
+    /**
+     * ESPN's match summary body ({@code summary?event=}) as a match sheet (the rules of ActionDispatcher kind 16, which
+     * names this mapper EspnParser): the match from the header's first competition, the key events (goals, cards,
+     * substitutions; the minute from the clock before its apostrophe; home where the event's team is the home
+     * competitor's; the first two participants as player and assist), at most 60, the box score's labelled
+     * statistics where both teams give them, and the venue. Null where the body has no usable match or doesn't parse.
+     */
+    public static MatchSheet sheet(String body) {
+        try {
+            if (body == null) return null;
+            JSONObject root = new JSONObject(body);
+            JSONObject header = root.optJSONObject("header");
+            JSONArray competitions = header != null ? header.optJSONArray("competitions") : null;
+            JSONObject competition = competitions != null ? competitions.optJSONObject(0) : null;
+            if (competition == null) return null;
+            Object rawId = header.isNull("id") ? null : header.opt("id");
+            ChannelItem match = INSTANCE.buildMatchInfo(rawId != null ? rawId.toString() : null,
+                    readTrimmedString(competition, "date", 80), competition.optJSONObject("status"), competition);
+            if (match == null) return null;
+            JSONArray competitors = competition.getJSONArray("competitors");
+            JSONObject home = null;
+            for (int i = 0; i < competitors.length() && home == null; i++) {
+                JSONObject c = competitors.getJSONObject(i);
+                if ("home".equals(c.optString("homeAway"))) home = c;
+            }
+            if (home == null) throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+            JSONObject homeTeam = home.optJSONObject("team");
+            Object homeTeamId = homeTeam != null ? homeTeam.opt("id") : null;
+            ArrayList<TimelineItem> timeline = new ArrayList<>();
+            JSONArray keyEvents = root.optJSONArray("keyEvents");
+            for (int i = 0; keyEvents != null && i < keyEvents.length(); i++) {
+                JSONObject event = keyEvents.optJSONObject(i);
+                if (event == null) continue;
+                JSONObject type = event.optJSONObject("type");
+                String kind = classifyEvent(type != null ? type.optString("type") : "");
+                if (kind == null) continue;
+                JSONObject clock = event.optJSONObject("clock");
+                Integer minute = parseScore((clock != null ? clock.optString("displayValue") : "").replaceAll("'.*$", ""));
+                String detail = type == null ? null : readTrimmedString(type, kind.equals("card") ? "type" : "text", 40);
+                JSONObject team = event.optJSONObject("team");
+                Object teamId = team != null ? team.opt("id") : null;
+                boolean isHome = java.util.Objects.equals(teamId != null ? teamId.toString() : null,
+                        homeTeamId != null ? homeTeamId.toString() : null);
+                JSONArray participants = event.optJSONArray("participants");
+                timeline.add(new TimelineItem(kind, detail, isHome, minute, athleteName(participants, 0), athleteName(participants, 1)));
+                if (timeline.size() == 60) break;
+            }
+            JSONObject boxscore = root.optJSONObject("boxscore");
+            JSONArray teams = boxscore != null ? boxscore.optJSONArray("teams") : null;
+            JSONObject homeStats = null, awayStats = null;
+            for (int i = 0; teams != null && i < teams.length(); i++) {
+                JSONObject t = teams.optJSONObject(i);
+                if (t == null) continue;
+                if (homeStats == null && "home".equals(t.optString("homeAway"))) homeStats = t;
+                if (awayStats == null && "away".equals(t.optString("homeAway"))) awayStats = t;
+            }
+            ArrayList<StatItem> stats = new ArrayList<>();
+            if (homeStats != null && awayStats != null) {
+                for (Object o : STAT_LABELS.entrySet()) {
+                    java.util.Map.Entry entry = (java.util.Map.Entry) o;
+                    Integer h = findStatistic(INSTANCE, homeStats, (String) entry.getKey());
+                    Integer a = findStatistic(INSTANCE, awayStats, (String) entry.getKey());
+                    if (h != null && a != null) stats.add(new StatItem((String) entry.getValue(), h, a));
+                }
+            }
+            JSONObject gameInfo = root.optJSONObject("gameInfo");
+            JSONObject venue = gameInfo != null ? gameInfo.optJSONObject("venue") : null;
+            return new MatchSheet(match, venue != null ? readTrimmedString(venue, "fullName", 80) : null, timeline, stats);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    private static String athleteName(JSONArray participants, int index) {
+        JSONObject p = participants != null ? participants.optJSONObject(index) : null;
+        JSONObject athlete = p != null ? p.optJSONObject("athlete") : null;
+        return athlete != null ? readTrimmedString(athlete, "displayName", 80) : null;
+    }
+
+    /**
      * Returns null when the channel id fails the check, competitors are missing, or no home or
      * away competitor exists. startDateOverride wins over the event "date". Scores are only filled
      * for LIVE and POST.
