@@ -3,6 +3,7 @@ package unnamed
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.sync.FirstSyncViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SyncState as FirstSyncState
 
 /**
  * Turns each sync progress value into a full FirstSyncState, reading both inputs on every emit.
@@ -14,6 +15,6 @@ private class SyncModelEmitter(
     private val state: ProviderInputs
 ) : FlowCollector<SyncProgress> {
     override suspend fun emit(value: SyncProgress) {
-        collector.emit(model.build(entity, state.firstInput, state.secondInput, value))
+        collector.emit(model.build(entity, state.state, state.failure, value))
     }
 }

@@ -6,4 +6,7 @@ package unnamed
  */
 interface PlaylistSource {
     suspend fun resolve(url: String?): PlaylistResult2
+
+    /** Readies [url]'s source before it is resolved (the timeshift's prefetch); a source with nothing to ready does nothing. */
+    suspend fun prefetch(url: String) {}
 }

@@ -83,7 +83,7 @@ class StreamUrlResolver(
     /**
      * Does nothing unless the URL is a Stalker link whose provider exists and is of kind STALKER.
      */
-    suspend fun prefetch(url: String) {
+    override suspend fun prefetch(url: String) {
         val stalker = StalkerUrlKt.parseStalkerUrl(url) ?: return
         val entity = providerDao.byId(stalker.providerId) ?: return
         if (entity.kind != "STALKER") return
