@@ -3,6 +3,7 @@ package unnamed
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.sync.FirstSyncViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SyncState as FirstSyncState
 
 /**
  * Turns each sync progress value into a full SyncState (the first sync's screen state), reading both inputs on every emit.
