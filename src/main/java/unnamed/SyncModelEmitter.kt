@@ -9,7 +9,7 @@ import unnamed.SyncState as FirstSyncState
  * Turns each sync progress value into a full SyncState (the first sync's screen state), reading both inputs on every emit.
  */
 private class SyncModelEmitter(
-    private val collector: FlowCollector<SyncState>,
+    private val collector: FlowCollector<FirstSyncState>,
     private val model: FirstSyncViewModel,
     private val entity: ProviderEntity?,
     private val state: ProviderInputs
