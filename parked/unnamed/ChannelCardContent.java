@@ -126,7 +126,7 @@ public final class ChannelCardContent implements ComposableItem {
                 composer.q(false);
             } else {
                 composer.b0(-514039228);
-                ImageComposablesKt.logoImage(
+                ImageComposablesKt.Thumbnail(
                         channel.getLogo(),
                         channel.getTitle(),
                         SizeModifiersKt.fillSize,
