@@ -133,7 +133,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 ValueProvider2 onBack = (ValueProvider2) this.fifth;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CompositionLocalKey scaleLocal = ScreenSizes.LOCAL_SCALE;
+                CompositionLocalKey scaleLocal = zw0.a;
                 // skip the body when the parameters are unchanged
                 boolean changed = (intValue & 0x11) != 16;
                 // Bit 0 forces execution. Bit 4 set with bit 0 clear (the value 16) lets the
@@ -1050,7 +1050,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             NodeUpdater.apply(composer, NodeSetters.NODE_HOOK);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             TextHelpers.sectionTitle(titleFormatter.format(new Object[0], R.string.ml_films_series), "ml-titles-title", composer, 48);
-            CompositionLocalKey scaleLocal = ScreenSizes.LOCAL_SCALE;
+            CompositionLocalKey scaleLocal = zw0.a;
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment());
             fa5 paddingValuesE = new fa5(0.0F, 17.0F, 12.0F, 2.0F);
             // The row content depends on both lists, the focus target and the callback. A change

@@ -49,7 +49,7 @@ public final class DispatchAction implements BinaryInvoker {
                 ((Integer) o).getClass();
                 // Kind 3 reads extra as a Modifier3 and passes it in a different parameter
                 // position.
-                PlayerOsdKt.ToggleRow(AppHelpers2.mixHashBits(this.code | 1), composer4, this.handler, (Modifier3) this.extra, this.text, this.flag);
+                PlayerOsdKt.PlayPauseButton(AppHelpers2.mixHashBits(this.code | 1), composer4, this.handler, (io4) this.extra, this.text, this.flag);
                 return UnitResult.INSTANCE;
             }
         }

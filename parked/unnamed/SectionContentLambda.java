@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -203,7 +204,7 @@ public final class SectionContentLambda implements zh2 {
         List history = (List) captureC;
         StringResources strings = (StringResources) captureB;
         SearchViewModel model = (SearchViewModel) captureA;
-        jb2 scope = (jb2) scopeArg;
+        FlowRowScope scope = (FlowRowScope) scopeArg;
         uw0 composerValue = (uw0) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1093,7 +1094,7 @@ public final class SectionContentLambda implements zh2 {
                     StringResources strings = (StringResources) valueC;
                     List languages = (List) valueB;
                     MutableState selectedState = (MutableState) valueA;
-                    jb2 scope = (jb2) scopeArg;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -13,9 +13,19 @@ class ResolutionCache {
 sealed class ProbeState {
     object Idle : ProbeState()
     object Running : ProbeState()
-    data class Resolved(val host: String, val addresses: List<String>, val millis: Long) : ProbeState()
-    data class Failed(val host: String, val message: String) : ProbeState()
+    data class Resolved(val host: String, val addresses: List<String>, val millis: Long) :
+        DnsTestResult(DnsTestInfo(addresses.map { InetAddress.getByName(it) }, millis, host))
+    data class Failed(val host: String, val message: String) : DnsTestResult(DnsTestInfo(emptyList(), 0L, message))
 }
+
+/** A finished test as the DNS settings screen reads it: the addresses found (none on failure), the time taken, and the row's hint. */
+open class DnsTestResult(@JvmField val info: DnsTestInfo) : ProbeState()
+
+/** The chain answers directly, so usedFallback stays false and fallbackName null. */
+class DnsTestInfo(
+    @JvmField val addresses: List<InetAddress>, @JvmField val latencyMs: Long, @JvmField val label: String,
+    @JvmField val usedFallback: Boolean = false, @JvmField val fallbackName: String? = null
+)
 
 /** Resolves a host through the resolver chain under the settings being tried: the active source's server when there is one. */
 object DnsProbe {
