@@ -239,7 +239,7 @@ public final class ComposeLambda3 implements yh2 {
             fq6 buttonShape = gq6.b(cornerRadius);
             zd5 buttonTheme = DisplaySettings.localTheme;
             long buttonColor = DisplaySettings.colors().buttonBackground;
-            uh1.b(onPickFile, j69.F(sh7.c(io4.Companion, 1.0F), "edit-pick-file"), buttonShape, buttonColor, 0.0F, 0.0F, 0L, null, false, null, null, i29.b0(-750956989, new PromoSectionContent(flag, resources, (byte)2), impl), impl, 48, 48, 2032);
+            TvComponents.b(onPickFile, j69.F(sh7.c(io4.Companion, 1.0F), "edit-pick-file"), buttonShape, buttonColor, 0.0F, 0.0F, 0L, null, false, null, null, i29.b0(-750956989, new PromoSectionContent(flag, (AppLocale) resources, (byte)2), impl), impl, 48, 48, 2032);
          } else {
             impl.V();
          }

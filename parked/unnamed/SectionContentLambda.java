@@ -610,7 +610,7 @@ public final class SectionContentLambda implements zh2 {
                         fq6 shape = gq6.b(20.0F);
                         zd5 paletteLocal = AppTheme.LocalPalette;
                         long buttonColor = AppTheme.palette().button;
-                        uh1.b(onClick, sh7.o(sh7.e(io4.Companion, 40.0F), 0.0F, 280.0F, 1), shape, buttonColor, 0.0F,
+                        TvComponents.b(onClick, sh7.o(sh7.e(io4.Companion, 40.0F), 0.0F, 280.0F, 1), shape, buttonColor, 0.0F,
                                 0.0F, 0L, null, false, null, null,
                                 i29.b0(1496145857, new DialogContentLambda(strings, text, (byte) 1), composer), composer,
                                 48, 48, 2032);
@@ -692,7 +692,7 @@ public final class SectionContentLambda implements zh2 {
                                 fq6 shape = gq6.b(8.0F);
                                 zd5 itemPaletteLocal = AppTheme.LocalPalette;
                                 long accent = AppTheme.palette().accent;
-                                uh1.b(onClick, sh7.e(sh7.c(io4.Companion, 1.0F), TvComponents.dp(64)), shape, accent, 1.0F, 2.5F,
+                                TvComponents.b(onClick, sh7.e(sh7.c(io4.Companion, 1.0F), TvComponents.dp(64)), shape, accent, 1.0F, 2.5F,
                                         0L, null, false, null, null,
                                         i29.b0(-566458813, new MenuItemContentLambda(item, (byte) 13), composer),
                                         composer, 24576, 48, 1984);
@@ -1337,7 +1337,7 @@ public final class SectionContentLambda implements zh2 {
                         zd5 paletteLocal = AppTheme.LocalPalette;
                         long accent = AppTheme.palette().accent;
                         long highlight = AppTheme.palette().highlight;
-                        uh1.b(onClick,
+                        TvComponents.b(onClick,
                                 j69.F(sh7.e(sh7.m(io4.Companion, 110.0F), TvComponents.dp(250))
                                         .d(FocusGroups.item(focusGroup, "see-all", composer, 56)),
                                         "home-sport-see-all"),
