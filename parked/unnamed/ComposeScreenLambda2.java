@@ -651,11 +651,11 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     return Unit.INSTANCE;
                 }
                 AppThemeModifier appThemeModifier4 = ComposeTheme.current;
-                // The label is produced per composition by the provider. A blank result only
-                // raises a warning and the item is still drawn.
+                // The label is produced per composition by the provider. A blank result fails
+                // the context menu's precondition (IllegalStateException).
                 String strInvoke = (String) labelProvider.invoke(composer4, 0);
                 if (StringUtils2.isBlank(strInvoke)) {
-                    Checks.warn("Label must not be blank");
+                    Checks.illegalState("Label must not be blank");
                 }
                 // Moves the colors argument's three state bits from 1 to 3 up to 10 to 12. Those
                 // are the bits of menuItem's fourth parameter, the colors. For example, 4 << 9 =
@@ -1010,7 +1010,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             controlSetActivityLayout = new DispatchingLambda(list, stringResources, set, function1, (byte) 20);
             composer.updateRememberedValue(controlSetActivityLayout);
         }
-        AppUtilsKt.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (Function1) controlSetActivityLayout, composer, 0, 494);
+        LazyLists.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (Function1) controlSetActivityLayout, composer, 0, 494);
         TvComponents.textButton(stringResources.dismissLabel(), onDismiss, null, 0, 0, 0, null, DisplaySettings.colors().buttonNeutral, null, false, 0.0F, composer, 0, 1916);
         composer.end(true);
         return Unit.INSTANCE;
@@ -1062,7 +1062,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 composer.updateRememberedValue(rowContent);
                 controlSetActivityLayout = rowContent;
             }
-            AppUtilsKt.lazyRow(null, null, paddingValuesE, rowSpacing, null, null, false, null, (Function1) controlSetActivityLayout, composer, 0, 491);
+            LazyLists.lazyRow(null, null, paddingValuesE, rowSpacing, null, null, false, null, (Function1) controlSetActivityLayout, composer, 0, 491);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1218,7 +1218,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             controlSetActivityLayout = new SetTabAction(searchViewModel, searchTab, (byte) 0);
             composer.updateRememberedValue(controlSetActivityLayout);
         }
-        SearchContentKt.renderSearchTab(strJ, z, false, (ValueProvider2) controlSetActivityLayout, composer, 0, 4);
+        SearchContentKt.SectionHeader(strJ, z, false, (ValueProvider2) controlSetActivityLayout, composer, 0, 4);
         return Unit.INSTANCE;
     }
 
