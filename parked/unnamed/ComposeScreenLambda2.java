@@ -133,7 +133,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 ValueProvider2 onBack = (ValueProvider2) this.fifth;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CompositionLocalKey scaleLocal = ScreenSizes.LOCAL_SCALE;
+                CompositionLocalKey scaleLocal = zw0.a;
                 // skip the body when the parameters are unchanged
                 boolean changed = (intValue & 0x11) != 16;
                 // Bit 0 forces execution. Bit 4 set with bit 0 clear (the value 16) lets the
@@ -651,11 +651,11 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     return Unit.INSTANCE;
                 }
                 AppThemeModifier appThemeModifier4 = ComposeTheme.current;
-                // The label is produced per composition by the provider. A blank result only
-                // raises a warning and the item is still drawn.
+                // The label is produced per composition by the provider. A blank result fails
+                // the context menu's precondition (IllegalStateException).
                 String strInvoke = (String) labelProvider.invoke(composer4, 0);
                 if (StringUtils2.isBlank(strInvoke)) {
-                    Checks.warn("Label must not be blank");
+                    Checks.illegalState("Label must not be blank");
                 }
                 // Moves the colors argument's three state bits from 1 to 3 up to 10 to 12. Those
                 // are the bits of menuItem's fourth parameter, the colors. For example, 4 << 9 =
@@ -1010,7 +1010,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             controlSetActivityLayout = new DispatchingLambda(list, stringResources, set, function1, (byte) 20);
             composer.updateRememberedValue(controlSetActivityLayout);
         }
-        AppUtilsKt.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (Function1) controlSetActivityLayout, composer, 0, 494);
+        LazyLists.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (Function1) controlSetActivityLayout, composer, 0, 494);
         TvComponents.textButton(stringResources.dismissLabel(), onDismiss, null, 0, 0, 0, null, DisplaySettings.colors().buttonNeutral, null, false, 0.0F, composer, 0, 1916);
         composer.end(true);
         return Unit.INSTANCE;
@@ -1050,7 +1050,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             NodeUpdater.apply(composer, NodeSetters.NODE_HOOK);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             TextHelpers.sectionTitle(titleFormatter.format(new Object[0], R.string.ml_films_series), "ml-titles-title", composer, 48);
-            CompositionLocalKey scaleLocal = ScreenSizes.LOCAL_SCALE;
+            CompositionLocalKey scaleLocal = zw0.a;
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment());
             fa5 paddingValuesE = new fa5(0.0F, 17.0F, 12.0F, 2.0F);
             // The row content depends on both lists, the focus target and the callback. A change
@@ -1062,7 +1062,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 composer.updateRememberedValue(rowContent);
                 controlSetActivityLayout = rowContent;
             }
-            AppUtilsKt.lazyRow(null, null, paddingValuesE, rowSpacing, null, null, false, null, (Function1) controlSetActivityLayout, composer, 0, 491);
+            LazyLists.lazyRow(null, null, paddingValuesE, rowSpacing, null, null, false, null, (Function1) controlSetActivityLayout, composer, 0, 491);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1218,7 +1218,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             controlSetActivityLayout = new SetTabAction(searchViewModel, searchTab, (byte) 0);
             composer.updateRememberedValue(controlSetActivityLayout);
         }
-        SearchContentKt.renderSearchTab(strJ, z, false, (ValueProvider2) controlSetActivityLayout, composer, 0, 4);
+        SearchContentKt.SectionHeader(strJ, z, false, (ValueProvider2) controlSetActivityLayout, composer, 0, 4);
         return Unit.INSTANCE;
     }
 
