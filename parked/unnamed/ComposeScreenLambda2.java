@@ -651,11 +651,11 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     return Unit.INSTANCE;
                 }
                 AppThemeModifier appThemeModifier4 = ComposeTheme.current;
-                // The label is produced per composition by the provider. A blank result fails
-                // the context menu's precondition (IllegalStateException).
+                // The label is produced per composition by the provider. A blank result only
+                // raises a warning and the item is still drawn.
                 String strInvoke = (String) labelProvider.invoke(composer4, 0);
                 if (StringUtils2.isBlank(strInvoke)) {
-                    Checks.illegalState("Label must not be blank");
+                    Checks.warn("Label must not be blank");
                 }
                 // Moves the colors argument's three state bits from 1 to 3 up to 10 to 12. Those
                 // are the bits of menuItem's fourth parameter, the colors. For example, 4 << 9 =

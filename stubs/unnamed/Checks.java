@@ -19,6 +19,9 @@ public class Checks {
 
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 
+    /** A broken precondition that is only reported (the context menu's blank label): logged, not thrown. */
+    public static void warn(String message) { android.util.Log.w("Checks", message); }
+
     /** The else branch of an exhaustive when. */
     public static void throwUnreachable() { throw new NoWhenBranchMatchedException(); }
 
