@@ -90,7 +90,7 @@ public abstract class ProgressBars {
             }
             LocalKey theme = ComposeTheme.LocalTheme;
             boolean forceDefaultStyle = (Boolean) composer.consume(ConverterDefaults.FIRST);
-            IThemeService themeService = (IThemeService) composer.consume(TextComponentsKt.defaultTheme);
+            ContentType2 themeService = (ContentType2) composer.consume(TextComponentsKt.defaultProvider);
             // The themed branch returns early, so it must end the restart group and register its
             // own restart block. The block at the bottom is not reached.
             if (themeService != null && !forceDefaultStyle) {
@@ -114,7 +114,7 @@ public abstract class ProgressBars {
             ProgressColors checkedColors = createColors(true);
             // Integer division, so widths 76 and 77 both give 38 and a corner radius of 19.
             int halfWidth = progressWidth / 2;
-            ShapeSpec defaultShape = DefaultShapes.DEFAULT;
+            ShapeSpec defaultShape = Dimens.CIRCLE;
             Spacing shape = Dimens.defaultSpec(halfWidth / 2.0F);
             long containerColor = colors.color;
             long contentColor = checkedColors.color;
@@ -212,7 +212,7 @@ public abstract class ProgressBars {
             }
             LocalKey theme = ComposeTheme.LocalTheme;
             boolean forceDefaultStyle = (Boolean) composer.consume(ConverterDefaults.FIRST);
-            IThemeService themeService = (IThemeService) composer.consume(TextComponentsKt.defaultTheme);
+            ContentType2 themeService = (ContentType2) composer.consume(TextComponentsKt.defaultProvider);
             if (themeService != null && !forceDefaultStyle) {
                 composer.startReplaceableGroup(-707509843);
                 // Each slot is remapped to MediaCard's argument order. labelText moves from slot 0
@@ -233,7 +233,7 @@ public abstract class ProgressBars {
             composer.endReplaceableGroup(false);
             ProgressColors colors = createColors(false);
             ProgressColors checkedColors = createColors(true);
-            Spacing shape = Dimens.small;
+            Spacing shape = Dimens.CIRCLE;
             long containerColor = colors.color;
             long contentColor = checkedColors.color;
             long tintColor = ColorValue.UNSPECIFIED;
@@ -286,7 +286,7 @@ public abstract class ProgressBars {
             if (!naN) {
                 clampedProgress = RangeUtils.coerceIn(progress, 0.0F, 1.0F);
             }
-            ShapeSpec defaultShape = DefaultShapes.DEFAULT;
+            ShapeSpec defaultShape = Dimens.CIRCLE;
             // The track is 3 high with a corner radius of 1.5, half the height, so the ends are
             // fully rounded.
             Modifier3 track = ClipModifiers.clip(SizeModifiers.height(modifier, 3.0F), Dimens.defaultSpec(1.5F));
@@ -347,7 +347,7 @@ public abstract class ProgressBars {
      * Adds an outer border, padding and an inner indicator-coloured border sized to progressWidth.
      */
     public static final io4 trackModifier(EmptyModifier modifier, int progressWidth) {
-        ShapeSpec defaultShape = DefaultShapes.DEFAULT;
+        ShapeSpec defaultShape = Dimens.CIRCLE;
         long baseColor = ColorValue.UNSPECIFIED;
         int halfWidth = progressWidth / 2;
         // Outer border 2.5 plus padding 2.5 insets the inner border by 5 on each side.

@@ -17,14 +17,14 @@ import java.util.ListIterator;
  * order they are declared.
  */
 public abstract class TextComponentsKt {
-    public static final DefaultProvider defaultProvider;
+    public static final CompositionLocalKey defaultProvider;
     public static final long lightSurfaceColor;
     public static final GlowSpec mediaCardGlow;
     public static final List accentColors;
 
     static {
         DefaultValueLambda valueFactory = new DefaultValueLambda((byte) 0);
-        defaultProvider = new DefaultProvider(valueFactory, (byte) 1);
+        defaultProvider = new CompositionLocalKey(valueFactory, (byte) 1);
         lightSurfaceColor = xf3.d(4293061367L);
         mediaCardGlow = new GlowSpec(0.0F, 0L, 10.0F, 40.0F, 0.45F, 0L, 1.0F, 34);
         cs0[] colors = new cs0[5];
