@@ -150,8 +150,8 @@ public abstract class EpisodeUiKt {
                     ((float) positionMs) / ((float) duration) :
                     0.0f;
             yf6 titlePattern = MovieTextUtils.cleanupRegex;
-            String durationText = DurationFormatter.withUnits(FetchContinuation3.formatDuration(
-                    episodeEntity.getDuration()),
+            String durationText = EpisodeDurationKt.formatDuration(
+                    episodeEntity.getDuration(),
                     wu7.s1(ev7.z0(stringResources.hourFormat(), "%d", "", false)).toString(),
                     wu7.s1(ev7.z0(stringResources.minuteFormat(), "%d", "", false)).toString());
             String statusText;
@@ -902,12 +902,12 @@ public abstract class EpisodeUiKt {
         episodeName.getClass();
         overview.getClass();
         yf6 pattern = seasonEpisodePattern;
-        sf4 match = yf6.b(pattern, title);
+        kotlin.text.MatchResult match = yf6.b(pattern, title);
         // When the title holds an "SxxEyy" marker with a non-empty remainder, that remainder
         // decides the result, and episodeName and overview are not used.
         if (match != null) {
             // Keep only what follows an "SxxEyy" marker.
-            String rest = wu7.t1(title.substring(match.b().L + 1), '-', '–', '·', ':', ' ');
+            String rest = wu7.t1(title.substring(match.getRange().getLast() + 1), '-', '–', '·', ':', ' ');
             // An empty remainder falls through to the removal path below.
             if (rest.length() <= 0) {
                 rest = null;
