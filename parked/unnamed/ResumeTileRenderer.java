@@ -192,10 +192,10 @@ public final class ResumeTileRenderer implements ComposableItem {
 
                         String title;
                         if (lastPlayedItem != null) {
-                            yf6 titlePattern = TitleNormalizer.PATTERN;
+                            yf6 titlePattern = MovieTextUtils.cleanupRegex;
                             // A null result from normalize falls back to the same
                             // simple_tile_resume_nothing string used when there is no played item.
-                            title = TitleNormalizer.normalize(lastPlayedItem.getTitle());
+                            title = MovieTextUtils.cleanText(lastPlayedItem.getTitle());
                             if (title == null) {
                                 title = viewModel.formatString(new Object[0], R.string.simple_tile_resume_nothing);
                             }
@@ -884,8 +884,8 @@ public final class ResumeTileRenderer implements ComposableItem {
                 aj2 composerImpl = (aj2) composer;
                 if (composerImpl.S(skipBit, shouldCompose)) {
                     p55 local = ComposeCommon.SHARED_LOCAL;
-                    // getOrNull lets an index with no channel emit nothing instead of throwing.
-                    PlayerState2 item = (PlayerState2) ColorPalette2.getOrNull(channels, index);
+                    // getItem (the paged list's get, null while not loaded) lets an index with no channel emit nothing instead of throwing.
+                    PlayerState2 item = (PlayerState2) ColorPalette2.getItem(channels, index);
                     if (item != null) {
                         Spec roundedMapper = ColorPalette.DEFAULT;
                         Spacing cardShape = Dimens.rounded(14.0F);
