@@ -381,7 +381,7 @@ public final class ItemRenderer implements ai2 {
             io4 logoSize = sh7.k(modifierCompanion, 44.0F);
             long logoBackground = AppTheme.colors().imagePlaceholder;
             long logoPixels = td.c(44.0F, 44.0F);
-            ImageComposablesKt.NetworkImage(logo, title, logoSize, 10, 3, logoBackground, new sq1(logoPixels), composer,
+            ImageComposablesKt.Thumbnail(logo, title, logoSize, 10, 3, logoBackground, new sq1(logoPixels), composer,
                     1600896, 0);
             rq3 weight = new rq3(1.0F, true);
             xs0 columnPolicy = ws0.a(bo.b, lb.n, composer, 0);
