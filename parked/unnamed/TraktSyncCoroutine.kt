@@ -952,7 +952,7 @@ class TraktSyncCoroutine private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val model = savedA as ProfileViewModel
-                    val pin = savedB as String?
+                    val pin = savedB as String
                     resumed = true
                     valid = suspend { model.checkParentalPin(pin) }.startCoroutineUninterceptedOrReturn(this)
                     if (valid === suspended) return suspended
@@ -996,7 +996,7 @@ class TraktSyncCoroutine private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val model = savedA as ProfileViewModel
-                    val pin = savedB as String?
+                    val pin = savedB as String
                     resumed = true
                     valid = suspend { model.checkParentalPin(pin) }.startCoroutineUninterceptedOrReturn(this)
                     if (valid === suspended) return suspended

@@ -18,6 +18,11 @@ public final class UiSupport {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
 
+    /** A PIN dialog's attempt count before a wrong PIN, as its postfix increment boxes it (the value is unused). */
+    public static Integer noteAttempt(int count) {
+        return count;
+    }
+
     public static io4 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return ComposeSupport.materialize(composer, modifier);
     }
