@@ -22,7 +22,15 @@ class TimeshiftRecorder(
     @JvmField val userAgent: String,
     @JvmField val httpClient: HttpClient,
     @JvmField val file: File,
+    /** Where a Stalker link is resolved first (ViewModelCoroutine kind 9 runs its request on [channel]). */
+    @JvmField val urlSource: UrlSource,
 ) {
+    /** The view model's URL source as the worker reads it: [request] is TimeshiftUrlRequest's `urlResolver`. */
+    class UrlSource(@JvmField val request: suspend (String) -> Any?)
+
+    /** The link the source resolves: the stream's own URL. */
+    val channel: String get() = url
+
     @JvmField val stopped = AtomicBoolean(false)
 
     @JvmField @Volatile var failed = false

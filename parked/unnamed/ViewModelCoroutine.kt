@@ -106,7 +106,7 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
             }
             9 -> {
                 val v = payload as TimeshiftRecorder
-                val url = v.urlSource.request as TimeshiftUrlRequest
+                val url = v.urlSource.request
                 val tvChannel = v.channel
                 return url.invoke(tvChannel)
             }

@@ -12,6 +12,7 @@ import unnamed.EpgUrlPreferences
 import unnamed.HttpClient
 import unnamed.PlaylistSource
 import unnamed.TimeshiftRecorder
+import unnamed.urlResolver
 import unnamed.TimeshiftSnapshot
 
 /**
@@ -61,7 +62,8 @@ class TimeshiftViewModel(
         if (url == null) return null
         return try {
             folder.mkdirs()
-            val started = TimeshiftRecorder(url, userAgent, httpClient, File(folder, "live-" + System.currentTimeMillis() + ".ts"))
+            val started = TimeshiftRecorder(url, userAgent, httpClient, File(folder, "live-" + System.currentTimeMillis() + ".ts"),
+                TimeshiftRecorder.UrlSource(urlResolver(this)))
             started.start()
             recorder = started
             started.baseUrl + "?t=0"
