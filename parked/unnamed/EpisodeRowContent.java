@@ -25,9 +25,9 @@ public final class EpisodeRowContent implements ai2 {
     public final String[] tags;
     public final int currentIndex;
     public final SeriesEntity series;
-    public final EpisodeSelection state;
+    public final SeriesDetailUiState state;
 
-    public EpisodeRowContent(List episodes, List keys, EpisodeKeys repository, int currentIndex, HashMap progressMap, SeriesEntity series, EpisodeSelection state, AppLocale locale, String[] tags, kh2 onClick, kh2 onLongClick, tc2 focusRequester, tc2 initialFocusRequester) {
+    public EpisodeRowContent(List episodes, List keys, EpisodeKeys repository, int currentIndex, HashMap progressMap, SeriesEntity series, SeriesDetailUiState state, AppLocale locale, String[] tags, kh2 onClick, kh2 onLongClick, tc2 focusRequester, tc2 initialFocusRequester) {
         this.episodes = episodes;
         this.keys = keys;
         this.repository = repository;
@@ -103,7 +103,7 @@ public final class EpisodeRowContent implements ai2 {
                 rememberedHandler = new KeyEventHandler2(progressMap, episodeKey2, fr$iv, (byte) 4);
                 composer.l0(rememberedHandler);
             }
-            FocusRestorer.restore(episodeKey2, fr$iv, (kh2) rememberedHandler, composer);
+            Effects.disposable(episodeKey2, fr$iv, rememberedHandler, composer);
             String title = episode.getTitle();
             SeriesEntity series = this.series;
             String cleanEpisodeTitle = EpisodeDisplayTitleKt.episodeDisplayTitle(title, series.getName(), series.getTitle());
@@ -112,9 +112,9 @@ public final class EpisodeRowContent implements ai2 {
             if (episodeFibImage == null) {
                 episodeFibImage = series.getPoster();
             }
-            EpisodeSelection episodeSelection = this.state;
-            WatchHistoryEntity watchHistory = (WatchHistoryEntity) episodeSelection.watchHistory.get(episode.getRemoteId());
-            Set watchedKeys = episodeSelection.watchedKeys;
+            SeriesDetailUiState episodeSelection = this.state;
+            WatchHistoryEntity watchHistory = (WatchHistoryEntity) episodeSelection.watchedById.get(episode.getRemoteId());
+            Set watchedKeys = episodeSelection.watchedSet;
             int season = episode.getSeason();
             int episodeNumber = episode.getEpisode();
             // Selection mode is per card. It is true only when this season and episode pair is in
@@ -133,8 +133,8 @@ public final class EpisodeRowContent implements ai2 {
                 composer.l0(rememberedKeyHandler);
             }
             io4 modifier$iv$iv = i29.S(modifier$iv, (kh2) rememberedKeyHandler);
-            // The first episode takes the initial focus while selections are pending.
-            if (index == 0 && !episodeSelection.pending.isEmpty()) {
+            // The first episode's focus properties point at the season tabs' requester while there are seasons.
+            if (index == 0 && !episodeSelection.seasons.isEmpty()) {
                 // Each branch opens a group with its own key, and the q(false) after the if closes
                 // it. This keeps the slot layout identical whichever branch runs.
                 composer.b0(942634388);
