@@ -53,11 +53,11 @@ public final class ListMapperEmitter implements h92 {
             case 1:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) o;
-                    LogSink logSink = NetworkMonitor.logger;
+                    LogSink logSink = UpdateLog.sink;
                     String route = entry.getDestination().getRoute();
                     // Builds the route label; the result is not used
                     "\u2192 ".concat(route == null ? "(unknown)" : route);
-                    int logLevel = LogLevel.current;
+                    int logLevel = LogLevels.minimum;
                     PerfStatsStore store = PerfRegistry.store;
                     String newRoute = entry.getDestination().getRoute();
                     String previous = PerfRegistry.current;
@@ -85,9 +85,9 @@ public final class ListMapperEmitter implements h92 {
                             Object item = lines.get(index);
                             index++;
                             String line = (String) item;
-                            LogSink lineSink = NetworkMonitor.logger;
+                            LogSink lineSink = UpdateLog.sink;
                             line.getClass();
-                            int lineLevel = LogLevel.current;
+                            int lineLevel = LogLevels.minimum;
                         }
                     }
                     return jn8.a;
