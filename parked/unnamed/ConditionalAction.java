@@ -25,7 +25,7 @@ public final class ConditionalAction implements ValueProvider2 {
     /**
      * Kind 1: the action goes in first and the seat in second.
      */
-    public ConditionalAction(boolean flag, WaitingStateBase seat, ValueProvider2 action) {
+    public ConditionalAction(boolean flag, PlexState seat, ValueProvider2 action) {
         kind = 1;
         this.flag = flag;
         this.second = seat;
@@ -46,7 +46,7 @@ public final class ConditionalAction implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                WaitingStateBase seat = (WaitingStateBase) second;
+                PlexState seat = (PlexState) second;
                 ValueProvider2 action = (ValueProvider2) first;
                 // The action runs when flag is set or the seat is a WaitingState. Otherwise it is
                 // skipped.
