@@ -388,7 +388,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             case 21:
             DownloadActionsViewModel model8 = (DownloadActionsViewModel) this.captured2;
             SeriesEntity entity5 = (SeriesEntity) this.captured1;
-            WatchState watchState = (WatchState) this.captured3;
+            SeriesDetailUiState watchState = (SeriesDetailUiState) this.captured3;
             AppStrings resourceFormatter = (AppStrings) this.captured4;
             Iterable episodes = watchState.episodes;
             ArrayList list = new ArrayList();

@@ -28,7 +28,7 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final List items;
     public final boolean[] focusFlags;
     public final Modifier3 headerModifier;
-    public final WatchState watchState;
+    public final SeriesDetailUiState watchState;
     public final List cast;
     public final byte flags;
     public final CoroutineScope scope;
@@ -65,7 +65,7 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final Function1 episodeSecondaryAction;
 
     public EpisodeListContent(List episodes, androidx.compose.foundation.lazy.LazyListState episodeListState, List items, boolean[] focusFlags,
-            Modifier3 headerModifier, WatchState watchState, List cast, int flags, CoroutineScope scope,
+            Modifier3 headerModifier, SeriesDetailUiState watchState, List cast, int flags, CoroutineScope scope,
             MutableState headerFocus, String[] labels, MutableState castFocus, MutableState seasonFocus,
             EpisodeKeys keys, HashMap focusMap, StateRef focusState, AppStrings strings, StringResources resources,
             StateRef selectedSeason, ValueProvider2 primaryAction, ComposableLambda2 primaryContent, String title,
@@ -249,7 +249,7 @@ public final class EpisodeListContent implements BinaryInvoker {
             AppHelpers.updateStateIfChanged(composer, setLocals, headerLocals);
             NodeHelpers.setKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
             AppHelpers.updateStateIfChanged(composer, setModifier, headerMaterialized);
-            WatchState watchState = this.watchState;
+            SeriesDetailUiState watchState = this.watchState;
             SeriesHeader.render(watchState, composer, 48);
             List cast = this.cast;
             // Whether cast is empty is fed into the action buttons' focus rules.
@@ -353,8 +353,8 @@ public final class EpisodeListContent implements BinaryInvoker {
             NodeHelpers.setKeyHash(episodeColumnHash, composer, setKeyHash, composer, applyKeyHash);
             AppHelpers.updateStateIfChanged(composer, setModifier, episodeColumnModifier);
             Collection seasons = watchState.seasons;
-            Set watched = watchState.watchedEpisodes;
-            Map history = watchState.history;
+            Set watched = watchState.watchedSet;
+            Map history = watchState.watchedById;
             boolean seasonsEmpty = seasons.isEmpty();
             StateRef episodeState = this.episodeState;
             // The season tabs, summary and season list are composed only when there is at least
@@ -551,11 +551,11 @@ public final class EpisodeListContent implements BinaryInvoker {
             // Without episodes, an empty state replaces the list.
             if (episodes.isEmpty()) {
                 composer.startReplaceGroup(593488958);
-                boolean loading = watchState.isLoading;
-                ErrorMessage error = watchState.error;
+                boolean loading = watchState.loading;
+                SyncError error = watchState.episodesError;
                 // The error is shown only when entries is also empty. Otherwise null is passed, so
                 // only the loading or empty message appears.
-                UiKit.emptyState(loading, watchState.entries.isEmpty() ? error : null, this.onRetry, null, true,
+                UiKit.emptyState(loading, watchState.episodes.isEmpty() ? error : null, this.onRetry, null, true,
                         composer, 24576, 8);
                 composer.end(false);
             } else {
