@@ -329,7 +329,7 @@ public abstract class MovieDetailScreenKt {
             } else {
                 loadingInfo = false;
             }
-            if ((Boolean) composerImpl.consume(LocalTvMode.key)) {
+            if ((Boolean) composerImpl.consume(TvLocals.a)) {
                 composerImpl.startReplaceGroup(37438882);
                 ScreenStrings screenStrings = (ScreenStrings) composerImpl.consume(LocalScreenStrings.key);
                 ViewModelStoreOwner favoriteOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
