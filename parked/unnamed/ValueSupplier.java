@@ -99,13 +99,13 @@ public final class ValueSupplier implements ValueProvider2 {
                 // Counts from boot, including deep sleep, and ignores wall-clock changes.
                 return Long.valueOf(SystemClock.elapsedRealtime());
             case 17:
-                return DrmScheme.Companion.serializer();
+                return new kotlinx.serialization.internal.EnumSerializer("com.dravabex.tv.nativeapp.data.m3u.DrmScheme", DrmScheme.values());
             case 18:
                 return new MapSerializer(ElementSerializer.INSTANCE);
             case 19:
-                return new DescriptorHolder(ClearKeyPairSerializer.INSTANCE);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ClearKeyPairSerializer.INSTANCE);
             case 20:
-                return new ClassSerializer(KotlinReflection.createKotlinClass(String.class), ElementSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ReferenceArraySerializer(KotlinReflection.createKotlinClass(String.class), kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             case 21:
                 return new DescriptorHolder(ElementSerializer.INSTANCE);
             case 22: {
