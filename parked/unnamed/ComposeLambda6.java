@@ -170,7 +170,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                     ColorScheme2 colorScheme2 = ComposeCommon.scheme;
                     // The nested ComposeLambda8 receives the same locale, texts, model and two
                     // states that this lambda was built with.
-                    ComposeRowHelper.InfoBanner(null, AppHelpers3.rememberSwitchState(216810446, new ComposeLambda8(appLocale2, firstText, secondText, thirdText, appViewModel, mutableState5, mutableState6), composerImpl), composerImpl, 48);
+                    UiComponentsKt.InfoBanner(null, AppHelpers3.rememberSwitchState(216810446, new ComposeLambda8(appLocale2, firstText, secondText, thirdText, appViewModel, mutableState5, mutableState6), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.V();
                 }
