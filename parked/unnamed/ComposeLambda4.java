@@ -92,7 +92,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                                 composerImpl.startGroup(-131295237);
                                 String poster = item.poster;
                                 String title = item.title;
-                                UiModifier posterModifier = SizeModifiersKt.maxDp(SizeModifiersKt.paddingVertical(ListFactory.paddingEdges(scope.align(modifier, AlignmentValues.centerEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 200.0F),
+                                UiModifier posterModifier = SizeModifiersKt.width(SizeModifiersKt.paddingVertical(ListFactory.paddingEdges(scope.align(modifier, AlignmentValues.centerEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 200.0F),
                                         133.5F);
                                 // Only SERIES maps to TV; every other kind, null included, is
                                 // treated as a movie.
@@ -154,7 +154,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                     // Title lookup runs in its own group, closed before the string is returned.
                     composerImpl.startGroup(550033427);
                     ComposeMarker marker = ComposeCommon.marker;
-                    String title = CatalogUiKt.resolveTitle(chip, composerImpl);
+                    String title = CatalogUiKt.tvCategoryLabel(chip, composerImpl);
                     composerImpl.endGroup(false);
                     return title;
                 }
