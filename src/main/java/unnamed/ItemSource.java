@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public interface ItemSource {
+public interface ItemSource extends kotlin.sequences.Sequence {
     /**
      * Elements come back untyped, so callers cast each one themselves.
      */
