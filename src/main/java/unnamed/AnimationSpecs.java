@@ -14,6 +14,12 @@ public final class AnimationSpecs {
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with the compiled call's defaults mask (1 damping, 2 stiffness, 4 threshold). */
+    public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** The start of the guide window for a day offset, as {@link GuideWindowKt#windowStartFor}. */
     public static long computeWindowStart(int dayOffset, long nowMs) {
         return GuideWindowKt.windowStartFor(dayOffset, nowMs);
