@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DelegateHolder {
-    public final DelegateSource delegate;
+import androidx.work.impl.model.WorkGenerationalId;
 
-    public DelegateHolder(DelegateSource delegate) {
+public final class DelegateHolder {
+    public final WorkGenerationalId delegate;
+
+    public DelegateHolder(WorkGenerationalId delegate) {
         this.delegate = delegate;
         // getClass() throws NullPointerException for a null delegate, so construction fails.
         delegate.getClass();
