@@ -114,7 +114,7 @@ public final class ServerDiscovery {
     if (jp == null) {
       return null;
     }
-    fc3 marker = hj3.a;
+    kotlinx.serialization.descriptors.SerialDescriptor marker = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
     String t = jp instanceof yj3 ? null : jp.b();
     return t != null ? wu7.s1(t).toString() : null;
   }
