@@ -15,9 +15,10 @@ class SettingsStore(val dataStore: DataStore<Preferences>) {
     /** Encrypts the stored credentials (`TvActionCoroutine` kind 2). */
     val cipher = TokenCipher("settings_credentials")
 
+    private val json = Json { ignoreUnknownKeys = true }
+
     /** The settings the Preferences hold, as kind 2 writes them (credentials that fail to decrypt read as none). */
     fun read(prefs: Preferences): StoredSettings {
-        val json = Json { ignoreUnknownKeys = true }
         return StoredSettings(
             serverUrl = prefs[SERVER_URL], username = prefs[USERNAME], password = prefs[PASSWORD], epgUrl = prefs[EPG_URL],
             userAgent = prefs[USER_AGENT], language = prefs[LANGUAGE] ?: "fr", lastRefresh = prefs[LAST_REFRESH],
