@@ -90,7 +90,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         this.config = new SinkAdapter(this);
     }
 
-    public PlaylistRequest(Transformer transformer) {
+    public PlaylistRequest(ColorMapper transformer) {
         this(new SpringPhysics(transformer, (byte) 18), (byte) 9);
     }
 
@@ -122,7 +122,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         this.config = new CacheLock((byte) 23);
     }
 
-    public PlaylistRequest(CoroutineScope scope, MultiStateCoroutine2 lock, Retrier retrier, RetryAction dispatcher) {
+    public PlaylistRequest(CoroutineScope scope, Function1 lock, kotlin.jvm.functions.Function2 retrier, RetryAction dispatcher) {
         this.kind = (byte) 7;
         this.source = scope;
         this.state = dispatcher;
@@ -135,7 +135,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         }
     }
 
-    public PlaylistRequest(AtomicCounter atomic, ChannelDependencies dependencies) {
+    public PlaylistRequest(AtomicCounter atomic, androidx.work.impl.WorkLauncher dependencies) {
         this.kind = (byte) 8;
         this.source = atomic;
         this.state = dependencies;

@@ -10,7 +10,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -152,7 +151,7 @@ public abstract class ResourceHelper {
                 small.b0(-842212181);
                 String logo = entity.getLogo();
                 String title = entity.getTitle();
-                Modifier3 sized = SizeModifiersKt.requiredSize(Modifier3.Companion, logoSize);
+                io4 sized = SizeModifiersKt.requiredSize(Modifier3.Companion, logoSize);
                 int scale = 4;
                 int saved = dirty;
                 // Moves itemHeight's slot from bits 7-9 up three bits to bits 10-12, the slot of
@@ -182,7 +181,7 @@ public abstract class ResourceHelper {
                 FontFamily.Companion.getClass();
                 mf2 family = FontFamily.R;
                 // The initials text is sized by titleFontSize.
-                TextStyle fontInfo = JobKey.textStyle(titleFontSize, family, ComposeFlag.initials, 0.0f, 24);
+                TextStyle fontInfo = JobKey.textStyle(titleFontSize, family, AppColors.textPrimary, 0.0f, 24);
                 TextCompose.Text(initials, withTag, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 1, 0, null, fontInfo, small, 0, 3456, 53244);
                 small.q(false);
@@ -196,7 +195,7 @@ public abstract class ResourceHelper {
         // the body ran with a defaulted modifier.
         ScopeUpdate rd = small.u();
         if (rd != null) {
-            rd.block = new ChannelTuneAction(entity, itemWidth, itemHeight, titleFontSize, backgroundColor, resolvedModifier, changed, defaultFlags);
+            rd.block = new ChannelTuneAction(entity, itemWidth, itemHeight, titleFontSize, backgroundColor, (io4) resolvedModifier, changed, defaultFlags);
         }
     }
 
@@ -241,8 +240,8 @@ public abstract class ResourceHelper {
             if (defaultsFlag2 != 0) resolvedModifier = Modifier3.Companion;
             ColorScheme2 cs = ComposeCommon.scheme;
             AlignmentCompanion.Companion.getClass();
-            AlignmentVertical verticalCenter = Alignment2.verticalAlignment;
-            RowMeasurePolicy rowPolicy = ColumnsKt.rowMeasurePolicy(Arrangements.defaultArrangement, verticalCenter, small, 48);
+            VerticalBias verticalCenter = Alignment2.verticalAlignment;
+            RowMeasurePolicy rowPolicy = ColumnsKt.rowMeasurePolicy(Arrangements.Start, verticalCenter, small, 48);
             long sH1 = small.T;
             int hashCode1 = Long.hashCode(sH1);
             ComposeNodeRef ref = small.m();
@@ -285,7 +284,7 @@ public abstract class ResourceHelper {
             TextAlignment.Companion.getClass();
             FontFamily.Companion.getClass();
             mf2 family = FontFamily.O;
-            TextStyle labelInfo = JobKey.textStyleOf(titleSize, family, ComposeFlag.title, 0.0f, null, 24);
+            TextStyle labelInfo = JobKey.textStyleOf(titleSize, family, AppColors.textPrimary, 0.0f, null, 24);
             // dirty & 14 passes title's slot unchanged as Text's first slot.
             TextCompose.Text(title, null, 0L, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 1, 0, null, labelInfo, small, dirty & 14, 3456, 52734);
@@ -303,8 +302,8 @@ public abstract class ResourceHelper {
             InlineHelpers.updateKeyHash(hashCode3, small, ComposeNodeFns.setKeyHash, small, ComposeNodeFns.updateHook);
             AppHelpers.setValue(small, ComposeNodeFns.setModifier, merged3);
             // The subtitle uses the same size and font family as the title, with
-            // ComposeFlag.subtitle in place of ComposeFlag.title.
-            TextStyle subtitleInfo = JobKey.textStyleOf(titleSize, family, ComposeFlag.subtitle, 0.0f, null, 24);
+            // the secondary text colour in place of the primary.
+            TextStyle subtitleInfo = JobKey.textStyleOf(titleSize, family, AppColors.textSecondary, 0.0f, null, 24);
             // dirty >> 3 & 14 moves subtitle's slot from bits 4-6 down to bits 1-3, the slot of
             // Text's first argument.
             TextCompose.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, subtitleInfo, small, dirty >> 3 & 14, 3456, 53246);
@@ -324,7 +323,7 @@ public abstract class ResourceHelper {
     }
 
     /**
-     * Draws styled text through IntrinsicsKt.d with a font, a modifier and a color. The slots are
+     * Draws styled text through g15.d (BasicText) with a font, a modifier and a color. The slots are
      * textComposable bits 1-3, font 4-6, modifier 7-9 (defaulted by defaultFlags & 4), color 10-12
      * (defaulted by defaultFlags & 8) and shape 13-15.
      */
@@ -366,14 +365,14 @@ public abstract class ResourceHelper {
             TextStyleCompanion.Companion.getClass();
             ColorScheme2 cs = ComposeCommon.scheme;
             boolean multiLine = color > 1;
-            // These shifts move each slot to its place for IntrinsicsKt.d. offset1 moves modifier
+            // These shifts move each slot to its place for g15.d. offset1 moves modifier
             // from bits 7-9 down to 4-6, offset2 moves font from bits 4-6 up to 7-9, and offset
             // moves color from bits 10-12 up to 19-21. flags & 14 keeps the text slot, and 24576
             // fills slot 5 for the constant 2.
             int offset1 = (flags >> 3) & 0x70;
             int offset2 = (flags << 3) & 0x380;
             int offset = (flags << 9) & 0x380000;
-            IntrinsicsKt.d(textComposable, resolvedModifier, font, null, 2, multiLine, color, 0, null, badge, offset | offset1 | (flags & 14) | 24576 | offset2, 1928);
+            g15.d(textComposable, resolvedModifier, font, null, 2, multiLine, color, 0, null, badge, offset | offset1 | (flags & 14) | 24576 | offset2, 1928);
             // After the body runs, shape is 2, and that value is what the restart object receives.
             shape = 2;
         } else {

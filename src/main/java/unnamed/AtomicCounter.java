@@ -15,4 +15,9 @@ public final class AtomicCounter {
         this.value = app;
         this.kind = kind;
     }
+
+    /** Kind 6: DataStore's actor count of waiting messages (an AtomicInteger at 0); kind 28: the open helper's empty database holder. */
+    public AtomicCounter(byte kind) {
+        this(kind == 6 ? new java.util.concurrent.atomic.AtomicInteger() : null, kind);
+    }
 }
