@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.Map;
 
@@ -11,12 +13,12 @@ import java.util.Map;
  * Storage calls are delegated to the owner, while the saved-state controller and the lifecycle are
  * created lazily.
  */
-public final class SavedStateOwner implements KeyValueStore, SavedStateOwnerBase {
+public final class SavedStateOwner implements KeyValueStore, SavedStateRegistryOwner {
     public LifecycleRegistry lifecycleRegistry;
-    public final ViewModelStoreOwner owner;
+    public final KeyValueStore owner;
     public SavedStateRegistryController savedStateController;
 
-    public SavedStateOwner(ViewModelStoreOwner viewModelStoreOwner) {
+    public SavedStateOwner(KeyValueStore viewModelStoreOwner) {
         Bundle bundle;
         this.owner = viewModelStoreOwner;
         // A missing entry, or a value that is not a Bundle, under this key counts as no saved
@@ -31,7 +33,7 @@ public final class SavedStateOwner implements KeyValueStore, SavedStateOwnerBase
         // Otherwise getSavedStateRegistry creates it later and restores from null.
         if (bundle != null && this.savedStateController == null) {
             SavedStateRegistryController.Companion.getClass();
-            SavedStateRegistryController create = SavedStateControllerFactory.create(this);
+            SavedStateRegistryController create = SavedStateRegistryController.create(this);
             this.savedStateController = create;
             create.performRestore(bundle);
         }
@@ -50,8 +52,8 @@ public final class SavedStateOwner implements KeyValueStore, SavedStateOwnerBase
     }
 
     @Override
-    public final Map asMap() {
-        return this.owner.asMap();
+    public final Map getValues() {
+        return this.owner.getValues();
     }
 
     @Override
@@ -60,17 +62,17 @@ public final class SavedStateOwner implements KeyValueStore, SavedStateOwnerBase
     }
 
     @Override
-    public final ChannelDependencies getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         // The first call without an earlier restore creates the controller and restores it from
         // null, so the registry starts empty.
         SavedStateRegistryController savedStateRegistryController = this.savedStateController;
         if (savedStateRegistryController == null) {
             SavedStateRegistryController.Companion.getClass();
-            savedStateRegistryController = SavedStateControllerFactory.create(this);
+            savedStateRegistryController = SavedStateRegistryController.create(this);
             this.savedStateController = savedStateRegistryController;
             savedStateRegistryController.performRestore(null);
         }
-        return savedStateRegistryController.registry;
+        return savedStateRegistryController.getSavedStateRegistry();
     }
 
     @Override
@@ -78,7 +80,7 @@ public final class SavedStateOwner implements KeyValueStore, SavedStateOwnerBase
         // The registry is created on first access and the same instance is returned afterwards.
         if (this.lifecycleRegistry == null) {
             LifecycleRegistry.Companion.getClass();
-            this.lifecycleRegistry = new LifecycleRegistry(this, false);
+            this.lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
         }
         return this.lifecycleRegistry;
     }
