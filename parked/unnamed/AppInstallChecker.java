@@ -17,6 +17,9 @@ import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao;
  */
 public final class AppInstallChecker {
     private static final CompanionHolder Companion = new CompanionHolder();
+    /** The class's own companion object (none of its members is called). */
+    static final class CompanionHolder {
+    }
     public boolean checked;
     public final Context context;
     public final CategoryCache repository;
@@ -66,7 +69,7 @@ public final class AppInstallChecker {
             if (!(packageInfo instanceof FailureResult)) {
                 Flow allEntriesFlow = repository.getProviderDao().observeAll();
 
-                Flow mapped = FlowKt.o(new Flow2(allEntriesFlow, (byte) 25));
+                Flow mapped = FlowKt.distinctUntilChanged(new Flow2(allEntriesFlow, (byte) 25));
 
                 Flow profileFlow = preferences.profileStateFlow;
 
@@ -74,7 +77,7 @@ public final class AppInstallChecker {
 
                 // Combines the profile state with the mapped database entries, then transforms the
                 // combined flow with this checker.
-                Flow mappedFlow = FlowKt.o(FlowBuilder.transform(FlowKt.o(new MultiSourceFlow(profileFlow, mapped, flowOptions, (byte) 1)), new ViewModelFlowContinuation((byte) 4, null, this)));
+                Flow mappedFlow = FlowKt.distinctUntilChanged(FlowBuilder.transform(FlowKt.distinctUntilChanged(new MultiSourceFlow(profileFlow, mapped, flowOptions, (byte) 1)), new ViewModelFlowContinuation((byte) 4, null, this)));
 
                 // Two separate jobs in the caller's scope, so cancelling that scope stops both.
                 CoroutineBuilders.launch(scope, null, null, new MultiStateCoroutine2((byte) 16, null, this, mappedFlow), 3);
