@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class WhileSubscribed implements SharingStarted {
     public final long stopTimeoutMillis;
 
