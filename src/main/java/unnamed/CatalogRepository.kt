@@ -12,6 +12,11 @@ import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.filter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -41,6 +46,9 @@ class CatalogRepository internal constructor(
     pinStore: PinStore,
     watchlistNotifier: WatchlistNotifier,
 ) {
+    /** Where the grid's unwatched filter reads what the active profile has played. */
+    private val history = watchHistorySaver
+
     /** A film by its row id, or null when no row has it. */
     suspend fun movie(id: Long): MovieEntity? = movieDao.byId(id)
 
@@ -71,6 +79,126 @@ class CatalogRepository internal constructor(
         providerId == null -> flowOf(emptyList())
         kind == "MOVIE" -> movieDao.observeRecent(providerId, LATEST_LIMIT)
         else -> seriesDao.observeRecent(providerId, LATEST_LIMIT)
+    }
+
+    /**
+     * The grid's category chips of the source's films ("MOVIE") or series: its categories that hold titles, in
+     * their saved order, or its genres under [CatalogSource.GENRES] (their ids carry [GENRE_PREFIX]).
+     */
+    fun observeCategories(providerId: Long?, kind: String, source: CatalogSource): Flow<List<CategoryChip>> = when {
+        providerId == null -> flowOf(emptyList())
+        source == CatalogSource.GENRES -> loader.get().genreDao.observeCounts(providerId, kind).map { counts ->
+            counts.filter { it.n > 0 && it.categoryId != null }.map { CategoryChip(true, GENRE_PREFIX + it.categoryId, it.n, it.categoryId!!) }
+        }
+        else -> combine(
+            loader.get().categoryDao.observeOrdered(providerId, kind),
+            if (kind == "MOVIE") movieDao.observeCategoryCounts(providerId) else seriesDao.observeCategoryCounts(providerId),
+        ) { categories, counts ->
+            val byCategory = counts.filter { it.n > 0 && it.categoryId != null }.associate { it.categoryId to it.n }
+            categories.mapNotNull { c -> byCategory[c.remoteId]?.let { CategoryChip(false, c.remoteId, it, c.name) } }
+        }
+    }
+
+    /** The grid's row of one category's (or genre's) newest titles. */
+    fun observeCategoryRow(providerId: Long?, kind: String, source: CatalogSource, category: String): Flow<List<Any>> {
+        if (providerId == null) return flowOf(emptyList())
+        val genre = if (source == CatalogSource.GENRES) category.removePrefix(GENRE_PREFIX) else null
+        return when {
+            kind == "MOVIE" && genre != null -> movieDao.observeGenreRow(providerId, genre, LATEST_LIMIT)
+            kind == "MOVIE" -> movieDao.observeRow(providerId, category, LATEST_LIMIT)
+            genre != null -> seriesDao.observeGenreRow(providerId, genre, LATEST_LIMIT)
+            else -> seriesDao.observeRow(providerId, category, LATEST_LIMIT)
+        }
+    }
+
+    /**
+     * The grid's paged titles: of a category, a genre or the whole source, in the filter's order (none while
+     * [filter] has not loaded), in the chosen languages, starting at position [jump]; [onlyUnwatched] leaves out the
+     * titles the active profile has played.
+     */
+    fun pagedTitles(
+        providerId: Long?, kind: String, category: String?, filter: CatalogFilter?, langs: LangSelection,
+        onlyUnwatched: Boolean, jump: Int,
+    ): Flow<PagingData<Any>> {
+        if (providerId == null || filter == null) return flowOf(PagingData.empty())
+        val pager = Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false), jump) {
+            @Suppress("UNCHECKED_CAST")
+            pagingSource(providerId, kind, category, filter, langs) as PagingSource<Int, Any>
+        }
+        if (!onlyUnwatched) return pager.flow
+        return flow {
+            val profileId = loader.get().dispatchers.currentProfileId()
+            val played = if (kind == "MOVIE") {
+                history.watchHistoryDao.observeRecentByKind(profileId, providerId, "MOVIE", Int.MAX_VALUE).first().map { it.remoteId }
+            } else {
+                history.watchHistoryDao.observeRecentByKind(profileId, providerId, "EPISODE", Int.MAX_VALUE).first().mapNotNull { it.parentRemoteId }
+            }.toSet()
+            emitAll(pager.flow.map { page -> page.filter { titleId(it) !in played } })
+        }
+    }
+
+    /** How many titles come before the first one at [letter] in the grid's title order ('#' is the start). */
+    suspend fun letterOffset(providerId: Long?, kind: String, category: String?, filter: CatalogFilter, letter: Char): Int {
+        if (providerId == null || letter == '#') return 0
+        val key = letter.lowercaseChar().toString()
+        val genre = category?.takeIf { it.startsWith(GENRE_PREFIX) }?.removePrefix(GENRE_PREFIX)
+        val p = filter.period
+        return when {
+            kind == "MOVIE" && genre != null -> movieDao.titleRankInGenre(providerId, genre, key, -1, emptyList(), filter.minRating, p.start, p.end)
+            kind == "MOVIE" && category != null -> movieDao.titleRankInCategory(providerId, category, key, -1, emptyList(), filter.minRating, p.start, p.end)
+            kind == "MOVIE" -> movieDao.titleRankInAll(providerId, key, -1, emptyList(), filter.minRating, p.start, p.end)
+            genre != null -> seriesDao.titleRankInGenre(providerId, genre, key, -1, emptyList(), filter.minRating, p.start, p.end)
+            category != null -> seriesDao.titleRankInCategory(providerId, category, key, -1, emptyList(), filter.minRating, p.start, p.end)
+            else -> seriesDao.titleRankInAll(providerId, key, -1, emptyList(), filter.minRating, p.start, p.end)
+        }
+    }
+
+    private fun titleId(title: Any): String = if (title is MovieEntity) title.remoteId else (title as SeriesEntity).remoteId
+
+    /** The paged query of the grid: by genre, by category or over the source, filtered or not (as the grid's sort asks). */
+    private fun pagingSource(providerId: Long, kind: String, category: String?, filter: CatalogFilter, langs: LangSelection): PagingSource<Int, *> {
+        // The language filter: off while no language is picked; "MULTI" and "" stand for the multi-language and
+        // the unknown chips.
+        val codes = langs.selected.map { it.toString() } + listOfNotNull("MULTI".takeIf { langs.includeMulti }, "".takeIf { langs.includeUnknown })
+        val useLang = if (langs.selected.isEmpty()) -1 else codes.size
+        val genre = category?.takeIf { it.startsWith(GENRE_PREFIX) }?.removePrefix(GENRE_PREFIX)
+        val sort = filter.sort
+        val rating = filter.minRating
+        val from = filter.period.start
+        val to = filter.period.end
+        return if (kind == "MOVIE") when {
+            genre != null -> when (sort) {
+                FilterType.RECENT -> movieDao.pagedGenreByRecent(providerId, genre, useLang, codes, rating, from, to)
+                FilterType.RATING -> movieDao.pagedGenreByRating(providerId, genre, useLang, codes, rating, from, to)
+                FilterType.TITLE -> movieDao.pagedGenreByTitle(providerId, genre, useLang, codes, rating, from, to)
+                else -> movieDao.pagedGenreByProvider(providerId, genre, useLang, codes, rating, from, to)
+            }
+            filter.isFiltered() && category != null -> movieDao.pagedFilteredInCategory(providerId, category, useLang, codes, sort.code, rating, from, to)
+            filter.isFiltered() -> when (sort) {
+                FilterType.RECENT -> movieDao.pagedFilteredByRecent(providerId, useLang, codes, rating, from, to)
+                FilterType.RATING -> movieDao.pagedFilteredByRating(providerId, useLang, codes, rating, from, to)
+                FilterType.TITLE -> movieDao.pagedFilteredByTitle(providerId, useLang, codes, rating, from, to)
+                else -> movieDao.pagedFilteredByProvider(providerId, useLang, codes, rating, from, to)
+            }
+            category != null -> movieDao.pagedForCategory(providerId, category, useLang, codes)
+            else -> movieDao.pagedAll(providerId, useLang, codes)
+        } else when {
+            genre != null -> when (sort) {
+                FilterType.RECENT -> seriesDao.pagedGenreByRecent(providerId, genre, useLang, codes, rating, from, to)
+                FilterType.RATING -> seriesDao.pagedGenreByRating(providerId, genre, useLang, codes, rating, from, to)
+                FilterType.TITLE -> seriesDao.pagedGenreByTitle(providerId, genre, useLang, codes, rating, from, to)
+                else -> seriesDao.pagedGenreByProvider(providerId, genre, useLang, codes, rating, from, to)
+            }
+            filter.isFiltered() && category != null -> seriesDao.pagedFilteredInCategory(providerId, category, useLang, codes, sort.code, rating, from, to)
+            filter.isFiltered() -> when (sort) {
+                FilterType.RECENT -> seriesDao.pagedFilteredByRecent(providerId, useLang, codes, rating, from, to)
+                FilterType.RATING -> seriesDao.pagedFilteredByRating(providerId, useLang, codes, rating, from, to)
+                FilterType.TITLE -> seriesDao.pagedFilteredByTitle(providerId, useLang, codes, rating, from, to)
+                else -> seriesDao.pagedFilteredByProvider(providerId, useLang, codes, rating, from, to)
+            }
+            category != null -> seriesDao.pagedForCategory(providerId, category, useLang, codes)
+            else -> seriesDao.pagedAll(providerId, useLang, codes)
+        }
     }
 
     /** The active source's newest films (none without an active source). */
@@ -238,5 +366,9 @@ class CatalogRepository internal constructor(
     private companion object {
         const val LATEST_LIMIT = 20
         const val SEARCH_LIMIT = 40
+        const val PAGE_SIZE = 60
+
+        /** The id of a genre chip: its genre after this prefix, so that the grid's queries tell it from a category. */
+        const val GENRE_PREFIX = "genre:"
     }
 }

@@ -6,6 +6,7 @@ import com.dravabex.tv.nativeapp.data.db.WatchHistoryDao
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /** The detail screens' and the player's name for the watch history. */
@@ -26,6 +27,10 @@ class SeriesCache(
     /** The titles the active profile began on [providerId] (continue watching), latest first. */
     fun observeProgress(providerId: Long): Flow<List<WatchHistoryEntity>> =
         profiles.activeId.flatMapLatest { dao.observeContinueWatching(it, providerId, 12) }
+
+    /** The catalogue grid's progress of the titles the active profile began on the source, by title id (none without a source). */
+    fun observeProgress(providerId: Long?): Flow<Map<String, WatchHistoryEntity>> =
+        if (providerId == null) flowOf(emptyMap()) else observeProgress(providerId.toLong()).map { list -> list.associateBy { it.remoteId } }
 
     /** The title the active profile played last on [providerId]. */
     fun recent(providerId: Long): Flow<List<WatchHistoryEntity>> =
