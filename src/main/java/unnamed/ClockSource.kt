@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import java.util.function.Supplier
 
 /**
  * The sync's status, one per process: the sources whose sync is running, how far the running sync
@@ -78,4 +79,9 @@ class ClockSource {
     /** Clears the partial sync of the source, or any when [providerId] is null. */
     fun clearPartial(providerId: Long?) =
         lastPartial.update { if (it != null && (providerId == null || it.providerId == providerId)) null else it }
+
+    companion object {
+        /** The wall clock, epoch ms (the screen-time tracker reads the time as `ClockSource.SYSTEM.get()`). */
+        @JvmField val SYSTEM: Supplier<Long> = Supplier { System.currentTimeMillis() }
+    }
 }

@@ -6,7 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.stateIn
@@ -21,16 +23,24 @@ class ScreenTimeTracker(context: Context, val repo: ProfileRepository) {
     val isActive = MutableStateFlow(false)
     val counter = MutableStateFlow(0)
     val usageFlow = asRulesFlow(ProfileFlowMap(repo.activeProfileFlow, 20.toByte()))
-        .stateIn(scope, SharingStarted.Eagerly, ScreenTimeRules())
+        .stateIn(scope, SharingStarted.Eagerly, CategoryFilter(ScreenTimeRules(), 0L, false))
     val usageState = MutableStateFlow(UsageState(0L, InitialState, 0L))
     val usageMirror = usageState
     init {
         scope.launch {
             // collectLatest cancels the running trackUsage whenever the rules change, so the catch
             // block below must save its unsaved usage.
-            usageFlow.collectLatest { rules -> trackUsage(rules, rules.profileId, rules.trackingEnabled) }
+            usageFlow.collectLatest { rules -> trackUsage(rules.first as ScreenTimeRules, rules.second as Long, rules.third as Boolean) }
         }
     }
+    /**
+     * The active profile's rules with its id and whether playback runs (the player's tick sets [isActive]), again
+     * on each grant ([counter]), as (rules, profile id, tracking) the way `CategoryFilterLambda` combines them.
+     */
+    private fun asRulesFlow(ruleTexts: Flow<String?>): Flow<CategoryFilter> =
+        combine(ruleTexts, repo.profileStateFlow, isActive, counter) { text, profileId, playing, _ ->
+            CategoryFilter(TimeLimitParser.parse(text), profileId, playing)
+        }
     fun readGrant(profileId: Long): Grant? {
         val u = prefs.getLong("grant_until_$profileId", 0L)
         return if (u > 0L) Grant(u, prefs.getBoolean("grant_day_$profileId", false)) else null
