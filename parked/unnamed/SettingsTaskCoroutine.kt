@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.NetworkException as DeviceRevokedException
 import unnamed.RateLimitException as RateLimitedException
+import unnamed.FlowCollectorLambda as SettingsCollector
 
 /** Runs one of the settings screen's background tasks, selected by [kind]. */
 class SettingsTaskCoroutine(
