@@ -890,7 +890,7 @@ public final class DispatchLambda implements Callback {
                         // it runs the IME action instead, and consumed reports whether that action
                         // handled the key.
                         if (!handler.singleLine) {
-                            handler.applyEdits(ListFactory.singleton(new InsertText("\n", 1)));
+                            handler.applyEdits(ListFactory.singleton(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                             break;
                         }
                         ValueCallback callback = handler.fieldState.valueCallback;
@@ -902,7 +902,7 @@ public final class DispatchLambda implements Callback {
                         // In a single-line field, Tab inserts nothing and stays unconsumed, so the
                         // key can be handled elsewhere.
                         if (!handler.singleLine) {
-                            handler.applyEdits(ListFactory.singleton(new InsertText("\t", 1)));
+                            handler.applyEdits(ListFactory.singleton(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                             break;
                         }
                         consumed.value = false;
@@ -977,7 +977,7 @@ public final class DispatchLambda implements Callback {
                 ClipboardTask cutTask = new ClipboardTask(controller, null, (byte) 1);
                 LaunchingAction cutLaunch = new LaunchingAction(scope, cutTask, (byte) 0);
                 Resources resources = context.getResources();
-                MenuAction cutAction = new MenuAction(cutLaunch, null, (byte) 27);
+                MenuItemAction cutAction = new MenuItemAction(cutLaunch, null, (byte) 27);
                 if (canCut) {
                     Object key = TextContextMenuKeys.INSTANCE.getCutKey();
                     String label = resources.getString(android.R.string.cut);
@@ -988,7 +988,7 @@ public final class DispatchLambda implements Callback {
                 ClipboardTask copyTask = new ClipboardTask(controller, null, (byte) 2);
                 LaunchingAction copyLaunch = new LaunchingAction(scope, copyTask, (byte) 0);
                 Resources copyResources = context.getResources();
-                MenuAction copyAction = new MenuAction(copyLaunch, null, (byte) 27);
+                MenuItemAction copyAction = new MenuItemAction(copyLaunch, null, (byte) 27);
                 if (canCopy) {
                     Object key = TextContextMenuKeys.INSTANCE.getCopyKey();
                     String label = copyResources.getString(android.R.string.copy);
@@ -999,7 +999,7 @@ public final class DispatchLambda implements Callback {
                 ClipboardTask pasteTask = new ClipboardTask(controller, null, (byte) 3);
                 LaunchingAction pasteLaunch = new LaunchingAction(scope, pasteTask, (byte) 0);
                 Resources pasteResources = context.getResources();
-                MenuAction pasteAction = new MenuAction(pasteLaunch, null, (byte) 27);
+                MenuItemAction pasteAction = new MenuItemAction(pasteLaunch, null, (byte) 27);
                 if (canPaste) {
                     Object key = TextContextMenuKeys.INSTANCE.getPasteKey();
                     String label = pasteResources.getString(android.R.string.paste);
@@ -1013,7 +1013,7 @@ public final class DispatchLambda implements Callback {
                 FieldAction selectAllCheck = new FieldAction(controller, (byte) 0);
                 FieldAction selectAll = new FieldAction(controller, (byte) 1);
                 Resources selectAllResources = context.getResources();
-                MenuAction selectAllAction = new MenuAction(selectAll, selectAllCheck, (byte) 27);
+                MenuItemAction selectAllAction = new MenuItemAction(selectAll, selectAllCheck, (byte) 27);
                 if (canSelectAll) {
                     Object key = TextContextMenuKeys.INSTANCE.getSelectAllKey();
                     String label = selectAllResources.getString(android.R.string.selectAll);
@@ -1026,7 +1026,7 @@ public final class DispatchLambda implements Callback {
                     boolean canAutofill = controller.isEditable() && RangeOps.isCollapsed(controller.getValue().selection);
                     FieldAction autofillTask = new FieldAction(controller, (byte) 2);
                     Resources autofillResources = context.getResources();
-                    MenuAction autofillAction = new MenuAction(autofillTask, null, (byte) 27);
+                    MenuItemAction autofillAction = new MenuItemAction(autofillTask, null, (byte) 27);
                     if (canAutofill) {
                         Object key = autofill.getKey();
                         String label = autofillResources.getString(autofill.getStringId());

@@ -93,7 +93,7 @@ public final class DispatchRunnable implements Runnable {
                TransportContext request = (TransportContext) second;
                String backendName = request.getBackendName();
                EventInternal payload = (EventInternal) third;
-               Logger logger = ServiceConfig.LOGGER;
+               Logger logger = ServiceConfig.logger;
                try {
                   TransportBackend backend = config.backendRegistry.get(backendName);
                   if (backend == null) {

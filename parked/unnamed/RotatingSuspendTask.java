@@ -379,9 +379,9 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             case 4 -> {
                 sp3.X(value);
                 AppContext appContext = (AppContext) this.firstArg;
-                // The request is made only when requestGate accepts GET on this path. Otherwise
+                // The request is made only when the routes allow GET on this path. Otherwise
                 // the case yields null without any network call.
-                if (appContext.requestGate.matches("GET", "/api/device/tracking")) {
+                if (appContext.routes.isAllowed("GET", "/api/device/tracking")) {
                     try {
                         RequestBuilder builder = new RequestBuilder();
                         builder.url(((String) arg2).concat("/api/device/tracking"));
@@ -394,11 +394,9 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                         try {
                             // A non-success status gives null tracking without reading the body.
                             if (response.successful) {
-                                JsonParser tw = JsonResult.Companion;
                                 pn6 body2 = response.body;
                                 String bodyString = body2 != null ? body2.g() : null;
-                                tw.getClass();
-                                tracking = JsonParser.parse((String) bodyString);
+                                tracking = JsonResult.parse((String) bodyString);
                             } else {
                                 tracking = null;
                             }
@@ -493,7 +491,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 int idx = ((Number) js.getValue()).intValue();
                 int total = ((Number) ((MutableState) arg3).getValue()).intValue();
                 // Keep the index only while it lies in total..5, otherwise fall back to 0
-                if (idx <= new Span(total, 5, 1).end && total <= idx) {
+                if (idx <= new IntProgression(total, 5, 1).endInclusive && total <= idx) {
                     clampedIndex = idx;
                 }
                 // Writes the index back and moves the window only when the value actually changed.
@@ -507,13 +505,13 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 yield result;
             }
             case 10 -> {
-                // The outcome is always one of four things: UnauthorizedResult for 401, OkResult
-                // when the mapper returns non-null, HttpErrorResult for any other non-success
-                // code, or FallbackResult.
-                Object fallback = FallbackResult.INSTANCE;
+                // The outcome is always one of four things (ApiClient's ApiResult): Unauthorized for 401, Success
+                // when the mapper returns non-null, HttpError for any other non-success
+                // code, or NetworkError.
+                Object fallback = ApiResult.NetworkError.INSTANCE;
                 sp3.X(value);
                 try {
-                    HttpClient httpClient = ((ApiClient) this.firstArg).source;
+                    HttpClient httpClient = ((ApiClient) this.firstArg).getClient();
                     hm6 request = (hm6) arg2;
                     HttpResponse response = new HttpCall((HttpClient) httpClient, request).execute();
                     kh2 f = (kh2) arg3;
@@ -521,7 +519,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                     try {
                         int status = response.code;
                         if (status == 401) {
-                            outcome = UnauthorizedResult.INSTANCE;
+                            outcome = ApiResult.Unauthorized.INSTANCE;
                         } else if (response.successful) {
                             pn6 body2 = response.body;
                             if (body2 != null) {
@@ -529,12 +527,12 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                                 errorResult = bodyText;
                             }
                             Object bodyStr = errorResult != null ? bodyText : emptyString;
-                            // A null mapper result becomes FallbackResult, never OkResult wrapping
+                            // A null mapper result becomes NetworkError, never Success wrapping
                             // null.
                             Object mapped = f.invoke(bodyStr);
-                            outcome = mapped != null ? new OkResult(mapped) : fallback;
+                            outcome = mapped != null ? new ApiResult.Success(mapped) : fallback;
                         } else {
-                            outcome = new HttpErrorResult(status);
+                            outcome = new ApiResult.HttpError(status);
                         }
                     } catch (Throwable throwable2) {
                         Throwable stateObj = throwable2;
@@ -763,7 +761,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             }
             case 19 -> {
                 sp3.X(value);
-                ProviderFactory k = ((RecordingWorker) this.firstArg).providerFactory;
+                ProviderFactory k = ((RecordingWorker) this.firstArg).getProviderFactory();
                 ProviderEntity provRef = (ProviderEntity) arg2;
                 List allowed = RecordingDefaults.allowed;
                 File outFile = (File) arg3;

@@ -210,8 +210,8 @@ public final class TaskRunner implements ValueProvider2 {
                         BrushSpan span = (BrushSpan) this.target;
                         StateHolder sizeState = span.sizeState;
                         // A packed value of two NaN floats marks an unspecified size.
-                        return ((SizeValue) sizeState.getValue()).packedValue != 9205357640488583168L && !SizeValue.isEmpty(((SizeValue) sizeState.getValue()).packedValue)
-                                ? span.brush.createShader(((SizeValue) sizeState.getValue()).packedValue) : result;
+                        return ((TimeValue) sizeState.getValue()).packedValue != 9205357640488583168L && !TimeValue.isEmpty(((TimeValue) sizeState.getValue()).packedValue)
+                                ? span.brush.createShader(((TimeValue) sizeState.getValue()).packedValue) : result;
                     }
                 case 16:
                     ((SimpleHomeViewModel) this.target).requestProfileSwitch();

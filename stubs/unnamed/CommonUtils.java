@@ -54,4 +54,27 @@ public final class CommonUtils {
     public static int hashBytes(byte[] bytes) {
         return org.bouncycastle.util.Arrays.hashCode(bytes);
     }
+
+    /**
+     * The skip segments of one kind in an intro-database answer (RotatingSuspendTask kind 23): the array under
+     * [key], each entry's start_ms and end_ms, as SkipSegments of [kind]; an entry without an end, or ending
+     * before it starts, is left out.
+     */
+    public static void parseTimeRanges(org.json.JSONObject answer, List out, String key, SegmentKind kind) {
+        org.json.JSONArray ranges = answer.optJSONArray(key);
+        if (ranges == null) {
+            return;
+        }
+        for (int i = 0; i < ranges.length(); i++) {
+            org.json.JSONObject range = ranges.optJSONObject(i);
+            if (range == null || !range.has("end_ms")) {
+                continue;
+            }
+            long start = range.optLong("start_ms", 0L);
+            long end = range.optLong("end_ms", 0L);
+            if (end > start) {
+                out.add(new SkipSegment(kind, start, end));
+            }
+        }
+    }
 }

@@ -31,6 +31,11 @@ public final class TimeValue {
         return size == other;
     }
 
+    /** Size.isEmpty: no area (a side of 0 or less). */
+    public static boolean isEmpty(long size) {
+        return getWidth(size) <= 0.0f || getHeight(size) <= 0.0f;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimeValue && ((TimeValue) other).packedValue == packedValue;
