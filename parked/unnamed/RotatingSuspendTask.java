@@ -95,7 +95,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             task.firstArg = value;
             yield task;
         }
-        case 1 -> new RotatingSuspendTask((CategoryState) this.firstArg, (ProviderArgs) argTwo, (MutableState) argThree, continuation, (byte) 1);
+        case 1 -> new RotatingSuspendTask((CategoryState) this.firstArg, (CategoryItem) argTwo, (MutableState) argThree, continuation, (byte) 1);
         case 2 -> {
             var task = new RotatingSuspendTask((byte) 2, continuation, argTwo, argThree);
             task.firstArg = value;
@@ -295,7 +295,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 State ds = (MutableState) arg3;
                 CardStyle focusStyle = CategoryScreens.focusStyle;
                 if ((Boolean) ds.getValue()) {
-                    ((CategoryState) this.firstArg).callback.invoke((ProviderArgs) arg2);
+                    ((CategoryState) this.firstArg).callback.invoke((CategoryItem) arg2);
                 }
                 yield result;
             }
@@ -908,9 +908,9 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                     // checkResponse receives every status, together with Retry-After, before any
                     // branching below.
                     WorkerApiClient.checkResponse(status, retryAfter == null ? null : retryAfter);
-                    outcome = PollOutcome.INSTANCE;
-                    // 200 with a parsable provider gives PollProvider. 200 without one, 404 and
-                    // 410 all give PollOutcome, and 202 gives PollPending. Any other status that
+                    outcome = PollDone.INSTANCE;
+                    // 200 with a parsable provider gives PollData. 200 without one, 404 and
+                    // 410 all give PollDone, and 202 gives PollPending. Any other status that
                     // checkResponse lets through throws DeviceException.
                     if (status == 200) {
                         Set keys2 = ProviderParser.KNOWN_KEYS;
@@ -924,7 +924,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                         JSONObject providerJson = parsed2.optJSONObject("provider");
                         ProviderInfo providerInfo = ProviderParser.parse(providerJson);
                         if (providerInfo != null) {
-                            outcome = new PollProvider(providerInfo);
+                            outcome = new PollData(providerInfo);
                         }
                     } else if (status == 202) {
                         outcome = PollPending.INSTANCE;
