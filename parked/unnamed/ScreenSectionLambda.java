@@ -26,7 +26,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
      * Kind 1 carries the pairing screen. Only the flag, strings, pairing state and the two
      * callbacks are kept; `time` and `config` are not stored.
      */
-    public ScreenSectionLambda(boolean flag, StringResources resources, PairingState pairingState, Callback onNewCode, Callback onSecondaryAction, long time, PairingConfig config) {
+    public ScreenSectionLambda(boolean flag, StringResources resources, PairingState pairingState, Callback onNewCode, Callback onSecondaryAction, long time, LastActionTimer config) {
         kind = 1;
         this.flag = flag;
         subject = resources;
@@ -407,7 +407,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                                 // Idle renders nothing but still opens and closes its own keyed
                                 // group, keeping the slot shape distinct from the other states.
                                 if (!Equality.areEqual(pairingState, PairingStateIdle.INSTANCE)) {
-                                    throw StringFormatter2.createError(composer, 189735100, false);
+                                    throw StringFormatter2.invalidState(composer, 189735100, false);
                                 }
                                 composer.startGroup(189773766);
                                 composer.endGroup(false);
@@ -620,13 +620,13 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         // Item keys are derived from the channel list with a mapping created once
                         // and kept across passes.
                         UnaryFunction itemKey = ColorPalette2.deriveKeyFunction(channelList, (UnaryFunction) rememberedMapping, composer, 56);
-                        GridColumns columns;
+                        androidx.compose.foundation.lazy.grid.GridCells columns;
                         // Compact mode uses exactly 3 columns. Otherwise columns adapt to the
                         // available width with a 140 minimum size.
                         if (flag) {
-                            columns = new FixedGridColumns(3);
+                            columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
                         } else {
-                            columns = new AdaptiveGridColumns();
+                            columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(140.0F, null);
                             if (Dimens.compare(140.0F, 0.0F) <= 0) {
                                 Checks.illegalArgument("Provided min size should be larger than zero.");
                             }

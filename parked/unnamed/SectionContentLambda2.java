@@ -570,7 +570,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     cached.getClass();
                     typeface = (Typeface) cached;
                 } else {
-                    Object immediate = ((State) resolved).value;
+                    Object immediate = ((State) resolved).getValue();
                     immediate.getClass();
                     typeface = (Typeface) immediate;
                 }

@@ -70,8 +70,8 @@ public final class UiRenderLambda implements yh2 {
       List keyRows = (List) this.fourth;
       List focusRows = (List) this.first;
       kh2 onKey = (kh2) this.fifth;
-      KeyStyle keyStyle = (KeyStyle) this.second;
-      SearchInput input = (SearchInput) this.third;
+      SelectionState keyStyle = (SelectionState) this.second;
+      FocusState input = (FocusState) this.third;
       KeyLayout language = (KeyLayout) this.sixth;
       uw0 rawComposer = (uw0) arg1;
       int changed = (Integer) arg2;
@@ -1243,7 +1243,7 @@ public final class UiRenderLambda implements yh2 {
    /**
     * Kind 14, rendered by renderKeyboard.
     */
-   public UiRenderLambda(List keyRows, List focusRows, kh2 onKey, KeyStyle keyStyle, SearchInput input, KeyLayout language) {
+   public UiRenderLambda(List keyRows, List focusRows, kh2 onKey, SelectionState keyStyle, FocusState input, KeyLayout language) {
       this.kind = 14;
       this.fourth = keyRows;
       this.first = focusRows;

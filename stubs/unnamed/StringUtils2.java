@@ -74,6 +74,9 @@ public class StringUtils2 extends wu7 {
 
     public static List split(CharSequence text, char[] delimiters, int limit, int mask) { return f1(text, delimiters, limit, mask); }
 
+    /** split(delimiter) on one character, as the pairing code's groups are read. */
+    public static List splitAt(CharSequence text, char delimiter) { return f1(text, new char[]{delimiter}, 0, 6); }
+
     public static String substringAfter(String text, String delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
 
     public static String formatUrl(String text, String delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
