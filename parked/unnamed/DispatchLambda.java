@@ -1038,7 +1038,7 @@ public final class DispatchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 23: {
-                FocusTracker tracker = (FocusTracker) first;
+                MenuState tracker = (MenuState) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 MutableState focusState = (MutableState) third;
                 ActionResult focus = (ActionResult) p;
