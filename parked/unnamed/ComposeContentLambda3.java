@@ -178,7 +178,7 @@ public final class ComposeContentLambda3 implements yh2 {
             case 2: {
                 String title = (String) stateValue;
                 String subtitle = (String) modifierValue;
-                fo4 cardModifier = (fo4) labelValue;
+                ModifierCompanion cardModifier = (ModifierCompanion) labelValue;
                 String message = (String) contentValue;
                 ih2 onRetry = (ih2) onActionValue;
                 UiComponentsKt.LoadingCard(title, subtitle, cardModifier, message, onRetry, (uw0) firstArg, ChangedFlags.l0(385));
@@ -598,7 +598,7 @@ public final class ComposeContentLambda3 implements yh2 {
                 State episodes = (MutableState) modifierValue;
                 DownloadActionsViewModel downloadActionsViewModel = (DownloadActionsViewModel) labelValue;
                 SeriesEntity seriesEntity = (SeriesEntity) contentValue;
-                ColorState colorState = (ColorState) onActionValue;
+                AppStrings colorState = (AppStrings) onActionValue;
                 // In this branch both arguments are strings, a stream URL and a title, not a
                 // composer and flags. The branch runs as a plain event callback.
                 String url = (String) firstArg;

@@ -626,7 +626,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         if (flag) {
                             columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
                         } else {
-                            columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(140.0F, null);
+                            columns = GridColumns.adaptive(140.0F);
                             if (Dimens.compare(140.0F, 0.0F) <= 0) {
                                 Checks.illegalArgument("Provided min size should be larger than zero.");
                             }

@@ -188,7 +188,7 @@ public final class TaskRunner implements ValueProvider2 {
                 case 11:
                     {
                         SerializableValueProvider provider = (SerializableValueProvider) this.target;
-                        return AppUtilsKt.buildDescriptor("androidx.savedstate.serialization.serializers.SerializableValue", DescriptorKinds.CONTEXTUAL,
+                        return AppUtilsKt.buildDescriptor("androidx.savedstate.serialization.serializers.SerializableValue", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,
                                 new SerialDescriptor[0], new SerializableValueLambda(provider, (byte) 0));
                     }
                 case 12:
