@@ -111,7 +111,7 @@ public final class ScreenActionLambda implements BinaryInvoker {
                 SubscriptionViewModel model = (SubscriptionViewModel) payloadValue;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                UiComposeUtils.SubscriptionScreen(model, composer, AppHelpers2.mixHashBits(argValue | 1));
+                UiComposeUtils.SubscriptionSettings(model, composer, AppHelpers2.mixHashBits(argValue | 1));
                 return unit;
             }
         }
