@@ -133,11 +133,11 @@ public final class ReleaseTask implements Disposable {
                 ((PendingEntry) this.target).subscription = null;
                 return;
             case 11:
-                FrameSemaphore frameSemaphore = ((PrefetchScheduler) this.target).parent;
+                FrameSemaphore frameSemaphore = ((PrefetchScheduler) this.target).producer;
                 if (frameSemaphore != null) {
                     frameSemaphore.held = false;
                 }
-                ((PrefetchScheduler) this.target).parent = null;
+                ((PrefetchScheduler) this.target).producer = null;
                 return;
             case 12:
                 ((PinnableItem) this.target).disposed = true;
