@@ -95,7 +95,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             task.firstArg = value;
             yield task;
         }
-        case 1 -> new RotatingSuspendTask((CategoryState) this.firstArg, (ProviderArgs) argTwo, (MutableState) argThree, continuation, (byte) 1);
+        case 1 -> new RotatingSuspendTask((CategoryState) this.firstArg, (CategoryItem) argTwo, (MutableState) argThree, continuation, (byte) 1);
         case 2 -> {
             var task = new RotatingSuspendTask((byte) 2, continuation, argTwo, argThree);
             task.firstArg = value;
@@ -295,7 +295,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 State ds = (MutableState) arg3;
                 CardStyle focusStyle = CategoryScreens.focusStyle;
                 if ((Boolean) ds.getValue()) {
-                    ((CategoryState) this.firstArg).callback.invoke((ProviderArgs) arg2);
+                    ((CategoryState) this.firstArg).callback.invoke((CategoryItem) arg2);
                 }
                 yield result;
             }
@@ -379,9 +379,9 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             case 4 -> {
                 sp3.X(value);
                 AppContext appContext = (AppContext) this.firstArg;
-                // The request is made only when requestGate accepts GET on this path. Otherwise
+                // The request is made only when the routes allow GET on this path. Otherwise
                 // the case yields null without any network call.
-                if (appContext.requestGate.matches("GET", "/api/device/tracking")) {
+                if (appContext.routes.isAllowed("GET", "/api/device/tracking")) {
                     try {
                         RequestBuilder builder = new RequestBuilder();
                         builder.url(((String) arg2).concat("/api/device/tracking"));
@@ -394,11 +394,9 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                         try {
                             // A non-success status gives null tracking without reading the body.
                             if (response.successful) {
-                                JsonParser tw = JsonResult.Companion;
                                 pn6 body2 = response.body;
                                 String bodyString = body2 != null ? body2.g() : null;
-                                tw.getClass();
-                                tracking = JsonParser.parse((String) bodyString);
+                                tracking = JsonResult.parse((String) bodyString);
                             } else {
                                 tracking = null;
                             }
@@ -493,7 +491,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 int idx = ((Number) js.getValue()).intValue();
                 int total = ((Number) ((MutableState) arg3).getValue()).intValue();
                 // Keep the index only while it lies in total..5, otherwise fall back to 0
-                if (idx <= new Span(total, 5, 1).end && total <= idx) {
+                if (idx <= new IntProgression(total, 5, 1).endInclusive && total <= idx) {
                     clampedIndex = idx;
                 }
                 // Writes the index back and moves the window only when the value actually changed.
@@ -507,13 +505,13 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 yield result;
             }
             case 10 -> {
-                // The outcome is always one of four things: UnauthorizedResult for 401, OkResult
-                // when the mapper returns non-null, HttpErrorResult for any other non-success
-                // code, or FallbackResult.
-                Object fallback = FallbackResult.INSTANCE;
+                // The outcome is always one of four things (ApiClient's ApiResult): Unauthorized for 401, Success
+                // when the mapper returns non-null, HttpError for any other non-success
+                // code, or NetworkError.
+                Object fallback = ApiResult.NetworkError.INSTANCE;
                 sp3.X(value);
                 try {
-                    HttpClient httpClient = ((ApiClient) this.firstArg).source;
+                    HttpClient httpClient = ((ApiClient) this.firstArg).getClient();
                     hm6 request = (hm6) arg2;
                     HttpResponse response = new HttpCall((HttpClient) httpClient, request).execute();
                     kh2 f = (kh2) arg3;
@@ -521,7 +519,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                     try {
                         int status = response.code;
                         if (status == 401) {
-                            outcome = UnauthorizedResult.INSTANCE;
+                            outcome = ApiResult.Unauthorized.INSTANCE;
                         } else if (response.successful) {
                             pn6 body2 = response.body;
                             if (body2 != null) {
@@ -529,12 +527,12 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                                 errorResult = bodyText;
                             }
                             Object bodyStr = errorResult != null ? bodyText : emptyString;
-                            // A null mapper result becomes FallbackResult, never OkResult wrapping
+                            // A null mapper result becomes NetworkError, never Success wrapping
                             // null.
                             Object mapped = f.invoke(bodyStr);
-                            outcome = mapped != null ? new OkResult(mapped) : fallback;
+                            outcome = mapped != null ? new ApiResult.Success(mapped) : fallback;
                         } else {
-                            outcome = new HttpErrorResult(status);
+                            outcome = new ApiResult.HttpError(status);
                         }
                     } catch (Throwable throwable2) {
                         Throwable stateObj = throwable2;
@@ -763,7 +761,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             }
             case 19 -> {
                 sp3.X(value);
-                ProviderFactory k = ((RecordingWorker) this.firstArg).providerFactory;
+                ProviderFactory k = ((RecordingWorker) this.firstArg).getProviderFactory();
                 ProviderEntity provRef = (ProviderEntity) arg2;
                 List allowed = RecordingDefaults.allowed;
                 File outFile = (File) arg3;
@@ -910,9 +908,9 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                     // checkResponse receives every status, together with Retry-After, before any
                     // branching below.
                     WorkerApiClient.checkResponse(status, retryAfter == null ? null : retryAfter);
-                    outcome = PollOutcome.INSTANCE;
-                    // 200 with a parsable provider gives PollProvider. 200 without one, 404 and
-                    // 410 all give PollOutcome, and 202 gives PollPending. Any other status that
+                    outcome = PollDone.INSTANCE;
+                    // 200 with a parsable provider gives PollData. 200 without one, 404 and
+                    // 410 all give PollDone, and 202 gives PollPending. Any other status that
                     // checkResponse lets through throws DeviceException.
                     if (status == 200) {
                         Set keys2 = ProviderParser.KNOWN_KEYS;
@@ -926,7 +924,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                         JSONObject providerJson = parsed2.optJSONObject("provider");
                         ProviderInfo providerInfo = ProviderParser.parse(providerJson);
                         if (providerInfo != null) {
-                            outcome = new PollProvider(providerInfo);
+                            outcome = new PollData(providerInfo);
                         }
                     } else if (status == 202) {
                         outcome = PollPending.INSTANCE;

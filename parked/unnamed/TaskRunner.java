@@ -188,7 +188,7 @@ public final class TaskRunner implements ValueProvider2 {
                 case 11:
                     {
                         SerializableValueProvider provider = (SerializableValueProvider) this.target;
-                        return AppUtilsKt.buildDescriptor("androidx.savedstate.serialization.serializers.SerializableValue", DescriptorKinds.CONTEXTUAL,
+                        return AppUtilsKt.buildDescriptor("androidx.savedstate.serialization.serializers.SerializableValue", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,
                                 new SerialDescriptor[0], new SerializableValueLambda(provider, (byte) 0));
                     }
                 case 12:
@@ -210,8 +210,8 @@ public final class TaskRunner implements ValueProvider2 {
                         BrushSpan span = (BrushSpan) this.target;
                         StateHolder sizeState = span.sizeState;
                         // A packed value of two NaN floats marks an unspecified size.
-                        return ((SizeValue) sizeState.getValue()).packedValue != 9205357640488583168L && !SizeValue.isEmpty(((SizeValue) sizeState.getValue()).packedValue)
-                                ? span.brush.createShader(((SizeValue) sizeState.getValue()).packedValue) : result;
+                        return ((TimeValue) sizeState.getValue()).packedValue != 9205357640488583168L && !TimeValue.isEmpty(((TimeValue) sizeState.getValue()).packedValue)
+                                ? span.brush.createShader(((TimeValue) sizeState.getValue()).packedValue) : result;
                     }
                 case 16:
                     ((SimpleHomeViewModel) this.target).requestProfileSwitch();
