@@ -556,7 +556,8 @@ public abstract class CategoryScreens {
                 comp.l0(focusEffect);
             }
             ja1.m(comp, (yh2) focusEffect, focusedValue);
-            io4 rowModifier = kr8.e(ce8.x(sd3.N(j69.F(e62.o(comp, sh7.e(sh7.c(base, 1.0F), 38.0F)), "cat-row-" + id),
+            // The caller's modifier (the focused row's focus requester, ne0) heads the row's chain.
+            io4 rowModifier = kr8.e(ce8.x(sd3.N(j69.F(modifier.d(sh7.e(sh7.c(base, 1.0F), 38.0F)), "cat-row-" + id),
                     (Boolean) focusState.getValue() || moving, CategoryScreens.focusStyle, 8.0F, 24), rowShape),
                     !((Boolean) focusState.getValue()).booleanValue() && !moving ? qg3.b : qg3.e, wf3.N);
             io4 dragModifier;

@@ -602,7 +602,7 @@ public abstract class TextComponentsKt {
                 modifierValue = io4.Companion;
             }
             p55 marker = zw0.a;
-            de2 fontResolver = (de2) impl.k(ux0.k);
+            de2 fontResolver = de2.of(impl.k(ux0.k));
             pg1 density = (pg1) impl.k(ux0.h);
             float densityValue = density.a();
             float fontScale = density.b0();

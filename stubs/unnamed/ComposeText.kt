@@ -12,10 +12,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -68,6 +70,29 @@ fun textUnit(packed: Long): TextUnit {
         2L -> value.em
         else -> TextUnit.Unspecified
     }
+}
+
+/** textUnit's inverse: a text unit packed as the read-back code holds it (0 when unspecified). */
+fun packTextUnit(unit: TextUnit): Long = when (unit.type) {
+    TextUnitType.Sp -> (1L shl 32) or (unit.value.toRawBits().toLong() and 0xffffffffL)
+    TextUnitType.Em -> (2L shl 32) or (unit.value.toRawBits().toLong() and 0xffffffffL)
+    else -> 0L
+}
+
+/** FontSynthesis' own flags (0 none, 1 weight, 2 style, 65535 all), which the read-back code reads as an Int. */
+fun fontSynthesisValue(synthesis: FontSynthesis): Int = when (synthesis) {
+    FontSynthesis.None -> 0
+    FontSynthesis.Weight -> 1
+    FontSynthesis.Style -> 2
+    else -> 65535
+}
+
+/** fontSynthesisValue's inverse. */
+fun fontSynthesisOf(value: Int): FontSynthesis = when (value) {
+    0 -> FontSynthesis.None
+    1 -> FontSynthesis.Weight
+    2 -> FontSynthesis.Style
+    else -> FontSynthesis.All
 }
 
 /** A real text style, or the one that a read-back TextStyle (l78) holds. */

@@ -14,7 +14,7 @@ class FontResourceEntry(val resId: Int, val weight: mf2) : FontEntry {
     override fun toFont(): Font = Font(resId, weight.toFontWeight())
 }
 
-open class FontFamily(@JvmField val family: RealFontFamily) : ie2, FontFamilyRef, FontSource {
+open class FontFamily(@JvmField val family: RealFontFamily) : ie2, ee2, FontFamilyRef, FontSource {
     companion object {
         @JvmField
         val Default = FontFamily(RealFontFamily.Default)

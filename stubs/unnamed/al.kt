@@ -3,7 +3,8 @@
 // an index, f builds), xk7 a SpanStyle from its fields in the library's order (a mask bit marks one left at its default), dl the
 // AnnotatedString (made from plain text too; text is its plain text, real the library's; its characters are the real one's). AnnotatedStringBuilder,
 // SpanStyle and AnnotatedString are their other names; AnnotatedText draws one. The span fields no file gives
-// (style, synthesis, baseline shift, geometric transform, locales, shadow) stay at their defaults.
+// (style, synthesis, baseline shift, geometric transform, locales, shadow) stay at their defaults. xk7 also wraps a
+// real span style (l78.a) and reads its font fields back as b to h.
 package unnamed
 
 import androidx.compose.foundation.text.appendInlineContent
@@ -32,25 +33,42 @@ open class dl(@JvmField val real: RealAnnotatedString) : CharSequence by real {
     companion object
 }
 
-open class xk7(
-    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
-    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
-    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
-) {
-    @JvmField
-    val style: RealSpanStyle = run {
-        fun given(place: Int) = mask and (1 shl place) == 0
-        RealSpanStyle(
-            color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
-            fontSize = if (given(1)) textUnit(fontSize) else TextUnit.Unspecified,
-            fontWeight = if (given(2)) fontWeightOf(fontWeight) else null,
-            fontFamily = if (given(5)) (fontFamily as? FontFamily)?.family ?: fontFamily as? RealFontFamily else null,
-            fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
-            letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-            background = if (given(11)) Color(background.toULong()) else Color.Unspecified,
-            textDecoration = if (given(12)) textDecoration as? TextDecoration else null,
-        )
-    }
+open class xk7(@JvmField val style: RealSpanStyle) {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
+    ) : this(spanStyleOf(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, background,
+        textDecoration, mask))
+
+    // The span's fields as the read-back reads them (FontMeasuredText's Paint): b the font size and h the letter
+    // spacing packed as textUnit reads them, c the weight, d the style, e the synthesis, f the family, g the font
+    // features; null where the span leaves one unset.
+    @JvmField val b: Long = packTextUnit(style.fontSize)
+    @JvmField val c: mf2? = style.fontWeight?.let { mf2(it.weight) }
+    @JvmField val d: gf2? = style.fontStyle?.let { gf2(it.value) }
+    @JvmField val e: if2? = style.fontSynthesis?.let { if2(fontSynthesisValue(it)) }
+    @JvmField val f: ee2? = style.fontFamily?.let { FontFamily(it) }
+    @JvmField val g: String? = style.fontFeatureSettings
+    @JvmField val h: Long = packTextUnit(style.letterSpacing)
+}
+
+/** A real span style from the read-back's fields (a mask bit marks one left at its default). */
+private fun spanStyleOf(
+    color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long,
+    background: Long, textDecoration: Any?, mask: Int,
+): RealSpanStyle {
+    fun given(place: Int) = mask and (1 shl place) == 0
+    return RealSpanStyle(
+        color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(1)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(2)) fontWeightOf(fontWeight) else null,
+        fontFamily = if (given(5)) (fontFamily as? FontFamily)?.family ?: fontFamily as? RealFontFamily else null,
+        fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        background = if (given(11)) Color(background.toULong()) else Color.Unspecified,
+        textDecoration = if (given(12)) textDecoration as? TextDecoration else null,
+    )
 }
 
 open class al {

@@ -31,6 +31,9 @@ open class TextStyle(@JvmField val style: RealTextStyle) : ZapUiState {
 }
 
 class l78(style: RealTextStyle) : TextStyle(style), LabelStyle, TextStyleSpec {
+    /** The style's span style, as the read-back reads its fields. */
+    @JvmField val a: xk7 = xk7(style.toSpanStyle())
+
     companion object {
         /** The style with a line height in sp (ComposeHelper.withFontSize, the cards' text). */
         @JvmStatic

@@ -55,6 +55,11 @@ public abstract class TextStyles {
         return styleOf(size, weight, color, letterSpacing, null, mask);
     }
 
+    /** style under the shrinking label's name (TextComponentsKt.ScaledText: its current size and spacing). */
+    public static l78 scaledTextStyle(int size, Object weight, long color, float letterSpacing, int mask) {
+        return styleOf(size, weight, color, letterSpacing, null, mask);
+    }
+
     /** styleOf with no line height (ChannelScreenLambda: buildCompact, LiveTvComposablesKt: p). */
     public static l78 buildCompact(int size, Object weight, long color, float letterSpacing, int mask) {
         return styleOf(size, weight, color, letterSpacing, null, mask);
