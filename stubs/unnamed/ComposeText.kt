@@ -72,11 +72,11 @@ fun textUnit(packed: Long): TextUnit {
     }
 }
 
-/** textUnit's inverse: a text unit packed as the read-back code holds it (0 when unspecified). */
+/** textUnit's inverse: a text unit packed as the read-back code holds it (r78.c, type 0 and NaN, when unspecified). */
 fun packTextUnit(unit: TextUnit): Long = when (unit.type) {
     TextUnitType.Sp -> (1L shl 32) or (unit.value.toRawBits().toLong() and 0xffffffffL)
     TextUnitType.Em -> (2L shl 32) or (unit.value.toRawBits().toLong() and 0xffffffffL)
-    else -> 0L
+    else -> 0x7FC00000L
 }
 
 /** FontSynthesis' own flags (0 none, 1 weight, 2 style, 65535 all), which the read-back code reads as an Int. */

@@ -24,6 +24,10 @@ open class dl(@JvmField val real: RealAnnotatedString) : CharSequence by real {
 
     @JvmField val text: String = real.text
 
+    /** The text and its span styles (null when it has none) as the read-back reads them (the clip copy, toClipData). */
+    @JvmField val L: CharSequence = real.text
+    @JvmField val M: List<cl>? = real.spanStyles.takeIf { it.isNotEmpty() }?.map { cl(xk7(it.item), it.start, it.end) }
+
     override fun equals(other: Any?): Boolean = other is dl && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
@@ -51,7 +55,18 @@ open class xk7(@JvmField val style: RealSpanStyle) {
     @JvmField val f: ee2? = style.fontFamily?.let { FontFamily(it) }
     @JvmField val g: String? = style.fontFeatureSettings
     @JvmField val h: Long = packTextUnit(style.letterSpacing)
+    // a the foreground colour, i the baseline shift, j the geometric transform, l the background colour, m the
+    // decoration, n the shadow (the colours as longs, as Color(long) reads them).
+    @JvmField val a: p58 = p58(style.color.value.toLong())
+    @JvmField val i: xv? = style.baselineShift?.let { xv(it.multiplier) }
+    @JvmField val j: r58? = style.textGeometricTransform?.let { r58(it) }
+    @JvmField val l: Long = style.background.value.toLong()
+    @JvmField val m: f48? = style.textDecoration?.let { f48(it.mask) }
+    @JvmField val n: cc7? = style.shadow?.let { cc7(it) }
 }
+
+/** AnnotatedString.Range as the read-back reads a span: a the item, b its start, c its end. */
+class cl(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int)
 
 /** A real span style from the read-back's fields (a mask bit marks one left at its default). */
 private fun spanStyleOf(
