@@ -1,6 +1,6 @@
 // Stand-in names for the span style's value pieces as the read-back code reads them (al.kt's xk7 gives them): p58 the
 // foreground colour (TextForegroundStyle; b() the colour as a long), xv a BaselineShift (a its multiplier), cc7 a Shadow
-// (a its colour, b its offset packed x high and y low, c its blur radius).
+// (a its colour, b its offset packed x high and y low, c its blur radius; d none).
 package unnamed
 
 import androidx.compose.ui.graphics.Shadow
@@ -21,10 +21,13 @@ class xv(@JvmField val a: Float) {
     companion object
 }
 
-class cc7(shadow: Shadow) {
-    @JvmField val a: Long = shadow.color.value.toLong()
-    @JvmField val b: Long = (shadow.offset.x.toRawBits().toLong() shl 32) or (shadow.offset.y.toRawBits().toLong() and 0xffffffffL)
-    @JvmField val c: Float = shadow.blurRadius
+class cc7(@JvmField val real: Shadow) {
+    @JvmField val a: Long = real.color.value.toLong()
+    @JvmField val b: Long = (real.offset.x.toRawBits().toLong() shl 32) or (real.offset.y.toRawBits().toLong() and 0xffffffffL)
+    @JvmField val c: Float = real.blurRadius
 
-    companion object
+    companion object {
+        /** Shadow.None */
+        @JvmField val d = cc7(Shadow.None)
+    }
 }

@@ -13,6 +13,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.text.AnnotatedString as RealAnnotatedString
@@ -45,6 +49,21 @@ open class xk7(@JvmField val style: RealSpanStyle) {
     ) : this(spanStyleOf(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, background,
         textDecoration, mask))
 
+    /** A span style from the faces of its fields (MiscUtilKt.mergeTextStyle); the platform and draw styles are not held. */
+    constructor(
+        color: p58, fontSize: Long, fontWeight: mf2?, fontStyle: gf2?, fontSynthesis: if2?, fontFamily: ee2?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: xv?, textGeometricTransform: r58?,
+        localeList: e94?, background: Long, textDecoration: f48?, shadow: cc7?, platformStyle: Any?, drawStyle: Any?,
+    ) : this(RealSpanStyle(
+        color = Color(color.b().toULong()), fontSize = textUnit(fontSize), fontWeight = fontWeight?.toFontWeight(),
+        fontStyle = fontStyle?.let { FontStyle(it.a) }, fontSynthesis = fontSynthesis?.let { fontSynthesisOf(it.a) },
+        fontFamily = (fontFamily as? FontFamily)?.family, fontFeatureSettings = fontFeatureSettings,
+        letterSpacing = textUnit(letterSpacing), baselineShift = baselineShift?.let { BaselineShift(it.a) },
+        textGeometricTransform = textGeometricTransform?.real,
+        localeList = localeList?.let { list -> LocaleList(list.i.map { it as Locale }) },
+        background = Color(background.toULong()), textDecoration = textDecoration?.real(), shadow = shadow?.real,
+    ))
+
     // The span's fields as the read-back reads them (FontMeasuredText's Paint): b the font size and h the letter
     // spacing packed as textUnit reads them, c the weight, d the style, e the synthesis, f the family, g the font
     // features; null where the span leaves one unset.
@@ -63,6 +82,9 @@ open class xk7(@JvmField val style: RealSpanStyle) {
     @JvmField val l: Long = style.background.value.toLong()
     @JvmField val m: f48? = style.textDecoration?.let { f48(it.mask) }
     @JvmField val n: cc7? = style.shadow?.let { cc7(it) }
+    /** k the locale list; o the draw style, which no face holds (always null). */
+    @JvmField val k: e94? = style.localeList?.let { e94(it.localeList) }
+    @JvmField val o: xf3? = null
 }
 
 /** AnnotatedString.Range as the read-back reads a span: a the item, b its start, c its end. */

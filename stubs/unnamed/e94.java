@@ -4,6 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class e94 {
+    /** The companion that compiled callers read before they take a list (read and never used). */
+    public static final Object Companion = new Object();
     public final List i;
 
     public e94(List i) {

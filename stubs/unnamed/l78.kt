@@ -31,8 +31,14 @@ open class TextStyle(@JvmField val style: RealTextStyle) : ZapUiState {
 }
 
 class l78(style: RealTextStyle) : TextStyle(style), LabelStyle, TextStyleSpec {
-    /** The style's span style, as the read-back reads its fields. */
+    /** The style's span and paragraph styles and its platform style, as the read-back reads their fields. */
     @JvmField val a: xk7 = xk7(style.toSpanStyle())
+    @JvmField val b: od5 = od5(style.toParagraphStyle())
+    @JvmField val c: gm5? = style.platformStyle?.let { gm5(it) }
+
+    /** A style from its span, paragraph and platform styles (MiscUtilKt.mergeTextStyle). */
+    constructor(spanStyle: xk7, paragraphStyle: od5, platformStyle: gm5?) :
+        this(RealTextStyle(platformStyle = platformStyle?.real).merge(spanStyle.style).merge(paragraphStyle.real))
 
     companion object {
         /** The style with a line height in sp (ComposeHelper.withFontSize, the cards' text). */

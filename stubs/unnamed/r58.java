@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class r58 {
+    /** The companion that compiled callers read before they take a transform (read and never used); c is the identity. */
+    public static final Object Companion = new Object();
+    public static final r58 c = new r58(new androidx.compose.ui.text.style.TextGeometricTransform(1.0F, 0.0F));
     public final androidx.compose.ui.text.style.TextGeometricTransform real;
     public final float a;
     public final float b;
