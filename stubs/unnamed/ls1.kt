@@ -39,6 +39,10 @@ open class ls1(@JvmField val real: DrawScope) : DrawScope by real {
     /** drawContext, whose n() is the canvas. */
     fun n0(): DrawContextFace = DrawContextFace(real.drawContext)
 
+    /** drawOval(color, topLeft, size, style) (TextComponentsKt.drawEllipse). */
+    fun i0(color: Long, topLeft: Long, size: Long, style: Any?) =
+        real.drawOval(color(color), Offset(topLeft), Size(size), style = style(style))
+
     companion object {
         @JvmStatic fun of(scope: DrawScope): ls1 = scope as? ls1 ?: PaintScope(scope)
 
