@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class PlayerDrawerComponents {
-    public static final ur8 theme = gd5.a;
+    public static final ColorSet theme = gd5.a;
 
     /**
      * Builds a column. Its first child is a row holding the uh1.b item for onClick and, when
@@ -98,7 +98,7 @@ public abstract class PlayerDrawerComponents {
             mr0.t(rowHash, composer, setHash, composer, applyHash);
             an3.S(composer, setModifier, rowMaterialized);
             fq6 shape = gq6.b(11.0f);
-            ur8 colors = PlayerDrawerComponents.theme;
+            ColorSet colors = PlayerDrawerComponents.theme;
             long containerColor = colors.d;
             long borderColor = colors.o;
             io4 weighted = modifier.d(new rq3(1.0f, true));
@@ -311,7 +311,7 @@ public abstract class PlayerDrawerComponents {
             String logo = info.logo;
             String timeRange = info.timeRange;
             io4 logoSize = sh7.k(modifierCompanion, 36.0f);
-            ur8 colors = PlayerDrawerComponents.theme;
+            ColorSet colors = PlayerDrawerComponents.theme;
             a93.c(logo, title, logoSize, 16, 8, colors.o, null, composer, 27648, 64);
             long textColor = colors.h;
             ie2 fontFamily = uh1.a;
@@ -525,7 +525,7 @@ public abstract class PlayerDrawerComponents {
             mr0.t(panelHash, composer, setHash, composer, applyHash);
             an3.S(composer, setModifier, panelMaterialized);
             bx start = lb.n;
-            ur8 colors = PlayerDrawerComponents.theme;
+            ColorSet colors = PlayerDrawerComponents.theme;
             if (expanded) {
                 composer.b0(-559470294);
                 io4 categoryColumnBase = sh7.a(sh7.m(modifierCompanion, 180.0f), 1.0f);
@@ -711,7 +711,7 @@ public abstract class PlayerDrawerComponents {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             p55 traceKey = zw0.a;
             fq6 shape = gq6.a;
-            ur8 colors = PlayerDrawerComponents.theme;
+            ColorSet colors = PlayerDrawerComponents.theme;
             long containerColor;
             long borderColor;
             if (selected) {
