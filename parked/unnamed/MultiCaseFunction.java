@@ -56,10 +56,10 @@ public final class MultiCaseFunction implements kh2 {
         switch (this.caseId) {
             case 0: {
                 kr4 owner = (kr4) this.first;
-                df3 waiter = (df3) this.second;
+                androidx.compose.foundation.interaction.Interaction waiter = (androidx.compose.foundation.interaction.Interaction) this.second;
                 Throwable cause = (Throwable) obj;
                 owner.b(waiter);
-                // The Throwable is ignored. The waiter is removed from its owner whether the
+                // The Throwable is ignored. The interaction is sent to its source whether the
                 // completion was normal or a failure.
                 return jn8.a;
             }
@@ -432,13 +432,13 @@ public final class MultiCaseFunction implements kh2 {
                 return jn8.a;
             }
             case 8: {
-                qy3 owner = (qy3) this.first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                 HomeViewModel viewModel = (HomeViewModel) this.second;
                 ((fm1) obj).getClass();
                 // The returned handle keeps both the lifecycle owner and the observer that was
                 // just added.
                 LifecycleObserverAdapter2 lifecycleObserverAdapter2 = new LifecycleObserverAdapter2(viewModel, (byte) 0);
-                owner.getLifecycle().a(lifecycleObserverAdapter2);
+                owner.getLifecycle().addObserver(lifecycleObserverAdapter2);
                 return new DisposableHandle(owner, lifecycleObserverAdapter2, (byte) 4);
             }
             case 9: {

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.selection.selectable
@@ -20,6 +21,9 @@ import androidx.compose.ui.semantics.role
 interface InteractionTracker : MutableInteractionSource
 
 interface kr4 : InteractionTracker {
+    /** tryEmit: a node's fallback emit when its scope ends before the interaction is sent. */
+    fun b(interaction: Interaction): Boolean = tryEmit(interaction)
+
     companion object {
         /** A new source, stored in the slot that the caller read empty. */
         @JvmStatic
