@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ActionDelegate extends ModifierNode {
     public Callback callback;
-    public final SwitchInvoker receiver;
+    public final RetryAction receiver;
 
     public ActionDelegate(Callback callback) {
         this.callback = callback;
-        this.receiver = new SwitchInvoker(this, (byte) 16);
+        this.receiver = new RetryAction(this, (byte) 16);
     }
 
     /**

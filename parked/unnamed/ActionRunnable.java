@@ -145,7 +145,7 @@ public final class ActionRunnable implements ValueProvider2 {
                 return unit;
             }
             case 13: {
-                ((kh2) target).invoke(((Wrapper) payload).id);
+                ((kh2) target).invoke(((DayEntry) payload).dayIndex);
                 return unit;
             }
             case 14: {
@@ -195,7 +195,7 @@ public final class ActionRunnable implements ValueProvider2 {
                 return unit;
             }
         }
-        ((kh2) target).invoke((Selection) payload);
+        ((kh2) target).invoke((MatchEntry) payload);
         return unit;
     }
 

@@ -162,6 +162,8 @@ public final class ListFactory {
 
     public static List singleton(Object element) { return CollectionsKt.listOf(element); }
 
+    /** CollectionsKt.createListBuilder(): a list builder to fill, then build. */
+    public static ColorSource createBuilder() { return new ColorSource(); }
     /** mutableListOf(elements) */
     public static ArrayList mutableListOf(Object[] elements) { return new ArrayList(ArraysKt.asList(elements)); }
 

@@ -23,6 +23,11 @@ public class mf2 {
         this.i = weight;
     }
 
+    /** compareTo: the order of the two weights. */
+    public final int a(mf2 other) {
+        return Integer.compare(this.i, other.i);
+    }
+
     public final androidx.compose.ui.text.font.FontWeight toFontWeight() {
         return new androidx.compose.ui.text.font.FontWeight(this.i);
     }
