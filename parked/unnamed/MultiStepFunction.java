@@ -59,16 +59,16 @@ public final class MultiStepFunction implements UnaryFunction, Callback {
                 refHolder.store.release();
                 return jn8.a;
             case 1:
-                ChoreographerHolder choreographerHolder = (ChoreographerHolder) this.first;
-                FrameCallbackContinuation frameCallbackContinuation = (FrameCallbackContinuation) this.second;
+                UiDispatcher choreographerHolder = (UiDispatcher) this.first;
+                FrameResumer frameCallbackContinuation = (FrameResumer) this.second;
                 synchronized (choreographerHolder.lock) {
                     // The callback is removed under the holder's lock, the same lock that guards
                     // callbacks.
-                    choreographerHolder.callbacks.remove(frameCallbackContinuation);
+                    choreographerHolder.frameCallbacks.remove(frameCallbackContinuation);
                 }
                 return jn8.a;
             case 2:
-                ((Choreographer) ((FrameAwaiter) this.first).getPrimary()).removeFrameCallback((FrameCallbackContinuation) this.second);
+                ((Choreographer) ((FrameAwaiter) this.first).getPrimary()).removeFrameCallback((FrameResumer) this.second);
                 return jn8.a;
             case 3:
                 // In cases 3 to 15, obj is an index into second, and an out-of-range index throws.
@@ -172,11 +172,11 @@ public final class MultiStepFunction implements UnaryFunction, Callback {
             case 20:
                 return ((SortKeyTransform) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 21:
-                return ((ItemMapper) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
+                return ((ItemKeyLambda) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 22:
-                return ((ItemMapper) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
+                return ((ItemKeyLambda) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 23:
-                return ((ItemMapper) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
+                return ((ItemKeyLambda) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 24:
                 BitSetSource bitSetSource = (BitSetSource) obj;
                 long j;
@@ -209,7 +209,7 @@ public final class MultiStepFunction implements UnaryFunction, Callback {
                     if (eventType2 == 2) {
                         UnaryFunction unaryFunction2 = (UnaryFunction) this.second;
                         long a3 = jn3.a(keyInput2.nativeEvent.getKeyCode());
-                        if (((Boolean) unaryFunction2.invoke(new KeyId(a3))).booleanValue()) {
+                        if (((Boolean) unaryFunction2.invoke(KeyId.box(a3))).booleanValue()) {
                             valueOf = true;
                         }
                     }

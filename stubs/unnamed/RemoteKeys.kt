@@ -66,6 +66,10 @@ object KeyId {
 
     @JvmStatic
     fun isSameKey(key: Long, other: Long): Boolean = key == other
+
+    /** The key boxed as Compose's Key, as a function of a key takes it (the read-back's new KeyId(key)). */
+    @JvmStatic
+    fun box(key: Long): Any = Key(key)
 }
 
 /** Compose's KeyEventType companion as the read-back key handlers load it; the types themselves are JsonUtilsKt.eventType's ints. */
