@@ -219,7 +219,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                             break remember;
                         }
                     }
-                    onClick = new ProfileSelectAction(profile, selectedProfile, (byte) 28);
+                    onClick = new ViewModelActions2(profile, selectedProfile, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
                 SettingsRows.actionRow(0, 12, composer, (NoArgCallback) onClick, null, name, subtitle, null);
@@ -628,7 +628,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 // Rebuilt when the category instance changes, so the button opens
                                 // the category currently shown.
                                 if (categoryChanged || onOpen == empty) {
-                                    onOpen = new CategoryOpenAction(currentCategory, categoryDialog, (byte) 21);
+                                    onOpen = new DispatchTask(currentCategory, categoryDialog, (byte) 21);
                                     composer.updateRememberedValue(onOpen);
                                 }
                                 TvComponents.button(channelsLabel, (NoArgCallback) onOpen, channelsWidth, 60, 26, 20,

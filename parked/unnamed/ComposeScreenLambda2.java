@@ -723,7 +723,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 // stays captured for as long as each slot lives.
                 Object objZ4 = composer5.rememberedValue();
                 if (objZ4 == empty) {
-                    objZ4 = new DnsDialogAction(epgCallbacks2, (byte) 13);
+                    objZ4 = new SettingToggleAction(epgCallbacks2, (byte) 13);
                     composer5.updateRememberedValue(objZ4);
                 }
                 UiComponentsKt.settingRow(24576, 4, composer5, (ValueProvider2) objZ4, null, strA, labelV2, strA2);
@@ -735,7 +735,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     String strT = AwaitUtils.providerLabel(resourceFormatter, ((DataSourceSettings) epgSink3.getValue()).dohProvider);
                     Object objZ5 = composer5.rememberedValue();
                     if (objZ5 == empty) {
-                        objZ5 = new DnsDialogAction(epgCallbacks2, (byte) 14);
+                        objZ5 = new SettingToggleAction(epgCallbacks2, (byte) 14);
                         composer5.updateRememberedValue(objZ5);
                     }
                     UiComponentsKt.settingRow(24576, 12, composer5, (ValueProvider2) objZ5, null, strA3, strT, null);
@@ -750,7 +750,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                         }
                         Object objZ6 = composer5.rememberedValue();
                         if (objZ6 == empty) {
-                            objZ6 = new DnsDialogAction(epgCallbacks2, (byte) 7);
+                            objZ6 = new SettingToggleAction(epgCallbacks2, (byte) 7);
                             composer5.updateRememberedValue(objZ6);
                         }
                         UiComponentsKt.settingRow(24576, 12, composer5, (ValueProvider2) objZ6, null, strA4, str, null);
@@ -786,7 +786,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     }
                     Object objZ7 = composer5.rememberedValue();
                     if (objZ7 == empty) {
-                        objZ7 = new DnsDialogAction(epgCallbacks2, (byte) 8);
+                        objZ7 = new SettingToggleAction(epgCallbacks2, (byte) 8);
                         composer5.updateRememberedValue(objZ7);
                     }
                     UiComponentsKt.settingRow(24576, 12, composer5, (ValueProvider2) objZ7, null, strA5, strJoinToString2, null);

@@ -27,7 +27,7 @@ import java.util.UUID;
 import kotlin.collections.EmptyList;
 
 /** Switches on the task kind. */
-public final class DispatchTask implements ValueProvider2 {
+public final class DispatchTask implements ValueProvider2, NoArgCallback {
     /**
      * Selects which branch of get2 runs; the types of first and second depend on it.
      */
@@ -47,6 +47,17 @@ public final class DispatchTask implements ValueProvider2 {
         this.kind = 27;
         this.first = manager;
         this.second = listener;
+    }
+
+    // A click callback too (kind 21 opens a category's channels): each name of the call runs get2.
+    @Override
+    public final Object invoke() {
+        return get2();
+    }
+
+    @Override
+    public final Object get() {
+        return get2();
     }
 
     @Override

@@ -889,7 +889,7 @@ public final class SectionContentLambda implements zh2 {
                                     break l5;
                                 }
                             }
-                            keyHandler = new LiveKeyAction(model, (byte) 6);
+                            keyHandler = new JobHandle(model, (byte) 6);
                             composer.l0(keyHandler);
                         }
                         io4 keyModifier = kr8.G(panelModifier, (kh2) keyHandler);

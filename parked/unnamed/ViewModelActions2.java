@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
  * One action class keyed by kind, where first and second hold that action's two inputs. The
  * three-argument constructor always picks kind 10.
  */
-public final class ViewModelActions2 implements ValueProvider2 {
+public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
 
     public final byte kind;
     public final Object first;
@@ -41,6 +41,17 @@ public final class ViewModelActions2 implements ValueProvider2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    // A click callback too (kind 28 selects a profile row): each name of the call runs get2.
+    @Override
+    public final Object invoke() {
+        return get2();
+    }
+
+    @Override
+    public final Object get() {
+        return get2();
     }
 
     @Override
