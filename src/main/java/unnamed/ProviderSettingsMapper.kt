@@ -26,6 +26,8 @@ class ProviderSettingsMapper(
                     language = p[stringPreferencesKey("ui_language")] ?: d.language,
                     hasSeenOnboarding = p[booleanPreferencesKey("has_seen_onboarding")] ?: d.hasSeenOnboarding,
                     languages = p[stringPreferencesKey("languages")] ?: d.languages,
+                    includeMulti = p[booleanPreferencesKey("include_multi")] ?: d.includeMulti,
+                    includeUnknownLang = p[booleanPreferencesKey("include_unknown_lang")] ?: d.includeUnknownLang,
                     lastSyncAtMs = p[longPreferencesKey("last_sync_at_ms")] ?: d.lastSyncAtMs,
                     extraEpg = p[stringPreferencesKey("extra_epg")] ?: d.extraEpg,
                     extraEpgChosen = p[booleanPreferencesKey("extra_epg_chosen")] ?: d.extraEpgChosen,

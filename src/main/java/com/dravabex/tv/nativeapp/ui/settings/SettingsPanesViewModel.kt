@@ -50,6 +50,9 @@ class SettingsPanesViewModel(
     fun setPlayerEngine(value: String) = put("player_engine", value)
     fun setDecoder(value: String) = put("decoder_mode", value)
     fun setBufferPreset(value: String) = put("buffer_preset", value)
+    /** The content language filter's two switches: titles in several languages, and titles of no known language. */
+    fun setIncludeMulti(value: Boolean) = putFlag("include_multi", value)
+    fun setIncludeUnknownLang(value: Boolean) = putFlag("include_unknown_lang", value)
 
     /** Turns the sync of a content type (live, vod, series) of the active source on or off. */
     fun setPart(type: String, value: Boolean, isXtream: Boolean?) {
@@ -58,5 +61,9 @@ class SettingsPanesViewModel(
 
     private fun put(key: String, value: String) {
         viewModelScope.launch { prefs.putEntry(key, value) }
+    }
+
+    private fun putFlag(key: String, value: Boolean) {
+        viewModelScope.launch { prefs.putFlag(key, value) }
     }
 }
