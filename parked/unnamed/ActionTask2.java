@@ -75,7 +75,7 @@ public final class ActionTask2 implements ValueProvider2 {
                         if (activity != null) {
                             Window window = activity.getWindow();
                             if (window != null) {
-                                CallbackWrapper viewWrapper = new CallbackWrapper(view);
+                                androidx.core.view.SoftwareKeyboardControllerCompat viewWrapper = new androidx.core.view.SoftwareKeyboardControllerCompat(view);
                                 int sdk = Build.VERSION.SDK_INT;
                                 // Pick the insets controller implementation for the running platform level
                                 InsetsControllerImpl controller;
