@@ -110,13 +110,13 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             case 4: {
                 dg4 delegate = (dg4) first;
                 ComposableLambda2 content = (ComposableLambda2) second;
-                cw7 $this$Layout = (cw7) arg1;
+                androidx.compose.ui.layout.SubcomposeMeasureScope $this$Layout = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
                 long constraints = Constraints.ofBoxed(p2);
                 vz boxScope = new vz($this$Layout, constraints);
                 // Builds a kind 5 instance so content is later invoked with this boxScope. It is
                 // wrapped under the fixed key -431986394.
                 ComposeLambdaSwitch content2 = new ComposeLambdaSwitch(content, boxScope, (byte) 5);
-                return delegate.e($this$Layout, $this$Layout.y(new ComposableLambda2(-431986394, content2, true), unit), constraints);
+                return delegate.e($this$Layout, $this$Layout.subcompose(unit, (kotlin.jvm.functions.Function2) new ComposableLambda2(-431986394, content2, true).real), constraints);
             }
             case 5: {
                 ComposableLambda2 content = (ComposableLambda2) first;
@@ -540,7 +540,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             case 26: {
                 ComposableCache composable = (ComposableCache) first;
                 MeasureProvider measurable = (MeasureProvider) second;
-                cw7 $this$Layout = (cw7) arg1;
+                androidx.compose.ui.layout.SubcomposeMeasureScope $this$Layout = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
                 long constraints = Constraints.ofBoxed(p2);
                 TimeSource2 scope = new TimeSource2(composable, $this$Layout);
                 return measurable.a(scope, constraints);

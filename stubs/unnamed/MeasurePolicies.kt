@@ -55,4 +55,9 @@ open class MeasurePolicyName(@JvmField val policy: RealMeasurePolicy) : MeasureP
     override fun hashCode(): Int = policy.hashCode()
 }
 
-class dg4(policy: RealMeasurePolicy) : MeasurePolicyName(policy), BoxPolicy
+class dg4(policy: RealMeasurePolicy) : MeasurePolicyName(policy), BoxPolicy {
+    /** measure in a subcomposition's scope, as a read-back BoxWithConstraints measures what it subcomposed. */
+    fun e(scope: androidx.compose.ui.layout.SubcomposeMeasureScope, measurables: List<*>, constraints: Long): MeasureResult =
+        @Suppress("UNCHECKED_CAST")
+        with(policy) { scope.measure(measurables as List<Measurable>, Constraints.of(constraints)) }
+}

@@ -30,6 +30,12 @@ open class yn(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @Jvm
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
         with(vertical) { arrange(totalSize, sizes, outPositions) }
 
+    /** The spacing in dp, and arrange under the names the grid's column measure calls them (a, c). */
+    fun a(): Float = space
+
+    fun c(density: pg1, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(density) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
     override fun equals(other: Any?): Boolean =
         other is yn && other.space == space && other.rtlMirror == rtlMirror && other.alignment == alignment
 
