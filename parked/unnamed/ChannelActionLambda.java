@@ -247,18 +247,18 @@ public final class ChannelActionLambda implements kh2 {
             // so the next delta starts from here.
             case 9: {
                 FloatHolder lastValue = (FloatHolder) first;
-                Decay decay = (Decay) second;
+                androidx.compose.foundation.gestures.ScrollScope decay = (androidx.compose.foundation.gestures.ScrollScope) second;
                 FloatHolder velocity = (FloatHolder) third;
                 ModifierHolder modifier = (ModifierHolder) fourth;
-                Tracker tracker = (Tracker) arg;
-                float delta = ((Number) tracker.state.getValue()).floatValue() - lastValue.value;
-                float consumed = decay.compute(delta);
-                lastValue.value = ((Number) tracker.state.getValue()).floatValue();
-                velocity.value = ((Number) ((kh2) tracker.owner.callback).invoke(tracker.input)).floatValue();
+                androidx.compose.animation.core.AnimationScope tracker = (androidx.compose.animation.core.AnimationScope) arg;
+                float delta = ((Number) tracker.getValue()).floatValue() - lastValue.value;
+                float consumed = decay.scrollBy(delta);
+                lastValue.value = ((Number) tracker.getValue()).floatValue();
+                velocity.value = ((Number) tracker.getVelocity()).floatValue();
                 // Stops when the decay result is more than 0.5 away from delta, e.g. delta 10 with
                 // 9.4 consumed stops, 9.6 does not.
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    tracker.stop();
+                    tracker.cancelAnimation();
                 }
                 modifier.getClass();
                 return result;
@@ -581,11 +581,11 @@ public final class ChannelActionLambda implements kh2 {
                 PainterHolder painter = (PainterHolder) second;
                 SourceFlow source = (SourceFlow) third;
                 SwitchLambda shouldStop = (SwitchLambda) fourth;
-                Tracker tracker = (Tracker) arg;
-                float rawDelta = ((Number) tracker.state.getValue()).floatValue() - consumed.value;
+                androidx.compose.animation.core.AnimationScope tracker = (androidx.compose.animation.core.AnimationScope) arg;
+                float rawDelta = ((Number) tracker.getValue()).floatValue() - consumed.value;
                 if (!AppUtilsKt.isNearZero(rawDelta)) {
                     if (!AppUtilsKt.isNearZero(rawDelta - painter.delta(source, rawDelta))) {
-                        tracker.stop();
+                        tracker.cancelAnimation();
                         return result;
                     }
                     consumed.value += rawDelta;
@@ -593,7 +593,7 @@ public final class ChannelActionLambda implements kh2 {
                 // shouldStop is checked on the running total even when the new movement was near
                 // zero.
                 if (((Boolean) shouldStop.invoke(Float.valueOf(consumed.value))).booleanValue()) {
-                    tracker.stop();
+                    tracker.cancelAnimation();
                 }
                 return result;
             }
