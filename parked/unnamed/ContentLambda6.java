@@ -570,7 +570,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     AppHelpers.updateStateIfChanged(composer4, setModifier, materialize5);
                     Modifier2 fillMaxWidth = SizeModifiersKt.fillMaxWidth(modifierCompanion4, 1.0F);
                     // Full-width row holding the two storage labels.
-                    RowMeasurePolicy create6 = RowLayoutFactory.create(Arrangements.DEFAULT, Alignment2.VERTICAL, composer4, 6);
+                    RowMeasurePolicy create6 = RowLayoutFactory.create(Arrangements.START, Alignment2.VERTICAL, composer4, 6);
                     int hashCode6 = Long.hashCode(composer4.compositionKey);
                     ComposeNodeRef currentNodeRef6 = composer4.currentNodeRef();
                     Modifier2 materialize6 = BuildersKt.materialize(composer4, fillMaxWidth);
