@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of many small actions chosen by kind, using the three captured values. Each kind casts
  * them to its own types, so a kind paired with the wrong objects throws ClassCastException.
  */
-public final class ClosureTask implements ValueProvider2 {
+public final class ClosureTask implements ValueProvider2, NoArgCallback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -59,6 +59,17 @@ public final class ClosureTask implements ValueProvider2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    // A click callback too (kind 8 confirms the cloud share panel): each name of the call runs get2.
+    @Override
+    public final Object invoke() {
+        return get2();
+    }
+
+    @Override
+    public final Object get() {
+        return get2();
     }
 
     @Override

@@ -756,7 +756,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                             }
                             // Rebuilt only when onConfirm changes. The two state objects are
                             // captured from the first build.
-                            confirm = new ConfirmAction(onConfirm, stateA, stateB, (byte) 8);
+                            confirm = new ClosureTask(onConfirm, stateA, stateB, (byte) 8);
                             composer.updateRememberedValue(confirm);
                         }
                         TvComponents.button(confirmLabel, (NoArgCallback) confirm, null, 64, 34, 22, weight,
@@ -1141,7 +1141,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                             }
                             // Rebuilt only when onReorder changes; it captures the order state
                             // object.
-                            onReset = new ResetAction(onReorder, order, (byte) 5);
+                            onReset = new ValueSetterAction(onReorder, order, (byte) 5);
                             composer.updateRememberedValue(onReset);
                         }
                         TvComponents.button(resetLabel, (NoArgCallback) onReset, null, 64, 30, 22, null, 0L, null, false,

@@ -11,7 +11,7 @@ import java.util.Set;
  * kind selects the action, and the held value is cast per kind. Kind 9 and any unlisted kind use
  * the default branch.
  */
-public final class ValueSetterAction implements ValueProvider2 {
+public final class ValueSetterAction implements ValueProvider2, NoArgCallback {
     public final byte kind;
     public final Function1 callback;
     public final MutableState value;
@@ -20,6 +20,17 @@ public final class ValueSetterAction implements ValueProvider2 {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
+    }
+
+    // A click callback too (kind 5 resets the shortcuts order): each name of the call runs get2.
+    @Override
+    public final Object invoke() {
+        return get2();
+    }
+
+    @Override
+    public final Object get() {
+        return get2();
     }
 
     @Override
