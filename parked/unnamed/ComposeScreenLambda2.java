@@ -1098,10 +1098,10 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             String strA = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_max_quality);
             String strK = EmptyHolder.maxQualityLabel(stringResources, ((UserPrefs) prefsState.getValue()).maxHeight, ((SettingsHolder) settingsState.getValue()).deviceInfo.screenHeight);
             Object objZ = composer.rememberedValue();
-            // RefreshAction kinds 19 and 20 are remembered without keys. They keep the first
+            // SettingToggleAction kinds 19 and 20 are remembered without keys. They keep the first
             // dialog state they were built with.
             if (objZ == emptyMarker32) {
-                objZ = new RefreshAction(dialogState, (byte) 19);
+                objZ = new SettingToggleAction(dialogState, (byte) 19);
                 composer.updateRememberedValue(objZ);
             }
             UiComponentsKt.settingRow(24576, 12, composer, (ValueProvider2) objZ, null, strA, strK, null);
@@ -1114,7 +1114,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         String strA3 = ((UserPrefs) prefsState.getValue()).defaultPlayer == PlayerType.EXTERNAL ? AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_on) : AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_none);
         Object objZ2 = composer.rememberedValue();
         if (objZ2 == emptyMarker32) {
-            objZ2 = new RefreshAction(dialogState, (byte) 20);
+            objZ2 = new SettingToggleAction(dialogState, (byte) 20);
             composer.updateRememberedValue(objZ2);
         }
         UiComponentsKt.settingRow(24576, 12, composer, (ValueProvider2) objZ2, null, strA2, strA3, null);
