@@ -508,14 +508,14 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 boolean zG = composer2.changed(function1) | composer2.changed(channelEntityList);
                 Object objZ2 = composer2.rememberedValue();
                 if (zG || objZ2 == empty) {
-                    objZ2 = new ChannelRowAction(function1, channelEntityList, (byte) 0);
+                    objZ2 = new CallbackAction(function1, channelEntityList, (byte) 0);
                     composer2.updateRememberedValue(objZ2);
                 }
                 ValueProvider2 onSelect = (ValueProvider2) objZ2;
                 boolean zG2 = composer2.changed(function1) | composer2.changed(channelEntityList);
                 Object objZ3 = composer2.rememberedValue();
                 if (zG2 || objZ3 == empty) {
-                    objZ3 = new ChannelRowAction(function1, channelEntityList, (byte) 1);
+                    objZ3 = new CallbackAction(function1, channelEntityList, (byte) 1);
                     composer2.updateRememberedValue(objZ3);
                 }
                 // The focus target is handed to the channel row only when the list is empty.
@@ -608,7 +608,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 boolean keepChanged = composer3.changed(function13) | composer3.changedInstance(set);
                 Object keepAction = composer3.rememberedValue();
                 if (keepChanged || keepAction == empty) {
-                    keepAction = new CloudRemovalAction(function13, set, (byte) 0);
+                    keepAction = new CallbackAction(function13, set, (byte) 0);
                     composer3.updateRememberedValue(keepAction);
                 }
                 ValueProvider2 onKeep = (ValueProvider2) keepAction;
@@ -616,12 +616,12 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 MutableState buttonThemeState = DisplaySettings.THEME_STATE;
                 TvComponents.textButton(keepLabel, onKeep, null, 64, 34, 22, keepWeight, DisplaySettings.colors().buttonPrimary, null, false, 0.0F, composer3, 1797120, 1796);
                 String removeLabel = resourceFormatterGroup.format(new Object[0], R.string.cloud_remove_anyway);
-                // Kind 1 of CloudRemovalAction is paired with the remove callback. Kind 0, above,
+                // Kind 1 of CallbackAction is paired with the remove callback. Kind 0, above,
                 // is paired with the keep callback.
                 boolean removeChanged = composer3.changed(function14) | composer3.changedInstance(set);
                 Object removeAction = composer3.rememberedValue();
                 if (removeChanged || removeAction == empty) {
-                    removeAction = new CloudRemovalAction(function14, set, (byte) 1);
+                    removeAction = new CallbackAction(function14, set, (byte) 1);
                     composer3.updateRememberedValue(removeAction);
                 }
                 TvComponents.textButton(removeLabel, (ValueProvider2) removeAction, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer3, 224256, 1988);
