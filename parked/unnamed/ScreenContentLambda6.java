@@ -279,7 +279,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                   AppHelpers.dispatchEffect(impl, ComposeNodeFns.applyKeyHash);
                   AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, materialized);
                   ChannelDao2.layeredBox(ColorPalette2.layers.modifierFor(layerOwner),
-                      AppHelpers3.rememberComposableLambda(-48006425, new OnboardingContentLambda(onboardingViewModel, (byte) 29), impl), impl, 56);
+                      AppHelpers3.rememberComposableLambda(-48006425, new DispatchLambda5(onboardingViewModel, (byte) 29), impl), impl, 56);
                   ColorPalette2.layerHost(layerOwner, impl, 0);
                   impl.endGroup(true);
                   impl.endGroup(false);
