@@ -280,7 +280,7 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
                 Context context = (Context) this.first;
                 // Builds filesDir/datastore/NAME.preferences_pb. For example, a key named settings
                 // gives datastore/settings.preferences_pb.
-                String fileName = ((DataStoreKey) this.second).name.concat(".preferences_pb");
+                String fileName = ((DataStoreDelegate) this.second).name.concat(".preferences_pb");
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             }
 

@@ -16,8 +16,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class DataStoreDelegate extends bv5 {
     public final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
+    /** The store's file name (datastore/NAME.preferences_pb, as the read-back copy of its file producer builds it). */
+    public final String name;
 
     public DataStoreDelegate(String name) {
+        this.name = name;
         this.delegate = PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
