@@ -656,7 +656,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         case 19: {
           Iterable tracks = (List) fourthCapture;
           PlayerViewModel playerViewModel = (PlayerViewModel) firstCapture;
-          PlayerHandle player = (PlayerHandle) secondCapture;
+          VideoPlayer player = (VideoPlayer) secondCapture;
           StringResources resources = (StringResources) thirdCapture;
           Composer composer = (Composer) first;
           int changed = (Integer) second;
@@ -665,13 +665,13 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           ComposerImpl impl = (ComposerImpl) composer;
           if (impl.shouldExecute(forceFlag, shouldRun)) {
             SourceMarker marker = ComposeTheme.sourceMarker;
-            for (ProviderItem2 item : (Iterable<ProviderItem2>) tracks) {
+            for (Payload2 item : (Iterable<Payload2>) tracks) {
               item.getClass();
               String title = item.name;
               // The title falls back from name to label, then to the last six characters of the
               // id. An id of "abcdef123456" gives "123456".
               if (StringUtils2.isBlank(title)) {
-                title = item.label;
+                title = item.model;
               }
               if (StringUtils2.isBlank(title)) {
                 title = StringUtils2.takeLast(6, item.id);
@@ -681,7 +681,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
               boolean invalid = impl.changedInstance(playerViewModel) | impl.changedInstance(item) | impl.changedInstance(player) | impl.changedInstance(resources);
               Object onClick = impl.rememberedValue();
               if (invalid || onClick == empty) {
-                TrackSelectLambda action = new TrackSelectLambda(playerViewModel, item, player, resources, (byte) 14);
+                ActionLambda3 action = new ActionLambda3(playerViewModel, item, player, resources, (byte) 14);
                 impl.updateRememberedValue(action);
                 onClick = action;
               }
