@@ -508,14 +508,14 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 boolean zG = composer2.changed(function1) | composer2.changed(channelEntityList);
                 Object objZ2 = composer2.rememberedValue();
                 if (zG || objZ2 == empty) {
-                    objZ2 = new ChannelRowAction(function1, channelEntityList, (byte) 0);
+                    objZ2 = new CallbackAction(function1, channelEntityList, (byte) 0);
                     composer2.updateRememberedValue(objZ2);
                 }
                 ValueProvider2 onSelect = (ValueProvider2) objZ2;
                 boolean zG2 = composer2.changed(function1) | composer2.changed(channelEntityList);
                 Object objZ3 = composer2.rememberedValue();
                 if (zG2 || objZ3 == empty) {
-                    objZ3 = new ChannelRowAction(function1, channelEntityList, (byte) 1);
+                    objZ3 = new CallbackAction(function1, channelEntityList, (byte) 1);
                     composer2.updateRememberedValue(objZ3);
                 }
                 // The focus target is handed to the channel row only when the list is empty.
@@ -608,7 +608,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 boolean keepChanged = composer3.changed(function13) | composer3.changedInstance(set);
                 Object keepAction = composer3.rememberedValue();
                 if (keepChanged || keepAction == empty) {
-                    keepAction = new CloudRemovalAction(function13, set, (byte) 0);
+                    keepAction = new CallbackAction(function13, set, (byte) 0);
                     composer3.updateRememberedValue(keepAction);
                 }
                 ValueProvider2 onKeep = (ValueProvider2) keepAction;
@@ -616,12 +616,12 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 MutableState buttonThemeState = DisplaySettings.THEME_STATE;
                 TvComponents.textButton(keepLabel, onKeep, null, 64, 34, 22, keepWeight, DisplaySettings.colors().buttonPrimary, null, false, 0.0F, composer3, 1797120, 1796);
                 String removeLabel = resourceFormatterGroup.format(new Object[0], R.string.cloud_remove_anyway);
-                // Kind 1 of CloudRemovalAction is paired with the remove callback. Kind 0, above,
+                // Kind 1 of CallbackAction is paired with the remove callback. Kind 0, above,
                 // is paired with the keep callback.
                 boolean removeChanged = composer3.changed(function14) | composer3.changedInstance(set);
                 Object removeAction = composer3.rememberedValue();
                 if (removeChanged || removeAction == empty) {
-                    removeAction = new CloudRemovalAction(function14, set, (byte) 1);
+                    removeAction = new CallbackAction(function14, set, (byte) 1);
                     composer3.updateRememberedValue(removeAction);
                 }
                 TvComponents.textButton(removeLabel, (ValueProvider2) removeAction, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer3, 224256, 1988);
@@ -723,7 +723,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 // stays captured for as long as each slot lives.
                 Object objZ4 = composer5.rememberedValue();
                 if (objZ4 == empty) {
-                    objZ4 = new DnsDialogAction(epgCallbacks2, (byte) 13);
+                    objZ4 = new SettingToggleAction(epgCallbacks2, (byte) 13);
                     composer5.updateRememberedValue(objZ4);
                 }
                 UiComponentsKt.settingRow(24576, 4, composer5, (ValueProvider2) objZ4, null, strA, labelV2, strA2);
@@ -735,7 +735,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     String strT = AwaitUtils.providerLabel(resourceFormatter, ((DataSourceSettings) epgSink3.getValue()).dohProvider);
                     Object objZ5 = composer5.rememberedValue();
                     if (objZ5 == empty) {
-                        objZ5 = new DnsDialogAction(epgCallbacks2, (byte) 14);
+                        objZ5 = new SettingToggleAction(epgCallbacks2, (byte) 14);
                         composer5.updateRememberedValue(objZ5);
                     }
                     UiComponentsKt.settingRow(24576, 12, composer5, (ValueProvider2) objZ5, null, strA3, strT, null);
@@ -750,7 +750,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                         }
                         Object objZ6 = composer5.rememberedValue();
                         if (objZ6 == empty) {
-                            objZ6 = new DnsDialogAction(epgCallbacks2, (byte) 7);
+                            objZ6 = new SettingToggleAction(epgCallbacks2, (byte) 7);
                             composer5.updateRememberedValue(objZ6);
                         }
                         UiComponentsKt.settingRow(24576, 12, composer5, (ValueProvider2) objZ6, null, strA4, str, null);
@@ -786,7 +786,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     }
                     Object objZ7 = composer5.rememberedValue();
                     if (objZ7 == empty) {
-                        objZ7 = new DnsDialogAction(epgCallbacks2, (byte) 8);
+                        objZ7 = new SettingToggleAction(epgCallbacks2, (byte) 8);
                         composer5.updateRememberedValue(objZ7);
                     }
                     UiComponentsKt.settingRow(24576, 12, composer5, (ValueProvider2) objZ7, null, strA5, strJoinToString2, null);
@@ -1098,10 +1098,10 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             String strA = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_max_quality);
             String strK = EmptyHolder.maxQualityLabel(stringResources, ((UserPrefs) prefsState.getValue()).maxHeight, ((SettingsHolder) settingsState.getValue()).deviceInfo.screenHeight);
             Object objZ = composer.rememberedValue();
-            // RefreshAction kinds 19 and 20 are remembered without keys. They keep the first
+            // SettingToggleAction kinds 19 and 20 are remembered without keys. They keep the first
             // dialog state they were built with.
             if (objZ == emptyMarker32) {
-                objZ = new RefreshAction(dialogState, (byte) 19);
+                objZ = new SettingToggleAction(dialogState, (byte) 19);
                 composer.updateRememberedValue(objZ);
             }
             UiComponentsKt.settingRow(24576, 12, composer, (ValueProvider2) objZ, null, strA, strK, null);
@@ -1114,7 +1114,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         String strA3 = ((UserPrefs) prefsState.getValue()).defaultPlayer == PlayerType.EXTERNAL ? AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_on) : AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_none);
         Object objZ2 = composer.rememberedValue();
         if (objZ2 == emptyMarker32) {
-            objZ2 = new RefreshAction(dialogState, (byte) 20);
+            objZ2 = new SettingToggleAction(dialogState, (byte) 20);
             composer.updateRememberedValue(objZ2);
         }
         UiComponentsKt.settingRow(24576, 12, composer, (ValueProvider2) objZ2, null, strA2, strA3, null);
