@@ -395,7 +395,7 @@ public final class DispatchTask implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 28:
-                return new IntOffset(AnimationSpecs.packValue(
+                return new le3(AnimationSpecs.packValue(
                         ((NodeOwner) this.first).measure(((TextPosition)
                                 ((ValueProvider2) this.second).get2()))));
             // Every kind not listed above lands here, including values above 28.

@@ -134,7 +134,7 @@ public final class ValueSupplier implements ValueProvider2 {
             case 28:
                 return DefaultSpanStyleHolder.DEFAULT_SPAN_STYLE;
             default:
-                return new IntOffset(0L);
+                return new le3(0L);
         }
     }
 }
