@@ -1183,6 +1183,18 @@ public abstract class SearchContentKt {
         FilterPill(label, selected, compact, action, uiComposer, changed, defaults);
     }
 
+    /** FilterPill under the name the search screen's sort row (UiLambda kind 4) calls it by, with a plain click. */
+    public static final void sortChip(String label, boolean selected, boolean compact, kotlin.jvm.functions.Function0 onClick,
+            Object uiComposer, int changed, int defaults) {
+        Action action = new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        FilterPill(label, selected, compact, action, (UiComposer) uiComposer, changed, defaults);
+    }
+
     public static final void SectionCaption(String text, UiComposer uiComposer, int changed) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-1823464732);

@@ -358,7 +358,7 @@ public final class UiLambda implements Function3 {
                   CompositionMarker marker = ComposeMarkers.marker;
                   // One remembered click lambda per channel. The slots follow list position, so
                   // each item's lambda is rebuilt when the item at that position changes.
-                  for (ChannelEntry item : (Iterable<ChannelEntry>) channels) {
+                  for (HiddenChannel item : (Iterable<HiddenChannel>) channels) {
                      String label = (String) channelName.invoke(item);
                      // A chip is selected when its id equals the filter string.
                      boolean selected = ValueChecks.areEqual(item.id, filter);
@@ -369,7 +369,7 @@ public final class UiLambda implements Function3 {
                         onItemClick = (Function0) () -> onClick.invoke(item);
                         composerImpl.updateRememberedValue(onItemClick);
                      }
-                     EpgScreen.selectableChip(label, selected, (Function0) onItemClick, composerImpl, 0);
+                     CatalogUiKt.renderProgressCard(0, 0, composerImpl, (Function0) onItemClick, null, label, selected);
                   }
                } else {
                   composerImpl.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class UiLambda implements Function3 {
                      };
                      composerImpl.updateRememberedValue(onSelect);
                   }
-                  ComposeSearchContent.sortChip(label, selected, true, (Function0) onSelect, composerImpl, 384, 0);
+                  SearchContentKt.sortChip(label, selected, true, (Function0) onSelect, composerImpl, 384, 0);
                } else {
                   composerImpl.skipToGroupEnd();
                }
