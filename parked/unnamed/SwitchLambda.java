@@ -205,7 +205,7 @@ public final class SwitchLambda implements kh2 {
                 er3 grid = (er3) obj;
                 int count = items.b();
                 ContentTypeLambda contentType = new ContentTypeLambda((byte) 19);
-                ItemsContentLambda content = new ItemsContentLambda(items, onClick, onFocus, state, (byte) 2);
+                ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(items, onClick, onFocus, state, (byte) 2);
                 er3.p0(grid, count, keyOf, null, contentType, new hv0(-1043747775, content, true), 4);
                 return jn8.a;
             }
@@ -230,7 +230,7 @@ public final class SwitchLambda implements kh2 {
                 int size = distinct.size();
                 SelectorKeyLambda keys = new SelectorKeyLambda(keySelector, distinct, (byte) 17);
                 ContentTypeByIndexLambda contentTypes = new ContentTypeByIndexLambda(distinct, (byte) 1);
-                RowContentLambda content = new RowContentLambda(distinct, selected, header, state, state2, (byte) 2);
+                CatalogComposable content = new CatalogComposable(distinct, selected, header, state, state2, (byte) 2);
                 list.q0(size, keys, contentTypes, new hv0(802480018, content, true));
                 return jn8.a;
             }
@@ -243,7 +243,7 @@ public final class SwitchLambda implements kh2 {
                 nt3 list = (nt3) obj;
                 int size = items.size();
                 IndexKeyLambda key = new IndexKeyLambda((byte) 11, keys);
-                ItemsContentLambda content = new ItemsContentLambda(items, capturedN, onClick, onFocus, (byte) 5);
+                ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(items, capturedN, onClick, onFocus, (byte) 5);
                 nt3.r0(list, size, key, new hv0(-1875935114, content, true), 4);
                 return jn8.a;
             }
@@ -258,7 +258,7 @@ public final class SwitchLambda implements kh2 {
                 int size = items.size();
                 IndexKeyLambda key = new IndexKeyLambda((byte) 12, keys);
                 ConstantLambda contentType = new ConstantLambda((byte) 1);
-                TileContentLambda content = new TileContentLambda(items, onClick, requester, keys, onFocus, (byte) 1);
+                HomeSectionLambda content = new HomeSectionLambda(items, onClick, requester, keys, onFocus, (byte) 1);
                 list.q0(size, key, contentType, new hv0(734635022, content, true));
                 return jn8.a;
             }
@@ -293,7 +293,7 @@ public final class SwitchLambda implements kh2 {
                 int size = distinct.size();
                 SelectorKeyLambda keys = new SelectorKeyLambda(keySelector, distinct, (byte) 21);
                 ContentTypeByIndexLambda contentTypes = new ContentTypeByIndexLambda(distinct, (byte) 3);
-                RowContentLambda content = new RowContentLambda(distinct, onClick, model, state, state2, (byte) 3);
+                CatalogComposable content = new CatalogComposable(distinct, onClick, model, state, state2, (byte) 3);
                 grid.o0(size, keys, null, contentTypes, new hv0(-1117249557, content, true));
                 return jn8.a;
             }
@@ -374,7 +374,7 @@ public final class SwitchLambda implements kh2 {
                 int size = items.size();
                 SelectorLambda keys = new SelectorLambda(keySelector, items, (byte) 2);
                 ListLookupLambda contentTypes = new ListLookupLambda((byte) 4, items);
-                RowContentLambda content = new RowContentLambda(items, first, second, requester, onClick, (byte) 4);
+                CatalogComposable content = new CatalogComposable(items, first, second, requester, onClick, (byte) 4);
                 list.q0(size, keys, contentTypes, new hv0(2039820996, content, true));
                 return jn8.a;
             }
@@ -409,7 +409,7 @@ public final class SwitchLambda implements kh2 {
                 int size = items.size();
                 ListLookupLambda keyLookup = new ListLookupLambda((byte) 18, keys);
                 SelectorLambda contentTypes = new SelectorLambda(itemType, items, (byte) 28);
-                CardContentLambda content = new CardContentLambda(items, localizer, selection, onClick, (byte) 4);
+                ItemRenderer content = new ItemRenderer(items, localizer, selection, onClick, (byte) 4);
                 list.q0(size, keyLookup, contentTypes, new hv0(1448297549, content, true));
                 return jn8.a;
             }
@@ -491,7 +491,7 @@ public final class SwitchLambda implements kh2 {
                 int size = items.size();
                 SelectorLambda keyOf = new SelectorLambda(keySelector, items, (byte) 18);
                 ListLookupLambda contentTypes = new ListLookupLambda((byte) 9, items);
-                CardContentLambda content = new CardContentLambda(items, localizer, onClick, onFocus, (byte) 9);
+                ItemRenderer content = new ItemRenderer(items, localizer, onClick, onFocus, (byte) 9);
                 list.q0(size, keyOf, contentTypes, new hv0(2039820996, content, true));
                 return jn8.a;
             }
