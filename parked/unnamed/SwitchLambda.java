@@ -217,7 +217,7 @@ public final class SwitchLambda implements kh2 {
                 String selected = (String) capturedN;
                 MutableState state2 = (MutableState) capturedO;
                 nt3 list = (nt3) obj;
-                HeaderContentLambda headerContent = new HeaderContentLambda(header, state, (byte) 1);
+                SectionContentLambda2 headerContent = new SectionContentLambda2(header, state, (byte) 1);
                 nt3.p0(list, null, new hv0(-1777247751, headerContent, true), 3);
                 HashSet seen = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
@@ -401,7 +401,7 @@ public final class SwitchLambda implements kh2 {
                 ih2 onAll = (ih2) capturedO;
                 kh2 onClick = (kh2) capturedP;
                 nt3 list = (nt3) obj;
-                AllHeaderLambda header = new AllHeaderLambda(localizer, selection, onAll, (byte) 4);
+                SectionContentLambda header = new SectionContentLambda(localizer, selection, onAll, (byte) 4);
                 nt3.p0(list, "all", new hv0(-316131814, header, true), 2);
                 SortKeyLambda sortKey = new SortKeyLambda((byte) 28);
                 ItemTypeLambda itemType = ItemTypeLambda.instance;
