@@ -744,7 +744,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                         break rememberClick;
                      }
                   }
-                  clickHandler = new LiveCallback(onSelect, item, (byte) 2);
+                  clickHandler = new ForwardCallback(onSelect, item, (byte) 2);
                   ui.updateRememberedValue(clickHandler);
                }
                EpgScreen.item(label, selected, (ValueProvider) clickHandler, ui, 0);
@@ -792,7 +792,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                         break rememberClick;
                      }
                   }
-                  clickHandler = new ItemCallback(onClick, item, (byte) 9);
+                  clickHandler = new ForwardCallback(onClick, item, (byte) 9);
                   ui.updateRememberedValue(clickHandler);
                }
                ProgressCard.card(poster, focusedModifier, null, size, null, caption, captionModifier,

@@ -171,7 +171,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 Modifier3 modifier = (Modifier3) thirdValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AppHelpers5.showSection(recoveryState, stringResolver, modifier, composer, AppHelpers2.mixHashBits(1));
+                AppHelpers5.ReconnectBanner(recoveryState, stringResolver, (io4) modifier, (uw0) (Object) composer, AppHelpers2.mixHashBits(1));
                 return unit;
             }
             case 5: {
@@ -283,7 +283,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 return unit;
             }
             case 13: {
-                SportEntry sportEntry = (SportEntry) firstValue;
+                AlsoEntry sportEntry = (AlsoEntry) firstValue;
                 Action onClick = (Action) secondValue;
                 Modifier2 modifier = (Modifier2) thirdValue;
                 Composer composer = (Composer) arg1;
