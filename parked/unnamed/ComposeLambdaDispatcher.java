@@ -591,7 +591,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                         break rememberClick;
                      }
                   }
-                  clickHandler = new DispatchFunction22(onSelect, category, (byte) 19);
+                  clickHandler = new ForwardCallback(onSelect, category, (byte) 19);
                   ui.updateRememberedValue(clickHandler);
                }
                ComposeFlagsHolder.categoryTab(label, selected, tabModifier, count, flag, (ValueProvider) clickHandler, ui, 0,
@@ -702,7 +702,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                         break rememberClick;
                      }
                   }
-                  clickHandler = new DispatchFunction22(onSelect, value, (byte) 26);
+                  clickHandler = new ForwardCallback(onSelect, value, (byte) 26);
                   ui.updateRememberedValue(clickHandler);
                }
                ListItemCard.chip(label, selected, (ValueProvider) clickHandler, chipModifier, null, 68, 24, chipColor,

@@ -86,7 +86,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                                     break rememberSelect;
                                 }
                             }
-                            remembered = new PasswordManager(onSelect, mode, (byte) 21);
+                            remembered = new ViewModelActions2(onSelect, mode, (byte) 21);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ErrorScreenKt.showSettingsItem(48, composerImpl, (ValueProvider2) remembered, label, null, selected);
@@ -134,7 +134,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                                     break rememberSelect;
                                 }
                             }
-                            remembered = new PasswordManager(onSelect, preset, (byte) 22);
+                            remembered = new ViewModelActions2(onSelect, preset, (byte) 22);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ErrorScreenKt.showSettingsItem(48, composerImpl, (ValueProvider2) remembered, label, null, selected);
