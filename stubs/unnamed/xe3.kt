@@ -2,4 +2,4 @@
 // value a (width in the high 32 bits, height in the low ones).
 package unnamed
 
-class xe3(@JvmField val a: Long)
+open class xe3(@JvmField val a: Long)
