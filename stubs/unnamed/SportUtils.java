@@ -1,10 +1,20 @@
 // Stand-in name for kotlin.ranges.RangesKt (coerceIn, until) used by the read-back code; each call goes to the real library.
-// Only the Kotlin members are here.
+// Only the Kotlin members are here, and the code prompt (AlertDialog, see PinEntryDialog) that the simple-mode exit calls by this name.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
 public class SportUtils {
+    /**
+     * The code prompt (PinEntryDialog) under the name the simple-mode exit calls it by: title, subtitle, the code's
+     * callback, dismiss, the last error and the attempt count; the int and the three objects are left at their defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void AlertDialog(String title, String subtitle, kh2 onSubmit, ih2 onDismiss, String error, int length,
+            int attempts, Object hint, Object confirmLabel, Object modifier, Object composer, int changed, int defaults) {
+        PinEntryDialogKt.PinEntryDialog(title, subtitle, onSubmit, onDismiss, error, attempts, uw0.real(composer), 0);
+    }
+
     /** Size.toRect: the rectangle from the origin to a packed size (width and height as float bits). */
     public static androidx.compose.ui.geometry.Rect zeroToRange(long size) {
         return new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
