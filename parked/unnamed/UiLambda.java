@@ -672,7 +672,7 @@ public final class UiLambda implements Function3 {
                   // entry; otherwise a no-channel message takes its place.
                   if (current.state != MatchState.POST && !sports.isEmpty()) {
                      composerImpl.startReplaceGroup(798276440);
-                     Modifier2 listModifier = AppLocale.wrapGroup(WidthModifiers.fillWidth(Modifier2.Companion));
+                     Modifier2 listModifier = FocusModifiers.focusGroup(AppUtilsKt2.fillWidth(Modifier2.Companion));
                      ColorPalette palette = ThemeColors.palette;
                      PaddingCard spacing = new PaddingCard(8.0F, true, new hc());
                      ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignment2.horizontalStart, composerImpl, 0);
@@ -701,10 +701,10 @@ public final class UiLambda implements Function3 {
                         boolean sportChanged = composerImpl.changed(callback) | composerImpl.changedInstance(sport);
                         Object onSportClick = composerImpl.rememberedValue();
                         if (sportChanged || onSportClick == ComposerSlots.Empty) {
-                           onSportClick = (Function0) () -> callback.invoke(sport);
+                           onSportClick = (ValueProvider2) () -> callback.invoke(sport);
                            composerImpl.updateRememberedValue(onSportClick);
                         }
-                        SportScreens.channelRow(channel, (Function0) onSportClick, composerImpl, ChannelEntity.$stable);
+                        SportScreensKt.renderChannelItem(channel, (ValueProvider2) onSportClick, composerImpl, ChannelEntity.$stable);
                      }
                      // Closes the inner replace group, the column node and the outer replace group
                      // opened in this branch.
