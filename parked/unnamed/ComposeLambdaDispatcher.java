@@ -747,7 +747,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                   clickHandler = new ForwardCallback(onSelect, item, (byte) 2);
                   ui.updateRememberedValue(clickHandler);
                }
-               EpgScreen.item(label, selected, (ValueProvider) clickHandler, ui, 0);
+               CatalogUiKt.renderProgressCard(0, 0, ui, (kotlin.jvm.functions.Function0) clickHandler, null, label, selected);
             } else {
                ui.skipGroup();
             }
