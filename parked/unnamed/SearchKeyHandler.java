@@ -200,7 +200,7 @@ public final class SearchKeyHandler implements kh2 {
             case 6:
                 int i4 = ((Number) arg1).intValue();
 
-                IndexedItemContent itemContent = (IndexedItemContent) this.first;
+                kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.first;
 
                 List pages5 = (List) this.second;
 
@@ -292,7 +292,7 @@ public final class SearchKeyHandler implements kh2 {
             case 11:
                 int i5 = ((Number) arg1).intValue();
 
-                IndexedItemContent itemContent2 = (IndexedItemContent) this.first;
+                kotlin.jvm.functions.Function2 itemContent2 = (kotlin.jvm.functions.Function2) this.first;
 
                 List pages7 = (List) this.second;
 
