@@ -10,9 +10,9 @@ public final class ComposableContentWrapper implements ComposableItem {
     public final PlayerState player;
     public final ColdStartLock settings;
     public final ChannelPair2 focusTargets;
-    public final ItemCallback onSettingClick;
+    public final kh2 onSettingClick;
 
-    public ComposableContentWrapper(PlayerState player, ColdStartLock settings, ChannelPair2 focusTargets, ItemCallback onSettingClick, byte variant) {
+    public ComposableContentWrapper(PlayerState player, ColdStartLock settings, ChannelPair2 focusTargets, kh2 onSettingClick, byte variant) {
         this.variant = variant;
         this.player = player;
         this.settings = settings;
@@ -26,7 +26,7 @@ public final class ComposableContentWrapper implements ComposableItem {
         kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         int notChanged = 16;
-        ItemCallback onSettingClick = this.onSettingClick;
+        kh2 onSettingClick = this.onSettingClick;
         ChannelPair2 focusTargets = this.focusTargets;
         PlayerState player = this.player;
         switch (variant) {
@@ -96,7 +96,7 @@ public final class ComposableContentWrapper implements ComposableItem {
                             // pass, because each one reads and writes its own slot.
                             boolean changedAny = composerImpl.changed(onSettingClick) | composerImpl.changedInstance(option);
                             Object remembered = composerImpl.rememberedValue();
-                            // Reuse the stored TrackSelectAction unless the callback or option
+                            // Reuse the stored ForwardCallback unless the callback or option
                             // changed, or nothing has been stored yet.
                             remember: {
                                 if (!changedAny) {
@@ -106,8 +106,8 @@ public final class ComposableContentWrapper implements ComposableItem {
                                     }
                                 }
                                 // The trailing byte differs per branch (0 here, 1 below) and picks
-                                // the TrackSelectAction variant.
-                                remembered = new TrackSelectAction(onSettingClick, option, (byte) 0);
+                                // the ForwardCallback kind.
+                                remembered = new ForwardCallback(onSettingClick, option, (byte) 0);
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             PlayerUiKt.renderTrackItem(option, settings, itemModifier, (ValueProvider2) remembered, composerImpl, 0);
@@ -128,7 +128,7 @@ public final class ComposableContentWrapper implements ComposableItem {
                                         break remember;
                                     }
                                 }
-                                remembered = new TrackSelectAction(onSettingClick, option, (byte) 1);
+                                remembered = new ForwardCallback(onSettingClick, option, (byte) 1);
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             PlayerUiKt.renderTrackItem(option, settings, itemModifier, (ValueProvider2) remembered, composerImpl, 0);
@@ -174,7 +174,7 @@ public final class ComposableContentWrapper implements ComposableItem {
                                     break remember;
                                 }
                             }
-                            remembered = new SettingSelectAction(onSettingClick, settingRow, (byte) 0);
+                            remembered = new ForwardCallback(onSettingClick, settingRow, (byte) 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ValueProvider2 onClick = (ValueProvider2) remembered;

@@ -178,7 +178,7 @@ public final class SearchKeyHandler implements kh2 {
             case 4:
                 int index3 = ((Number) arg1).intValue();
 
-                IndexedListContent content4 = (IndexedListContent) this.first;
+                kotlin.jvm.functions.Function2 content4 = (kotlin.jvm.functions.Function2) this.first;
 
                 List pages4 = (List) this.second;
 
