@@ -653,7 +653,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                         break rememberClick;
                      }
                   }
-                  clickHandler = new DispatchFunction22(onClick, item, (byte) 20);
+                  clickHandler = new ForwardCallback(onClick, item, (byte) 20);
                   ui.updateRememberedValue(clickHandler);
                }
                EpisodeCards.episodeCard(item, itemModifier, (ValueProvider) clickHandler, ui, 0);
