@@ -297,7 +297,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                                         // Any other part count lands here. The minutes pattern is
                                         // tried first, then a digits-only string; other text ends
                                         // with minutes null.
-                                        TextPattern b = ChannelLayoutUtils.minutesPattern;
+                                        yf6 b = ChannelLayoutUtils.minutesPattern;
                                         if (TextPattern.find(b, t) == null) {
                                             for (int index = 0; index < t.length(); index++) {
                                                 if (!Character.isDigit(t.charAt(index))) {
