@@ -591,7 +591,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                         break rememberClick;
                      }
                   }
-                  clickHandler = new DispatchFunction22(onSelect, category, (byte) 19);
+                  clickHandler = new ForwardCallback(onSelect, category, (byte) 19);
                   ui.updateRememberedValue(clickHandler);
                }
                ComposeFlagsHolder.categoryTab(label, selected, tabModifier, count, flag, (ValueProvider) clickHandler, ui, 0,
@@ -653,7 +653,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                         break rememberClick;
                      }
                   }
-                  clickHandler = new DispatchFunction22(onClick, item, (byte) 20);
+                  clickHandler = new ForwardCallback(onClick, item, (byte) 20);
                   ui.updateRememberedValue(clickHandler);
                }
                EpisodeCards.episodeCard(item, itemModifier, (ValueProvider) clickHandler, ui, 0);
@@ -702,7 +702,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                         break rememberClick;
                      }
                   }
-                  clickHandler = new DispatchFunction22(onSelect, value, (byte) 26);
+                  clickHandler = new ForwardCallback(onSelect, value, (byte) 26);
                   ui.updateRememberedValue(clickHandler);
                }
                ListItemCard.chip(label, selected, (ValueProvider) clickHandler, chipModifier, null, 68, 24, chipColor,
@@ -744,10 +744,10 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                         break rememberClick;
                      }
                   }
-                  clickHandler = new LiveCallback(onSelect, item, (byte) 2);
+                  clickHandler = new ForwardCallback(onSelect, item, (byte) 2);
                   ui.updateRememberedValue(clickHandler);
                }
-               EpgScreen.item(label, selected, (ValueProvider) clickHandler, ui, 0);
+               CatalogUiKt.renderProgressCard(0, 0, ui, (kotlin.jvm.functions.Function0) clickHandler, null, label, selected);
             } else {
                ui.skipGroup();
             }
@@ -792,7 +792,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                         break rememberClick;
                      }
                   }
-                  clickHandler = new ItemCallback(onClick, item, (byte) 9);
+                  clickHandler = new ForwardCallback(onClick, item, (byte) 9);
                   ui.updateRememberedValue(clickHandler);
                }
                ProgressCard.card(poster, focusedModifier, null, size, null, caption, captionModifier,
