@@ -42,12 +42,12 @@ public final class EntityFieldMapper implements Function1 {
             return episode.a;
         }
         if (b == 4) {
-            Option channel = (Option) another;
+            FilterType channel = (FilterType) another;
             channel.getClass();
             return StringFormatter2.m("s-", channel.name());
         }
         if (b == 5) {
-            ((Option) another).getClass();
+            ((FilterType) another).getClass();
             return "pill";
         }
         if (b == 6) {
