@@ -6,7 +6,7 @@ public abstract class ComposeDefaults {
     public static final ComposeTheme.Marker marker = null;
 
     static {
-        DefaultFactory factory = new DefaultFactory((byte) 16);
+        DefaultValueProvider factory = new DefaultValueProvider((byte) 16);
         // Built once during class initialisation and shared by every reader of defaultProvider.
         defaultProvider = new SpecProvider(factory, (byte) 1);
     }

@@ -4,7 +4,7 @@ public abstract class SourceFilters {
     public static final LocalValue DEFAULT_FILTER;
 
     static {
-        DefaultFactory factory = new DefaultFactory((byte) 25);
+        DefaultValueProvider factory = new DefaultValueProvider((byte) 25);
         DEFAULT_FILTER = new LocalValue(factory, (byte) 0);
     }
 

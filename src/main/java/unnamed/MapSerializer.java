@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class MapSerializer extends CollectionSerializerBase {
 
     public final ValueSerializer valueSerializer;
@@ -17,7 +20,7 @@ public final class MapSerializer extends CollectionSerializerBase {
     public MapSerializer(ValueSerializer valueSerializer) {
         super();
         this.valueSerializer = valueSerializer;
-        this.descriptor = new MapDescriptor(TextSerializer.DESCRIPTOR, valueSerializer.getDescriptor());
+        this.descriptor = new MapDescriptor(ElementSerializer.DESCRIPTOR, valueSerializer.getDescriptor());
     }
 
     @Override
@@ -47,20 +50,20 @@ public final class MapSerializer extends CollectionSerializerBase {
     @Override
     public final void readElement(SerializationCodec decoder, int i, Object obj) {
         Map builder = (Map) obj;
-        TextSerializer keySerializer = TextSerializer.INSTANCE;
-        CodecCompanion codecCompanion = SerializationCodec.Companion;
+        ElementSerializer keySerializer = ElementSerializer.INSTANCE;
+        SerializationCodecCompanion codecCompanion = SerializationCodec.Companion;
         Object key = decoder.decodeSerializableElement(this.descriptor, i, keySerializer, null);
         // The value's element index must be exactly i + 1; anything else is reported with both
         // indices.
-        int valueIndex = decoder.decodeCollectionSize(this.descriptor);
+        int valueIndex = decoder.decodeElementIndex(this.descriptor);
         if (valueIndex == i + 1) {
             // For a repeated key with a non-primitive value kind, the earlier value is passed in
             // as the previous value to decode into. Otherwise the value decodes fresh. put
             // replaces the value but keeps the key's first insertion position.
-            builder.put(key, (builder.containsKey(key) && !(this.valueSerializer.getDescriptor().getKind() instanceof PrimitiveTypeKind)) ? decoder.decodeSerializableElement(this.descriptor, valueIndex, this.valueSerializer, MapHelpers.getValue(key, builder)) : decoder.decodeSerializableElement(this.descriptor, valueIndex, this.valueSerializer, null));
+            builder.put(key, (builder.containsKey(key) && !(this.valueSerializer.getDescriptor().getKind() instanceof PrimitiveKind)) ? decoder.decodeSerializableElement(this.descriptor, valueIndex, this.valueSerializer, kotlin.collections.MapsKt.getValue(builder, key)) : decoder.decodeSerializableElement(this.descriptor, valueIndex, this.valueSerializer, null));
             return;
         }
-        SerializationErrors.throwIllegal(CommonHelpers.indexMismatchMessage(i, valueIndex, "Value must follow key in a map, index for key: ", ", returned index for value: "));
+        SerializationErrors.throwIllegal(StringUtils.h(i, valueIndex, "Value must follow key in a map, index for key: ", ", returned index for value: "));
     }
 
     @Override
@@ -70,7 +73,7 @@ public final class MapSerializer extends CollectionSerializerBase {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -88,7 +91,7 @@ public final class MapSerializer extends CollectionSerializerBase {
             // Entry n is written with its key at index 2n and its value at 2n + 1. For example,
             // the second entry uses indices 2 and 3, matching what readElement expects.
             int i2 = i + 1;
-            structure.encodeSerializableElement(mapDescriptor, i, TextSerializer.INSTANCE, key);
+            structure.encodeSerializableElement(mapDescriptor, i, ElementSerializer.INSTANCE, key);
             i += 2;
             structure.encodeSerializableElement(mapDescriptor, i2, this.valueSerializer, value);
         }
