@@ -290,7 +290,7 @@ public abstract class ResourceHelper {
                     new TextAlignment(3), 0L, 0, false, 1, 0, null, labelInfo, small, dirty & 14, 3456, 52734);
             small.q(true);
             Modifier3 topPadding = ListFactory.paddingWithDefaults(modifier2, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignment2.labelAlignment, false);
+            MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignment2.TopStart, false);
             int hashCode3 = Long.hashCode(small.T);
             ComposeNodeRef copy2 = small.m();
             Modifier3 merged3 = BuildersKt.F(small, topPadding);

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
-public interface SlotAdapter extends LazyLayoutItemProvider {
+public interface SlotAdapter extends LazyLayoutItemProvider, KeyIndexMap {
     int getSize();
 
     void render(int index, Object key, Composer composer, int changed);
@@ -15,6 +15,12 @@ public interface SlotAdapter extends LazyLayoutItemProvider {
     Object getGroup(int index);
 
     int indexOf(Object key);
+
+    /** The content type at an index, as ComposableCache reads it (KeyIndexMap). */
+    @Override
+    default Object valueAt(int index) {
+        return getGroup(index);
+    }
 
     @Override
     default int getItemCount() {

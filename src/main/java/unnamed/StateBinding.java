@@ -4,10 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The value-change handler of an add-source form's text field (name, address, MAC, login, password, serial, device
- * ids, signature...): the typed text becomes the field's state. The kind tells the fields apart.
+ * ids, signature...): the typed text becomes the field's state. The kind tells the fields apart. Kind 10 is the lazy
+ * layout's item-provider getter instead (ComposableCache's saver): the state holds the provider lambda, called afresh.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateBinding implements ValueCallback {
+public final class StateBinding implements ValueCallback, ValueSaver {
     public final MutableState state;
     public final byte kind;
 
@@ -20,5 +21,10 @@ public final class StateBinding implements ValueCallback {
     public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object provide() {
+        return ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
     }
 }
