@@ -23,6 +23,12 @@ open class dl(@JvmField val real: RealAnnotatedString) : CharSequence by real {
 
     @JvmField val text: String = real.text
 
+    /** The text under the name the inline-content code reads it (TextContentHelper). */
+    @JvmField val L: String = real.text
+
+    /** AnnotatedString's own subSequence: the styled range, not a plain CharSequence. */
+    override fun subSequence(startIndex: Int, endIndex: Int): dl = dl(real.subSequence(startIndex, endIndex))
+
     override fun equals(other: Any?): Boolean = other is dl && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
 class pe private constructor() : MeasurePolicy {
@@ -17,5 +18,18 @@ class pe private constructor() : MeasurePolicy {
 
     companion object {
         @JvmField val k = pe()
+
+        /**
+         * Foundation's inline-children policy (BasicText's inline content, TextContentHelper): each child measured with
+         * the constraints and placed at the origin, in the largest size the constraints allow.
+         */
+        @JvmField val d: IntrinsicMeasurePolicy = object : IntrinsicMeasurePolicy {
+            override fun measure(scope: unnamed.MeasureScope, measurables: List<*>, constraints: Long): DataSourceCallbacks {
+                val real = unnamed.Constraints.of(constraints)
+                val placeables = measurables.map { (it as Measurable).measure(real) }
+                val place: Placeable.PlacementScope.() -> Unit = { placeables.forEach { it.placeRelative(0, 0) } }
+                return scope.K(real.maxWidth, real.maxHeight, emptyMap<Any, Any>(), place)
+            }
+        }
     }
 }
