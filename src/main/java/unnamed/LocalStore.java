@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 import java.util.List;
 
 /**
@@ -8,11 +10,11 @@ import java.util.List;
 public interface LocalStore {
     public static final LocalStoreCompanion Companion = LocalStoreCompanion.INSTANCE;
 
-    DelegateHolder open(StorePath path);
+    DelegateHolder open(WorkGenerationalId path);
 
-    DelegateHolder create(StorePath path);
+    DelegateHolder create(WorkGenerationalId path);
 
-    boolean exists(StorePath path);
+    boolean exists(WorkGenerationalId path);
 
     List remove(String key);
 }
