@@ -44,7 +44,6 @@ import unnamed.DeviceTokenStore;
 import unnamed.DispatchTask;
 import unnamed.FailureResult;
 import unnamed.FlowUtils;
-import unnamed.HttpFetcherFactory;
 import unnamed.I18n;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaders;
