@@ -22,6 +22,12 @@ public final class CodeHelpers {
         return new a2(optionList2, (byte) 0);
     }
 
+    /** The same walk over an enum's entries named EntryList (ImageSizeLookup's SimpleSize entries). */
+    public static a2 createPair(EntryList entryList, EntryList entryList2) {
+        entryList.getClass();
+        return new a2(entryList2, (byte) 0);
+    }
+
     /** The first-commit decrementChecked: a state's ordinal (Guava's AbstractIterator states 1 to 4); zero throws. */
     public static int decrementChecked(int i) {
         if (i == 0) {

@@ -4,8 +4,8 @@ public final class ImageSizeLookup {
    /**
     * Linear scan for an exact key match. No match, including a null name, falls back to LARGE.
     */
-   public static ImageSize fromName(String targetName) {
-      EntryList entries = ImageSize.ENTRIES;
+   public static SimpleSize fromName(String targetName) {
+      EntryList entries = SimpleSize.O;
       EntryIterator iterator = CodeHelpers.createPair(entries, entries);
 
       Object candidate;
@@ -16,11 +16,11 @@ public final class ImageSizeLookup {
          }
 
          candidate = iterator.next();
-      } while(!((ImageSize)candidate).key.equals(targetName));
+      } while(!((SimpleSize)candidate).value.equals(targetName));
 
-      ImageSize size = (ImageSize)candidate;
+      SimpleSize size = (SimpleSize)candidate;
       if (size == null) {
-         return ImageSize.LARGE;
+         return SimpleSize.LARGE;
       }
 
       return size;
