@@ -28,9 +28,13 @@ open class dl(@JvmField val real: RealAnnotatedString) : CharSequence by real {
 
     @JvmField val text: String = real.text
 
-    /** The text and its span styles (null when it has none) as the read-back reads them (the clip copy, toClipData). */
-    @JvmField val L: CharSequence = real.text
+    /** The text and its span styles (null when it has none) as the read-back reads them (the clip copy, toClipData,
+     *  and the inline-content code, TextContentHelper). */
+    @JvmField val L: String = real.text
     @JvmField val M: List<cl>? = real.spanStyles.takeIf { it.isNotEmpty() }?.map { cl(xk7(it.item), it.start, it.end) }
+
+    /** AnnotatedString's own subSequence: the styled range, not a plain CharSequence. */
+    override fun subSequence(startIndex: Int, endIndex: Int): dl = dl(real.subSequence(startIndex, endIndex))
 
     override fun equals(other: Any?): Boolean = other is dl && other.real == real
 
