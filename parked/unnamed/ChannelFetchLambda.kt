@@ -57,6 +57,9 @@ import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
 import com.google.common.util.concurrent.ListenableFuture
 
+// Kind 1's spec: the animation spec that ChannelCollector.runTo (Animatable.animateTo) takes.
+private typealias MediaType = androidx.compose.animation.core.AnimationSpec<Any?>
+
 // One class for several coroutine bodies: `kind` selects the body, the four slots hold
 // its captured values and the locals kept across a suspension.
 @Suppress("UNCHECKED_CAST")

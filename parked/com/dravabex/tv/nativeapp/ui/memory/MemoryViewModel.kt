@@ -11,10 +11,15 @@ import kotlinx.coroutines.launch
 import unnamed.SyncWorker2 as CacheManager
 import unnamed.ClearTarget as CleanAction
 import unnamed.EconomyModes
+import unnamed.MemoryResult
 import unnamed.MemoryPrefsStore
 import unnamed.MemorySettings
 import unnamed.MemoryUiState
+import unnamed.applyImageCache
 import unnamed.copy
+import unnamed.readUsage
+import unnamed.reschedule
+import unnamed.run
 
 /**
  * Экран обслуживания хранилища: тумблеры [MemoryPrefsStore] и действия очистки.
@@ -41,7 +46,7 @@ class MemoryViewModel(
     }
 
     /** Запускает действие очистки; пока выполняется другое действие, новое не принимается. */
-    fun run(action: CleanAction, allProfiles: Boolean, onResult: (String?) -> Unit) {
+    fun run(action: CleanAction, allProfiles: Boolean, onResult: (MemoryResult) -> Unit) {
         if (_state.value.busy != null) return
         // Busy is set before launching, so a second call arriving before the coroutine starts is
         // already rejected.
