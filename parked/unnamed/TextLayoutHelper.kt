@@ -201,9 +201,9 @@ class TextLayoutHelper : ParagraphMetrics {
             )
             paragraphIntrinsicInfos.add(
                 ParagraphIntrinsicInfo(
-                    paragraphIntrinsics = height,
-                    startIndex = start,
-                    endIndex = end,
+                    height,
+                    start,
+                    end,
                 )
             )
         }
@@ -992,7 +992,7 @@ class TextLayoutHelper : ParagraphMetrics {
         val infos = entries as ArrayList<*>
         val size = infos.size
         for (i in 0 until size) {
-            if ((infos[i] as ParagraphIntrinsicInfo).paragraphIntrinsics.hasStaleResolvedFonts()) {
+            if ((infos[i] as ParagraphIntrinsicInfo).intrinsics.hasStaleResolvedFonts) {
                 return true
             }
         }

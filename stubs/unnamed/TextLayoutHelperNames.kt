@@ -25,3 +25,7 @@ class ObjectVector {
 
 /** What its frame-clock part hands each waiting observer when a frame is sent (the Recomposer's forEachUpdate). */
 typealias ObserverCallback = (Any?) -> Unit
+
+/** Compose's Range.copy (a data class copy), as its paragraph split calls it on the stand-in's ranges. */
+fun <T> AnnotatedRange<T>.copy(item: T = this.item, start: Int = this.start, end: Int = this.end): AnnotatedRange<T> =
+    AnnotatedRange(item, start, end, tag)
