@@ -38,6 +38,12 @@ private fun LayerProperties.setTranslationX(value: Float) { translationX = value
 private fun LayerProperties.setTransformOrigin(value: Long) { transformOrigin = androidx.compose.ui.graphics.TransformOrigin(value) }
 private fun LayerProperties.setRenderEffect(value: androidx.compose.ui.graphics.RenderEffect?) { renderEffect = value }
 private fun LayerProperties.setCompositingStrategy(value: Int) { compositingStrategy = androidx.compose.ui.graphics.CompositingStrategy(value) }
+// Kind 18's node is Compose UI's graphicsLayer node (SimpleGraphicsLayerModifier, internal to it): its colours and
+// origin are the real value classes, handed to the same setters.
+private typealias LayerModifierNode = androidx.compose.ui.graphics.SimpleGraphicsLayerModifier
+private fun LayerProperties.setTransformOrigin(value: androidx.compose.ui.graphics.TransformOrigin) { transformOrigin = value }
+private fun LayerProperties.setAmbientShadowColor(value: Color) { ambientShadowColor = value }
+private fun LayerProperties.setSpotShadowColor(value: Color) { spotShadowColor = value }
 private var LayerProperties.dirtyFlags: Int
     get() = (this as androidx.compose.ui.graphics.ReusableGraphicsLayerScope).mutatedFields
     set(value) { (this as androidx.compose.ui.graphics.ReusableGraphicsLayerScope).mutatedFields = value }

@@ -40,6 +40,15 @@ private typealias df3 = Interaction
 private typealias hm1 = DisposableHandle
 private typealias cx5 = ProducerScope<Any?>
 private typealias n00 = PrefetchNode
+// Kind 3 is foundation's bringChildIntoView on the responder node: the child's coordinates are LookupScope, the node's
+// responder its provider, handed the child's rect in the node (PrefetchNode.boundsInNode) to bring into view.
+private typealias k05 = LookupScope
+private val PrefetchNode.Y: PrefetchProvider get() = provider
+private fun l00(node: PrefetchNode?, scope: LookupScope?, bounds: DispatchTask?): () -> RectBounds? =
+    { PrefetchNode.boundsInNode(node, scope, bounds) }
+@Suppress("UNCHECKED_CAST")
+private fun PrefetchProvider.G(localRect: () -> RectBounds?, frame: Continuation<*>): Any? =
+    bringChildIntoView(localRect as () -> RectBounds, frame as Continuation<Unit>)
 private typealias v6 = DispatchTask
 private typealias es7 = StateFlow<Any?>
 private typealias p10 = Channel<Any?>

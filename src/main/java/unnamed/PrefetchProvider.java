@@ -6,4 +6,8 @@ package unnamed;
  */
 public interface PrefetchProvider {
     RectBounds scrollTo(RectBounds target);
+
+    /** Brings the rect the function gives (the child's, in the node) into view: the responder's suspend call
+     * that SuspendStateMachine kind 3 makes. */
+    Object bringChildIntoView(kotlin.jvm.functions.Function0<RectBounds> localRect, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }
