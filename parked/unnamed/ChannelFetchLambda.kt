@@ -57,9 +57,6 @@ import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
 import com.google.common.util.concurrent.ListenableFuture
 
-// Kind 1's spec: the animation spec that ChannelCollector.runTo (Animatable.animateTo) takes.
-private typealias MediaType = androidx.compose.animation.core.AnimationSpec<Any?>
-
 // One class for several coroutine bodies: `kind` selects the body, the four slots hold
 // its captured values and the locals kept across a suspension.
 @Suppress("UNCHECKED_CAST")
@@ -384,7 +381,7 @@ class ChannelFetchLambda private constructor(
                     if (sid == collector.targetState.value) {
                         return Unit
                     }
-                    val spec = (third as MutableState<Any?>).value as MediaType?
+                    val spec = (third as MutableState<Any?>).value as androidx.compose.animation.core.AnimationSpec<Any?>?
                     suspended = true
                     if (ChannelCollector.runTo(collector, sid, spec, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -44,6 +44,16 @@ import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
 private typealias PressCallback =
     suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit
 
+// Kind 0 is animateValueAsState's target loop: the conflated channel of targets, its iterator, and the newest target
+// (tryReceive's result, boxed) that replaces the one just taken.
+private typealias ReceiveQueue = kotlinx.coroutines.channels.Channel<Any?>
+private typealias QueueIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
+private fun ReceiveQueue.pollRaw(): Any? = tryReceive()
+private object QueueValues {
+    fun unwrap(raw: Any?): Any? = (raw as kotlinx.coroutines.channels.ChannelResult<Any?>).getOrNull()
+}
+private fun QueueIterator.hasNext(frame: Continuation<*>): Any? = resumeIn(frame) { hasNext() }
+
 // Kinds 4 and 5: the guide's channel list, as the guide's other bodies read it (zt3, the lazy list state); its rows.
 private typealias GuideListState = zt3
 
