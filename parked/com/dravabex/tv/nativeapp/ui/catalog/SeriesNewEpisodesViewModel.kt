@@ -35,10 +35,10 @@ import unnamed.EpisodeRepository as TvMazeRepository
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SeriesNewEpisodesViewModel(
-    private val catalog: CatalogRepository,
+    internal val catalog: CatalogRepository,
     history: SeriesHistoryStore,
-    private val tmdb: TmdbRepository,
-    private val tvMaze: TvMazeRepository,
+    internal val tmdb: TmdbRepository,
+    internal val tvMaze: TvMazeRepository,
     private val categoryDao: CategoryDao,
     private val hiddenStore: HiddenCategoriesStore,
     private val lockedStore: TmdbLockedCatalogStore,

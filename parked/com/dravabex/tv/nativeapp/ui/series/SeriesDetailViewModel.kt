@@ -55,7 +55,7 @@ class SeriesDetailViewModel(
     private val trakt: TraktRepository,
     internal val ratingsClient: RatingsClient,
     private val fanart: FanartRepository,
-    private val tvMaze: TvMazeRepository,
+    internal val tvMaze: TvMazeRepository,
     private val tmdbSeasons: TmdbSeasonRepository,
     private val profiles: ProfileRepository,
 ) : ViewModel() {
@@ -63,7 +63,7 @@ class SeriesDetailViewModel(
     private val _logo = MutableStateFlow<String?>(null)
     val logo: StateFlow<String?> = _logo
 
-    private val _episodeLine = MutableStateFlow<String?>(null)
+    internal val _episodeLine = MutableStateFlow<String?>(null)
     val episodeLine: StateFlow<String?> = _episodeLine
 
     internal val _ratings = MutableStateFlow<Ratings?>(null)
