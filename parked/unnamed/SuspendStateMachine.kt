@@ -48,7 +48,7 @@ private fun l00(node: PrefetchNode?, scope: LookupScope?, bounds: DispatchTask?)
     { PrefetchNode.boundsInNode(node, scope, bounds) }
 @Suppress("UNCHECKED_CAST")
 private fun PrefetchProvider.G(localRect: () -> RectBounds?, frame: Continuation<*>): Any? =
-    bringChildIntoView(localRect as () -> RectBounds, frame as Continuation<Unit>)
+    resumeIn(frame) { bringChildIntoView(localRect as () -> RectBounds) }
 private typealias v6 = DispatchTask
 private typealias es7 = StateFlow<Any?>
 private typealias p10 = Channel<Any?>

@@ -40,6 +40,7 @@ import unnamed.RejectedResult as GiftRedeemError
 import unnamed.FavoriteList as ExportTarget
 // Kind 16 is foundation's tap detection: the pointer input scope it runs in and its press callback.
 import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
+import unnamed.QueueValues.hasNext
 
 private typealias PressCallback =
     suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit
@@ -49,10 +50,11 @@ private typealias PressCallback =
 private typealias ReceiveQueue = kotlinx.coroutines.channels.Channel<Any?>
 private typealias QueueIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
 private fun ReceiveQueue.pollRaw(): Any? = tryReceive()
+// hasNext with the frame is the object's member (imported above), so no package-level hasNext joins other files' loops.
 private object QueueValues {
     fun unwrap(raw: Any?): Any? = (raw as kotlinx.coroutines.channels.ChannelResult<Any?>).getOrNull()
+    fun QueueIterator.hasNext(frame: Continuation<*>): Any? = resumeIn(frame) { hasNext() }
 }
-private fun QueueIterator.hasNext(frame: Continuation<*>): Any? = resumeIn(frame) { hasNext() }
 
 // Kinds 4 and 5: the guide's channel list, as the guide's other bodies read it (zt3, the lazy list state); its rows.
 private typealias GuideListState = zt3
