@@ -41,6 +41,10 @@ import unnamed.FavoriteList as ExportTarget
 // Kind 16 is foundation's tap detection: the pointer input scope it runs in and its press callback.
 import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
 import unnamed.QueueValues.hasNext
+// Kind 14's episode line is the series screen's (EpisodeUiKt): next episode, series ended, last episode.
+import unnamed.NextEpisodeLine as EpisodeLineNext
+import unnamed.SeriesEndedLine as EpisodeLineEnded
+import unnamed.LastEpisodeLine as EpisodeLineLast
 
 private typealias PressCallback =
     suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit

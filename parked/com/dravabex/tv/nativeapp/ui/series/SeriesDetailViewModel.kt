@@ -63,8 +63,9 @@ class SeriesDetailViewModel(
     private val _logo = MutableStateFlow<String?>(null)
     val logo: StateFlow<String?> = _logo
 
-    internal val _episodeLine = MutableStateFlow<String?>(null)
-    val episodeLine: StateFlow<String?> = _episodeLine
+    // An EpisodeLine, as the screen and the TVmaze step (TraktSyncCoroutine 14) put and read it.
+    internal val _episodeLine = MutableStateFlow<Any?>(null)
+    val episodeLine: StateFlow<Any?> = _episodeLine
 
     internal val _ratings = MutableStateFlow<Ratings?>(null)
     val ratings: StateFlow<Ratings?> = _ratings
