@@ -14,6 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 // The cast image loader's hints, the type and size of the image it fetches (play-services-cast-framework's ImageHints).
 import com.google.android.gms.cast.framework.media.ImageHints as TextWindow
+// The paragraph split's text is the annotated string its caller (SearchStateHandler) hands in, with its ranges; the
+// composable of that name only draws one.
+import unnamed.AnnotatedString as AnnotatedText
 
 class TextLayoutHelper : ParagraphMetrics {
 
