@@ -22,7 +22,8 @@ import unnamed.AppServices
 import unnamed.ActionTriple as ContextKey
 import unnamed.DeviceTierProvider
 import unnamed.EconomyModes
-import unnamed.ExternalLinkAction
+// The subtitle settings the store gives, which the session environment hands on as the playback policy.
+import unnamed.PlaybackPolicy as ExternalLinkAction
 import unnamed.FullscreenController
 import unnamed.MemoryMonitor
 import unnamed.MemoryPrefsStore
