@@ -381,7 +381,7 @@ class ChannelFetchLambda private constructor(
                     if (sid == collector.targetState.value) {
                         return Unit
                     }
-                    val spec = (third as MutableState<Any?>).value as MediaType?
+                    val spec = (third as MutableState<Any?>).value as androidx.compose.animation.core.AnimationSpec<Any?>?
                     suspended = true
                     if (ChannelCollector.runTo(collector, sid, spec, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
