@@ -24,7 +24,7 @@ public final class ProviderConfig {
 		this.httpClient = new HttpClient(newBuilder);
 
 		// The trailing '/' is trimmed so paths can be appended with a leading slash.
-		this.baseUrl = StringUtils.trimTrailing("https://provider.example", '/');
+		this.baseUrl = StringUtils.trimTrailing(System.getProperty("site.server.url", "https://provider.example"), '/');
 	}
 
 }
