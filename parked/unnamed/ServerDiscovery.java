@@ -12,6 +12,12 @@ import java.util.regex.Pattern;
 
 public final class ServerDiscovery {
   public static final qj3 serializer = tj3.c(new ActionDispatcher2((byte) 6));
+  public static final DiscoveryDefaults defaults = new DiscoveryDefaults();
+
+  /** The media servers on the local network, as a list that grows while the scan runs (DiscoveryListener.scan). */
+  public static kotlinx.coroutines.flow.Flow discover(android.content.Context context) {
+    return DiscoveryListener.scan(context);
+  }
 
   public static List dedupeServers(List servers) {
     ArrayList copy = vr0.g1(servers);

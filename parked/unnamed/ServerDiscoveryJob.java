@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
@@ -10,11 +11,11 @@ import java.util.List;
 
 public final class ServerDiscoveryJob extends SuspendLambda implements BinaryInvoker {
     public final byte kind;
-    public final ChannelCoroutine $onDiscovered;
+    public final ProducerScope $onDiscovered;
     public final List $scanned;
     public final Object $seen;
 
-    public ServerDiscoveryJob(Object obj, List list, ChannelCoroutine channelCoroutine, Continuation continuation, byte b) {
+    public ServerDiscoveryJob(Object obj, List list, ProducerScope channelCoroutine, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.$seen = obj;
@@ -26,13 +27,13 @@ public final class ServerDiscoveryJob extends SuspendLambda implements BinaryInv
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                ChannelCoroutine channelCoroutine = this.$onDiscovered;
+                ProducerScope channelCoroutine = this.$onDiscovered;
                 return new ServerDiscoveryJob(this.$seen, this.$scanned, channelCoroutine, continuation, (byte) 0);
             case 1:
-                ChannelCoroutine channelCoroutine2 = this.$onDiscovered;
+                ProducerScope channelCoroutine2 = this.$onDiscovered;
                 return new ServerDiscoveryJob(this.$seen, this.$scanned, channelCoroutine2, continuation, (byte) 1);
             default:
-                ChannelCoroutine channelCoroutine3 = this.$onDiscovered;
+                ProducerScope channelCoroutine3 = this.$onDiscovered;
                 return new ServerDiscoveryJob(this.$seen, this.$scanned, channelCoroutine3, continuation, (byte) 2);
         }
     }
