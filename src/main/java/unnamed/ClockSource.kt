@@ -1,6 +1,8 @@
 package unnamed
 
+import com.dravabex.tv.core.bus.SyncEvent
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,6 +43,9 @@ class ClockSource {
 
     /** The last sync that ended without some of its source's categories, until it is cleared. */
     val partial: StateFlow<SyncPartial?> = lastPartial.asStateFlow()
+
+    /** The cloud's events (paired, revoked, a changed catalogue), which the settings screen collects. */
+    val events = MutableSharedFlow<SyncEvent>(extraBufferCapacity = 16)
 
     fun start(providerId: Long) = running.update { it + providerId }
 
