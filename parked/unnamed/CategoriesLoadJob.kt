@@ -39,7 +39,7 @@ internal class CategoriesLoadJob {
             val pId = cat.providerId() ?: return
             cat.profileCats.refreshEntries(pId, cat.kind.value, ids, force, cat.downloaded)
             // Reached only if refreshEntries returns without throwing.
-            onProfileCategoriesSynced(pId)
+            cat.publish(pId)
         } finally {
             // Clear this batch's pending state even if the sync threw.
             cat.clearPending(ids)
