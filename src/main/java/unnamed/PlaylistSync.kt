@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.sync.Mutex as SuspendLock
 
 /**
  * The site playlists' reconciliation (ConnectionMonitor.refreshState), moved word for word out of the grab-bag
