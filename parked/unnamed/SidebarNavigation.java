@@ -788,7 +788,7 @@ public abstract class SidebarNavigation {
          // These are the same inputs drawSidebar uses, so the sheet lists exactly the optional
          // routes that the bar does not show.
          ArrayList pinned = NavUtils.visibleRoutes((String) composerImpl.k(SidebarNavigation.routeLocal), sportEnabled);
-         List replayRoutes = ((Boolean) composerImpl.k(ReplayFlag.enabled)).booleanValue() ? ja1.p0("replay") : pw1.i;
+         List replayRoutes = ((Boolean) composerImpl.k(LocalSettingFlag.replayEnabled)).booleanValue() ? ja1.p0("replay") : pw1.i;
          Iterable optionalRoutes = NavUtils.customizableRoutes;
          ArrayList hidden = new ArrayList<>();
          for (Object candidate : optionalRoutes) {
@@ -896,7 +896,7 @@ public abstract class SidebarNavigation {
    }
 
    /**
-    * Nothing is drawn while SearchFlag.enabled is false. With bit 2 of defaults set, onClick
+    * Nothing is drawn while LocalSettingFlag.searchEnabled is false. With bit 2 of defaults set, onClick
     * counts as absent.
     */
    public static final void drawSearchButton(io4 modifier, ih2 onClick, uw0 composer, int changed, int defaults) {
@@ -924,7 +924,7 @@ public abstract class SidebarNavigation {
          p55 composeLocal = zw0.a;
          // The early return registers its own restart action, because the registration at the end
          // of the method is not reached.
-         if (!(Boolean) composerImpl.k(SearchFlag.enabled)) {
+         if (!(Boolean) composerImpl.k(LocalSettingFlag.searchEnabled)) {
             ic6 scope = composerImpl.u();
             if (scope != null) {
                scope.d = new ActionLambda2(companion, actualOnClick, changed, defaults, (byte) 0);
@@ -1100,7 +1100,7 @@ public abstract class SidebarNavigation {
          mr0.t(listKey, composerImpl, setKey, composerImpl, setKeyBlock);
          an3.S(composerImpl, setModifier, listMaterialized);
          boolean sportEnabled = (Boolean) composerImpl.k(LocalSettingFlag.sportEnabled);
-         boolean replayEnabled = (Boolean) composerImpl.k(ReplayFlag.enabled);
+         boolean replayEnabled = (Boolean) composerImpl.k(LocalSettingFlag.replayEnabled);
          ArrayList railItems = new ArrayList<>();
          for (RailDef def : (List<RailDef>) SidebarNavigation.allItems) {
             List group;

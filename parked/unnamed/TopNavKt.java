@@ -152,8 +152,8 @@ public abstract class TopNavKt {
 
                 State hasLibraries = CollectAsStateHelper.collect(viewModel.getHasLibraries(), impl);
 
-                // The sport link appears only when SportsEnabledLocal is true.
-                boolean bool = (Boolean) impl.k(SportsEnabledLocal.key);
+                // The sport link appears only when LocalSettingFlag.sportEnabled is true.
+                boolean bool = (Boolean) impl.k(LocalSettingFlag.sportEnabled);
 
                 NavButton sport = new NavButton(SportLabelHelper.navLabel(locale), "sport", "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3");
 
@@ -486,7 +486,7 @@ public abstract class TopNavKt {
 
             Map labelMap = MapFactory.mapOf(pairs);
 
-            boolean bool = (Boolean) impl.k(ReplayEnabledLocal.key);
+            boolean bool = (Boolean) impl.k(LocalSettingFlag.replayEnabled);
 
             List withTabs = TopNavKt.routes;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class DismissLambda implements Callback1 {
+public final class DismissLambda implements Callback1, Action {
     public final byte kind;
     public final ValueProvider2 callback;
     public final MutableState state;
@@ -11,6 +11,17 @@ public final class DismissLambda implements Callback1 {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
+    }
+
+    /** Kind 6 (the top bar's profile dialog): closing it clears its open flag. */
+    public DismissLambda(MutableState state, byte kind) {
+        this(null, state, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return VoidResult.INSTANCE;
     }
 
     @Override

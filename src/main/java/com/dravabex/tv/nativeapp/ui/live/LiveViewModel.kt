@@ -182,6 +182,11 @@ class LiveViewModel(
         .map { StoredSortMode.position(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, StoredSortMode.NONE)
 
+    /** The order picked in the live screen's sort dialog, stored as the channel order setting. */
+    fun setChannelSort(mode: StoredSortMode) {
+        viewModelScope.launch { prefs.putEntry("channel_sort", mode.name.lowercase()) }
+    }
+
     /** False while some channels of the active source have no category rank yet. */
     val ranked: StateFlow<Boolean> = providerId.flatMapLatest { pid ->
         if (pid == null) flowOf(true) else channelDao.observeHasUnranked(pid).map { !it }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The navigation's section switches as composition locals: whether the sport, replay and search entries show. No
+ * screen provides them, so each section shows (true).
+ */
+public final class LocalSettingFlag {
+    public static final ProvidableCompositionLocal sportEnabled = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal replayEnabled = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal searchEnabled = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+
+    private LocalSettingFlag() {
+    }
+}
