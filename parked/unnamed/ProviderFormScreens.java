@@ -1163,9 +1163,9 @@ public abstract class ProviderFormScreens {
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.KEY);
             boolean largeLayout = (Boolean) composerImpl.consume(ConverterDefaults.FIRST);
             boolean retryable;
-            // Loading, Loaded, Error and Empty allow a retry. Any other state does not.
-            if (!(state instanceof PlexLoading) && !(state instanceof PlexLoaded) && !(state instanceof PlexError)
-                    && !(state instanceof PlexEmpty)) {
+            // The end states (expired, none, unreachable, failed) allow a retry. Any other state does not.
+            if (state != ExpiredState.INSTANCE && state != NoneState.INSTANCE && state != UnreachableState.INSTANCE
+                    && state != PlexAddFailed.INSTANCE) {
                 retryable = false;
             } else {
                 retryable = true;
@@ -1174,13 +1174,13 @@ public abstract class ProviderFormScreens {
             String title = StringFormatter.getStringFormatted(locale, R.string.mlib_plex_title);
             ConcurrentHashMap subtitleCache = LocalizedStrings.CACHE;
             String subtitle = StringFormatter.getStringFormatted(locale, R.string.dsb1_plex_sub);
-            // PlexRetry also enables the action, but the wrapper is built with retryable false for
+            // A code waiting to be entered also enables the action, but the wrapper is built with retryable false for
             // that state.
-            boolean actionEnabled = retryable || state instanceof PlexRetry;
-            // Retryable states and PlexRetry show the retry label, and PlexChecking shows the
+            boolean actionEnabled = retryable || state instanceof WaitingState;
+            // Retryable states and a waiting code show the retry label, and the check shows the
             // checking label. Every other state passes null.
-            String actionLabel = !retryable && !(state instanceof PlexRetry)
-                    ? state instanceof PlexChecking ? StringFormatter.getStringFormatted(locale, R.string.dsb1_ms_checking)
+            String actionLabel = !retryable && !(state instanceof WaitingState)
+                    ? state == CheckingState.INSTANCE ? StringFormatter.getStringFormatted(locale, R.string.dsb1_ms_checking)
                             : null
                     : StringFormatter.getStringFormatted(locale, R.string.dsb1_plex_retry);
             // changedBoolean(retryable) records the flag on every composition. The action is

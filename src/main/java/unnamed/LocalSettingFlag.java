@@ -4,11 +4,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * The navigation's section switches as composition locals: whether the sport, replay and search entries show. No
- * screen provides them, so each section shows (true).
+ * The navigation's section switches as composition locals: whether the sport, replay and search entries show. Where
+ * no screen provides them, sport follows its setting's default (UserPrefs.sportSection, off) and the others show.
  */
 public final class LocalSettingFlag {
-    public static final ProvidableCompositionLocal sportEnabled = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal sportEnabled = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
     public static final ProvidableCompositionLocal replayEnabled = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
     public static final ProvidableCompositionLocal searchEnabled = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
 

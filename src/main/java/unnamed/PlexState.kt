@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Where linking a Plex account stands, as the Plex form draws it: a code to enter on the Plex site
- * ([WaitingState], a [StateMarker]), the code expired, no server found on the account, Plex unreachable.
+ * ([WaitingState], a [StateMarker]), the code expired, no server found on the account, Plex unreachable, adding the
+ * server failed, or the link being checked.
  */
 interface PlexState
 
@@ -11,3 +12,7 @@ object ExpiredState : PlexState
 object NoneState : PlexState
 
 object UnreachableState : PlexState
+
+object PlexAddFailed : PlexState
+
+object CheckingState : PlexState
