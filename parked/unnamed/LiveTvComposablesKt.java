@@ -1333,7 +1333,7 @@ public abstract class LiveTvComposablesKt {
             }
             // Keyed on categoryKey, so every category switch hands the same wl block a new key.
             ja1.m(impl, (yh2) categoryReset, categoryKey);
-            FullscreenController fullscreen = (FullscreenController) impl.k(FullscreenControllerLocal.a);
+            FullscreenController fullscreen = (FullscreenController) impl.k(FullscreenLocal.current);
             // A second store-owner lookup, this time for LivePreviewViewModel. A missing owner
             // returns early in the same way.
             ev8 storeOwner = z84.a(impl);
@@ -1367,7 +1367,7 @@ public abstract class LiveTvComposablesKt {
             String decoderSetting;
             // A missing prefs object or a null decoder setting falls back to "auto" before
             // MapFactory.O.
-            if (prefs == null || (decoderSetting = prefs.I) == null) {
+            if (prefs == null || (decoderSetting = prefs.decoderMode) == null) {
                 decoderSetting = "auto";
             }
             boolean decoderEnabled = MapFactory.O(decoderSetting, isTv);
@@ -1827,7 +1827,7 @@ public abstract class LiveTvComposablesKt {
                     } else {
                         itemTitle = null;
                     }
-                    categoryTitle = AppStrings2.a(itemTitle != null ? itemTitle : emptyString);
+                    categoryTitle = CategoryNameFormatter.format(itemTitle != null ? itemTitle : emptyString);
                 }
                 hv0 header = i29.b0(1774800913,
                         new gn7(headerChannel, headerNow, clock, locale, previewPlayer, fullscreen, liveViewModel,
@@ -2412,7 +2412,7 @@ public abstract class LiveTvComposablesKt {
                 } else {
                     itemTitle = null;
                 }
-                categoryTitle = AppStrings2.a(itemTitle == null ? "" : itemTitle);
+                categoryTitle = CategoryNameFormatter.format(itemTitle == null ? "" : itemTitle);
             }
             ChannelEntity infoChannel;
             // Without a focused channel, the info target is the first snapshot entry that is
