@@ -864,7 +864,7 @@ public abstract class PlayerOsdKt {
             an3.S(composerImpl, jw0.f, keyHashBoxed);
             an3.N(composerImpl, jw0.g);
             an3.S(composerImpl, jw0.c, materialized);
-            String timeText = gp3.o(time);
+            String timeText = ErrorScreenKt.formatDuration(time);
             mf2.Companion.getClass();
             mf2 textWeight = mf2.Q;
             qr.b(timeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
