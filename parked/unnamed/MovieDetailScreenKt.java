@@ -501,7 +501,7 @@ public abstract class MovieDetailScreenKt {
                 CollectionUtils.joinToString(EffectsKt.listOfNotNull(new String[]{resumeAt, remaining}), "", null,
                         null, null, 62);
             }
-            SourceBuffer ratings = (SourceBuffer) ratingsState.getValue();
+            Ratings ratings = (Ratings) ratingsState.getValue();
             Number ratingNumber;
             if (ratings == null || (ratingNumber = ratings.rating) == null) {
                 ratingNumber = validRating;
@@ -649,7 +649,7 @@ public abstract class MovieDetailScreenKt {
             String sectionTitle = screenStrings.sectionTitle;
             FanartArt fanart = (FanartArt) fanartState.getValue();
             String fanartImage = fanart != null ? fanart.imageUrl : null;
-            SourceBuffer ratingsValue = (SourceBuffer) ratingsState.getValue();
+            Ratings ratingsValue = (Ratings) ratingsState.getValue();
             Number rottenTomatoes;
             String rottenText;
             if (ratingsValue != null && (rottenTomatoes = ratingsValue.rottenTomatoes) != null) {
