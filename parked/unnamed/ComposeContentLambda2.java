@@ -23,7 +23,7 @@ public final class ComposeContentLambda2 implements yh2 {
      * This constructor always builds kind 1, with text as subject and style as extra. flags is not
      * stored.
      */
-    public ComposeContentLambda2(SubtitleStyle style, String text, int flags) {
+    public ComposeContentLambda2(CaptionStyle style, String text, int flags) {
         this.kind = 1;
         this.extra = style;
         this.subject = text;
@@ -75,11 +75,11 @@ public final class ComposeContentLambda2 implements yh2 {
                 }
                 return unit;
             case 1:
-                SubtitleStyle style = (SubtitleStyle) extraValue;
+                CaptionStyle style = (CaptionStyle) extraValue;
                 String previewText = (String) subjectValue;
                 uw0 composer2 = (uw0) first;
                 ((Integer) second).intValue();
-                AppHelpers2.SubtitleStylePreview(style, previewText, composer2, AppHelpers2.l0(1));
+                AppHelpers2Kt.SubtitleStylePreview(style, previewText, composer2, AppHelpers2.l0(1));
                 return unit;
             case 2:
                 DrawableSlot drawableSlot = (DrawableSlot) subjectValue;

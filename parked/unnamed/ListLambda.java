@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Lambdas over a list, by kind: 0 hands the list on (the series screen's episode items provider); 5 is the restart
+ * Lambdas over a list, by kind: 0 hands the list on (the series screen's episode items, the film row's sorted films); 5 is the restart
  * callback of {@link TimelineKt#programRow}, composed again with its programmes.
  */
 public final class ListLambda implements ValueProvider2, kotlin.jvm.functions.Function2 {

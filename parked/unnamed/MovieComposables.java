@@ -434,7 +434,7 @@ public abstract class MovieComposables {
                         break l2;
                     }
                 }
-                keySlot = new DispatchHelper((byte) 0, sortedItems);
+                keySlot = new ListLambda((byte) 0, sortedItems);
                 composerImpl.l0(keySlot);
             }
             DebugTag.trackList(tagScope, movies, listState, (ih2) keySlot, composerImpl, dirty << 3 & 0x70 | 8);
