@@ -58,7 +58,7 @@ public abstract class PlayerUiKt {
             } else {
                 color = PlayerUiKt.accentColor;
             }
-            PaletteTokens palette = ColorPalette.current;
+            Palette palette = ColorPalette.current;
             CornerShape shape = Dimens.rounded(16.0F);
             // onClick is parameter 3 (mask 0x1C00). Shifting right by 9 gives 0xE, slot 0 of
             // surfaceButton, where onClick is passed.
@@ -425,7 +425,7 @@ public abstract class PlayerUiKt {
             ThemeMarker marker = ComposeTheme.current;
             // The breakpoint local must hold a non-null Boolean; unboxing null throws
             // NullPointerException.
-            boolean compactLayout = (Boolean) impl.readLocal(ThemeHelper.breakpoint);
+            boolean compactLayout = (Boolean) impl.readLocal(ScreenLocals.compactLayout);
             ColdStartLock lock = new ColdStartLock(compactLayout);
             // The shortcut effect runs only while controls are visible and the layout is not
             // compact.
@@ -446,7 +446,7 @@ public abstract class PlayerUiKt {
                     impl.writeSlot(task);
                 }
                 // The key given to the effect is the same constant on every pass.
-                ListFactory.launchEffect(impl, (BinaryInvoker) task, UnitHolder.INSTANCE);
+                ListFactory.launchEffect(impl, (BinaryInvoker) task, kotlin.Unit.INSTANCE);
                 impl.closeGroup(false);
             } else {
                 impl.beginReplaceGroup(-1964875810);
@@ -603,7 +603,7 @@ public abstract class PlayerUiKt {
                 // renderSeekBar. onKeyEvent moves from 0x380000 to 0xE000 as for the queue.
                 renderSeekBar(state, pair, lock, onShortcut, keyHandler, impl,
                         dirty & 0x7e | dirty << 3 & 0x1c00 | dirty >> 6 & 0xe000);
-                GroupUtils.endNodes(impl, true, true, false);
+                ComposerGroups.endNodes(impl, true, true, false);
             } else if (!compactLayout) {
                 impl.beginReplaceGroup(1271919514);
                 LayoutPolicy hintPolicy = ChannelListDefaults.styleFor(Alignment2.BOTTOM_CENTER, false);
@@ -626,7 +626,7 @@ public abstract class PlayerUiKt {
                 ListFontSource font = TvComponents.bodyFont;
                 TextWeight weight = TextWeight.REGULAR;
                 long fontSize = TvComponents.sp(22);
-                PaletteTokens palette = ColorPalette.current;
+                Palette palette = ColorPalette.current;
                 TextCompose.text(hint,
                         ListFactory.paddingHv(BackgroundModifiers.background(CurveBase.clip(
                                 ListFactory.paddingEachDefault(rootModifier, 0.0F, 0.0F, 0.0F, 27.0F, 7), Dimens.rounded(15.0F)),
@@ -693,7 +693,7 @@ public abstract class PlayerUiKt {
         // bit 0.
         if (impl.shouldRun(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeMarker marker = ComposeTheme.current;
-            Modifier3 clickable = ModifierDefaults.clickableLabeled(label, false, onClick,
+            Modifier3 clickable = ModifierHelpers.clickable(label, false, onClick,
                     BackgroundModifiers.background(CurveBase.clip(SizeModifiers.size(Modifier3.Companion, size), Dimens.CIRCLE),
                             ObjectUtils.toLongHigh(1711276032), ViewHelpers.RECTANGLE), 13);
             // The semantics lambda is rebuilt only when label reports changed (0x70 equal to 32)
@@ -709,7 +709,7 @@ public abstract class PlayerUiKt {
                 semantics = new TextLambda(label, (byte) 18);
                 impl.writeSlot(semantics);
             }
-            Modifier3 described = FocusHelper.focusableWith(clickable, false, (Callback1) semantics);
+            Modifier3 described = SemanticsModifiers.semantics(clickable, false, (Callback1) semantics);
             LayoutPolicy policy = ChannelListDefaults.styleFor(Alignment2.CENTER, false);
             int hashCode = Long.hashCode(impl.keyHash);
             ComposeNodeRef locals = impl.currentLocals();

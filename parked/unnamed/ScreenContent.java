@@ -158,7 +158,7 @@ public abstract class ScreenContent {
         }
         if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
             p55 marker = zw0.a;
-            ChannelInfo ch = state.channel;
+            OsdChannelInfo ch = state.channel;
             io4 mod = sh7.c(modifier, 1.0F);
             cx verticalAlignment$iv = lb.k;
             xq6 rowMeasure = vq6.a(bo.e, verticalAlignment$iv, $composer, 54);
@@ -386,7 +386,7 @@ public abstract class ScreenContent {
         }
         if ($composer.S($dirty & 1, ($dirty & 9363) != 9362)) {
             p55 marker = zw0.a;
-            ProgrammeInfo p = state.programme;
+            OsdProgrammeInfo p = state.programme;
             fo4 companion = io4.Companion;
             io4 m$iv = sh7.c(companion, 1.0F);
             pt1 arrangementMarker = jm8.a;
