@@ -710,7 +710,7 @@ public abstract class SidebarNavigation {
                }
             }
 
-            tapHandler = new DismissGestureHandler(onDismiss, (byte) 1);
+            tapHandler = new ClickPointerHandler(onDismiss, (byte) 1);
             composerImpl.l0(tapHandler);
          }
 
@@ -775,7 +775,7 @@ public abstract class SidebarNavigation {
          an3.S(composerImpl, setLocals, sheetLocals);
          mr0.t(sheetKey, composerImpl, setKey, composerImpl, setKeyBlock);
          an3.S(composerImpl, setModifier, sheetMaterialized);
-         pz.a(kr8.e(ce8.x(sh7.e(sh7.m(new t33(), 36.0F), 4.0F), gq6.b(2.0F)), DisplaySettings.colors().handle, shape), composerImpl, 0);
+         pz.a(kr8.e(ce8.x(sh7.e(sh7.m(io4.Companion, 36.0F), 4.0F), gq6.b(2.0F)), DisplaySettings.colors().handle, shape), composerImpl, 0);
          String title = uiText.moreTitle;
          long titleColor = DisplaySettings.colors().textPrimary;
          ie2 titleFont = ColorPalette3.titleFont;
