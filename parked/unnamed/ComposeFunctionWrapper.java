@@ -118,12 +118,12 @@ public final class ComposeFunctionWrapper implements yh2 {
                 ComposeHelper.movieActions(movieEntity, io4Var5, downloadActionsViewModel, composer8, go3.l0(i | 1));
                 return unit;
             case 9:
-                FirstSyncUi firstSyncUi = (FirstSyncUi) obj4;
-                StringResources stringResources3 = (StringResources) obj5;
-                io4 io4Var6 = (io4) obj3;
+                SyncState firstSyncUi = (SyncState) obj4;
+                AppLocale stringResources3 = (AppLocale) obj5;
+                Modifier2 io4Var6 = (Modifier2) obj3;
                 uw0 composer9 = (uw0) obj;
                 ((Integer) obj2).getClass();
-                SyncScreenKt.SyncStepList(firstSyncUi, stringResources3, io4Var6, composer9, go3.l0(i | 1));
+                SyncScreenKt.SyncStepList(firstSyncUi, stringResources3, io4Var6, (Composer) composer9, go3.l0(i | 1));
                 return unit;
             case 10:
                 ListViewModel listViewModel = (ListViewModel) obj5;
@@ -190,10 +190,10 @@ public final class ComposeFunctionWrapper implements yh2 {
             case 18:
                 String str4 = (String) obj3;
                 OsdProgress osdProgress = (OsdProgress) obj5;
-                sr0 sr0 = (sr0) obj4;
+                ColdStartLock sr0 = (ColdStartLock) obj4;
                 uw0 composer18 = (uw0) obj;
                 ((Integer) obj2).getClass();
-                PlayerUiKt.renderMetadata(str4, osdProgress, sr0, composer18, go3.l0(i | 1));
+                PlayerUiKt.renderMetadata(str4, osdProgress, sr0, (UiComposer) composer18, go3.l0(i | 1));
                 return unit;
             case 19:
                 String str5 = (String) obj3;
@@ -254,7 +254,7 @@ public final class ComposeFunctionWrapper implements yh2 {
                 return unit;
             case 26:
                 String str8 = (String) obj3;
-                AccentColor accentColor = (AccentColor) obj5;
+                AppResources accentColor = (AppResources) obj5;
                 io4 io4Var9 = (io4) obj4;
                 uw0 composer26 = (uw0) obj;
                 ((Integer) obj2).getClass();

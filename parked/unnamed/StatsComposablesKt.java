@@ -195,7 +195,7 @@ public abstract class StatsComposablesKt {
             // one, SizeModifiersKt.offsetWithDefaults is applied with 210.
             if (countValue != null) {
                 int intValue = countValue;
-                modifier1 = ModifierUtils2.withDrawListener(companion, new ItemWidthLambda((byte) 0, intValue));
+                modifier1 = AppHelpers4.withDrawListener(companion, new ItemWidthLambda((byte) 0, intValue));
             } else {
                 modifier1 = ComposeHelper.wrapModifier(SizeModifiersKt.offsetWithDefaults(companion, 0.0f, 210.0f, 1));
             }
@@ -957,7 +957,7 @@ public abstract class StatsComposablesKt {
             }
             // modifierWithAction is applied before scaling, so the action-bearing modifier sits
             // inside the scaled one.
-            Modifier3 modifier2 = ComposeHelpers.scaleModifier(
+            Modifier3 modifier2 = AppHelpers.scaleModifier(
                     CloseHelper.modifierWithAction(modifier1, (Callback) value1),
                     ((Boolean) pressed.getValue()).booleanValue() ? 2.0f : 0.0f);
             // The brush is rebuilt when the local shape instance changes or the elevation or
@@ -1044,7 +1044,7 @@ public abstract class StatsComposablesKt {
             ComposeHelpers.dispatchEffect(impl, ComposeNodeFns.applyNode);
             ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, modifier2);
             // flags & 0xe forwards the text's change bits to SectionHeader.
-            ComposeHelper.SectionHeader(text, impl, flags & 0xe);
+            AppUtils.SectionHeader(text, impl, flags & 0xe);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();

@@ -11,4 +11,6 @@ public final class RangeUtils {
     public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
     public static long clamp(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 }
