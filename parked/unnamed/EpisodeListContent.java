@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,14 +38,14 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final MutableState seasonFocus;
     public final EpisodeKeys keys;
     public final HashMap focusMap;
-    public final State focusState;
+    public final tc2 focusState;
     public final AppStrings strings;
     public final StringResources resources;
-    public final State selectedSeason;
+    public final tc2 selectedSeason;
     public final ValueProvider2 primaryAction;
     public final ComposableLambda2 primaryContent;
     public final String title;
-    public final State selectedEpisode;
+    public final tc2 selectedEpisode;
     public final String subtitle;
     public final ValueProvider2 secondaryAction;
     public final ComposableLambda2 secondaryContent;
@@ -57,7 +56,7 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final StateHolder stateHolder;
     public final MutableState seasonListFocus;
     public final MutableState episodeFocus;
-    public final State episodeState;
+    public final tc2 episodeState;
     public final long lastPressTime;
     public final boolean autoFocus;
     public final int seasonIndex;
@@ -68,12 +67,12 @@ public final class EpisodeListContent implements BinaryInvoker {
     public EpisodeListContent(List episodes, androidx.compose.foundation.lazy.LazyListState episodeListState, List items, boolean[] focusFlags,
             Modifier3 headerModifier, SeriesDetailUiState watchState, List cast, int flags, CoroutineScope scope,
             MutableState headerFocus, String[] labels, MutableState castFocus, MutableState seasonFocus,
-            EpisodeKeys keys, HashMap focusMap, State focusState, AppStrings strings, StringResources resources,
-            State selectedSeason, ValueProvider2 primaryAction, ComposableLambda2 primaryContent, String title,
-            State selectedEpisode, String subtitle, ValueProvider2 secondaryAction,
+            EpisodeKeys keys, HashMap focusMap, tc2 focusState, AppStrings strings, StringResources resources,
+            tc2 selectedSeason, ValueProvider2 primaryAction, ComposableLambda2 primaryContent, String title,
+            tc2 selectedEpisode, String subtitle, ValueProvider2 secondaryAction,
             ComposableLambda2 secondaryContent, MutableState actionFocus, Function1 onCastClick,
             ValueProvider2 onRetry, androidx.compose.foundation.lazy.LazyListState seasonListState, StateHolder stateHolder, MutableState seasonListFocus,
-            MutableState episodeFocus, State episodeState, long lastPressTime, boolean autoFocus, int seasonIndex,
+            MutableState episodeFocus, tc2 episodeState, long lastPressTime, boolean autoFocus, int seasonIndex,
             SeriesEntity series, Function1 episodeAction, Function1 episodeSecondaryAction) {
         CardStyle style = EpisodeCards.style;
         this.episodes = episodes;
@@ -263,9 +262,9 @@ public final class EpisodeListContent implements BinaryInvoker {
             MutableState seasonFocus = this.seasonFocus;
             EpisodeKeys keys = this.keys;
             HashMap focusMap = this.focusMap;
-            State focusState = this.focusState;
-            State selectedSeason = this.selectedSeason;
-            State selectedEpisode = this.selectedEpisode;
+            tc2 focusState = this.focusState;
+            tc2 selectedSeason = this.selectedSeason;
+            tc2 selectedEpisode = this.selectedEpisode;
             StringResources resources = this.resources;
             // Action buttons wrap in a flow row spaced 7 both ways. The button content is a
             // composable lambda, so it can recompose on its own.
@@ -357,7 +356,7 @@ public final class EpisodeListContent implements BinaryInvoker {
             Set watched = watchState.watchedSet;
             Map history = watchState.watchedById;
             boolean seasonsEmpty = seasons.isEmpty();
-            State episodeState = this.episodeState;
+            tc2 episodeState = this.episodeState;
             // The season tabs, summary and season list are composed only when there is at least
             // one season. Otherwise an empty keyed group holds the place.
             if (!seasonsEmpty) {
