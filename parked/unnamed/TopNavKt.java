@@ -719,7 +719,7 @@ public abstract class TopNavKt {
                     focusModifier = ca9.appendFocusModifier(focusModifier, tc);
                 }
 
-                Modifier2 modifierWithSemantics2 = modifierWithSemantics.combinedWith(focusModifier);
+                Modifier3 modifierWithSemantics2 = modifierWithSemantics.combinedWith(focusModifier);
 
                 // Rebuilds a tab's click lambda when onNavigate's bits equal 16384 or the tab
                 // string changes; the non-short-circuit | evaluates both.
