@@ -1479,7 +1479,7 @@ public abstract class LiveTvComposablesKt {
             boolean invalidLifecycle = impl.i(fullscreen) | impl.i(idleTicks) | impl.i(lifecycleOwner);
             Object lifecycleEffect = impl.P();
             if (invalidLifecycle || lifecycleEffect == empty) {
-                lifecycleEffect = new z70(lifecycleOwner, fullscreen, idleTicks, previewActive, (byte) 20);
+                lifecycleEffect = new ChannelActionLambda(lifecycleOwner, fullscreen, idleTicks, previewActive, (byte) 20);
                 impl.l0(lifecycleEffect);
             }
             // Keyed on both the lifecycle owner and the controller. It is built from those two
