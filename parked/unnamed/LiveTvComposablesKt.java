@@ -1419,7 +1419,7 @@ public abstract class LiveTvComposablesKt {
             // autoPreviewRef holds the negation of previewPrefs.b.
             MutableState autoPreviewRef = ep3.u(!((PreviewState) previewPrefs.getValue()).sound, impl);
             // When preview is allowed, three blocks run: one keyed on the controller, one keyed on
-            // previewPrefs.b, and the n64 loop keyed on the controller and the delay value
+            // previewPrefs.b, and the ChannelPreviewCoroutine loop keyed on the controller and the delay value
             // previewPrefs.c. Otherwise only t30 runs, keyed on jn8.a. Each branch opens its own
             // group key.
             if (previewEnabled && fullscreen != null) {
@@ -1435,12 +1435,12 @@ public abstract class LiveTvComposablesKt {
                 boolean invalidAutoPreview = impl.i(fullscreen) | impl.g(previewPrefs);
                 Object autoPreviewEffect = impl.P();
                 if (invalidAutoPreview || autoPreviewEffect == empty) {
-                    autoPreviewEffect = new m64(fullscreen, previewPrefs, null, (byte) 0);
+                    autoPreviewEffect = new PreviewStateUpdater(fullscreen, previewPrefs, null, (byte) 0);
                     impl.l0(autoPreviewEffect);
                 }
                 ja1.m(impl, (yh2) autoPreviewEffect, autoPreviewKey);
                 Integer delayKey = ((PreviewState) previewPrefs.getValue()).delay;
-                // Every object n64 captures has a term in this check; keep the two lists matched.
+                // Every object the loop captures has a term in this check; keep the two lists matched.
                 boolean invalidPreviewLoop = impl.i(focusedChannelFlow) | impl.i(idleTicks) | impl.g(previewPrefs)
                         | impl.i(fullscreen) | impl.g(lockedRef) | impl.g(previewActiveRef) | impl.i(liveViewModel)
                         | impl.g(autoPreviewRef) | impl.g(createPlayer);
@@ -1449,8 +1449,8 @@ public abstract class LiveTvComposablesKt {
                 if (!invalidPreviewLoop && cachedPreviewLoop != empty) {
                     previewLoop = cachedPreviewLoop;
                 } else {
-                    previewLoop = new n64(focusedChannelFlow, idleTicks, previewPrefs, fullscreen, liveViewModel,
-                            createPlayer, lockedRef, previewActiveRef, autoPreviewRef, null);
+                    previewLoop = new ChannelPreviewCoroutine(focusedChannelFlow, idleTicks, previewPrefs, fullscreen,
+                            liveViewModel, createPlayer, lockedRef, previewActiveRef, autoPreviewRef, null);
                     impl.l0(previewLoop);
                 }
                 ja1.n(fullscreen, delayKey, (yh2) previewLoop, impl);
