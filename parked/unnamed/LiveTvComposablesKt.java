@@ -1328,10 +1328,10 @@ public abstract class LiveTvComposablesKt {
                 moveStateRef = moveState;
             } else {
                 moveStateRef = moveState;
-                categoryReset = new wl((byte) 12, null, focusedChannelFlow, focusedChannel);
+                categoryReset = new ApiCall((byte) 12, null, focusedChannelFlow, focusedChannel);
                 impl.l0(categoryReset);
             }
-            // Keyed on categoryKey, so every category switch hands the same wl block a new key.
+            // Keyed on categoryKey, so every category switch hands the same reset block a new key.
             ja1.m(impl, (yh2) categoryReset, categoryKey);
             FullscreenController fullscreen = (FullscreenController) impl.k(FullscreenLocal.current);
             // A second store-owner lookup, this time for LivePreviewViewModel. A missing owner
@@ -1427,7 +1427,7 @@ public abstract class LiveTvComposablesKt {
                 boolean invalidAttach = impl.i(fullscreen) | impl.i(previewViewModel);
                 Object attachEffect = impl.P();
                 if (invalidAttach || attachEffect == empty) {
-                    attachEffect = new wl((byte) 13, null, fullscreen, previewViewModel);
+                    attachEffect = new ApiCall((byte) 13, null, fullscreen, previewViewModel);
                     impl.l0(attachEffect);
                 }
                 ja1.m(impl, (yh2) attachEffect, fullscreen);
