@@ -2543,7 +2543,7 @@ public abstract class LiveTvComposablesKt {
                         break cachedLabel;
                     }
                 }
-                cachedCategoryLabel = new bs2(locale, (byte) 5);
+                cachedCategoryLabel = new UiTextFormatter(locale, (byte) 5);
                 impl.l0(cachedCategoryLabel);
             }
             kh2 categoryLabel = (kh2) cachedCategoryLabel;
@@ -2553,7 +2553,7 @@ public abstract class LiveTvComposablesKt {
                 yn columnSpacing = new yn(4.0F, true, new hc());
                 bb2.a(tb9.b0(sh7.g(modifierCompanion, 0.0F, 120.0F, 1), tb9.R(impl), 14), rowSpacing, columnSpacing,
                         null, 0, 0,
-                        i29.b0(1474829992, new rs3(categories, categoryLabel, selectedCategory, onSelectCategory,
+                        i29.b0(1474829992, new UiLambda(categories, categoryLabel, selectedCategory, onSelectCategory,
                         (byte) 3), impl), impl, 1573296, 56);
                 impl.q(false);
             } else {
@@ -2571,7 +2571,7 @@ public abstract class LiveTvComposablesKt {
                             break cachedChipRow;
                         }
                     }
-                    cachedChips = new z70(categories, categoryLabel, selectedCategory, onSelectCategory);
+                    cachedChips = new ChannelActionLambda(categories, categoryLabel, selectedCategory, onSelectCategory);
                     impl.l0(cachedChips);
                 }
                 mj3.d(null, null, null, rowSpacing, null, null, false, null, (kh2) cachedChips, impl, 24576, 495);
