@@ -2014,7 +2014,7 @@ public abstract class LiveTvComposablesKt {
                 fo4 modifierCompanion = io4.Companion;
                 MutableState theme = DisplaySettings.a;
                 kd2.b(onMoveDismiss, kr8.f(DisplaySettings.e().v, modifierCompanion), null,
-                        i29.b0(747240925, new fb0(liveViewModel, localeHelper, move, (byte) 7), impl), impl, 3072, 4);
+                        i29.b0(747240925, new SectionContentLambda(liveViewModel, localeHelper, move, (byte) 7), impl), impl, 3072, 4);
                 impl.t();
             }
             ChannelEntity options = readFocusedChannel(optionsChannel);
