@@ -240,10 +240,10 @@ public abstract class PlayerUiKt {
                         break cachedContent;
                     }
                 }
-                content = new ControlsRowLambda(state, lock, pair, onShortcut, (byte) 19);
+                content = new ChannelActionLambda(state, lock, pair, onShortcut, (byte) 19);
                 impl.writeSlot(content);
             }
-            Callback1 rowContent = (Callback1) content;
+            kh2 rowContent = (kh2) content;
             AppUtils4.lazyRow(withKeys, null, padding, arrangement, Alignment2.CENTER_VERTICALLY, null, false, null,
                     rowContent, impl, 196608, 458);
         } else {
@@ -1101,9 +1101,9 @@ public abstract class PlayerUiKt {
             }
             impl.closeGroup(false);
             // The progress bar takes the remaining row width (weight 1).
-            ComposeHelpers.weightedBox(SizeModifiers.height(NodeUpdates.weight(1.0F, true, Modifier3.Companion),
+            i29.a(SizeModifiers.height(NodeUpdates.weight(1.0F, true, Modifier3.Companion),
                     lock.scaledDp(28, 12)), null,
-                    ComposeHelpers.rememberLambda(-811895744, new ProgressBarLambda(lock, progress, (byte) 4), impl), impl,
+                    ComposeHelpers.rememberLambda(-811895744, new SectionContentLambda2(lock, progress, (byte) 4), impl), impl,
                     3072, 6);
             String elapsed = progress.elapsedText;
             // The elapsed and remaining texts each appear only when non-null. Both branches open a

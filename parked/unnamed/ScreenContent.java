@@ -759,7 +759,7 @@ public abstract class ScreenContent {
             }
             $composer.q(false);
             // Progress bar between the start and end labels, filling the remaining width
-            i29.a(sh7.e(new rq3(1.0F, true), 14.0F), null, i29.b0(-98165389, new CaptionContent(progress, (byte) 9), $composer), $composer, 3072, 6);
+            i29.a(sh7.e(new rq3(1.0F, true), 14.0F), null, i29.b0(-98165389, new ComposeContentLambda(progress, (byte) 9), $composer), $composer, 3072, 6);
             if (progress.endLabel.length() > 0) {
                 $composer.b0(-1962222384);
                 String endLabel = progress.endLabel;
