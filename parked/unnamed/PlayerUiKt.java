@@ -1256,10 +1256,10 @@ public abstract class PlayerUiKt {
                     | (dirty & 0x1c00) == 2048;
             Object content = impl.readSlot();
             if (contentChanged || content == empty) {
-                content = new Changed2Lambda(state, requesters, lock, pair, onSelect, (byte) 16);
+                content = new SwitchLambda(state, requesters, lock, pair, onSelect, (byte) 16);
                 impl.writeSlot(content);
             }
-            AppUtils4.lazyRow(null, null, padding, rowArrangement, null, null, false, null, (Callback1) content, impl, 0, 491);
+            AppUtils4.lazyRow(null, null, padding, rowArrangement, null, null, false, null, (kh2) content, impl, 0, 491);
             impl.closeGroup(true);
         } else {
             impl.skipGroup();
