@@ -97,7 +97,7 @@ public abstract class ScreenContent {
             boolean invalid$iv$iv2 = ($dirty1 & 234881024) == 67108864;
             Object it$iv = $composer.P();
             if (invalid$iv$iv2 || it$iv == empty) {
-                it$iv = new KeyEventCallback(onPlayClick, onItemFocused, (byte) 9);
+                it$iv = new DispatchLambda4(onPlayClick, onItemFocused, (byte) 9);
                 $composer.l0(it$iv);
             }
             io4 m$iv2 = i29.S(m$iv, (kh2) it$iv);
