@@ -1328,12 +1328,12 @@ public abstract class LiveTvComposablesKt {
                 moveStateRef = moveState;
             } else {
                 moveStateRef = moveState;
-                categoryReset = new wl((byte) 12, null, focusedChannelFlow, focusedChannel);
+                categoryReset = new ApiCall((byte) 12, null, focusedChannelFlow, focusedChannel);
                 impl.l0(categoryReset);
             }
-            // Keyed on categoryKey, so every category switch hands the same wl block a new key.
+            // Keyed on categoryKey, so every category switch hands the same reset block a new key.
             ja1.m(impl, (yh2) categoryReset, categoryKey);
-            FullscreenController fullscreen = (FullscreenController) impl.k(FullscreenControllerLocal.a);
+            FullscreenController fullscreen = (FullscreenController) impl.k(FullscreenLocal.current);
             // A second store-owner lookup, this time for LivePreviewViewModel. A missing owner
             // returns early in the same way.
             ev8 storeOwner = z84.a(impl);
@@ -1367,7 +1367,7 @@ public abstract class LiveTvComposablesKt {
             String decoderSetting;
             // A missing prefs object or a null decoder setting falls back to "auto" before
             // MapFactory.O.
-            if (prefs == null || (decoderSetting = prefs.I) == null) {
+            if (prefs == null || (decoderSetting = prefs.decoderMode) == null) {
                 decoderSetting = "auto";
             }
             boolean decoderEnabled = MapFactory.O(decoderSetting, isTv);
@@ -1419,7 +1419,7 @@ public abstract class LiveTvComposablesKt {
             // autoPreviewRef holds the negation of previewPrefs.b.
             MutableState autoPreviewRef = ep3.u(!((PreviewState) previewPrefs.getValue()).sound, impl);
             // When preview is allowed, three blocks run: one keyed on the controller, one keyed on
-            // previewPrefs.b, and the n64 loop keyed on the controller and the delay value
+            // previewPrefs.b, and the ChannelPreviewCoroutine loop keyed on the controller and the delay value
             // previewPrefs.c. Otherwise only t30 runs, keyed on jn8.a. Each branch opens its own
             // group key.
             if (previewEnabled && fullscreen != null) {
@@ -1427,7 +1427,7 @@ public abstract class LiveTvComposablesKt {
                 boolean invalidAttach = impl.i(fullscreen) | impl.i(previewViewModel);
                 Object attachEffect = impl.P();
                 if (invalidAttach || attachEffect == empty) {
-                    attachEffect = new wl((byte) 13, null, fullscreen, previewViewModel);
+                    attachEffect = new ApiCall((byte) 13, null, fullscreen, previewViewModel);
                     impl.l0(attachEffect);
                 }
                 ja1.m(impl, (yh2) attachEffect, fullscreen);
@@ -1435,12 +1435,12 @@ public abstract class LiveTvComposablesKt {
                 boolean invalidAutoPreview = impl.i(fullscreen) | impl.g(previewPrefs);
                 Object autoPreviewEffect = impl.P();
                 if (invalidAutoPreview || autoPreviewEffect == empty) {
-                    autoPreviewEffect = new m64(fullscreen, previewPrefs, null, (byte) 0);
+                    autoPreviewEffect = new PreviewStateUpdater(fullscreen, previewPrefs, null, (byte) 0);
                     impl.l0(autoPreviewEffect);
                 }
                 ja1.m(impl, (yh2) autoPreviewEffect, autoPreviewKey);
                 Integer delayKey = ((PreviewState) previewPrefs.getValue()).delay;
-                // Every object n64 captures has a term in this check; keep the two lists matched.
+                // Every object the loop captures has a term in this check; keep the two lists matched.
                 boolean invalidPreviewLoop = impl.i(focusedChannelFlow) | impl.i(idleTicks) | impl.g(previewPrefs)
                         | impl.i(fullscreen) | impl.g(lockedRef) | impl.g(previewActiveRef) | impl.i(liveViewModel)
                         | impl.g(autoPreviewRef) | impl.g(createPlayer);
@@ -1449,8 +1449,8 @@ public abstract class LiveTvComposablesKt {
                 if (!invalidPreviewLoop && cachedPreviewLoop != empty) {
                     previewLoop = cachedPreviewLoop;
                 } else {
-                    previewLoop = new n64(focusedChannelFlow, idleTicks, previewPrefs, fullscreen, liveViewModel,
-                            createPlayer, lockedRef, previewActiveRef, autoPreviewRef, null);
+                    previewLoop = new ChannelPreviewCoroutine(focusedChannelFlow, idleTicks, previewPrefs, fullscreen,
+                            liveViewModel, createPlayer, lockedRef, previewActiveRef, autoPreviewRef, null);
                     impl.l0(previewLoop);
                 }
                 ja1.n(fullscreen, delayKey, (yh2) previewLoop, impl);
@@ -1479,7 +1479,7 @@ public abstract class LiveTvComposablesKt {
             boolean invalidLifecycle = impl.i(fullscreen) | impl.i(idleTicks) | impl.i(lifecycleOwner);
             Object lifecycleEffect = impl.P();
             if (invalidLifecycle || lifecycleEffect == empty) {
-                lifecycleEffect = new z70(lifecycleOwner, fullscreen, idleTicks, previewActive, (byte) 20);
+                lifecycleEffect = new ChannelActionLambda(lifecycleOwner, fullscreen, idleTicks, previewActive, (byte) 20);
                 impl.l0(lifecycleEffect);
             }
             // Keyed on both the lifecycle owner and the controller. It is built from those two
@@ -1827,7 +1827,7 @@ public abstract class LiveTvComposablesKt {
                     } else {
                         itemTitle = null;
                     }
-                    categoryTitle = AppStrings2.a(itemTitle != null ? itemTitle : emptyString);
+                    categoryTitle = CategoryNameFormatter.format(itemTitle != null ? itemTitle : emptyString);
                 }
                 hv0 header = i29.b0(1774800913,
                         new gn7(headerChannel, headerNow, clock, locale, previewPlayer, fullscreen, liveViewModel,
@@ -2014,7 +2014,7 @@ public abstract class LiveTvComposablesKt {
                 fo4 modifierCompanion = io4.Companion;
                 MutableState theme = DisplaySettings.a;
                 kd2.b(onMoveDismiss, kr8.f(DisplaySettings.e().v, modifierCompanion), null,
-                        i29.b0(747240925, new fb0(liveViewModel, localeHelper, move, (byte) 7), impl), impl, 3072, 4);
+                        i29.b0(747240925, new SectionContentLambda(liveViewModel, localeHelper, move, (byte) 7), impl), impl, 3072, 4);
                 impl.t();
             }
             ChannelEntity options = readFocusedChannel(optionsChannel);
@@ -2412,7 +2412,7 @@ public abstract class LiveTvComposablesKt {
                 } else {
                     itemTitle = null;
                 }
-                categoryTitle = AppStrings2.a(itemTitle == null ? "" : itemTitle);
+                categoryTitle = CategoryNameFormatter.format(itemTitle == null ? "" : itemTitle);
             }
             ChannelEntity infoChannel;
             // Without a focused channel, the info target is the first snapshot entry that is
@@ -2543,7 +2543,7 @@ public abstract class LiveTvComposablesKt {
                         break cachedLabel;
                     }
                 }
-                cachedCategoryLabel = new bs2(locale, (byte) 5);
+                cachedCategoryLabel = new UiTextFormatter(locale, (byte) 5);
                 impl.l0(cachedCategoryLabel);
             }
             kh2 categoryLabel = (kh2) cachedCategoryLabel;
@@ -2553,7 +2553,7 @@ public abstract class LiveTvComposablesKt {
                 yn columnSpacing = new yn(4.0F, true, new hc());
                 bb2.a(tb9.b0(sh7.g(modifierCompanion, 0.0F, 120.0F, 1), tb9.R(impl), 14), rowSpacing, columnSpacing,
                         null, 0, 0,
-                        i29.b0(1474829992, new rs3(categories, categoryLabel, selectedCategory, onSelectCategory,
+                        i29.b0(1474829992, new UiLambda(categories, categoryLabel, selectedCategory, onSelectCategory,
                         (byte) 3), impl), impl, 1573296, 56);
                 impl.q(false);
             } else {
@@ -2571,7 +2571,7 @@ public abstract class LiveTvComposablesKt {
                             break cachedChipRow;
                         }
                     }
-                    cachedChips = new z70(categories, categoryLabel, selectedCategory, onSelectCategory);
+                    cachedChips = new ChannelActionLambda(categories, categoryLabel, selectedCategory, onSelectCategory);
                     impl.l0(cachedChips);
                 }
                 mj3.d(null, null, null, rowSpacing, null, null, false, null, (kh2) cachedChips, impl, 24576, 495);

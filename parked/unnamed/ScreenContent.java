@@ -97,7 +97,7 @@ public abstract class ScreenContent {
             boolean invalid$iv$iv2 = ($dirty1 & 234881024) == 67108864;
             Object it$iv = $composer.P();
             if (invalid$iv$iv2 || it$iv == empty) {
-                it$iv = new KeyEventCallback(onPlayClick, onItemFocused, (byte) 9);
+                it$iv = new DispatchLambda4(onPlayClick, onItemFocused, (byte) 9);
                 $composer.l0(it$iv);
             }
             io4 m$iv2 = i29.S(m$iv, (kh2) it$iv);
@@ -158,7 +158,7 @@ public abstract class ScreenContent {
         }
         if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
             p55 marker = zw0.a;
-            ChannelInfo ch = state.channel;
+            OsdChannelInfo ch = state.channel;
             io4 mod = sh7.c(modifier, 1.0F);
             cx verticalAlignment$iv = lb.k;
             xq6 rowMeasure = vq6.a(bo.e, verticalAlignment$iv, $composer, 54);
@@ -386,7 +386,7 @@ public abstract class ScreenContent {
         }
         if ($composer.S($dirty & 1, ($dirty & 9363) != 9362)) {
             p55 marker = zw0.a;
-            ProgrammeInfo p = state.programme;
+            OsdProgrammeInfo p = state.programme;
             fo4 companion = io4.Companion;
             io4 m$iv = sh7.c(companion, 1.0F);
             pt1 arrangementMarker = jm8.a;
@@ -759,7 +759,7 @@ public abstract class ScreenContent {
             }
             $composer.q(false);
             // Progress bar between the start and end labels, filling the remaining width
-            i29.a(sh7.e(new rq3(1.0F, true), 14.0F), null, i29.b0(-98165389, new CaptionContent(progress, (byte) 9), $composer), $composer, 3072, 6);
+            i29.a(sh7.e(new rq3(1.0F, true), 14.0F), null, i29.b0(-98165389, new ComposeContentLambda(progress, (byte) 9), $composer), $composer, 3072, 6);
             if (progress.endLabel.length() > 0) {
                 $composer.b0(-1962222384);
                 String endLabel = progress.endLabel;
