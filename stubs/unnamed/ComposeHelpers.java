@@ -26,6 +26,12 @@ public class ComposeHelpers {
         set(composer, setter, value);
     }
 
+    /** foundation's ProvideDefaultPlatformTextContextMenuProviders around the content (DispatchFunction22 2 reruns it). */
+    public static void renderTertiary(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        androidx.compose.foundation.text.contextmenu.internal.PlatformDefaultTextContextMenuProviders_androidKt
+                .ProvideDefaultPlatformTextContextMenuProviders(modifier, (Function2) content, uw0.real(composer), changed, 0);
+    }
+
     public static void applyNode(Object composer, Object block) {
         reconcile(composer, block);
     }

@@ -8,15 +8,16 @@ package unnamed
 
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.LayoutNode
+// aliased: unnamed.LayoutNode (the key encoders' ASN.1 value) is visible and would win over this internal class
+import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import androidx.compose.ui.node.NodeChain
 import androidx.compose.ui.semantics.SemanticsConfiguration
 
-fun LayoutNode.parent() = parent
+fun ComposeLayoutNode.parent() = parent
 
-val LayoutNode.nodeChain: NodeChain get() = nodes
+val ComposeLayoutNode.nodeChain: NodeChain get() = nodes
 
-fun LayoutNode.collapsedConfig(): SemanticsConfiguration? = semanticsConfiguration
+fun ComposeLayoutNode.collapsedConfig(): SemanticsConfiguration? = semanticsConfiguration
 
 val Modifier.Node.kinds: Int get() = kindSet
 

@@ -33,6 +33,11 @@ public class td {
                 .ProvidePlatformTextContextMenuToolbar(modifier, (Function2) content, uw0.real(composer), changed, 0);
     }
 
+    /** foundation's ProvideDefaultTextContextMenuDropdown around the content (DispatchFunction22 1 reruns it; hf1.d). */
+    public static void g(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        hf1.d(modifier, content, composer, changed);
+    }
+
     /** Modifier materialize (see ModifierMaterializer). */
     public static io4 F(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

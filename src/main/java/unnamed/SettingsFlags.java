@@ -12,6 +12,8 @@ public abstract class SettingsFlags {
     public static final MutableStateFlow flowC;
     public static final MutableStateFlow flagD;
     public static final MutableStateFlow flagE;
+    /** flagE as WrappedAction 6 names it: set before its action runs, like the settings shortcut (NavigationActions 11). */
+    public static final MutableFlowState enabledFlag;
     public static final MutableStateFlow flowF;
     public static final MutableStateFlow flagG;
     public static final MutableStateFlow flagH;
@@ -27,7 +29,7 @@ public abstract class SettingsFlags {
         // One Boolean.FALSE instance seeds every flag.
         Boolean bool = Boolean.FALSE;
         flagD = StateHolders.create(bool);
-        flagE = StateHolders.create(bool);
+        flagE = enabledFlag = new MutableFlowState(bool);
         flowF = StateHolders.create(null);
         flagG = StateHolders.create(bool);
         flagH = StateHolders.create(bool);
