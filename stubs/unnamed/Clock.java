@@ -59,4 +59,9 @@ public final class Clock implements MutableLongState {
     public void touch(long value) {
         state.setLongValue(value);
     }
+
+    /** The replay rows move the guide's time to a programme's start when they take focus (ListItemCallback 25). */
+    public void seekTo(long value) {
+        state.setLongValue(value);
+    }
 }
