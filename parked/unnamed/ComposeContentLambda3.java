@@ -508,7 +508,7 @@ public final class ComposeContentLambda3 implements yh2 {
             case 14: {
                 AppLocale appLocale = (AppLocale) stateValue;
                 UserPrefs playerSettings = (UserPrefs) modifierValue;
-                PlayerState playerState = (PlayerState) labelValue;
+                SessionState playerState = (SessionState) labelValue;
                 PlayerViewModel playerViewModel = (PlayerViewModel) contentValue;
                 kh2 onClose = (kh2) onActionValue;
                 aj2 composer = (aj2) firstArg;
@@ -518,7 +518,7 @@ public final class ComposeContentLambda3 implements yh2 {
                     String decoderMode = playerSettings.decoderMode;
                     // In auto mode, show which decoder is currently in use.
                     String autoHint = xf3.q(decoderMode, "auto")
-                            ? playerState.decoder.mode == SelectionMode.SOFTWARE ? appLocale.softwareDecoderLabel() : appLocale.hardwareDecoderLabel()
+                            ? playerState.combo.decoder == RenderMode.SOFTWARE ? appLocale.softwareDecoderLabel() : appLocale.hardwareDecoderLabel()
                             : null;
                     // A decoderMode other than "auto", "hw" or "sw" leaves all three rows
                     // unselected.

@@ -942,7 +942,7 @@ public final class UiRenderLambda implements yh2 {
 
          return unit;
       }
-      // Player-engine picker with rows for auto, exo and, unless vlcHidden is set, vlc. The row
+      // Player-engine picker with rows for auto, exo and, unless the stream is protected (DRM, which only exo plays), vlc. The row
       // whose name equals prefs.playerEngine is marked selected.
       case 13: {
          AppLocale locale = (AppLocale) this.first;
@@ -950,7 +950,7 @@ public final class UiRenderLambda implements yh2 {
          String autoHintText = (String) this.third;
          PlayerViewModel model = (PlayerViewModel) this.fourth;
          kh2 onSelect = (kh2) this.fifth;
-         PlayerState playerState = (PlayerState) this.sixth;
+         SessionState playerState = (SessionState) this.sixth;
          uw0 rawComposer = (uw0) arg1;
          int changed = (Integer) arg2;
          boolean active = (changed & 3) != 2;
@@ -985,9 +985,9 @@ public final class UiRenderLambda implements yh2 {
             }
 
             ErrorScreenKt.OptionRow(48, composer, (ih2) onExo, exoLabel, null, exoSelected);
-            // When vlcHidden is true no vlc row is drawn, but a group with another key is still
+            // When the stream is protected no vlc row is drawn, but a group with another key is still
             // opened, so the q(false) below always closes exactly one group.
-            if (!playerState.vlcHidden) {
+            if (!playerState.isProtected) {
                composer.b0(634903917);
                String vlcLabel = locale.vlcPlayerLabel();
                String vlcHint = AppUtilsKt2.getString(locale, R.string.ds_vlc_hint);
