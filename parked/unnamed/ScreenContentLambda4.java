@@ -594,7 +594,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                         rememberedKey = new MultiCaseFunction(isFavorite, resources, (byte) 29);
                         composerImpl.updateRememberedValue(rememberedKey);
                     }
-                    ProgressBars.actionButton(label, onToggle,
+                    ProgressBars.LinearProgressIndicator(label, onToggle,
                             ClickHelpers.clickable(testTag, false, (ValueCallback) rememberedKey),
                             ((Boolean) isFavorite.getValue()).booleanValue() ? "M5 12l5 5 9-10" : "M12 5v14M5 12h14",
                             false, 0, composerImpl, 0, 104);
