@@ -24,7 +24,7 @@ import java.util.Objects;
  * expects, so a kind paired with the wrong state fails with ClassCastException on the first call,
  * not at construction. The mapping is: 0 ActionItem, 1 HeroItem, 2 LabelSource, 3 MessageUi, 4
  * QueueEntry, 5 ThumbnailItem, 6 OsdRecent, 7 GeneralizedSettingsItem, 8 and 17 ListViewModel, 9
- * SectionItem, 10 InfoState, 11 zf, 12 ay7, 13 TitleData, 14 SettingRow, 15 NavHostController, 16 v04, 18
+ * SectionItem, 10 AlsoEntry, 11 zf, 12 ay7, 13 TitleData, 14 SettingRow, 15 NavHostController, 16 v04, 18
  * CallbackHolder, 19 List, 20 ProgressItem, 21 TabItem, and any other value TrackItem.
  */
 public final class ChannelScreenLambda implements ai2 {
@@ -910,11 +910,11 @@ public final class ChannelScreenLambda implements ai2 {
     }
 
     /**
-     * Draws an InfoState row: a colored box with the initials, a weighted title and subtitle
+     * Draws an AlsoEntry row (the sport screen's other events): a colored box with the initials, a weighted title and subtitle
      * column, then a 5-unit dot in Palette.indicator.
      */
     private final Object renderDetailCard(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
-        InfoState info = (InfoState) state;
+        AlsoEntry info = (AlsoEntry) state;
         uw0 rawComposer = (uw0) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x81) != 128;
