@@ -557,6 +557,11 @@ public abstract class ChannelLayoutUtils {
         }
     }
 
+    /** StatusLabel as the simple-mode tab row draws its tabs (ScreenSectionLambda 3: a tab's title, whether it is chosen, its TabSelectAction). */
+    public static final void tabButton(String title, boolean selected, Object onClick, uw0 composer, int changed) {
+        StatusLabel(title, selected, (ValueProvider2) onClick, composer, changed);
+    }
+
     /**
      * Draws a tile 72 wide with text from TextBadgeContent; z picks the highlight colour the same
      * way PosterTile does.

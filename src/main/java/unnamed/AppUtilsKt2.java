@@ -13,6 +13,11 @@ public final class AppUtilsKt2 {
         return ModifierChain.of(modifier.then(SizeModifiersKt.fillWidth));
     }
 
+    /** Modifier.focusGroup(): the keyboard's column and the focus-restoring lists and grids group their focusable items. */
+    public static io4 withDefaultSemantics(androidx.compose.ui.Modifier modifier) {
+        return FocusModifiers.focusGroup(modifier);
+    }
+
     public static String getStringFormatted(StringResources strings, int resId, Object... args) {
         return I18n.getString(strings.appResources, resId, args);
     }

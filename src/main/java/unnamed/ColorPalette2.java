@@ -43,6 +43,12 @@ public final class ColorPalette2 {
         FocusEffects.launch(requester, onFocused, key, delayMillis, unused, composer, changed, mask);
     }
 
+    /** The same first-focus effect under the channel grid's and the pairing screen's name for it (key: whether the grid has items). */
+    public static void bindFocus(tc2 requester, Object onFocused, Object key, int delayMillis, Object unused,
+            Object composer, int changed, int mask) {
+        FocusEffects.launch(requester, onFocused, key, delayMillis, unused, composer, changed, mask);
+    }
+
     /** The same first-focus effect under the sport screen's name for it (the match card takes focus when shown). */
     public static void dialog(tc2 requester, Object onFocused, Object key, int delayMillis, Object unused,
             Object composer, int changed, int mask) {
