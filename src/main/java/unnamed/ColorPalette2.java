@@ -31,6 +31,18 @@ public final class ColorPalette2 {
         return items.peek(index);
     }
 
+    /**
+     * A paged grid's item keys (paging-compose's itemKey): the key the mapping gives a loaded item, and while an item
+     * is still a placeholder a key of its index, so that the grid's keys stay distinct before the page loads.
+     */
+    public static UnaryFunction deriveKeyFunction(EpgSource items, UnaryFunction key, Object composer, int changed) {
+        return index -> {
+            int i = ((Number) index).intValue();
+            Object item = items.peek(i);
+            return item == null ? "placeholder-" + i : key.invoke(item);
+        };
+    }
+
     /** The player's settings panel over the screen (ErrorScreenKt.SettingsScreen): the full-screen overlay kd2.b. */
     public static void surface(ih2 onClose, androidx.compose.ui.Modifier modifier, Object alignment, Object content,
             Object composer, int changed, int mask) {
