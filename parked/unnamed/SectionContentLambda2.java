@@ -215,7 +215,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     ColorScheme2 colorScheme = ComposeCommon.scheme;
                     // 72 sets bits 3 and 6, in the first two argument slots. The content's own
                     // bits are moved into the third slot as in case 0.
-                    EpgScreen.LivePlayerView(playbackController, fullscreenController, content, null, composerImpl, 72 | ((flags << 6) & 896));
+                    LiveTvComposablesKt.LivePlayerView(playbackController, fullscreenController, (yh2) content, null, composerImpl, 72 | ((flags << 6) & 896));
                 } else {
                     composerImpl.V();
                 }
