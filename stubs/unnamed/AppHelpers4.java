@@ -45,6 +45,11 @@ public abstract class AppHelpers4 {
         return TestTags.withTestTag(modifier, tag);
     }
 
+    /** Modifier.focusGroup() (AppUtilsKt2.withDefaultSemantics), as the top bar groups its items for its enter rule. */
+    public static io4 withDefaultSemantics(androidx.compose.ui.Modifier modifier) {
+        return AppUtilsKt2.withDefaultSemantics(modifier);
+    }
+
     public static io4 padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return ModifierChain.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
     }

@@ -24,6 +24,11 @@ public final class StringFormatter {
         Checks.throwUnreachable();
     }
 
+    /** Modifier.focusGroup() (AppUtilsKt2.withDefaultSemantics), as the search and people rows group their cards. */
+    public static io4 withDefaultSemantics(androidx.compose.ui.Modifier modifier) {
+        return AppUtilsKt2.withDefaultSemantics(modifier);
+    }
+
     public static String getString(StringResources strings, int resId, Object... args) {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
