@@ -1081,7 +1081,7 @@ public final class UiRenderLambda implements yh2 {
    /**
     * Kind 13; the slots are filled in argument order, first to sixth.
     */
-   public UiRenderLambda(AppLocale locale, UserPrefs prefs, String text, PlayerViewModel model, kh2 onSelect, PlayerState playerState) {
+   public UiRenderLambda(AppLocale locale, UserPrefs prefs, String text, PlayerViewModel model, kh2 onSelect, SessionState playerState) {
       this.kind = 13;
       this.first = locale;
       this.second = prefs;
