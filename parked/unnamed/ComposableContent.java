@@ -7,12 +7,12 @@ import kotlin.Unit;
 public final class ComposableContent implements TripleInvoker {
     public final boolean enabled;
     public final long timeMillis;
-    public final OverscrollState content;
+    public final g86 content;
 
     public ComposableContent(
             final boolean enabled,
             final long time,
-            final OverscrollState fragment) {
+            final g86 fragment) {
         this.enabled = enabled;
         this.timeMillis = time;
         this.content = fragment;
@@ -33,7 +33,7 @@ public final class ComposableContent implements TripleInvoker {
             final CompositionLocal compositionLocal = ComposeTheme.Local;
             AppUtils.CrossfadeContent(this.enabled,
                     null,
-                    AppHelpers5.rememberFlow(composerImpl),
+                    n72.of(AppHelpers5.springDefaults(composerImpl)),
                     null,
                     AppHelpers3.rememberLoadingSlot(-2064098104,
                     new LoadingIndicatorLambda(this.timeMillis, this.content), composerImpl),

@@ -626,7 +626,7 @@ public final class ItemRenderer implements ai2 {
                             action = new StringCallbackAction(onSelect, key, (byte) 0);
                             composer.l0(action);
                         }
-                        io4 chipModifier = ja1.z0(ja1.V(backgroundModifier, (ih2) action), 18.0F, 0.0F, 2);
+                        io4 chipModifier = ja1.z0(LayoutUtils.clickable(backgroundModifier, (ih2) action), 18.0F, 0.0F, 2);
                         mb.Companion.getClass();
                         dg4 boxPolicy = pz.c(lb.f, false);
                         int keyHash = Long.hashCode(composer.T);

@@ -290,7 +290,7 @@ public final class PromoSectionContent implements ComposableItem {
                            TextCompose.text(label, null, labelColor, UiScale.sp(21), weight, font, 0L, null, 0L, 0, false, 1, 0, null, null, runtime, 196608, 3072, 122770);
                            // Only bits 4 to 6 of the flags are forwarded, so the toggle sees the
                            // focus bits computed above. For example, 0xA1 becomes 0x20.
-                           ComposeRowHelper.spoilerToggle(compact, focused, runtime, changed & 0x70, 0);
+                           UiComponentsKt.toggle(compact, focused, runtime, changed & 0x70, 0);
                            runtime.end(true);
                         } else {
                            runtime.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class PromoSectionContent implements ComposableItem {
                      if(runtime.shouldExecute(changed & 1, shouldRender)) {
                         LocalKey local = AppLocals.primary;
                         // The whole card is drawn at half opacity.
-                        UiModifier cardModifier = Graphics.alpha(ComposeRowHelper.cardModifier(compact), 0.5F);
+                        UiModifier cardModifier = Graphics.alpha(UiComponentsKt.iconModifier(compact), 0.5F);
                         AlignmentProvider.Companion.getClass();
                         RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, runtime, 48);
                         int keyHash = Long.hashCode(runtime.compoundKeyHash);

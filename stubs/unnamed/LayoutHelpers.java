@@ -21,6 +21,10 @@ public final class LayoutHelpers {
         return ja1.y0(modifier, horizontal, vertical);
     }
 
+    public static io4 x0(androidx.compose.ui.Modifier modifier, float all) {
+        return ja1.x0(modifier, all);
+    }
+
     /** SideEffect: the effect runs after each composition that reaches it. */
     public static void sideEffect(ValueProvider2 effect, Object composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);

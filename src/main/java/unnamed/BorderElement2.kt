@@ -3,7 +3,7 @@ package unnamed
 internal class BorderElement2(
     val color: Axis,
     val width: Float
-) : ModifierNodeElement<AspectRatioModifier>() {
+) : ModifierNodeElement<AspectRatioModifier>(), FillModifier {
 
     /**
      * color is compared by reference, so equal but distinct Axis instances count as a change.

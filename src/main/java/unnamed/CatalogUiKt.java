@@ -23,6 +23,12 @@ public final class CatalogUiKt {
         renderProgressCard(changed, defaults, composer, onClick, modifier, label, selected);
     }
 
+    /** A filter chip (FilterChipLambda's rows, the recordings' and channel filters of ItemRenderer): a choice card, marked while its filter is on. */
+    public static void FilterChip(int changed, int defaults, Object composer, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String label, boolean selected) {
+        renderProgressCard(changed, defaults, composer, onClick, modifier, label, selected);
+    }
+
     /** A category card of the category rows: its label, marked while it is the selected category. */
     public static void TvCategoryCard(int changed, int defaults, Object composer, Function0 onClick,
             androidx.compose.ui.Modifier modifier, String label, boolean selected) {
