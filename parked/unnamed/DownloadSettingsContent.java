@@ -94,7 +94,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                     String wifiTitle = ctxSt.format(new Object[0], R.string.dl_wifi_only);
                     // This reads the current unmetered settings on each pass. The toggle shows the
                     // stored wifiOnly value.
-                    boolean wifiOnly = ((UnmeteredSettings) unmeteredState.getValue()).wifiOnly;
+                    boolean wifiOnly = ((LocationSettings) unmeteredState.getValue()).wifiOnly;
                     String wifiHint = ctxSt.format(new Object[0], R.string.dl_wifi_only_hint);
                     // This callback is rebuilt only when a different view model instance arrives.
                     boolean vmChanged = composer.changedInstance(vm);
@@ -113,7 +113,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                         onToggle = new DispatchLambda3(vm, (byte) 1);
                         composer.updateRememberedValue(onToggle);
                     }
-                    TvComponents.showSettingItem(wifiTitle, wifiOnly, null, wifiHint, (Callback) onToggle, composer, 0, 4);
+                    UiComponentsKt.switchRow(wifiTitle, wifiOnly, null, wifiHint, (Callback) onToggle, composer, 0, 4);
                     String locationTitle = ctxSt.format(new Object[0], R.string.dl_location);
                     String locationHint = ctxSt.format(new Object[0], R.string.dl_location_hint);
                     boolean wideChanged = composer.changed(flag);
@@ -130,7 +130,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                         onPick = new BooleanSetterAction(flag, location, (byte) 1);
                         composer.updateRememberedValue(onPick);
                     }
-                    TvComponents.showActionRow(0, 4, composer, (Action) onPick, null, locationTitle, unlimitedLine, locationHint);
+                    UiComponentsKt.settingRow(0, 4, composer, (Action) onPick, null, locationTitle, unlimitedLine, locationHint);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                     Integer boxedHash = keyHash;
                     NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
                     Updaters.set(composer, setKeyHash, boxedHash);
-                    NodeHashApplier applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                    fe0 applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                     Updaters.apply(composer, applyKeyHash);
                     NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
                     Updaters.set(composer, setModifier, materialized);
