@@ -6,12 +6,12 @@ public final class AddSourceRestartLambda implements yh2 {
     public final AssetList sources;
     public final Action onRequestNewCode;
     public final Modifier screenModifier;
-    public final AccountSource account;
+    public final DeviceInfo account;
     public final ComposableLambda2 headerContent;
     public final String url;
     public final int changed;
 
-    public AddSourceRestartLambda(SetupState state, AssetList sources, Action onRequestNewCode, Modifier screenModifier, AccountSource account, ComposableLambda2 headerContent, String url, int changed) {
+    public AddSourceRestartLambda(SetupState state, AssetList sources, Action onRequestNewCode, Modifier screenModifier, DeviceInfo account, ComposableLambda2 headerContent, String url, int changed) {
         this.state = state;
         this.sources = sources;
         this.onRequestNewCode = onRequestNewCode;

@@ -13,7 +13,7 @@ public abstract class AddSourceScreensKt {
 
     public static final CardStyle cardStyle = new CardStyle(2.0F, 0L, 16.0F, 44.0F, 0.4F, 0L, 1.04F, 34);
 
-    public static final void AccountPanel(StringResources strings, AccountSource account, String playlistsUrl, Composer composer, int changed) {
+    public static final void AccountPanel(StringResources strings, DeviceInfo account, String playlistsUrl, Composer composer, int changed) {
         AppResources language = strings.language;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-795864970);
@@ -222,7 +222,7 @@ public abstract class AddSourceScreensKt {
         }
     }
 
-    public static final void AddSourceScreen(SetupState state, AssetList sources, Action onRequestNewCode, Modifier modifier, AccountSource account, ComposableLambda2 headerContent, String playlistsUrl, Composer composer, int changed) {
+    public static final void AddSourceScreen(SetupState state, AssetList sources, Action onRequestNewCode, Modifier modifier, DeviceInfo account, ComposableLambda2 headerContent, String playlistsUrl, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(487966522);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(sources) ? 32 : 16) | (composerImpl.changedInstance(onRequestNewCode) ? 256 : 128) | 0xc00
@@ -487,7 +487,7 @@ public abstract class AddSourceScreensKt {
         }
     }
 
-    public static final void PhonePanel(StringResources strings, SetupState state, Action onRequestNewCode, AccountSource account, String playlistsUrl, Modifier modifier, Composer composer, int changed) {
+    public static final void PhonePanel(StringResources strings, SetupState state, Action onRequestNewCode, DeviceInfo account, String playlistsUrl, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2001199563);
         int dirty;

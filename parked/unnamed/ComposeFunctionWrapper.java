@@ -49,7 +49,7 @@ public final class ComposeFunctionWrapper implements yh2 {
         switch (b) {
             case 0:
                 StringResources stringResources = (StringResources) obj5;
-                AccountSource f5Var = (AccountSource) obj4;
+                DeviceInfo f5Var = (DeviceInfo) obj4;
                 String str = (String) obj3;
                 uw0 snapshotBuilder = (uw0) obj;
                 ((Integer) obj2).getClass();

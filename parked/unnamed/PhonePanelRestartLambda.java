@@ -5,12 +5,12 @@ public final class PhonePanelRestartLambda implements yh2 {
     public final StringResources strings;
     public final SetupState state;
     public final Action onRequestNewCode;
-    public final AccountSource account;
+    public final DeviceInfo account;
     public final String playlistsUrl;
     public final Modifier modifier;
     public final int changed;
 
-    public PhonePanelRestartLambda(StringResources strings, SetupState state, Action onRequestNewCode, AccountSource account, String playlistsUrl, Modifier modifier, int changed) {
+    public PhonePanelRestartLambda(StringResources strings, SetupState state, Action onRequestNewCode, DeviceInfo account, String playlistsUrl, Modifier modifier, int changed) {
         this.strings = strings;
         this.state = state;
         this.onRequestNewCode = onRequestNewCode;
