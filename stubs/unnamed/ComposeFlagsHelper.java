@@ -11,6 +11,11 @@ public final class ComposeFlagsHelper {
         return g75.u(composer, ModifierChain.of(materialized), (x5) setModifier, key, children);
     }
 
+    /** A new interaction source, stored in the slot that the caller read empty (kr4.remember). */
+    public static kr4 rememberInteractionSource(Object composer) {
+        return kr4.Companion.remember(composer);
+    }
+
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         g75.z(composer, first, second, third);
     }

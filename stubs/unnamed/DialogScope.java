@@ -5,4 +5,10 @@ package unnamed;
 public interface DialogScope {
     // A background's rectangle (Compose's RectangleShape), as the sport components read it.
     OutlineShape RECTANGLE = ViewHelpers.RECTANGLE;
+
+    /** Modifier.clickable with the given source and no indication (the sport tab, which draws its own highlight). */
+    static io4 clickable(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource source, Object onClick) {
+        return CombinedClicks.clickable(modifier, source, null, null, (ValueProvider2) onClick);
+    }
 }

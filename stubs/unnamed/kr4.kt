@@ -19,7 +19,10 @@ import androidx.compose.ui.semantics.role
 /** The source under the source forms' name (see kr4, which extends it). */
 interface InteractionTracker : MutableInteractionSource
 
-interface kr4 : InteractionTracker {
+/** The source under the sport tab's name (see kr4, which extends it). */
+interface InteractionHolder : MutableInteractionSource
+
+interface kr4 : InteractionTracker, InteractionHolder {
     companion object {
         /** A new source, stored in the slot that the caller read empty. */
         @JvmStatic
