@@ -221,7 +221,7 @@ public abstract class SyncScreenKt {
          AppLocale locale = (AppLocale)backend.consume(LocalContextKey.locale);
          AppStrings strings = (AppStrings)backend.consume(LocalStrings.value);
          ModifierCompanion modifierCompanion = Modifier2.Companion;
-         FractionalSize fillSize = SizeModifiersKt.fillSize;
+         FillModifier fillSize = SizeModifiersKt.FillSize;
          modifierCompanion.getClass();
          Modifier2 rootModifier = Backgrounds.background(fillSize, ColorTokens.background, Shapes.rectangle);
          AlignmentCompanion.Companion.getClass();
@@ -411,7 +411,7 @@ public abstract class SyncScreenKt {
                backend, 48, 3120, 55292);
          String titleText = BoxingKt.getLocalizedString(locale, R.string.ipi_sync_title);
          TextStyle titleStyle = JobKey.displayStyle(64, bold, textPrimary, 0.0F, 24);
-         ResourceHelper.titleText(67.2F, 28032, 0, backend, BoxingKt.withTestTag(modifierCompanion, "sync-title"), titleStyle, titleText);
+         ModifierUtils.titleText(67.2F, 28032, 0, backend, BoxingKt.withTestTag(modifierCompanion, "sync-title"), titleStyle, titleText);
          Modifier2 stepsModifier = Paddings.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
          // Copies this call's verdict on state into the callee's first slot and sets bit 3, so
          // SyncStepList and SyncHeader compare state by identity when they must compare at all.

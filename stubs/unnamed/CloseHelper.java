@@ -23,6 +23,12 @@ public final class CloseHelper {
         return FocusModifiers.onFocusChanged(modifier, handler);
     }
 
+    /** Canvas(modifier, onDraw), as the sync screen draws its backdrop here (see CanvasComposables). */
+    public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer,
+            int changed) {
+        CanvasComposables.canvas(modifier, onDraw, uw0.real(composer), changed);
+    }
+
     /** The same (Modifier.onFocusChanged, AppHelpers3.modifierWithAction) as the statistics screen calls it. */
     public static io4 modifierWithAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return AppHelpers3.modifierWithAction(modifier, handler);
