@@ -75,7 +75,7 @@ public abstract class UiComponentsKt {
                     i3 = -1;
                     break;
                 }
-                if (ObjectUtils.q(((OptionEntry) it.next()).i, selectedLabel)) {
+                if (ObjectUtils.q(((yc5) it.next()).i, selectedLabel)) {
                     break;
                 }
                 i3++;
@@ -98,7 +98,7 @@ public abstract class UiComponentsKt {
                 Iterator it2 = options.iterator();
                 while (it2.hasNext()) {
                     // Each option's L must be a String, or the cast throws ClassCastException.
-                    arrayList.add((String) ((OptionEntry) it2.next()).L);
+                    arrayList.add((String) ((yc5) it2.next()).L);
                 }
                 Iterable iterableE = CollectAsStateHelper.E(arrayList, new DispatchLambda((byte) 19));
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.R0(iterableE, 10));
@@ -868,7 +868,7 @@ public abstract class UiComponentsKt {
             Integer integer = iHashCode;
             NodeSetter setHash = ComposeNodeSlots.f;
             ComposeHelper.S(composerImpl, setHash, integer);
-            DispatchLambda applyHash = ComposeNodeSlots.g;
+            fe0 applyHash = ComposeNodeSlots.g;
             ComposeHelper.N(composerImpl, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.c;
             ComposeHelper.S(composerImpl, setModifier, modifier3F);
