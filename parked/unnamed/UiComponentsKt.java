@@ -706,7 +706,7 @@ public abstract class UiComponentsKt {
             ComposeHelper.N(composerImpl, ComposeNodeSlots.g);
             ComposeHelper.S(composerImpl, ComposeNodeSlots.c, modifier3F);
             // Cards inside the banner are drawn flat
-            LocalProviders.a(LocalFlatCards.a(Boolean.TRUE), AppHelpers3.b0(746159699, new ComposeLambda1(composable, (byte) 2), composerImpl), composerImpl, 56);
+            ProviderUtils.provide(LocalFlatCards.provides(Boolean.TRUE), AppHelpers3.b0(746159699, new ComposeLambda1(composable, (byte) 2), composerImpl), composerImpl, 56);
             composerImpl.q(true);
         } else {
             composerImpl.V();
