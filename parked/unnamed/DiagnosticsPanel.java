@@ -280,7 +280,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
                         // size item appears only for sessions that are not protected, and the
                         // handoff section only when devices are known.
                         impl.b0(-2050174312);
-                        String engineLabel = session.combo.phase == PlayerEngine.EXO ? strings.getEngineExo() : strings.getEngineVlc();
+                        String engineLabel = session.combo.renderer == PlayerEngine.EXO ? strings.getEngineExo() : strings.getEngineVlc();
                         UserPrefs prefs;
                         StringResources strings2;
                         Function1 decoderFn;
