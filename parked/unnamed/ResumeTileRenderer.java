@@ -144,7 +144,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                             // Each branch passes its own b0 key and ends with q(false). Any new
                             // branch needs the same pairing.
                             composerImpl.b0(1280339076);
-                            ImageComposablesKt.image(lastPlayedItem.getPoster(), lastPlayedItem.getTitle(), fillSize,
+                            ImageComposablesKt.RoundedImage(lastPlayedItem.getPoster(), lastPlayedItem.getTitle(), fillSize,
                                     26, null, null, null, 0L, 0L, composerImpl, 3456, 496);
                             composerImpl.q(false);
                         } else {
