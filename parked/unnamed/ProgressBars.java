@@ -99,7 +99,7 @@ public abstract class ProgressBars {
                 // 0x180 shifted by 3 become 0xc00, which is MediaCard's fourth slot. Slots 0 and 1
                 // pass through unchanged.
                 int shifted = $dirty << 3;
-                TextComponentsKt.MediaCard(labelText, onToggle, themeService, currentModifier, false, resolvedSupportText, checked, null, null, composer,
+                TextComponentsKt.MediaCard(labelText, onToggle, themeService, ModifierChain.of(currentModifier), false, resolvedSupportText, checked, null, null, composer,
                         $dirty & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 384);
                 composer.endReplaceableGroup(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -219,7 +219,7 @@ public abstract class ProgressBars {
                 // to slot 5 (shift 15), supportText to slot 7, and indicatorText to slot 8. Slot 0
                 // is fixed at 6 for the literal null label.
                 int shifted = dirty << 6;
-                TextComponentsKt.MediaCard(null, onToggle, themeService, currentModifier, false, labelText, checked, supportText, currentIndicatorText, composer,
+                TextComponentsKt.MediaCard(null, onToggle, themeService, ModifierChain.of(currentModifier), false, labelText, checked, supportText, currentIndicatorText, composer,
                         dirty >> 3 & 0x70 | 6 | dirty & 0x1c00 | dirty << 15 & 0x70000 | 0x380000 & shifted | dirty << 18 & 0x1c00000
                         | shifted & 0xe000000, 16);
                 composer.endReplaceableGroup(false);
