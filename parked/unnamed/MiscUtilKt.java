@@ -1292,11 +1292,11 @@ public abstract class MiscUtilKt {
             composerImpl.r();
             p55 localMap = zw0.a;
             boolean foss = (Boolean) composerImpl.k(wb8.a);
-            fc7 shape = k21.q(composerImpl);
+            PainterFactory shape = UiComponentsKt.dividerSpacing(composerImpl);
             MutableState theme = DisplaySettings.a;
             long containerColor = DisplaySettings.e().e;
-            float elevation = k21.p(composerImpl);
-            io4 modifier = j69.F(k21.n(sh7.c(io4.Companion, 1.0F), foss, 84), "settings-payment");
+            float elevation = UiComponentsKt.dividerHeight(composerImpl);
+            io4 modifier = j69.F(UiComponentsKt.paddedModifier(sh7.c(io4.Companion, 1.0F), foss, 84), "settings-payment");
             Object semanticsValue = composerImpl.P();
             uw0.Companion.getClass();
             rw0 empty = sw0.b;
