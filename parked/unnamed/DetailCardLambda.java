@@ -17,14 +17,14 @@ import java.util.Set;
 public final class DetailCardLambda implements yh2 {
     public final String title;
     public final String subtitle;
-    public final LogoStyle artwork;
+    public final ContentType3 artwork;
     public final Integer number;
     public final String extra;
     public final Action onClick;
     public final int changed;
     public final byte kind;
 
-    public DetailCardLambda(String title, String subtitle, LogoStyle artwork, Integer number, String extra, Action onClick, int changed, byte kind) {
+    public DetailCardLambda(String title, String subtitle, ContentType3 artwork, Integer number, String extra, Action onClick, int changed, byte kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.artwork = artwork;

@@ -29,7 +29,7 @@ public final class HomeSectionLambda implements ComposableLambda4 {
      * Builds kind 0. subtitle is stored in third and logoStyle in fourth, which is the layout case
      * 0 casts back; keep the two in step.
      */
-    public HomeSectionLambda(String logoUrl, String name, LogoStyle logoStyle, Integer placeholder, String subtitle) {
+    public HomeSectionLambda(String logoUrl, String name, ContentType3 logoStyle, Integer placeholder, String subtitle) {
         kind = 0;
         first = logoUrl;
         second = name;
@@ -55,7 +55,7 @@ public final class HomeSectionLambda implements ComposableLambda4 {
                 {
                     String logoUrl = (String) firstValue;
                     String name = (String) secondValue;
-                    LogoStyle logoStyle = (LogoStyle) fourthValue;
+                    ContentType3 logoStyle = (ContentType3) fourthValue;
                     Integer placeholder = (Integer) fifthValue;
                     String subtitle = (String) thirdValue;
                     UiComposer composer = (UiComposer) composerArg;
@@ -100,7 +100,7 @@ public final class HomeSectionLambda implements ComposableLambda4 {
                         NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                         NodeUpdater.set(impl, setModifier, rowMaterialized);
                         // Poster is fixed at 78 wide by 52 high.
-                        PosterImages.poster(logoUrl, name, SizeModifiers.width(SizeModifiers.height(modifier, 52.0F), 78.0F), 16, logoStyle, placeholder, null, 0L, 0L, impl, 3456, 448);
+                        ImageComposablesKt.RoundedImage(logoUrl, name, SizeModifiers.width(SizeModifiers.height(modifier, 52.0F), 78.0F), 16, logoStyle, placeholder, null, 0L, 0L, impl, 3456, 448);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // The text column is a second node nested inside the row, with weight 1.0
                         // and fill true.

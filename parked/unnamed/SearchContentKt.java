@@ -1294,7 +1294,7 @@ public abstract class SearchContentKt {
         }
     }
 
-    public static final void DetailCard(String title, String subtitle, LogoStyle artwork, Integer number, String extra,
+    public static final void DetailCard(String title, String subtitle, ContentType3 artwork, Integer number, String extra,
             Action onClick, UiComposer uiComposer, int changed) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-554810228);
