@@ -20,7 +20,10 @@ import androidx.compose.ui.semantics.role
 /** The source under the source forms' name (see kr4, which extends it). */
 interface InteractionTracker : MutableInteractionSource
 
-interface kr4 : InteractionTracker {
+/** The source under the sport tab's name (see kr4, which extends it). */
+interface InteractionHolder : MutableInteractionSource
+
+interface kr4 : InteractionTracker, InteractionHolder {
     /** tryEmit: a node's fallback emit when its scope ends before the interaction is sent. */
     fun b(interaction: Interaction): Boolean = tryEmit(interaction)
 
