@@ -459,9 +459,9 @@ public final class ChannelActionLambda implements kh2 {
                 RefHolder2 ref = (RefHolder2) third;
                 Lookup lookup = (Lookup) fourth;
                 ClickEvent event = (ClickEvent) arg;
-                // Each call replaces scheduler.parent with a new FrameSemaphore and returns a
+                // Each call replaces scheduler.producer with a new FrameSemaphore and returns a
                 // ReleaseTask over the same scheduler.
-                scheduler.parent = new FrameSemaphore(cache, ref, lookup);
+                scheduler.producer = new FrameSemaphore(cache, ref, lookup);
                 return new ReleaseTask(scheduler, (byte) 11);
             }
             case 18: {
