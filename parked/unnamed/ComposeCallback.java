@@ -4,7 +4,7 @@ import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel;
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
 
 /**
- * Re-invokes one composable with stored arguments. Variant 0 calls AppImage, 1 calls AppText, 2
+ * Re-invokes one composable with stored arguments. Variant 0 calls ImageCard, 1 calls LabelRow, 2
  * calls MovieDetailScreen, and any other calls SeriesDetailScreen.
  */
 public final class ComposeCallback implements BinaryInvoker {
@@ -35,14 +35,14 @@ public final class ComposeCallback implements BinaryInvoker {
         switch (variant) {
             case 0:
                 {
-                    ImageSource image = (ImageSource) content;
+                    wd7 image = (wd7) content;
                     UiModifier modifier = (UiModifier) target;
                     UiComposer uiComposer = (UiComposer) composer;
                     ((Integer) changed).getClass();
                     // The incoming changed value is only null-checked; the callee always receives
                     // flags built from 1.
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    ImageViewKt.AppImage(image, this.packedValue, modifier, this.onClick, uiComposer, flags);
+                    TextComponentsKt.ImageCard(image, this.packedValue, (io4) modifier, this.onClick, uiComposer, flags);
                     return unit;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class ComposeCallback implements BinaryInvoker {
                     UiComposer uiComposer = (UiComposer) composer;
                     ((Integer) changed).getClass();
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    TextViewKt.AppText(text, this.packedValue, modifier, this.onClick, uiComposer, flags);
+                    SelectionRenderer.LabelRow(text, this.packedValue, (Modifier2) modifier, (Action) this.onClick, (Composer) uiComposer, flags);
                     return unit;
                 }
             case 2:
