@@ -296,11 +296,11 @@ public final class ActionTask implements Function1 {
                 catalogItems.getClass();
                 // Four fixed header items, keyed "sort", "rating", "period" and "all", always come
                 // before the per-entry rows.
-                ComposableLambda2 composableLambda = new ComposableLambda2(565515790, new SortItemLambda(sortSelected, order, isAsc, (byte) 0), true);
+                ComposableLambda2 composableLambda = new ComposableLambda2(565515790, new FilterChipLambda(sortSelected, order, isAsc, (byte) 0), true);
                 ContentDsl.item(catalogItems, "sort", composableLambda, 2);
-                ComposableLambda2 composableLambda2 = new ComposableLambda2(338708037, new SortItemLambda(order, sortSelected, isAsc), true);
+                ComposableLambda2 composableLambda2 = new ComposableLambda2(338708037, new FilterChipLambda(order, sortSelected, isAsc), true);
                 ContentDsl.item(catalogItems, "rating", composableLambda2, 2);
-                ComposableLambda2 composableLambda3 = new ComposableLambda2(507959622, new SortItemLambda(sortSelected, order, isAsc, (byte) 2), true);
+                ComposableLambda2 composableLambda3 = new ComposableLambda2(507959622, new FilterChipLambda(sortSelected, order, isAsc, (byte) 2), true);
                 ContentDsl.item(catalogItems, "period", composableLambda3, 2);
                 ComposableLambda2 composableLambda4 = new ComposableLambda2(677211207, new ChipSelectionLambda(sortSelected, selectedFilter, matchesFilter, (byte) 0), true);
                 ContentDsl.item(catalogItems, "all", composableLambda4, 2);
