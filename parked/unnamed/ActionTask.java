@@ -302,7 +302,7 @@ public final class ActionTask implements Function1 {
                 ContentDsl.item(catalogItems, "rating", composableLambda2, 2);
                 ComposableLambda2 composableLambda3 = new ComposableLambda2(507959622, new FilterChipLambda(sortSelected, order, isAsc, (byte) 2), true);
                 ContentDsl.item(catalogItems, "period", composableLambda3, 2);
-                ComposableLambda2 composableLambda4 = new ComposableLambda2(677211207, new ChipSelectionLambda(sortSelected, selectedFilter, matchesFilter, (byte) 0), true);
+                ComposableLambda2 composableLambda4 = new ComposableLambda2(677211207, new ChipSelectionLambda(sortSelected, selectedFilter, matchesFilter::invoke, (byte) 0), true);
                 ContentDsl.item(catalogItems, "all", composableLambda4, 2);
                 // The row keys come from this mapped list, whose length must match
                 // sortState.size().

@@ -141,7 +141,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 Action action = (Action) this.second;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlayerDrawerComponents.renderDrawerItem(str3, action, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                PlayerDrawerComponents.SideActionButton(str3, action, composer, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
             case 12:
                 OsdChannelInfo osdChannelInfo = (OsdChannelInfo) this.first;
@@ -191,12 +191,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 UriHelper.renderPhoneRemote(phoneRemoteViewModel, action4, composer4, iMixHashBits6);
                 break;
             case 18:
-                NavEntry navEntry = (NavEntry) this.first;
-                ThemePalette palette = (ThemePalette) this.second;
+                MenuState navEntry = (MenuState) this.first;
+                ColorScheme palette = (ColorScheme) this.second;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iMixHashBits7 = ChangedFlags.mixHashBits(this.changed | 1);
-                NavigationUtils.renderEntry(navEntry, palette, composer, iMixHashBits7);
+                NavigationUtils.renderBackButton(navEntry, palette, composer, iMixHashBits7);
                 break;
             case 19:
                 StorageSummary storageSummary = (StorageSummary) this.first;
@@ -222,10 +222,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 break;
             case 22:
                 Modifier2 modifier23 = (Modifier2) this.first;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.second;
+                MeasureBlock suspendFunction2 = (MeasureBlock) this.second;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProviderRowComposables.renderRow(modifier23, suspendFunction2, composer, ChangedFlags.mixHashBits(this.changed | 1));
+                ProviderRowComposables.LibraryRowContent(modifier23, suspendFunction2, composer, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
             case 23:
                 ModifierHolder modifierHolder = (ModifierHolder) this.first;
@@ -240,7 +240,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iMixHashBits8 = ChangedFlags.mixHashBits(this.changed | 1);
-                ProfileComposables.renderProfile(profileViewModel, action5, composer, iMixHashBits8);
+                UiComposeUtils.ManageProfilesOverlay(profileViewModel, action5, composer, iMixHashBits8);
                 break;
         }
         return unit;
