@@ -104,7 +104,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 uw0 $composer = (uw0) arg1;
                 Integer $changed = (Integer) p2;
                 $changed.getClass();
-                UiComposeUtils.f(state, onMove, $composer, ChangedFlags.l0(1));
+                UiComposeUtils.LayoutBox(state, onMove, $composer, ChangedFlags.l0(1));
                 return unit;
             }
             case 4: {
