@@ -251,7 +251,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                     // A new callback is built only when P returns the ComposerConstants.b marker,
                     // and it is then handed to l0. Otherwise the earlier value is reused.
                     if (last == changed) {
-                        last = new ActionStateLambda(deviceName, (byte) 27);
+                        last = new StateLambdas(deviceName, (byte) 27);
                         lambdaSwitch.l0(last);
                     }
                     ValueCallback onDeviceNameChange = (ValueCallback) last;

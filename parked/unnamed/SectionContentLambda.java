@@ -1111,7 +1111,7 @@ public final class SectionContentLambda implements zh2 {
                         Object clearAction = composer.P();
                         uw0.Companion.getClass();
                         if (clearAction == empty) {
-                            clearAction = new StateAction(selectedState, (byte) 29);
+                            clearAction = new ToggleAction(selectedState, (byte) 29);
                             composer.l0(clearAction);
                         }
                         LanguageChips.OptionRow(3120, composer, (ih2) clearAction, allLabel, "", noneSelected);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Writes into a state of the search screen (SelectionRenderer): kind 27 is the keyboard's page callback (the page
+ * Writes into a state of the search screen (SelectionRenderer): kind 27 is the keyboard's page callback and a form field's text callback (the page or text
  * it is given; kind 1, the series screen's season picker, likewise takes the season it is given), 28 a poster's (and an
  * add-source card's) focus-changed callback and 29 its focus-event callback (whether the card is focused).
  */
