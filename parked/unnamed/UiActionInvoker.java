@@ -75,7 +75,7 @@ public final class UiActionInvoker implements BinaryInvoker {
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                UiComposeUtils.PersonalizationRow((HomeSection) obj3, (NullableCallbackHolder) obj4, (List) obj7, (kh2) obj6, (kh2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
+                UiComposeUtils.PersonalizationRowMenu((HomeSection) obj3, (bz2) obj4, (List) obj7, (kh2) obj6, (kh2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
             case 4:
                 ((Integer) obj2).intValue();
