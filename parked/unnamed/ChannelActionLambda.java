@@ -67,7 +67,7 @@ public final class ChannelActionLambda implements kh2 {
                 LazyScope scope = (LazyScope) arg;
                 // getClass acts as a null check on the scope before anything is added.
                 scope.getClass();
-                CategoryHeaderContent header = new CategoryHeaderContent(strings, selectedId, onSelect, (byte) 1);
+                ChipSelectionLambda header = new ChipSelectionLambda(strings, selectedId, onSelect::invoke, (byte) 1);
                 // The all header goes in before the category rows so it comes first in the list.
                 LazyScope.addHeader$default(scope, "all", new ComposableLambda2(290399766, header, true), 2);
                 List keys = AppHelpers5.uniquifyBy(categories, new EntityFieldMapper((byte) 1));
