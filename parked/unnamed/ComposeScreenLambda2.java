@@ -82,7 +82,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
      * tab currently selected, and they are compared by identity.
      */
     public ComposeScreenLambda2(SearchTab searchTab, StringResources stringResources,
-                         SearchTabLabeler searchTabLabeler, SearchTab searchTab2,
+                         SearchView searchTabLabeler, SearchTab searchTab2,
                          SearchViewModel searchViewModel) {
         this.kind = (byte) 6;
         this.first = searchTab;
@@ -1175,7 +1175,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         String strStringFormatted;
         SearchTab searchTab = (SearchTab) this.first;
         StringResources stringResources = (StringResources) this.third;
-        SearchTabLabeler searchTabLabeler = (SearchTabLabeler) this.second;
+        SearchView searchTabLabeler = (SearchView) this.second;
         SearchTab selectedTab = (SearchTab) this.fourth;
         SearchViewModel searchViewModel = (SearchViewModel) this.fifth;
         ComposerImpl composer = (ComposerImpl) obj2;
