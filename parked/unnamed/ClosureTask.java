@@ -215,7 +215,7 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                             }
                             size--;
                             // Peeks at the last request without removing it yet.
-                            Bounds bounds = (Bounds) ((PendingRequest) items.content[size]).bounds.get2();
+                            RectBounds bounds = (RectBounds) ((PendingRequest) items.content[size]).bounds.get2();
                             boolean visible;
                             if (bounds == null) {
                                 // A request with no bounds counts as visible and is resumed.
@@ -233,7 +233,7 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         }
                         // Focus tracking ends once the focused bounds are visible.
                         if (node.trackingFocus) {
-                            Bounds bounds = (Bounds) node.focusedBounds.get2();
+                            RectBounds bounds = (RectBounds) node.focusedBounds.get2();
                             if (bounds != null && ViewportNode.isVisible(node, bounds, 0L, 0L, 3)) {
                                 node.trackingFocus = false;
                             }
@@ -522,22 +522,22 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                             coordinator.lastShape = scope.shape;
                             coordinator.lastClip = scope.clip;
                             ShapeOutline currentOutline = scope.outline;
-                            Bounds roundedBounds = Bounds.ZERO;
-                            Bounds bounds;
+                            RectBounds roundedBounds = RectBounds.EMPTY;
+                            RectBounds bounds;
                             // A missing outline or missing bounds records ZERO.
                             if (currentOutline == null || (bounds = currentOutline.bounds()) == null) {
-                                Bounds.Companion.getClass();
+                                RectBounds.Companion.getClass();
                                 bounds = roundedBounds;
                             }
                             coordinator.lastOutlineBounds = bounds;
                             ShapeOutline latestOutline = scope.outline;
-                            Bounds outlineBounds;
+                            RectBounds outlineBounds;
                             if (latestOutline != null && (outlineBounds = latestOutline.bounds()) != null) {
                                 // Outline bounds are rounded outward to whole values.
                                 IntBounds intBounds = CommonUtils.roundOut(outlineBounds);
-                                roundedBounds = new Bounds(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
+                                roundedBounds = new RectBounds(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
                             } else {
-                                Bounds.Companion.getClass();
+                                RectBounds.Companion.getClass();
                             }
                             coordinator.lastRoundedBounds = roundedBounds;
                             // The owner is told only when already attached and either the clip
