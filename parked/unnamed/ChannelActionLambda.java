@@ -67,7 +67,7 @@ public final class ChannelActionLambda implements kh2 {
                 LazyScope scope = (LazyScope) arg;
                 // getClass acts as a null check on the scope before anything is added.
                 scope.getClass();
-                CategoryHeaderContent header = new CategoryHeaderContent(strings, selectedId, onSelect, (byte) 1);
+                ChipSelectionLambda header = new ChipSelectionLambda(strings, selectedId, onSelect::invoke, (byte) 1);
                 // The all header goes in before the category rows so it comes first in the list.
                 LazyScope.addHeader$default(scope, "all", new ComposableLambda2(290399766, header, true), 2);
                 List keys = AppHelpers5.uniquifyBy(categories, new EntityFieldMapper((byte) 1));
@@ -459,9 +459,9 @@ public final class ChannelActionLambda implements kh2 {
                 RefHolder2 ref = (RefHolder2) third;
                 Lookup lookup = (Lookup) fourth;
                 ClickEvent event = (ClickEvent) arg;
-                // Each call replaces scheduler.parent with a new FrameSemaphore and returns a
+                // Each call replaces scheduler.producer with a new FrameSemaphore and returns a
                 // ReleaseTask over the same scheduler.
-                scheduler.parent = new FrameSemaphore(cache, ref, lookup);
+                scheduler.producer = new FrameSemaphore(cache, ref, lookup);
                 return new ReleaseTask(scheduler, (byte) 11);
             }
             case 18: {

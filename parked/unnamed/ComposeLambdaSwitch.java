@@ -104,7 +104,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 uw0 $composer = (uw0) arg1;
                 Integer $changed = (Integer) p2;
                 $changed.getClass();
-                UiComposeUtils.f(state, onMove, $composer, ChangedFlags.l0(1));
+                UiComposeUtils.LayoutBox(state, onMove, $composer, ChangedFlags.l0(1));
                 return unit;
             }
             case 4: {
@@ -251,7 +251,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                     // A new callback is built only when P returns the ComposerConstants.b marker,
                     // and it is then handed to l0. Otherwise the earlier value is reused.
                     if (last == changed) {
-                        last = new ActionStateLambda(deviceName, (byte) 27);
+                        last = new StateLambdas(deviceName, (byte) 27);
                         lambdaSwitch.l0(last);
                     }
                     ValueCallback onDeviceNameChange = (ValueCallback) last;
