@@ -4,10 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.dravabex.tv.nativeapp.ui.live.LivePreviewViewModel;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -38,26 +36,8 @@ public final class of implements yh2 {
             this.previewChannel.setValue(null);
             return Unit.INSTANCE;
         }
-        Continuation outer = (Continuation) continuation;
         // channelByKey may suspend: its answer then arrives here, becomes the preview's channel, and the effect ends.
-        Continuation answer = new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                try {
-                    ResultKt.throwOnFailure(result);
-                } catch (Throwable error) {
-                    outer.resumeWith(ResultKt.createFailure(error));
-                    return;
-                }
-                previewChannel.setValue(result);
-                outer.resumeWith(Unit.INSTANCE);
-            }
-        };
+        Continuation answer = new StateSettingContinuation((Continuation) continuation, previewChannel::setValue);
         Object result = this.viewModel.channelByKey(key, answer);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

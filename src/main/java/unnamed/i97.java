@@ -4,10 +4,8 @@ import androidx.compose.runtime.ProduceStateScope;
 
 import com.dravabex.tv.nativeapp.ui.common.SyncStatusViewModel;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -31,26 +29,8 @@ public final class i97 implements yh2 {
         switch (kind) {
             case 7: {
                 ProduceStateScope state = (ProduceStateScope) scope;
-                Continuation outer = (Continuation) continuation;
                 // canConvert may suspend: its answer then arrives here, becomes the state, and the block ends.
-                Continuation answer = new Continuation() {
-                    @Override
-                    public CoroutineContext getContext() {
-                        return outer.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        try {
-                            ResultKt.throwOnFailure(result);
-                        } catch (Throwable error) {
-                            outer.resumeWith(ResultKt.createFailure(error));
-                            return;
-                        }
-                        state.setValue(result);
-                        outer.resumeWith(Unit.INSTANCE);
-                    }
-                };
+                Continuation answer = new StateSettingContinuation((Continuation) continuation, state::setValue);
                 Object result = ((SyncStatusViewModel) f1).canConvert(((SyncFailure) f0).getProviderId(), answer);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
