@@ -12,6 +12,7 @@ public final class PerfRegistry {
     public static volatile qh5 metricsStateHolder;
     public static volatile Display display;
     public static volatile String current;
+    public static volatile PerfHandle activeHandle;
     public static volatile long appCreateTime;
     public static volatile long frameBudgetNanos = 16_666_667L;
 
