@@ -90,7 +90,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                     String url = (String) mutableState2.getValue();
                     PortalConfig.Companion.getClass();
                     // the URL error is shown only for a non-blank URL that could not be parsed
-                    String urlError = !wu7.T0((String) mutableState2.getValue()) && address == null ? strings.nasMessages.invalidUrl : null;
+                    String urlError = !wu7.T0((String) mutableState2.getValue()) && address == null ? strings.sourceEditor.urlHint : null;
                     Object onUrlChange = composerImpl.P();
                     if (onUrlChange == empty) {
                         onUrlChange = new StateBinding(mutableState2, (byte) 24);
@@ -125,15 +125,15 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 return jn8.a;
             }
             case 1: {
-                SourceFormState sourceState = (SourceFormState) this.firstArg;
+                SetupState sourceState = (SetupState) this.firstArg;
                 AssetList assetList = (AssetList) this.secondArg;
                 Action action = (Action) this.thirdArg;
-                Modifier2 modifier2 = (Modifier2) this.fourthArg;
-                ScreenConfig config = (ScreenConfig) this.fifthArg;
+                Modifier modifier2 = (Modifier) this.fourthArg;
+                AccountSource config = (AccountSource) this.fifthArg;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.sixthArg;
                 String title = (String) this.seventhArg;
                 ((Integer) obj2).intValue();
-                AddSourceScreensKt.addSourceScreen(sourceState, assetList, action, modifier2, config, composableLambda2, title, (uw0) obj, ChangedFlags.mixHashBits(1));
+                AddSourceScreensKt.AddSourceScreen(sourceState, assetList, action, modifier2, config, composableLambda2, title, (Composer) obj, ChangedFlags.mixHashBits(1));
                 return jn8.a;
             }
             case 2: {
@@ -193,7 +193,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
     /**
      * unusedFlag is not stored. Mode 1 passes mixHashBits(1) whatever value is given here.
      */
-    public ComposeLambda6(SourceFormState sourceState, AssetList assetList, Action action, Modifier2 modifier, ScreenConfig config, ComposableLambda2 content, String title, int unusedFlag) {
+    public ComposeLambda6(SetupState sourceState, AssetList assetList, Action action, Modifier modifier, AccountSource config, ComposableLambda2 content, String title, int unusedFlag) {
         this.mode = 1;
         this.firstArg = sourceState;
         this.secondArg = assetList;
