@@ -143,9 +143,9 @@ public final class ActionDispatcher2 implements Function1 {
                 LongValue longValue = (LongValue) obj;
                 return Unit.INSTANCE;
             case 26:
-                SearchTarget searchTarget = (SearchTarget) obj;
+                SportEntry searchTarget = (SportEntry) obj;
                 searchTarget.getClass();
-                return searchTarget.target.getId();
+                return searchTarget.channel.getId();
             case 27:
                 Range range = (Range) obj;
                 // Prints a half-open range, for example start 2 and end 5 give "[2, 5)".
