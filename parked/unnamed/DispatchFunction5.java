@@ -176,13 +176,13 @@ public final class DispatchFunction5 implements Callback {
             case 24:
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
-                // The ComposeFlag byte for each name matches its position in the list, from 0 to
+                // The JsonDescriptorSupplier byte for each name matches its position in the list, from 0 to
                 // 4, so the order of these calls matters.
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonPrimitive", new DeferredDescriptor(new ComposeFlag((byte) 0)), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonNull", new DeferredDescriptor(new ComposeFlag((byte) 1)), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonLiteral", new DeferredDescriptor(new ComposeFlag((byte) 2)), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonObject", new DeferredDescriptor(new ComposeFlag((byte) 3)), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonArray", new DeferredDescriptor(new ComposeFlag((byte) 4)), null, false, 12, null);
+                builder.element("JsonPrimitive", new DeferredDescriptor(new JsonDescriptorSupplier((byte) 0)), CollectionsKt.emptyList(), false);
+                builder.element("JsonNull", new DeferredDescriptor(new JsonDescriptorSupplier((byte) 1)), CollectionsKt.emptyList(), false);
+                builder.element("JsonLiteral", new DeferredDescriptor(new JsonDescriptorSupplier((byte) 2)), CollectionsKt.emptyList(), false);
+                builder.element("JsonObject", new DeferredDescriptor(new JsonDescriptorSupplier((byte) 3)), CollectionsKt.emptyList(), false);
+                builder.element("JsonArray", new DeferredDescriptor(new JsonDescriptorSupplier((byte) 4)), CollectionsKt.emptyList(), false);
                 return unit;
             case 25:
                 Byte b = (Byte) obj;
