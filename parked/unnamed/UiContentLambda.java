@@ -159,17 +159,17 @@ public final class UiContentLambda implements yh2 {
                         String value = (String) urlState.getValue();
                         sn3.Companion.getClass();
                         // error is null when T0 returns true for the current text or when flag is
-                        // set. Otherwise the workerUrl invalid message is shown.
-                        String error = !wu7.T0((String) urlState.getValue()) && !flag ? appStrings.workerUrl.invalidMessage : null;
+                        // set. Otherwise the invalid-address hint is shown.
+                        String error = !wu7.T0((String) urlState.getValue()) && !flag ? appStrings.sourceEditor.urlHint : null;
                         Object onValueChange = composer.P();
                         uw0.Companion.getClass();
                         // The callback is created only while the remembered slot is empty. Later
                         // compositions reuse it with the urlState captured the first time.
                         if (onValueChange == empty) {
-                            onValueChange = new FieldFunction(urlState, (byte) 26);
+                            onValueChange = new StateBinding(urlState, (byte) 26);
                             composer.l0(onValueChange);
                         }
-                        TextFieldsKt.labeledTextField(fieldLabel, value, (kh2) onValueChange, false, 5, "https://", true, true, error, true, "field-worker", null, composer,
+                        ProviderFormScreens.SourceTextField(fieldLabel, value, (ValueCallback) onValueChange, false, 5, "https://", true, true, error, true, "field-worker", null, composer,
                                 819683712, 6, 2056);
                     } else {
                         composer.V();
@@ -283,7 +283,7 @@ public final class UiContentLambda implements yh2 {
                                             break toggleOne;
                                         }
                                     }
-                                    onToggle = new BaseKeyAction(key, selectedState, (byte) 0);
+                                    onToggle = new ToggleItemAction(key, selectedState, (byte) 0);
                                     composer.l0(onToggle);
                                 }
                                 SettingsRowsKt.checkboxRow(name, checked, compact, (ih2) onToggle, composer, 0);
