@@ -126,7 +126,7 @@ public final class CategoryRowContent implements ComposableItem {
          RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, Alignments.CENTER_VERTICALLY, impl, 48);
          CompositionLocal rowLocal = ComposeTheme.local;
          int keyHash = Long.hashCode(impl.key);
-         PersistentRouteMap locals = impl.getCompositionContext();
+         LocalValueMap locals = impl.getCompositionContext();
          Modifier materialized = CoroutineBuilders.composed(impl, rowModifier);
          ComposeNodeSlots.Companion.getClass();
          ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;

@@ -420,7 +420,7 @@ public final class SearchScreenContent implements zh2 {
                 fq6 actionShape = gq6.b(10.0F);
                 MutableState actionTheme = DisplaySettings.themeState;
                 long actionColor = DisplaySettings.colors().color_text_ControlDisabled;
-                TvComponents.showSettingItem(actionClick,
+                TvComponents.b(actionClick,
                         sh7.e(mr0.f(1.0F, true, io4.Companion), TvComponents.scaledDp(80)), actionShape, actionColor,
                         1.0F, 3.0F, 0L, null, false, null, null,
                         i29.b0(1573733784, new LabelledIconContent2(actionLabel, (byte) 4), composerImpl), composerImpl,

@@ -287,6 +287,7 @@ public class uw0 implements ComposeContext, ComposerApi, NodeComposer {
     public LocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public LocalMap compositionRef() { return getCurrentCompositionLocalMap(); }
     public LocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public LocalMap getCompositionContext() { return getCurrentCompositionLocalMap(); }
     public LocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }
