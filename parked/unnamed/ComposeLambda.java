@@ -39,7 +39,7 @@ public final class ComposeLambda implements BinaryInvoker {
      * Kind 0 renders the status code. The status source must be a WaitingState, or invoke throws
      * ClassCastException.
      */
-    public ComposeLambda(boolean z, StatusSource statusSource) {
+    public ComposeLambda(boolean z, PlexState statusSource) {
         this.kind = 0;
         this.flag = z;
         this.payload = statusSource;
@@ -56,7 +56,7 @@ public final class ComposeLambda implements BinaryInvoker {
         // boxes.
         switch (b) {
             case 0: {
-                StatusSource statusSource = (StatusSource) payloadValue;
+                PlexState statusSource = (PlexState) payloadValue;
                 uw0 composer = (uw0) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
