@@ -34,7 +34,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
     * Builds the id-9 body, the clickable add tile. onClick is stored in fourth and label in third,
     * which is where case 9 reads them.
     */
-   public ComposeLambdaDispatcher(Modifier3 modifier, InteractionState interaction, ValueProvider onClick, String label) {
+   public ComposeLambdaDispatcher(Modifier3 modifier, androidx.compose.foundation.interaction.MutableInteractionSource interaction, ValueProvider onClick, String label) {
       switchId = 9;
       first = modifier;
       second = interaction;
@@ -829,7 +829,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          }
          case 9: {
             Modifier3 modifier = (Modifier3) firstValue;
-            InteractionState interaction = (InteractionState) secondValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) secondValue;
             ValueProvider onClick = (ValueProvider) fourthValue;
             String label = (String) thirdValue;
             ComposeScope scope = (ComposeScope) arg0;
