@@ -131,7 +131,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
                 rememberedToggle = new ToggleBinding(this.passwordVisible, (byte) 3);
                 composer2.updateRememberedValue(rememberedToggle);
             }
-            ColorPalette3.showSettingItem((Action) rememberedToggle, modifier2, spacing, outline, 0.0f, 0.0f, 0L, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1924478990, new ToggleContent(compact, context, this.passwordVisible, (byte) 0), composer2), composer2, 54, 48, 2032);
+            TvComponents.b((Action) rememberedToggle, modifier2, spacing, outline, 0.0f, 0.0f, 0L, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1924478990, new ChipRowContent(compact, context, this.passwordVisible, (byte) 0), composer2), composer2, 54, 48, 2032);
             // Extra device identity fields, shown only while the toggle is on
             if (((Boolean) this.passwordVisible.getValue()).booleanValue()) {
                 // The two branches use different group keys. This keeps the identity fields' slots
