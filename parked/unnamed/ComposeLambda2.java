@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements ComposableItem {
                                     break remember;
                                 }
                             }
-                            rememberedValue = new ChannelCardClick(onClick, channelCardUi, (byte) 1);
+                            rememberedValue = new ChannelClickAction(onClick, channelCardUi, (byte) 1);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ComposeHelper.renderCard(channelCardUi, (Action) rememberedValue, composerImpl, 0);
