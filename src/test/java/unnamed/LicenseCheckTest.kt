@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -35,7 +34,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -73,7 +71,7 @@ class LicenseCheckTest {
     fun licenceScreenCheckOnAFreshDeviceEndsUnlicensed() = runBlocking {
         val screen = LicenseViewModel(manager)
         screen.check()
-        idleUntil { !screen.checking.value }
+        idleMainUntil { !screen.checking.value }
         assertEquals(LicenseState.Unlicensed, screen.snapshot.value.state)
         // The device made credentials and asked to register; the refusal leaves it unregistered.
         assertEquals("/v1/devices", server.takeRequest().path)
@@ -107,7 +105,7 @@ class LicenseCheckTest {
         val subscription = SubscriptionViewModel(manager)
         var answer: RefreshResult? = null
         subscription.newKey { answer = it }
-        idleUntil { answer != null && !subscription.busy.value }
+        idleMainUntil { answer != null && !subscription.busy.value }
         assertEquals(RefreshResult.Failed, answer)
     }
 
@@ -127,15 +125,6 @@ class LicenseCheckTest {
         assertEquals(false, links.resolveRequest(SearchQuery("news")))
         assertEquals(route, SettingsFlags.flowB.value)
         db.close()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 
     @Test

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.data.db.UltraDb
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Screen time: a profile's daily minutes, once used up, block it until a grant is given. */
@@ -27,15 +25,6 @@ class ScreenTimeTest {
 
     @After
     fun close() = db.close()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     @Test
     fun usedUpMinutesBlockTheProfileUntilAGrant() = runBlocking {
@@ -50,14 +39,14 @@ class ScreenTimeTest {
         state.edit().putString("usage_$kid", JSONObject(mapOf(today to 30 * 60_000L)).toString()).commit()
 
         val tracker = ScreenTimeTracker(app, repo)
-        waitFor { tracker.usageState.value.profileId == kid && tracker.usageState.value.state is BlockedState }
+        idleMainUntil(5000) { tracker.usageState.value.profileId == kid && tracker.usageState.value.state is BlockedState }
         assertEquals(ScrollStopReason.LIMIT_REACHED, (tracker.usageState.value.state as BlockedState).reason)
         assertEquals(1800L, tracker.usageState.value.usedSeconds)
 
         // Half an hour more, as the parental unlock grants it, allows viewing again.
         state.edit().putLong("grant_until_$kid", System.currentTimeMillis() + 1_800_000L).commit()
         tracker.isActive.value = true
-        waitFor { tracker.usageState.value.state is AllowedState }
+        idleMainUntil(5000) { tracker.usageState.value.state is AllowedState }
         assertTrue((tracker.usageState.value.state as AllowedState).secondsLeft in 1700L..1800L)
     }
 }

@@ -1,7 +1,6 @@
 package com.dravabex.tv.nativeapp.ui.onboarding
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -22,11 +21,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CategoryCache
 import unnamed.CategoryRepository2
@@ -43,6 +40,7 @@ import unnamed.PreferencesRepository
 import unnamed.ProfileRepository
 import unnamed.StalkerClient
 import unnamed.SyncScheduler
+import unnamed.idleMainUntil
 import unnamed.o35
 
 /** Onboarding: the languages picked are kept, the source syncs again, and onboarding stays done after a restart. */
@@ -75,25 +73,16 @@ class OnboardingTest {
     fun chosenLanguagesAreKeptAndOnboardingStaysDoneAfterRestart() {
         runBlocking { profiles.createProfile("Alice", 1, false) }
         val first = onboarding(PreferencesRepository(app, profiles))
-        idleUntil { first.show.value != null }
+        idleMainUntil { first.show.value != null }
         assertEquals(true, first.show.value)
 
         first.chooseLanguages(7, linkedSetOf("fr", "en"))
-        idleUntil { WorkManager.getInstance(app).getWorkInfosForUniqueWork("resync-7").get().isNotEmpty() }
+        idleMainUntil { WorkManager.getInstance(app).getWorkInfosForUniqueWork("resync-7").get().isNotEmpty() }
 
         val restarted = PreferencesRepository(app, profiles)
         assertEquals("fr,en", runBlocking { restarted.dataStore.first().languages })
         val again = onboarding(restarted)
-        idleUntil { again.show.value != null }
+        idleMainUntil { again.show.value != null }
         assertEquals(false, again.show.value)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 }

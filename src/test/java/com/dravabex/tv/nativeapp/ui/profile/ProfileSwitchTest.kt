@@ -1,7 +1,6 @@
 package com.dravabex.tv.nativeapp.ui.profile
 
 import android.app.Application
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
@@ -24,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CategoryCache
 import unnamed.CategoryRepository2
@@ -40,6 +38,7 @@ import unnamed.ParentalRepository
 import unnamed.PlaylistParser2
 import unnamed.ProfileRepository
 import unnamed.StalkerClient
+import unnamed.idleMainUntil
 import unnamed.o35
 
 /** The profile picker: choosing a profile makes it the active one for the next start; a kids profile opens with the parental PIN. */
@@ -56,26 +55,16 @@ class ProfileSwitchTest {
     @After
     fun close() = db.close()
 
-    /** Runs the main looper, where the view model's work starts, until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
     @Test
     fun chosenProfileStaysActiveAfterRestart() = runBlocking {
         val repo = ProfileRepository(db.profileDao(), Delayer(app), null, null)
         repo.createProfile("Alice", 1, false)
         val kids = repo.createProfile("Léo", 2, true)!!
         val model = ProfileViewModel(repo, ParentalRepository(app), cache)
-        waitFor { model.profiles.value.size == 2 }
+        idleMainUntil(5000) { model.profiles.value.size == 2 }
 
         model.select(kids)
-        waitFor { model.current.value?.id == kids }
+        idleMainUntil(5000) { model.current.value?.id == kids }
         assertEquals(kids, Delayer(app).activeProfileId.value)
     }
 
@@ -85,10 +74,10 @@ class ProfileSwitchTest {
         val alice = repo.createProfile("Alice", 1, false)!!
         val model = ProfileViewModel(repo, ParentalRepository(app), cache)
         model.select(alice)
-        waitFor { model.current.value?.id == alice }
+        idleMainUntil(5000) { model.current.value?.id == alice }
 
         model.setSimpleMode(alice, true)
-        waitFor { runBlocking { repo.settingsFlow.first().simpleMode } == true }
+        idleMainUntil(5000) { runBlocking { repo.settingsFlow.first().simpleMode } == true }
     }
 
     @Test
@@ -96,7 +85,7 @@ class ProfileSwitchTest {
         val repo = ProfileRepository(db.profileDao(), Delayer(app), null, null)
         var set = false
         ParentalViewModel(ParentalRepository(app), repo).setPin("1234") { set = true }
-        waitFor { set }
+        idleMainUntil(5000) { set }
 
         // After a restart, the kids profile's gate takes that PIN alone.
         val model = ProfileViewModel(repo, ParentalRepository(app), cache)
@@ -110,9 +99,9 @@ class ProfileSwitchTest {
         repo.createProfile("Alice", 1, false)
         val gate = ProfileGateViewModel(repo)
         gate.needsSelection.launchIn(gate.viewModelScope)
-        waitFor { gate.needsSelection.value == false }
+        idleMainUntil(5000) { gate.needsSelection.value == false }
 
         repo.createProfile("Léo", 2, true)
-        waitFor { gate.needsSelection.value == true }
+        idleMainUntil(5000) { gate.needsSelection.value == true }
     }
 }

@@ -2,7 +2,6 @@ package com.dravabex.tv.nativeapp.ui.settings
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl
@@ -17,11 +16,9 @@ import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CategoryCache
 import unnamed.CategoryRepository2
@@ -38,6 +35,7 @@ import unnamed.MediaServerApi
 import unnamed.PlaylistParser2
 import unnamed.ProbeState
 import unnamed.StalkerClient
+import unnamed.idleMainUntil
 import unnamed.o35
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -93,7 +91,7 @@ class DnsSettingsTest {
         assertEquals("127.0.0.1", DnsConfig.prefs!!.getString("dns_primary", null))
 
         model.runTest()
-        waitFor { model.test.value !is ProbeState.Running }
+        idleMainUntil { model.test.value !is ProbeState.Running }
         assertEquals(ProbeState.Resolved("iptv.example.test", listOf("10.0.0.9"), 0), model.test.value.let { if (it is ProbeState.Resolved) it.copy(millis = 0) else it })
 
         // A change of settings drops the answers found under the old ones.
@@ -101,16 +99,7 @@ class DnsSettingsTest {
         model.update { DataSourceSettings(DataSourceKind.CUSTOM, it.dohProvider, it.dohUrl, "127.0.0.1", "127.0.0.2") }
         assertEquals(ProbeState.Idle, model.test.value)
         model.runTest()
-        waitFor { model.test.value !is ProbeState.Running }
+        idleMainUntil { model.test.value !is ProbeState.Running }
         assertEquals(listOf("10.0.0.10"), (model.test.value as ProbeState.Resolved).addresses)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 }

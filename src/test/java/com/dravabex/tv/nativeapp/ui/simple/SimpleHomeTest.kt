@@ -1,7 +1,6 @@
 package com.dravabex.tv.nativeapp.ui.simple
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -20,11 +19,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CategoryCache
 import unnamed.CategoryRepository2
@@ -42,6 +39,7 @@ import unnamed.ProfileRepository
 import unnamed.SeriesCache
 import unnamed.StalkerClient
 import unnamed.StateHolder6
+import unnamed.idleMainUntil
 import unnamed.o35
 
 /** The simple-mode home: the active source's last watched title resumes in the player. */
@@ -76,7 +74,7 @@ class SimpleHomeTest {
         val home = SimpleHomeViewModel(cache, SeriesCache(db.watchHistoryDao(), profiles, SeriesDao_Impl(db)), playback, channels, queue, profiles)
         home.resume.launchIn(home.viewModelScope)
         home.hasSource.launchIn(home.viewModelScope)
-        idleUntil { home.resume.value != null }
+        idleMainUntil { home.resume.value != null }
         assertEquals(true, home.hasSource.value)
         assertEquals("e7", home.resume.value!!.remoteId)
 
@@ -86,14 +84,5 @@ class SimpleHomeTest {
         assertEquals("p.jpg", request.image)
         assertEquals("s1", request.parentRemoteId)
         assertNull(queue.entries.value)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 }
