@@ -64,20 +64,20 @@ public final class MultiCaseFunction implements kh2 {
                 return jn8.a;
             }
             case 1: {
-                fe2 resolver = (fe2) this.first;
+                FontRepository resolver = (FontRepository) this.first;
                 pk8 request = (pk8) this.second;
                 kh2 onAsyncCompletion = (kh2) obj;
-                le2 fontListAdapter = resolver.d;
-                cf fontLoader = resolver.a;
-                kn1 createDefaultTypeface = resolver.f;
+                CoroutineScopeHolder fontListAdapter = resolver.lruCache;
+                FontContext fontLoader = resolver.host;
+                DispatchLambda3 createDefaultTypeface = resolver.fallbackLoader;
                 ee2 family = request.a;
                 Object result;
-                // Only a family of type ie2 is matched against its own font list. Any other family
+                // Only a font-list family (ListFontSource) is matched against its own font list. Any other family
                 // leaves result null and falls through to the platform lookup further down.
-                if (!(family instanceof ie2)) {
+                if (!(family instanceof ListFontSource)) {
                     result = null;
                 } else {
-                    List fonts = ((ie2) family).M;
+                    List fonts = ((ListFontSource) family).fonts;
                     mf2 weight = request.b;
                     int style = request.c;
                     ArrayList matched = new ArrayList<>(fonts.size());
@@ -86,7 +86,7 @@ public final class MultiCaseFunction implements kh2 {
                         Object font = fonts.get(index);
                         // Keeps every font whose weight equals the requested one, and only when
                         // the requested style is 0. Any other style leaves this list empty.
-                        if (xf3.q(((bn6) (be2) font).b, weight) && style == 0) {
+                        if (xf3.q(((FontResourceEntry) font).getWeight(), weight) && style == 0) {
                             matched.add(font);
                         }
                     }
@@ -99,7 +99,7 @@ public final class MultiCaseFunction implements kh2 {
                         int styleCount = fonts.size();
                         for (int index = 0; index < styleCount; index++) {
                             Object font = fonts.get(index);
-                            ((bn6) (be2) font).getClass();
+                            ((FontResourceEntry) font).getClass();
                             // With style 0 this copies the whole list. With any other style it
                             // stays empty, and fonts is left unchanged.
                             if (style == 0) {
@@ -120,7 +120,7 @@ public final class MultiCaseFunction implements kh2 {
                             mf2 lighter = null;
                             mf2 heavier = null;
                             for (int index = 0; index < count; index++) {
-                                mf2 candidate = ((bn6) (be2) fonts.get(index)).b;
+                                mf2 candidate = ((FontResourceEntry) fonts.get(index)).getWeight();
                                 int candidateValue = candidate.i;
                                 if (xf3.u(candidateValue, weightValue) < 0) {
                                     if (lighter == null || xf3.u(candidateValue, lighter.i) > 0) {
@@ -148,7 +148,7 @@ public final class MultiCaseFunction implements kh2 {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (xf3.q(((bn6) (be2) font).b, lighter)) {
+                                if (xf3.q(((FontResourceEntry) font).getWeight(), lighter)) {
                                     matched.add(font);
                                 }
                             }
@@ -162,7 +162,7 @@ public final class MultiCaseFunction implements kh2 {
                                 mf2 lighter = null;
                                 mf2 heavier = null;
                                 for (int index = 0; index < count; index++) {
-                                    mf2 candidate = ((bn6) (be2) fonts.get(index)).b;
+                                    mf2 candidate = ((FontResourceEntry) fonts.get(index)).getWeight();
                                     int candidateValue = candidate.i;
                                     if (xf3.u(candidateValue, weightValue) < 0) {
                                         if (lighter == null || xf3.u(candidateValue, lighter.i) > 0) {
@@ -188,7 +188,7 @@ public final class MultiCaseFunction implements kh2 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (xf3.q(((bn6) (be2) font).b, lighter)) {
+                                    if (xf3.q(((FontResourceEntry) font).getWeight(), lighter)) {
                                         matched.add(font);
                                     }
                                 }
@@ -200,7 +200,7 @@ public final class MultiCaseFunction implements kh2 {
                                 mf2 lighter = null;
                                 mf2 heavier = null;
                                 for (int index = 0; index < count; index++) {
-                                    mf2 candidate = ((bn6) (be2) fonts.get(index)).b;
+                                    mf2 candidate = ((FontResourceEntry) fonts.get(index)).getWeight();
                                     if (xf3.u(candidate.i, medium.i) <= 0) {
                                         int candidateValue = candidate.i;
                                         if (xf3.u(candidateValue, weightValue) < 0) {
@@ -226,7 +226,7 @@ public final class MultiCaseFunction implements kh2 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (xf3.q(((bn6) (be2) font).b, lighter)) {
+                                    if (xf3.q(((FontResourceEntry) font).getWeight(), lighter)) {
                                         matched.add(font);
                                     }
                                 }
@@ -239,7 +239,7 @@ public final class MultiCaseFunction implements kh2 {
                                     mf2 heavyLighter = null;
                                     mf2 heavyHeavier = null;
                                     for (int index = 0; index < heavyCount; index++) {
-                                        mf2 candidate = ((bn6) (be2) fonts.get(index)).b;
+                                        mf2 candidate = ((FontResourceEntry) fonts.get(index)).getWeight();
                                         if (mediumWeight == null || xf3.u(candidate.i, mediumWeight.i) >= 0) {
                                             int candidateValue = candidate.i;
                                             if (xf3.u(candidateValue, weightValue) < 0) {
@@ -265,7 +265,7 @@ public final class MultiCaseFunction implements kh2 {
                                     int heavyFilterCount = fonts.size();
                                     for (int index = 0; index < heavyFilterCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (xf3.q(((bn6) (be2) font).b, heavyLighter)) {
+                                        if (xf3.q(((FontResourceEntry) font).getWeight(), heavyLighter)) {
                                             matched.add(font);
                                         }
                                     }
@@ -273,13 +273,13 @@ public final class MultiCaseFunction implements kh2 {
                             }
                         }
                     }
-                    sj4 cache = fontListAdapter.a;
+                    FontCacheHolder cache = fontListAdapter.context;
                     yc5 pair;
                     // An empty match, which happens for example when the family has no fonts, goes
                     // straight to the default typeface.
                     if (matched.size() > 0) {
-                        be2 font = (be2) matched.get(0);
-                        ((bn6) font).getClass();
+                        FontEntry font = (FontEntry) matched.get(0);
+                        ((FontResourceEntry) font).getClass();
                         ne2.Companion.getClass();
                         e35 lock = (e35) cache.N;
                         Object typeface;
@@ -303,13 +303,13 @@ public final class MultiCaseFunction implements kh2 {
                             // A cached entry whose value is null skips loading entirely. It ends
                             // with the default typeface at the resolved step below.
                             try {
-                                Context context = fontLoader.a;
-                                if (font instanceof bn6) {
-                                    bn6 resourceFont = (bn6) font;
+                                Context context = fontLoader.context;
+                                if (font instanceof FontResourceEntry) {
+                                    FontResourceEntry resourceFont = (FontResourceEntry) font;
                                     ne2.Companion.getClass();
-                                    Typeface loaded = jn6.a(context, resourceFont.a);
+                                    Typeface loaded = jn6.a(context, resourceFont.getResId());
                                     loaded.getClass();
-                                    kf2 variationSettings = resourceFont.c;
+                                    androidx.compose.ui.text.font.FontVariation.Settings variationSettings = resourceFont.getVariationSettings();
                                     // Variation settings are applied only on API 26 and above,
                                     // where the platform supports font variations. Older devices
                                     // get the unmodified typeface.
@@ -337,7 +337,7 @@ public final class MultiCaseFunction implements kh2 {
                                 }
                             }
                         }
-                        // A null typeface, from a cached failure or from a font that is not bn6,
+                        // A null typeface, from a cached failure or from a font that is not a resource font,
                         // is replaced by the default typeface before styling.
                         Object resolved = typeface == null ? createDefaultTypeface.invoke(request) : typeface;
                         Object styled = j69.E(request.d, resolved, font, request.b, request.c);
@@ -351,13 +351,13 @@ public final class MultiCaseFunction implements kh2 {
                     if (pendingFonts == null) {
                         result = new rk8(initialTypeface, true);
                     } else {
-                        fp asyncLoader = new fp(pendingFonts, initialTypeface, request, fontListAdapter.a, onAsyncCompletion, fontLoader);
-                        td.C(fontListAdapter.b, null, y31.UNDISPATCHED, new SuspendTask4((byte) 10, null, asyncLoader), 1);
+                        BatchStateCollector asyncLoader = new BatchStateCollector(pendingFonts, initialTypeface, request, fontListAdapter.context, onAsyncCompletion, fontLoader);
+                        td.C(fontListAdapter.scope, null, y31.UNDISPATCHED, new SuspendTask4((byte) 10, null, asyncLoader), 1);
                         result = new qk8(asyncLoader);
                     }
                 }
                 if (result == null) {
-                    im5 platformAdapter = (im5) resolver.e.L;
+                    im5 platformAdapter = (im5) resolver.lock.delegate;
                     ee2 platformFamily = request.a;
                     int platformStyle = request.c;
                     mf2 platformWeight = request.b;

@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.font.FontFamily as RealFontFamily
 
 interface FontEntry {
@@ -11,16 +12,19 @@ interface FontEntry {
 }
 
 class FontResourceEntry(val resId: Int, val weight: mf2) : FontEntry {
+    /** The axes the font is drawn at (none but its weight and style), which the first-commit font resolver applies. */
+    val variationSettings: FontVariation.Settings = FontVariation.Settings(FontVariation.weight(weight.i), FontVariation.italic(0f))
+
     override fun toFont(): Font = Font(resId, weight.toFontWeight())
 }
 
 open class FontFamily(@JvmField val family: RealFontFamily) : ie2, ee2, FontFamilyRef, FontSource {
     companion object {
         @JvmField
-        val Default = FontFamily(RealFontFamily.Default)
+        val Default: FontFamily = wc1()
 
         @JvmField
-        val SansSerif = FontFamily(RealFontFamily.SansSerif)
+        val SansSerif: FontFamily = rj2("sans-serif", RealFontFamily.SansSerif)
 
         /** The weights the stats screen reads under the family's name: normal 400, strong 600, title 700. */
         @JvmField
@@ -41,4 +45,10 @@ open class FontFamily(@JvmField val family: RealFontFamily) : ie2, ee2, FontFami
     }
 }
 
-class ListFontSource(fonts: List<*>) : FontFamily(RealFontFamily(fonts.map { (it as FontEntry).toFont() })), ColorKey, AppFontFamily, FontStyleSpec, FontSpec
+class ListFontSource(@JvmField val fonts: List<*>) : FontFamily(RealFontFamily(fonts.map { (it as FontEntry).toFont() })), ColorKey, AppFontFamily, FontStyleSpec, FontSpec
+
+/** Compose's DefaultFontFamily under its read-back name: the platform's default typeface. */
+class wc1 : FontFamily(RealFontFamily.Default)
+
+/** Compose's GenericFontFamily under its read-back name: a system family looked up by its name. */
+class rj2(@JvmField val name: String, family: RealFontFamily) : FontFamily(family)

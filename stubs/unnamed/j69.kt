@@ -1,5 +1,5 @@
 // Stand-in for the test tag, focus-change and layout modifiers of androidx.compose.ui (TestTagKt, FocusChangedModifierKt,
-// LayoutModifierKt) and the composer's currentCompositeKeyHash
+// LayoutModifierKt), the composer's currentCompositeKeyHash and the font synthesis (FontSynthesis.synthesizeTypeface)
 // under their read-back name.
 package unnamed
 
@@ -29,6 +29,20 @@ object j69 {
         @Suppress("UNCHECKED_CAST")
         val block = measure as Function3<MeasureScope, Measurable, Constraints, MeasureResult>
         return ModifierChain.of(modifier.layout(block))
+    }
+
+    /**
+     * FontSynthesis.synthesizeTypeface: fakes the bold (a requested weight of 600 or more over a lighter font) and the
+     * italic that the loaded typeface lacks, as the synthesis (0 none, 1 weight, 2 style, else all) allows.
+     */
+    @JvmStatic
+    fun E(synthesis: Int, typeface: Any?, font: Any, weight: mf2, style: Int): Any? {
+        if (typeface !is android.graphics.Typeface) return typeface
+        val fontWeight = (font as? FontResourceEntry)?.weight ?: mf2.L
+        val bold = (synthesis == 1 || synthesis > 2) && fontWeight != weight && weight.i >= 600 && fontWeight.i < 600
+        val italic = (synthesis == 2 || synthesis > 2) && style != 0
+        if (!bold && !italic) return typeface
+        return android.graphics.Typeface.create(typeface, if (bold) weight.i else fontWeight.i, italic)
     }
 
     @JvmStatic

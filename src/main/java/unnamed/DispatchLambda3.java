@@ -4,8 +4,8 @@ import com.dravabex.tv.nativeapp.ui.downloads.DownloadSettingsViewModel;
 
 /**
  * Kind 1: the download settings' Wi-Fi only switch (DownloadSettingsContent 1): hands the switch's new value to
- * the view model. The font fallback loader (12, FontRepository) and the snapshot apply observer (13,
- * ComposeViewUtils) are built under this name too; their bodies are not written here.
+ * the view model. Kind 12: the font resolver's default typeface (FontRepository's fallback loader). The snapshot apply
+ * observer (13, ComposeViewUtils) is built under this name too; its body is not written here.
  */
 public final class DispatchLambda3 implements Callback, ValueCallback {
     public final Object target;
@@ -21,6 +21,11 @@ public final class DispatchLambda3 implements Callback, ValueCallback {
         if (kind == 1) {
             ((DownloadSettingsViewModel) target).setWifiOnly((Boolean) value);
             return jn8.a;
+        }
+        if (kind == 12) {
+            // The font resolver's default typeface: the platform default at the request's weight and style.
+            pk8 request = (pk8) value;
+            return new im5().d(request.c, request.b);
         }
         throw new IllegalStateException("DispatchLambda3 kind " + kind + " is not written");
     }
