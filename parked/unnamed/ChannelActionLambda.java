@@ -74,13 +74,13 @@ public final class ChannelActionLambda implements kh2 {
                 int size = categories.size();
                 ListItemMapper keyMapper = new ListItemMapper((byte) 4, keys);
                 EntityFieldMapper contentType = new EntityFieldMapper((byte) 2);
-                CategoryRowContent row = new CategoryRowContent(categories, selectedId, onSelect, (byte) 1);
+                ChannelRowContent2 row = new ChannelRowContent2(categories, selectedId, onSelect::invoke, (byte) 1);
                 scope.items(size, keyMapper, contentType, new ComposableLambda2(-41435873, row, true));
                 return result;
             }
             case 1: {
                 List items = (List) first;
-                CategoryCallback callback = (CategoryCallback) second;
+                LangSelection callback = (LangSelection) second;
                 ListSelection selection = (ListSelection) third;
                 kh2 onSelect = (kh2) fourth;
                 LazyScope scope = (LazyScope) arg;
@@ -212,7 +212,7 @@ public final class ChannelActionLambda implements kh2 {
                 int size = options.size();
                 KeyFunction keyMapper = new KeyFunction((byte) 18, keys);
                 ListItemCallback contentType = new ListItemCallback(nullDefault, options, (byte) 28);
-                OptionRowContent row = new OptionRowContent(options, strings, options, selected, onSelect, (byte) 1);
+                CatalogComposable row = new CatalogComposable(options, strings, options, selected, onSelect, (byte) 1);
                 scope.items(size, keyMapper, contentType, new ComposableLambda2(1448297549, row, true));
                 return result;
             }

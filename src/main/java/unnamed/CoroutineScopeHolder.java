@@ -19,10 +19,10 @@ public final class CoroutineScopeHolder {
     DataStoreSerializer ds = CoroutineScopeHolder.dataStore;
     ds.getClass();
     // Each holder builds its own scope from the shared serializer, the default dispatcher and a
-    // new ExecutorDispatcher.
+    // new SupervisorJob.
     this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
         ds.plus(dispatcher)
             .plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
-            .plus(new ExecutorDispatcher(null)));
+            .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
   }
 }
