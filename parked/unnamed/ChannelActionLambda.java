@@ -489,23 +489,23 @@ public final class ChannelActionLambda implements kh2 {
                 kh2 onSelect = (kh2) fourth;
                 LazyScope scope = (LazyScope) arg;
                 scope.getClass();
-                int size = state.entries.size();
+                int size = state.trackOptions.size();
                 ErrorHandler keyMapper = new ErrorHandler(state, (byte) 4);
                 ComposableContentWrapper row = new ComposableContentWrapper(state, lock, pair, onSelect, (byte) 0);
                 LazyScope.items$default(scope, size, keyMapper, new ComposableLambda2(-274365980, row, true), 4);
                 return result;
             }
             case 20: {
-                LifecycleOwnerHolder owner = (LifecycleOwnerHolder) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                 FullscreenController controller = (FullscreenController) second;
-                ks4 data = (ks4) third;
+                MutableStateFlow data = (MutableStateFlow) third;
                 MutableState state = (MutableState) fourth;
                 ClickEvent event = (ClickEvent) arg;
                 event.getClass();
                 LifecycleEffect observer = new LifecycleEffect(controller, data, state, (byte) 1);
                 // Registers the observer on the owner's lifecycle and returns an oa holding both
                 // owner and observer.
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new oa(owner, observer, (byte) 7);
             }
             case 21: {

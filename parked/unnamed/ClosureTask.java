@@ -43,7 +43,7 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
      * Builds the kind 3 action; the range argument is not stored, and the handle becomes the third
      * value.
      */
-    public ClosureTask(CatalogGridViewModel model, CategoryChip chip, RangePair range, Handle handle) {
+    public ClosureTask(CatalogGridViewModel model, CategoryChip chip, RangePair range, FocusHandle handle) {
         kind = 3;
         first = model;
         second = chip;
@@ -102,7 +102,7 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         // The task runs before the counter changes, so if it throws, the counter
                         // is left as it was.
                         task.execute();
-                        AtomicInteger counter = (StateCounter) helper.counter;
+                        AtomicInteger counter = (AtomicInteger) helper.pending;
                         int tag = expected.value;
                         int current;
                         // decrements only while bits 27..30 still hold the expected tag
@@ -124,14 +124,14 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                     {
                         CatalogGridViewModel model = (CatalogGridViewModel) firstArg;
                         CategoryChip chip = (CategoryChip) secondArg;
-                        Handle handle = (Handle) thirdArg;
-                        // Selection happens first, so it stands even when closing the handle
-                        // fails.
+                        FocusHandle handle = (FocusHandle) thirdArg;
+                        // Selection happens first, so it stands even when moving the focus to the
+                        // requester fails.
                         model.select(chip.remoteId);
                         try {
-                            Handle.close(handle);
+                            FocusHandle.request(handle);
                         } catch (Throwable e) {
-                            // failures while closing are ignored
+                            // failures while moving the focus are ignored
                         }
                         return done;
                     }
@@ -144,7 +144,7 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         int defaultValue = FilterDefaults.DEFAULT;
                         // Keeps the rest of the current filter and replaces only the sort with one
                         // picked from the list.
-                        model.setFilter(CatalogFilter.copy$default(value, (SortOption) FilterDefaults.pick(list, ((CatalogFilter) state.getValue()).sort), 0, null, 6));
+                        model.setFilter(CatalogFilter.copy(value, (FilterType) FilterDefaults.pick(list, ((CatalogFilter) state.getValue()).sort), 0, null, 6));
                         return done;
                     }
                 case 5:

@@ -176,7 +176,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 return string;
             }
             case 9: {
-                ChannelSource3 parentalManager = (ChannelSource3) first;
+                androidx.compose.foundation.lazy.LazyListState parentalManager = (androidx.compose.foundation.lazy.LazyListState) first;
                 MutableState items = (MutableState) second;
                 CategoryItem from = (CategoryItem) arg1;
                 int to = (Integer) p2;
@@ -205,10 +205,10 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                     ArrayList listA = CollectionConverters.toMutableList((List) items.getValue());
                     listA.add(adjustedTo, listA.remove(index));
                     items.setValue(listA);
-                    int lockedTop = parentalManager.e.b.h();
-                    TreeEntry treeEntryS1 = (TreeEntry) CollectionConverters.s1(parentalManager.h().l);
-                    // Falls back to lockedTop when s1 yields no entry.
-                    int nodeBeforeRoot = treeEntryS1 != null ? treeEntryS1.a : lockedTop;
+                    int lockedTop = parentalManager.getFirstVisibleItemIndex();
+                    androidx.compose.foundation.lazy.LazyListItemInfo treeEntryS1 = (androidx.compose.foundation.lazy.LazyListItemInfo) ListOps.lastOrNull(parentalManager.getLayoutInfo().getVisibleItemsInfo());
+                    // Falls back to lockedTop when no item is visible.
+                    int nodeBeforeRoot = treeEntryS1 != null ? treeEntryS1.getIndex() : lockedTop;
                     // Moves near the top scroll two rows above the new position, floored at 0.
                     // With lockedTop 4 and adjustedTo 3 the scroll goes to 1; with adjustedTo 1 it
                     // goes to 0.
@@ -217,7 +217,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                         if (scrollToIndex < 0) {
                             scrollToIndex = 0;
                         }
-                        ChannelSource3.j(parentalManager, scrollToIndex);
+                        parentalManager.requestScrollToItem(scrollToIndex, 0);
                     } else if (adjustedTo >= nodeBeforeRoot - 1) {
                         int ix2 = adjustedTo - nodeBeforeRoot;
                         int scrollToIndex2 = lockedTop + 2 + ix2;
@@ -226,7 +226,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                         if (scrollToIndex3 > maxLazyIndex) {
                             scrollToIndex3 = maxLazyIndex;
                         }
-                        ChannelSource3.j(parentalManager, scrollToIndex3);
+                        parentalManager.requestScrollToItem(scrollToIndex3, 0);
                     }
                 }
                 return unit;
