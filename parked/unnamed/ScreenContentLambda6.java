@@ -366,12 +366,12 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         }
         case 3: {
           List tabs = (List) fourthCapture;
-          Function1 onSelect = (Function1) firstCapture;
+          Callback onSelect = (Callback) firstCapture;
           Modifier3 modifier = (Modifier3) secondCapture;
           String selected = (String) thirdCapture;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          TabRows.tabRow(tabs, onSelect, modifier, selected, composer, ComposeSupport.updateChangedFlags(1));
+          StatsComposablesKt.TabRow(tabs, onSelect, modifier, selected, composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
         case 4: {
@@ -397,11 +397,11 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         case 6: {
           String title = (String) fourthCapture;
           String subtitle = (String) firstCapture;
-          SyncProgress progress = (SyncProgress) secondCapture;
+          SyncStatus progress = (SyncStatus) secondCapture;
           String detail = (String) thirdCapture;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          SyncScreenKt.syncStatus(title, subtitle, progress, detail, composer, ComposeSupport.updateChangedFlags(1));
+          SyncScreenKt.SyncStepRow(title, subtitle, progress, detail, composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
         case 7: {
@@ -510,13 +510,13 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           return unit;
         }
         case 13: {
-          PlayerOverlay overlay = (PlayerOverlay) fourthCapture;
-          ControlsState controlsState = (ControlsState) firstCapture;
+          OsdRecent overlay = (OsdRecent) fourthCapture;
+          ColdStartLock controlsState = (ColdStartLock) firstCapture;
           Modifier3 modifier = (Modifier3) secondCapture;
           ValueProvider2 onDismiss = (ValueProvider2) thirdCapture;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          PlayerUiKt.overlay(overlay, controlsState, modifier, onDismiss, composer, ComposeSupport.updateChangedFlags(1));
+          PlayerUiKt.renderLoadingIndicator(overlay, controlsState, modifier, onDismiss, composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
         case 14: {
@@ -740,13 +740,13 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           return unit;
         }
         case 21: {
-          BinaryInvoker onPlay = (BinaryInvoker) fourthCapture;
-          ValueProvider2 onBack = (ValueProvider2) firstCapture;
-          ValueProvider2 onSearch = (ValueProvider2) secondCapture;
+          yh2 onPlay = (yh2) fourthCapture;
+          ih2 onBack = (ih2) firstCapture;
+          ih2 onSearch = (ih2) secondCapture;
           ReplayHubViewModel replayViewModel = (ReplayHubViewModel) thirdCapture;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          UiHelpers2.replayHub(onPlay, onBack, onSearch, replayViewModel, composer, ComposeSupport.updateChangedFlags(1));
+          UiHelpers2.ReplayHubContent(onPlay, onBack, onSearch, replayViewModel, composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
         case 22: {
