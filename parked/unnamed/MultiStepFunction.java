@@ -74,24 +74,24 @@ public final class MultiStepFunction implements UnaryFunction, Callback {
                 // In cases 3 to 15, obj is an index into second, and an out-of-range index throws.
                 // Odd cases return the mapped item. Even cases call the mapper but discard its
                 // result and return a fixed key ("chip" or "pill").
-                return ((ContentSpacing) this.first).invoke(((OptionList) this.second).get(((Number) obj).intValue()));
+                return ((kh2) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 4:
-                ((ContentSpacing) this.first).invoke(((OptionList) this.second).get(((Number) obj).intValue()));
+                ((kh2) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
                 return "chip";
             case 5:
-                return ((ContentSpacing) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+                return ((kh2) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 6:
-                ((ContentSpacing) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+                ((kh2) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
                 return "chip";
             case 7:
-                return ((ContentSpacing) this.first).invoke(((OptionList) this.second).get(((Number) obj).intValue()));
+                return ((kh2) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 8:
-                ((ContentSpacing) this.first).invoke(((OptionList) this.second).get(((Number) obj).intValue()));
+                ((kh2) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
                 return "chip";
             case 9:
-                return ((EntityFieldMapper) this.first).invoke(((OptionList) this.second).get(((Number) obj).intValue()));
+                return ((EntityFieldMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 10:
-                ((EntityFieldMapper) this.first).invoke(((OptionList) this.second).get(((Number) obj).intValue()));
+                ((EntityFieldMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
                 return "pill";
             case 11:
                 return ((EntityFieldMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
