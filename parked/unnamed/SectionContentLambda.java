@@ -240,7 +240,7 @@ public final class SectionContentLambda implements zh2 {
                     };
                     composer.l0(remembered);
                 }
-                SearchChips.Chip(query, false, false, (ih2) remembered, composer, 48, 4);
+                SearchContentKt.sortChip(query, false, false, (ih2) remembered, composer, 48, 4);
             }
             composer.q(false);
             String clearLabel = StringResources.getString(strings, R.string.ds_search_clear_history);
@@ -258,7 +258,7 @@ public final class SectionContentLambda implements zh2 {
                 remembered = new ViewModelAction(model, (byte) 3);
                 composer.l0(remembered);
             }
-            SearchChips.Chip(clearLabel, false, false, (ih2) remembered, composer, 48, 4);
+            SearchContentKt.sortChip(clearLabel, false, false, (ih2) remembered, composer, 48, 4);
         } else {
             composer.V();
         }
@@ -372,7 +372,7 @@ public final class SectionContentLambda implements zh2 {
                 remembered = new CallbackAction(onSelect, null, (byte) 23);
                 composer.l0(remembered);
             }
-            LanguageOptions.OptionRow(48, composer, (ih2) remembered, label, "", empty);
+            ErrorScreenKt.OptionRow(48, composer, (ih2) remembered, label, "", empty);
         } else {
             composer.V();
         }
@@ -504,7 +504,7 @@ public final class SectionContentLambda implements zh2 {
                     aj2 composer = (aj2) composerValue;
                     if (composer.S(changed & 1, shouldRender)) {
                         p55 composeMarker = zw0.a;
-                        SeeAllButtons.SeeAllButton(0, composer, onClick,
+                        TextComponentsKt.LabeledButton(0, composer, onClick,
                                 j69.F(io4.Companion, tagPrefix.concat("-see-all")), label);
                     } else {
                         composer.V();
@@ -774,7 +774,7 @@ public final class SectionContentLambda implements zh2 {
                             remembered = (ih2) onClick::invoke;
                             composer.l0(remembered);
                         }
-                        LanguageList.OptionRow(48, composer, (ih2) remembered, label, "", noneSelected);
+                        ErrorScreenKt.OptionRow(48, composer, (ih2) remembered, label, "", noneSelected);
                     } else {
                         composer.V();
                     }
@@ -812,7 +812,7 @@ public final class SectionContentLambda implements zh2 {
                             remembered = new CallbackAction(onSelect, null, (byte) 11);
                             composer.l0(remembered);
                         }
-                        FilterChips.Chip(384, 0, composer, (ih2) remembered, modifier, label, allSelected);
+                        CatalogUiKt.FilterChip(384, 0, composer, (ih2) remembered, modifier, label, allSelected);
                     } else {
                         composer.V();
                     }
@@ -1114,7 +1114,7 @@ public final class SectionContentLambda implements zh2 {
                             clearAction = new ToggleAction(selectedState, (byte) 29);
                             composer.l0(clearAction);
                         }
-                        LanguageChips.OptionRow(3120, composer, (ih2) clearAction, allLabel, "", noneSelected);
+                        ErrorScreenKt.OptionRow(3120, composer, (ih2) clearAction, allLabel, "", noneSelected);
                         // Each entry pairs a language code (i) with a numeric count (L).
                         for (yc5 entry : (List<yc5>) vr0.B1(languages, 12)) {
                             String languageCode = (String) entry.i;
@@ -1152,7 +1152,7 @@ public final class SectionContentLambda implements zh2 {
                                 toggleAction = new ToggleItemAction(languageCode, selectedState, (byte) 1);
                                 composer.l0(toggleAction);
                             }
-                            LanguageChips.OptionRow(0, composer, (ih2) toggleAction, displayLanguage, countText,
+                            ErrorScreenKt.OptionRow(0, composer, (ih2) toggleAction, displayLanguage, countText,
                                     contains);
                         }
                     } else {
