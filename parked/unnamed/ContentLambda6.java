@@ -507,7 +507,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                         rememberedValue = new StateLambda(mutableState2, (byte) 3);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ProviderFormScreens.ProviderCredentialsSection(label, value, (Callback) rememberedValue, false, 5, "https://", true, true, error, true, "field-doh-url", null, composer3, 819683712, 6, 2056);
+                    ProviderFormScreens.SourceTextField(label, value, (ValueCallback) rememberedValue, false, 5, "https://", true, true, error, true, "field-doh-url", null, composer3, 819683712, 6, 2056);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -558,7 +558,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
               };
               impl.updateRememberedValue(onClick);
             }
-            DelayKt.settingsRow(48, impl, (ValueProvider2) onClick, rowModifier, text);
+            SettingsRows.actionRow(48, 0, impl, (ValueProvider2) onClick, rowModifier, text, null, null);
           } else {
             impl.skipToGroupEnd();
           }
@@ -685,7 +685,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                 impl.updateRememberedValue(action);
                 onClick = action;
               }
-              MenuItems.menuItem(432, impl, (ValueProvider2) onClick, title, null, false);
+              ErrorScreenKt.showSettingsItem(432, impl, (ValueProvider2) onClick, title, null, false);
             }
           } else {
             impl.skipToGroupEnd();
@@ -714,7 +714,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
               onNameChange = new StateUpdateAction(nameState, (byte) 20);
               impl.updateRememberedValue(onNameChange);
             }
-            FormFields.textField(label, name, (Function1) onNameChange, false, 0, null, true, profile != null, null, true, "field-profile-name",
+            ProviderFormScreens.SourceTextField(label, name, (ValueCallback) onNameChange, false, 0, null, true, profile != null, null, true, "field-profile-name",
                 null, impl, 806879616, 6, 2360);
             // The kids switch is only offered when creating a new profile.
             if (profile == null) {
@@ -727,7 +727,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                 onKidsChange = new StateUpdateAction(kidsState, (byte) 21);
                 impl.updateRememberedValue(onKidsChange);
               }
-              Toggles.switchRow(kidsLabel, kids, null, kidsHelp, (Function1) onKidsChange, impl, 24576, 4);
+              SettingsRows.switchRow(kidsLabel, kids, null, kidsHelp, (Function1) onKidsChange, impl, 24576, 4);
             } else {
               // The existing-profile branch opens an empty group, so both branches close exactly
               // one group at the endGroup below.
