@@ -306,10 +306,10 @@ public final class ActionTask implements Function1 {
                 ContentDsl.item(catalogItems, "all", composableLambda4, 2);
                 // The row keys come from this mapped list, whose length must match
                 // sortState.size().
-                List mapped = CollectAsStateHelper.E(sortState, new ContentSpacing((byte) 14));
+                List mapped = CollectAsStateHelper.E(sortState, new EntityFieldMapper((byte) 1));
                 int listSize = sortState.size();
                 ListItemMapper keyFn = new ListItemMapper((byte) 0, mapped);
-                ContentSpacing contentTypeFn = new ContentSpacing((byte) 15);
+                EntityFieldMapper contentTypeFn = new EntityFieldMapper((byte) 2);
                 ComposableLambda2 composableLambda5 = new ComposableLambda2(-1714895529, new ChannelRowContent2(sortState, selectedFilter, (Callback) matchesFilter, (byte) 0), true);
                 catalogItems.items(listSize, keyFn, contentTypeFn, composableLambda5);
                 return Unit.INSTANCE;

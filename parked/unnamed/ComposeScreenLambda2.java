@@ -341,7 +341,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                         toggleLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_enable);
                     }
                     long buttonPrimary = DisplaySettings.colors().buttonPrimary;
-                    Modifier focusModifier = RemoteUi.focusTarget(companion, focusTarget);
+                    Modifier focusModifier = FocusModifiers.focusRequester(companion, focusTarget);
                     Object focusChange = composer.rememberedValue();
                     if (focusChange == empty) {
                         focusChange = (Function1) state -> {

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Merged lambdas of lazy lists, by kind: 1, 3, 4 and 5 give an item's content type, none (the item is looked up and null
- * returned, as a list's default content type does).
+ * returned, as a list's default content type does). A Callback too: ContentBuilder.addEntry takes the content type as one.
  */
-public final class ContentTypeByIndexLambda implements kh2 {
+public final class ContentTypeByIndexLambda implements kh2, Callback {
     public final byte kind;
     public final List items;
 
