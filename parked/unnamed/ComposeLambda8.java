@@ -898,7 +898,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 "ml-channels-title", composer, 48);
                         SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
                         SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new StartAnchor());
-                        PaddingValuesRef contentPadding = LayoutUtils.paddingValues(0.0F, 6.0F, 1);
+                        fa5 contentPadding = LayoutUtils.paddingValues(0.0F, 6.0F, 1);
                         // Any of the six inputs changing rebuilds the row builder. All six
                         // comparisons run on every pass because of the single |.
                         boolean contentChanged = composer.changedInstance(channels) | composer.changedInstance(primaryLookup)
@@ -1368,7 +1368,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 composer.updateRememberedValue(onFocusChange);
                             }
                             UiModifier contentModifier = UiSupport.focusGroup(
-                                    FocusGroups.restorer(FocusModifiers.onFocusChanged(scoped, (SingleArgCallback) onFocusChange)));
+                                    FocusModifiers.focusRestorer(FocusModifiers.onFocusChanged(scoped, (SingleArgCallback) onFocusChange)));
                             SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
                             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new StartAnchor());
                             AlignmentDefaults.Companion.getClass();
@@ -1404,7 +1404,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 boolean playChanged = composer.changed(onOpen) | composer.changedInstance(nextEpisode);
                                 Object onClick = composer.rememberedValue();
                                 if (playChanged || onClick == empty) {
-                                    onClick = new EpisodePlayAction(onOpen, nextEpisode, (byte) 19);
+                                    onClick = new ForwardCallback(onOpen, nextEpisode, (byte) 19);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 TvComponents.card((NoArgCallback) onClick, cardModifier, cardShape, cardColor, 1.01F, 5.0F,
@@ -1440,7 +1440,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                             }
                             WeightModifier listWeight = LayoutHelpers.weight(1.0F, true, modifier);
                             SpacedArrangement listSpacing = new SpacedArrangement(7.0F, true, new StartAnchor());
-                            PaddingValuesRef listPadding = LayoutUtils.paddingValuesParts(0.0F, 0.0F, 0.0F, 8.0F, 7);
+                            fa5 listPadding = LayoutUtils.paddingValuesParts(0.0F, 0.0F, 0.0F, 8.0F, 7);
                             boolean listChanged = composer.changedInstance(seasonEpisodes)
                                     | composer.changedInstance(historyMap) | composer.changed(watched)
                                     | composer.changed(onOpen) | composer.changedInstance(series)

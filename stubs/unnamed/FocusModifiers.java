@@ -1,5 +1,5 @@
 // Stand-in name used by the read-back code for the focus modifiers of androidx.compose.ui and foundation
-// (onFocusChanged, focusGroup, focusable).
+// (onFocusChanged, focusGroup, focusRestorer, focusable).
 package unnamed;
 
 import androidx.compose.foundation.FocusableKt;
@@ -36,6 +36,12 @@ public final class FocusModifiers {
 
     public static io4 focusGroup(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(FocusableKt.focusGroup(modifier));
+    }
+
+    /** Modifier.focusRestorer(): focus entering the group goes back to the child that last had it. */
+    public static io4 focusRestorer(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifier,
+                androidx.compose.ui.focus.FocusRequester.Companion.getDefault()));
     }
 
     public static io4 focusable(androidx.compose.ui.Modifier modifier) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Every kind does the same thing: passes the item it was built with (an episode, poster or progress item)
- * to callback, then returns unit.
+ * to callback, then returns unit. A click too (kind 19: the series screen's next-episode card).
  */
-public final class ForwardCallback implements ValueProvider2 {
+public final class ForwardCallback implements ValueProvider2, NoArgCallback {
     public final Object holder;
     public final kh2 callback;
     public final byte kind;
@@ -17,6 +17,16 @@ public final class ForwardCallback implements ValueProvider2 {
     }
 
 
+
+    @Override
+    public Object invoke() {
+        return get2();
+    }
+
+    @Override
+    public Object get() {
+        return get2();
+    }
 
     @Override
     public Object get2() {
