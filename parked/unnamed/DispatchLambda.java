@@ -265,7 +265,7 @@ public final class DispatchLambda implements Callback {
                 SeriesEntity series = (SeriesEntity) second;
                 KeyedLambda info = (KeyedLambda) third;
                 ListScope scope = (ListScope) p;
-                SeriesLambda visual = new SeriesLambda(series, (byte) 0);
+                ComposeContentLambda visual = new ComposeContentLambda(series, (byte) 0);
                 // The visual and info rows are added before the caller's rows, so they always come
                 // first. The "visual" and "info" keys must not be reused by onBuild.
                 ListScope.addItem(scope, "visual", new KeyedLambda(-1148475717, visual, true), 2);
