@@ -31,6 +31,13 @@ public class ComposeHelper {
         return LayoutUtils.paddingHv(modifier, horizontal, 0.0F);
     }
 
+    /** A channel row of the live lists (ChannelListLambda): see ChannelListRow; the second action is its long press. */
+    public static void channelRow(com.dravabex.tv.nativeapp.data.db.ChannelEntity channel, com.dravabex.tv.nativeapp.data.db.EpgEntity epg,
+            String providerName, Action onClick, Action onLongClick, androidx.compose.ui.Modifier modifier, Object composer, int changed,
+            int defaults) {
+        ChannelListRowKt.ChannelListRow(channel, epg, providerName, onClick, onLongClick, modifier, uw0.real(composer), 0);
+    }
+
     /** The composition's strings (LocalStrings), which the film screen hands to its download action. */
     public static AppStrings rememberResourceFormatter(Object composer) {
         return (AppStrings) uw0.of(composer).consume(LocalStrings.a);
