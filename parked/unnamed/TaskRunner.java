@@ -192,7 +192,7 @@ public final class TaskRunner implements ValueProvider2 {
                                 new SerialDescriptor[0], new SerializableValueLambda(provider, (byte) 0));
                     }
                 case 12:
-                    return (SecretKey) ((SecretKeys) this.target).provider.get2();
+                    return (SecretKey) ((ProviderCrypto) this.target).getKey().getValue();
                 case 13:
                     {
                         ProgressTracker tracker = (ProgressTracker) this.target;
