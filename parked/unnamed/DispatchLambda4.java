@@ -170,7 +170,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // The packed offset carries x in the high 32 bits and y in the low 32 bits. For
                 // example, x=3 and y=5 is 0x0000000300000005.
-                long offsetValue = ((PackedOffset) selfRef.content.invoke(scope)).packedValue;
+                long offsetValue = ((androidx.compose.ui.unit.IntOffset) selfRef.content.invoke(scope)).getPackedValue();
                 if (selfRef.clipEnabled) {
                     AlignmentModifier.placeRelativeLayered(scope, placed, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L));
                 } else {
@@ -343,15 +343,15 @@ public final class DispatchLambda4 implements Lambda1 {
                 return new DisposeAction(setupView, setupMediaRouteButton, (byte) 11);
             case 17:
                 PlaylistRequest feedRouteInput = (PlaylistRequest) first;
-                TouchHandlerHolder onTouchEvent = (TouchHandlerHolder) second;
+                androidx.compose.ui.input.pointer.PointerInteropFilter onTouchEvent = (androidx.compose.ui.input.pointer.PointerInteropFilter) second;
                 MotionEvent androidTextPaint = (MotionEvent) obj;
                 // Only the down event (masked action 0) decides the dispatch state from the
                 // handler's result. Later events reach the handler, but their result is ignored.
                 if (androidTextPaint.getActionMasked() == 0) {
-                    TouchCallback callback = (TouchCallback) onTouchEvent.getHandler();
+                    kotlin.jvm.functions.Function1 callback = onTouchEvent.getOnTouchEvent();
                     feedRouteInput.state = ((Boolean) callback.invoke(androidTextPaint)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((TouchCallback) onTouchEvent.getHandler()).invoke(androidTextPaint);
+                    onTouchEvent.getOnTouchEvent().invoke(androidTextPaint);
                 }
                 return unit;
             case 18:

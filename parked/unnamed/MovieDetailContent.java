@@ -32,7 +32,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
     public final Object entity;
     public final Object strings;
     public final Object vodInfoState;
-    public final SuspendFunction2 content;
+    public final Object content;
     public final boolean compact;
 
 
@@ -103,7 +103,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                 State state = (MutableState) this.vodInfoState;
                 MovieDetailViewModel movieDetailViewModel = (MovieDetailViewModel) this.viewModel;
                 State state2 = (MutableState) this.resumeState;
-                SuspendFunction2 suspendFunction2 = this.content;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.content;
                 unit = Unit.INSTANCE;
                 Composer rawComposer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -176,9 +176,9 @@ public final class MovieDetailContent implements SuspendFunction2 {
                     ComposeHelpers.updateStateIfChanged(composer, nodeSetter2, localMap2);
                     IndentFormatter.applyKeyHash(hashCode2, composer, nodeSetter3, composer, valueExtractor);
                     ComposeHelpers.updateStateIfChanged(composer, nodeSetter4, materialized2);
-                    Spacing spacing = Dimens.spacing;
+                    Spacing spacing = Dimens.CIRCLE;
                     long j = AppTheme.getCurrentColors().accent;
-                    TvComponents.showSettingItem(action, SizeModifiersKt.requiredSize(modifierCompanion, 36.0f), spacing, j, 1.0f, 3.0f, 0L, null, false, null, null, BuildersKt.NONE, composer, 24576, 48, 1984);
+                    TvComponents.showSettingItem(action, SizeModifiersKt.requiredSize(modifierCompanion, 36.0f), spacing, j, 1.0f, 3.0f, 0L, null, false, null, null, Column4.c, composer, 24576, 48, 1984);
                     // Distinct group keys keep the poster and no-poster cases in separate slots.
                     // The end(false) below closes whichever group was started, then end(true)
                     // closes the poster column.
@@ -445,7 +445,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                         MutableState flagState = (MutableState) rememberedFlag;
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == empty) {
-                            rememberedToggle = new ToggleHandler(flagState, (byte) 4);
+                            rememberedToggle = new StateSetterLambda(flagState, (byte) 3);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         ColorPalette2.launchEffect(focusHandle, (Action) rememberedToggle, null, 0, null, composer, 54, 28);
@@ -453,7 +453,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                         Modifier2 actionsPadding = Paddings.paddingDefault(modifierCompanion2, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         Object rememberedClick = composer.rememberedValue();
                         if (rememberedClick == empty) {
-                            rememberedClick = new ClickHandler(flagState, (byte) 6);
+                            rememberedClick = new StateLambdas(flagState, (byte) 29);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Modifier2 modifierWithAction = CloseHelper.modifierWithAction(actionsPadding, (Callback) rememberedClick);
