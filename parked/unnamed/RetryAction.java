@@ -508,7 +508,7 @@ public final class RetryAction implements kh2 {
                 path.lineTo(right, bottom);
                 path.lineTo(0.0F, bottom);
                 path.close();
-                ls1.j0(scope, path, PaintStyle.colorOf(1493568794), 0.0F, null, 60);
+                ls1.j0(scope, path, ColorFactory.fromArgb(1493568794), 0.0F, null, 60);
                 return unit;
             }
 
