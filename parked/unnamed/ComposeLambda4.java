@@ -234,7 +234,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                     NavBackStackEntry route = (NavBackStackEntry) obj;
                     UiComposer composer = (UiComposer) obj2;
                     ComposeMarker marker = ComposeCommon.marker;
-                    UiComposeUtils.SubscriptionScreen(null, null, composer, 0);
+                    UiComposeUtils.AccountScreen(null, null, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 10:

@@ -487,7 +487,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 			case 25:
 			{
 				final BinaryInvoker original = (BinaryInvoker) captured;
-				final ListSaveScope saveScope = (ListSaveScope) first;
+				final androidx.compose.runtime.saveable.SaverScope saveScope = (androidx.compose.runtime.saveable.SaverScope) first;
 				// Delegates to the wrapped saver, then checks each non-null item.
 				final List rawList = (List) original.invoke(saveScope, second);
 
@@ -499,10 +499,10 @@ public final class DispatchLambda5 implements BinaryInvoker
 
 					if (raw != null)
 					{
-						final StateRegistry registry = saveScope.registry;
+						final androidx.compose.runtime.saveable.SaverScope registry = saveScope;
 
-						// With no registry, no item is checked. The first item that cannot be
-						// saved aborts with its index.
+						// The saver scope answers for each item (its registry's rule). The first
+						// item that cannot be saved aborts with its index.
 						if (registry != null && !registry.canBeSaved(raw))
 							throw new IllegalArgumentException("item at index " + i + " can't be saved: " + raw);
 					}

@@ -174,8 +174,8 @@ public final class SwitchSupplier implements ValueProvider2 {
             case 8:
                 return ((qr3) ((bs3) target).e.getValue()).m;
             case 9: {
-                bw3 input = (bw3) target;
-                return new BaseInputConnection(input.a, false);
+                androidx.compose.ui.text.input.TextInputServiceAndroid input = (androidx.compose.ui.text.input.TextInputServiceAndroid) target;
+                return new BaseInputConnection(input.getView(), false);
             }
             case 10: {
                 xy3 holder = (xy3) target;

@@ -24,11 +24,11 @@ import kotlinx.coroutines.flow.stateIn
  * CONTINUOUS numbering, where each live category starts in its source (categories in their order,
  * hidden ones left out).
  */
-class ChannelOrderRepository(val source: PreferencesRepository, val database: UltraDb) {
+class ChannelOrderRepository(@JvmField val source: PreferencesRepository, @JvmField val database: UltraDb) {
     /** The form the wiring builds it in (IndexedProvider case 93); the hidden channels come from the database. */
     constructor(database: UltraDb, source: PreferencesRepository, hidden: HiddenCategoryCleaner) : this(source, database)
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     private val mode: Flow<NumberingMode> = source.dataStore.map { modeOf(it.channelNumbering) }.distinctUntilChanged()
 
