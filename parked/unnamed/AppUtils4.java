@@ -1625,7 +1625,7 @@ public abstract class AppUtils4 {
                 composer.l0(focusCallback);
             }
             kd2.d(focusRequester, (ih2) focusCallback, null, 0, null, composer, 54, 28);
-            zf7.d(resolver.d(new Object[0], R.string.simple_settings), settingsCategory, null, null,
+            ChannelLayoutUtils.ScreenScaffold(resolver.d(new Object[0], R.string.simple_settings), (ValueProvider2) settingsCategory, null, null,
                     i29.b0(-1734607359,
                     new f67(strings, appModel, pinSetState, onLanguage, focusRequester, hasMultipleProfiles, resolver, profileName, profileModel, context, onBack, pinDialogState, focusedState,
                     prefsState, sheetState), composer), composer, dirty1 >> 3 & 0x70 | 0x6000, 12);
