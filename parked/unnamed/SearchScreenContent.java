@@ -313,8 +313,8 @@ public final class SearchScreenContent implements zh2 {
                         keyClick = new qf7(viewModel, keyChar);
                         composerImpl.l0(keyClick);
                     }
-                    TvComponents.showSettingItem((ih2) keyClick, keyButtonModifier, keyShape, keyColor, 1.0F, 3.0F, 0L,
-                            null, false, null, null, i29.b0(1659849806, new rf7(keyChar), composerImpl), composerImpl,
+                    TvComponents.b((ih2) keyClick, keyButtonModifier, keyShape, keyColor, 1.0F, 3.0F, 0L,
+                            null, false, null, null, i29.b0(1659849806, new LabelledIconContent2(String.valueOf(keyChar), (byte) 4), composerImpl), composerImpl,
                             24576, 48, 1984);
                     charIndex++;
                     column = nextColumn;
