@@ -56,6 +56,11 @@ public final class FontRepository implements FontLoader {
         return typeface;
     }
 
+    /** FontFamily.Resolver.resolve: the typeface state of a family, weight, style and synthesis (TextLayoutNode). */
+    public final androidx.compose.runtime.State resolve(FontSource fontSource, FontWeight fontWeight, int style, int synthesis) {
+        return (androidx.compose.runtime.State) resolveTypeface(fontSource, new mf2(fontWeight.weight), style, synthesis);
+    }
+
     public final sk8 resolveTypeface(FontSource fontSource, mf2 fontWeight, int style, int synthesis) {
         mf2 fontWeight2;
         int adj = this.fontFactory.fontWeightAdjustment;

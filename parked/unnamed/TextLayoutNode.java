@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * minWidth and maxWidth hold height bounds derived from line bottoms, not widths. The value -1
  * means no bound.
  */
 public final class TextLayoutNode extends ModifierNode implements ModifierNodeOnAttach, LayoutAwareNode, DrawingNode {
-    public LayoutValue baseStyle;
+    public l78 baseStyle;
     public boolean lineBoundsDirty;
-    public ParagraphHolder paragraph;
+    public State paragraph;
     public boolean softWrap;
-    public LayoutValue resolvedStyle;
+    public l78 resolvedStyle;
     public int minWidth;
     public int maxWidth;
     public int maxLines;
@@ -18,7 +20,7 @@ public final class TextLayoutNode extends ModifierNode implements ModifierNodeOn
      * Recomputes bounds if stale, then replaces a negative minimum with 0 and -1 as maximum with
      * Integer.MAX_VALUE. After this, measure no longer sees -1.
      */
-    public final void ensureLineBounds(LayoutMeasurer layoutMeasurer) {
+    public final void ensureLineBounds(IntrinsicMeasureScope layoutMeasurer) {
         if (this.lineBoundsDirty) {
             updateLineBounds(layoutMeasurer, requireResolvedStyle(), (FontLoader) NodeLocals.currentValueOf(this, LocalNavigation.fontResolver));
             this.lineBoundsDirty = false;
@@ -35,15 +37,15 @@ public final class TextLayoutNode extends ModifierNode implements ModifierNodeOn
     /**
      * Throws before onAttach and after onDetach, since onDetach clears the style.
      */
-    public final LayoutValue requireResolvedStyle() {
-        LayoutValue layoutValue = this.resolvedStyle;
+    public final l78 requireResolvedStyle() {
+        l78 layoutValue = this.resolvedStyle;
         if (layoutValue == null) {
             throw ExceptionFactory.illegalState("Resolved style is not set.");
         }
         return layoutValue;
     }
 
-    public final void updateLineBounds(LayoutMeasurer measurer, LayoutValue layoutValue, FontLoader fontLoader) {
+    public final void updateLineBounds(IntrinsicMeasureScope measurer, l78 layoutValue, FontLoader fontLoader) {
         TextAdapter textAdapter = LayoutMeasurer2.layoutSample(layoutValue, measurer, fontLoader, 3, true).multiParagraph;
         float fH = textAdapter.lineBottom(0);
         float fH1 = textAdapter.lineBottom(1);
@@ -111,7 +113,7 @@ public final class TextLayoutNode extends ModifierNode implements ModifierNodeOn
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, MeasureValue measurable, long j) {
+    public final DataSourceCallbacks measure(MeasureScope scope, ValueMapper3 measurable, long j) {
         if (this.lineBoundsDirty) {
             updateLineBounds(scope, requireResolvedStyle(), (FontLoader) NodeLocals.currentValueOf(this, LocalNavigation.fontResolver));
             this.lineBoundsDirty = false;
@@ -145,7 +147,7 @@ public final class TextLayoutNode extends ModifierNode implements ModifierNodeOn
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutMeasurer measurer, MeasureValue measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope measurer, ValueMapper3 measurable, int i) {
         ensureLineBounds(measurer);
         int i2 = this.minWidth;
         int i3 = this.maxWidth;
@@ -168,7 +170,7 @@ public final class TextLayoutNode extends ModifierNode implements ModifierNodeOn
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutMeasurer measurer, MeasureValue measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope measurer, ValueMapper3 measurable, int i) {
         ensureLineBounds(measurer);
         int i2 = this.minWidth;
         if (i2 == this.maxWidth) {

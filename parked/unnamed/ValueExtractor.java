@@ -164,12 +164,12 @@ public final class ValueExtractor implements kh2 {
                     Iterator connIterator = connRange.iterator();
                     while (((oe3) connIterator).M) {
                         JSONObject conn = conns.optJSONObject(((de3) connIterator).nextInt());
-                        PlexConnection connection;
+                        ServerConnection connection;
                         // Array items that are not objects are skipped. The https test here
                         // ignores case.
                         if (conn != null) {
                             String uri = conn.optString("uri");
-                            connection = new PlexConnection(Objects.requireNonNull(uri), conn.optBoolean("local"),
+                            connection = new ServerConnection(Objects.requireNonNull(uri), conn.optBoolean("local"),
                                     conn.optBoolean("relay"), PrefixUtilsKt.startsWith(uri, "https://", true), false);
                         } else {
                             connection = null;
@@ -184,7 +184,7 @@ public final class ValueExtractor implements kh2 {
                 ArrayList connections = new ArrayList<>();
                 // An entry without a uri holds "" and is dropped here.
                 for (Object item : parsedConnections) {
-                    PlexConnection connection = (PlexConnection) item;
+                    ServerConnection connection = (ServerConnection) item;
                     if (!PrefixUtilsKt.startsWith(connection.uri, "http://", false) && !PrefixUtilsKt.startsWith(connection.uri, "https://", false)) {
                         continue;
                     }

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ComposeHelper {
+    /** requireLayoutNode(): the layout node a modifier node is attached to, as the read-back nodes read it (its direction). */
+    public static LayoutNodeFace requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
+        return new LayoutNodeFace(node);
+    }
+
     /** A text style with its colour's opacity scaled (l78.withOpacity), as the channel tiles' subtitle reads it. */
     public static TextStyle withOpacity(TextStyle style, float opacity) {
         return l78.withOpacity(style, opacity);

@@ -27,7 +27,7 @@ interface de2 {
     }
 }
 
-class fe2(@JvmField val real: RealFontFamily.Resolver) : de2 {
+class fe2(@JvmField val real: RealFontFamily.Resolver) : de2, FontLoader {
     /** The typeface of a family (null: the default), weight, style (gf2's value) and synthesis (if2's value). */
     fun b(family: ee2?, weight: mf2, style: Int, synthesis: Int): State<Any> =
         real.resolve((family as? FontFamily)?.family, weight.toFontWeight(), FontStyle(style), fontSynthesisOf(synthesis))

@@ -21,6 +21,18 @@ public final class LayoutHelpers {
         return ja1.y0(modifier, horizontal, vertical);
     }
 
+    /**
+     * The height of lines lines of text from the bottoms of a sample's first three lines: the first line and then
+     * one line height for each further line (foundation's heightInLines); -1 when lines is the unset value given.
+     */
+    public static int heightForLines(float firstBottom, float secondBottom, float thirdBottom, int lines, int unset) {
+        if (lines == unset) {
+            return -1;
+        }
+        float lineHeight = Math.max(0f, (thirdBottom - firstBottom) / 2f);
+        return Math.max(0, Math.round(firstBottom + lineHeight * (lines - 1)));
+    }
+
     public static io4 x0(androidx.compose.ui.Modifier modifier, float all) {
         return ja1.x0(modifier, all);
     }

@@ -24,4 +24,11 @@ interface LayoutMeasurer2 : LayoutModifierNode {
         constraints: RealConstraints,
     ): MeasureResult =
         (measure(MeasureScope(this), ValueMapper3(measurable), Constraints.valueOf(constraints)) as LayoutResult).result
+
+    companion object {
+        /** A sample of lines laid out in the style (TextLayoutNode's line heights), as TextSample.layout. */
+        @JvmStatic
+        fun layoutSample(style: TextStyle, scope: IntrinsicMeasureScope, resolver: Any?, lines: Int, softWrap: Boolean): TextSample =
+            TextSample.layout(style, scope, resolver, lines, softWrap)
+    }
 }

@@ -6,4 +6,8 @@ class ValueMapper3(@JvmField val measurable: androidx.compose.ui.layout.Measurab
     fun toTimeline(constraints: Long): Placeable = Placeable(measurable.measure(Constraints.of(constraints)))
 
     fun measure(constraints: Long): Placeable = toTimeline(constraints)
+
+    fun maxIntrinsicHeight(width: Int): Int = measurable.maxIntrinsicHeight(width)
+
+    fun minIntrinsicHeight(width: Int): Int = measurable.minIntrinsicHeight(width)
 }

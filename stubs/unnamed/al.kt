@@ -76,6 +76,11 @@ open class xk7(@JvmField val style: RealSpanStyle) {
     @JvmField val d: gf2? = style.fontStyle?.let { gf2(it.value) }
     @JvmField val e: if2? = style.fontSynthesis?.let { if2(fontSynthesisValue(it)) }
     @JvmField val f: ee2? = style.fontFamily?.let { FontFamily(it) }
+    // The font fields under the names the read-back text node (TextLayoutNode) reads.
+    @JvmField val fontFamily: FontSource? = f as FontSource?
+    @JvmField val fontWeight: unnamed.FontWeight? = style.fontWeight?.let { unnamed.FontWeight(it.weight) }
+    @JvmField val fontStyle: FontStyle2? = style.fontStyle?.let { FontStyle2(it.value) }
+    @JvmField val fontSynthesis: unnamed.FontSynthesis? = style.fontSynthesis?.let { unnamed.FontSynthesis(fontSynthesisValue(it)) }
     @JvmField val g: String? = style.fontFeatureSettings
     @JvmField val h: Long = packTextUnit(style.letterSpacing)
     // a the foreground colour, i the baseline shift, j the geometric transform, l the background colour, m the

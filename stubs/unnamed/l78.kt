@@ -33,6 +33,7 @@ open class TextStyle(@JvmField val style: RealTextStyle) : ZapUiState {
 class l78(style: RealTextStyle) : TextStyle(style), LabelStyle, TextStyleSpec {
     /** The style's span and paragraph styles and its platform style, as the read-back reads their fields. */
     @JvmField val a: xk7 = xk7(style.toSpanStyle())
+    @JvmField val spanStyle: xk7 = a
     @JvmField val b: od5 = od5(style.toParagraphStyle())
     @JvmField val c: gm5? = style.platformStyle?.let { gm5(it) }
 

@@ -130,6 +130,8 @@ object Alignment2 {
     @JvmField val verticalTop: VerticalBias = lb.k
     @JvmField val CENTER_VERTICALLY: VerticalBias = lb.l
     @JvmField val CenterVertically: VerticalBias = lb.l
+    // DefaultStyles2's default vertical alignment.
+    @JvmField val standard: VerticalBias = lb.l
     @JvmField val centerVertically: VerticalBias = lb.l
     @JvmField val CENTER_VERTICAL: VerticalBias = lb.l
     @JvmField val VERTICAL_DEFAULT: VerticalBias = lb.l

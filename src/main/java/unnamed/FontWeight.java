@@ -50,6 +50,7 @@ public final class FontWeight implements Comparable {
     public static final FontWeight O = Regular, P = Medium, Q = SemiBold, R = Bold, S = ExtraBold;
 
     // The same weights under the names the sync screen reads.
+    public static final FontWeight DEFAULT = Regular;
     public static final FontWeight regular = Regular, normal = Regular, medium = Medium, semiBold = SemiBold, bold = Bold;
     // The film detail's title weight.
     public static final FontWeight TITLE = Bold;

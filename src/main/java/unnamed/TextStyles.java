@@ -42,6 +42,11 @@ public abstract class TextStyles {
         return styleOf(size, weight, color, letterSpacing, lineHeight, mask);
     }
 
+    /** TextStyle.resolveDefaults: every field the style leaves unset given its default, for this layout direction. */
+    public static l78 resolveDefaults(l78 style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return new l78(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, direction));
+    }
+
     /** The style with its line height set, in sp. */
     public static l78 withLineHeight(l78 style, float lineHeight) {
         return l78.withLineHeight(style, lineHeight);
