@@ -55,7 +55,7 @@ public abstract class FileSystem implements Closeable {
         return null;
     }
 
-    public Sink sink(Path2 path, boolean z) {
+    public xg7 sink(Path2 path, boolean z) {
         try {
             if (z) {
                 if (exists(path)) {
@@ -72,7 +72,7 @@ public abstract class FileSystem implements Closeable {
         }
     }
 
-    public Source source(Path2 path) {
+    public hk7 source(Path2 path) {
         try {
             File file = path.toFile();
             return new InputStreamSource(new FileInputStream(file), Timeout.NONE);

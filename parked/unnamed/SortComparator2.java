@@ -134,8 +134,8 @@ public final class SortComparator2 implements Comparator {
                 int result = inner.compare(a, b);
                 if (result == 0) {
                     // Case-insensitive name order, unaffected by the device locale.
-                    result = ((ServerResource) a).name.toLowerCase(Locale.ROOT)
-                        .compareTo(((ServerResource) b).name.toLowerCase(Locale.ROOT));
+                    result = ((PlexServerResource) a).name.toLowerCase(Locale.ROOT)
+                        .compareTo(((PlexServerResource) b).name.toLowerCase(Locale.ROOT));
                 }
                 return result;
             }

@@ -1,5 +1,5 @@
 // Stand-in for the first-commit parked/unnamed/MediaDispatcher.java (a grab-bag of screen steps) while it does not
-// compile: the font weight adjustment that WindowSizeHelper reads, the unreachable-branch step that MediaHttpServer calls, the index failure of IntList, and the playback source of a plain link that DownloadWorker asks (openStream).
+// compile: the font weight adjustment that WindowSizeHelper reads, the unreachable-branch step that MediaHttpServer calls, the index failure of IntList, the not-found failure of the okio file system copy, and the playback source of a plain link that DownloadWorker asks (openStream).
 package unnamed;
 
 public final class MediaDispatcher {
@@ -20,6 +20,16 @@ public final class MediaDispatcher {
 
     public static int getFontWeightAdjustment(android.content.res.Configuration configuration) {
         return configuration.fontWeightAdjustment;
+    }
+
+    /** A FileNotFoundException of the prefix and the value, thrown unchecked (the first-commit step, word for word). */
+    public static void throwFileNotFound(Object value, String prefix) {
+        MediaDispatcher.<RuntimeException>sneakyThrow(new java.io.FileNotFoundException(new StringBuilder(prefix).append(value).toString()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static void throwUnreachable() {

@@ -10,6 +10,8 @@ import java.util.concurrent.TimeUnit;
 public class Timeout {
     public static final TimeoutCompanion Companion = new TimeoutCompanion();
     public static final NoTimeout NO_TIMEOUT = new NoTimeout();
+    /** okio's Timeout.NONE, as the file system copy hands it to a source: the real one's face. */
+    public static final t88 NONE = t88.d;
     public boolean hasDeadline;
     public long deadlineNanos;
     public long timeoutNanos;
