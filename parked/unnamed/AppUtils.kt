@@ -49,6 +49,7 @@ import androidx.compose.runtime.ComposerImpl.CompositionContextHolder as xi2
 import androidx.compose.runtime.Anchor as vi2
 import androidx.compose.runtime.tooling.ComposeStackTraceBuilder as j0
 import androidx.compose.runtime.tooling.ReaderTraceBuilder
+import androidx.compose.runtime.tooling.WriterTraceBuilder
 import androidx.compose.ui.input.pointer.PointerInputScope as ct5
 import androidx.compose.foundation.gestures.Orientation as p75
 import androidx.compose.ui.text.MultiParagraph as qq4
@@ -57,12 +58,17 @@ import androidx.compose.ui.graphics.Canvas as l50
 import androidx.compose.ui.graphics.Shadow as cc7
 import androidx.compose.ui.node.DelegatableNode as ag1
 import androidx.compose.ui.node.DelegatingNode as dg1
-import androidx.compose.ui.node.LayoutNode
+// aliased: unnamed.LayoutNode (the key encoders' ASN.1 value) is visible and would win over this internal class
+import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.relocation.BringIntoViewModifierNode as c00
 import androidx.compose.runtime.collection.MutableVector as ms4
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.gestures.awaitEachGesture
+import coil3.request.ImageRequest as i83
+import coil3.request.Options as l75
+import coil3.Extras.Key as g32
 
 
 object AppUtils {
@@ -682,14 +688,14 @@ object AppUtils {
     fun appendFocusModifier(modifier: io4, handle: tc2): io4 = ca9.appendFocusModifier(modifier, handle)
 
     /**
-     * Looks in the emitter's own map first, then in q.e, and falls back to holder.a.
+     * Looks in the request's own extras first, then in its defaults' extras, and falls back to the key's default.
      */
     @JvmStatic
-    fun resolveLocalValue(emitter: i83, holder: g32): Any? {
-        val value = emitter.o.a[holder]
+    fun resolveLocalValue(emitter: i83, holder: g32<*>): Any? {
+        val value = emitter.extras[holder]
         return if (value == null) {
-            val fallback = emitter.q.e.a[holder]
-            fallback ?: holder.a
+            val fallback = emitter.defaults.extras[holder]
+            fallback ?: holder.default
         } else value
     }
 
@@ -897,8 +903,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun resolveLocalValueOrDefault(options: l75, holder: g32): Any? {
-        return options.i.a[holder] ?: holder.a
+    fun resolveLocalValueOrDefault(options: l75, holder: g32<*>): Any? {
+        return options.extras[holder] ?: holder.default
     }
 
     /**
@@ -919,8 +925,8 @@ object AppUtils {
         }
         if (aj.S(dirty and 1, (dirty and 0x13) != 18)) {
             val context = (aj.k(LocalContextKey.a) as StringResources).a
-            val strings = o5(context, 3.toByte())
-            val messages = o5(context, 2.toByte())
+            val strings = ListViewModel(context, 3.toByte())
+            val messages = ListViewModel(context, 2.toByte())
             val current = uo3.g(model.current, aj)
             val pinSet = uo3.g(model.pinSet, aj)
             val empty = sw0.b
@@ -961,7 +967,7 @@ object AppUtils {
             }
             val onDismiss = dismissSlot as ih2
             kd2.b(onDismiss, kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null,
-                i29.b0(-598343705, gv6(state, strings, messages, model, current, context, pinSet, pinError, showPin), aj), aj, 3078, 4)
+                i29.b0(-598343705, PageComposable(state, strings, messages, model, current, context, pinSet, pinError, showPin), aj), aj, 3078, 4)
             if (showPin.value as Boolean) {
                 aj.b0(1904276406)
                 val title = strings.d(arrayOf<Any>(), R.string.st_pin_title)
@@ -970,7 +976,7 @@ object AppUtils {
                 val invalid = aj.i(coroutineScope) or aj.i(model) or aj.i(messages)
                 var onSubmit = aj.P()
                 if (invalid || onSubmit === empty) {
-                    onSubmit = cd2(coroutineScope, model, messages, showPin, showUnlock, pinError, pinErrorCount, 6.toByte())
+                    onSubmit = ScreenActionFunction(coroutineScope, model, messages, showPin, showUnlock, pinError, pinErrorCount, 6.toByte())
                     aj.l0(onSubmit)
                 }
                 var onClose = aj.P()
@@ -978,7 +984,7 @@ object AppUtils {
                     onClose = hv6(showPin, 0.toByte())
                     aj.l0(onClose)
                 }
-                sp3.g(title, "", onSubmit as kh2, onClose as ih2, pinError.value as String?, 0, (pinErrorCount.value as Number).toInt(), null, null,
+                SportUtils.AlertDialog(title, "", onSubmit as kh2, onClose as ih2, pinError.value as String?, 0, (pinErrorCount.value as Number).toInt(), null, null,
                     null, aj, 3120, 928)
                 aj.q(false)
             } else {
@@ -1004,7 +1010,7 @@ object AppUtils {
                     onClose = hv6(showUnlock, 1.toByte())
                     aj.l0(onClose)
                 }
-                k21.a(title, list, null, onSelect as kh2, onClose as ih2, aj, 24960)
+                SettingsRows.pickerDialog(title, list, null, onSelect as kh2, onClose as ih2, aj, 24960)
                 aj.q(false)
             } else {
                 aj.b0(-1096465249)
@@ -1802,7 +1808,7 @@ object AppUtils {
                 an3.S(aj, jw0.f, hash)
                 an3.N(aj, jw0.g)
                 an3.S(aj, jw0.c, materialized)
-                mj3.f(fw3.B(wu7.v1("https://portal.example", '/'), "/p/", code), reseller, strings.a, currentSize, aj, dirty and 0x1c00)
+                AppUtils4.showRenewScreen(fw3.B(wu7.v1("https://portal.example", '/'), "/p/", code), reseller, strings.a, currentSize, aj, dirty and 0x1c00)
                 aj.q(true)
                 aj.q(false)
             }
@@ -2282,9 +2288,11 @@ object AppUtils {
      */
     @JvmStatic
     fun runPointerScope(scope: ct5, block: yh2, continuation: v11): Any? {
-        val context = continuation.context
-        val body = rf2(0.toByte(), null, context, block)
-        val result = suspend { scope.awaitPointerEventScope(body) }.startCoroutineUninterceptedOrReturn(continuation)
+        // foundation's awaitEachGesture: the block runs again for each gesture, while the caller's context is active,
+        // after all pointers of the last one are up
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend yy7.() -> Unit
+        val result = suspend { scope.awaitEachGesture(body) }.startCoroutineUninterceptedOrReturn(continuation)
         if (result === w31.COROUTINE_SUSPENDED) {
             return result
         }
@@ -2317,7 +2325,7 @@ object AppUtils {
                 jc3.b("visitAncestors called on an unattached node")
             }
             var current: ho4? = self.node.parent
-            var layoutNode: LayoutNode? = node.requireLayoutNode()
+            var layoutNode: ComposeLayoutNode? = node.requireLayoutNode()
             var found: ho4?
             outer@ while (true) {
                 found = null
@@ -2410,68 +2418,57 @@ object AppUtils {
      * When writer.w is set or writer.o() is 0, no trace is built and pw1.i is returned.
      */
     @JvmStatic
-    fun buildWriterTrace(writer: ui7, parentKey: Int?, group: Int, parentGroup: Int?): List<*> {
+    fun buildWriterTrace(writer: androidx.compose.runtime.SlotWriter, parentKey: Int?, group: Int, parentGroup: Int?): List<*> {
         var current: Any? = parentKey
-        if (!writer.w && writer.o() != 0) {
-            val trace: j0 = s96(writer)
+        if (!writer.closed && writer.size != 0) {
+            val trace: j0 = WriterTraceBuilder(writer)
             var parent: Int
             if (parentGroup != null) {
                 parent = parentGroup
             } else {
-                parent = writer.v
+                parent = writer.parent
                 if (parent < 0) {
-                    parent = writer.D(group, writer.b)
+                    parent = writer.parent(group)
                 }
             }
             var index = group
             // Without a parentKey, the first entry's location is the slot offset plus any extra
             // count stored for the group in writer.s.
             if (parentKey == null) {
-                val slotStart = writer.i
-                val groups = writer.b
-                val offset = slotStart - writer.M(writer.q(index), groups)
-                val sizes = writer.s
-                var extra = 0
-                if (sizes != null) {
-                    val entry = sizes.b(index) as vr4?
-                    if (entry != null) {
-                        extra = entry.b
-                    }
-                }
-                current = offset + extra
+                // the library's groupSlotIndex: the slot offset in the group plus its deferred slot writes
+                current = writer.groupSlotIndex(index)
             }
-            val address = writer.q(index) * 5
-            val groups = writer.b
             var key: Int
             // If the group's address is past the end of the groups array, the trace starts at its
             // parent instead.
-            if (address < groups.size) {
-                key = writer.r(index)
+            if (index < writer.size) {
+                key = writer.groupKey(index)
             } else {
-                val next = if (parent >= 0) writer.D(parent, groups) else parent
-                key = writer.r(parent)
+                val next = if (parent >= 0) writer.parent(parent) else parent
+                key = writer.groupKey(parent)
                 index = parent
                 parent = next
             }
             while (index >= 0) {
-                val slot = writer.q(index)
-                val data: Any? = if ((writer.b[slot * 5 + 1] and 0x20000000) != 0) {
-                    writer.s(index)
+                val data: Any? = if (writer.groupObjectKey(index) != null) {
+                    writer.groupObjectKey(index)
                 } else {
                     sw0.b
                 }
-                trace.i(key, data, writer.N(index), current)
-                current = writer.b(index)
+                // The library's builder takes the group's source information and the child below it; the key and
+                // object key above are what it reads from that information.
+                trace.processEdge(writer.sourceInformationOf(index), current)
+                current = writer.anchor(index)
                 if (parent >= 0) {
-                    val next = writer.D(parent, writer.b)
-                    key = writer.r(parent)
+                    val next = writer.parent(parent)
+                    key = writer.groupKey(parent)
                     index = parent
                     parent = next
                     continue
                 }
                 index = parent
             }
-            return trace.b as ArrayList<*>
+            return ArrayList(trace.trace())
         }
         return pw1.i
     }
@@ -2495,7 +2492,8 @@ object AppUtils {
     @JvmStatic
     fun resolveApplicationId(applicationId: String?): String? {
         if (applicationId != null) {
-            return w59(applicationId, null).c()
+            // the cast route category of the receiver app (Cast's CastMediaControlIntent.categoryForCast)
+            return com.google.android.gms.cast.CastMediaControlIntent.categoryForCast(applicationId)
         }
         zq.j("applicationId cannot be null")
         return null

@@ -118,7 +118,7 @@ public final class ScreenActionFunction implements UnaryFunction {
      * The caller supplies kind. Invoke reads this layout for kinds 1 and 6, where dependency is
      * read as PlayerStrings or ListViewModel.
      */
-    public ScreenActionFunction(CoroutineScope coroutineScope, ViewModelBase viewModelBase, Object obj, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, byte kind) {
+    public ScreenActionFunction(CoroutineScope coroutineScope, androidx.lifecycle.ViewModel viewModelBase, Object obj, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, byte kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.viewModel = viewModelBase;
