@@ -42,7 +42,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         8 -> runMoviesCollect(target as CollectableFlow)
         9 -> runEpgSink(target as EpgSink)
         10 -> runBatchCollect(target as BatchStateCollector)
-        11 -> runDeferredCollect(target as DeferredValue)
+        11 -> runDeferredCollect(target as ContentRepository)
         12 -> runHomePid(target as HomeViewModel)
         13 -> runInstallCheck(target as AppInstallChecker)
         14 -> runSettingsWait(target as AnimationHost)
@@ -114,7 +114,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
     private suspend fun runMoviesCollect(flow: CollectableFlow) { flow.collect(ValueSetterAction.shared) }
     private suspend fun runEpgSink(sink: EpgSink) { AppUtils.collectAll(sink, null) }
     private suspend fun runBatchCollect(collector: BatchStateCollector) { collector.process() }
-    private suspend fun runDeferredCollect(value: DeferredValue) {
+    private suspend fun runDeferredCollect(value: ContentRepository) {
         val holder = ResultHolder()
         val updates = value.updates
         val flow = FlowOps.distinctValues(Flow2(updates, 12))

@@ -1,4 +1,5 @@
 @file:JvmName("TextInputSessions")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "OPT_IN_USAGE_ERROR")
 
 package unnamed
 
@@ -6,6 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.requireOwner
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+// Compose UI's own names: the interceptor a caller provides, the node that starts a session and the node owner
+import androidx.compose.ui.platform.PlatformTextInputInterceptor as FlowEmitter
+import androidx.compose.ui.platform.PlatformTextInputModifierNode as TextInputModifierNode
+import androidx.compose.ui.node.Owner as NodeOwner
 
 val LocalTextInputSession = staticCompositionLocalOf<ResumableWorker?> { null }
 
@@ -23,11 +31,11 @@ fun ProvideTextInputSession(inkView: FlowEmitter, content: @Composable () -> Uni
 /**
  * Never returns normally; a detached node throws.
  */
-suspend fun TextInputModifierNode.establishTextInputSession(session: SuspendTask): Nothing {
+suspend fun TextInputModifierNode.establishTextInputSession(session: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing {
     if (node.isAttached) {
         startTextInputSession(
             owner = requireOwner(),
-            worker = requireLayoutNode().compositionLocals.currentValue(LocalTextInputSession),
+            worker = requireLayoutNode().compositionLocalMap[LocalTextInputSession],
             session = session,
         )
     } else {
@@ -35,10 +43,10 @@ suspend fun TextInputModifierNode.establishTextInputSession(session: SuspendTask
     }
 }
 
-suspend fun startTextInputSession(owner: NodeOwner, worker: ResumableWorker?, session: SuspendFunction2): Nothing {
+suspend fun startTextInputSession(owner: NodeOwner, worker: ResumableWorker?, session: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing {
     // With no enclosing worker, the session runs directly on the owner.
     if (worker == null) {
-        owner.runTextInputSession(session)
+        owner.textInputSession(session)
     } else {
         worker.startSession(owner, session)
     }
