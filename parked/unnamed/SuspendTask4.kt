@@ -34,7 +34,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         0 -> runEpisodeSource(target as EpisodeSource)
         1 -> runAnnouncementFeed(target as AnnouncementMessagesViewModel)
         2 -> runConstraintWorker(target as ConstraintTrackingWorker)
-        3 -> runFlowBuffer(target as FlowEmitter)
+        3 -> runFlowBuffer(target as SharedStateHolder2)
         4 -> runPagedDevices(target as FocusHighlightNode)
         5 -> runLicenseFlow(target as LicenseManager)
         6 -> runDownloadDatabase(target as DownloadWorker)
@@ -67,11 +67,13 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         source.animateTo(0f, AwaitUtils.tweenSpec(15_000, 2, Easings.defaultEasing))
     }
     private suspend fun runAnnouncementFeed(model: AnnouncementMessagesViewModel) {
-        model.feed.state.source.collect(FlowCollectorLambda(model, 3))
+        // the feed's last-update time (MutexRunner.status.lastUpdatedAt), as the view model's own init collects it
+        model.feed.status.lastUpdatedAt.collect(FlowCollectorLambda(model, 3))
     }
     private suspend fun runConstraintWorker(worker: ConstraintTrackingWorker): Any? { return worker.h() }
-    private suspend fun runFlowBuffer(emitter: FlowEmitter) {
-        val state = emitter.state
+    // Kind 3's target is the holder that SharedStateHolder2 launches it with: its input flow is stateSource.
+    private suspend fun runFlowBuffer(emitter: SharedStateHolder2) {
+        val state = emitter.stateSource
         // Values arriving within 250 ms of each other collapse to the last one.
         val flow = AppUtils.debounce(Flow2(state, 10), 250L)
         val action = MultiStateCoroutine2(8, null, emitter)

@@ -4,6 +4,8 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
 import coil3.intercept.Interceptor.Chain as za6
 import coil3.request.ImageRequest as i83
+import androidx.room.Transactor as jf5
+import androidx.room.Transactor.SQLiteTransactionType as qg8
 
 /**
  * Kind picks the task, and first, second and third are cast to whatever that task needs. A
@@ -38,7 +40,7 @@ class SyncTaskLambda(
                 holder.i = null
                 prepared
             } else {
-                cp4.w((second as DownloadWorker).appContext, third as String)
+                cp4.w((second as DownloadWorker).applicationContext, third as String)
             }
         }
         2 -> {
@@ -50,7 +52,8 @@ class SyncTaskLambda(
             // index has one) and proceeds on a copy of the chain that carries it.
             chain.withRequest(request).proceed()
         }
-        3 -> (first as jf5).d(second as qg8, third as yh2)
+        // Room's Transactor.withTransaction: the block runs in a transaction of the given type
+        3 -> @Suppress("UNCHECKED_CAST") (first as jf5).withTransaction(second as qg8, third as suspend androidx.room.TransactionScope<Any?>.() -> Any?)
         else -> (first as ProviderRepository).source.fetch(second as ProviderEntity, third as String)
     }
 }
