@@ -34,7 +34,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         0 -> runEpisodeSource(target as EpisodeSource)
         1 -> runAnnouncementFeed(target as AnnouncementMessagesViewModel)
         2 -> runConstraintWorker(target as ConstraintTrackingWorker)
-        3 -> runFlowBuffer(target as FlowEmitter)
+        3 -> runFlowBuffer(target as SharedStateHolder2)
         4 -> runPagedDevices(target as FocusHighlightNode)
         5 -> runLicenseFlow(target as LicenseManager)
         6 -> runDownloadDatabase(target as DownloadWorker)
@@ -42,7 +42,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         8 -> runMoviesCollect(target as CollectableFlow)
         9 -> runEpgSink(target as EpgSink)
         10 -> runBatchCollect(target as BatchStateCollector)
-        11 -> runDeferredCollect(target as DeferredValue)
+        11 -> runDeferredCollect(target as ContentRepository)
         12 -> runHomePid(target as HomeViewModel)
         13 -> runInstallCheck(target as AppInstallChecker)
         14 -> runSettingsWait(target as AnimationHost)
@@ -67,11 +67,13 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         source.animateTo(0f, AwaitUtils.tweenSpec(15_000, 2, Easings.defaultEasing))
     }
     private suspend fun runAnnouncementFeed(model: AnnouncementMessagesViewModel) {
-        model.feed.state.source.collect(FlowCollectorLambda(model, 3))
+        // the feed's last-update time (MutexRunner.status.lastUpdatedAt), as the view model's own init collects it
+        model.feed.status.lastUpdatedAt.collect(FlowCollectorLambda(model, 3))
     }
     private suspend fun runConstraintWorker(worker: ConstraintTrackingWorker): Any? { return worker.h() }
-    private suspend fun runFlowBuffer(emitter: FlowEmitter) {
-        val state = emitter.state
+    // Kind 3's target is the holder that SharedStateHolder2 launches it with: its input flow is stateSource.
+    private suspend fun runFlowBuffer(emitter: SharedStateHolder2) {
+        val state = emitter.stateSource
         // Values arriving within 250 ms of each other collapse to the last one.
         val flow = AppUtils.debounce(Flow2(state, 10), 250L)
         val action = MultiStateCoroutine2(8, null, emitter)
@@ -114,7 +116,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
     private suspend fun runMoviesCollect(flow: CollectableFlow) { flow.collect(ValueSetterAction.shared) }
     private suspend fun runEpgSink(sink: EpgSink) { AppUtils.collectAll(sink, null) }
     private suspend fun runBatchCollect(collector: BatchStateCollector) { collector.process() }
-    private suspend fun runDeferredCollect(value: DeferredValue) {
+    private suspend fun runDeferredCollect(value: ContentRepository) {
         val holder = ResultHolder()
         val updates = value.updates
         val flow = FlowOps.distinctValues(Flow2(updates, 12))
