@@ -27,6 +27,11 @@ public final class CastSessionFlowSummary {
     public final List pendingErrors = Collections.synchronizedList(new ArrayList());
     public final List pendingStates = Collections.synchronizedList(new ArrayList());
     public final Map eventCounts = Collections.synchronizedMap(new HashMap());
+    // Read by TextLayoutHelper.flushSession: the session's requests (PendingAdbRequest), media commands
+    // (CommandSummary) and track uses by type (TrackSummary).
+    public final List requests = Collections.synchronizedList(new ArrayList());
+    public final List commands = Collections.synchronizedList(new ArrayList());
+    public final Map tracks = Collections.synchronizedMap(new HashMap());
     public String sessionId;
     public final SessionListener listener;
     public ActiveCastSession session;
@@ -38,6 +43,16 @@ public final class CastSessionFlowSummary {
     public String deviceName;
     public String deviceUuid;
     public String deviceIconUrl;
+    // The receiver's details and the session's state as TextLayoutHelper.flushSession reports them.
+    public String deviceManufacturer;
+    public String deviceBuild;
+    public String deviceCapability;
+    public int discoveryMethod;
+    public final java.util.concurrent.atomic.AtomicReference<String> receiverSource = new java.util.concurrent.atomic.AtomicReference<>();
+    public String receiverSessionId;
+    public VolumeSummary volumeSummary;
+    public int eventCount;
+    public int state;
     public int errorCount;
     public MediaInfo mediaInfo;
 
@@ -46,6 +61,10 @@ public final class CastSessionFlowSummary {
         this.appId = appId;
         this.startTime = System.currentTimeMillis();
         this.sessionIndex = sessionCount++;
+    }
+
+    public final void markState(int state) {
+        this.state = state;
     }
 
     public final void recordSessionStart(ActiveCastSession session) {

@@ -62,6 +62,19 @@ private val BindArgs.doubles: DoubleArray get() = doubleBindings
 private val BindArgs.strings: Array<String?> get() = stringBindings
 private val BindArgs.blobs: Array<ByteArray?> get() = blobBindings
 
+// Kinds 6 and 27 read and write snapshot int and float states by the Java names of their values.
+private fun androidx.compose.runtime.MutableIntState.intValue(): Int = intValue
+private fun androidx.compose.runtime.MutableIntState.setIntValue(value: Int) { intValue = value }
+private fun androidx.compose.runtime.MutableFloatState.floatValue(): Float = floatValue
+private fun androidx.compose.runtime.MutableFloatState.setFloatValue(value: Float) { floatValue = value }
+/** Kind 19: the objects a snapshot flow's subscription read, past the first. */
+private typealias WatchSet = androidx.collection.MutableScatterSet<Any?>
+/** Kind 4: the type code of each bound argument (Room keeps the array private). */
+private val BindArgs.types: IntArray
+    get() = BindArgs::class.java.getDeclaredField("bindingTypes").apply { isAccessible = true }.get(this) as IntArray
+/** Kind 26: the node whose descendants the text context menu's data is collected from. */
+private typealias MenuOwner = androidx.compose.ui.node.DelegatableNode
+
 // Kind 24 draws a Drawable in a draw scope: its canvas and its size packed as Compose packs a Size (width bits high).
 private fun DrawingScope.drawContext(): androidx.compose.ui.graphics.drawscope.DrawContext = drawContext
 private fun androidx.compose.ui.graphics.drawscope.DrawContext.canvas(): androidx.compose.ui.graphics.Canvas = canvas
@@ -147,7 +160,7 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
                 Unit
             }
             20 -> {
-                val mh = target as PlaylistResult
+                val mh = target as SyncOutcome
                 val ys = arg as ResourceFormatter
                 if (mh.offline) ys.format(arrayOf<Any>(), R.string.site_refresh_offline)
                 else if (mh.updated) ys.format(arrayOf<Any>(), R.string.site_updated)

@@ -37,6 +37,14 @@ import androidx.work.Logger as WorkLog
 import androidx.work.NetworkType as NetworkRequirement
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as ConstraintMet
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintNotMet
+import unnamed.BoolHolder as BooleanBox
+
+// Kind 7's constraints are WorkManager's: 2.9.1's hold only the network type (2.10 adds the request itself,
+// requiredNetworkRequestCompat), so they give no request and kind 7 builds one from the type.
+private typealias WorkConstraints = androidx.work.Constraints
+private class NetworkRequestCompat(val networkRequest: NetworkRequest?)
+private val WorkConstraints.requestCompat: NetworkRequestCompat get() = NetworkRequestCompat(null)
+private val WorkConstraints.requiredNetwork: NetworkRequirement get() = requiredNetworkType
 
 // kotlinx's and Compose's steps under the names the read-back gives them (Java's static forms of the extensions).
 private object Flows {

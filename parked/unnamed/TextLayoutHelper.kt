@@ -286,14 +286,14 @@ class TextLayoutHelper : ParagraphMetrics {
         }
         val session: CastSessionFlowSummary
         if (opType.toInt() == 2) {
-            session = CastSessionFlowSummary(owner as SessionReporter, pending as String)
+            session = CastSessionFlowSummary(owner as SessionListener, pending as String)
             active = session
         } else {
             session = getOrCreateSession()
             active = session
         }
         NullChecks.checkNotNull(session)
-        pendingOp.sessionStartMs = session.startTimeMs
+        pendingOp.sessionStartMs = session.startTime
         session.requests.add(pendingOp)
     }
 
@@ -342,7 +342,7 @@ class TextLayoutHelper : ParagraphMetrics {
 
     fun getOrCreateSession(): CastSessionFlowSummary {
         if (active as CastSessionFlowSummary? == null) {
-            val session = CastSessionFlowSummary(owner as SessionReporter, pending as String)
+            val session = CastSessionFlowSummary(owner as SessionListener, pending as String)
             active = session
             session.markState(1)
         }
@@ -360,11 +360,11 @@ class TextLayoutHelper : ParagraphMetrics {
             timeout.listener = null
             session.timeout = null
         }
-        val flowId = session.flowId
+        val flowId = session.sessionIndex
         val event = CastFlowEvent.newBuilder()
         event.ensureMutable()
         (event.message as CastFlowEvent).setFlowId(flowId)
-        val appSessionId = session.appSessionId
+        val appSessionId = session.sessionId
         if (appSessionId != null) {
             event.ensureMutable()
             (event.message as CastFlowEvent).setAppSessionId(appSessionId)
@@ -380,8 +380,8 @@ class TextLayoutHelper : ParagraphMetrics {
             deviceProto.ensureMutable()
             (deviceProto.message as ReceiverDeviceInfo).setDeviceName(receiverName)
         }
-        if (!TextUtils.isEmpty(session.deviceModel)) {
-            val deviceModel = session.deviceModel
+        if (!TextUtils.isEmpty(session.modelName)) {
+            val deviceModel = session.modelName
             deviceProto.ensureMutable()
             (deviceProto.message as ReceiverDeviceInfo).setDeviceModel(deviceModel)
         }
@@ -422,7 +422,7 @@ class TextLayoutHelper : ParagraphMetrics {
         (event.message as CastFlowEvent).setReceiverDevice(deviceInfo)
 
         val appProto = AppInfo.newBuilder()
-        val sdkVersion = CastSessionFlowSummary.SDK_VERSION
+        val sdkVersion = CastSessionFlowSummary.VERSION
         appProto.ensureMutable()
         (appProto.message as AppInfo).setSdkVersion(sdkVersion)
         val appId = session.appId
@@ -617,7 +617,7 @@ class TextLayoutHelper : ParagraphMetrics {
         event.ensureMutable()
         (event.message as CastFlowEvent).setSessionDetails(details)
         val flowEvent = event.build() as CastFlowEvent
-        session.logger.log(flowEvent, 233)
+        session.listener.log(flowEvent, 233)
         this.active = null
     }
 

@@ -183,6 +183,9 @@ class CommandSummary(
     @JvmField val completedAtMs: Long,
 )
 
+/** The volume state of a cast session (1 to 4) and when it was set, after the session's start. */
+class VolumeSummary(@JvmField val state: Int, @JvmField val startMs: Long, @JvmField val timestampMs: Long)
+
 /** The uses of one track type in a cast session: how many, and when the first and last came after its start. */
 class TrackSummary(@JvmField val type: Int, @JvmField val startMs: Long) {
     @JvmField val count = AtomicInteger()

@@ -6,4 +6,13 @@ public class Logger3 extends com.google.android.gms.cast.internal.Logger {
     public Logger3(String tag, String prefix) {
         super(tag, prefix);
     }
+
+    public String getTag() {
+        return zza;
+    }
+
+    /** The message with its arguments, prefixed as the logger writes it. */
+    public String format(String message, Object... args) {
+        return zza(message, args);
+    }
 }

@@ -36,4 +36,8 @@ fun interface SyncApi {
 typealias TokenProvider = suspend () -> String?
 
 /** How a sync of the site's playlists ended: whether sources changed, and its code (3 no token, 5 refused, 6 done, 7 unchanged). */
-data class SyncOutcome(val changed: Boolean, val code: Int)
+data class SyncOutcome(val changed: Boolean, val code: Int) {
+    /** The site's answer failed (code 5), as the refresh message (DispatchLambda6 kind 20) tells it; [updated] is [changed]. */
+    val offline: Boolean get() = code == 5
+    val updated: Boolean get() = changed
+}
