@@ -21,7 +21,8 @@ import kotlin.math.abs
 import kotlin.math.roundToLong
 import androidx.compose.ui.Modifier.Node as ModNode
 import androidx.compose.ui.node.DelegatingNode as DelegatingModNode
-import androidx.compose.ui.node.LayoutNode
+// Compose's layout node is internal to it, so the visible unnamed.LayoutNode would win over a plain import.
+import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import androidx.compose.ui.node.SemanticsModifierNode as SemanticsTarget
 import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsConfig
 import androidx.compose.ui.semantics.SemanticsNode as SemanticsEntry
@@ -847,7 +848,7 @@ abstract class AppHelpers {
          * state 4 with no parent goes to Checks.illegalState and yields false if that returns.
          */
         @JvmStatic
-        fun isLookaheadState(node: LayoutNode): Boolean =
+        fun isLookaheadState(node: ComposeLayoutNode): Boolean =
             when (node.layoutDelegate.layoutState.ordinal) {
                 0 -> false
                 1 -> true
@@ -900,7 +901,7 @@ abstract class AppHelpers {
          * such node exists, so this may only be called for nodes that have one.
          */
         @JvmStatic
-        fun createSemanticsEntry(node: LayoutNode, mergingEnabled: Boolean): SemanticsEntry {
+        fun createSemanticsEntry(node: ComposeLayoutNode, mergingEnabled: Boolean): SemanticsEntry {
             val chainHead = node.nodeChain.head
             var found: ModNode? = null
             if ((chainHead.aggregateKinds and 8) != 0) {
@@ -1109,7 +1110,7 @@ abstract class AppHelpers {
             val result = ArrayList<Any?>((children.backing as NodeStack).size)
             val count = (children.backing as NodeStack).size
             for (index in 0 until count) {
-                val child = children[index] as LayoutNode
+                val child = children[index] as ComposeLayoutNode
                 result.add(if (lookahead) child.lookaheadDelegate() else child.measureDelegate())
             }
             return result

@@ -38,6 +38,9 @@ import androidx.work.NetworkType as NetworkRequirement
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as ConstraintMet
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintNotMet
 import unnamed.BoolHolder as BooleanBox
+// Kind 0 is the live channel list's prefetch effect (as j64): the list's state and its paged channels.
+import unnamed.zt3 as ListScrollState
+private typealias GridScrollState = du3<*>
 
 // Kind 7's constraints are WorkManager's: 2.9.1's hold only the network type (2.10 adds the request itself,
 // requiredNetworkRequestCompat), so they give no request and kind 7 builds one from the type.
@@ -458,7 +461,7 @@ class LiveChannelTask(
                     val gridState = thirdArg as GridScrollState
                     val layouts = SnapshotFlows.snapshotFlow(GridStateReader(gridState, 1.toByte()))
                     val pairing = StatePairing(1.toByte(), 3, null)
-                    val combined = Flows.distinctUntilChanged(CombinedFlow(positions, layouts, pairing, 1.toByte()))
+                    val combined = Flows.distinctUntilChanged(CombinedFlow<Any?>(positions, layouts, pairing, 1.toByte()))
                     // The collector gets each deduplicated pair of list position and grid layout.
                     // The call returns only when the combined flow completes.
                     val collector = LiveStateCollector(firstArg as LiveViewModel, 0.toByte())

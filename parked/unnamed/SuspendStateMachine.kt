@@ -30,6 +30,10 @@ import unnamed.DownloadEntity as DownloadRequest
 import unnamed.DownloadQueue as DownloadsRepository
 import unnamed.DismissableItem as HandoffRequest
 import kotlinx.coroutines.channels.ClosedSendChannelException as ko0
+// The last kind is a paged list's prefetch effect, as LiveChannelTask kind 0: visible indices, loaded items, their ids.
+import unnamed.ListStateReader as StateSelector
+import unnamed.GridStateReader as ValueSelector
+import unnamed.StatePairing as SuspendCombiner
 
 // The library types of the read-back kinds under their short names: 0 and 23 emit an interaction and dispose the
 // handle, 1 and 21 read a producer scope, 3 runs on the prefetch node the provider task hands in, 19 counts down
@@ -1133,7 +1137,7 @@ class SuspendStateMachine private constructor(
                     val gridState = outer as du3<*>?
                     val second = uo3.A(ValueSelector(gridState, 0))
                     val transform = SuspendCombiner(0, 3, null)
-                    val combined = kr8.o(CombinedFlow(first, second, transform, 1))
+                    val combined = kr8.o(CombinedFlow<Any?>(first, second, transform, 1))
                     val collector = CallbackCollector(captured as kh2?, 1)
                     label = true
                     if (combined.collect(collector, this) === suspended) {
