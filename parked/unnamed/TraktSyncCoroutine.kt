@@ -831,8 +831,8 @@ class TraktSyncCoroutine private constructor(
                                 (loaded as Iterable<*>).associate { item ->
                                     val category = item as CategoryEntity
                                     // Keys are remoteId, and with duplicate ids the last category
-                                    // wins. Labels come from CategoryNameParser, not the raw name.
-                                    category.remoteId to CategoryNameParser.parse(category.name).label
+                                    // wins. Labels come from CategoryNameFormatter, not the raw name.
+                                    category.remoteId to CategoryNameFormatter.format(category.name)
                                 }
                             } catch (e: Throwable) {
                                 step = 2
