@@ -73,6 +73,10 @@ class SharedCallbackRemoval(
             if (DefaultNetworkListener.listeners.isEmpty()) {
                 androidx.work.Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback")
                 manager.unregisterNetworkCallback(DefaultNetworkListener.INSTANCE)
+                // The next registration starts with no capabilities known, so none stale is sent to a listener.
+                DefaultNetworkListener.hasCapabilities = false
+                DefaultNetworkListener.activeNetwork = null
+                DefaultNetworkListener.capabilities = null
             }
         }
     }
