@@ -37,6 +37,17 @@ import androidx.work.Logger as WorkLog
 import androidx.work.NetworkType as NetworkRequirement
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as ConstraintMet
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintNotMet
+import unnamed.BoolHolder as BooleanBox
+// Kind 0 is the live channel list's prefetch effect (as j64): the list's state and its paged channels.
+import unnamed.zt3 as ListScrollState
+private typealias GridScrollState = du3<*>
+
+// Kind 7's constraints are WorkManager's: 2.9.1's hold only the network type (2.10 adds the request itself,
+// requiredNetworkRequestCompat), so they give no request and kind 7 builds one from the type.
+private typealias WorkConstraints = androidx.work.Constraints
+private class NetworkRequestCompat(val networkRequest: NetworkRequest?)
+private val WorkConstraints.requestCompat: NetworkRequestCompat get() = NetworkRequestCompat(null)
+private val WorkConstraints.requiredNetwork: NetworkRequirement get() = requiredNetworkType
 
 // kotlinx's and Compose's steps under the names the read-back gives them (Java's static forms of the extensions).
 private object Flows {
@@ -450,7 +461,7 @@ class LiveChannelTask(
                     val gridState = thirdArg as GridScrollState
                     val layouts = SnapshotFlows.snapshotFlow(GridStateReader(gridState, 1.toByte()))
                     val pairing = StatePairing(1.toByte(), 3, null)
-                    val combined = Flows.distinctUntilChanged(CombinedFlow(positions, layouts, pairing, 1.toByte()))
+                    val combined = Flows.distinctUntilChanged(CombinedFlow<Any?>(positions, layouts, pairing, 1.toByte()))
                     // The collector gets each deduplicated pair of list position and grid layout.
                     // The call returns only when the combined flow completes.
                     val collector = LiveStateCollector(firstArg as LiveViewModel, 0.toByte())
