@@ -1716,7 +1716,7 @@ public abstract class UiHelpers2 {
                         break cacheCallback;
                     }
                 }
-                cachedCallback = new o0(value, onValueChange, (byte) 6);
+                cachedCallback = new CapturedPairFunction(value, onValueChange, (byte) 6);
                 composer.l0(cachedCallback);
             }
             // op6.b receives the o0 callback rather than onValueChange itself. Its two slot words
@@ -2285,7 +2285,7 @@ public abstract class UiHelpers2 {
             // All ten provided values wrap the single le content built from prefs, in the order
             // listed in this array.
             z85.b(new w26[]{adaptiveFlagValue, adaptiveValue, stringsValue, localizationValue, formatValue, prefsValue, sizeValue, channelValue, directionValue, animationLocal.a(new uk(animationLevel))},
-                    i29.b0(104334660, new le(prefs, (byte) 5), composer), composer, 48);
+                    i29.b0(104334660, new OnboardingContent(prefs, (byte) 5), composer), composer, 48);
         } else {
             composer.V();
             model = viewModel;
@@ -2733,7 +2733,7 @@ public abstract class UiHelpers2 {
                         break cacheRoute;
                     }
                 }
-                cachedRoute = new td4(navController, pendingRoute, null, (byte) 0);
+                cachedRoute = new NavigationCoroutine(navController, pendingRoute, null, (byte) 0);
                 composer.l0(cachedRoute);
             }
             ja1.m(composer, (yh2) cachedRoute, routeValue);
@@ -2748,7 +2748,7 @@ public abstract class UiHelpers2 {
                         break cacheCounter;
                     }
                 }
-                cachedCounter = new td4(navController, pendingCounter, null, (byte) 1);
+                cachedCounter = new NavigationCoroutine(navController, pendingCounter, null, (byte) 1);
                 composer.l0(cachedCounter);
             }
             ja1.m(composer, (yh2) cachedCounter, counterValue);
@@ -2762,7 +2762,7 @@ public abstract class UiHelpers2 {
                         break cacheFlag;
                     }
                 }
-                cachedFlag = new td4(navController, pendingFlag, null, (byte) 2);
+                cachedFlag = new NavigationCoroutine(navController, pendingFlag, null, (byte) 2);
                 composer.l0(cachedFlag);
             }
             ja1.m(composer, (yh2) cachedFlag, flagValue);
@@ -2808,14 +2808,14 @@ public abstract class UiHelpers2 {
             // The two ed4 actions (tags 18 and 19) are rebuilt when composer.i(navController)
             // returns true, so each always refers to the current controller.
             if (navChanged || cachedFirst == empty) {
-                cachedFirst = new ed4(navController, (byte) 18);
+                cachedFirst = new NavigationActions(navController, (byte) 18);
                 composer.l0(cachedFirst);
             }
             ih2 firstAction = (ih2) cachedFirst;
             boolean navChanged2 = composer.i(navController);
             Object cachedSecond = composer.P();
             if (navChanged2 || cachedSecond == empty) {
-                cachedSecond = new ed4(navController, (byte) 19);
+                cachedSecond = new NavigationActions(navController, (byte) 19);
                 composer.l0(cachedSecond);
             }
             ih2 secondAction = (ih2) cachedSecond;
@@ -3445,7 +3445,7 @@ public abstract class UiHelpers2 {
             boolean programmeClickChanged = composer.g(channel) | composer.i(model) | (dirtyResolved & 0xe) == 4 | composer.i(strings);
             Object cachedProgrammeClick = composer.P();
             if (programmeClickChanged || cachedProgrammeClick == empty) {
-                cachedProgrammeClick = new bk5(model, onPlay, strings, channel, (byte) 9);
+                cachedProgrammeClick = new DispatchingLambda(model, onPlay, strings, channel, (byte) 9);
                 composer.l0(cachedProgrammeClick);
             }
             kh2 onProgrammeClick = (kh2) cachedProgrammeClick;
@@ -4161,7 +4161,7 @@ public abstract class UiHelpers2 {
             // v6 is rebuilt whenever composer.g returns true for the new fieldValue, and ja1.D
             // receives it.
             if (valueChanged || cachedEffect == empty) {
-                cachedEffect = new v6(fieldValue, fieldState, (byte) 8);
+                cachedEffect = new DispatchTask(fieldValue, fieldState, (byte) 8);
                 composer.l0(cachedEffect);
             }
             ja1.D((ih2) cachedEffect, composer);
