@@ -143,7 +143,7 @@ public abstract class UiComponentsKt {
         if (recomposeScopeU != null) {
             // The restart lambda must carry every parameter plus the original flag word i. A
             // parameter added to the signature has to be added here as well.
-            recomposeScopeU.d = new ListFactory(title, options, selectedLabel, onSelect, onDismiss, i);
+            recomposeScopeU.d = new SelectionListRestart(title, options, selectedLabel, onSelect, onDismiss, i);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ScaledPaintAction(label, z, onClick, modifier3, secondLine, i, i2, j, j2, f, composableLambda2, str3, i4, i5, i6);
+            recomposeScopeU.d = new StyledButtonRestart(label, z, onClick, modifier3, secondLine, i, i2, j, j2, f, composableLambda2, str3, i4, i5, i6);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new LabelLambda(title, i, (byte) 5);
+            recomposeScopeU.d = new UppercaseLabelRestart(title, i);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ComposeLambdaInvoker(z, i);
+            recomposeScopeU.d = new StatusDotRestart(z, i);
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ComposeLambda3(category, title, provider, description, onClick, modifier3, j, str3, valueProvider22, f2, list2, str4, j2, i, i2);
+            recomposeScopeU.d = new ItemDetailCardRestart(category, title, provider, description, onClick, modifier3, j, str3, valueProvider22, f2, list2, str4, j2, i, i2);
         }
     }
 
