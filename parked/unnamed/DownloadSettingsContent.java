@@ -270,7 +270,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                                     break rememberEnd;
                                 }
                             }
-                            onEnd = new ValueCallback(onSelect, stopAt, (byte) 23);
+                            onEnd = new ProgrammeEndAction(onSelect, stopAt);
                             composer.updateRememberedValue(onEnd);
                         }
                         TvUi.textButton(endLabel, (Action) onEnd, null, 0, 0, 0, null, 0L, null, false, 0.0F, composer, 0, 2044);
@@ -439,11 +439,11 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                                     break rememberClick;
                                 }
                             }
-                            onClick = new ChoiceAction(confirm, confirmAction, dismissAction, (byte) 0);
+                            onClick = new ReplaceChoiceAction(confirm, confirmAction, dismissAction);
                             composer.updateRememberedValue(onClick);
                         }
                         TvUi.contentButton((Action) onClick, buttonModifier, shape, buttonColor, 0.0F, 0.0F, 0L, null, false, null, null,
-                                ComposableLambdas.remember(953316480, new ButtonLabel(flag, confirm, label, (byte) 1), composer),
+                                ComposableLambdas.remember(953316480, new GuideDayLabelContent(flag, confirm, label, (byte) 1), composer),
                                 composer, 0, 48, 2032);
                     }
                     // This closes what the dialog opened after its first node: the button replace

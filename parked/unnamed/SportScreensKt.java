@@ -1309,7 +1309,7 @@ public abstract class SportScreensKt {
                         GroupHelpers.endGroups(composerImpl, false, true, false);
                     } else {
                         composerImpl.startReplaceableGroup(1774454017);
-                        Modifier3 listModifier = AppUtilsKt2.withDefaultSemantics(ModifierBuilders.wrap(SizeModifiersKt.fullWidth));
+                        Modifier3 listModifier = AppUtilsKt2.withDefaultSemantics(ModifierBuilders.wrap(SizeModifiersKt.FillWidth));
                         // The lazy list content is rebuilt when the rows instance changes, the
                         // league id slot reads 2048 (leagueId changed), or hasForm or compact
                         // changes. Otherwise the remembered content is reused across

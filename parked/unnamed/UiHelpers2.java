@@ -2470,9 +2470,9 @@ public abstract class UiHelpers2 {
     /**
      * One programme entry. The start time sits in a sh7.m(…, 52) cell, followed by a weighted
      * column with the title, a duration and status line, and the trimmed description when it is
-     * not blank. xf3.p gets 0.45 instead of 1.0 when item.a() is false.
+     * not blank. xf3.p gets 0.45 instead of 1.0 when item.isAvailable() is false.
      */
-    public static final void EpgProgramRow(qk6 item, StringResources strings, ih2 onClick, uw0 composerParam, int changed) {
+    public static final void EpgProgramRow(ReplayRow item, StringResources strings, ih2 onClick, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(459249219);
         int dirty;
@@ -2492,12 +2492,12 @@ public abstract class UiHelpers2 {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             p55 composeLocals = zw0.a;
-            EpgEntity programme = item.a;
+            EpgEntity programme = item.prog;
             fo4 modifier = io4.Companion;
             io4 shape = ce8.x(sh7.c(modifier, 1.0F), gq6.b(14.0F));
             MutableState themeState = DisplaySettings.a;
             io4 rowModifier = xf3.p(ja1.x0(wf3.t(null, false, onClick, kr8.e(shape, AppTheme.e().d, wf3.N), 15), 12.0F),
-                    item.a() ? 1.0F : 0.45F);
+                    item.isAvailable() ? 1.0F : 0.45F);
             yn rowArrangement = new yn(12.0F, true, new hc());
             mb.Companion.getClass();
             xq6 rowPolicy = vq6.a(rowArrangement, lb.k, composer, 6);
@@ -2557,13 +2557,13 @@ public abstract class UiHelpers2 {
             w68.Companion.getClass();
             TextCompose.b(title, null, programmeColor, titleSize, weightBold, bodyFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120722);
             String status;
-            // replay_unavailable when item.a() is false, replay_on_now when item.c is set, and
-            // nothing otherwise. item.a() is checked first, so an item that fails it never shows
+            // replay_unavailable when item.isAvailable() is false, replay_on_now when item.onNow is set, and
+            // nothing otherwise. item.isAvailable() is checked first, so an item that fails it never shows
             // on-now.
-            if (!item.a()) {
+            if (!item.isAvailable()) {
                 strings.getClass();
                 status = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_unavailable);
-            } else if (item.c) {
+            } else if (item.onNow) {
                 strings.getClass();
                 status = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_on_now);
             } else {
@@ -2617,7 +2617,7 @@ public abstract class UiHelpers2 {
      * from tr7. Last comes a surface whose ReplayMenuContent content receives the layers, actions, controller,
      * mode, fullscreen and scale.
      */
-    public static final void MainNavigationScaffold(rd7 rootState, boolean fullscreen, float scale, uw0 composerParam, int changed) {
+    public static final void MainNavigationScaffold(EdgeSide rootState, boolean fullscreen, float scale, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(1317656851);
         // rootState is never compared. The skip test 0x91 against 144 covers only bit 0 and the

@@ -2,12 +2,12 @@ package unnamed;
 
 // Re-runs UiHelpers2.MainNavigationScaffold with its captured arguments (the restart lambda of its recompose scope).
 public final class gt2 implements yh2 {
-    public final rd7 rootState;
+    public final EdgeSide rootState;
     public final boolean fullscreen;
     public final float scale;
     public final int changed;
 
-    public gt2(rd7 rootState, boolean fullscreen, float scale, int changed) {
+    public gt2(EdgeSide rootState, boolean fullscreen, float scale, int changed) {
         this.rootState = rootState;
         this.fullscreen = fullscreen;
         this.scale = scale;

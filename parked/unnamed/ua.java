@@ -50,7 +50,7 @@ public final class ua implements yh2 {
                 AppHelpers5.showOpeningState((StreamSource) f0, (StringResolver3) f1, (fo4) f2, (uw0) composer, flags);
                 break;
             case 28:
-                UiHelpers2.EpgProgramRow((qk6) f0, (StringResources) f1, (ih2) f2, (uw0) composer, flags);
+                UiHelpers2.EpgProgramRow((ReplayRow) f0, (StringResources) f1, (ih2) f2, (uw0) composer, flags);
                 break;
             default:
                 AppHelpers5.rememberBoundState(f0, (Integer) f1, (ys3) f2, (hv0) f3, (uw0) composer, flags);

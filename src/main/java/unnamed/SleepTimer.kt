@@ -9,10 +9,10 @@ class SleepTimer {
     @JvmField var option: Any? = null
     @JvmField var endsAt: Long = 0L
 
-    /** Starts the timer with [choice] at [now]: a [Minutes] choice ends that many minutes later. */
+    /** Starts the timer with [choice] at [now]: a [Minutes] choice ends that many minutes later, a [ProgrammeEnd] when the programme does. */
     fun start(choice: Duration, now: Long) {
         option = choice
-        endsAt = now + (if (choice is Minutes) choice.minutes * 60_000L else 0L)
+        endsAt = if (choice is ProgrammeEnd) choice.endsAt else now + (if (choice is Minutes) choice.minutes * 60_000L else 0L)
     }
 
     /** When the timer ends, or 0 while it is off. */
