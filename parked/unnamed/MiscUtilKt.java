@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -154,7 +155,7 @@ public abstract class MiscUtilKt {
         // A colour equal to cp4.l0 counts as unset and becomes yk7.d.
         p58 resolvedColor = color.equals(cp4.l0) ? yk7.d : color;
         long fontSize = spanStyle.b;
-        q78 textUnitCompanion = r78.Companion;
+        TextUnit.Companion textUnitCompanion = r78.Companion;
         // A size whose bits 32 to 39 are all zero counts as unset. The same test is used below for
         // letter spacing and line height.
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? yk7.a : fontSize;
