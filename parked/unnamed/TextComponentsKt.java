@@ -70,6 +70,11 @@ public abstract class TextComponentsKt {
         }
     }
 
+    /** BreadcrumbTitle under its read-back short name, as the detail screen calls it. */
+    public static void a(int changed, uw0 composer, fo4 modifier, String title, String subtitle) {
+        BreadcrumbTitle(changed, composer, modifier, title, subtitle);
+    }
+
     public static final void ItemLabel(String text, io4 modifier, uw0 composer, int changed) {
         aj2 impl = (aj2) composer;
         impl.c0(141871905);
@@ -332,6 +337,15 @@ public abstract class TextComponentsKt {
         }
     }
 
+    /** SectionHeader under its read-back short name (the detail screen's people rows) and the name the tab bar gives it. */
+    public static void d(String title, fo4 modifier, hv0 trailingContent, uw0 composer, int changed) {
+        SectionHeader(title, modifier, trailingContent, composer, changed);
+    }
+
+    public static void AppTabBtn(String title, fo4 modifier, hv0 trailingContent, uw0 composer, int changed) {
+        SectionHeader(title, modifier, trailingContent, composer, changed);
+    }
+
     public static final void TagRow(List genres, List tags, List extras, int fontSize, uw0 composer, int changed,
             int defaults) {
         aj2 impl = (aj2) composer;
@@ -488,6 +502,11 @@ public abstract class TextComponentsKt {
         scope.d = restart;
     }
 
+    /** TagRow under its read-back short name, as the detail screen calls it. */
+    public static void e(List genres, List tags, List extras, int fontSize, uw0 composer, int changed, int defaults) {
+        TagRow(genres, tags, extras, fontSize, composer, changed, defaults);
+    }
+
     public static final void ScaledText(String text, int maxFontSize, int minFontSize, float letterSpacing, io4 modifier,
             uw0 composer, int changed, int defaults) {
         aj2 impl = (aj2) composer;
@@ -569,6 +588,12 @@ public abstract class TextComponentsKt {
         if (scope != null) {
             scope.d = new ScaledTextRestart(text, maxFontSize, minFontSize, letterSpacing, modifierValue, changed, defaults);
         }
+    }
+
+    /** ScaledText under the name the settings tiles call it by (an icon glyph as its text). */
+    public static void Tile(String text, int maxFontSize, int minFontSize, float letterSpacing, io4 modifier, uw0 composer,
+            int changed, int defaults) {
+        ScaledText(text, maxFontSize, minFontSize, letterSpacing, modifier, composer, changed, defaults);
     }
 
     public static final void FontMeasuredText(String text, l78 style, io4 modifier, int maxLines, uw0 composer,
@@ -696,6 +721,11 @@ public abstract class TextComponentsKt {
         }
     }
 
+    /** FontMeasuredText under its read-back short name, as its deferred call (SurfaceInvoker) makes it. */
+    public static void g(String text, l78 style, io4 modifier, int maxLines, uw0 composer, int changed, int defaults) {
+        FontMeasuredText(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+
     public static final void JoinedList(List items, kh2 onItemClick, zh2 itemModifier, uw0 composer, int changed) {
         aj2 impl = (aj2) composer;
         impl.c0(-1160885323);
@@ -783,6 +813,11 @@ public abstract class TextComponentsKt {
         if (scope != null) {
             scope.d = new ComposableRestartLambda(items, onItemClick, itemModifier, changed, (byte) 11);
         }
+    }
+
+    /** JoinedList under the name the alternatives row of the search screen calls it by. */
+    public static void AlternativesRow(List items, kh2 onItemClick, zh2 itemModifier, uw0 composer, int changed) {
+        JoinedList(items, onItemClick, itemModifier, composer, changed);
     }
 
     public static final void LabeledButton(int changed, uw0 composer, ih2 onClick, io4 modifier, String text) {
@@ -954,6 +989,11 @@ public abstract class TextComponentsKt {
         }
         // Stays transparent until the content has been positioned
         return an3.c0(z85.C(positioned, (kh2) layer), ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F);
+    }
+
+    /** animatedAlpha under the name the sport cards call it, with the modifier type they hold. */
+    public static io4 decorate(uw0 composer, Modifier2 modifier) {
+        return animatedAlpha(composer, ModifierChain.of(modifier));
     }
 
     public static final io4 animatedAlpha(uw0 composer, io4 modifier) {
