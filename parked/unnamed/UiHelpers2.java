@@ -65,6 +65,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.bouncycastle.math.raw.Nat;
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.collections.Grouping;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 import org.bouncycastle.math.raw.Nat256;
@@ -87,6 +88,9 @@ public abstract class UiHelpers2 {
     public static final int[] EMPTY_INTS;
     public static final long[] EMPTY_LONGS;
     public static final Object[] EMPTY_OBJECTS;
+    // The empty arrays under the names the array set copy (ArraySet) reads them by.
+    public static final int[] emptyInts;
+    public static final Object[] emptyObjects;
     /**
      * REMOVED_TASK and CLOSED_EMPTY are built with the same byte tag 4 and differ only in their
      * name strings.
@@ -199,6 +203,8 @@ public abstract class UiHelpers2 {
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];
+        emptyInts = EMPTY_INTS;
+        emptyObjects = EMPTY_OBJECTS;
         REMOVED_TASK = new aw1("REMOVED_TASK", (byte) 4);
         CLOSED_EMPTY = new aw1("CLOSED_EMPTY", (byte) 4);
         trueHolder = new g32(Boolean.TRUE);
@@ -2086,6 +2092,12 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /** PersonContent under the name the person route (ActionFunction) calls it by, with its callbacks as plain functions. */
+    public static void showTitle(String personName, Function1 onOpenItem, Function1 onBack, PersonViewModel viewModel, uw0 composer, int changed) {
+        PersonContent(personName, onOpenItem instanceof kh2 ? (kh2) onOpenItem : onOpenItem::invoke,
+                onBack instanceof kh2 ? (kh2) onBack : onBack::invoke, viewModel, composer, changed);
+    }
+
     /**
      * Top-level setup. Reads prefs and numbering from the AppViewModel, applies the language,
      * picks the layout direction, and builds strings and formats. It then resolves the animation
@@ -2416,6 +2428,11 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /** LoadingIndicator under the name its other restart (SwitchFunction2 kind 18) calls it by. */
+    public static void renderPreferences(int changed, uw0 composer) {
+        LoadingIndicator(changed, composer);
+    }
+
     /**
      * Chip with a text label. Its modifier chain is sh7.e(…, 36), ce8.x with gq6.b(18), wf3.t with
      * onClick, then ja1.z0 with 14. When selected, the background is AppTheme.a() and the text
@@ -2608,6 +2625,11 @@ public abstract class UiHelpers2 {
         if (restartScope != null) {
             restartScope.d = new ua(item, strings, onClick, changed, (byte) 28);
         }
+    }
+
+    /** EpgProgramRow under the name the replay programme list (ComposeFunctionWrapper) calls it by. */
+    public static void replayRow(ReplayRow item, StringResources strings, ih2 onClick, uw0 composer, int changed) {
+        EpgProgramRow(item, strings, onClick, composer, changed);
     }
 
     /**
@@ -2886,6 +2908,11 @@ public abstract class UiHelpers2 {
         if (restartScope != null) {
             restartScope.d = new gt2(rootState, fullscreen, scale, changed);
         }
+    }
+
+    /** MainNavigationScaffold under the name the app's root content (ScreenContentLambda6) calls it by. */
+    public static void homeShell(EdgeSide rootState, boolean fullscreen, float scale, uw0 composer, int changed) {
+        MainNavigationScaffold(rootState, fullscreen, scale, composer, changed);
     }
 
     /**
@@ -3596,6 +3623,15 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /** ReplayHubContent under the names the replay route (ScreenContentLambda6, ActionFunction) calls it by. */
+    public static void replayHub(yh2 onPlay, ih2 onRetry, ih2 onAddSource, ReplayHubViewModel viewModel, uw0 composer, int changed) {
+        ReplayHubContent(onPlay, onRetry, onAddSource, viewModel, composer, changed);
+    }
+
+    public static void openPanel(yh2 onPlay, ih2 onRetry, ih2 onAddSource, ReplayHubViewModel viewModel, uw0 composer, int changed) {
+        ReplayHubContent(onPlay, onRetry, onAddSource, viewModel, composer, changed);
+    }
+
     /**
      * Mobile replay layout. With both a selected id and a loaded channel, it shows a header with a
      * back control, the title and the archive-days label, then a day row and either the programme
@@ -4020,6 +4056,11 @@ public abstract class UiHelpers2 {
         if (restartScope != null) {
             restartScope.d = new zn1(strings, changed, (byte) 0);
         }
+    }
+
+    /** ThemedContent under the name its other restart (ScopedActionFunction) calls it by. */
+    public static void LocaleHeader(StringResources strings, uw0 composer, int changed) {
+        ThemedContent(strings, composer, changed);
     }
 
     /**
