@@ -1002,6 +1002,11 @@ public abstract class UiComposeUtils {
         return box != null ? box.a : state;
     }
 
+    /** unboxState under the name the cancellable continuation's resume (ContinuationResumer) calls it by. */
+    public static Object unboxValue(Object state) {
+        return unboxState(state);
+    }
+
     public static final void HeaderText(String text, uw0 uw, int changed) {
         aj2 composer = (aj2) uw;
         composer.c0(-201525161);
@@ -1018,6 +1023,11 @@ public abstract class UiComposeUtils {
         if (scope != null) {
             scope.d = new ta(text, changed, (byte) 9);
         }
+    }
+
+    /** HeaderText under the name the account key panel calls it by. */
+    public static void SmallLabel(String text, uw0 uw, int changed) {
+        HeaderText(text, uw, changed);
     }
 
     public static final UndispatchedCoroutine updateUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
@@ -1172,6 +1182,11 @@ public abstract class UiComposeUtils {
         if (scope != null) {
             scope.d = new j5(modifier, content, changed, (byte) 3);
         }
+    }
+
+    /** LayoutBox under the name the onboarding content calls it by. */
+    public static void ContentBox(io4 modifier, yh2 content, uw0 uw, int changed) {
+        LayoutBox(modifier, content, uw, changed);
     }
 
     public static final void GuideStatus(nu2 state, StringResources context, ih2 onRetry, boolean compact, io4 modifier, uw0 uw, int changed,
@@ -1609,6 +1624,12 @@ public abstract class UiComposeUtils {
         if (scope != null) {
             scope.d = new to4(title, subtitle, accentColor, fraction, valueText, detailText, changed);
         }
+    }
+
+    /** InfoColumn under the name its other restart (ConfigAction) calls it by. */
+    public static void TitleSubtitleBlock(String title, String subtitle, long accentColor, float fraction, String valueText, String detailText,
+            uw0 uw, int changed) {
+        InfoColumn(title, subtitle, accentColor, fraction, valueText, detailText, uw, changed);
     }
 
     // Shrinks the text style step by step until it fits, down to minScale.
@@ -2308,6 +2329,11 @@ public abstract class UiComposeUtils {
         }
     }
 
+    /** AccountScreen under the name the settings panes call it by. */
+    public static void SubscriptionScreen(SubscriptionViewModel subscriptionModel, MonCompteSourcesViewModel sourcesModel, uw0 uw, int changed) {
+        AccountScreen(subscriptionModel, sourcesModel, uw, changed);
+    }
+
     public static final void ConfirmNewKeyDialog(ys4 strings, boolean busy, ih2 onConfirm, ih2 onDismiss, uw0 uw, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
@@ -2394,6 +2420,11 @@ public abstract class UiComposeUtils {
         if (scope != null) {
             scope.d = new py8(color, size, changed, actualModifier, letter);
         }
+    }
+
+    /** ProfileAvatar under the name the sidebar's profile entry calls it by. */
+    public static void CircleLabel(int color, int size, int changed, uw0 uw, io4 modifier, String letter) {
+        ProfileAvatar(color, size, changed, uw, modifier, letter);
     }
 
     public static final void ProfileTile(int color, int changed, uw0 uw, ih2 onClick, io4 modifier, String letter, String name,
