@@ -65,6 +65,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.bouncycastle.math.raw.Nat;
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.collections.Grouping;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 import org.bouncycastle.math.raw.Nat256;
@@ -87,6 +88,9 @@ public abstract class UiHelpers2 {
     public static final int[] EMPTY_INTS;
     public static final long[] EMPTY_LONGS;
     public static final Object[] EMPTY_OBJECTS;
+    // The empty arrays under the names the array set copy (ArraySet) reads them by.
+    public static final int[] emptyInts;
+    public static final Object[] emptyObjects;
     /**
      * REMOVED_TASK and CLOSED_EMPTY are built with the same byte tag 4 and differ only in their
      * name strings.
@@ -199,6 +203,8 @@ public abstract class UiHelpers2 {
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];
+        emptyInts = EMPTY_INTS;
+        emptyObjects = EMPTY_OBJECTS;
         REMOVED_TASK = new aw1("REMOVED_TASK", (byte) 4);
         CLOSED_EMPTY = new aw1("CLOSED_EMPTY", (byte) 4);
         trueHolder = new g32(Boolean.TRUE);
@@ -1716,7 +1722,7 @@ public abstract class UiHelpers2 {
                         break cacheCallback;
                     }
                 }
-                cachedCallback = new o0(value, onValueChange, (byte) 6);
+                cachedCallback = new CapturedPairFunction(value, onValueChange, (byte) 6);
                 composer.l0(cachedCallback);
             }
             // op6.b receives the o0 callback rather than onValueChange itself. Its two slot words
@@ -2086,6 +2092,12 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /** PersonContent under the name the person route (ActionFunction) calls it by, with its callbacks as plain functions. */
+    public static void showTitle(String personName, Function1 onOpenItem, Function1 onBack, PersonViewModel viewModel, uw0 composer, int changed) {
+        PersonContent(personName, onOpenItem instanceof kh2 ? (kh2) onOpenItem : onOpenItem::invoke,
+                onBack instanceof kh2 ? (kh2) onBack : onBack::invoke, viewModel, composer, changed);
+    }
+
     /**
      * Top-level setup. Reads prefs and numbering from the AppViewModel, applies the language,
      * picks the layout direction, and builds strings and formats. It then resolves the animation
@@ -2285,7 +2297,7 @@ public abstract class UiHelpers2 {
             // All ten provided values wrap the single le content built from prefs, in the order
             // listed in this array.
             z85.b(new w26[]{adaptiveFlagValue, adaptiveValue, stringsValue, localizationValue, formatValue, prefsValue, sizeValue, channelValue, directionValue, animationLocal.a(new uk(animationLevel))},
-                    i29.b0(104334660, new le(prefs, (byte) 5), composer), composer, 48);
+                    i29.b0(104334660, new OnboardingContent(prefs, (byte) 5), composer), composer, 48);
         } else {
             composer.V();
             model = viewModel;
@@ -2416,6 +2428,11 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /** LoadingIndicator under the name its other restart (SwitchFunction2 kind 18) calls it by. */
+    public static void renderPreferences(int changed, uw0 composer) {
+        LoadingIndicator(changed, composer);
+    }
+
     /**
      * Chip with a text label. Its modifier chain is sh7.e(…, 36), ce8.x with gq6.b(18), wf3.t with
      * onClick, then ja1.z0 with 14. When selected, the background is AppTheme.a() and the text
@@ -2470,9 +2487,9 @@ public abstract class UiHelpers2 {
     /**
      * One programme entry. The start time sits in a sh7.m(…, 52) cell, followed by a weighted
      * column with the title, a duration and status line, and the trimmed description when it is
-     * not blank. xf3.p gets 0.45 instead of 1.0 when item.a() is false.
+     * not blank. xf3.p gets 0.45 instead of 1.0 when item.isAvailable() is false.
      */
-    public static final void EpgProgramRow(qk6 item, StringResources strings, ih2 onClick, uw0 composerParam, int changed) {
+    public static final void EpgProgramRow(ReplayRow item, StringResources strings, ih2 onClick, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(459249219);
         int dirty;
@@ -2492,12 +2509,12 @@ public abstract class UiHelpers2 {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             p55 composeLocals = zw0.a;
-            EpgEntity programme = item.a;
+            EpgEntity programme = item.prog;
             fo4 modifier = io4.Companion;
             io4 shape = ce8.x(sh7.c(modifier, 1.0F), gq6.b(14.0F));
             MutableState themeState = DisplaySettings.a;
             io4 rowModifier = xf3.p(ja1.x0(wf3.t(null, false, onClick, kr8.e(shape, AppTheme.e().d, wf3.N), 15), 12.0F),
-                    item.a() ? 1.0F : 0.45F);
+                    item.isAvailable() ? 1.0F : 0.45F);
             yn rowArrangement = new yn(12.0F, true, new hc());
             mb.Companion.getClass();
             xq6 rowPolicy = vq6.a(rowArrangement, lb.k, composer, 6);
@@ -2557,13 +2574,13 @@ public abstract class UiHelpers2 {
             w68.Companion.getClass();
             TextCompose.b(title, null, programmeColor, titleSize, weightBold, bodyFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120722);
             String status;
-            // replay_unavailable when item.a() is false, replay_on_now when item.c is set, and
-            // nothing otherwise. item.a() is checked first, so an item that fails it never shows
+            // replay_unavailable when item.isAvailable() is false, replay_on_now when item.onNow is set, and
+            // nothing otherwise. item.isAvailable() is checked first, so an item that fails it never shows
             // on-now.
-            if (!item.a()) {
+            if (!item.isAvailable()) {
                 strings.getClass();
                 status = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_unavailable);
-            } else if (item.c) {
+            } else if (item.onNow) {
                 strings.getClass();
                 status = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_on_now);
             } else {
@@ -2610,6 +2627,11 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /** EpgProgramRow under the name the replay programme list (ComposeFunctionWrapper) calls it by. */
+    public static void replayRow(ReplayRow item, StringResources strings, ih2 onClick, uw0 composer, int changed) {
+        EpgProgramRow(item, strings, onClick, composer, changed);
+    }
+
     /**
      * Builds the main navigation shell: a nav controller restored through the k55 saver, a flag
      * for whether the player route is on the back stack, and a navigation mode from device type
@@ -2617,7 +2639,7 @@ public abstract class UiHelpers2 {
      * from tr7. Last comes a surface whose ReplayMenuContent content receives the layers, actions, controller,
      * mode, fullscreen and scale.
      */
-    public static final void MainNavigationScaffold(rd7 rootState, boolean fullscreen, float scale, uw0 composerParam, int changed) {
+    public static final void MainNavigationScaffold(EdgeSide rootState, boolean fullscreen, float scale, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(1317656851);
         // rootState is never compared. The skip test 0x91 against 144 covers only bit 0 and the
@@ -2733,7 +2755,7 @@ public abstract class UiHelpers2 {
                         break cacheRoute;
                     }
                 }
-                cachedRoute = new td4(navController, pendingRoute, null, (byte) 0);
+                cachedRoute = new NavigationCoroutine(navController, pendingRoute, null, (byte) 0);
                 composer.l0(cachedRoute);
             }
             ja1.m(composer, (yh2) cachedRoute, routeValue);
@@ -2748,7 +2770,7 @@ public abstract class UiHelpers2 {
                         break cacheCounter;
                     }
                 }
-                cachedCounter = new td4(navController, pendingCounter, null, (byte) 1);
+                cachedCounter = new NavigationCoroutine(navController, pendingCounter, null, (byte) 1);
                 composer.l0(cachedCounter);
             }
             ja1.m(composer, (yh2) cachedCounter, counterValue);
@@ -2762,7 +2784,7 @@ public abstract class UiHelpers2 {
                         break cacheFlag;
                     }
                 }
-                cachedFlag = new td4(navController, pendingFlag, null, (byte) 2);
+                cachedFlag = new NavigationCoroutine(navController, pendingFlag, null, (byte) 2);
                 composer.l0(cachedFlag);
             }
             ja1.m(composer, (yh2) cachedFlag, flagValue);
@@ -2808,14 +2830,14 @@ public abstract class UiHelpers2 {
             // The two ed4 actions (tags 18 and 19) are rebuilt when composer.i(navController)
             // returns true, so each always refers to the current controller.
             if (navChanged || cachedFirst == empty) {
-                cachedFirst = new ed4(navController, (byte) 18);
+                cachedFirst = new NavigationActions(navController, (byte) 18);
                 composer.l0(cachedFirst);
             }
             ih2 firstAction = (ih2) cachedFirst;
             boolean navChanged2 = composer.i(navController);
             Object cachedSecond = composer.P();
             if (navChanged2 || cachedSecond == empty) {
-                cachedSecond = new ed4(navController, (byte) 19);
+                cachedSecond = new NavigationActions(navController, (byte) 19);
                 composer.l0(cachedSecond);
             }
             ih2 secondAction = (ih2) cachedSecond;
@@ -2886,6 +2908,11 @@ public abstract class UiHelpers2 {
         if (restartScope != null) {
             restartScope.d = new gt2(rootState, fullscreen, scale, changed);
         }
+    }
+
+    /** MainNavigationScaffold under the name the app's root content (ScreenContentLambda6) calls it by. */
+    public static void homeShell(EdgeSide rootState, boolean fullscreen, float scale, uw0 composer, int changed) {
+        MainNavigationScaffold(rootState, fullscreen, scale, composer, changed);
     }
 
     /**
@@ -3445,7 +3472,7 @@ public abstract class UiHelpers2 {
             boolean programmeClickChanged = composer.g(channel) | composer.i(model) | (dirtyResolved & 0xe) == 4 | composer.i(strings);
             Object cachedProgrammeClick = composer.P();
             if (programmeClickChanged || cachedProgrammeClick == empty) {
-                cachedProgrammeClick = new bk5(model, onPlay, strings, channel, (byte) 9);
+                cachedProgrammeClick = new DispatchingLambda(model, onPlay, strings, channel, (byte) 9);
                 composer.l0(cachedProgrammeClick);
             }
             kh2 onProgrammeClick = (kh2) cachedProgrammeClick;
@@ -3594,6 +3621,15 @@ public abstract class UiHelpers2 {
         if (restartScope != null) {
             restartScope.d = new jd4(onPlay, onRetry, onAddSource, model, changed, (byte) 21);
         }
+    }
+
+    /** ReplayHubContent under the names the replay route (ScreenContentLambda6, ActionFunction) calls it by. */
+    public static void replayHub(yh2 onPlay, ih2 onRetry, ih2 onAddSource, ReplayHubViewModel viewModel, uw0 composer, int changed) {
+        ReplayHubContent(onPlay, onRetry, onAddSource, viewModel, composer, changed);
+    }
+
+    public static void openPanel(yh2 onPlay, ih2 onRetry, ih2 onAddSource, ReplayHubViewModel viewModel, uw0 composer, int changed) {
+        ReplayHubContent(onPlay, onRetry, onAddSource, viewModel, composer, changed);
     }
 
     /**
@@ -4022,6 +4058,11 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /** ThemedContent under the name its other restart (ScopedActionFunction) calls it by. */
+    public static void LocaleHeader(StringResources strings, uw0 composer, int changed) {
+        ThemedContent(strings, composer, changed);
+    }
+
     /**
      * Turns a uk1 size into an int. An sk1 gives its a. Otherwise mode ordinal 0 gives
      * Integer.MIN_VALUE and ordinal 1 gives Integer.MAX_VALUE, the markers packSizePair leaves
@@ -4161,7 +4202,7 @@ public abstract class UiHelpers2 {
             // v6 is rebuilt whenever composer.g returns true for the new fieldValue, and ja1.D
             // receives it.
             if (valueChanged || cachedEffect == empty) {
-                cachedEffect = new v6(fieldValue, fieldState, (byte) 8);
+                cachedEffect = new DispatchTask(fieldValue, fieldState, (byte) 8);
                 composer.l0(cachedEffect);
             }
             ja1.D((ih2) cachedEffect, composer);
