@@ -2,7 +2,11 @@ package unnamed;
 
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 
+import androidx.compose.runtime.MutableIntState;
+
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * One item-content lambda with three layouts, chosen by kind. The constructors store their
@@ -28,7 +32,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     public final Object tenth;
 
     /** Poster cell inside a category row. */
-    public CategoryCellContent(UnaryFunction itemAt, UnaryFunction onItemFocus, FocusTarget firstFocus, FocusTarget secondFocus, UnaryFunction onFirstItemFocus, UnaryFunction colorFor, CardOptions cardOptions, CardState cardState, UnaryFunction onItemClick, IndexHolder focusedIndex) {
+    public CategoryCellContent(UnaryFunction itemAt, UnaryFunction onItemFocus, FocusTarget firstFocus, FocusTarget secondFocus, UnaryFunction onFirstItemFocus, UnaryFunction colorFor, ContentType3 cardOptions, Radius cardState, UnaryFunction onItemClick, MutableIntState focusedIndex) {
         // Field use for kind 0: first is itemAt, second onItemFocus, third and fourth the focus
         // targets, fifth onFirstItemFocus, sixth colorFor, seventh the card options, eighth the
         // card state, ninth onItemClick and tenth the focused index.
@@ -46,7 +50,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     }
 
     /** Shelf with a title, a see-all button and a poster row. */
-    public CategoryCellContent(List shelves, ShelfItemsSource itemsFor, UnaryFunction itemAt, CardOptions cardOptions, UnaryFunction onItemFocus, FocusTarget firstFocus, UnaryFunction posterFocusHandler, String seeAllLabel, UnaryFunction onSeeAll, ShelfTitleSource titleFor) {
+    public CategoryCellContent(List shelves, Function3 itemsFor, UnaryFunction itemAt, ContentType3 cardOptions, UnaryFunction onItemFocus, FocusTarget firstFocus, UnaryFunction posterFocusHandler, String seeAllLabel, UnaryFunction onSeeAll, Function3 titleFor) {
         // For kind 1, ninth holds the shelf list and tenth the title source; first and second are
         // passed straight to the poster row.
         this.kind = 1;
@@ -63,7 +67,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     }
 
     /** Row of the category management list. */
-    public CategoryCellContent(List categories, String reorderingId, StringResolver strings, CategoriesViewModel model, String contentType, BinaryInvoker onMove, ClickAction onDone, UnaryFunction onStartReorder, BinaryInvoker onOpenChannels, UnaryFunction onToggleLock) {
+    public CategoryCellContent(List categories, String reorderingId, StringResources strings, CategoriesViewModel model, String contentType, BinaryInvoker onMove, ClickAction onDone, UnaryFunction onStartReorder, BinaryInvoker onOpenChannels, UnaryFunction onToggleLock) {
         // For kind 2, fifth holds the category list and sixth the id of the row being reordered,
         // which may be unmatched.
         this.kind = 2;
@@ -89,10 +93,10 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                 FocusTarget secondFocus = (FocusTarget) this.fourth;
                 UnaryFunction onFirstItemFocus = (UnaryFunction) this.fifth;
                 UnaryFunction colorFor = (UnaryFunction) this.sixth;
-                CardOptions cardOptions = (CardOptions) this.seventh;
-                CardState cardState = (CardState) this.eighth;
+                ContentType3 cardOptions = (ContentType3) this.seventh;
+                Radius cardState = (Radius) this.eighth;
                 UnaryFunction onItemClick = (UnaryFunction) this.ninth;
-                IndexHolder focusedIndex = (IndexHolder) this.tenth;
+                MutableIntState focusedIndex = (MutableIntState) this.tenth;
                 // index must be an Integer, and changed the Integer flags word; other types fail
                 // the casts.
                 Integer itemIndex = (Integer) index;
@@ -193,13 +197,13 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
 
             case 1: {
                 List shelves = (List) this.ninth;
-                ShelfItemsSource itemsFor = (ShelfItemsSource) this.fourth;
-                CardOptions cardOptions = (CardOptions) this.seventh;
+                Function3 itemsFor = (Function3) this.fourth;
+                ContentType3 cardOptions = (ContentType3) this.seventh;
                 FocusTarget firstFocus = (FocusTarget) this.third;
                 UnaryFunction posterFocusHandler = (UnaryFunction) this.fifth;
                 String seeAllLabel = (String) this.eighth;
                 UnaryFunction onSeeAll = (UnaryFunction) this.sixth;
-                ShelfTitleSource titleFor = (ShelfTitleSource) this.tenth;
+                Function3 titleFor = (Function3) this.tenth;
                 int shelfIndex = (Integer) index;
                 int flags = (Integer) changed;
                 // Passed as the changed-flags argument to itemsFor and titleFor, which are called
@@ -215,8 +219,8 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
 
                 if (impl.shouldExecute(flags & 1, paramsChanged)) {
                     // shelfIndex must lie inside shelves; List.get throws for an index outside it.
-                    ShelfCategory shelf = (ShelfCategory) shelves.get(shelfIndex);
-                    String shelfId = shelf.id;
+                    CategoryChip shelf = (CategoryChip) shelves.get(shelfIndex);
+                    String shelfId = shelf.remoteId;
                     List items = (List) itemsFor.invoke(shelfId, impl, defaultFlags);
 
                     // A null list means the items are still loading. In that case the shelf is
@@ -302,7 +306,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                         CornerShape buttonShape = Shapes.rounded(9.5F);
                         long buttonColor = ColorValue.TRANSPARENT;
                         long contentColor = BaseColors.seeAllContentColor;
-                        ButtonStyleSpec buttonStyle = ButtonStyleSpec.copyWith(ButtonStyleSpec.DEFAULT, 1.0F, 63);
+                        CardStyle buttonStyle = CardStyle.copy(CardStyle.Default, 1.0F, 63);
                         UiModifier seeAllModifier = TagModifiers.testTag(base, "cat-see-all-" + shelfId);
                         // This handler and the one at 275 are built from the same inputs but with
                         // different variants (2 and 3). Each occupies its own remembered slot, so
@@ -315,7 +319,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                             impl.updateRememberedValue(seeAllClick);
                         }
 
-                        UiKit.pillButton((ClickAction) seeAllClick, seeAllModifier, buttonShape, buttonColor, 1.0F, 0.5F, contentColor, null, false, null, buttonStyle,
+                        UiKit.ClickableSurface((ClickAction) seeAllClick, seeAllModifier, buttonShape, buttonColor, 1.0F, 0.5F, contentColor, null, false, null, buttonStyle,
                                 ComposeUtils.b0(1010957834, new LabelContent(seeAllLabel, (byte) 5), impl), impl, 27648, 48, 896);
                         // Closes the header row node; the poster part below is a sibling of the
                         // header inside the column.
@@ -365,7 +369,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
             default: {
                 List categories = (List) this.fifth;
                 String reorderingId = (String) this.sixth;
-                StringResolver strings = (StringResolver) this.ninth;
+                StringResources strings = (StringResources) this.ninth;
                 CategoriesViewModel model = (CategoriesViewModel) this.third;
                 String contentType = (String) this.fourth;
                 BinaryInvoker onMove = (BinaryInvoker) this.seventh;
@@ -396,18 +400,18 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                     // with a count such as 3 still shows the count text, for example liveCount(3)
                     // when contentType is "LIVE".
                     if (loading && count != null && count.intValue() == 0) {
-                        subtitle = Strings.getString(strings, com.pitv.tv.R.string.ds_category_loading);
+                        subtitle = StringResources.getString(strings, com.pitv.tv.R.string.ds_category_loading);
                     } else {
                         // A null count leaves the subtitle empty, which hides the subtitle line at
                         // 420. Any type other than "LIVE" or "MOVIE" uses otherCount.
                         if (count != null) {
                             int countValue = count.intValue();
                             if (Equality.areEqual(contentType, "LIVE")) {
-                                subtitle = strings.liveCount(countValue);
+                                subtitle = strings.getChannelsCountText(countValue);
                             } else if (Equality.areEqual(contentType, "MOVIE")) {
-                                subtitle = strings.movieCount(countValue);
+                                subtitle = strings.getMoviesCountText(countValue);
                             } else {
-                                subtitle = strings.otherCount(countValue);
+                                subtitle = strings.getSeriesCountText(countValue);
                             }
                         } else {
                             subtitle = null;
@@ -672,7 +676,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                         Object lockSemantics = impl.rememberedValue();
 
                         if (lockSemanticsChanged || lockSemantics == ComposerDefaults.EMPTY) {
-                            lockSemantics = new CategorySemantics(row, strings, (byte) 3);
+                            lockSemantics = new ie0(row, strings, (byte) 3);
                             impl.updateRememberedValue(lockSemantics);
                         }
 
@@ -724,7 +728,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                         Object favSemantics = impl.rememberedValue();
 
                         if (favSemanticsChanged || favSemantics == ComposerDefaults.EMPTY) {
-                            favSemantics = new CategorySemantics(row, strings, (byte) 4);
+                            favSemantics = new ie0(row, strings, (byte) 4);
                             impl.updateRememberedValue(favSemantics);
                         }
 

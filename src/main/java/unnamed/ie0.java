@@ -8,7 +8,7 @@ import com.pitv.tv.R;
 /**
  * The semantics of a category row's toggle cells (CategoryScreens.CategoryRow): the column's name and the row's
  * label, selected while the flag is on. (res, item) is the visible cell; (item, res, kind) the lock (2) and
- * favourite (0) cells.
+ * favourite (0) cells, and the lock (3) and favourite (4) buttons of CategoryCellContent's management row.
  */
 public final class ie0 implements kh2 {
     public final StringResources res;
@@ -35,7 +35,7 @@ public final class ie0 implements kh2 {
         if (kind == -1) {
             column = R.string.ipi_cat_col_visible;
             on = item.active;
-        } else if (kind == 2) {
+        } else if (kind == 2 || kind == 3) {
             column = R.string.ipi_cat_col_lock;
             on = item.locked;
         } else {

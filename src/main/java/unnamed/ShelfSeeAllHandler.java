@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A category shelf's "see all" (CategoryCellContent's shelves: 2 the header button, 3 the row's end card): opens the
+ * shelf's category. Also a ValueProvider2, as the TV surface that the header button is takes its click.
+ */
+public final class ShelfSeeAllHandler implements ClickAction, ValueProvider2 {
+    public final kh2 onSeeAll;
+    public final CategoryChip shelf;
+    public final byte kind;
+
+    public ShelfSeeAllHandler(kh2 onSeeAll, CategoryChip shelf, byte kind) {
+        this.onSeeAll = onSeeAll;
+        this.shelf = shelf;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get2() {
+        onSeeAll.invoke(shelf);
+        return jn8.a;
+    }
+}
