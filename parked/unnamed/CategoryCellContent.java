@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,9 +23,9 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     public final byte kind;
     public final Object ninth;
     public final Object fourth;
-    public final UnaryFunction first;
+    public final kh2 first;
     public final Object seventh;
-    public final UnaryFunction second;
+    public final kh2 second;
     public final Object third;
     public final Object fifth;
     public final Object eighth;
@@ -32,7 +33,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     public final Object tenth;
 
     /** Poster cell inside a category row. */
-    public CategoryCellContent(UnaryFunction itemAt, UnaryFunction onItemFocus, FocusTarget firstFocus, FocusTarget secondFocus, UnaryFunction onFirstItemFocus, UnaryFunction colorFor, ContentType3 cardOptions, Radius cardState, UnaryFunction onItemClick, MutableIntState focusedIndex) {
+    public CategoryCellContent(kh2 itemAt, kh2 onItemFocus, tc2 firstFocus, tc2 secondFocus, kh2 onFirstItemFocus, kh2 colorFor, ContentType3 cardOptions, Radius cardState, kh2 onItemClick, MutableIntState focusedIndex) {
         // Field use for kind 0: first is itemAt, second onItemFocus, third and fourth the focus
         // targets, fifth onFirstItemFocus, sixth colorFor, seventh the card options, eighth the
         // card state, ninth onItemClick and tenth the focused index.
@@ -50,7 +51,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     }
 
     /** Shelf with a title, a see-all button and a poster row. */
-    public CategoryCellContent(List shelves, Function3 itemsFor, UnaryFunction itemAt, ContentType3 cardOptions, UnaryFunction onItemFocus, FocusTarget firstFocus, UnaryFunction posterFocusHandler, String seeAllLabel, UnaryFunction onSeeAll, Function3 titleFor) {
+    public CategoryCellContent(List shelves, Function3 itemsFor, kh2 itemAt, ContentType3 cardOptions, kh2 onItemFocus, tc2 firstFocus, kh2 posterFocusHandler, String seeAllLabel, kh2 onSeeAll, Function3 titleFor) {
         // For kind 1, ninth holds the shelf list and tenth the title source; first and second are
         // passed straight to the poster row.
         this.kind = 1;
@@ -67,7 +68,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     }
 
     /** Row of the category management list. */
-    public CategoryCellContent(List categories, String reorderingId, StringResources strings, CategoriesViewModel model, String contentType, BinaryInvoker onMove, ClickAction onDone, UnaryFunction onStartReorder, BinaryInvoker onOpenChannels, UnaryFunction onToggleLock) {
+    public CategoryCellContent(List categories, String reorderingId, StringResources strings, CategoriesViewModel model, String contentType, BinaryInvoker onMove, Function0 onDone, kh2 onStartReorder, BinaryInvoker onOpenChannels, kh2 onToggleLock) {
         // For kind 2, fifth holds the category list and sixth the id of the row being reordered,
         // which may be unmatched.
         this.kind = 2;
@@ -87,15 +88,15 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                UnaryFunction itemAt = this.first;
-                UnaryFunction onItemFocus = this.second;
-                FocusTarget firstFocus = (FocusTarget) this.third;
-                FocusTarget secondFocus = (FocusTarget) this.fourth;
-                UnaryFunction onFirstItemFocus = (UnaryFunction) this.fifth;
-                UnaryFunction colorFor = (UnaryFunction) this.sixth;
+                kh2 itemAt = this.first;
+                kh2 onItemFocus = this.second;
+                tc2 firstFocus = (tc2) this.third;
+                tc2 secondFocus = (tc2) this.fourth;
+                kh2 onFirstItemFocus = (kh2) this.fifth;
+                kh2 colorFor = (kh2) this.sixth;
                 ContentType3 cardOptions = (ContentType3) this.seventh;
                 Radius cardState = (Radius) this.eighth;
-                UnaryFunction onItemClick = (UnaryFunction) this.ninth;
+                kh2 onItemClick = (kh2) this.ninth;
                 MutableIntState focusedIndex = (MutableIntState) this.tenth;
                 // index must be an Integer, and changed the Integer flags word; other types fail
                 // the casts.
@@ -199,10 +200,10 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                 List shelves = (List) this.ninth;
                 Function3 itemsFor = (Function3) this.fourth;
                 ContentType3 cardOptions = (ContentType3) this.seventh;
-                FocusTarget firstFocus = (FocusTarget) this.third;
-                UnaryFunction posterFocusHandler = (UnaryFunction) this.fifth;
+                tc2 firstFocus = (tc2) this.third;
+                kh2 posterFocusHandler = (kh2) this.fifth;
                 String seeAllLabel = (String) this.eighth;
-                UnaryFunction onSeeAll = (UnaryFunction) this.sixth;
+                kh2 onSeeAll = (kh2) this.sixth;
                 Function3 titleFor = (Function3) this.tenth;
                 int shelfIndex = (Integer) index;
                 int flags = (Integer) changed;
@@ -305,7 +306,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
 
                         CornerShape buttonShape = Shapes.rounded(9.5F);
                         long buttonColor = ColorValue.TRANSPARENT;
-                        long contentColor = BaseColors.seeAllContentColor;
+                        long contentColor = AppColors.accent;
                         CardStyle buttonStyle = CardStyle.copy(CardStyle.Default, 1.0F, 63);
                         UiModifier seeAllModifier = TagModifiers.testTag(base, "cat-see-all-" + shelfId);
                         // This handler and the one at 275 are built from the same inputs but with
@@ -337,7 +338,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                             String posterTag = "cat-poster-" + shelfId;
                             // Only the first shelf receives the external focus target, so focus
                             // entering the list lands on shelf 0.
-                            FocusTarget rowFocus = shelfIndex == 0 ? firstFocus : null;
+                            tc2 rowFocus = shelfIndex == 0 ? firstFocus : null;
                             // The row gets the see-all label only when the shelf has 20 or more
                             // items. With 19 items rowLabel is null.
                             String rowLabel = items.size() >= 20 ? seeAllLabel : null;
@@ -373,10 +374,10 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                 CategoriesViewModel model = (CategoriesViewModel) this.third;
                 String contentType = (String) this.fourth;
                 BinaryInvoker onMove = (BinaryInvoker) this.seventh;
-                ClickAction onDone = (ClickAction) this.eighth;
+                Function0 onDone = (Function0) this.eighth;
                 BinaryInvoker onOpenChannels = (BinaryInvoker) this.tenth;
-                UnaryFunction onStartReorder = this.first;
-                UnaryFunction onToggleLock = this.second;
+                kh2 onStartReorder = this.first;
+                kh2 onToggleLock = this.second;
                 int rowIndex = (Integer) index;
                 int flags = (Integer) changed;
                 // Same flag completion as in case 0, written as one expression: if bits 0x30 are
@@ -555,7 +556,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                         // icon. The order of the array is the order on screen.
                         for (ValuePair icon : (List<ValuePair>) LayoutUtils.listOf(icons)) {
                             String path = (String) icon.first;
-                            ClickAction iconClick = (ClickAction) icon.second;
+                            Function0 iconClick = (Function0) icon.second;
                             UiModifier iconModifier = LayoutUtils.clickable(ClipModifiers.clip(SizeModifiers.size(UiModifier.Companion, 44.0F), Shapes.rounded(22.0F)), iconClick);
                             BoxPolicy iconPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                             int iconHash = Long.hashCode(impl.compoundKeyHash);
@@ -680,7 +681,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                             impl.updateRememberedValue(lockSemantics);
                         }
 
-                        UiModifier lockDescribed = SemanticsModifiers.semantics(lockModifier, false, (UnaryFunction) lockSemantics);
+                        UiModifier lockDescribed = SemanticsModifiers.semantics(lockModifier, false, (kh2) lockSemantics);
                         BoxPolicy lockPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                         int lockHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap lockLocals = impl.currentLocals();
@@ -732,7 +733,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                             impl.updateRememberedValue(favSemantics);
                         }
 
-                        UiModifier favDescribed = SemanticsModifiers.semantics(favModifier, false, (UnaryFunction) favSemantics);
+                        UiModifier favDescribed = SemanticsModifiers.semantics(favModifier, false, (kh2) favSemantics);
                         BoxPolicy favPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                         int favHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap favLocals = impl.currentLocals();

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import android.util.Pair;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,15 +29,15 @@ public final class ChannelItemContent implements ComposableItem {
      * Each pair holds the current programme first and the next programme second. A channel with no
      * entry gets null for both.
      */
-    public final Map<Long, Pair> epgByChannelId;
+    public final Map<Long, ValuePair> epgByChannelId;
     public final Long selectedChannelId;
     /**
-     * Values are indexed by list position and passed to ChannelRow as the span. A negative or
+     * Values are indexed by list position and passed to LiveChannelItem as its variant. A negative or
      * out-of-range index falls back to 1.
      */
-    public final IndexedInts channelNumbers;
-    public final CancelHandle focusRequester;
-    public final LastActionTimer actionTimer;
+    public final ChannelIndex channelNumbers;
+    public final tc2 focusRequester;
+    public final wd5 actionTimer;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 onFocus;
@@ -48,7 +46,7 @@ public final class ChannelItemContent implements ComposableItem {
     /**
      * The second CancelHandle is not stored; only focusRequester is ever attached to a row.
      */
-    public ChannelItemContent(EpgSource channelSource, String channelGroupFilter, Set<String> favoriteKeys, Set<String> favoriteRemoteIds, Map<Long, Pair> epgByChannelId, Long selectedChannelId, IndexedInts channelNumbers, CancelHandle focusRequester, CancelHandle unusedFocusRequester, LastActionTimer actionTimer, Function1 onClick, Function1 onLongClick, Function1 onFocus, MutableState focusState) {
+    public ChannelItemContent(EpgSource channelSource, String channelGroupFilter, Set<String> favoriteKeys, Set<String> favoriteRemoteIds, Map<Long, ValuePair> epgByChannelId, Long selectedChannelId, ChannelIndex channelNumbers, tc2 focusRequester, tc2 unusedFocusRequester, wd5 actionTimer, Function1 onClick, Function1 onLongClick, Function1 onFocus, MutableState focusState) {
         this.channelSource = channelSource;
         this.channelGroupFilter = channelGroupFilter;
         this.favoriteKeys = favoriteKeys;
@@ -65,8 +63,8 @@ public final class ChannelItemContent implements ComposableItem {
     }
 
     @Override  // ComposableItem
-    public final Object renderChannelItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        BoxScope scope = (BoxScope) scopeArg;
+    public final Object render(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = (Integer) indexArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -89,7 +87,7 @@ public final class ChannelItemContent implements ComposableItem {
             // its place.
             if (channel == null) {
                 composerImpl.startReplaceGroup(-1093187071);
-                AppUtils4.spacer(composerImpl, SizeModifiersKt.paddingVertical(SizeModifiersKt.fillMaxWidth(Modifier3.Companion, 1.0F), TvComponents.scaleSize(136)));
+                Spacers.spacer(composerImpl, SizeModifiersKt.paddingVertical(SizeModifiersKt.fillMaxWidth(Modifier3.Companion, 1.0F), TvComponents.scaleSize(136)));
                 composerImpl.end(false);
             } else if (channel.isSeparator()) {
                 composerImpl.startReplaceGroup(-1093177302);
@@ -97,7 +95,7 @@ public final class ChannelItemContent implements ComposableItem {
                 // not contain the group filter by containsIgnoreSpaces.
                 if (index > 0 && !StringUtils.isBlank(channel.getTitle()) && !LiveTvComposablesKt.containsIgnoreSpaces(channel.getTitle(), this.channelGroupFilter)) {
                     composerImpl.startReplaceGroup(-1093175070);
-                    LiveTvComposablesKt.SeparatorRow(channel.getTitle(), composerImpl, 0);
+                    LiveTvComposablesKt.LiveCategoryTitle(channel.getTitle(), composerImpl, 0);
                 } else {
                     // Opens an empty group, so both branches open one inner group and the two end
                     // calls below always balance.
@@ -108,7 +106,7 @@ public final class ChannelItemContent implements ComposableItem {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(471392513);
-                int displayNumber = ((ChannelDisplay) composerImpl.consume(ChannelDisplayLocal.local)).numbering.numberOf(channel);
+                int displayNumber = ((ChannelDisplay) composerImpl.consume(ChannelDisplayLocal.local)).numbering.getChannelNumber(channel);
                 // A non-positive display number falls back to the one-based list position.
                 // Example: numberOf returns 0 at index 4, so the row shows 5.
                 Integer positiveNumber = displayNumber > 0 ? (Integer) displayNumber : null;
@@ -119,17 +117,17 @@ public final class ChannelItemContent implements ComposableItem {
                 boolean inFavoriteKeys = this.favoriteKeys.contains(favoriteKey);
                 String remoteId = channel.getRemoteId();
                 boolean isFav = this.favoriteRemoteIds.contains(remoteId);
-                Pair currentPair = (Pair) this.epgByChannelId.get(channel.getId());
+                ValuePair currentPair = this.epgByChannelId.get(channel.getId());
                 EpgEntity currentEpg = currentPair != null ? (EpgEntity) currentPair.first : null;
-                Pair nextPair = (Pair) this.epgByChannelId.get(channel.getId());
+                ValuePair nextPair = this.epgByChannelId.get(channel.getId());
                 EpgEntity nextEpg = nextPair != null ? (EpgEntity) nextPair.second : null;
                 long id = channel.getId();
                 Long selectedId = this.selectedChannelId;
                 boolean isSelected = selectedId != null && id == selectedId.longValue();
-                IndexedInts numbers = this.channelNumbers;
+                ChannelIndex numbers = this.channelNumbers;
                 int span;
                 if (index >= 0) {
-                    int[] values = numbers.values;
+                    int[] values = numbers.b;
                     if (index < values.length) {
                         span = values[index];
                     } else {
@@ -141,7 +139,7 @@ public final class ChannelItemContent implements ComposableItem {
                 }
 
                 boolean skipFocus = (Boolean) composerImpl.consume(ConverterDefaults.FIRST);
-                EmptyValue empty = ComposerSentinels.EMPTY;
+                EmptyMarker empty = ComposerConstants.EMPTY;
                 // Only the first row, or the second one after a leading separator, carries the focus requester.
                 boolean takesFocus = false;
                 // When skipFocus is true, no row gets the focus requester.
@@ -187,34 +185,34 @@ public final class ChannelItemContent implements ComposableItem {
                 boolean clickChanged = composerImpl.changed(clickCallback) | composerImpl.changedInstance(channel);
                 Object clickAction = composerImpl.rememberedValue();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new BoundCallback(clickCallback, channel, (byte) 8);
+                    clickAction = new ChannelClickAction(clickCallback, channel, (byte) 8);
                     composerImpl.updateRememberedValue(clickAction);
                 }
 
-                Function0 onRowClick = (Function0) clickAction;
+                ih2 onRowClick = (ih2) clickAction;
                 Function1 longClickCallback = this.onLongClick;
                 boolean longClickChanged = composerImpl.changed(longClickCallback) | composerImpl.changedInstance(channel);
                 Object longClickAction = composerImpl.rememberedValue();
                 if (longClickChanged || longClickAction == empty) {
-                    longClickAction = new BoundCallback(longClickCallback, channel, (byte) 9);
+                    longClickAction = new ChannelClickAction(longClickCallback, channel, (byte) 9);
                     composerImpl.updateRememberedValue(longClickAction);
                 }
 
-                Function0 onRowLongClick = (Function0) longClickAction;
+                ih2 onRowLongClick = (ih2) longClickAction;
                 Function1 focusCallback = this.onFocus;
                 boolean focusChanged = composerImpl.changed(focusCallback) | composerImpl.changedInstance(channel);
                 Object rowFocusAction = composerImpl.rememberedValue();
                 if (focusChanged || rowFocusAction == empty) {
-                    rowFocusAction = new BoundCallback(focusCallback, channel, (byte) 10);
+                    rowFocusAction = new ChannelClickAction(focusCallback, channel, (byte) 10);
                     composerImpl.updateRememberedValue(rowFocusAction);
                 }
 
-                Function0 onRowFocus = (Function0) rowFocusAction;
+                ih2 onRowFocus = (ih2) rowFocusAction;
                 int channelStable = ChannelEntity.$stable;
                 int epgStable = EpgEntity.$stable;
                 // Stability bits sit in 3-bit slots per parameter. currentEpg is parameter 4
                 // (shift 12) and nextEpg is parameter 5 (shift 15).
-                LiveTvComposablesKt.ChannelRow(channel, number, inFavoriteKeys, isFav, currentEpg, nextEpg, this.actionTimer, rowModifier, onRowClick, onRowLongClick, onRowFocus, isSelected, span, composerImpl, channelStable | epgStable << 12 | epgStable << 15);
+                LiveTvComposablesKt.LiveChannelItem(channel, number, inFavoriteKeys, isFav, currentEpg, nextEpg, this.actionTimer, (io4) rowModifier, onRowClick, onRowLongClick, onRowFocus, isSelected, span, composerImpl, channelStable | epgStable << 12 | epgStable << 15);
                 composerImpl.end(false);
             }
         } else {

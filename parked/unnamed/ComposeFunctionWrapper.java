@@ -61,7 +61,7 @@ public final class ComposeFunctionWrapper implements yh2 {
                 io4 io4Var = (io4) obj3;
                 uw0 composer = (uw0) obj;
                 ((Integer) obj2).getClass();
-                AddSourceScreensKt.remoteSourcesSection(stringResources2, v04Var, io4Var, composer, go3.l0(i | 1));
+                AddSourceScreensKt.RemotePanel(stringResources2, (AssetList) v04Var, io4Var, (Composer) composer, go3.l0(i | 1));
                 return unit;
             case 2:
                 i35 timeSource = (i35) obj5;
@@ -172,7 +172,7 @@ public final class ComposeFunctionWrapper implements yh2 {
                 ParcelUiUtils.LifecycleObserverHost(lifecycleOwnerHolder, zy3, function13, composer15, go3.l0(i | 1));
                 return unit;
             case 16:
-                DrawerDetailUi drawerDetailUi = (DrawerDetailUi) obj5;
+                ChannelTileInfo drawerDetailUi = (ChannelTileInfo) obj5;
                 String str2 = (String) obj3;
                 io4 io4Var7 = (io4) obj4;
                 uw0 composer16 = (uw0) obj;
@@ -246,7 +246,7 @@ public final class ComposeFunctionWrapper implements yh2 {
                 return unit;
             case 25:
                 List list3 = (List) obj5;
-                ListViewModel listViewModel2 = (ListViewModel) obj4;
+                ParentalLabels listViewModel2 = (ParentalLabels) obj4;
                 fo4 emptyModifier2 = (fo4) obj3;
                 uw0 composer25 = (uw0) obj;
                 ((Integer) obj2).getClass();
@@ -266,7 +266,7 @@ public final class ComposeFunctionWrapper implements yh2 {
                 fo4 emptyModifier3 = (fo4) obj3;
                 uw0 composer27 = (uw0) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers5.streamSection(streamSource, stringResolver3, emptyModifier3, composer27, go3.l0(i | 1));
+                AppHelpers5.showOpeningState(streamSource, stringResolver3, emptyModifier3, composer27, go3.l0(i | 1));
                 return unit;
             case 28:
                 ReplayRow replayRow = (ReplayRow) obj4;
@@ -274,7 +274,7 @@ public final class ComposeFunctionWrapper implements yh2 {
                 ih2 valueProvider210 = (ih2) obj3;
                 uw0 composer28 = (uw0) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers2.replayRow(replayRow, stringResources4, valueProvider210, composer28, go3.l0(i | 1));
+                UiHelpers2.EpgProgramRow(replayRow, stringResources4, valueProvider210, composer28, go3.l0(i | 1));
                 return unit;
             default:
                 ms6 stateSnapshot = (ms6) obj5;

@@ -2264,7 +2264,7 @@ public abstract class LiveTvComposablesKt {
             FullscreenMode mode = controller.mode = FullscreenMode.FULLSCREEN;
             controller.modeState.setValue(mode);
             controller.inFullscreen = reusePreview;
-            controller.pendingJob = td.C(controller.scope, null, null, new sc7(controller, null, (byte) 1), 3);
+            controller.pendingJob = td.C(controller.scope, null, null, new DelayedScreenCheck(controller, null, (byte) 1), 3);
             controller.ready = true;
         } else if (controller != null) {
             controller.resetIfPreview();

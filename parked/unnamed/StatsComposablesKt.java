@@ -588,7 +588,7 @@ public abstract class StatsComposablesKt {
      * colour. placement is compared by its ordinal, with -1 standing for null, so swapping to
      * another instance of the same constant counts as unchanged.
      */
-    public static final void Indicator(ColorValueHolder holder, long color, Alignment2Holder placement, Modifier3 modifier, Action action, Composer composer, int changed) {
+    public static final void Indicator(CellItem holder, long color, ContentType3 placement, Modifier3 modifier, Action action, Composer composer, int changed) {
         holder.getClass();
         action.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -621,7 +621,7 @@ public abstract class StatsComposablesKt {
      * to two Caption chips. changed1 bit value 16 defaults subtitle to null and bit value 32
      * defaults detail to null. Missing strings simply drop their chip.
      */
-    public static final void SummaryCard(ColorValueHolder holder, long color, Alignment2Holder placement, Radius radius, String subtitleValue, String detailValue, Composer composer, int changed, int changed1) {
+    public static final void SummaryCard(CellItem holder, long color, ContentType3 placement, Radius radius, String subtitleValue, String detailValue, Composer composer, int changed, int changed1) {
         holder.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1441355894);
@@ -771,7 +771,7 @@ public abstract class StatsComposablesKt {
      * recomputed only when the list slot reports a change. modifier is never compared, since its
      * slot is filled with 0x30000000.
      */
-    public static final void Table(List list, String selectedKey, Callback callback, Alignment2Holder placement, Callback callback1, CancelHandle cancelHandle, Callback callback3, String caption, Action action, Modifier3 modifier, Composer composer, int changed) {
+    public static final void Table(List list, String selectedKey, Callback callback, ContentType3 placement, Callback callback1, CancelHandle cancelHandle, Callback callback3, String caption, Action action, Modifier3 modifier, Composer composer, int changed) {
         list.getClass();
         callback.getClass();
         callback1.getClass();
@@ -1103,7 +1103,7 @@ public abstract class StatsComposablesKt {
      * callback, the load state and the episode list. The mapping through EntityFieldMapper variant
      * 14 runs anew on every call, since nothing is remembered here.
      */
-    public static final void Pager(PagerState pagerState, List list, EpisodeList episodes, LoadState loadState, String label, Callback callback, Callback callback1, Alignment2Holder placement, Callback callback3, CancelHandle cancelHandle, Callback callback4) {
+    public static final void Pager(ListScope pagerState, List list, kotlin.jvm.functions.Function3 episodes, kotlin.jvm.functions.Function3 loadState, String label, Callback callback, Callback callback1, ContentType3 placement, Callback callback3, CancelHandle cancelHandle, Callback callback4) {
         callback.getClass();
         callback3.getClass();
         callback4.getClass();

@@ -30,7 +30,7 @@ public final class s54 implements yh2 {
     public final Set favoriteIds;
     public final Map nowNext;
     public final LiveViewModel viewModel;
-    public final Clock clock;
+    public final wd5 clock;
     public final LangSelection langView;
     public final ih2 onLangClick;
     public final boolean wide;
@@ -42,7 +42,7 @@ public final class s54 implements yh2 {
     public final int changed;
     public final int changedExtra;
 
-    public s54(List categories, String selectedCategory, kh2 onSelectCategory, du3 channels, Set lockedIds, Set favoriteIds, Map nowNext, LiveViewModel viewModel, Clock clock, LangSelection langView, ih2 onLangClick, boolean wide, AppLocale locale, ChannelEntity focusedChannel, kh2 onChannelSelected, kh2 onPlayChannel, kh2 onChannelOptions, int changed, int changedExtra) {
+    public s54(List categories, String selectedCategory, kh2 onSelectCategory, du3 channels, Set lockedIds, Set favoriteIds, Map nowNext, LiveViewModel viewModel, wd5 clock, LangSelection langView, ih2 onLangClick, boolean wide, AppLocale locale, ChannelEntity focusedChannel, kh2 onChannelSelected, kh2 onPlayChannel, kh2 onChannelOptions, int changed, int changedExtra) {
         this.categories = categories;
         this.selectedCategory = selectedCategory;
         this.onSelectCategory = onSelectCategory;
