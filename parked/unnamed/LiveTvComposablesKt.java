@@ -3396,7 +3396,7 @@ public abstract class LiveTvComposablesKt {
             // dirtyAll & 0x1c00000 passes it unshifted.
             TvComponents.b(onClick, sh7.e(sh7.c(io4.Companion, 1.0F), 64.0F), shape, background, 0.0F, 0.0F, 0L,
                     onLongClick, false, null, null,
-                    i29.b0(796595561, new e64(number, focused, channel, isLocked, variant, isFavorite, primaryColor,
+                    i29.b0(796595561, new ChannelListItem(number, focused, channel, isLocked, variant, isFavorite, primaryColor,
                     progress, now, secondaryColor), impl), impl,
                     dirtyAll >> 18 & 0xe | 0x30 | dirtyAll & 0x1c00000, 48, 1904);
         } else {

@@ -3,26 +3,22 @@ package unnamed;
 import androidx.compose.ui.focus.FocusState;
 
 /**
- * Focus callbacks of one capture: 0 and 1 (ScreenContent's page list and section panel) call their action when
- * focus enters; 4 (a category row's first cell) hands its callback whether the cell is focused.
+ * A focus callback of one capture: kind 4 (a category row's first cell, CategoryCellContent) hands its callback
+ * whether the cell is focused. (ScreenContent builds kinds 0 and 1 of the same name around an ih2 as key handlers;
+ * their bodies are in no file.)
  */
 public final class FocusCallback implements UnaryFunction {
-    public final Object callback;
+    public final kh2 callback;
     public final byte kind;
 
-    public FocusCallback(Object callback, byte kind) {
+    public FocusCallback(kh2 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object state) {
-        boolean focused = ((FocusState) state).isFocused();
-        if (kind == 4) {
-            ((kh2) callback).invoke(focused);
-        } else if (focused) {
-            ((ih2) callback).invoke();
-        }
+        callback.invoke(((FocusState) state).isFocused());
         return jn8.a;
     }
 }
