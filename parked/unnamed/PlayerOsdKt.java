@@ -496,7 +496,7 @@ public abstract class PlayerOsdKt {
                 composerImpl.l0(semantics);
             }
             io4 described = o47.b(sized, false, (kh2) semantics);
-            hv0 content = i29.b0(-1536717018, new PlayPauseIconContent((byte) 3, paused), composerImpl);
+            hv0 content = i29.b0(-1536717018, new ContentLambda3((byte) 3, paused), composerImpl);
             // dirty >> 9 moves onClick's group (2048 becomes 4) into uh1.b's first slot. The style
             // and its g field are both passed.
             TvComponents.b(onClick, described, circleShape, BUTTON_CONTAINER_COLOR, focusedScale, 0.0F, accent, null, false,
@@ -790,9 +790,9 @@ public abstract class PlayerOsdKt {
             hh3 style = PILL_STYLE;
             float focusedScale = style.g;
             io4 sized = sh7.e(pillModifier, 32.0F);
-            hv0 content = i29.b0(-135103797, new PillContent(highlighted, icon, label, (byte) 7), composerImpl);
+            hv0 content = i29.b0(-135103797, new IconLabelContent(highlighted, icon, label, (byte) 7), composerImpl);
             // dirty >> 3 moves onClick's group (32 becomes 4) into uh1.b's first slot.
-            // PillContent, built above, receives highlighted, icon and label in that order.
+            // IconLabelContent (kind 7, the pill row), built above, receives highlighted, icon and label in that order.
             TvComponents.b(onClick, sized, shape, BUTTON_CONTAINER_COLOR, focusedScale, 0.0F, accent, null, false, null, style,
                     content, composerImpl, dirty >> 3 & 0xe | 0x30c00, 54, 896);
         } else {
@@ -839,7 +839,7 @@ public abstract class PlayerOsdKt {
                         break cached;
                     }
                 }
-                offset = new BadgeOffset(fraction, (byte) 5);
+                offset = new SizeMeasurePolicy(fraction, (byte) 5);
                 composerImpl.l0(offset);
             }
             io4 badge = ja1.y0(kr8.e(ce8.x(j69.u(companion, (zh2) offset), gq6.b(3.0F)), z85.H(0.8F), wf3.N), 5.0F,
