@@ -188,7 +188,7 @@ public abstract class MovieComposables {
             k55 saver = EpisodeKeys.SAVER;
             Object keysFactorySlot = composerImpl.P();
             if (keysFactorySlot == empty) {
-                keysFactorySlot = new couldTriggerPhase((byte) 21);
+                keysFactorySlot = new DefaultValueProvider((byte) 18);
                 composerImpl.l0(keysFactorySlot);
             }
             EpisodeKeys keys = (EpisodeKeys) wk3.K(inputs, saver, (ih2) keysFactorySlot, composerImpl, 384);
@@ -494,12 +494,12 @@ public abstract class MovieComposables {
                         break l1;
                     }
                 }
-                semanticsSlot = new LinkCallback(label, (byte) 11);
+                semanticsSlot = new ContentDescriptionSemantics(label, (byte) 11);
                 composerImpl.l0(semanticsSlot);
             }
             TvComponents.b(onClick, o47.b(sizedModifier, false, (kh2) semanticsSlot), shape, containerColor, 1.0F, 2.0F, contentColor,
                     null, false, null, null,
-                    i29.b0(-256329507, new StatusCall((byte) 0, checked), composerImpl), composerImpl,
+                    i29.b0(-256329507, new ContentLambda3((byte) 0, checked), composerImpl), composerImpl,
                     dirty2 >> 6 & 0xe | 0x6000, 48, 1920);
             usedModifier = defaultModifier;
         } else {

@@ -285,7 +285,7 @@ public abstract class SeriesComposablesKt {
             io4 modifier13 = j69.F(fo4Var, "series-eyebrow");
             mf2.Companion.getClass();
             qr.b(titleRow2, modifier13, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, qi9.o(18, mf2.Q, series.k, 3.0f, null, 16), composer, 48, 3504, 51196);
-            qr.b(series.c, j69.F(j69.u(fo4Var, new q52(64.0f, (byte) 2)), "series-title"), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, qi9.p(64, mf2.R, qg3.l, 0.0f, 24), composer, 0, 3504, 51196);
+            qr.b(series.c, j69.F(j69.u(fo4Var, new SizeMeasurePolicy(64.0f, (byte) 2)), "series-title"), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, qi9.p(64, mf2.R, qg3.l, 0.0f, 24), composer, 0, 3504, 51196);
             String metaLine = episodes;
             // The info line appears only for a non-empty series.d. The empty branch still opens a
             // group, so the q(false) below closes exactly one group on both paths.
