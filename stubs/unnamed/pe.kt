@@ -20,6 +20,17 @@ class pe private constructor() : MeasurePolicy {
         @JvmField val k = pe()
 
         /**
+         * The live header's description (LiveTvComposablesKt.LiveSectionHeader): two copies of one text, in up to two
+         * lines and in one; the two-line copy shows when it fits the height, else the one-line copy.
+         */
+        @JvmField val i = dg4(MeasurePolicy { measurables, constraints ->
+            val twoLines = measurables[0].measure(constraints)
+            val shown = if (measurables.size < 2 || twoLines.measuredHeight <= constraints.maxHeight) twoLines
+                else measurables[1].measure(constraints)
+            layout(shown.width, shown.height) { shown.placeRelative(0, 0) }
+        })
+
+        /**
          * Foundation's inline-children policy (BasicText's inline content, TextContentHelper): each child measured with
          * the constraints and placed at the origin, in the largest size the constraints allow.
          */
