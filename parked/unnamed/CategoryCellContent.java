@@ -2,7 +2,12 @@ package unnamed;
 
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 
+import androidx.compose.runtime.MutableIntState;
+
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One item-content lambda with three layouts, chosen by kind. The constructors store their
@@ -18,9 +23,9 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     public final byte kind;
     public final Object ninth;
     public final Object fourth;
-    public final UnaryFunction first;
+    public final kh2 first;
     public final Object seventh;
-    public final UnaryFunction second;
+    public final kh2 second;
     public final Object third;
     public final Object fifth;
     public final Object eighth;
@@ -28,7 +33,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     public final Object tenth;
 
     /** Poster cell inside a category row. */
-    public CategoryCellContent(UnaryFunction itemAt, UnaryFunction onItemFocus, FocusTarget firstFocus, FocusTarget secondFocus, UnaryFunction onFirstItemFocus, UnaryFunction colorFor, CardOptions cardOptions, CardState cardState, UnaryFunction onItemClick, IndexHolder focusedIndex) {
+    public CategoryCellContent(kh2 itemAt, kh2 onItemFocus, tc2 firstFocus, tc2 secondFocus, kh2 onFirstItemFocus, kh2 colorFor, ContentType3 cardOptions, Radius cardState, kh2 onItemClick, MutableIntState focusedIndex) {
         // Field use for kind 0: first is itemAt, second onItemFocus, third and fourth the focus
         // targets, fifth onFirstItemFocus, sixth colorFor, seventh the card options, eighth the
         // card state, ninth onItemClick and tenth the focused index.
@@ -46,7 +51,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     }
 
     /** Shelf with a title, a see-all button and a poster row. */
-    public CategoryCellContent(List shelves, ShelfItemsSource itemsFor, UnaryFunction itemAt, CardOptions cardOptions, UnaryFunction onItemFocus, FocusTarget firstFocus, UnaryFunction posterFocusHandler, String seeAllLabel, UnaryFunction onSeeAll, ShelfTitleSource titleFor) {
+    public CategoryCellContent(List shelves, Function3 itemsFor, kh2 itemAt, ContentType3 cardOptions, kh2 onItemFocus, tc2 firstFocus, kh2 posterFocusHandler, String seeAllLabel, kh2 onSeeAll, Function3 titleFor) {
         // For kind 1, ninth holds the shelf list and tenth the title source; first and second are
         // passed straight to the poster row.
         this.kind = 1;
@@ -63,7 +68,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     }
 
     /** Row of the category management list. */
-    public CategoryCellContent(List categories, String reorderingId, StringResolver strings, CategoriesViewModel model, String contentType, BinaryInvoker onMove, ClickAction onDone, UnaryFunction onStartReorder, BinaryInvoker onOpenChannels, UnaryFunction onToggleLock) {
+    public CategoryCellContent(List categories, String reorderingId, StringResources strings, CategoriesViewModel model, String contentType, BinaryInvoker onMove, Function0 onDone, kh2 onStartReorder, BinaryInvoker onOpenChannels, kh2 onToggleLock) {
         // For kind 2, fifth holds the category list and sixth the id of the row being reordered,
         // which may be unmatched.
         this.kind = 2;
@@ -83,16 +88,16 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                UnaryFunction itemAt = this.first;
-                UnaryFunction onItemFocus = this.second;
-                FocusTarget firstFocus = (FocusTarget) this.third;
-                FocusTarget secondFocus = (FocusTarget) this.fourth;
-                UnaryFunction onFirstItemFocus = (UnaryFunction) this.fifth;
-                UnaryFunction colorFor = (UnaryFunction) this.sixth;
-                CardOptions cardOptions = (CardOptions) this.seventh;
-                CardState cardState = (CardState) this.eighth;
-                UnaryFunction onItemClick = (UnaryFunction) this.ninth;
-                IndexHolder focusedIndex = (IndexHolder) this.tenth;
+                kh2 itemAt = this.first;
+                kh2 onItemFocus = this.second;
+                tc2 firstFocus = (tc2) this.third;
+                tc2 secondFocus = (tc2) this.fourth;
+                kh2 onFirstItemFocus = (kh2) this.fifth;
+                kh2 colorFor = (kh2) this.sixth;
+                ContentType3 cardOptions = (ContentType3) this.seventh;
+                Radius cardState = (Radius) this.eighth;
+                kh2 onItemClick = (kh2) this.ninth;
+                MutableIntState focusedIndex = (MutableIntState) this.tenth;
                 // index must be an Integer, and changed the Integer flags word; other types fail
                 // the casts.
                 Integer itemIndex = (Integer) index;
@@ -193,13 +198,13 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
 
             case 1: {
                 List shelves = (List) this.ninth;
-                ShelfItemsSource itemsFor = (ShelfItemsSource) this.fourth;
-                CardOptions cardOptions = (CardOptions) this.seventh;
-                FocusTarget firstFocus = (FocusTarget) this.third;
-                UnaryFunction posterFocusHandler = (UnaryFunction) this.fifth;
+                Function3 itemsFor = (Function3) this.fourth;
+                ContentType3 cardOptions = (ContentType3) this.seventh;
+                tc2 firstFocus = (tc2) this.third;
+                kh2 posterFocusHandler = (kh2) this.fifth;
                 String seeAllLabel = (String) this.eighth;
-                UnaryFunction onSeeAll = (UnaryFunction) this.sixth;
-                ShelfTitleSource titleFor = (ShelfTitleSource) this.tenth;
+                kh2 onSeeAll = (kh2) this.sixth;
+                Function3 titleFor = (Function3) this.tenth;
                 int shelfIndex = (Integer) index;
                 int flags = (Integer) changed;
                 // Passed as the changed-flags argument to itemsFor and titleFor, which are called
@@ -215,8 +220,8 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
 
                 if (impl.shouldExecute(flags & 1, paramsChanged)) {
                     // shelfIndex must lie inside shelves; List.get throws for an index outside it.
-                    ShelfCategory shelf = (ShelfCategory) shelves.get(shelfIndex);
-                    String shelfId = shelf.id;
+                    CategoryChip shelf = (CategoryChip) shelves.get(shelfIndex);
+                    String shelfId = shelf.remoteId;
                     List items = (List) itemsFor.invoke(shelfId, impl, defaultFlags);
 
                     // A null list means the items are still loading. In that case the shelf is
@@ -301,8 +306,8 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
 
                         CornerShape buttonShape = Shapes.rounded(9.5F);
                         long buttonColor = ColorValue.TRANSPARENT;
-                        long contentColor = BaseColors.seeAllContentColor;
-                        ButtonStyleSpec buttonStyle = ButtonStyleSpec.copyWith(ButtonStyleSpec.DEFAULT, 1.0F, 63);
+                        long contentColor = AppColors.accent;
+                        CardStyle buttonStyle = CardStyle.copy(CardStyle.Default, 1.0F, 63);
                         UiModifier seeAllModifier = TagModifiers.testTag(base, "cat-see-all-" + shelfId);
                         // This handler and the one at 275 are built from the same inputs but with
                         // different variants (2 and 3). Each occupies its own remembered slot, so
@@ -315,7 +320,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                             impl.updateRememberedValue(seeAllClick);
                         }
 
-                        UiKit.pillButton((ClickAction) seeAllClick, seeAllModifier, buttonShape, buttonColor, 1.0F, 0.5F, contentColor, null, false, null, buttonStyle,
+                        UiKit.ClickableSurface((ClickAction) seeAllClick, seeAllModifier, buttonShape, buttonColor, 1.0F, 0.5F, contentColor, null, false, null, buttonStyle,
                                 ComposeUtils.b0(1010957834, new LabelContent(seeAllLabel, (byte) 5), impl), impl, 27648, 48, 896);
                         // Closes the header row node; the poster part below is a sibling of the
                         // header inside the column.
@@ -333,7 +338,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                             String posterTag = "cat-poster-" + shelfId;
                             // Only the first shelf receives the external focus target, so focus
                             // entering the list lands on shelf 0.
-                            FocusTarget rowFocus = shelfIndex == 0 ? firstFocus : null;
+                            tc2 rowFocus = shelfIndex == 0 ? firstFocus : null;
                             // The row gets the see-all label only when the shelf has 20 or more
                             // items. With 19 items rowLabel is null.
                             String rowLabel = items.size() >= 20 ? seeAllLabel : null;
@@ -365,14 +370,14 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
             default: {
                 List categories = (List) this.fifth;
                 String reorderingId = (String) this.sixth;
-                StringResolver strings = (StringResolver) this.ninth;
+                StringResources strings = (StringResources) this.ninth;
                 CategoriesViewModel model = (CategoriesViewModel) this.third;
                 String contentType = (String) this.fourth;
                 BinaryInvoker onMove = (BinaryInvoker) this.seventh;
-                ClickAction onDone = (ClickAction) this.eighth;
+                Function0 onDone = (Function0) this.eighth;
                 BinaryInvoker onOpenChannels = (BinaryInvoker) this.tenth;
-                UnaryFunction onStartReorder = this.first;
-                UnaryFunction onToggleLock = this.second;
+                kh2 onStartReorder = this.first;
+                kh2 onToggleLock = this.second;
                 int rowIndex = (Integer) index;
                 int flags = (Integer) changed;
                 // Same flag completion as in case 0, written as one expression: if bits 0x30 are
@@ -396,18 +401,18 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                     // with a count such as 3 still shows the count text, for example liveCount(3)
                     // when contentType is "LIVE".
                     if (loading && count != null && count.intValue() == 0) {
-                        subtitle = Strings.getString(strings, com.pitv.tv.R.string.ds_category_loading);
+                        subtitle = StringResources.getString(strings, com.pitv.tv.R.string.ds_category_loading);
                     } else {
                         // A null count leaves the subtitle empty, which hides the subtitle line at
                         // 420. Any type other than "LIVE" or "MOVIE" uses otherCount.
                         if (count != null) {
                             int countValue = count.intValue();
                             if (Equality.areEqual(contentType, "LIVE")) {
-                                subtitle = strings.liveCount(countValue);
+                                subtitle = strings.getChannelsCountText(countValue);
                             } else if (Equality.areEqual(contentType, "MOVIE")) {
-                                subtitle = strings.movieCount(countValue);
+                                subtitle = strings.getMoviesCountText(countValue);
                             } else {
-                                subtitle = strings.otherCount(countValue);
+                                subtitle = strings.getSeriesCountText(countValue);
                             }
                         } else {
                             subtitle = null;
@@ -551,7 +556,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                         // icon. The order of the array is the order on screen.
                         for (ValuePair icon : (List<ValuePair>) LayoutUtils.listOf(icons)) {
                             String path = (String) icon.first;
-                            ClickAction iconClick = (ClickAction) icon.second;
+                            Function0 iconClick = (Function0) icon.second;
                             UiModifier iconModifier = LayoutUtils.clickable(ClipModifiers.clip(SizeModifiers.size(UiModifier.Companion, 44.0F), Shapes.rounded(22.0F)), iconClick);
                             BoxPolicy iconPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                             int iconHash = Long.hashCode(impl.compoundKeyHash);
@@ -672,11 +677,11 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                         Object lockSemantics = impl.rememberedValue();
 
                         if (lockSemanticsChanged || lockSemantics == ComposerDefaults.EMPTY) {
-                            lockSemantics = new CategorySemantics(row, strings, (byte) 3);
+                            lockSemantics = new ie0(row, strings, (byte) 3);
                             impl.updateRememberedValue(lockSemantics);
                         }
 
-                        UiModifier lockDescribed = SemanticsModifiers.semantics(lockModifier, false, (UnaryFunction) lockSemantics);
+                        UiModifier lockDescribed = SemanticsModifiers.semantics(lockModifier, false, (kh2) lockSemantics);
                         BoxPolicy lockPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                         int lockHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap lockLocals = impl.currentLocals();
@@ -724,11 +729,11 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                         Object favSemantics = impl.rememberedValue();
 
                         if (favSemanticsChanged || favSemantics == ComposerDefaults.EMPTY) {
-                            favSemantics = new CategorySemantics(row, strings, (byte) 4);
+                            favSemantics = new ie0(row, strings, (byte) 4);
                             impl.updateRememberedValue(favSemantics);
                         }
 
-                        UiModifier favDescribed = SemanticsModifiers.semantics(favModifier, false, (UnaryFunction) favSemantics);
+                        UiModifier favDescribed = SemanticsModifiers.semantics(favModifier, false, (kh2) favSemantics);
                         BoxPolicy favPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                         int favHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap favLocals = impl.currentLocals();
