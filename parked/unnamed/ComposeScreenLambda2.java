@@ -524,7 +524,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResourceFormatterGroup resourceFormatterGroup = (ResourceFormatterGroup) this.first;
+                StringFormatter3 resourceFormatterGroup = (StringFormatter3) this.first;
                 List list2 = (List) this.second;
                 Function1 function13 = (Function1) this.third;
                 Set set = (Set) this.fourth;
@@ -864,7 +864,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             default: {
                 StringResources stringResources = (StringResources) this.third;
                 ContentSource contentSource = (ContentSource) this.first;
-                ContentEntry contentEntry = (ContentEntry) this.second;
+                ProviderConfig contentEntry = (ProviderConfig) this.second;
                 String title = (String) this.fourth;
                 ContentOption option = (ContentOption) this.fifth;
                 Modifier modifier = (Modifier) obj;
