@@ -185,9 +185,9 @@ public final class SectionContentLambda implements zh2 {
                     }
                     ih2 onClick = (ih2) remembered;
                     zd5 itemPaletteLocal = AppTheme.LocalPalette;
-                    SettingsControls.OptionButton(label, selected, onClick, null, null, 68, 24, AppTheme.palette().accent,
+                    UiComponentsKt.StyledButton(label, selected, (ValueProvider2) onClick, null, null, 68, 24, AppTheme.palette().accent,
                             AppTheme.palette().button, 2.5F,
-                            i29.b0(-1412697741, new ItemContentLambda(color, (byte) 7), composer), null, composer,
+                            i29.b0(-1412697741, new SwitchingFunction2(color, (byte) 7), composer), null, composer,
                             1769472, 6, 2072);
                 }
                 composer.q(false);
@@ -415,7 +415,7 @@ public final class SectionContentLambda implements zh2 {
                     remembered = new ViewModelArgAction(model, key, (byte) 14);
                     composer.l0(remembered);
                 }
-                SettingsControls.OptionButton(label, selected, (ih2) remembered, null, null, 100, 0, 0L, 0L, 0.0F, null,
+                UiComponentsKt.StyledButton(label, selected, (ValueProvider2) remembered, null, null, 100, 0, 0L, 0L, 0.0F, null,
                         (String) texts.L, composer, 221184, 0, 1992);
             }
         } else {
