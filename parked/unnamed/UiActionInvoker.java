@@ -71,7 +71,7 @@ public final class UiActionInvoker implements BinaryInvoker {
                 return unit;
             case 2:
                 ((Integer) obj2).intValue();
-                SyncScreenKt.SyncHeader((FirstSyncUi) obj3, (String) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
+                SyncScreenKt.SyncHeader((SyncState) obj3, (String) obj4, (Action) obj7, (Action) obj6, (Modifier2) obj5, (Composer) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
