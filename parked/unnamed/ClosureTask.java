@@ -625,7 +625,7 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                 default:
                     {
                         ValueProvider2 action = (ValueProvider2) firstArg;
-                        Controller controller = (Controller) secondArg;
+                        PlaybackController controller = (PlaybackController) secondArg;
                         MutableState flag = (MutableState) thirdArg;
                         // The action runs first, and refresh happens only if the flag is true
                         // after it.
