@@ -1,4 +1,5 @@
-// Stand-in name for androidx.core's WindowCompat, as MainActivity calls it; the other files give eq3 other members.
+// Stand-in name for androidx.core's WindowCompat, as MainActivity calls it; the other files give eq3 other members
+// (b: material3's pull-to-refresh arrow indicator).
 package unnamed;
 
 import android.view.Window;
@@ -17,6 +18,12 @@ public final class eq3 {
     // kotlin.text's trim(String), as the image host collector cleans a URL
     public static String M(String value) {
         return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
+    // material3's pull-to-refresh arrow indicator (see PullArrowIndicator), filled with the pull progress
+    @SuppressWarnings("unchecked")
+    public static void b(kotlin.jvm.functions.Function0 progress, long color, Object composer, int changed) {
+        PullArrowIndicatorKt.PullArrowIndicator(progress, color, uw0.real(composer), changed);
     }
 
     // WindowCompat.setDecorFitsSystemWindows
