@@ -465,7 +465,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 return unit;
             }
             case 24: {
-                Sizing vertical = (Sizing) first;
+                androidx.compose.foundation.lazy.grid.GridCells vertical = (androidx.compose.foundation.lazy.grid.GridCells) first;
                 SpacedArrangement horizontal = (SpacedArrangement) second;
                 pg1 spans = (pg1) arg1;
                 long constraints = Constraints.ofBoxed(p2);
@@ -476,7 +476,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                     Errors.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int totalWidth2 = Constraints.h(constraints);
-                int[] rowHeights = CollectionConverters.G1(vertical.a(spans, totalWidth2, spans.v0(horizontal.a())));
+                int[] rowHeights = kotlin.collections.CollectionsKt.toIntArray(vertical.calculateCrossAxisCellSizes(spans, totalWidth2, spans.v0(horizontal.a())));
                 // Sized to match the first array; horizontal.c fills it, laid out left to right
                 // via LayoutDirection.Ltr.
                 int[] columnWidths = new int[rowHeights.length];
