@@ -292,7 +292,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                         lambdaSwitch.l0(last2);
                         last = last2;
                     }
-                    hf1.a(platformManager, (j38) ((State) last).getValue(), lambdaSwitch, 0);
+                    hf1.a(platformManager, (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) ((State) last).getValue(), lambdaSwitch, 0);
                 } else {
                     lambdaSwitch.V();
                 }
@@ -300,7 +300,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             }
             case 13: {
                 ResourceHandle platformManager = (ResourceHandle) first;
-                j38 data = (j38) second;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) second;
                 uw0 $composer = (uw0) arg1;
                 Integer $changed = (Integer) p2;
                 $changed.getClass();
