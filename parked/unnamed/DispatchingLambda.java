@@ -726,8 +726,8 @@ public final class DispatchingLambda implements kh2 {
             // value, the result of td.j. The string argument must be non-null, though nothing else
             // reads it.
             default: {
-                u11 scope = (u11) this.primary;
-                ProviderLoader loader = (ProviderLoader) this.tertiary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
+                CategoryRepository2 loader = (CategoryRepository2) this.tertiary;
                 ProviderEntity provider = (ProviderEntity) this.secondary;
                 String name = (String) this.quaternary;
                 ((String) p).getClass();
