@@ -650,7 +650,7 @@ public final class ComposeLambda8 implements TripleInvoker {
             // the confirm and cancel buttons.
             case 1:
                 {
-                    FormattedStrings strings = (FormattedStrings) capturedFirst;
+                    StringFormatter3 strings = (StringFormatter3) capturedFirst;
                     List targets = (List) capturedSixth;
                     String selectedId = (String) capturedThird;
                     MutableState stateA = (MutableState) capturedSecond;
@@ -1482,7 +1482,7 @@ public final class ComposeLambda8 implements TripleInvoker {
     /**
      * Kind 1 share panel. The slot assignments here must match the casts in case 1.
      */
-    public ComposeLambda8(FormattedStrings strings, List targets, String selectedId, MutableState stateA,
+    public ComposeLambda8(StringFormatter3 strings, List targets, String selectedId, MutableState stateA,
             MutableState stateB, SingleArgCallback onConfirm, NoArgCallback onCancel) {
         kind = 1;
         first = strings;
