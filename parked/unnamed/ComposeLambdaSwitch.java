@@ -292,7 +292,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                         lambdaSwitch.l0(last2);
                         last = last2;
                     }
-                    hf1.a(platformManager, (j38) ((State) last).getValue(), lambdaSwitch, 0);
+                    hf1.a(platformManager, (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) ((State) last).getValue(), lambdaSwitch, 0);
                 } else {
                     lambdaSwitch.V();
                 }
@@ -300,7 +300,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
             }
             case 13: {
                 ResourceHandle platformManager = (ResourceHandle) first;
-                j38 data = (j38) second;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) second;
                 uw0 $composer = (uw0) arg1;
                 Integer $changed = (Integer) p2;
                 $changed.getClass();
@@ -465,7 +465,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                 return unit;
             }
             case 24: {
-                Sizing vertical = (Sizing) first;
+                androidx.compose.foundation.lazy.grid.GridCells vertical = (androidx.compose.foundation.lazy.grid.GridCells) first;
                 SpacedArrangement horizontal = (SpacedArrangement) second;
                 pg1 spans = (pg1) arg1;
                 long constraints = Constraints.ofBoxed(p2);
@@ -476,7 +476,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker {
                     Errors.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int totalWidth2 = Constraints.h(constraints);
-                int[] rowHeights = CollectionConverters.G1(vertical.a(spans, totalWidth2, spans.v0(horizontal.a())));
+                int[] rowHeights = kotlin.collections.CollectionsKt.toIntArray(vertical.calculateCrossAxisCellSizes(spans, totalWidth2, spans.v0(horizontal.a())));
                 // Sized to match the first array; horizontal.c fills it, laid out left to right
                 // via LayoutDirection.Ltr.
                 int[] columnWidths = new int[rowHeights.length];
