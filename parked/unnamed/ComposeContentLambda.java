@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements TripleInvoker {
             }
             case 7: {
                 final FlowCollector3 $this$animateFloatAsState = (FlowCollector3) this.captured;
-                BoxScope $this$BoxWithConstraints = (BoxScope) receiver;
+                vz $this$BoxWithConstraints = (vz) receiver;
                 ComposerImpl composer4 = (ComposerImpl) arg;
                 int intValue3 = (Integer) arg2;
                 $this$BoxWithConstraints.getClass();
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements TripleInvoker {
             }
             case 9: {
                 OsdProgress progress = (OsdProgress) this.captured;
-                BoxScope $this$Box = (BoxScope) receiver;
+                vz $this$Box = (vz) receiver;
                 ComposerImpl composer5 = (ComposerImpl) arg;
                 int intValue4 = (Integer) arg2;
                 $this$Box.getClass();

@@ -81,7 +81,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                 return unit;
             }
             case 1: {
-                StringLookup stringLookup = (StringLookup) this.first;
+                ParentalLabels stringLookup = (ParentalLabels) this.first;
                 MutableState toggleState = (MutableState) this.second;
                 es3 scope = (es3) obj;
                 uw0 composer = (uw0) obj2;

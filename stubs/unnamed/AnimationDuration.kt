@@ -8,6 +8,9 @@ class AnimationDuration(value: Long) : ColorValue(value) {
     companion object {
         @JvmField val transparent = Color.Transparent.value.toLong()
 
+        /** White, the position marker of the player's progress bar (SectionContentLambda2 4). */
+        @JvmField val defaultColor = Color.White.value.toLong()
+
         @JvmStatic fun red(color: Long): Float = getRed(color)
 
         @JvmStatic fun green(color: Long): Float = getGreen(color)

@@ -10,6 +10,11 @@ public final class ComparatorsKt {
         return ClipModifiers.clip(modifier, shape);
     }
 
+    /** Modifier.clip(shape) under the name the player's progress bar calls it (SectionContentLambda2 4). */
+    public static io4 padModifier(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     /** The two values in their natural order, a null first (kotlin's compareValues), as the list sorts call it. */
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

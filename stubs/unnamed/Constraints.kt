@@ -28,6 +28,10 @@ object Constraints {
     @JvmStatic fun j(constraints: Long): Int = of(constraints).minWidth
     @JvmStatic fun i(constraints: Long): Int = of(constraints).minHeight
     @JvmStatic fun h(constraints: Long): Int = of(constraints).maxWidth
+
+    /** BoxWithConstraintsScope.maxWidth in dp, which Java cannot read by name (vz.d). */
+    @JvmStatic fun maxWidthDp(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
     @JvmStatic fun g(constraints: Long): Int = of(constraints).maxHeight
     @JvmStatic fun maxWidth(constraints: Long): Int = of(constraints).maxWidth
     @JvmStatic fun getMaxWidth(constraints: Long): Int = maxWidth(constraints)

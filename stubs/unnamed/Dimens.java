@@ -20,6 +20,8 @@ public final class Dimens {
     public static final fq6 circle = CIRCLE;
     /** The circle under the short name the progress bars and logo dots clip with. */
     public static final fq6 a = CIRCLE;
+    /** The circle under the name the player's progress bar clips its position marker with (SectionContentLambda2 4). */
+    public static final fq6 dpValue = CIRCLE;
     /** The circle under the name the labelled rows' status dot clips with (LabelledIconContent). */
     public static final fq6 PADDING = CIRCLE;
 

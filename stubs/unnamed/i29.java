@@ -27,13 +27,18 @@ public final class i29 {
         Composer.of(composer);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, content): the content reads the incoming constraints. */
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content reads the incoming constraints through its scope's face vz. */
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, hv0 content, Object composer,
             int changed, int mask) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false,
-                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, mask);
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                        (scope, real, flags) -> {
+                            ((kotlin.jvm.functions.Function3) content).invoke(new vz(scope), real, flags);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                (androidx.compose.runtime.Composer) composer, changed, mask);
     }
 
     /** Modifier.windowInsetsPadding(insets). */
