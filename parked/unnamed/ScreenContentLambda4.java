@@ -367,7 +367,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 ModifierCompanion modifierCompanion = (ModifierCompanion) captured1;
                 ComposableBlock content = (ComposableBlock) captured2;
                 Composer composer = (Composer) p1;
-                TextComponentsKt.AppTabBtn(title, modifierCompanion, content, composer, IntParcelable.updateFlags(385));
+                TextComponentsKt.SectionHeader(title, modifierCompanion, (hv0) content, composer, IntParcelable.updateFlags(385));
                 return unit;
             }
             case 13: {
@@ -423,7 +423,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 ComposableBlock center = (ComposableBlock) captured1;
                 ComposableBlock right = (ComposableBlock) captured2;
                 Composer composer = (Composer) p1;
-                LiveTvComposablesKt.LiveTvScreen(left, center, right, composer, IntParcelable.updateFlags(439));
+                LiveTvComposablesKt.LiveTabRow((hv0) left, (hv0) center, (hv0) right, composer, IntParcelable.updateFlags(439));
                 return unit;
             }
             case 19: {
@@ -665,7 +665,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 StringResources resources = (StringResources) captured1;
                 Modifier modifier = (Modifier) captured2;
                 Composer composer = (Composer) p1;
-                ErrorScreenKt.PlaybackStatsOverlay(playback, resources, modifier, composer, IntParcelable.updateFlags(9));
+                ErrorScreenKt.drawPlaybackStats(playback, resources, (UiModifier) modifier, composer, IntParcelable.updateFlags(9));
                 return unit;
             }
             default: {

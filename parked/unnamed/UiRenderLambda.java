@@ -1016,12 +1016,12 @@ public final class UiRenderLambda implements yh2 {
       case 15: {
          String text = (String) this.third;
          String secondText = (String) this.first;
-         Category category = (Category) this.second;
+         ContentType3 category = (ContentType3) this.second;
          Integer number = (Integer) this.fifth;
          String thirdText = (String) this.fourth;
-         ih2 action = (ih2) this.sixth;
+         Action action = (Action) this.sixth;
          uw0 composer = (uw0) arg1;
-         SearchContentKt.SearchResult(text, secondText, category, number, thirdText, action, composer, go3.l0(385));
+         SearchContentKt.DetailCard(text, secondText, category, number, thirdText, action, (UiComposer) composer, go3.l0(385));
          return unit;
       }
       // Not a composable body: arg1 and arg2 are the edited field's name and value. The edit is
