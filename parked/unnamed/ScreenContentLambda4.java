@@ -307,11 +307,11 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 return unit;
             }
             case 5: {
-                Badge_Model badge = (Badge_Model) captured0;
+                BadgeModel badge = (BadgeModel) captured0;
                 Modifier modifier = (Modifier) captured1;
-                ValueProvider2 onClick = (ValueProvider2) captured2;
+                Action onClick = (Action) captured2;
                 Composer composer = (Composer) p1;
-                ImageComposablesKt.RatingRow(badge, modifier, onClick, composer, IntParcelable.updateFlags(1));
+                StatsComposablesKt.Badge(badge, modifier, onClick, composer, IntParcelable.updateFlags(1));
                 return unit;
             }
             case 6: {
@@ -357,9 +357,9 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
             case 11: {
                 List alternatives = (List) captured0;
                 ValueCallback onSelect = (ValueCallback) captured1;
-                AlternativeHandler handler = (AlternativeHandler) captured2;
+                zh2 handler = (zh2) captured2;
                 Composer composer = (Composer) p1;
-                TextComponentsKt.AlternativesRow(alternatives, onSelect, handler, composer, IntParcelable.updateFlags(49));
+                TextComponentsKt.JoinedList(alternatives, onSelect, handler, composer, IntParcelable.updateFlags(49));
                 return unit;
             }
             case 12: {
