@@ -347,7 +347,7 @@ public final class ChannelScreenLambda implements ai2 {
             modifierCompanion.d(fillMax);
             pt1 dpMarker = jm8.a;
             io4 columnModifier = ja1.A0(fillMax, 9.0F, 8.0F, 9.0F, 7.0F);
-            ug9 spaceBetween = bo.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = bo.e;
             bx start = lb.n;
             xs0 columnPolicy = ws0.a(spaceBetween, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
