@@ -234,13 +234,13 @@ public final class UiRenderLambda implements yh2 {
                   if (inputChanged || onClick == empty) {
                      // Unlike the character keys, this callback depends only on input, so a change
                      // of language does not rebuild it.
-                     onClick = new vx6(input, (byte) 2);
+                     onClick = new ActionRunner(input, (byte) 2);
                      composer.l0(onClick);
                   }
 
                   // Passes false where character keys pass true, and uses a fixed tag instead of a
                   // per-character one.
-                  SearchKeyboardKt.SearchKey(label, keyModifier, false, focusRequester, keyStyle, "search-key-layout", null, (ih2) onClick, composer, 196992, 64);
+                  SearchKeyboardKt.SearchKey(label, keyModifier, false, focusRequester, keyStyle, "search-key-layout", null, (Action) onClick, composer, 196992, 64);
                   composer.q(false);
                }
 
