@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                     CompositionLocal compositionLocal = ComposeTheme.a;
                     Modifier modifierF = CoroutineBuilders.K(SizeModifiersKt.e(SizeModifiersKt.c(Modifier.Companion, 1.0f), 240.0f), 0.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
-                    ColumnMeasurePolicy m = ChannelListDefaults.c(Alignment2.b, false);
+                    LayoutPolicy m = ChannelListDefaults.styleFor(Alignment2.b, false);
                     int iHashCode2 = Long.hashCode($composer.T);
                     ComposeNodeRef composeNodeRefM = $composer.m();
                     Modifier modifierF2 = CoroutineBuilders.F($composer, modifierF);
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 }
                 if (composer3.S(intValue2 & 1, z)) {
                     CompositionLocal compositionLocal3 = ComposeTheme.a;
-                    UiComponentsKt.c($this$prettyTime.a(new Object[0], R.string.dl_section_active), composer3, 0);
+                    UiComponentsKt.UppercaseLabel($this$prettyTime.a(new Object[0], R.string.dl_section_active), composer3, 0);
                 } else {
                     composer3.V();
                 }

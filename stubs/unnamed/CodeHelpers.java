@@ -53,6 +53,13 @@ public final class CodeHelpers {
         return new SpacerModifier(weight, fill);
     }
 
+    /** Sets the node's modifier and gives its next child's weight element (g75.i under the name ComposeBranchLambda 0 calls it). */
+    public static SpacerModifier createRenderer(Object composer, androidx.compose.ui.Modifier materialized, Object setModifier, float weight,
+            boolean fill) {
+        an3.S(composer, setModifier, materialized);
+        return new SpacerModifier(weight, fill);
+    }
+
     public static WeightModifier weight(Object companion, float weight, boolean fill) {
         companion.getClass();
         return new WeightModifier(weight, fill);
