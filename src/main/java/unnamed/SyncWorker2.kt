@@ -27,6 +27,12 @@ class SyncWorker2 @JvmOverloads constructor(
 
     fun availableBytes(): Long = context.cacheDir.usableSpace
 
+    /** The app's other files (the memory screen's rest, `SuspendTask3` 11): its files folders without the downloads and the crash report. */
+    fun extraBytes(): Long = listOfNotNull(context.filesDir, context.getExternalFilesDir(null))
+        .flatMap { it.listFiles()?.toList().orEmpty() }
+        .filter { it.name != "downloads" && it.name != "crash.txt" }
+        .sumOf { FileCleanup.computeDirectorySize(it) }
+
     /** The memory saver is on, or left on `auto` on a device short of memory. */
     fun isCapped(): Boolean {
         val economy = (memoryPrefs.state.value as MemorySettings).economy
