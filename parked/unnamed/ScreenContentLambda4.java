@@ -307,11 +307,11 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 return unit;
             }
             case 5: {
-                Badge_Model badge = (Badge_Model) captured0;
+                BadgeModel badge = (BadgeModel) captured0;
                 Modifier modifier = (Modifier) captured1;
-                ValueProvider2 onClick = (ValueProvider2) captured2;
+                Action onClick = (Action) captured2;
                 Composer composer = (Composer) p1;
-                ImageComposablesKt.RatingRow(badge, modifier, onClick, composer, IntParcelable.updateFlags(1));
+                StatsComposablesKt.Badge(badge, modifier, onClick, composer, IntParcelable.updateFlags(1));
                 return unit;
             }
             case 6: {
@@ -357,9 +357,9 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
             case 11: {
                 List alternatives = (List) captured0;
                 ValueCallback onSelect = (ValueCallback) captured1;
-                AlternativeHandler handler = (AlternativeHandler) captured2;
+                zh2 handler = (zh2) captured2;
                 Composer composer = (Composer) p1;
-                TextComponentsKt.AlternativesRow(alternatives, onSelect, handler, composer, IntParcelable.updateFlags(49));
+                TextComponentsKt.JoinedList(alternatives, onSelect, handler, composer, IntParcelable.updateFlags(49));
                 return unit;
             }
             case 12: {
@@ -367,7 +367,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 ModifierCompanion modifierCompanion = (ModifierCompanion) captured1;
                 ComposableBlock content = (ComposableBlock) captured2;
                 Composer composer = (Composer) p1;
-                TextComponentsKt.AppTabBtn(title, modifierCompanion, content, composer, IntParcelable.updateFlags(385));
+                TextComponentsKt.SectionHeader(title, modifierCompanion, (hv0) content, composer, IntParcelable.updateFlags(385));
                 return unit;
             }
             case 13: {
@@ -423,7 +423,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 ComposableBlock center = (ComposableBlock) captured1;
                 ComposableBlock right = (ComposableBlock) captured2;
                 Composer composer = (Composer) p1;
-                LiveTvComposablesKt.LiveTvScreen(left, center, right, composer, IntParcelable.updateFlags(439));
+                LiveTvComposablesKt.LiveTabRow((hv0) left, (hv0) center, (hv0) right, composer, IntParcelable.updateFlags(439));
                 return unit;
             }
             case 19: {
@@ -665,7 +665,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 StringResources resources = (StringResources) captured1;
                 Modifier modifier = (Modifier) captured2;
                 Composer composer = (Composer) p1;
-                ErrorScreenKt.PlaybackStatsOverlay(playback, resources, modifier, composer, IntParcelable.updateFlags(9));
+                ErrorScreenKt.drawPlaybackStats(playback, resources, (UiModifier) modifier, composer, IntParcelable.updateFlags(9));
                 return unit;
             }
             default: {

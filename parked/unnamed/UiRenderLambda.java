@@ -234,13 +234,13 @@ public final class UiRenderLambda implements yh2 {
                   if (inputChanged || onClick == empty) {
                      // Unlike the character keys, this callback depends only on input, so a change
                      // of language does not rebuild it.
-                     onClick = new vx6(input, (byte) 2);
+                     onClick = new ActionRunner(input, (byte) 2);
                      composer.l0(onClick);
                   }
 
                   // Passes false where character keys pass true, and uses a fixed tag instead of a
                   // per-character one.
-                  SearchKeyboardKt.SearchKey(label, keyModifier, false, focusRequester, keyStyle, "search-key-layout", null, (ih2) onClick, composer, 196992, 64);
+                  SearchKeyboardKt.SearchKey(label, keyModifier, false, focusRequester, keyStyle, "search-key-layout", null, (Action) onClick, composer, 196992, 64);
                   composer.q(false);
                }
 
@@ -1016,12 +1016,12 @@ public final class UiRenderLambda implements yh2 {
       case 15: {
          String text = (String) this.third;
          String secondText = (String) this.first;
-         Category category = (Category) this.second;
+         ContentType3 category = (ContentType3) this.second;
          Integer number = (Integer) this.fifth;
          String thirdText = (String) this.fourth;
-         ih2 action = (ih2) this.sixth;
+         Action action = (Action) this.sixth;
          uw0 composer = (uw0) arg1;
-         SearchContentKt.SearchResult(text, secondText, category, number, thirdText, action, composer, go3.l0(385));
+         SearchContentKt.DetailCard(text, secondText, category, number, thirdText, action, (UiComposer) composer, go3.l0(385));
          return unit;
       }
       // Not a composable body: arg1 and arg2 are the edited field's name and value. The edit is
