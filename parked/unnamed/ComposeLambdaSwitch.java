@@ -20,7 +20,7 @@ import java.util.List;
  * types in first and second and in both invoke arguments; a mismatched pairing fails with
  * ClassCastException at the casts.
  */
-public final class ComposeLambdaSwitch implements BinaryInvoker {
+public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
     public final byte kind;
     public final Object first;
     public final Object second;

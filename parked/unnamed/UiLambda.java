@@ -194,7 +194,7 @@ public final class UiLambda implements Function3 {
                   policy = new ComposeLambdaSwitch(cache, measureProvider, (byte) 26);
                   composerImpl.updateRememberedValue(policy);
                }
-               ProviderRowComposables.LibraryRowItem(handle, modifier, (Function2) policy, composerImpl, 8);
+               ProviderRowComposables.LibraryRowItem(handle, modifier, (MeasureBlock) policy, composerImpl, 8);
                return Unit.INSTANCE;
             }
          case 1:

@@ -1,5 +1,5 @@
 // See SubcomposeState: the SubcomposeLayout's measure policy, (SubcomposeMeasureScope, Constraints) -> MeasureResult.
 package unnamed;
 
-public interface MeasureBlock extends kotlin.jvm.functions.Function2 {
+public interface MeasureBlock extends yh2 {
 }
