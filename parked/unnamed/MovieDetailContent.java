@@ -316,7 +316,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                                                 break parsed;
                                             }
                                         } else {
-                                            MatchOutcome b2 = TextPattern.find(b, t);
+                                            RegexMatch b2 = b.find(t);
                                             if (b2 != null) {
                                                 // Group 1 carries the number. A missing or
                                                 // non-numeric group leaves minutes null.
