@@ -428,13 +428,13 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 16: {
-                k44 sections = (k44) capturedL;
+                PlayerState sections = (PlayerState) capturedL;
                 List keys = (List) capturedM;
-                sr0 first = (sr0) capturedN;
-                w34 second = (w34) capturedO;
+                ColdStartLock first = (ColdStartLock) capturedN;
+                ChannelPair2 second = (ChannelPair2) capturedO;
                 kh2 onClick = (kh2) capturedP;
                 nt3 list = (nt3) obj;
-                int size = sections.f.size();
+                int size = sections.queue.size();
                 IndexKeyLambda key = new IndexKeyLambda((byte) 19, keys);
                 SectionContentLambda content = new SectionContentLambda(sections, first, second, onClick, (byte) 1);
                 nt3.r0(list, size, key, new hv0(1603042958, content, true), 4);
