@@ -204,7 +204,7 @@ public final class SwitchLambda implements kh2 {
                 MutableState state = (MutableState) capturedP;
                 er3 grid = (er3) obj;
                 int count = items.b();
-                ContentTypeLambda contentType = new ContentTypeLambda((byte) 19);
+                ItemTypeLambda contentType = ItemTypeLambda.instance;
                 ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(items, onClick, onFocus, state, (byte) 2);
                 er3.p0(grid, count, keyOf, null, contentType, new hv0(-1043747775, content, true), 4);
                 return jn8.a;
@@ -257,7 +257,7 @@ public final class SwitchLambda implements kh2 {
                 nt3 list = (nt3) obj;
                 int size = items.size();
                 IndexKeyLambda key = new IndexKeyLambda((byte) 12, keys);
-                ConstantLambda contentType = new ConstantLambda((byte) 1);
+                ItemTypeLambda contentType = ItemTypeLambda.instance;
                 HomeSectionLambda content = new HomeSectionLambda(items, onClick, requester, keys, onFocus, (byte) 1);
                 list.q0(size, key, contentType, new hv0(734635022, content, true));
                 return jn8.a;
