@@ -403,7 +403,7 @@ public final class SwitchLambda implements kh2 {
                 nt3 list = (nt3) obj;
                 SectionContentLambda header = new SectionContentLambda(localizer, selection, onAll, (byte) 4);
                 nt3.p0(list, "all", new hv0(-316131814, header, true), 2);
-                SortKeyLambda sortKey = new SortKeyLambda((byte) 28);
+                DispatchFunction5 sortKey = new DispatchFunction5((byte) 28);
                 ItemTypeLambda itemType = ItemTypeLambda.instance;
                 List keys = uo3.E(items, sortKey);
                 int size = items.size();
