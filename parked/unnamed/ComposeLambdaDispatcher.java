@@ -950,7 +950,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             busy.setValue(Boolean.TRUE);
             ConcurrentHashMap localeCache = LocalizationKt.cache;
             model.addNasAndSync(name, user, password, path, StringFormatter.getString(strings, R.string.dsb1_nas_failed),
-                  new DismissLambda2(busy, dialogState, (byte) 13));
+                  new DismissLambda(busy, dialogState, (byte) 13));
             return unit;
          }
          default: {
