@@ -424,7 +424,7 @@ public final class ValueLambda implements Callback {
                 ListScope listBuilder = (ListScope) value;
                 listBuilder.items(
                         items.size(),
-                        new SearchKeyHandler(new ListWrapper((byte) 9, items1), items, (byte) 2),
+                        new SearchKeyHandler(new IndexedListContent((byte) 9, items1), items, (byte) 2),
                         new ListKeyFn((byte) 22, items),
                         new ComposableLambda2(2039820996,
                                 new SearchResultsContent2(items, selection, locale, suspend, callback,
