@@ -204,7 +204,7 @@ public final class SwitchLambda implements kh2 {
                 MutableState state = (MutableState) capturedP;
                 er3 grid = (er3) obj;
                 int count = items.b();
-                ContentTypeLambda contentType = new ContentTypeLambda((byte) 19);
+                ItemTypeLambda contentType = ItemTypeLambda.instance;
                 ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(items, onClick, onFocus, state, (byte) 2);
                 er3.p0(grid, count, keyOf, null, contentType, new hv0(-1043747775, content, true), 4);
                 return jn8.a;
@@ -257,7 +257,7 @@ public final class SwitchLambda implements kh2 {
                 nt3 list = (nt3) obj;
                 int size = items.size();
                 IndexKeyLambda key = new IndexKeyLambda((byte) 12, keys);
-                ConstantLambda contentType = new ConstantLambda((byte) 1);
+                ItemTypeLambda contentType = ItemTypeLambda.instance;
                 HomeSectionLambda content = new HomeSectionLambda(items, onClick, requester, keys, onFocus, (byte) 1);
                 list.q0(size, key, contentType, new hv0(734635022, content, true));
                 return jn8.a;
@@ -403,7 +403,7 @@ public final class SwitchLambda implements kh2 {
                 nt3 list = (nt3) obj;
                 SectionContentLambda header = new SectionContentLambda(localizer, selection, onAll, (byte) 4);
                 nt3.p0(list, "all", new hv0(-316131814, header, true), 2);
-                SortKeyLambda sortKey = new SortKeyLambda((byte) 28);
+                DispatchFunction5 sortKey = new DispatchFunction5((byte) 28);
                 ItemTypeLambda itemType = ItemTypeLambda.instance;
                 List keys = uo3.E(items, sortKey);
                 int size = items.size();
@@ -428,13 +428,13 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 16: {
-                k44 sections = (k44) capturedL;
+                PlayerState sections = (PlayerState) capturedL;
                 List keys = (List) capturedM;
-                sr0 first = (sr0) capturedN;
-                w34 second = (w34) capturedO;
+                ColdStartLock first = (ColdStartLock) capturedN;
+                ChannelPair2 second = (ChannelPair2) capturedO;
                 kh2 onClick = (kh2) capturedP;
                 nt3 list = (nt3) obj;
-                int size = sections.f.size();
+                int size = sections.queue.size();
                 IndexKeyLambda key = new IndexKeyLambda((byte) 19, keys);
                 SectionContentLambda content = new SectionContentLambda(sections, first, second, onClick, (byte) 1);
                 nt3.r0(list, size, key, new hv0(1603042958, content, true), 4);
