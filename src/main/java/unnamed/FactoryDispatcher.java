@@ -91,6 +91,11 @@ public final class FactoryDispatcher implements Id3Decoder.FramePredicate, FlagS
         throw new IllegalStateException(message, cause);
     }
 
+    /** throwIllegalStateCaused under the name the font resolver copy (FontRepository) calls. */
+    public static void throwIllegalStateCause(String message, Throwable cause) {
+        throwIllegalStateCaused(message, cause);
+    }
+
     /**
      * Always wraps, even when cause is already unchecked.
      */
