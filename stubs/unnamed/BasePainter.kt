@@ -35,7 +35,10 @@ abstract class BasePainter : Painter() {
     }
 }
 
-class DrawTarget(@JvmField val area: DrawArea)
+class DrawTarget(@JvmField val area: DrawArea) {
+    /** A draw node's content, drawn where the node says (its scope is then a content draw scope). */
+    fun drawContent() = (area.scope as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent()
+}
 
 class DrawArea(@JvmField val scope: DrawScope) {
     /** The scope's size, packed (width's float bits high, height's low), as Compose packs a Size. */

@@ -24,6 +24,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val Black = Color.Black.value.toLong()
         /** Black, the player's loading backdrop under its blurred artwork. */
         @JvmField val base = Black
+        /** Black, foundation's default indication overlay (FocusHighlightNode: 0.3 focused, 0.1 hovered or pressed). */
+        @JvmField val BASE = Black
 
         /** The fixed palette colours (qg3) under the letters UiComponentsKt reads them by on this name. */
         @JvmField val b = qg3.b

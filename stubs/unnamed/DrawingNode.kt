@@ -1,5 +1,6 @@
-// Stand-in name for Compose's DrawModifierNode as the read-back nodes implement it. A node that draws nothing of its
-// own draws its content; markDirty is the node's answer to a new density or layout direction.
+// Stand-in name for Compose's DrawModifierNode as the read-back nodes implement it: the real draw call reaches applyTo
+// with the content scope as a DrawTarget; a node that draws nothing of its own draws its content; markDirty is the
+// node's answer to a new density or layout direction.
 package unnamed
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -8,7 +9,10 @@ import androidx.compose.ui.node.DrawModifierNode
 interface DrawingNode : DrawModifierNode {
     fun markDirty() {}
 
-    override fun ContentDrawScope.draw() = drawContent()
+    /** The node's drawing in the content scope (DeferredBlock's name); by default the content alone. */
+    fun applyTo(target: DrawTarget) = target.drawContent()
+
+    override fun ContentDrawScope.draw() = applyTo(DrawTarget(DrawArea(this)))
 
     override fun onDensityChange() = markDirty()
 
