@@ -151,19 +151,19 @@ public final class FieldExtractor implements kh2 {
                 ((Number) obj).intValue();
                 return null;
             case 24:
-                PlaybackEntry playbackEntry = (PlaybackEntry) obj;
+                ResumeItem playbackEntry = (ResumeItem) obj;
                 playbackEntry.getClass();
                 return playbackEntry.id;
             case 25:
-                ((PlaybackEntry) obj).getClass();
+                ((ResumeItem) obj).getClass();
                 // Kinds 25 and 27 return the same string for every non-null entry.
                 return "resume";
             case 26:
-                PlaybackEntry playbackEntry2 = (PlaybackEntry) obj;
+                ResumeItem playbackEntry2 = (ResumeItem) obj;
                 playbackEntry2.getClass();
                 return playbackEntry2.id;
             case 27:
-                ((PlaybackEntry) obj).getClass();
+                ((ResumeItem) obj).getClass();
                 return "resume";
             case 28:
                 ChannelCardUi channelCardUi = (ChannelCardUi) obj;
