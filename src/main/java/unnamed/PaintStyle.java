@@ -13,9 +13,9 @@ public final class PaintStyle {
     public final long cornerRadius;
     public final long tint;
     public final float[] values;
-    public final ShapeKind shape;
+    public final androidx.compose.ui.node.DelegatableNode shape;
 
-    public PaintStyle(long containerColor, long contentColor, long borderWidth, long cornerRadius, long tint, float[] values, ShapeKind shape) {
+    public PaintStyle(long containerColor, long contentColor, long borderWidth, long cornerRadius, long tint, float[] values, androidx.compose.ui.node.DelegatableNode shape) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.borderWidth = borderWidth;
