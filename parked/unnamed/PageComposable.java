@@ -172,7 +172,7 @@ public final class PageComposable implements TripleInvoker {
                             impl.b0(-1075966550);
                         } else {
                             impl.b0(-1075966549);
-                            String profileName = value.profileName;
+                            String profileName = value.name;
                             long secondaryColor = DisplaySettings.getCurrentColors().secondary;
                             ListFontSource interFamily = TvComponents.interFamily;
                             TextCompose.Text(profileName, null, secondaryColor, TvComponents.withAlpha(32), regular, interFamily, 0L, null, 0L, 0, false, 1, 0, null, null, impl, 196608, 3072, 122770);

@@ -24,6 +24,10 @@ class SyncTaskLambda(
     constructor(store: i91, unused: g26?, context: l31, transform: yh2) :
         this(store, context, transform, 0)
 
+    // The form ImageUrlResolver builds kind 2 in (the continuation is the caller's own and is not kept).
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(first, second, third, kind)
+
     override suspend fun invoke(): Any? = when (kind.toInt()) {
         0 -> wf3.X(
             "DataStore.transformAndWrite",

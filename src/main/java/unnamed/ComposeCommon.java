@@ -13,8 +13,8 @@ public final class ComposeCommon {
     public static final ComposeTheme.Marker a = null, scheme = null, theme = null, DEFAULT = null, colorScheme = null,
             sourceMarker = null, marker = null, localScheme = null, current = null, defaultScheme = null, colors = null,
             DEFAULT_SCHEME = null, MARKER = null, hapticFeedback = null, LocalColors = null, Common = null;
-    /** The same, read as a local (p55) by the resume tiles and the player route actions (DEFAULT_LOCAL) and (sharedLocal) by the context menu's items (ComposableSlot). */
-    public static final p55 SHARED_LOCAL = null, sharedLocal = null, DEFAULT_LOCAL = null;
+    /** The same, read as a local (p55) by the resume tiles and the player route actions (DEFAULT_LOCAL), the screen-time lock (LocalDefault) and (sharedLocal) by the context menu's items (ComposableSlot). */
+    public static final p55 SHARED_LOCAL = null, sharedLocal = null, DEFAULT_LOCAL = null, LocalDefault = null;
     /** The same, read as a LocalKey by the film detail. */
     public static final LocalKey defaultLocal = null;
 
