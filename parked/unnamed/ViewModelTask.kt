@@ -27,10 +27,10 @@ class ViewModelTask(private val target: Any?) : suspend (CoroutineScope) -> Unit
         repo.awaitReady()
         // Returns at once instead of queueing when another sync already holds the mutex, so
         // launches never stack repeated syncs.
-        if (!repo.settingsStore.settings.first().autoSyncOnLaunch || repo.syncMutex.isLocked) {
+        if (!repo.settingsStore.settings.first().autoSyncOnLaunch || repo.mutex.isLocked) {
             return
         }
-        repo.syncMutex.withLock {
+        repo.mutex.withLock {
             val providers = repo.providerDao.observeAll().first().filter { repo.hasEpgSource(it) }
             for (provider in providers) {
                 val lastSync = provider.lastEpgSyncAt

@@ -1,5 +1,13 @@
 package unnamed
 
+// The element base that `NodeElement` names here (that name holds the bring-into-view element in this package), and
+// the font resolver that `Sizing` names here (the size modifiers hold that name elsewhere).
+import unnamed.NodeElementBase as NodeElement
+import androidx.compose.ui.text.font.FontFamily.Resolver as Sizing
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateSemantics
+
 /**
  * Node element for a grid-like layout. equals compares the three callbacks by identity, so a fresh
  * lambda each time makes otherwise identical specs unequal.
@@ -121,15 +129,15 @@ class LayoutSpec(
         if (node.attached) {
             // A style-only change needs constraint invalidation only when the node has an anchor.
             if (isMetricsChanged || (isEntityComposed && node.anchor != null)) {
-                ConstraintFlowKt.invalidate(node)
+                node.invalidateSemantics()
             }
             if (isMetricsChanged || contentChanged || callbacksChanged) {
-                LayoutInvalidator.invalidate(node)
-                DrawInvalidator.invalidate(node)
+                node.invalidateMeasurement()
+                node.invalidateDraw()
             }
             // A style-only change still needs a redraw when nothing else changed.
             if (isEntityComposed) {
-                DrawInvalidator.invalidate(node)
+                node.invalidateDraw()
             }
         }
     }
@@ -161,8 +169,8 @@ class LayoutSpec(
         val h1 = (this.selection.hashCode() + h0) * 31
         val h2 = (this.sizing.hashCode() + h1) * 31
         val h3 = (h2 + (this.onClick?.hashCode() ?: 0)) * 31
-        val h4 = IntHashing.step(this.columns, h3, 31)
-        val h5 = HashUtils.hashBoolean(h4, 31, this.enabled)
+        val h4 = DataClassHelpers.hashInt(this.columns, h3, 31)
+        val h5 = HashUtils.mixBoolean(h4, 31, this.enabled)
         val h6 = ((h5 + this.rows) * 31 + this.spacing) * 31
         val h7 = (h6 + (this.items?.hashCode() ?: 0)) * 31
         // 29791 is 31 cubed, so this factor depends on the field order above.
@@ -170,3 +178,11 @@ class LayoutSpec(
         return h8 + (this.onFocus?.hashCode() ?: 0)
     }
 }
+
+// Compose's text types under the names the element reads them by: the annotated text's annotations (kind), the real
+// style a ZapUiState holds (style), a match of the draw-affecting attributes (matches) and of the layout-affecting ones
+// (isEquivalentTo).
+private val StyledText.kind: Any get() = real.spanStyles to real.paragraphStyles
+private val ZapUiState.style: androidx.compose.ui.text.TextStyle get() = realStyle(this)
+private fun androidx.compose.ui.text.TextStyle.matches(other: androidx.compose.ui.text.TextStyle) = hasSameDrawAffectingAttributes(other)
+private fun ZapUiState.isEquivalentTo(other: ZapUiState) = style.hasSameLayoutAffectingAttributes(other.style)
