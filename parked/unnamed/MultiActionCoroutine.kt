@@ -165,7 +165,7 @@ class MultiActionCoroutine : ty7, yh2 {
                 }
                 return result
             }
-            2 -> { // publishes the provider's media counts, or null when unsupported or failed
+            2 -> { // publishes the provider's media counts (films and series, a pair), or null when unsupported or failed
                 val provider = thirdArg as ProviderEntity
                 var result2 = secondArg as ProduceStateScope<Any?>
                 val m = w31.COROUTINE_SUSPENDED
@@ -188,7 +188,7 @@ class MultiActionCoroutine : ty7, yh2 {
                         started = true
                         val o = suspend { r.mediaCounts(id) }.startCoroutineUninterceptedOrReturn(this)
                         if (o == m) return m
-                        o as MediaCounts
+                        o as ValuePair
                     } catch (t: Throwable) {
                         tn6(t)
                     }
@@ -196,7 +196,7 @@ class MultiActionCoroutine : ty7, yh2 {
                     result2 = firstArg as ProduceStateScope<Any?>
                     counts = try {
                         sp3.X(result)
-                        result as MediaCounts
+                        result as ValuePair
                     } catch (t: Throwable) {
                         tn6(t)
                     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -33,6 +34,7 @@ import unnamed.SettingsTaskCoroutine
 import unnamed.SyncProvidersCoroutine
 import unnamed.SyncScheduler
 import unnamed.UpdateManager
+import unnamed.ValuePair
 import unnamed.collectViewModel
 
 /**
@@ -97,6 +99,10 @@ class SettingsViewModel(
     suspend fun offerIfPaired(providerId: Long) {
         if (_paired.value) _offer.value = providerId
     }
+
+    /** A media server's or NAS source's library size (its settings row): its films and its series, as a pair. */
+    suspend fun mediaCounts(providerId: Long): ValuePair =
+        ValuePair(providers.movieDao.observeCount(providerId).first(), providers.seriesDao.observeCount(providerId).first())
 
     fun setDefault(providerId: Long) {
         viewModelScope.launch {
