@@ -38,7 +38,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         4 -> runPagedDevices(target as FocusHighlightNode)
         5 -> runLicenseFlow(target as LicenseManager)
         6 -> runDownloadDatabase(target as DownloadWorker)
-        7 -> runClockTicks(target as LastActionTimer)
+        7 -> runClockTicks(target as wd5)
         8 -> runMoviesCollect(target as CollectableFlow)
         9 -> runEpgSink(target as EpgSink)
         10 -> runBatchCollect(target as BatchStateCollector)
@@ -103,12 +103,13 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         SuspendUtils.performSuspending(database, false, true, ChannelLookupFlow(15))
     }
 
-    private suspend fun runClockTicks(clock: LastActionTimer) {
+    // Kind 7's clock is a LastActionTimer's time state (wd5, the long state LastActionTimer.z0 remembers).
+    private suspend fun runClockTicks(clock: wd5) {
         // The first update comes 30 s after start, then every 30 s. The loop ends only when the
         // coroutine is cancelled.
         kotlinx.coroutines.delay(30_000L)
         while (true) {
-            clock.update(System.currentTimeMillis())
+            clock.longValue = System.currentTimeMillis()
             kotlinx.coroutines.delay(30_000L)
         }
     }
