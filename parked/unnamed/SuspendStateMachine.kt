@@ -1,4 +1,4 @@
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package unnamed
 
@@ -69,6 +69,14 @@ private typealias bw6 = androidx.compose.foundation.gestures.ScrollScope
 private typealias jf5 = androidx.room.Transactor
 private typealias qg8 = androidx.room.Transactor.SQLiteTransactionType
 private typealias r40 = androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>
+// Kinds 8-10 are Compose UI's chained text-input interceptor (its session's startInputMethod): the interceptor, the
+// input method request and the next handler's session are the library's public types.
+private typealias ha = androidx.compose.ui.platform.PlatformTextInputInterceptor
+private typealias am5 = androidx.compose.ui.platform.PlatformTextInputMethodRequest
+private typealias fm5 = androidx.compose.ui.platform.PlatformTextInputSession
+/** PlatformTextInputInterceptor.interceptStartInputMethod(request, nextHandler), which never returns. */
+private fun ha.a(request: am5?, next: fm5?, frame: Continuation<*>): Any? =
+    resumeIn(frame) { interceptStartInputMethod(request!!, next!!) }
 
 
 /** ChannelFlow.produceImpl(scope): the channel its producer fills (kind 11). */

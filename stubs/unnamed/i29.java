@@ -11,6 +11,11 @@ public final class i29 {
         CloseHelper.closeSafely(closeable, cause);
     }
 
+    /** kotlinx's collectLatest(flow, action): the action of a value is cancelled when the next comes (SuspendStateMachine 9). */
+    public static Object A(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation frame) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, frame);
+    }
+
     /** Modifier.onFocusChanged (see j69). */
     public static io4 S(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return j69.n(modifier, handler);
