@@ -38,6 +38,11 @@ import androidx.work.NetworkType as NetworkRequirement
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as ConstraintMet
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintNotMet
 import unnamed.BoolHolder as BooleanBox
+// Kind 11 is the player's error recovery (the body PlaybackController launches as ErrorRecoveryTask): its controller is
+// PlaybackController, the error a PictureType, the state a SessionState in PlaybackState4 phases, the engine and decoder
+// a Combo of RenderMode; the controller's members under the names the recovery reads.
+import unnamed.PictureType as PlaybackError
+import unnamed.Combo as PlayerConfig
 // Kind 0 is the live channel list's prefetch effect (as j64): the list's state and its paged channels.
 import unnamed.zt3 as ListScrollState
 private typealias GridScrollState = du3<*>
@@ -48,6 +53,27 @@ private typealias WorkConstraints = androidx.work.Constraints
 private class NetworkRequestCompat(val networkRequest: NetworkRequest?)
 private val WorkConstraints.requestCompat: NetworkRequestCompat get() = NetworkRequestCompat(null)
 private val WorkConstraints.requiredNetwork: NetworkRequirement get() = requiredNetworkType
+
+private typealias PlayerController = PlaybackController
+private typealias PlayerUiState = SessionState
+private typealias PlayerPhase = PlaybackState4
+private typealias DecoderMode = RenderMode
+private val PlayerController.clock: () -> Long get() = elapsedClock
+private val PlayerController.status get() = _events
+private fun PlayerController.releasePlayer() = releaseEngine()
+private fun PlayerController.open(config: PlayerConfig?, link: PlaylistResult2?) = loadEngine(config!!, link)
+private val PlayerController.currentConfig: PlayerConfig get() = engineChoice
+private fun PlayerController.fallbackFor(error: PlaybackError): PlayerConfig? = nextFallback(error)
+/** When the current open began, on the controller's clock. */
+private val PlayerController.openStartedMs: Long get() = (openStartNanos - ElapsedClock.startNanos) / 1_000_000L
+private val PlayerController.uiState get() = _state
+private fun PlayerController.isPortalSource(): Boolean = isStalker()
+/** The last HTTP status the stream answered, which the error state carries. */
+private val PlayerController.diagnostics: Int? get() = lastHttpCode
+private val PlayerConfig.engine: PlayerEngine get() = renderer
+/** MutableStateFlow's update as the read-back code calls it: unconditional when [expected] is null. */
+private fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean =
+    if (expected == null) { this.value = value; true } else compareAndSet(expected as T, value)
 
 // kotlinx's and Compose's steps under the names the read-back gives them (Java's static forms of the extensions).
 private object Flows {

@@ -54,6 +54,8 @@ public enum ErrorCategory {
                 return SERVER_DOWN;
             case TOO_MANY:
                 return TOO_MANY;
+            case PORTAL_REFUSED:
+                return PORTAL_REFUSED;
             default:
                 return START_TIMEOUT;
         }

@@ -18,5 +18,7 @@ public enum PictureType {
     SERVER_DOWN,
     TOO_MANY,
     START_TIMEOUT,
-    UNKNOWN
+    UNKNOWN,
+    /** A portal (Stalker) source that refused the stream, as the player's error recovery reports REFUSED there. */
+    PORTAL_REFUSED
 }
