@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("AppUtils3")
 
 package unnamed
@@ -7,6 +8,13 @@ import android.content.pm.ResolveInfo
 import android.graphics.Path
 import android.graphics.RectF
 import android.os.StatFs
+// addShareTargets is foundation's process-text menu items (addProcessedTextContextMenuItems): the menu's builder scope,
+// an item and its key, the process-text activities query, and the selection as a packed TextRange.
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as ShareSession
+import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey as ShareIcon
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem as ShareTarget
+import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl as ResolveInfoProvider
+import unnamed.RangeOps as nowTicks
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -402,6 +410,36 @@ fun isGreaterOrEqual(x: IntArray, y: IntArray): Boolean {
         }
     }
     return true
+}
+
+private val ResolveInfoProvider.queryActivities get() = processTextActivitiesQuery
+
+private object ShareAction {
+    val separator = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
+}
+
+/** The menu's components as the read-back adds to them. */
+private class ShareItems(private val scope: ShareSession) {
+    fun add(component: androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) = scope.addComponent(component)
+}
+
+private val ShareSession.items: ShareItems get() = ShareItems(this)
+
+/** A process-text item's click: the activity gets the selected text (the library's own step), then the menu closes. */
+private class ShareIntent(
+    private val context: Context,
+    private val resolveInfo: ResolveInfo,
+    private val editable: Boolean,
+    private val text: CharSequence,
+    private val selection: Long,
+) : (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) -> Unit {
+    override fun invoke(session: androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) {
+        val range = androidx.compose.ui.text.TextRange((selection shr 32).toInt(), (selection and 0xffffffffL).toInt())
+        @Suppress("UNCHECKED_CAST")
+        val click = ResolveInfoProvider.onClickProcessTextItem as (Context, ResolveInfo, Boolean, CharSequence, Any?) -> Unit
+        click(context, resolveInfo, editable, text, range)
+        session.close()
+    }
 }
 
 fun addShareTargets(

@@ -19,6 +19,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange as InputPointerEvent
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.text.input.EditCommand
 import unnamed.ShadowGraphicsLayerElement as ShadowSpec
+// Kind 25 runs a text context menu's builder block on the menu's builder scope (foundation's collectTextContextMenuData).
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as ShareSession
 
 // Kind 17 is the shadow layer block that ShadowGraphicsLayerElement builds: the layer scope's setters as it calls them.
 private val LayerProperties.densityScope: Density get() = this
