@@ -5,4 +5,9 @@ package unnamed
 open class FocusTarget : FocusHandle() {
     /** requestFocus(): whether focus moved to the requester. */
     fun requestFocus(): Boolean = real.requestFocus()
+
+    companion object {
+        /** FocusHandle.request under this name, as the Kotlin files call it (ChannelFetchLambda 12). */
+        @JvmStatic fun request(requester: tc2): Boolean = FocusHandle.request(requester)
+    }
 }
