@@ -858,6 +858,11 @@ public abstract class AddSourceScreensKt {
         }
     }
 
+    /** RemotePanel under the name its other restart (ComposeFunctionWrapper kind 1) calls it by, with the sources as the list it holds. */
+    public static void remoteSourcesSection(StringResources strings, v04 sources, io4 modifier, uw0 composer, int changed) {
+        RemotePanel(strings, (AssetList) sources, modifier, (Composer) composer, changed);
+    }
+
     public static final void PairingSteps(StringResources strings, String link, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(414278542);

@@ -14,6 +14,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * These are the sport screen render functions. Each one opens a restart group and folds the
  * caller's mask into per-argument dirty bits, using 3 bits per argument starting at bit 1. It then
@@ -358,6 +360,14 @@ public abstract class SportScreensKt {
         }
     }
 
+    /** renderLocalizedContent under the name the leagues screen (ScreenContentLambda3) calls it by, with its choice as a plain function. */
+    public static void matchSheet(StringResources strings, ChannelItem match, MatchSheet sheet, boolean showScore, boolean hideSpoilers, boolean revealed,
+            List channels, ValueProvider2 onOpen, Function1 onSelect, ValueProvider2 onDismiss, String str, SportEntry entry, Composer composer,
+            int changedMask, int changedMask1) {
+        renderLocalizedContent(strings, match, sheet, showScore, hideSpoilers, revealed, channels, onOpen,
+                onSelect instanceof Action1 ? (Action1) onSelect : onSelect::invoke, onDismiss, str, entry, composer, changedMask, changedMask1);
+    }
+
     public static final void renderKeyMomentsSection(StringResources strings, ChannelItem match, MatchSheet sheet, boolean expanded, boolean scoreVisible, Modifier3 modifier, Composer composer, int changedMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1875138988);
@@ -379,6 +389,12 @@ public abstract class SportScreensKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new DeferredSectionLambda(strings, match, sheet, expanded, scoreVisible, modifier, changedMask);
         }
+    }
+
+    /** renderKeyMomentsSection under the name its other restart (CatalogGridComposable) calls it by. */
+    public static void channelSection(StringResources strings, ChannelItem match, MatchSheet sheet, boolean expanded, boolean scoreVisible, Modifier3 modifier,
+            uw0 composer, int changedMask) {
+        renderKeyMomentsSection(strings, match, sheet, expanded, scoreVisible, modifier, (Composer) composer, changedMask);
     }
 
     public static final void renderMyLeaguesSection(StringResources strings, LeagueInfo league, ChannelFilter filter, ColorScheme focusScheme, Modifier3 modifier, Composer composer, int changedMask) {
@@ -703,6 +719,11 @@ public abstract class SportScreensKt {
         }
     }
 
+    /** renderEntrySection under the name its other restart (ComposeScreenLambda kind 4) calls it by. */
+    public static void renderLocalizedSection(StringResources strings, SportEntry entry, Modifier3 modifier, Composer composer, int changedMask) {
+        renderEntrySection(strings, entry, modifier, composer, changedMask);
+    }
+
     public static final void renderScoreboard(StringResources strings, ChannelItem match, boolean scoreVisible, boolean compact, ValueProvider2 onClick, Composer composer, int changedMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1379737406);
@@ -867,6 +888,12 @@ public abstract class SportScreensKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScoreboardLambda(strings, match, scoreVisible, compact, onClick, changedMask);
         }
+    }
+
+    /** renderScoreboard under the name its other restart (ToggleRowContent kind 1) calls it by. */
+    public static void renderMatchCard(StringResources strings, ChannelItem match, boolean scoreVisible, boolean compact, ValueProvider2 onClick, Composer composer,
+            int changedMask) {
+        renderScoreboard(strings, match, scoreVisible, compact, onClick, composer, changedMask);
     }
 
     public static final void renderLeagueScreen(StringResources strings, LeagueInfo league, ChannelFilter filter, boolean active, ValueProvider2 onDismiss, Composer composer, int changedMask) {

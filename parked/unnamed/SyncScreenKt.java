@@ -901,4 +901,9 @@ public abstract class SyncScreenKt {
          return 0;
       }
    }
+
+   /** partIndex under the name the sync steps' order (FocusOrderComparator kind 25) calls it by. */
+   public static int sortOrder(SyncPart part) {
+      return partIndex(part);
+   }
 }

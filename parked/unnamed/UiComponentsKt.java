@@ -329,6 +329,11 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /** UppercaseLabel under its read-back short name, as the downloads list's section title calls it. */
+    public static void c(String title, uw0 composer, int i) {
+        UppercaseLabel(title, (Composer) composer, i);
+    }
+
     /**
      * Clickable card, 44 high at full width, with a title, an optional body and two content
      * lambdas. Only composableLambda2 can be defaulted to null, through bit 16 of i2.
