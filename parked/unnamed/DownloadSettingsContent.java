@@ -442,7 +442,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                             onClick = new ReplaceChoiceAction(confirm, confirmAction, dismissAction);
                             composer.updateRememberedValue(onClick);
                         }
-                        TvUi.contentButton((Action) onClick, buttonModifier, shape, buttonColor, 0.0F, 0.0F, 0L, null, false, null, null,
+                        TvUi.b((Action) onClick, buttonModifier, shape, buttonColor, 0.0F, 0.0F, 0L, null, false, null, null,
                                 ComposableLambdas.remember(953316480, new GuideDayLabelContent(flag, confirm, label, (byte) 1), composer),
                                 composer, 0, 48, 2032);
                     }

@@ -75,7 +75,7 @@ public abstract class SportComponentsKt {
             // (bits >> 3) & 14 moves the action slot from bits 4-6 down to 1-3, the slot of card's
             // first parameter, which is that same action. An unchanged action (16) becomes 2 and a
             // changed one (32) becomes 4.
-            ColorPalette3.card(action, SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(TextComponentsKt.decorate($composer, modifier), 1.0f), 52.0f), padding, borderColor, style.dimension, 0.0f, bg, null, false, null, style, RememberSwitchStateHolder.composableLambda(-778177834, new ChannelScreenLambda(entry, (byte) 10), $composer), $composer, (bits >> 3) & 14, 48, 928);
+            TvComponents.b(action, SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(TextComponentsKt.decorate($composer, modifier), 1.0f), 52.0f), padding, borderColor, style.dimension, 0.0f, bg, null, false, null, style, RememberSwitchStateHolder.composableLambda(-778177834, new ChannelScreenLambda(entry, (byte) 10), $composer), $composer, (bits >> 3) & 14, 48, 928);
         } else {
             // Nothing changed and skipping is allowed, so the group's previous output is kept.
             $composer.skipToGroupEnd();
@@ -572,7 +572,7 @@ public abstract class SportComponentsKt {
             CardStyle style = CardStyle.PRIMARY;
             // (bits >> 6) & 14 moves onOpen's slot from 7-9 to 1-3 because onOpen is card's first
             // parameter; a changed onOpen (256) becomes 4.
-            ColorPalette3.card(onOpen, SizeModifiersKt.sizeWidthHeight(TextComponentsKt.decorate($composer, modifier), 170.0f, 120.0f), padding, borderColor, style.dimension, 0.0f, bg, null, false, null, style, RememberSwitchStateHolder.composableLambda(-445208649, new BannerContent(nextEntry, iconPainter, (byte) 5), $composer), $composer, (bits >> 6) & 14, 48, 928);
+            TvComponents.b(onOpen, SizeModifiersKt.sizeWidthHeight(TextComponentsKt.decorate($composer, modifier), 170.0f, 120.0f), padding, borderColor, style.dimension, 0.0f, bg, null, false, null, style, RememberSwitchStateHolder.composableLambda(-445208649, new BannerContent(nextEntry, iconPainter, (byte) 5), $composer), $composer, (bits >> 6) & 14, 48, 928);
         } else {
             $composer.skipToGroupEnd();
         }
