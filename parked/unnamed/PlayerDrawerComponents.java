@@ -206,7 +206,7 @@ public abstract class PlayerDrawerComponents {
             }
             kh2 keySelector = (kh2) keySelectorValue;
             int sectionsBits = dirty3 & 14;
-            List list = uo3.u(sections, keySelector, composer, sectionsBits | 48);
+            List list = AppHelpers5.rememberDistinctList(sections, keySelector, composer, sectionsBits | 48);
             pt1 palette = jm8.a;
             yn spacing = new yn(3.0f, true, new hc());
             // 57344 and 458752 mask the onSelect (8192/16384) and onBack (65536/131072) groups;
@@ -459,7 +459,7 @@ public abstract class PlayerDrawerComponents {
             }
             kh2 keySelector = (kh2) keySelectorValue;
             int shiftedDirty1 = dirty1 >> 3;
-            List list = uo3.u(pendingSubcategoryItems, keySelector, composer, (shiftedDirty1 & 14) | 48);
+            List list = AppHelpers5.rememberDistinctList(pendingSubcategoryItems, keySelector, composer, (shiftedDirty1 & 14) | 48);
             io4 fillMax = effectiveModifier.d(sh7.c);
             mb.Companion.getClass();
             modifier = effectiveModifier;

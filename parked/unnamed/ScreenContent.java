@@ -715,6 +715,12 @@ public abstract class ScreenContent {
         }
     }
 
+    /** OptionCard under the name the settings rows (ResumeTileRenderer) call it by, with the modifier type they hold. */
+    public static void settingRow(String primaryText, String secondaryText, String trailingText, boolean selected, boolean highlighted, Modifier3 modifier,
+            ih2 onClick, uw0 composer, int changed) {
+        OptionCard(primaryText, secondaryText, trailingText, selected, highlighted, ModifierChain.of(modifier), onClick, composer, changed);
+    }
+
     /**
      * Row with 12 spacing holding the start label, progress bar, end label, live label (in the
      * accent colour) and state label. There is one slot. progress is always compared, even when
