@@ -348,7 +348,7 @@ public abstract class SportScreensKt {
             MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             // dirty >> 27 & 0xe moves the onDismiss slot from bits 28-30 down to surface's first
             // slot. For example, 536870912 >> 27 = 4 reads as changed.
-            Surfaces.surface(onDismiss, BackgroundModifiers.background(modifierCompanion, DisplaySettings.getCurrentColors().background, UiHelpers3.DEFAULT_SHAPE), null,
+            ColorPalette2.surface(onDismiss, BackgroundModifiers.background(modifierCompanion, DisplaySettings.getCurrentColors().background, UiHelpers3.DEFAULT_SHAPE), null,
                     AppHelpers3.rememberSwitchState(-1966083196, new LocalizedContentBody(compact, strings, match, scoreVisible, onOpen, entry, channels, onSelect, sheet, showScore, str, locale), composerImpl), composerImpl,
                     dirty >> 27 & 0xe | 0xc00, 4);
         } else {
@@ -932,7 +932,7 @@ public abstract class SportScreensKt {
             MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             // dirty >> 12 & 0xe moves the onDismiss slot from bits 13-15 into surface's first
             // slot. For example, 16384 >> 12 = 4.
-            Surfaces.surface(onDismiss, BackgroundModifiers.background(modifierCompanion, DisplaySettings.getCurrentColors().background, UiHelpers3.DEFAULT_SHAPE), null,
+            ColorPalette2.surface(onDismiss, BackgroundModifiers.background(modifierCompanion, DisplaySettings.getCurrentColors().background, UiHelpers3.DEFAULT_SHAPE), null,
                     AppHelpers3.rememberSwitchState(1330619902, new LeagueScreenBody(compact, strings, league, filter, selectedId, selectedItem, focusScheme, (byte) 0), composerImpl), composerImpl,
                     dirty >> 12 & 0xe | 0xc00, 4);
         } else {

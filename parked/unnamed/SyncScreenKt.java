@@ -358,7 +358,7 @@ public abstract class SyncScreenKt {
          FontWeight.Companion.getClass();
          FontWeight bold = FontWeight.bold;
          long textPrimary = ColorTokens.textPrimary;
-         StyledTextCompose.draw(percentText, percentModifier, JobKey.displayStyle(120, bold, textPrimary, 0.0F, 24), null, 0, false, 1, 0, null, backend, 1769472, 1944);
+         g15.d(percentText, percentModifier, JobKey.displayStyle(120, bold, textPrimary, 0.0F, 24), null, 0, false, 1, 0, null, backend, 1769472, 1944);
          Number eta = state.etaSeconds;
          // Each branch uses its own replace-group key, so the ETA text is never matched against
          // the empty group. A null etaSeconds draws no ETA.
