@@ -137,32 +137,32 @@ public final class OnboardingContent implements SuspendFunction2 {
             String themeName =
                 (String) CollectAsStateHelper.collectAsState(FlagHolder2.themeName, compImpl).getValue();
             AppTheme resolvedTheme;
-            // A theme name from the flag wins only if it parses; otherwise the theme from the
-            // stored response is used.
+            // A theme name from the flag wins only if it parses; otherwise the theme of the
+            // settings (UserPrefs) is used.
             if (themeName != null) {
               AppTheme.Companion.getClass();
               resolvedTheme = ThemeParser.parseTheme(themeName);
               if (resolvedTheme == null) {
-                resolvedTheme = ((HttpResponse) mutableState.getValue()).theme;
+                resolvedTheme = ((UserPrefs) mutableState.getValue()).theme;
               }
             } else {
-              resolvedTheme = ((HttpResponse) mutableState.getValue()).theme;
+              resolvedTheme = ((UserPrefs) mutableState.getValue()).theme;
             }
             AccentColorCompanion ca = AccentColor.Companion;
             // Each appearance string is read from the current state value on every pass.
-            String accStr = ((HttpResponse) mutableState.getValue()).accent;
+            String accStr = ((UserPrefs) mutableState.getValue()).accent;
             ca.getClass();
             AccentColor accColor = AccentColorCompanion.parseAccent(accStr);
             QualityParser vq = VideoQuality.Companion;
-            String textScaleStr = ((HttpResponse) mutableState.getValue()).textSize;
+            String textScaleStr = ((UserPrefs) mutableState.getValue()).textSize;
             vq.getClass();
             VideoQuality textScale = QualityParser.fromName(textScaleStr);
             ShapeStyleCompanion ss = ShapeStyle.Companion;
-            String layoutStr = ((HttpResponse) mutableState.getValue()).screenEdges;
+            String layoutStr = ((UserPrefs) mutableState.getValue()).screenEdges;
             ss.getClass();
             ShapeStyle layout = ShapeStyleCompanion.parseShape(layoutStr);
             FontWeightCompanion fw = FontWeightStyle.Companion;
-            String weightStr = ((HttpResponse) mutableState.getValue()).uiSize;
+            String weightStr = ((UserPrefs) mutableState.getValue()).uiSize;
             fw.getClass();
             SettingsState.applyAppearance(
                 resolvedTheme,
