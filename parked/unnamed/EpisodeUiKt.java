@@ -303,7 +303,7 @@ public abstract class EpisodeUiKt {
             State loadStateHolder = uo3.g(seriesDetailViewModel.getLoad(), composerImpl);
             MutableState episodesErrorState = uo3.g(seriesDetailViewModel.getEpisodesError(), composerImpl);
             SeriesEntity seriesEntity = (SeriesEntity) seriesState.getValue();
-            uu7 handler = (uu7) composerImpl.k(xu7.a);
+            AppStrings handler = (AppStrings) composerImpl.k(LocalStrings.a);
             StringResources vh = (StringResources) composerImpl.k(LocalContextKey.strings);
             // Anything short of a loaded series shows only the load-state screen and returns,
             // including a loaded state whose series is still null. Lock, seasons, trailer dialog
@@ -484,7 +484,7 @@ public abstract class EpisodeUiKt {
             // SeriesDetailUiState for EpisodesContent.
             if ((Boolean) composerImpl.k(LayoutLocals.LocalHeroLayout)) {
                 composerImpl.b0(255647005);
-                bo4 opener = (bo4) composerImpl.k(co4.a);
+                UrlHandler opener = (UrlHandler) composerImpl.k(co4.a);
                 yf6 pattern = MovieTextUtils.cleanupRegex;
                 float width = ((Number) composerImpl.k(jm8.b)).floatValue();
                 List sizes = hn4.a;
@@ -705,7 +705,7 @@ public abstract class EpisodeUiKt {
             SyncError episodesError = (SyncError) episodesErrorState.getValue();
             String logoUrl = (String) logoState.getValue();
             EpisodeLine episodeLine = (EpisodeLine) episodeLineState.getValue();
-            AppLanguage language = vh.language;
+            AppResources language = vh.language;
             // The text is cached on the episode line and the language ordinal. The current time
             // below is read only on recompute, so the text is not refreshed as time passes while
             // both stay the same.

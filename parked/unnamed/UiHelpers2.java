@@ -2636,7 +2636,7 @@ public abstract class UiHelpers2 {
      * Builds the main navigation shell: a nav controller restored through the k55 saver, a flag
      * for whether the player route is on the back stack, and a navigation mode from device type
      * and window size. It also sets up effects keyed on the pending route, counter and flag states
-     * from tr7. Last comes a surface whose ReplayMenuContent content receives the layers, actions, controller,
+     * from SettingsFlags. Last comes a surface whose ReplayMenuContent content receives the layers, actions, controller,
      * mode, fullscreen and scale.
      */
     public static final void MainNavigationScaffold(EdgeSide rootState, boolean fullscreen, float scale, uw0 composerParam, int changed) {
@@ -2740,11 +2740,11 @@ public abstract class UiHelpers2 {
                 composer.b0(-1684242161);
                 composer.q(false);
             }
-            // Three start states (StartupState's pending stream and pending route, and tr7.i) each
-            // drive a td4 passed to ja1.m with the state's current value as key: tag 0 for the pending route, 1 for the counter and 2 for the flag. Each td4 is
+            // Three pending states (SettingsFlags' stream flowA, route flowB and search counter countI) each
+            // drive a NavigationCoroutine passed to ja1.m with the state's current value as key: kind 0 for the pending route, 1 for the counter and 2 for the stream. Each is
             // rebuilt when its state or the controller changes.
-            MutableState pendingFlag = uo3.g(StartupState.pendingStream, composer);
-            MutableState pendingRoute = uo3.g(StartupState.pendingRoute, composer);
+            MutableState pendingFlag = uo3.g(SettingsFlags.flowA, composer);
+            MutableState pendingRoute = uo3.g(SettingsFlags.flowB, composer);
             String routeValue = (String) pendingRoute.getValue();
             boolean routeChanged = composer.g(pendingRoute) | composer.i(navController);
             Object cachedRoute = composer.P();
@@ -2759,7 +2759,7 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedRoute);
             }
             ja1.m(composer, (yh2) cachedRoute, routeValue);
-            MutableState pendingCounter = uo3.g(tr7.i, composer);
+            MutableState pendingCounter = uo3.g(SettingsFlags.countI, composer);
             Integer counterValue = ((Number) pendingCounter.getValue()).intValue();
             boolean counterChanged = composer.g(pendingCounter) | composer.i(navController);
             Object cachedCounter = composer.P();
@@ -2774,7 +2774,7 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedCounter);
             }
             ja1.m(composer, (yh2) cachedCounter, counterValue);
-            PendingStream flagValue = (PendingStream) pendingFlag.getValue();
+            StreamInfo flagValue = (StreamInfo) pendingFlag.getValue();
             boolean flagChanged = composer.g(pendingFlag) | composer.i(navController);
             Object cachedFlag = composer.P();
             cacheFlag: {

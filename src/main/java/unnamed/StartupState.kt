@@ -4,16 +4,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * What the first screen opens once MainActivity's start task (SyncTask) has decided: a stream to
- * resume or a route to show, and whether the start is decided.
+ * resume or a route to show, and whether the start is decided. The stream and the route are the
+ * pending play request and route that the deep links publish and the navigation shell consumes
+ * (SettingsFlags' flowA and flowB, which NavigationCoroutine clears once acted on).
  */
+@Suppress("UNCHECKED_CAST")
 object StartupState {
-    @JvmField val pendingStream = MutableStateFlow<PendingStream?>(null)
-    @JvmField val pendingRoute = MutableStateFlow<String?>(null)
+    @JvmField val pendingStream = SettingsFlags.flowA as MutableStateFlow<PendingStream?>
+    @JvmField val pendingRoute = SettingsFlags.flowB as MutableStateFlow<String?>
     @JvmField val ready = MutableStateFlow(false)
 }
 
-/** The stream the app resumes on start, with the title it shows. */
-data class PendingStream(val url: String, val title: String)
+/** The stream the app resumes on start, with the title it shows: the play request the deep links publish. */
+typealias PendingStream = StreamInfo
 
 /** Where the start task sends the app: home, a route, or the last channel played. */
 sealed interface StartDestination
