@@ -597,7 +597,7 @@ public abstract class EpisodeUiKt {
                         an3.S(composerImpl, setLocals, columnLocals);
                         mr0.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
                         an3.S(composerImpl, setModifier, columnModifier);
-                        a93.e(seriesEntity.getPoster(), seriesEntity.getName(),
+                        ImageComposablesKt.RoundedImage(seriesEntity.getPoster(), seriesEntity.getName(),
                                 dk8.A(sh7.m(companion, 180.0F), 0.6666667F), 28, null, null, null, 0L, 0L,
                                 composerImpl, 3456, 496);
                         Integer heroFlags = 54;

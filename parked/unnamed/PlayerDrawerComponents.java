@@ -231,7 +231,7 @@ public abstract class PlayerDrawerComponents {
     }
 
     /**
-     * Builds a column 440 wide. It holds a row with a93.c for info.logo, the title and badgeText.
+     * Builds a column 440 wide. It holds a row with ImageComposablesKt.Thumbnail for info.logo, the title and badgeText.
      * Then come info.programTitle, a time row with a progress track, and info.description. Each of
      * these last three is left out when its field is null.
      */
@@ -312,7 +312,7 @@ public abstract class PlayerDrawerComponents {
             String timeRange = info.timeRange;
             io4 logoSize = sh7.k(modifierCompanion, 36.0f);
             ColorSet colors = PlayerDrawerComponents.theme;
-            a93.c(logo, title, logoSize, 16, 8, colors.o, null, composer, 27648, 64);
+            ImageComposablesKt.Thumbnail(logo, title, logoSize, 16, 8, colors.o, null, composer, 27648, 64);
             long textColor = colors.h;
             ie2 fontFamily = uh1.a;
             mf2.Companion.getClass();
@@ -336,7 +336,7 @@ public abstract class PlayerDrawerComponents {
             b43 rectangle = wf3.N;
             // (dirty >> 3) & 14 moves badgeText's bits (16/32) to 2/4, the first-parameter slot.
             qr.b(badgeText, ja1.y0(kr8.e(clipped, accent, rectangle), 6.0f, 3.0f), badgeColor, badgeSize, boldWeight, badgeFont, letterSpacing, null, 0L, 0, false, 1, 0, null, null, composer, ((dirty >> 3) & 14) | 0xc30180, 3456, 118544);
-            // Closes the row holding a93.c, the title and the badge; the outer column stays open
+            // Closes the row holding the logo thumbnail, the title and the badge; the outer column stays open
             // until the final q(true).
             composer.q(true);
             if (info.programTitle != null) {

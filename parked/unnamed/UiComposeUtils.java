@@ -2612,7 +2612,7 @@ public abstract class UiComposeUtils {
             MutableState themeMarker = DisplaySettings.a;
             // This uses the same shift as ConfirmNewKeyDialog, because onDismiss is the fourth
             // parameter here too.
-            kd2.b(onDismiss, kr8.e(base, DisplaySettings.e().v, wf3.N), null, i29.b0(654728083, new fb0(title, subtitle, items, (byte) 3), composer),
+            kd2.b(onDismiss, kr8.e(base, DisplaySettings.e().v, wf3.N), null, i29.b0(654728083, new SectionContentLambda(title, subtitle, items, (byte) 3), composer),
                     composer, dirty >> 9 & 0xe | 0xc00, 4);
         } else {
             composer.V();
