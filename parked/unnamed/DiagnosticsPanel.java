@@ -89,14 +89,14 @@ public final class DiagnosticsPanel implements TripleInvoker {
             ValueProvider2 banner = bannerContent;
             EmptyMarker3 marker = ComposerMarkers.EMPTY;
             // The clickable overlay exists only while the spinner is shown, and its click runs
-            // bannerContent, the same action the close button uses. Its interaction collector is
+            // bannerContent, the same action the close button uses. Its interaction source is
             // created once and then reused from remembered state.
             if (spinner) {
                 impl.b0(1611989455);
                 Modifier3 modifier = scope.applyTo(Modifier3.Companion);
                 Object cached = impl.rememberedValue();
                 Composer.Companion.getClass();
-                ChannelListDefaults.LayoutContainer(EntryPoints.clickableWithRipple(modifier, (InteractionCollector) (cached == marker ? CodeHelpers.createCollector(impl) : cached), banner), impl, 0);
+                ChannelListDefaults.LayoutContainer(ModifierChain.of(WeightModifiers.clickable(modifier, (kr4) (cached == marker ? ComposeFlagsHelper.rememberInteractionSource(impl) : cached), banner)), impl, 0);
             } else {
                 impl.b0(-1567761465);
             }
@@ -273,7 +273,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
                         String statsTitle = StringFormatter2.joinLabels(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_stats_label), " · ", AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_on_video));
                         ErrorScreenKt.showSettingsItem(48, impl, statsContent, statsTitle, null, showStats);
                         ErrorScreenKt.drawDetailedStats(playback, strings, impl, 8);
-                        ErrorScreenKt.PlaybackDiagnosticsPanel(playback, strings, impl, 8);
+                        ErrorScreenKt.PlaybackDiagnosticsPanel(playback, (AppLocale) strings, impl, 8);
                         impl.q(false);
                     } else {
                         // Ordinal 2 shows the engine, decoding and buffer sections. The buffer
