@@ -344,7 +344,7 @@ public final class ItemRenderer implements ai2 {
                         break cachedAction;
                     }
                 }
-                action = new ChannelActionRunnable(onSelect, channel, (byte) 1);
+                action = new ChannelSelectAction(onSelect, channel);
                 composer.l0(action);
             }
             io4 rowModifier = ja1.z0(wf3.t(null, false, (ih2) action, background, 15), 12.0F, 0.0F, 2);
