@@ -689,7 +689,7 @@ public abstract class SearchContentKt {
             boolean keyboardChanged = composer.changed(keyboard);
             Object searchActionValue = composer.rememberedValue();
             if (keyboardChanged || searchActionValue == empty) {
-                searchActionValue = new DispatchLambda(keyboard, (byte) 9);
+                searchActionValue = new KeyboardHideAction(keyboard);
                 composer.updateRememberedValue(searchActionValue);
             }
             Action1 onSearchAction = (Action1) searchActionValue;
