@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+
 import java.util.List;
 
 public final class SelectionPanel extends ModifierNodeBase implements Populator {
@@ -114,17 +118,17 @@ public final class SelectionPanel extends ModifierNodeBase implements Populator 
             ChannelEpgPair pair = state.pair;
             ValueChangeCallback onChange = state.onChange;
             if (pair != null) {
-                List<hv1> commands = ja1.q0(new hv1[]{new jg1(), new mt0(text, 1)});
+                List<EditCommand> commands = ja1.q0(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
                 xc3 editor = state.editor;
                 TextFactory applier = TextFactoryHolder.Companion;
                 applier.getClass();
                 TextFieldValue result = editor.applyEdits(commands);
-                // pair.second is updated only if pair.first.second still refers to this pair;
+                // pair.second is updated only if pair.first.pending still refers to this pair;
                 // onChange receives the edited value either way.
-                ChannelEpgPair current = (ChannelEpgPair) pair.first.second.get();
+                ChannelEpgPair current = (ChannelEpgPair) pair.first.pending.get();
                 boolean sameOwner = xf3.q(current, pair);
                 if (sameOwner) {
-                    pair.second.update(null, result);
+                    pair.second.onTransfer(null, result);
                 }
                 onChange.invoke(result);
             } else {
