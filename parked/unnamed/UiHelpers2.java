@@ -64,6 +64,11 @@ import java.util.Set;
 import org.xmlpull.v1.XmlPullParserException;
 import org.bouncycastle.math.raw.Nat;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import kotlin.collections.Grouping;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -1650,10 +1655,10 @@ public abstract class UiHelpers2 {
      * textStyle, keyboardActions and cursorBrush are compared; the other arguments contribute only
      * constant bits. On the branch that applies defaults, enabled, minLines, maxLines,
      * visualTransformation and onTextLayout are replaced. The replacements are true, 1, a
-     * singleLine-based count, sv8.b and a remembered qq callback.
+     * singleLine-based count, VisualTransformation.None and a remembered qq callback.
      */
-    public static final void PlayerScaffold(n58 value, kh2 onValueChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            r37 visualTransformation, kh2 onTextLayout, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, uw0 composerParam, int changed) {
+    public static final void PlayerScaffold(n58 value, kh2 onValueChange, io4 modifier, boolean enabled, l78 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, kh2 onTextLayout, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-971111025);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | 0x6c00
@@ -1661,7 +1666,7 @@ public abstract class UiHelpers2 {
         // dirty1 is a second slot word for the arguments after the first ten. Only cursorBrush is
         // compared in it; 0x30db6 fills its other slots.
         int dirty1 = 0x30db6 | (composer.g(cursorBrush) ? 16384 : 8192);
-        r37 transformation;
+        VisualTransformation transformation;
         kh2 layoutCallback;
         // The skip test checks ten slots in dirty (0x12492493 against 306783378, which is
         // 0x12492492) and five slots in dirty1 (0x12493 against 74898). A mismatch in either word
@@ -1684,7 +1689,7 @@ public abstract class UiHelpers2 {
                 // otherwise, whatever the caller passed.
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 dirtyMasked = dirty & 0x8fffffff;
-                tv8.Companion.getClass();
+                VisualTransformation.Companion.getClass();
                 Object cachedLayout = composer.P();
                 uw0.Companion.getClass();
                 if (cachedLayout == empty) {
@@ -1692,13 +1697,13 @@ public abstract class UiHelpers2 {
                     composer.l0(cachedLayout);
                 }
                 layoutCallback = (kh2) cachedLayout;
-                transformation = sv8.b;
+                transformation = VisualTransformation.Companion.getNone();
                 minLines = 1;
                 enabled = true;
             }
             composer.r();
             p55 composeLocals = zw0.a;
-            e93 imeOptions = keyboardOptions.a(singleLine);
+            ImeOptions imeOptions = keyboardOptions.toImeOptions$foundation_release(singleLine);
             boolean multiLine = !singleLine;
             int effectiveMaxLines;
             int effectiveMinLines;
@@ -4087,11 +4092,11 @@ public abstract class UiHelpers2 {
      * Text field that keeps its own n58 state, seeded from text on the first run. Each run builds
      * a field value from the latest text plus the stored b and c fields, and a v6 effect receives
      * that value and the state. Edits go through an hw callback holding onTextChange, the state
-     * and a lastText state. Bits 0x800 and 0x2000 of defaults select sv8.b for the transformation
+     * and a lastText state. Bits 0x800 and 0x2000 of defaults select VisualTransformation.None for the transformation
      * and a null interaction source.
      */
-    public static final void SettingsItem(String text, kh2 onTextChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            tv8 visualTransformation, kh2 onTextLayout, kr4 interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, uw0 composerParam, int changed, int changed1, int defaults) {
+    public static final void SettingsItem(String text, kh2 onTextChange, io4 modifier, boolean enabled, l78 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, kh2 onTextLayout, kr4 interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, uw0 composerParam, int changed, int changed1, int defaults) {
         aj2 composer = (aj2) composerParam;
         composer.c0(2026950908);
         int dirty;
@@ -4125,7 +4130,7 @@ public abstract class UiHelpers2 {
         int dirty1Base = changed1 | 6;
         int transformationDefault = defaults & 0x800;
         int dirty1;
-        tv8 transformation;
+        VisualTransformation transformation;
         if (transformationDefault != 0) {
             dirty1 = changed1 | 0x36;
             transformation = visualTransformation;
@@ -4164,8 +4169,8 @@ public abstract class UiHelpers2 {
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 dirtyMasked = dirtyAll & 0x8fffffff;
                 if (transformationDefault != 0) {
-                    tv8.Companion.getClass();
-                    transformation = sv8.b;
+                    VisualTransformation.Companion.getClass();
+                    transformation = VisualTransformation.Companion.getNone();
                 }
                 Object cachedLayout = composer.P();
                 uw0.Companion.getClass();
@@ -4215,7 +4220,7 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedText);
             }
             MutableState lastText = (MutableState) cachedText;
-            e93 imeOptions = keyboardOptions.a(singleLine);
+            ImeOptions imeOptions = keyboardOptions.toImeOptions$foundation_release(singleLine);
             boolean multiLine = !singleLine;
             int effectiveMaxLines;
             // singleLine sets the maximum to 1 and leaves resolvedMinLines at 1. Multi-line takes

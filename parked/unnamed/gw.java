@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 // Re-runs UiHelpers2.PlayerScaffold with its captured arguments (the restart lambda of its recompose scope).
 public final class gw implements yh2 {
     public final n58 value;
@@ -7,18 +11,18 @@ public final class gw implements yh2 {
     public final io4 modifier;
     public final boolean enabled;
     public final l78 textStyle;
-    public final qn3 keyboardOptions;
-    public final mn3 keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final r37 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final kh2 onTextLayout;
     public final androidx.compose.ui.graphics.Brush cursorBrush;
     public final hv0 decorationBox;
     public final int changed;
 
-    public gw(n58 value, kh2 onValueChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines, r37 visualTransformation, kh2 onTextLayout, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, int changed) {
+    public gw(n58 value, kh2 onValueChange, io4 modifier, boolean enabled, l78 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, kh2 onTextLayout, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 // Re-runs UiHelpers2.SettingsItem with its captured arguments (the restart lambda of its recompose scope).
 public final class iw implements yh2 {
     public final String text;
@@ -7,12 +11,12 @@ public final class iw implements yh2 {
     public final io4 modifier;
     public final boolean enabled;
     public final l78 textStyle;
-    public final qn3 keyboardOptions;
-    public final mn3 keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final tv8 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final kh2 onTextLayout;
     public final kr4 interactionSource;
     public final androidx.compose.ui.graphics.Brush cursorBrush;
@@ -21,7 +25,7 @@ public final class iw implements yh2 {
     public final int changed1;
     public final int defaults;
 
-    public iw(String text, kh2 onTextChange, io4 modifier, boolean enabled, l78 textStyle, qn3 keyboardOptions, mn3 keyboardActions, boolean singleLine, int maxLines, int minLines, tv8 visualTransformation, kh2 onTextLayout, kr4 interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, int changed, int changed1, int defaults) {
+    public iw(String text, kh2 onTextChange, io4 modifier, boolean enabled, l78 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, kh2 onTextLayout, kr4 interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, hv0 decorationBox, int changed, int changed1, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
