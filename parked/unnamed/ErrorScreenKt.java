@@ -1566,7 +1566,7 @@ public abstract class ErrorScreenKt {
             MutableState subtitleTracks = (MutableState) value2;
             Object value3 = composerImpl.rememberedValue();
             if (value3 == empty) {
-                value3 = StateFactory.createState(controller.selectedQuality);
+                value3 = StateFactory.createState(controller.getQualityMapper());
                 composerImpl.updateRememberedValue(value3);
             }
             MutableState curQuality = (MutableState) value3;

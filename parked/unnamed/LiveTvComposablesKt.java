@@ -1987,7 +1987,7 @@ public abstract class LiveTvComposablesKt {
                     cachedOnDismiss = new ys2(confirmChannel, (byte) 23);
                     impl.l0(cachedOnDismiss);
                 }
-                ExpiryHelper.h(title, onConfirm, (ih2) cachedOnDismiss, null, impl, 384);
+                UnlockPromptKt.UnlockPrompt(title, onConfirm, (ih2) cachedOnDismiss, null, impl, 384);
                 impl.t();
             }
             // The move dialog is shown while moveState holds a MoveEvent; dismissing goes through
