@@ -193,7 +193,7 @@ public abstract class ErrorScreenKt {
         ChannelKey fallbackKey = (ChannelKey)channelKeyState.getValue();
         // The fallback reload keys the stream as "id:name" when a channel key exists, otherwise
         // with null.
-        PlaybackController.loadChannel(playbackController, streamUrl, fallbackKey != null ? StringFormatter2.joinPair(fallbackKey.id, ":", fallbackKey.name) : null, 0L, 8);
+        playbackController.play(streamUrl, fallbackKey != null ? StringFormatter2.joinPair(fallbackKey.id, ":", fallbackKey.name) : null, 0L);
     }
 
     /**
@@ -1277,11 +1277,11 @@ public abstract class ErrorScreenKt {
                 List errors = ((PlaybackStats) stats.getValue()).errors;
                 Object transform = composer.P();
                 if (transform == empty) {
-                    transform = new LabelLambda((byte) 15);
+                    transform = new ValueFormatter((byte) 4);
                     composer.l0(transform);
                 }
-                // The LabelLambda transform is built only when the stored value is the empty
-                // marker, then reused.
+                // The ValueFormatter transform (an error as its kind and code) is built only when
+                // the stored value is the empty marker, then reused.
                 errorsText = vr0.q1(errors, ", ", null, null, (kh2) transform, 30);
                 composer.q(false);
             }
@@ -1333,7 +1333,7 @@ public abstract class ErrorScreenKt {
             }
             composer.q(false);
             String copyLabel = resources.getString(new Object[0], R.string.pex_diag_copy);
-            mf2 buttonWeight = mf2.R;
+            TextWeight buttonWeight = TextWeight.BOLD;
             io4 buttonModifier = sh7.c(io4.Companion, 1.0F);
             // The copy action is rebuilt when the context, the controller or the resource provider
             // changes.
@@ -2277,7 +2277,7 @@ public abstract class ErrorScreenKt {
             AppHelpers.updateStateIfChanged(composerImpl, modifierSetter, modifier3CoroutineBuilders2);
             // str and str2 are also the first two parameters here, so their bits (i2 & 14, i2 &
             // 112) pass through in the same slots.
-            Thumbnails.showThumbnail(str, str2, SizeModifiersKt.height(SizeModifiersKt.width(emptyModifier, 180.0f), 120.0f), 28, 20, jC, null, composerImpl, (i2 & 14) | 224256 | (i2 & 112), 64);
+            ImageComposablesKt.Thumbnail(str, str2, SizeModifiersKt.height(SizeModifiersKt.width(emptyModifier, 180.0f), 120.0f), 28, 20, jC, null, composerImpl, (i2 & 14) | 224256 | (i2 & 112), 64);
             MutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
             ColorSet currentColors = DisplaySettings.getCurrentColors();
             long j = currentColors.titleColor;
@@ -2311,7 +2311,7 @@ public abstract class ErrorScreenKt {
                 composerImpl.b0(-312060068);
                 // Shifting right by 6 moves streamSource and stringResolver3 (slots 2 and 3) into
                 // slots 0 and 1, and the mask 126 keeps exactly those two slots.
-                AppHelpers5.showStreamSource(streamSource, stringResolver3, null, composerImpl, (i2 >> 6) & 126);
+                AppHelpers5.showOpeningState(streamSource, stringResolver3, null, composerImpl, (i2 >> 6) & 126);
             } else {
                 composerImpl.b0(-1083904450);
             }

@@ -29,6 +29,11 @@ public final class StringFormatter {
         return AppUtilsKt2.withDefaultSemantics(modifier);
     }
 
+    /** Modifier.fillMaxWidth() with its defaults (the mask leaves the fraction at 1), as the player's panels fill their width. */
+    public static io4 fillWidthWith(androidx.compose.ui.Modifier modifier, Object unused, int mask) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
+
     public static String getString(StringResources strings, int resId, Object... args) {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
     }
