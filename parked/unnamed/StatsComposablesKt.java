@@ -690,9 +690,9 @@ public abstract class StatsComposablesKt {
                 // The flag word is rearranged for RemoteImage's slots. Placement bits 7-9 move to
                 // 13-15, radius bits 10-12 to 19-21 and color bits 4-6 to 22-24, while 0xd80 fills
                 // fixed slots.
-                ImageComposablesKt.RemoteImage(holder.titleText, holder.titleLabel, fillSize, 14, placement, holder.imageTag, radius, color, 0L, impl,
+                ImageComposablesKt.RoundedImage(holder.titleText, holder.titleLabel, fillSize, 14, placement, holder.imageTag, radius, color, 0L, impl,
                         flags3 << 6 & 0xe000 | 0xd80 | flags3 << 9 & 0x380000 | flags3 << 18 & 0x1c00000, 256);
-                BrushCompanion brushes = Brush.Companion;
+                BrushCompanion brushes = BrushCompanion.INSTANCE;
                 // Two-stop gradient laid over the image: unspecified at 0.55 and a fixed colour at
                 // 1.0, so the lower part darkens behind the title.
                 Pair[] stops = new Pair[2];

@@ -19,4 +19,9 @@ object BrushCompanion {
             startY = if (mask and 2 != 0) 0f else startY,
             endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
         )
+
+    /** verticalGradient under the stats poster's name, its stops Android pairs of a fraction and a boxed colour. */
+    @JvmStatic
+    fun gradientDefault(companion: BrushCompanion, stops: Array<android.util.Pair<*, *>>, startY: Float, endY: Float, mask: Int): Brush =
+        verticalGradient(companion, stops.map { ColorStop(it.first, it.second) }.toTypedArray(), startY, endY, mask)
 }
