@@ -370,7 +370,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             if (obj != null) {
                 messageState.setValue(obj);
             }
-            ErrorScreenKt.refreshStatus(statusState, statusClock);
+            ErrorScreenKt.markAction(statusState, statusClock);
             return Unit.INSTANCE;
             case 19:
             MutableState firstState = (MutableState) this.captured2;

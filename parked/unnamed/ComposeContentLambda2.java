@@ -54,7 +54,7 @@ public final class ComposeContentLambda2 implements yh2 {
         switch (kind) {
             case 0:
                 String text = (String) subjectValue;
-                Strings strings = (Strings) extraValue;
+                ys4 strings = (ys4) extraValue;
                 uw0 composer = (uw0) first;
                 int intValue = ((Integer) second).intValue();
                 // The body renders only when S returns true. shouldRender is false only when the
@@ -65,7 +65,7 @@ public final class ComposeContentLambda2 implements yh2 {
                     p55 traceMarker = zw0.a;
                     // A null text selects the built-in resource string instead of formatting the
                     // given one.
-                    String label = text != null ? strings.text(text) : strings.resource(new Object[0], R.string.lic_reseller_only);
+                    String label = text != null ? strings.b(text) : strings.d(new Object[0], R.string.lic_reseller_only);
                     // This tag lets tests find this text node.
                     io4 withTestTag = j69.F(io4.Companion, "renew-reseller");
                     mf2.Companion.getClass();
