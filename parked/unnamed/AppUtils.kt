@@ -1457,7 +1457,8 @@ object AppUtils {
                 aj.l0(sizeSlot)
             }
             val sizeHolder = sizeSlot as sd5
-            z85.a(ux0.n.a(LayoutDirection.Ltr), i29.b0(-1399775579, t5(currentSpacing, currentModifier, testTag, text, currentColor, currentWeight, sizeHolder), aj), aj, 56)
+            // left to right whatever the language (ux0.n is Compose's LocalLayoutDirection)
+            z85.a(w26(androidx.compose.ui.platform.LocalLayoutDirection provides LayoutDirection.Ltr), i29.b0(-1399775579, t5(currentSpacing, currentModifier, testTag, text, currentColor, currentWeight, sizeHolder), aj), aj, 56)
         } else {
             aj.V()
             currentModifier = modifier
