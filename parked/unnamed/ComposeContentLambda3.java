@@ -180,8 +180,8 @@ public final class ComposeContentLambda3 implements yh2 {
                 String subtitle = (String) modifierValue;
                 ModifierCompanion cardModifier = (ModifierCompanion) labelValue;
                 String message = (String) contentValue;
-                ih2 onRetry = (ih2) onActionValue;
-                UiComponentsKt.LoadingCard(title, subtitle, cardModifier, message, onRetry, (uw0) firstArg, ChangedFlags.l0(385));
+                ValueProvider2 onRetry = (ValueProvider2) onActionValue;
+                UiComponentsKt.LoadingCard(title, subtitle, cardModifier, message, onRetry, (Composer) firstArg, ChangedFlags.l0(385));
                 return unit;
             }
             case 3: {
