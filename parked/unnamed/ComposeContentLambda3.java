@@ -185,9 +185,9 @@ public final class ComposeContentLambda3 implements yh2 {
                 return unit;
             }
             case 3: {
-                ThemeArgs themeArgs = (ThemeArgs) stateValue;
-                DownloadTracker downloadTracker = (DownloadTracker) modifierValue;
-                StateSnapshot stateSnapshot = (StateSnapshot) labelValue;
+                androidx.navigation.NavBackStackEntry themeArgs = (androidx.navigation.NavBackStackEntry) stateValue;
+                androidx.navigation.compose.DialogNavigator downloadTracker = (androidx.navigation.compose.DialogNavigator) modifierValue;
+                androidx.compose.runtime.saveable.SaveableStateHolder stateSnapshot = (androidx.compose.runtime.saveable.SaveableStateHolder) labelValue;
                 ExcludedSet excludedSet = (ExcludedSet) contentValue;
                 RequestQueueHost requestQueueHost = (RequestQueueHost) onActionValue;
                 aj2 composer = (aj2) firstArg;

@@ -9,6 +9,13 @@ public final class eq3 {
     private eq3() {
     }
 
+    // navigation-compose's LocalOwnersProvider: the entry's lifecycle, view model store and saved state around its content
+    // (the dialog host's copy, ComposeContentLambda3 3)
+    public static void e(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, content, uw0.real(composer), changed);
+    }
+
     // Long.hashCode (Guava's Longs.hashCode)
     public static int F(long value) {
         return Long.hashCode(value);
