@@ -224,7 +224,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
             case 6: {
                 ArrayList arrayList = (ArrayList) this.first;
                 List list = (List) this.second;
-                ComposeScope2 scope = (ComposeScope2) obj;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 uw0 composer = (uw0) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
