@@ -180,14 +180,14 @@ public final class ComposeContentLambda3 implements yh2 {
                 String subtitle = (String) modifierValue;
                 ModifierCompanion cardModifier = (ModifierCompanion) labelValue;
                 String message = (String) contentValue;
-                ih2 onRetry = (ih2) onActionValue;
-                UiComponentsKt.LoadingCard(title, subtitle, cardModifier, message, onRetry, (uw0) firstArg, ChangedFlags.l0(385));
+                ValueProvider2 onRetry = (ValueProvider2) onActionValue;
+                UiComponentsKt.LoadingCard(title, subtitle, cardModifier, message, onRetry, (Composer) firstArg, ChangedFlags.l0(385));
                 return unit;
             }
             case 3: {
-                ThemeArgs themeArgs = (ThemeArgs) stateValue;
-                DownloadTracker downloadTracker = (DownloadTracker) modifierValue;
-                StateSnapshot stateSnapshot = (StateSnapshot) labelValue;
+                androidx.navigation.NavBackStackEntry themeArgs = (androidx.navigation.NavBackStackEntry) stateValue;
+                androidx.navigation.compose.DialogNavigator downloadTracker = (androidx.navigation.compose.DialogNavigator) modifierValue;
+                androidx.compose.runtime.saveable.SaveableStateHolder stateSnapshot = (androidx.compose.runtime.saveable.SaveableStateHolder) labelValue;
                 ExcludedSet excludedSet = (ExcludedSet) contentValue;
                 RequestQueueHost requestQueueHost = (RequestQueueHost) onActionValue;
                 aj2 composer = (aj2) firstArg;
