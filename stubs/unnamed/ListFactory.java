@@ -37,6 +37,9 @@ public final class ListFactory {
 
     public static void launchEffect(Object composer, Object block, Object key) { Effects.launched(key, block, composer); }
 
+    /** LaunchedEffect(key1, key2): restarted when either key changes (NavigationUtils' menu effect). */
+    public static void launchEffect(Object key1, Object key2, Object block, Object composer) { Effects.launched(key1, key2, block, composer); }
+
     /** DisposableEffect keyed on key (a Function1 effect), as the named state holders call it. */
     public static void applyEffect(Object key, Object effect, Object composer) { Effects.disposable(key, effect, composer); }
 
