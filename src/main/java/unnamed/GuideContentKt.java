@@ -12,6 +12,11 @@ public final class GuideContentKt {
     private GuideContentKt() {
     }
 
+    /** The guide's message when there is no source (its restart is ScreenActionLambda 1): see GuideNoSource. */
+    public static void NoSourceMessage(ValueProvider2 onAddSource, Object composer, int changed) {
+        GuideNoSourceKt.GuideNoSource(onAddSource, uw0.real(composer), 0);
+    }
+
     /**
      * Labels the guide day dayOffset days from the day of now (epoch milliseconds): today and
      * yesterday by name, any other day as its short weekday and day of the month ("Tue 4"), as the
