@@ -56,6 +56,8 @@ import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
 import com.google.common.util.concurrent.ListenableFuture
+// Kind 18 reads a picked file's name and text: UriNameAndContentTask, whose answer is a ValuePair (an android.util.Pair).
+import unnamed.UriNameAndContentTask as UriTextLoader
 
 // One class for several coroutine bodies: `kind` selects the body, the four slots hold
 // its captured values and the locals kept across a suspension.
@@ -1008,7 +1010,7 @@ class ChannelFetchLambda private constructor(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val pair = loaded as Pair<*, *>
+                val pair = loaded as android.util.Pair<*, *>
                 val name = pair.first as String?
                 val content = pair.second as String?
                 (first as SettingsViewModel).addM3uLocal("", name, content)
