@@ -7,6 +7,8 @@ import unnamed.JsonMaps as JsonFields
 import unnamed.CreditSearchItem as SearchSeed
 import unnamed.kh2 as ItemSelector
 import unnamed.kh2 as SearchFunction
+// The JSON stream readers hand each object of a "data" array to a one-argument function.
+import unnamed.kh2 as FlowPair
 import android.util.JsonReader
 import android.util.JsonToken
 import androidx.compose.runtime.SnapshotMutationPolicy
