@@ -45,12 +45,19 @@ import unnamed.PictureType as PlaybackError
 import unnamed.Combo as PlayerConfig
 // Kind 0 is the live channel list's prefetch effect (as j64): the list's state and its paged channels.
 import unnamed.zt3 as ListScrollState
+// Kind 26 hands a finished recording to a NAS source: RotatingSuspendTask 19 (the same captures: worker, source, file)
+// copies the file onto the share.
+import unnamed.RotatingSuspendTask as RecordingSource
+// Kind 24 deletes a recording on a NAS source: the recording's parsed nas:// path (source id, folders) and the
+// manager's share opener, whose delete is the body (RecordingManager.deleteRecording runs the same).
+import unnamed.NasPath as ProviderIdHolder
 private typealias GridScrollState = du3<*>
 
 // Kind 7's constraints are WorkManager's: 2.9.1's hold only the network type (2.10 adds the request itself,
 // requiredNetworkRequestCompat), so they give no request and kind 7 builds one from the type.
 private typealias WorkConstraints = androidx.work.Constraints
-private class NetworkRequestCompat(val networkRequest: NetworkRequest?)
+// NetworkRequestCompat is WorkManager's, as the tree holds it (its request is `wrapped`).
+private val NetworkRequestCompat.networkRequest: NetworkRequest? get() = wrapped
 private val WorkConstraints.requestCompat: NetworkRequestCompat get() = NetworkRequestCompat(null)
 private val WorkConstraints.requiredNetwork: NetworkRequirement get() = requiredNetworkType
 
@@ -70,6 +77,9 @@ private val PlayerController.uiState get() = _state
 private fun PlayerController.isPortalSource(): Boolean = isStalker()
 /** The last HTTP status the stream answered, which the error state carries. */
 private val PlayerController.diagnostics: Int? get() = lastHttpCode
+/** The job cancelled with the engine at a terminal error: the link prefetch, as the controller's own timeout path and
+ * ErrorRecoveryTask (the tree's copy of kind 11) cancel it. */
+private val PlayerController.watchdogJob get() = prefetchJob
 private val PlayerConfig.engine: PlayerEngine get() = renderer
 /** MutableStateFlow's update as the read-back code calls it: unconditional when [expected] is null. */
 private fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean =
@@ -276,9 +286,9 @@ class LiveChannelTask(
             // Failures during the update are captured in the returned Result rather than thrown. A
             // provider that is not found returns null.
             return runCatching {
-                val store = manager.store
-                val entries = holder.entries
-                store.update(provider, EntryUpdate(store, entries, 6.toByte()))
+                val store = manager.config
+                val entries = holder.segments
+                store.delete(provider, entries)
                 Unit
             }
         }
@@ -320,7 +330,7 @@ class LiveChannelTask(
         }
         Results.throwOnFailure(result)
 
-        val dispatcher = CoroutineDispatchers.INSTANCE
+        val dispatcher = CoroutineDispatchers.IO
         val source = RecordingSource(
             secondArg as RecordingWorker,
             thirdArg as ProviderEntity,
