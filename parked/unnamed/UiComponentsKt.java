@@ -897,9 +897,9 @@ public abstract class UiComponentsKt {
             long jA = DisplaySettings.a();
             ColorCompanion colorCompanion = ColorUtils.Companion;
             // The badge text color is picked by ColorOps.a applied to the badge color j and
-            // DisplaySettings.a(). It is DisplaySettings.d() in one case and DisplaySettings.i in
+            // DisplaySettings.a(). It is DisplaySettings.onAccent() in one case and DisplaySettings.i in
             // the other.
-            TvComponents.a(provider, 20.0f, ColorOps.a(j, jA) ? DisplaySettings.d() : DisplaySettings.i, 2.0f, false, null, composerImpl, (i3 >> 6) & 14 | 3072, 48);
+            TvComponents.a(provider, 20.0f, ColorOps.a(j, jA) ? DisplaySettings.onAccent() : DisplaySettings.i, 2.0f, false, null, composerImpl, (i3 >> 6) & 14 | 3072, 48);
             composerImpl.q(true);
             long j6 = DisplaySettings.e().h;
             ColorKey colorKey = TvComponents.a;
