@@ -3593,7 +3593,7 @@ public abstract class UiHelpers2 {
                 composer.q(false);
             }
             composer.q(true);
-            // While channelToUnlock holds a channel, eq3.h shows its title with an i54 unlock
+            // While channelToUnlock holds a channel, eq3.h shows its title with a ReplayUnlockAction unlock
             // action and a qo5 dismiss action tied to channelToUnlock.
             ChannelEntity lockedChannel = (ChannelEntity) channelToUnlock.getValue();
             if (lockedChannel == null) {
@@ -3602,11 +3602,11 @@ public abstract class UiHelpers2 {
             } else {
                 composer.b0(-1644063096);
                 String title = lockedChannel.getTitle();
-                // i54 is rebuilt when the model, the locked channel or mobile changes.
+                // The unlock action is rebuilt when the model, the locked channel or mobile changes.
                 boolean unlockChanged = composer.i(model) | composer.i(lockedChannel) | composer.h(mobile);
                 Object cachedUnlockAction = composer.P();
                 if (unlockChanged || cachedUnlockAction == empty) {
-                    cachedUnlockAction = new i54(model, lockedChannel, mobile, channelToUnlock, focusedChannelId);
+                    cachedUnlockAction = new ReplayUnlockAction(model, lockedChannel, mobile, channelToUnlock, focusedChannelId);
                     composer.l0(cachedUnlockAction);
                 }
                 ih2 onUnlock = (ih2) cachedUnlockAction;
