@@ -470,7 +470,7 @@ public abstract class AddSourceScreensKt {
             CardStyle style = AddSourceScreensKt.cardStyle;
             float borderWidth = style.scale;
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = UiUtils.testTag(ModifierEffects.focusHighlight(composerImpl, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 150.0F)), item.tag).then(focusFirst ? UiComponents.focusRequester(base, focusHandle) : base);
+            Modifier cardModifier = UiUtils.testTag(TextComponentsKt.animatedAlpha(composerImpl, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 150.0F)), item.tag).then(focusFirst ? UiComponents.focusRequester(base, focusHandle) : base);
             Object rememberedCallback = composerImpl.rememberedValue();
             if (rememberedCallback == empty) {
                 rememberedCallback = new StateLambdas(focused, (byte) 28);

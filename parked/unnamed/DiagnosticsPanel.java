@@ -153,10 +153,10 @@ public final class DiagnosticsPanel implements TripleInvoker {
             SetterFn setModifier = ComposeNodeFns.SET_MODIFIER;
             AppHelpers.updateStateIfChanged(impl, setModifier, materialized);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(5.0f, true, new LinearArrangement());
-            // Only with the spinner is the tab row padded for the current insets.
+            // Only with the spinner does the tab row scroll sideways.
             if (spinner) {
                 impl.b0(-1476982828);
-                modifier = InsetsHelpers.padding(modifier, InsetsHelpers.currentInsets(impl), true, false);
+                modifier = tb9.U(modifier, tb9.R(impl), true, false);
             } else {
                 impl.b0(-1476980551);
             }
@@ -229,7 +229,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
             TextStyles.Companion.getClass();
             TextCompose.Text(text, null, textColor, textSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120, 120754);
             EmptyModifier baseModifier = Modifier3.Companion;
-            Modifier3 bottomPadded = InsetsHelpers.paddingFor(StringUtils.weightedModifier(1.0f, true, baseModifier), InsetsHelpers.currentInsets(impl), 14);
+            Modifier3 bottomPadded = tb9.b0(StringUtils.weightedModifier(1.0f, true, baseModifier), tb9.R(impl), 14);
             SpacedAlignedArrangement spacing3 = new SpacedAlignedArrangement(11.0f, true, new LinearArrangement());
             AlignmentCompanion.Companion.getClass();
             ColumnMeasurePolicy columnPolicy2 = RowLayoutState.rememberPolicy(spacing3, start, impl, 0);

@@ -717,7 +717,7 @@ public abstract class EpisodeUiKt {
                 String airDate;
                 if (line != null) {
                     if (line instanceof NextEpisodeLine) {
-                        String whenText = AppHelpers4.formatAirDate(vh,
+                        String whenText = RelativeTimeFormatter.formatUpcoming(vh,
                                 ((NextEpisodeLine) line).date,
                                 nowForProgress);
                         // An empty formatted date counts as no date, so lineText becomes null
@@ -731,9 +731,9 @@ public abstract class EpisodeUiKt {
                                         whenText2) :
                                 null;
                     } else if (line instanceof LastEpisodeLine) {
-                        String lastWhenText = AppHelpers4.formatAirDate(vh,
+                        String lastWhenText = RelativeTimeFormatter.formatPast(vh,
                                 ((LastEpisodeLine) line).date,
-                                nowForProgress);
+                                nowForProgress).text;
                         String whenText3 = lastWhenText.length() > 0 ?
                                 lastWhenText :
                                 null;

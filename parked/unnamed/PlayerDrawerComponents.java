@@ -775,7 +775,7 @@ public abstract class PlayerDrawerComponents {
             MutableState pendingCategory = uo3.g(model.getPendingCategory(), composer);
             State drawerTotals = uo3.g(model.getDrawerTotals(), composer);
             StringResources locale = (StringResources) composer.k(LocalContextKey.a);
-            l44 strings = wk3.z(composer);
+            AppStrings strings = (AppStrings) composer.k(LocalStrings.a);
             List categoryList = (List) categories.getValue();
             DrawerTotals totals = (DrawerTotals) drawerTotals.getValue();
             AppResources language = locale.a;

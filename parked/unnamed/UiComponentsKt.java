@@ -133,7 +133,7 @@ public abstract class UiComponentsKt {
             // (i2 >> 12) & 14 moves onDismiss's slot (bits 13-15) to the callee's slot 0; for
             // example, 16384 >> 12 = 4 for "changed". 3072 marks the fourth argument, the content
             // lambda, as static.
-            ColorPalette2.b(onDismiss, Backgrounds.e(fo, DisplaySettings.e().v, BasicShapes.N), null,
+            ColorPalette2.surface(onDismiss, Backgrounds.e(fo, DisplaySettings.e().v, BasicShapes.N), null,
                     AppHelpers3.b0(-928035614, new ComposeLambda8(title, listState, options, list, selectedLabel, onSelect, launchScope, (byte) 2), composerImpl), composerImpl,
                     (i2 >> 12) & 14 | 3072, 4);
         } else {
@@ -897,9 +897,9 @@ public abstract class UiComponentsKt {
             long jA = DisplaySettings.a();
             ColorCompanion colorCompanion = ColorUtils.Companion;
             // The badge text color is picked by ColorOps.a applied to the badge color j and
-            // DisplaySettings.a(). It is DisplaySettings.onAccent() in one case and DisplaySettings.i in
-            // the other.
-            TvComponents.a(provider, 20.0f, ColorOps.a(j, jA) ? DisplaySettings.onAccent() : DisplaySettings.i, 2.0f, false, null, composerImpl, (i3 >> 6) & 14 | 3072, 48);
+            // DisplaySettings.a(). It is DisplaySettings.onAccent() in one case and white
+            // (DisplaySettings.placeholderColor) in the other.
+            TvComponents.a(provider, 20.0f, ColorOps.a(j, jA) ? DisplaySettings.onAccent() : DisplaySettings.placeholderColor, 2.0f, false, null, composerImpl, (i3 >> 6) & 14 | 3072, 48);
             composerImpl.q(true);
             long j6 = DisplaySettings.e().h;
             ColorKey colorKey = TvComponents.a;

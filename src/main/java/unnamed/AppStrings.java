@@ -48,6 +48,8 @@ public class AppStrings extends StringResources {
     public final String changePinLabel;
     /** The source forms' texts: the hint under a URL that is not valid. */
     public final SourceEditor sourceEditor;
+    /** The dialogs' cancel button (the source form's replace dialog reads it). */
+    public final CancelLabels cancelLabels;
 
     public AppStrings(AppResources language) {
         super(language);
@@ -80,6 +82,7 @@ public class AppStrings extends StringResources {
         pinDisabledSummary = s(R.string.parental_pin_off_hint);
         changePinLabel = s(R.string.parental_pin_change);
         sourceEditor = new SourceEditor(s(R.string.mc_bad_url));
+        cancelLabels = new CancelLabels(s(R.string.acc_cancel));
     }
 
     public static String getString(StringResources strings, int resId) {
@@ -112,6 +115,15 @@ public class AppStrings extends StringResources {
 
         public SourceEditor(String urlHint) {
             this.urlHint = urlHint;
+        }
+    }
+
+    /** The dialogs' button texts, as the replace dialog reads its cancel button. */
+    public static final class CancelLabels {
+        public final String cancel;
+
+        public CancelLabels(String cancel) {
+            this.cancel = cancel;
         }
     }
 }

@@ -363,6 +363,11 @@ public class StringResources implements ResourceProvider2 {
 		return AppUtilsKt2.getStringFormatted(this, resId, args);
 	}
 
+	/** The same, as the player's channel drawer and on-screen display read it. */
+	public String j(Object[] args, int resId) {
+		return format(args, resId);
+	}
+
 	public String get(int resId) {
 		return AppUtilsKt2.getStringFormatted(this, resId);
 	}
