@@ -459,7 +459,7 @@ public abstract class SyncScreenKt {
          // bottom.
          backend.end(true);
          BoxAlignment boxBottom = Alignment2.boxBottom;
-         Modifier2 footerPadding = SizeModifiersKt.fillWidth(Paddings.padding(BoxScopeHolder.instance.align(modifierCompanion, boxBottom), 32.0F, 0.0F, 32.0F, 28.0F, 2), 1.0F);
+         Modifier2 footerPadding = SizeModifiersKt.fillWidth(Paddings.padding(BoxScopes.instance.align(modifierCompanion, boxBottom), 32.0F, 0.0F, 32.0F, 28.0F, 2), 1.0F);
          RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignment2.rowTop, backend, 6);
          SpacingHolder footerTheme = ComposeCommon.theme;
          int footerKeyHash = Long.hashCode(backend.compositeKeyHash);
