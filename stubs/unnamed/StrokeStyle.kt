@@ -1,6 +1,7 @@
 // Stand-in names for androidx.compose.ui.graphics.drawscope.Stroke as the read-back drawing code builds it (StrokeStyle,
 // BrushHolder, gv7): its defaults-mask constructor (mask bit i set: parameter i takes its default; cap and join by their
 // index, 0 butt/miter, 1 round, 2 square/bevel) holds a real Stroke, which the draw calls of ls1 take as the style.
+// It is an ObjectUtils too: the first-commit DrawScope declares its draw style (Stroke or Fill) under that name.
 package unnamed
 
 import androidx.compose.ui.graphics.PathEffect
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) {
+open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : ObjectUtils() {
     @JvmField
     val stroke: Stroke = Stroke(
         width = if (mask and 1 != 0) 0f else width,
