@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Merged one-argument lambdas of the read-back (Callback), by kind: 10 and 11 the sync screen's focus listeners
+ * Merged one-argument lambdas of the read-back (Callback), by kind: 3 the DNS-over-HTTPS URL field's change callback
+ * (ContentLambda6 2: the field's text state takes the text typed), 10 and 11 the sync screen's focus listeners
  * (the button's "focused" state follows the focus state handed in), 24 and 26 ThemeOverrides' default onTextLayout
- * (does nothing). Other kinds are not written yet.
+ * (does nothing). Other kinds are not written yet. A ValueCallback too, as the text fields take their change callback.
  */
-public final class StateLambda implements Callback {
+public final class StateLambda implements Callback, ValueCallback {
     public final Object first;
     public final byte kind;
 
@@ -23,6 +24,9 @@ public final class StateLambda implements Callback {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 3:
+                ((MutableState) first).setValue((String) arg);
+                return jn8.a;
             case 10:
             case 11:
                 ((MutableState) first).setValue(((ld2) arg).isFocused());
