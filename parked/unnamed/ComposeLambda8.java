@@ -1354,10 +1354,10 @@ public final class ComposeLambda8 implements TripleInvoker {
                             MutableState focused = (MutableState) focusedValue;
                             Object setFocused = composer.rememberedValue();
                             if (setFocused == empty) {
-                                setFocused = new FocusFlagSetter(focused, (byte) 6);
+                                setFocused = new FocusStateLambda(focused, (byte) 6);
                                 composer.updateRememberedValue(setFocused);
                             }
-                            AutoFocus.request(heroFocus, (NoArgCallback) setFocused,
+                            FocusEffects.launch(heroFocus, (NoArgCallback) setFocused,
                                     nextEpisode != null ? Long.valueOf(nextEpisode.getId()) : null, 0, null, composer, 54,
                                     24);
                             ModifierCompanion modifier = UiModifier.Companion;

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 
-/** Focus listeners, by kind. 3 (the on-screen display's seek bar): the bar keeps whether it has focus and reports each change. */
-public final class FocusChangeHandler implements kh2 {
+/**
+ * Focus listeners, by kind. 3 (the on-screen display's seek bar): the bar keeps whether it has focus and reports each
+ * change; 8 (a series' episode column, ComposeLambda8): the column's flag follows whether it or a card in it has focus.
+ */
+public final class FocusChangeHandler implements SingleArgCallback {
     public final kh2 onFocusChanged;
     public final MutableState focused;
     public final byte kind;
@@ -15,8 +18,16 @@ public final class FocusChangeHandler implements kh2 {
         this.kind = kind;
     }
 
+    public FocusChangeHandler(MutableState focused, byte kind) {
+        this(null, focused, kind);
+    }
+
     @Override
     public final Object invoke(Object state) {
+        if (kind == 8) {
+            this.focused.setValue(((FocusState) state).getHasFocus());
+            return jn8.a;
+        }
         boolean hasFocus = ((FocusState) state).isFocused();
         this.focused.setValue(hasFocus);
         this.onFocusChanged.invoke(hasFocus);

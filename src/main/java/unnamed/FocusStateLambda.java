@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 5: the add-source screen's first field took the initial focus (Effects.requestFocusEffect): its "focused"
- * state is set. Other kinds are not written yet.
+ * state is set; kind 6 the same for a series' next-episode card (ComposeLambda8, FocusEffects.launch). Other kinds
+ * are not written yet.
  */
-public final class FocusStateLambda implements Action {
+public final class FocusStateLambda implements NoArgCallback {
     public final MutableState state;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class FocusStateLambda implements Action {
 
     @Override
     public Object invoke() {
-        if (kind == 5) {
+        if (kind == 5 || kind == 6) {
             state.setValue(Boolean.TRUE);
             return jn8.a;
         }
