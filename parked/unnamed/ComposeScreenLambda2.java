@@ -1138,7 +1138,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             composer.updateRememberedValue(objZ4);
         }
         UiComponentsKt.switchRow(strA5, z2, null, null, (Function1) objZ4, composer, 0, 12);
-        CompositionLocalKey compactLocal = ComposeCommon.LOCAL_COMPACT_UI;
+        CompositionLocalKey compactLocal = UiComponentsKt.LocalCompactLayout;
         // The compact flag is consumed twice, so both the zap switch and the extra player settings
         // disappear together in compact UI.
         if (!(Boolean) composer.consume(compactLocal)) {
