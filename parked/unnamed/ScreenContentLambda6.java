@@ -471,7 +471,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             Modifier3 rowModifier = TestTags.tag(ListLayouts.focusGroup(Modifier3.Companion, null, rowFocus, impl, 518, 1).then(rowFocus.modifier), "home-poster-row");
             ColorPair palette = ColorPalette.primary;
             PaddingCard spacing = new PaddingCard(14.0F, true, new CenterAlignment());
-            ColorPair layerPalette = ColorPalette2.primary;
+            ColorPair layerPalette = ColorPalette.primary;
             fa5 padding = new fa5(12.0F, 14.0F, 48.0F, 4.0F);
             // items and rowFocus are compared by instance and onSelect with changed(). A change in
             // any of the three rebuilds the item lambda.
