@@ -293,7 +293,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
             }
             case 14: {
                 String str = (String) firstValue;
-                AccentHolder accentHolder = (AccentHolder) secondValue;
+                StringResources accentHolder = (StringResources) secondValue;
                 String str2 = (String) thirdValue;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
