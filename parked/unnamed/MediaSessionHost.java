@@ -39,7 +39,7 @@ public abstract class MediaSessionHost {
         this.enabled = true;
         this.controller.registry.register(new RegistryListener(this.controller.registry));
         this.controller.registry.register(new m7(this.context));
-        new k08(new DeferredFactory(this, (byte) 1));
+        new LazyValue(new DeferredFactory(this, (byte) 1));
     }
 
     /**
