@@ -530,7 +530,7 @@ public final class SwitchLambda implements kh2 {
             }
 
             case 22:
-                return new PlayerDisposer((bn5) capturedL, (o14) capturedM, (tc7) capturedN, (TimeshiftViewModel) capturedO, (PlayerViewModel) capturedP);
+                return new PlayerDisposer((bn5) capturedL, (o14) capturedM, (FullscreenController) capturedN, (TimeshiftViewModel) capturedO, (PlayerViewModel) capturedP);
 
             case 23: {
                 CoroutineScope scope = (CoroutineScope) capturedL;
