@@ -118,7 +118,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
             if (compact) {
                 toggleSize = 12.0f;
             } else {
-                ThemePalette theme702 = ThemeColors.colors;
+                ColorPalette theme702 = ThemeColors.palette;
                 toggleSize = 7.0f;
             }
             Spacing spacing = Dimens.spacing(toggleSize);

@@ -76,7 +76,7 @@ public final class SearchScreenContent implements zh2 {
                         break l1;
                     }
                 }
-                keyHandler = new NavigationImpl(viewModel, (byte) 11);
+                keyHandler = new JobHandle(viewModel, (byte) 11);
                 composerImpl.l0(keyHandler);
             }
             io4 keyModifier = kr8.G(modifier, (kh2) keyHandler);

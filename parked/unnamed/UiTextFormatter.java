@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.pitv.tv.R;
 
 import java.util.List;
@@ -202,9 +204,9 @@ public final class UiTextFormatter implements UnaryFunction {
                 return unit;
             }
             case 11: {
-                // Sets the searching text as the callback description and returns unit.
-                ResultCallback resultCallback = (ResultCallback) obj;
-                PlaybackConfig.setDescription(resultCallback, AppUtilsKt2.getStringFormatted(ctx, R.string.ds_searching_label));
+                // Sets the searching text as the content description and returns unit.
+                SemanticsPropertyReceiver resultCallback = (SemanticsPropertyReceiver) obj;
+                x47.b(resultCallback, AppUtilsKt2.getStringFormatted(ctx, R.string.ds_searching_label));
                 return unit;
             }
             case 12: {
@@ -235,8 +237,8 @@ public final class UiTextFormatter implements UnaryFunction {
                 return unit;
             }
             case 13: {
-                ResultCallback resultCallback = (ResultCallback) obj;
-                PlaybackConfig.setDescription(resultCallback, AppUtilsKt2.getStringFormatted(ctx, R.string.trailer_loading));
+                SemanticsPropertyReceiver resultCallback = (SemanticsPropertyReceiver) obj;
+                x47.b(resultCallback, AppUtilsKt2.getStringFormatted(ctx, R.string.trailer_loading));
                 return unit;
             }
             case 14: {
