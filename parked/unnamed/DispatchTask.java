@@ -265,7 +265,7 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
                 final SearchTab stab = type == Kind.MOVIES ? SearchTab.MOVIES : SearchTab.SERIES;
                 // The tab is set before the action runs, so the action already sees the new filter
                 // value.
-                fstate.setValue(null, stab);
+                fstate.setValue(stab);
                 action.get2();
                 return Unit.INSTANCE;
             }

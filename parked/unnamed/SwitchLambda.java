@@ -491,7 +491,7 @@ public final class SwitchLambda implements kh2 {
                 int size = items.size();
                 SelectorLambda keyOf = new SelectorLambda(keySelector, items, (byte) 18);
                 ListLookupLambda contentTypes = new ListLookupLambda((byte) 9, items);
-                ItemRenderer content = new ItemRenderer(items, localizer, onClick, onFocus, (byte) 9);
+                ItemRenderer content = new ItemRenderer(items, (Object) localizer, onClick, onFocus, (byte) 9);
                 list.q0(size, keyOf, contentTypes, new hv0(2039820996, content, true));
                 return jn8.a;
             }
