@@ -1579,7 +1579,7 @@ public abstract class ErrorScreenKt {
             Object value5 = composerImpl.rememberedValue();
             if (value5 == empty) {
                 List resolutions = TrackOptionsKt.QUALITY_HEIGHTS;
-                value5 = StateFactory.createState(TrackOptionsKt.maxQualityFor(player != null ? player.getPlaybackState().videoFormat : null));
+                value5 = StateFactory.createState(TrackOptionsKt.maxQualityFor(player != null ? player.getPlaybackState().resolution : null));
                 composerImpl.updateRememberedValue(value5);
             }
             MutableState maxQuality = (MutableState) value5;
