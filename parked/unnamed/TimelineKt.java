@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class TimelineKt {
-    public static final FlagUnit palette = ThemeHelper.palette;
+    public static final ColorSet palette = ThemeHelper.resolve(true, AppTheme.AUTO);
     /** The dark palette's colours (as AppColors reads them), which the player's screen content draws with. */
     public static final ColorSet colors = ThemeHelper.resolve(true, AppTheme.AUTO);
 
@@ -70,7 +70,7 @@ public abstract class TimelineKt {
         int flags2 = flags | (comp.changedInstance(onClick) ? 2048 : 1024);
         if (comp.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
             ColorScheme2 scheme = ComposeCommon.localScheme;
-            List list = ChannelListDefaults.colors;
+            List list = StatsComposablesKt.palette;
             // pick a stable color for the recent entry from its key
             int index = (recent.key.hashCode() & 0x7fffffff) % list.size();
             // The mask clears the sign bit, so the remainder is never negative, even for
@@ -438,7 +438,7 @@ public abstract class TimelineKt {
                 Modifier3 contentMod = ComposeUtils.padding(boxScope.align(fo, boxAlign), 36.0F, 24.0F, 36.0F, 0.0F, 8);
 
                 int statusBits = flags & 0xe;
-                ScreenContent.infoHeader(status, hasItems, contentMod, comp, statusBits);
+                ScreenContent.ArticleHeader(status, hasItems, contentMod, comp, statusBits);
 
                 Modifier3 centerMod = SizeModifiersKt.fillMaxWidth(boxScope.align(fo, bottomStart), 1.0F);
                 Modifier3 offsetMod = ComposeUtils.padding(centerMod, 36.0F, 0.0F, 36.0F, 20.0F, 2);
@@ -470,7 +470,7 @@ public abstract class TimelineKt {
                 NodeHelpers.applyKeyHash(hash3, comp, ComposeNodeFns.SET_KEY_HASH, comp, ComposeNodeFns.NODE_CALLBACK);
                 AppHelpers.updateStateIfChanged(comp, ComposeNodeFns.SET_MODIFIER, cm3);
 
-                FlagUnit colors = TimelineKt.palette;
+                ColorSet colors = TimelineKt.palette;
                 if (hasItems) {
                     comp.startReplaceableGroup(1368602172);
 
@@ -540,7 +540,7 @@ public abstract class TimelineKt {
                     // Repacked for controlsPanel: onControlAction moves from 0x70000 down 12 bits
                     // to 0x70, and onRowEvent moves from 0xe000 down 6 bits to 0x380. The status
                     // slot is kept where it is.
-                    ScreenContent.controlsPanel(status, onControlAction, onRowEvent, controlsHandle, onSettings, comp,
+                    ScreenContent.DetailSummary(status, onControlAction, onRowEvent, controlsHandle, onSettings, comp,
                             0x6c00 | statusBits | (flags >> 12 & 0x70) | (flags >> 6 & 0x380));
                     comp.endGroup(false);
                 }
@@ -574,7 +574,7 @@ public abstract class TimelineKt {
                 // Repacked for bottomBar: status and player stay in place, label moves from
                 // 0x380000 down to 0x380, onMenuAction from 0x380 up to 0x1c00000, and onRowEvent
                 // from 0xe000 up to 0xe000000.
-                ScreenContent.bottomBar(status, player, label, booleanValue, menuBtn, focusHandle, menuHandle,
+                ScreenContent.PageItemList(status, player, label, booleanValue, menuBtn, focusHandle, menuHandle,
                         onMenuAction, onRowEvent, fab, (Action) choiceActionSlot, comp,
                         0x1b6000 | statusBits
                                 | playerBits
