@@ -210,7 +210,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             return Unit.INSTANCE;
             case 7:
             ValueProvider2 dismiss = (ValueProvider2) this.captured1;
-            MoreMenuItem menuItem = (MoreMenuItem) this.captured2;
+            NavItemDef menuItem = (NavItemDef) this.captured2;
             ValueProvider2 openProfiles = (ValueProvider2) this.captured3;
             NavController host = (NavController) this.captured4;
             // The menu is dismissed before anything else. The "profiles" route opens the profiles
@@ -224,7 +224,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             }
             return Unit.INSTANCE;
             case 8:
-            MoreMenuItem menuItem2 = (MoreMenuItem) this.captured2;
+            NavItemDef menuItem2 = (NavItemDef) this.captured2;
             String route2 = menuItem2.route;
             ValueProvider2 dismiss2 = (ValueProvider2) this.captured1;
             String currentRoute = (String) this.captured3;

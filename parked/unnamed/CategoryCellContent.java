@@ -300,7 +300,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                         NodeUpdater.set(impl, setLocals, titleLocals);
                         NodeHelpers.setKeyHashAndInit(titleHash, impl, setKeyHash, impl, initNode);
                         NodeUpdater.set(impl, setModifier, titleMaterialized);
-                        ShelfTitles.shelfTitle((String) titleFor.invoke(shelf, impl, defaultFlags), impl, 0);
+                        AppUtils.SectionHeader((String) titleFor.invoke(shelf, impl, defaultFlags), impl, 0);
                         // Closes the title box node.
                         impl.end(true);
 
@@ -331,7 +331,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                             impl.startReplaceGroup(304482489);
                             // The placeholder row stands in until itemsFor returns a list for this
                             // shelf id.
-                            PosterRows.posterRowPlaceholder(0, impl);
+                            StatsComposablesKt.Skeleton(0, impl);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(304484023);
@@ -351,7 +351,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                             }
 
                             ClickAction onRowSeeAll = (ClickAction) rowSeeAll;
-                            PosterRows.posterRow(items, posterTag, this.first, cardOptions, this.second, rowFocus, posterFocusHandler, rowLabel, onRowSeeAll, null, impl, 0);
+                            StatsComposablesKt.Table(items, posterTag, (Callback) this.first, cardOptions, (Callback) this.second, (CancelHandle) rowFocus, (Callback) posterFocusHandler, rowLabel, (Action) onRowSeeAll, null, impl, 0);
                             impl.end(false);
                         }
 
@@ -584,7 +584,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                     } else {
                         impl.startReplaceGroup(1352148121);
                         Spacers.spacer(impl, SizeModifiers.width(base, 8.0F));
-                        Indicators.loadingIndicator(loading, false, impl, 0, 2);
+                        UiComponentsKt.StatusIndicator(loading, false, impl, 0, 2);
 
                         // Reorder button
                         UiModifier reorderShape = ClipModifiers.clip(SizeModifiers.size(base, 44.0F), Shapes.rounded(22.0F));
