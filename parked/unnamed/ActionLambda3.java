@@ -149,7 +149,7 @@ public final class ActionLambda3 implements ValueProvider2 {
                 // This rounds up to whole minutes and never goes below 1. For example, 61000 ms
                 // gives (61000 + 59999) / 60000 = 2 minutes.
                 int minutes = (int) ((entity.getStartMs() - longValue + 59999) / 60000L);
-                return new Pair(formatter.format(new Object[]{ComposeHelper.formatCount(resources, minutes >= 1 ? minutes : 1)}, R.string.ig_starts_in), Boolean.TRUE);
+                return new Pair(formatter.format(new Object[]{CatalogUtilsKt.formatCount(minutes >= 1 ? minutes : 1, LocalizationKt.getLocale(resources))}, R.string.ig_starts_in), Boolean.TRUE);
             } else if (entity.getEndMs() > longValue) {
                 int minutes2 = (int) ((entity.getEndMs() - longValue + 59999) / 60000L);
                 if (minutes2 < 1) {

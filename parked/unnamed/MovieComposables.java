@@ -185,7 +185,7 @@ public abstract class MovieComposables {
             }
             Object[] inputs = new Object[0];
             EpisodeKeys.Companion.getClass();
-            k55 saver = EpisodeKeys.SAVER;
+            androidx.compose.runtime.saveable.Saver saver = EpisodeKeys.Saver;
             Object keysFactorySlot = composerImpl.P();
             if (keysFactorySlot == empty) {
                 keysFactorySlot = new DefaultValueProvider((byte) 18);
