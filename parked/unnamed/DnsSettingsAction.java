@@ -23,10 +23,10 @@ public final class DnsSettingsAction implements BinaryInvoker {
         switch (variant) {
             case 0:
                 // Both variants make the same call, passing mixHashBits(1) as the changed flags.
-                ErrorScreenKt.dnsSettingsContent(viewModel, composer, HashBits.mixHashBits(1));
+                ErrorScreenKt.dnsSettingsContent(viewModel, composer, AppHelpers2.mixHashBits(1));
                 return unit;
             default:
-                ErrorScreenKt.dnsSettingsContent(viewModel, composer, HashBits.mixHashBits(1));
+                ErrorScreenKt.dnsSettingsContent(viewModel, composer, AppHelpers2.mixHashBits(1));
                 return unit;
         }
     }

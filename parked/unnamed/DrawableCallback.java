@@ -25,7 +25,7 @@ public final class DrawableCallback implements Drawable.Callback {
         // After Integer.MAX_VALUE it wraps to negative.
         parcelableMutableState.setValue(Integer.valueOf(((Number) parcelableMutableState.getValue()).intValue() + 1));
         long size = HandlerHolder.intrinsicSize(drawablePainter.drawable);
-        drawablePainter.timeValue.setValue(new TimeValue(size));
+        drawablePainter.intrinsicSize.setValue(new TimeValue(size));
     }
 
     @Override // android.graphics.drawable.Drawable.Callback

@@ -48,7 +48,7 @@ public final class ParameterizedInvoker implements BinaryInvoker {
       // Bit 0 of changed is forced on before mixing. changed1 is mixed without it.
       int updatedChanged = AppHelpers2.mixHashBits(this.changed | 1);
       int updatedChanged1 = AppHelpers2.mixHashBits(this.changed1);
-      UiComponentsKt.StyledButton(this.text, this.enabled, this.onClick, this.modifier, this.secondaryText, this.styleIndex, this.sizeIndex, this.containerColor, this.contentColor, this.elevation, this.icon, this.iconDescription, uiComposer, updatedChanged, updatedChanged1, this.defaults);
+      UiComponentsKt.StyledButton(this.text, this.enabled, this.onClick, this.modifier, this.secondaryText, this.styleIndex, this.sizeIndex, this.containerColor, this.contentColor, this.elevation, this.icon, this.iconDescription, (Composer) uiComposer, updatedChanged, updatedChanged1, this.defaults);
       return UnitValue.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ public final class SuspendInvoker2 extends ContinuationImpl2 {
     public final BinaryInvoker action;
     public final Continuation input;
 
-    public SuspendInvoker2(Continuation completion, l31 context,
+    public SuspendInvoker2(Continuation completion, kotlin.coroutines.CoroutineContext context,
                            BinaryInvoker action, Continuation input) {
         super(completion, context);
         this.action = action;

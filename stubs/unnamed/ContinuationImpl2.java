@@ -8,4 +8,8 @@ public abstract class ContinuationImpl2 extends ContinuationImpl {
     public ContinuationImpl2(Continuation completion) {
         super(completion);
     }
+
+    public ContinuationImpl2(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

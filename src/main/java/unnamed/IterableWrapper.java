@@ -13,7 +13,7 @@ public final class IterableWrapper implements ItemSource {
 
     /**
      * kind picks how source is read: 0 as an object array, 1 as an Iterable, 2 as a BinaryInvoker,
-     * otherwise as a CharSequence through LineReader.
+     * otherwise as a CharSequence, line by line.
      */
     @Override
     public final Iterator iterator() {
@@ -21,13 +21,13 @@ public final class IterableWrapper implements ItemSource {
         Object obj = source;
         switch (b) {
             case 0:
-                return new ArrayIterator((Object[]) obj, (byte) 1);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) obj);
             case 1:
                 return ((Iterable) obj).iterator();
             case 2:
-                return AppHelpers5.iteratorOf((BinaryInvoker) obj);
+                return kotlin.sequences.SequencesKt.iterator((BinaryInvoker) obj);
             default:
-                return new LineReader((CharSequence) obj);
+                return kotlin.text.StringsKt.lineSequence((CharSequence) obj).iterator();
         }
     }
 }
