@@ -8,7 +8,7 @@ public interface FileSystemSession2 extends AutoCloseable {
 
     CacheHandle getCache();
 
-    StorageFileSystem getFileSystem();
+    FileSystem getFileSystem();
 
     UiHelpers2 getDirectory();
 }
