@@ -13,7 +13,7 @@ public final class EdgeOffset implements OffsetClamper {
     }
 
     @Override
-    public final float computeOffset(float thumbOffset, float thumbSize, float trackSize) {
+    public final float clampOffset(float thumbOffset, float thumbSize, float trackSize) {
         // Negative means past the start, positive past the end. For example, with margin 4, thumb
         // at 2 and size 10, the start edge is -2.
         float startEdge = thumbOffset - this.margin;

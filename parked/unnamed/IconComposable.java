@@ -26,7 +26,7 @@ public final class IconComposable implements Function3 {
                 HttpResponse httpResponse = (HttpResponse) obj2;
                 CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 try {
-                    HttpRequestHelper.closeNoException(httpResponse);
+                    n69.b(httpResponse);
                     return Unit.INSTANCE;
                 } catch (RuntimeException e) {
                     throw e;

@@ -15,6 +15,6 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
         // Re-enters startTextInputSession with this frame; its return value is dropped and this
         // frame always reports suspended.
         TextInputSessions.startTextInputSession(null, null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return w31.COROUTINE_SUSPENDED;
     }
 }
