@@ -8,7 +8,7 @@ public final class TableLambdaOuter implements yh2 {
     public final List list;
     public final String selectedKey;
     public final Callback callback;
-    public final Alignment2Holder placement;
+    public final ContentType3 placement;
     public final Callback callback1;
     public final CancelHandle cancelHandle;
     public final Callback callback3;
@@ -17,7 +17,7 @@ public final class TableLambdaOuter implements yh2 {
     public final Modifier3 modifier;
     public final int changed;
 
-    public TableLambdaOuter(List list, String selectedKey, Callback callback, Alignment2Holder placement, Callback callback1, CancelHandle cancelHandle, Callback callback3, String caption, Action action, Modifier3 modifier, int changed) {
+    public TableLambdaOuter(List list, String selectedKey, Callback callback, ContentType3 placement, Callback callback1, CancelHandle cancelHandle, Callback callback3, String caption, Action action, Modifier3 modifier, int changed) {
         this.list = list;
         this.selectedKey = selectedKey;
         this.callback = callback;

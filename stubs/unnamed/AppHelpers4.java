@@ -13,6 +13,11 @@ public abstract class AppHelpers4 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** CoroutineContext.plus: the receivers' job joined with their dispatcher. */
+    public static final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     /** kotlinx's coroutineScope(block): the block in a child scope of the caller's, as the first commit's runInScope does. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final Object runInScope(Object block, kotlin.coroutines.Continuation continuation) {

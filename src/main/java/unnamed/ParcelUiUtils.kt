@@ -26,6 +26,9 @@ object ParcelUiUtils {
     /** kotlinx.coroutines' SupervisorJob(), under the name NetworkMonitor gives the parent job of its scope. */
     @JvmStatic fun createEmptyInstance(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
 
+    /** kotlinx.coroutines' CoroutineScope(context), the scope the broadcast receivers launch their work in. */
+    @JvmStatic fun scopeOf(context: CoroutineContext): ReceiverScope = ReceiverScope(context)
+
     /** Draws text centred on (x, y) in color, its size shrunk from maxTextSize until it fits maxWidth (the titles of the TV home art). */
     @JvmStatic fun drawFittedText(canvas: android.graphics.Canvas, text: String, x: Float, y: Float, maxWidth: Float, maxTextSize: Float, color: Int) {
         val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
