@@ -10,7 +10,7 @@ import com.dravabex.tv.nativeapp.ui.common.AnnouncementViewModel;
  * resumptions.
  */
 public final class AnnouncementRefreshContinuation extends ContinuationImpl {
-    public MoveLock state;
+    public kotlinx.coroutines.sync.Mutex state;
     public int label;
     public Object result;
     public final AnnouncementViewModel this$0;
