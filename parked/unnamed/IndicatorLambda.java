@@ -12,14 +12,14 @@ import kotlin.collections.EmptyList;
 
 /** The restart callback of {@link StatsComposablesKt#Indicator}, composed again with its captured arguments. */
 public final class IndicatorLambda implements yh2 {
-    public final ColorValueHolder holder;
+    public final CellItem holder;
     public final long color;
-    public final Alignment2Holder placement;
+    public final ContentType3 placement;
     public final Modifier3 modifier;
     public final Action action;
     public final int changed;
 
-    public IndicatorLambda(ColorValueHolder holder, long color, Alignment2Holder placement, Modifier3 modifier, Action action, int changed) {
+    public IndicatorLambda(CellItem holder, long color, ContentType3 placement, Modifier3 modifier, Action action, int changed) {
         this.holder = holder;
         this.color = color;
         this.placement = placement;

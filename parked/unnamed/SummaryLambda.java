@@ -3,16 +3,16 @@ package unnamed;
 /** The restart callback of StatsComposablesKt.SummaryCard, composed again with its captured arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SummaryLambda implements yh2 {
-    public final ColorValueHolder holder;
+    public final CellItem holder;
     public final long color;
-    public final Alignment2Holder placement;
+    public final ContentType3 placement;
     public final Radius radius;
     public final String subtitle;
     public final String detail;
     public final int changed;
     public final int changed1;
 
-    public SummaryLambda(ColorValueHolder holder, long color, Alignment2Holder placement, Radius radius, String subtitle, String detail, int changed, int changed1) {
+    public SummaryLambda(CellItem holder, long color, ContentType3 placement, Radius radius, String subtitle, String detail, int changed, int changed1) {
         this.holder = holder;
         this.color = color;
         this.placement = placement;
