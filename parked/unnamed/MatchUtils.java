@@ -66,7 +66,7 @@ public abstract class MatchUtils {
             }
             if (trim != null) {
                 // A leading digit gets an apostrophe appended: "9 Sport" becomes "9 Sport'".
-                return Character.isDigit(StringUtils.firstChar(trim)) ? trim.concat("'") : trim;
+                return Character.isDigit(StringUtils2.first(trim)) ? trim.concat("'") : trim;
             }
         }
         return null;

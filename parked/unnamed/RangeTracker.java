@@ -37,7 +37,7 @@ public final class RangeTracker {
             case 0:
                 // A negative index is reported through InputChecks.fail before any state changes.
                 if (!(index >= 0.0f)) {
-                    InputChecks.fail("Index should be non-negative");
+                    ArgumentChecks.fail("Index should be non-negative");
                 }
                 // Index, range position and offset are updated in this order, so the range
                 // position always follows the index just written.
@@ -47,7 +47,7 @@ public final class RangeTracker {
                 return;
             default:
                 if (!(index >= 0.0f)) {
-                    InputChecks.fail("Index should be non-negative (" + index + ")");
+                    ArgumentChecks.fail("Index should be non-negative (" + index + ")");
                 }
                 first.updateValue(index);
                 rangeState.setPosition(index);

@@ -4,7 +4,7 @@ package unnamed;
  * The player settings' section header restart callback (kind 2): ErrorScreenKt.showSectionHeader run again. Kind 3
  * is a search section's header, as a lazy list item (its scope, the composer, the change bits): the section's caption.
  */
-public final class SectionHeaderLambda implements yh2, kotlin.jvm.functions.Function3 {
+public final class SectionHeaderLambda implements yh2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String label;
     public final ComposableLambda2 content;
     public final int changed;

@@ -43,7 +43,7 @@ public final class PreviewCounterRunnable implements Disposable {
                         job.cancel(null);
                     }
                     // The old job is cancelled first, so at most one pending check is held.
-                    fullscreenController.pendingJob = SharedHelpers.launch(fullscreenController.scope, null, null, new DelayedScreenCheck(fullscreenController, null, (byte) 0), 3);
+                    fullscreenController.pendingJob = CoroutineBuilders.launch(fullscreenController.scope, null, null, new DelayedScreenCheck(fullscreenController, null, (byte) 0), 3);
                 }
                 break;
             default:
