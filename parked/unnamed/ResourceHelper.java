@@ -422,7 +422,7 @@ public abstract class ResourceHelper {
             ComposerEmpty b = ComposerConstants.empty;
             // The semantics lambda is rebuilt when the text changed
             if (offsetMask != 0 || cached == b) {
-                cached = new StringLambda(text, (byte) 14);
+                cached = new ContentDescriptionSemantics(text, (byte) 14);
                 impl.l0(cached);
             }
             Modifier3 withBkg = SemanticsModifiers.semantics(resolvedModifier, (Function1) cached);
@@ -431,7 +431,7 @@ public abstract class ResourceHelper {
             Object layoutPolicy = impl.P();
             Composer.Companion.getClass();
             if (layoutPolicy == b) {
-                layoutPolicy = new SubtitleMeasurePolicy(opacity, (byte) 0);
+                layoutPolicy = new MeasurePolicyImpl(opacity, (byte) 0);
                 impl.l0(layoutPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) layoutPolicy;

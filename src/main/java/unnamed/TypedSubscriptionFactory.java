@@ -17,9 +17,9 @@ public final class TypedSubscriptionFactory implements Function1 {
    public final Object invoke(Object value) {
       switch(this.variant) {
       case 0:
-         return new ClickAction(this.schema, this.scheme, (byte) 0);
+         return new DisposableHandle(this.schema, this.scheme, (byte) 0);
       default:
-         return new ClickAction(this.schema, this.scheme, (byte) 1);
+         return new DisposableHandle(this.schema, this.scheme, (byte) 1);
       }
    }
 }
