@@ -379,4 +379,8 @@ public final class StringFormatter2 {
     public static String concatParts(StringBuilder builder, String label, String value, String end) {
         return builder.append(label).append(value).append(end).toString();
     }
+
+    public static String finish(StringBuilder builder, String label, String value, String end) {
+        return concatParts(builder, label, value, end);
+    }
 }

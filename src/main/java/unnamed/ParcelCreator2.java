@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.ComplianceOptions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
@@ -12,6 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * class's writeToParcel wrote.
  */
 public final class ParcelCreator2 implements Parcelable.Creator {
+    public static final ParcelCreator2 API_METADATA = new ParcelCreator2((byte) 1);
     public final byte kind;
 
     public ParcelCreator2(byte kind) {
@@ -21,6 +23,28 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 1: {
+                // ApiMetadata.writeToParcel: a placeholder writes nothing, so without the marker the read is undone.
+                if (parcel.readInt() != -204102970) {
+                    parcel.setDataPosition(parcel.dataPosition() - 4);
+                    return ApiMetadata.DEFAULT;
+                }
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                ComplianceOptions options = null;
+                boolean callbackSupportEnabled = false;
+                SourceUserContext context = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1: options = SafeParcelReader.createParcelable(parcel, header, ComplianceOptions.CREATOR); break;
+                        case 2: callbackSupportEnabled = SafeParcelReader.readBoolean(parcel, header); break;
+                        case 3: context = SafeParcelReader.createParcelable(parcel, header, SourceUserContext.CREATOR); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new ApiMetadata(options, callbackSupportEnabled, context);
+            }
             case 18: {
                 FullSpanItem item = new FullSpanItem();
                 item.position = parcel.readInt();
@@ -113,6 +137,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 1: return new ApiMetadata[size];
             case 18: return new FullSpanItem[size];
             case 20: return new SignInAccountParcel[size];
             case 25: return new ParcelableInfo[size];
