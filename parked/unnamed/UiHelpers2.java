@@ -1043,7 +1043,7 @@ public abstract class UiHelpers2 {
      * parseHeaders reads back. First come response.a, response.b and response.c through sink.d,
      * then the total number of header values, then one name:value line per value.
      */
-    public static void writeHeaders(ResponseSource response, BufferedSink sink) {
+    public static void writeHeaders(ResponseSource response, BufferedSink sink) throws java.io.IOException {
         sink.writeDecimalLong(response.a);
         sink.writeByte(10);
         sink.writeDecimalLong(response.b);
@@ -1079,7 +1079,7 @@ public abstract class UiHelpers2 {
      * are trimmed and lower-cased, and repeated names collect their values in order. A non-numeric
      * value in the first four lines throws NumberFormatException from parseInt or parseLong.
      */
-    public static ResponseSource parseHeaders(BufferedSource source) {
+    public static ResponseSource parseHeaders(BufferedSource source) throws java.io.IOException {
         int code = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         long sentAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         long receivedAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));

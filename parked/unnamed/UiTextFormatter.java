@@ -158,7 +158,7 @@ public final class UiTextFormatter implements UnaryFunction {
             case 7: {
                 int intValue = (Integer) obj;
                 Locale locale = LocalizationKt.getLocale(ctx);
-                List patterns = NumberFormats.patterns;
+                List patterns = CatalogUtilsKt.traktListCategories;
                 // Narrow no-break spaces from the locale format are turned into ordinary no-break
                 // spaces.
                 return CatalogUtilsKt.formatCount(intValue, locale).replace('\u202f', '\u00a0');

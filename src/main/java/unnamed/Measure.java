@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The categories the home screen can show (CatalogUtilsKt.allCategories), under the name the read-back code gives the
- * enum; the Trakt list and library slots are numbered.
+ * enum; the Trakt list and library slots are numbered. code is the row's content type.
  */
 public enum Measure {
     RECENT_CHANNELS,
@@ -31,5 +31,8 @@ public enum Measure {
     BECAUSE_WATCHED,
     TOP_MOVIES,
     TOP_SERIES,
-    SHORTCUTS
+    SHORTCUTS;
+
+    /** The row's content type in the home list (its name in lower case). */
+    public final String code = name().toLowerCase(java.util.Locale.ROOT);
 }

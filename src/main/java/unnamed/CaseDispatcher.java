@@ -166,7 +166,7 @@ public final class CaseDispatcher implements kh2 {
             }
             default: {
                 Measure measure = (Measure) obj;
-                return measure.value;
+                return measure.code;
             }
         }
     }
