@@ -50,11 +50,11 @@ public final class PreviewStateUpdater extends ty7 implements yh2 {
             case 0:
                 {
                     sp3.X(result);
-                    yf6 whitespace = ChallengeDialogKt.WHITESPACE_REGEX;
+                    yf6 whitespace = LiveTvComposablesKt.WHITESPACE_REGEX;
                     // enabled is updated in every mode. The player is touched only in PREVIEW mode
                     // and only when a player exists.
-                    fullscreenController.enabled = !((PlaybackState) settingsState.getValue()).paused;
-                    if (fullscreenController.mode == PlayerMode.PREVIEW) {
+                    fullscreenController.enabled = !((PreviewState) settingsState.getValue()).sound;
+                    if (fullscreenController.mode == FullscreenMode.PREVIEW) {
                         PlaybackController playbackController = fullscreenController.player;
                         if (playbackController != null) {
                             // setMuted takes isEnabled(), not the field assigned above.
@@ -73,7 +73,7 @@ public final class PreviewStateUpdater extends ty7 implements yh2 {
                     String join = channelKey != null ? StringFormatter2.join(channelKey.group, ":", channelKey.id) : null;
                     // Only FULLSCREEN mode writes requestedUrlState; other modes leave it
                     // unchanged.
-                    if (fullscreenController.mode == PlayerMode.FULLSCREEN) {
+                    if (fullscreenController.mode == FullscreenMode.FULLSCREEN) {
                         fullscreenController.requestedUrlState.setValue(join);
                     }
                     return unit;

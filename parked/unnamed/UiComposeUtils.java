@@ -1063,6 +1063,11 @@ public abstract class UiComposeUtils {
         return job;
     }
 
+    /** A density of 1 with a font scale of 1, as the graphics-layer scope (GraphicsLayerState) starts with. */
+    public static GraphicsScope createUnitScale() {
+        return (GraphicsScope) pg1.of(unitDensity());
+    }
+
     public static androidx.compose.ui.unit.Density unitDensity() {
         return androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
     }

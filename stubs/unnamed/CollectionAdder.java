@@ -10,4 +10,9 @@ public final class CollectionAdder {
     public static boolean addAll(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** kotlin.collections' removeLast. */
+    public static Object removeLast(java.util.List list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
 }

@@ -112,4 +112,16 @@ public final class Logs {
     public static void log(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+    /**
+     * Navigation's NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) as the
+     * read-back restart lambda (ContentLambda2) calls it; its two last transition functions have no place in this
+     * library version's NavHost and are not passed (the size transform stays the library's default).
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderItem(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph graph,
+            androidx.compose.ui.Modifier modifier, dx contentAlignment, kh2 enter, kh2 exit, kh2 popEnter, kh2 popExit,
+            Object extra1, Object extra2, Object composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, contentAlignment.alignment, enter, exit,
+                popEnter, popExit, null, uw0.real(composer), changed, (defaults & 0xff) | 0x100);
+    }
 }

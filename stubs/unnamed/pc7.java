@@ -26,6 +26,11 @@ public final class pc7 implements MutableSharedFlow {
         return real.emit(value, continuation);
     }
 
+    /** send(value) as the paging hint holder (CurrentValueHolder) calls it: tryEmit. */
+    public boolean send(Object value) {
+        return real.tryEmit(value);
+    }
+
     public boolean d(Object value) {
         return real.tryEmit(value);
     }

@@ -10,6 +10,9 @@ public enum FilterType {
     RATING(2),
     TITLE(3);
 
+    /** Kotlin's enum entries, as the filter chips read them. */
+    public static final java.util.List<FilterType> entries = java.util.Arrays.asList(values());
+
     public final int code;
 
     FilterType(int code) {

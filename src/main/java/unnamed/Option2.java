@@ -12,6 +12,9 @@ public enum Option2 {
     Y1990S(1990, 1999),
     OLDER(0, 1989);
 
+    /** Kotlin's enum entries, as the filter chips read them. */
+    public static final java.util.List<Option2> entries = java.util.Arrays.asList(values());
+
     public final int start;
     public final int end;
 

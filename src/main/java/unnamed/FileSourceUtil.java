@@ -15,9 +15,7 @@ public final class FileSourceUtil {
     * Builds a source from a path string, passing false to the factory.
     */
    public static Path2 fromPath(String path) {
-      DefaultOptions options = SourceFactory.defaultOptions;
-      PathBuilder builder = new PathBuilder();
-      builder.setPath(path);
-      return SourceFactory.create(builder, false);
+      // okio's String.toPath(normalize = false): the path's text as written into a buffer and parsed.
+      return new Path2(okio.Path.get(path, false));
    }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.paging.ViewportHint;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /** Holds the latest value and emits each non-null one as an event. */
 public final class CurrentValueHolder {
-    public final Channel2 events = FlowFactory.create(0, 2, OverflowPolicy.DROP_OLDEST);
+    public final pc7 events = new pc7(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
 
-    public ValueItem current;
+    public ViewportHint current;
 
     /**
      * A null value clears current without sending. Every non-null value is sent, even a repeat.
      */
-    public final void setCurrent(ValueItem value) {
+    public final void setCurrent(ViewportHint value) {
         this.current = value;
         if (value != null) {
             events.send(value);
