@@ -21,7 +21,7 @@ public final class v5 implements yh2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 6:
-                UiHelpers2.PersonCard(((String) f0), ((qi5) f1), ((Boolean) f2), (uw0) composer, go3.l0(((Integer) f3) | 1));
+                UiHelpers2.PersonCard(((String) f0), ((PersonDetails) f1), ((Boolean) f2), (uw0) composer, go3.l0(((Integer) f3) | 1));
                 break;
             default:
                 break;
