@@ -59,11 +59,11 @@ public final class ManualChannelFormContent implements BinaryInvoker {
             // The field callbacks are created once and reused. They depend only on their state
             // holders, which are fixed for this instance.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new StateLambda(epgCallbacks, (byte) 27);
+                rememberedValue = new StateLambda(epgCallbacks, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            UnaryInvoker function1 = (UnaryInvoker) rememberedValue;
-            ProviderFormScreens.ProviderCredentialsSection(string, str, function1, false, 0, null, true, false, null, true, "field-name", null, composerImpl, 806879616, 6, 2488);
+            ValueCallback function1 = (ValueCallback) rememberedValue;
+            ProviderFormScreens.SourceTextField(string, str, function1, false, 0, null, true, false, null, true, "field-name", null, composerImpl, 806879616, 6, 2488);
             String string2 = this.resolver.getString(com.pitv.tv.R.string.mc_url);
             MutableState epgCallbacks2 = this.urlState;
             String str2 = (String) epgCallbacks2.getValue();
@@ -73,31 +73,31 @@ public final class ManualChannelFormContent implements BinaryInvoker {
             String urlError = this.isEditMode ? null : this.resolver.getString(com.pitv.tv.R.string.mc_bad_url);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new StateLambda(epgCallbacks2, (byte) 28);
+                rememberedValue2 = new StateLambda(epgCallbacks2, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ProviderFormScreens.ProviderCredentialsSection(string2, str2, (UnaryInvoker) rememberedValue2, false, 5, "http://hote.tld/flux.m3u8", false, false, urlError, true, "field-url", null, composerImpl, 805527936, 6, 2248);
+            ProviderFormScreens.SourceTextField(string2, str2, (ValueCallback) rememberedValue2, false, 5, "http://hote.tld/flux.m3u8", false, false, urlError, true, "field-url", null, composerImpl, 805527936, 6, 2248);
             String string3 = this.resolver.getString(com.pitv.tv.R.string.mc_logo);
             MutableState epgCallbacks3 = this.logoState;
             String str3 = (String) epgCallbacks3.getValue();
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new StateLambda(epgCallbacks3, (byte) 29);
+                rememberedValue3 = new StateLambda(epgCallbacks3, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             // The logo field gets the same invalid-URL message whenever isDefaultLogo is false,
             // and no message otherwise.
-            ProviderFormScreens.ProviderCredentialsSection(string3, str3, (UnaryInvoker) rememberedValue3, false, 5, "https://hote.tld/logo.png", false, false, !this.isDefaultLogo ? this.resolver.getString(com.pitv.tv.R.string.mc_bad_url) : noError, false, "field-logo", null, composerImpl, 221568, 6, 2760);
+            ProviderFormScreens.SourceTextField(string3, str3, (ValueCallback) rememberedValue3, false, 5, "https://hote.tld/logo.png", false, false, !this.isDefaultLogo ? this.resolver.getString(com.pitv.tv.R.string.mc_bad_url) : noError, false, "field-logo", null, composerImpl, 221568, 6, 2760);
             String string4 = this.resolver.getString(com.pitv.tv.R.string.mc_epg);
             MutableState epgCallbacks4 = this.epgState;
             String str4 = (String) epgCallbacks4.getValue();
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new EpgFieldAction(epgCallbacks4, (byte) 0);
+                rememberedValue4 = new StateLambda(epgCallbacks4, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ProviderFormScreens.ProviderCredentialsSection(string4, str4, (UnaryInvoker) rememberedValue4, false, 0, null, false, false, null, false, "field-epg", null, composerImpl, 384, 6, 3064);
-            SpacingLocal spacingLocal = LocalSpacings.current;
+            ProviderFormScreens.SourceTextField(string4, str4, (ValueCallback) rememberedValue4, false, 0, null, false, false, null, false, "field-epg", null, composerImpl, 384, 6, 3064);
+            Spec spacingLocal = ColorPalette.defaultSpec;
             Spacing dp = Dimens.dp(8.0F);
             MutableState largeScreenState = DisplaySettings.isLargeScreenState;
             long j = DisplaySettings.getCurrentColors().focusColor;
