@@ -57,7 +57,7 @@ public final class ChannelCellContent implements BinaryFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updated = ChangedFlags.updateChangedFlags(flags | 1);
-                    ChannelActions.renderChannelItem(entity, this.style, this.flag, this.modifier, composer, updated);
+                    SportScreenKt.renderChannelItem(entity, this.style, this.flag, this.modifier, (Composer) composer, updated);
                     return unit;
                 }
         }
