@@ -254,7 +254,7 @@ public final class FocusOrderComparator implements Comparator {
                 // Software-only codecs map to 0 and sort before the others.
                 return Integer.valueOf(!((MediaCodecInfo) o1).softwareOnly ? 1 : 0).compareTo(Integer.valueOf(!((MediaCodecInfo) o2).softwareOnly ? 1 : 0));
             case 25:
-                return Integer.valueOf(SyncScreenKt.sortOrder(((SyncItem) o1).type)).compareTo(Integer.valueOf(SyncScreenKt.sortOrder(((SyncItem) o2).type)));
+                return Integer.valueOf(SyncScreenKt.sortOrder(((SyncStep) o1).part)).compareTo(Integer.valueOf(SyncScreenKt.sortOrder(((SyncStep) o2).part)));
             case 26:
                 // The arguments are swapped, giving descending order by L.
                 return CurveBase.compareNullable((Double) ((yc5) o2).L, (Double) ((yc5) o1).L);

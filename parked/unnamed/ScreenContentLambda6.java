@@ -397,7 +397,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         case 6: {
           String title = (String) fourthCapture;
           String subtitle = (String) firstCapture;
-          SyncStatus progress = (SyncStatus) secondCapture;
+          SyncStepStatus progress = (SyncStepStatus) secondCapture;
           String detail = (String) thirdCapture;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();

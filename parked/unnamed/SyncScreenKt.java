@@ -511,7 +511,7 @@ public abstract class SyncScreenKt {
     * One step line: status badge, a label taking the remaining width, detail text, and a divider
     * below. testTag is set on the whole row.
     */
-   public static final void SyncStepRow(String label, String detail, SyncStatus status, String testTag, Composer composer, int changed) {
+   public static final void SyncStepRow(String label, String detail, SyncStepStatus status, String testTag, Composer composer, int changed) {
       ComposerBackend backend = (ComposerBackend)composer;
       backend.startGroup(-711274903);
       // All four parameters are compared on every call, whatever slots the caller set. status is
@@ -520,9 +520,9 @@ public abstract class SyncScreenKt {
             | (backend.changed(testTag) ? 2048 : 1024);
       if(backend.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          SpacingHolder theme = ComposeCommon.theme;
-         boolean done = status == SyncStatus.DONE;
-         boolean active = status == SyncStatus.ACTIVE;
-         boolean error = status == SyncStatus.ERROR;
+         boolean done = status == SyncStepStatus.DONE;
+         boolean active = status == SyncStepStatus.ACTIVE;
+         boolean error = status == SyncStepStatus.ERROR;
          long badgeFill;
          if(done) {
             badgeFill = ColorTokens.accent;
@@ -766,7 +766,7 @@ public abstract class SyncScreenKt {
 
             format.getClass();
             String detail = ComparatorsKt.formatSyncState(step, locale, format);
-            SyncStatus status = step.status;
+            SyncStepStatus status = step.status;
             // Locale.ROOT keeps the tag independent of device language, so tests can match it. For
             // example, LIVE gives "sync-step-live".
             String partName = step.part.name().toLowerCase(Locale.ROOT);

@@ -4,11 +4,11 @@ package unnamed;
 public final class SyncStepRowUpdate implements yh2 {
     public final String label;
     public final String detail;
-    public final SyncStatus status;
+    public final SyncStepStatus status;
     public final String testTag;
     public final int changed;
 
-    public SyncStepRowUpdate(String label, String detail, SyncStatus status, String testTag, int changed, byte kind) {
+    public SyncStepRowUpdate(String label, String detail, SyncStepStatus status, String testTag, int changed, byte kind) {
         this.label = label;
         this.detail = detail;
         this.status = status;

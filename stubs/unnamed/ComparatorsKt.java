@@ -24,4 +24,9 @@ public final class ComparatorsKt {
     public static String formatEta(StringResources locale, int seconds) {
         return new DurationFormatter(locale.language).formatDuration((seconds + 59) / 60);
     }
+
+    /** A sync step's detail on the first-sync screen (SyncScreenKt.SyncStepList): the items it holds so far in the locale's number format, or nothing before the first. */
+    public static String formatSyncState(SyncStep step, AppLocale locale, java.text.NumberFormat format) {
+        return step.count > 0 ? format.format(step.count) : "";
+    }
 }

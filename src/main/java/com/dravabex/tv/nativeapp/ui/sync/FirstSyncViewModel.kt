@@ -6,6 +6,7 @@ import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
+import com.dravabex.tv.nativeapp.data.db.SyncPart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,6 +23,8 @@ import unnamed.SyncProgress
 import unnamed.SyncScheduler
 import unnamed.SyncState
 import unnamed.SyncStatus
+import unnamed.SyncStep
+import unnamed.SyncStepStatus
 
 /**
  * The first sync of the active source, shown before its screens: starts the source's sync and
@@ -68,12 +71,32 @@ class FirstSyncViewModel(
             id,
             entity?.name ?: "",
             entity?.kind ?: "",
-            // The per-part steps (SyncStep) are a class in no file yet.
-            ArrayList<Any>(),
+            steps(entity, status, failure?.takeIf { it.providerId == id } != null, progress),
             percent,
             null,
             progress.live > 0 || (entity?.lastLiveSyncAt ?: 0L) > 0L,
             failure?.takeIf { it.providerId == id }?.error,
         )
+    }
+
+    /**
+     * One step per part the percentage counts: done once the part has been read, failed when the source's sync
+     * failed before it was, running while the sync bus reports it, otherwise still to come; with what is stored so far.
+     */
+    private fun steps(entity: ProviderEntity?, status: SyncStatus?, failed: Boolean, progress: SyncProgress): ArrayList<SyncStep> {
+        val parts = listOf(
+            Triple(SyncPart.LIVE, entity?.lastLiveSyncAt ?: 0L, progress.live),
+            Triple(SyncPart.VOD, entity?.lastVodSyncAt ?: 0L, progress.movies),
+            Triple(SyncPart.SERIES, entity?.lastSeriesSyncAt ?: 0L, progress.series),
+        )
+        return parts.mapTo(ArrayList()) { (part, syncedAt, count) ->
+            val state = when {
+                syncedAt > 0L -> SyncStepStatus.DONE
+                failed -> SyncStepStatus.ERROR
+                status?.part == part -> SyncStepStatus.ACTIVE
+                else -> SyncStepStatus.PENDING
+            }
+            SyncStep(part, state, count)
+        }
     }
 }
