@@ -81,7 +81,7 @@ public final class ChannelActionLambda implements kh2 {
             case 1: {
                 List items = (List) first;
                 LangSelection callback = (LangSelection) second;
-                ListSelection selection = (ListSelection) third;
+                ColumnWidths selection = (ColumnWidths) third;
                 kh2 onSelect = (kh2) fourth;
                 LazyScope scope = (LazyScope) arg;
                 scope.getClass();
