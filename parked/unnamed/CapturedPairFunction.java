@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.dravabex.tv.nativeapp.data.db.CategoryDao_Impl;
@@ -173,10 +174,10 @@ public final class CapturedPairFunction implements kh2 {
                 List list = (List) this.second;
                 // Kinds 13, 14, 16, 25, 26 and 27 pass the database argument to a DAO helper and
                 // return that helper's result unchanged.
-                return CategoryDao_Impl.performUpsertAll((CategoryDao_Impl) this.first, list, (nr6) obj);
+                return CategoryDao_Impl.performUpsertAll((CategoryDao_Impl) this.first, list, (SQLiteConnection) obj);
             case 14:
                 List list2 = (List) this.second;
-                return ChannelDao_Impl.upsertChannels((ChannelDao_Impl) this.first, list2, (nr6) obj);
+                return ChannelDao_Impl.upsertChannels((ChannelDao_Impl) this.first, list2, (SQLiteConnection) obj);
             case 15:
                 // A name tag raises the quality level (first) or sets a feature bit (second).
                 nf6 quality = (nf6) this.first;
@@ -377,7 +378,7 @@ public final class CapturedPairFunction implements kh2 {
                 return " ";
             case 16:
                 List list3 = (List) this.second;
-                return ChannelOrderDao_Impl.upsertAllBlock((ChannelOrderDao_Impl) this.first, list3, (nr6) obj);
+                return ChannelOrderDao_Impl.upsertAllBlock((ChannelOrderDao_Impl) this.first, list3, (SQLiteConnection) obj);
             case 17:
                 aw3 fieldState = (aw3) this.first;
                 x00 image = (x00) this.second;
@@ -392,7 +393,7 @@ public final class CapturedPairFunction implements kh2 {
             case 18:
                 InsertHolder insertHolder = (InsertHolder) this.first;
                 vg1 entity = (vg1) this.second;
-                nr6 database = (nr6) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
                 // The database argument is passed straight to the DAO together with the captured
                 // entity.
@@ -442,7 +443,7 @@ public final class CapturedPairFunction implements kh2 {
             case 23:
                 DownloadDao downloadDao = (DownloadDao) this.first;
                 DownloadEntity downloadEntity = (DownloadEntity) this.second;
-                nr6 database2 = (nr6) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
                 // Returns the id produced by the insert, unlike the other insert kinds, which
                 // return jn8.a.
@@ -458,13 +459,13 @@ public final class CapturedPairFunction implements kh2 {
                 return jn8.a;
             case 25:
                 List list4 = (List) this.second;
-                return EpgDao_Impl.upsertEpgRows((EpgDao_Impl) this.first, list4, (nr6) obj);
+                return EpgDao_Impl.upsertEpgRows((EpgDao_Impl) this.first, list4, (SQLiteConnection) obj);
             case 26:
                 List list5 = (List) this.second;
-                return EpisodeDao_Impl.upsertEpisodes((EpisodeDao_Impl) this.first, list5, (nr6) obj);
+                return EpisodeDao_Impl.upsertEpisodes((EpisodeDao_Impl) this.first, list5, (SQLiteConnection) obj);
             case 27:
                 FavoriteEntity favoriteEntity = (FavoriteEntity) this.second;
-                return FavoriteDao_Impl.insertFavorite((FavoriteDao_Impl) this.first, favoriteEntity, (nr6) obj);
+                return FavoriteDao_Impl.insertFavorite((FavoriteDao_Impl) this.first, favoriteEntity, (SQLiteConnection) obj);
             case 28:
                 ListCache listCache = (ListCache) this.first;
                 ChannelList channelList = (ChannelList) this.second;

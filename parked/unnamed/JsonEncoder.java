@@ -3,6 +3,9 @@ package unnamed;
 import android.util.Base64;
 import android.util.JsonWriter;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+
 import java.io.BufferedWriter;
 import java.io.IOException;
 import java.util.Collection;
@@ -28,7 +31,7 @@ public final class JsonEncoder implements FieldEncoder, ValueWriter {
     }
 
     @Override
-    public final FieldEncoder writeNumberField(FieldKey fieldKey, long j) throws IOException {
+    public final FieldEncoder writeNumberField(FieldDescriptor fieldKey, long j) throws IOException {
         String name = fieldKey.name;
         checkOpen();
         this.writer.name(name);
@@ -38,7 +41,7 @@ public final class JsonEncoder implements FieldEncoder, ValueWriter {
     }
 
     @Override
-    public final FieldEncoder writeObjectField(FieldKey fieldKey, Object obj) throws IOException {
+    public final FieldEncoder writeObjectField(FieldDescriptor fieldKey, Object obj) throws IOException {
         writeNamedValue(obj, fieldKey.name);
         return this;
     }
@@ -152,14 +155,14 @@ public final class JsonEncoder implements FieldEncoder, ValueWriter {
                 this.writer.endObject();
                 return this;
             }
-            TypeEncoder typeEncoder = (ChannelNavigationMarker) this.typeAdapters.get(value.getClass());
+            ObjectEncoder typeEncoder = (ChannelNavigationMarker) this.typeAdapters.get(value.getClass());
             if (typeEncoder != null) {
                 this.writer.beginObject();
                 typeEncoder.encode(value, this);
                 this.writer.endObject();
                 return this;
             }
-            TypeEncoder valueEncoder = (ValueTypeEncoder) this.subtypeAdapters.get(value.getClass());
+            ValueEncoder valueEncoder = (ValueEncoder) this.subtypeAdapters.get(value.getClass());
             if (valueEncoder != null) {
                 valueEncoder.encode(value, this);
                 return this;
