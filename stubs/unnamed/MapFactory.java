@@ -1,7 +1,7 @@
 // Stand-in for the first-commit parked/unnamed/MapFactory.java (a grab-bag of helpers) while it does not compile:
 // Kotlin's mapOf(vararg pairs) as LeagueRules and GenreNormalizer call it (mapOf, of), with the file's mapOfPairs
 // body taking the android.util.Pair that those files build; formatDecimal, the one-decimal number of a size that
-// ByteCountFormatter shows, in the app language's locale (the file does not hold it); systemPropertyInt, kotlinx's
+// ByteCountFormatter shows, in the app language's locale (the file does not hold it); removeKey; systemPropertyInt, kotlinx's
 // integer system property.
 package unnamed;
 
@@ -38,6 +38,11 @@ public final class MapFactory {
     /** map.getValue(key) (Kotlin's MapsKt.getValue), with the key first: a tab's label by its key. */
     public static Object lookup(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** The map without key, the input untouched (Kotlin's map minus key), as the file's removeKey. */
+    public static Map removeKey(Object key, Map map) {
+        return kotlin.collections.MapsKt.minus(map, key);
     }
 
     public static Map mapOfPairs(Pair... pairs) {

@@ -22,6 +22,9 @@ class GenreRefresher(private val dao: GenreDao) {
     /** How far the genre pass has got for each type ("MOVIE" or "SERIES"), as the catalogue grid shows it. */
     val progress: kotlinx.coroutines.flow.StateFlow<Map<String, CountRange>> get() = countsFlow
 
+    /** The same progress, written by the genre task when a pass ends (SuspendTaskLambda kind 1). */
+    val countsState: MutableStateFlow<Map<String, CountRange>> get() = _countsFlow
+
     internal val scope = CoroutineScope(
         SupervisorJob() + Executors
             .newSingleThreadExecutor(NamedThreadFactory2(0))

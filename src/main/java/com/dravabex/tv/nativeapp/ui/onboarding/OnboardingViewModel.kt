@@ -30,7 +30,7 @@ class OnboardingViewModel(
     private val channelDao: ChannelDao,
     private val movieDao: MovieDao,
     private val seriesDao: SeriesDao,
-    private val sync: SyncScheduler,
+    val sync: SyncScheduler,
     bus: ClockSource,
 ) : ViewModel() {
     // Set once the onboarding flow has been entered.

@@ -48,7 +48,7 @@ import unnamed.windowStartFor
 class GuideGridViewModel(
     private val providerRepo: CategoryCache,
     syncBus: ClockSource,
-    val channelDao: ChannelDao,
+    @JvmField val channelDao: ChannelDao,
     val epgDao: EpgDao,
     private val reminders: ReminderManager,
     val recScheduler: RecordingRepository,

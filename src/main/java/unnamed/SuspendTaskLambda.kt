@@ -61,7 +61,7 @@ class SuspendTaskLambda(
         } finally {
           // Runs even after a failure or cancellation, so countsState is always rebuilt for this
           // genre.
-          stateFlow.value = MapFactory.of(genre, stateFlow.value)
+          stateFlow.value = MapFactory.removeKey(genre, stateFlow.value) as Map<String, CountRange>
         }
         Unit
       }
@@ -69,7 +69,7 @@ class SuspendTaskLambda(
       2 -> {
         val channelOrder = (receiver as LiveViewModel).channelOrder
         val s = payload as String
-        channelOrder.dao.clear(channelOrder.source.currentId(), id, s)
+        channelOrder.replacePositions(id, s, emptyMap())
         ChannelAnalytics.emitValue(id)
         Unit
       }
@@ -79,8 +79,8 @@ class SuspendTaskLambda(
         // Sorting keeps the stored value stable for equal sets, e.g. {"fr", "en"} is always stored
         // as "en,fr".
         val s = (payload as Set<String>).sorted().joinToString(",")
-        model.prefs.store.put("languages", s)
-        model.sync.schedule(id, true)
+        model.prefs.putEntry("languages", s)
+        model.sync.enqueueSync(id, true)
         Unit
       }
 
@@ -105,7 +105,7 @@ class SuspendTaskLambda(
       else -> {
         val model = receiver as ProfileViewModel
         val list = payload as List<*>
-        model.repo.save(id, list)
+        model.repo.setSources(id, list.map { it.toString() })
         Unit
       }
     }
