@@ -9,6 +9,7 @@ import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
 import java.io.File
 import java.util.HashSet
 import java.util.LinkedHashMap
+import unnamed.IntValue as IntBox
 
 /**
  * Suspend lambda shared by several call sites, chosen by [kind]:

@@ -106,4 +106,15 @@ public class ComposeHelper {
             program.bindString(index, value.toString());
         }
     }
+
+    /** The OkHttp request that the image loader's network client sends (Coil's toRequest). */
+    public static okhttp3.Request buildRequest(Request request) {
+        return request.real;
+    }
+
+    /** The image loader's view of a response (Coil's toNetworkResponse): code, times, headers, the body's source. */
+    public static ResponseSource openSource(HttpResponse response) {
+        return new ResponseSource(response.code, response.sentRequestAtMillis, response.receivedResponseAtMillis,
+                new NetworkHeaders(response.headers.real.toMultimap()), response.body.real.source(), response);
+    }
 }
