@@ -30,11 +30,10 @@ public final class ActionHandler implements kh2 {
         kh2 handler = this.handler;
         switch (kind) {
             case 0: {
-                MediaDecoder decoder = (MediaDecoder) arg;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope decoder = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
                 handler.invoke(decoder);
-                // The decoder is closed right after the handler returns, so the handler must not
-                // keep it for later use.
-                decoder.close();
+                // The content is drawn right after the handler returns, over what the handler drew.
+                decoder.drawContent();
                 return jn8.a;
             }
             case 1:

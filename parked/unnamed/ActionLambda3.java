@@ -22,7 +22,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.foreground.ForegroundProcessor;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.foreground.SystemForegroundService;
 import androidx.work.impl.model.WorkGenerationalId;
@@ -461,34 +461,12 @@ public final class ActionLambda3 implements ValueProvider2 {
             // Only existing, unfinished work can move to the foreground. Any other state logs the
             // warning and returns null.
             if (workSpec != null && !workSpec.state.isFinished()) {
+                // The processor moves the worker to the foreground (its wake lock and the start intent).
                 ForegroundProcessor processor = updater.executor;
-                // Under the processor lock, the worker moves from the tracked map to the
-                // foreground map. The wake lock is created and acquired only for the first such
-                // move.
-                synchronized (processor.lock) {
-                    Logger2.instance().debug(ForegroundProcessor.TAG, "Moving WorkSpec (" + workId + ") to the foreground");
-                    WorkerWrapper worker = (WorkerWrapper) processor.trackedWorkers.remove(workId);
-                    if (worker != null) {
-                        if (processor.wakeLock == null) {
-                            processor.wakeLock = WakeLocks.newWakeLock(processor.context);
-                            processor.wakeLock.acquire();
-                        }
-                        processor.foreground.put(workId, worker);
-                        Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(processor.context, WorkSpecKt.generationalId(worker.getWorkSpec()), foregroundInfo);
-                        Context targetContext = processor.context;
-                        // Android 8.0 (API 26) and later require startForegroundService for a
-                        // service started in the background.
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            androidx.core.content.ContextCompat.startForegroundService(targetContext, intent);
-                        } else {
-                            targetContext.startService(intent);
-                        }
-                    }
-                }
+                processor.startForeground(workId, foregroundInfo);
                 // A second ACTION_NOTIFY intent carries the notification, its id, the service type
                 // and the work spec id and generation.
                 WorkGenerationalId ids = WorkSpecKt.generationalId(workSpec);
-                String tag = IntentFactory.TAG;
                 Intent intent2 = new Intent(context, SystemForegroundService.class);
                 intent2.setAction("ACTION_NOTIFY");
                 intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());

@@ -111,7 +111,7 @@ public final class ActionRunnable implements ValueProvider2 {
                 return unit;
             }
             case 7: {
-                ((kh2) target).invoke((Item) payload);
+                ((kh2) target).invoke((LibraryType) payload);
                 return unit;
             }
             case 8: {
@@ -163,7 +163,7 @@ public final class ActionRunnable implements ValueProvider2 {
                 return unit;
             }
             case 17: {
-                ((FocusState) target).onChannelSelected.invoke(((ChannelWrapper) payload).channel);
+                ((FocusState) target).onChannelSelected.invoke(((ProgramHit) payload).channel);
                 return unit;
             }
             case 18: {

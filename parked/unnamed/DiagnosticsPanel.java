@@ -343,7 +343,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
                 // Ordinal 0 shows the audio and subtitle sections, and both can run bannerContent.
                 impl.b0(-2052013325);
                 ErrorScreenKt.showSectionHeader(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_audio), AppHelpers3.rememberSwitchState(-950991363, new ScreenContentLambda4(audioState, playback, banner, (byte) 29), impl), impl, 48);
-                ErrorScreenKt.showSectionHeader(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_subtitles), AppHelpers3.rememberSwitchState(1157209908, new ComposeLambda3(strings, onSubtitleClick, player, banner, paused, subtitleState), impl), impl, 48);
+                ErrorScreenKt.showSectionHeader(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_subtitles), AppHelpers3.rememberSwitchState(1157209908, new ComposeLambda3(strings, (kh2) onSubtitleClick, player, banner, paused, subtitleState), impl), impl, 48);
                 impl.q(false);
             }
             impl.q(true);

@@ -941,7 +941,7 @@ public final class ItemRenderer implements ai2 {
                     aj2 composer = (aj2) rawComposer;
                     if (composer.S(forceFlag, shouldCompose)) {
                         p55 traceMarker = zw0.a;
-                        ChipType type = (ChipType) list.get(index);
+                        LibraryType type = (LibraryType) list.get(index);
                         composer.b0(997320449);
                         int ordinal = type.ordinal();
                         String label;

@@ -233,7 +233,7 @@ public abstract class TopNavKt {
      * current destination, owns the profile dialog flag and the clock, and builds the callbacks
      * handed to topNavLayout.
      */
-    public static final void topNavForProfile(NavController router, e96 nav, uw0 composer, int changed) {
+    public static final void topNavForProfile(NavController router, MenuState nav, uw0 composer, int changed) {
         aj2 impl = (aj2) composer;
 
         impl.c0(469652437);
@@ -462,7 +462,7 @@ public abstract class TopNavKt {
      * Draws the bar: an optional back button, the logo, one card per tab, the search and account
      * buttons, the profile avatar and the clock.
      */
-    public static final void topNavLayout(String currentRoute, String initial, long color, String clock, Callback onNavigate, Action onThemeToggle, Action onProfileClick, e96 navHostController, EmptyModifier modifier, uw0 composer, int changed) {
+    public static final void topNavLayout(String currentRoute, String initial, long color, String clock, Callback onNavigate, Action onThemeToggle, Action onProfileClick, MenuState navHostController, EmptyModifier modifier, uw0 composer, int changed) {
         aj2 impl = (aj2) composer;
 
         impl.c0(93550253);

@@ -103,18 +103,18 @@ public abstract class UiHelpers2 {
     public static final aw1 REMOVED_TASK;
     public static final aw1 CLOSED_EMPTY;
     /**
-     * A single g32 wrapping Boolean.TRUE, created once in the static block.
+     * A single image-request extras key (coil) whose default is Boolean.TRUE, created once in the static block.
      */
-    public static final g32 trueHolder;
+    public static final coil3.Extras.Key trueHolder;
     // Words of the field prime 2^256 - 2^32 - 977, its square and the square's negation.
     public static final int[] modulusWords;
     public static final int[] modulusDoubledWords;
     public static final int[] modulusNegWords;
     /**
-     * An empty z78 with count 0. Its arrays are fresh zero-length instances, not EMPTY_LONGS or
+     * An empty LongSparseMap with count 0. Its arrays are fresh zero-length instances, not EMPTY_LONGS or
      * EMPTY_OBJECTS.
      */
-    public static final z78 EMPTY_ENTRIES;
+    public static final LongSparseMap EMPTY_ENTRIES;
     // Preference keys.
     public static final cv5 SIDEBAR_POSITION_KEY;
     public static final cv5 THEME_KEY;
@@ -212,14 +212,14 @@ public abstract class UiHelpers2 {
         emptyObjects = EMPTY_OBJECTS;
         REMOVED_TASK = new aw1("REMOVED_TASK", (byte) 4);
         CLOSED_EMPTY = new aw1("CLOSED_EMPTY", (byte) 4);
-        trueHolder = new g32(Boolean.TRUE);
+        trueHolder = new coil3.Extras.Key(Boolean.TRUE);
         // Word 0 is least significant. As unsigned words, -977 is 2^32 − 977 and -2 is 2^32 − 2,
         // and the six -1 words fill the rest. Word 7 being all ones is what the quick exits in
         // reduce and multiplyByWord test first.
         modulusWords = new int[]{-977, -2, -1, -1, -1, -1, -1, -1};
         modulusDoubledWords = new int[]{954529, 1954, 1, 0, 0, 0, 0, 0, -1954, -3, -1, -1, -1, -1, -1, -1};
         modulusNegWords = new int[]{-954529, -1955, -2, -1, -1, -1, -1, -1, 1953, 2};
-        EMPTY_ENTRIES = new z78(0, new long[0], new Object[0]);
+        EMPTY_ENTRIES = new LongSparseMap(0, new long[0], new Object[0]);
         // Each cv5 key is built from one fixed snake_case string, which is its only constructor
         // argument.
         SIDEBAR_POSITION_KEY = new cv5("sidebar_position");

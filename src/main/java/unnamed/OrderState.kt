@@ -15,6 +15,9 @@ enum class StoredSortMode(val size: Int, val reversed: Boolean) {
 
     val window: StoredSortMode get() = this
 
+    /** The key the setting stores (the settings' channel order choice writes it). */
+    @JvmField val value: String = name.lowercase()
+
     companion object {
         /** The mode stored as [value] ("source", the default, "category", "name", "recent"); any other is no sort. */
         fun position(value: String): StoredSortMode =

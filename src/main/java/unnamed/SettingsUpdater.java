@@ -46,7 +46,7 @@ public final class SettingsUpdater implements kh2 {
             case 4:
                 StartScreen startScreen = (StartScreen) obj;
                 AppViewModel appViewModel5 = this.$model;
-                appViewModel5.setStartScreen(startScreen.value);
+                appViewModel5.setStartScreen(startScreen.route);
                 MutableState state = this.$state;
                 state.setValue("");
                 return jn8.a;
@@ -58,7 +58,7 @@ public final class SettingsUpdater implements kh2 {
                 state2.setValue("");
                 return jn8.a;
             case 6:
-                AnimationSetting animationSetting = (AnimationSetting) obj;
+                QualityLevel animationSetting = (QualityLevel) obj;
                 AppViewModel appViewModel7 = this.$model;
                 appViewModel7.setAnimations(animationSetting.value);
                 MutableState state3 = this.$state;
@@ -86,9 +86,9 @@ public final class SettingsUpdater implements kh2 {
                 state6.setValue("");
                 return jn8.a;
             case 10:
-                TimeFormat timeFormat = (TimeFormat) obj;
+                StreamType timeFormat = (StreamType) obj;
                 AppViewModel appViewModel11 = this.$model;
-                appViewModel11.setTimeFormat(timeFormat.value);
+                appViewModel11.setTimeFormat(timeFormat.code);
                 MutableState state7 = this.$state;
                 state7.setValue("");
                 return jn8.a;
@@ -107,14 +107,14 @@ public final class SettingsUpdater implements kh2 {
                 state9.setValue("");
                 return jn8.a;
             case 13:
-                ChannelNumbering channelNumbering = (ChannelNumbering) obj;
+                NumberingMode channelNumbering = (NumberingMode) obj;
                 AppViewModel appViewModel14 = this.$model;
                 appViewModel14.setChannelNumbering(channelNumbering.value);
                 MutableState state10 = this.$state;
                 state10.setValue("");
                 return jn8.a;
             case 14:
-                ChannelSort channelSort = (ChannelSort) obj;
+                StoredSortMode channelSort = (StoredSortMode) obj;
                 AppViewModel appViewModel15 = this.$model;
                 appViewModel15.setChannelSort(channelSort.value);
                 MutableState state11 = this.$state;
