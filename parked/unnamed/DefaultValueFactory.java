@@ -42,7 +42,7 @@ public final class DefaultValueFactory implements ValueProvider2 {
             case 11:
                 return new pt6();
             case 12: {
-                u11 scope = AppHelpers4.createContextScope(kw1.i);
+                kotlinx.coroutines.CoroutineScope scope = AppHelpers4.createContextScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 AppHelpers4.cancelScope(scope, null);
                 return scope;
             }
@@ -53,7 +53,7 @@ public final class DefaultValueFactory implements ValueProvider2 {
             case 15:
                 return new q25(a25.INSTANCE, new Annotation[0]);
             case 16:
-                return new CallFactoryNetworkClient(new OkHttpClientFactory(new HttpClientBuilder()));
+                return new CallFactoryNetworkClient(new HttpClient(new HttpClientBuilder()));
             case 17:
                 return new k95();
             case 18: {
