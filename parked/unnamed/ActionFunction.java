@@ -241,7 +241,7 @@ public final class ActionFunction implements TripleInvoker {
                 boolean changed22 = uiComposer12.changed(navigator);
                 Object remembered22 = uiComposer12.rememberedValue();
                 if (changed22 || remembered22 == emptyMarker3) {
-                    remembered22 = new ScopedActionFunction(navigator, (byte) 0);
+                    remembered22 = new NavigationActions(navigator, (byte) 0);
                     uiComposer12.updateValue(remembered22);
                 }
                 LiveTvComposablesKt.LiveScreen(binaryInvoker6, (ValueProvider2) remembered22, null, uiComposer12, 0);

@@ -897,7 +897,7 @@ public abstract class StatsComposablesKt {
         }
         ScopeUpdate update = impl.endRestartGroup();
         if (update != null) {
-            update.block = new ComposeSetter(count);
+            update.block = new SkeletonRestart(count);
         }
     }
 
