@@ -189,7 +189,7 @@ public abstract class StatsComposablesKt {
             // An empty slot makes ExceptionFactory.createCollector build the indication passed to
             // clickableWith; otherwise the stored value is reused.
             Color painter = (Color) (value1 == empty ? ExceptionFactory.createCollector(impl) : value1);
-            ModifierCompanion companion = Modifier3.Companion;
+            EmptyModifier companion = Modifier3.Companion;
             Modifier3 modifier1;
             // With a count, ItemWidthLambda receives the count through withDrawListener. Without
             // one, SizeModifiersKt.offsetWithDefaults is applied with 210.
@@ -398,7 +398,7 @@ public abstract class StatsComposablesKt {
                         throw null;
                     }
                     TabItem tab = (TabItem) item;
-                    String key = tab.key;
+                    Object key = tab.key;
                     String label1 = tab.label;
                     mf2 family;
                     // The matching tab is measured in strong weight, so its reserved width covers
