@@ -35,7 +35,7 @@ public final class ActionInvoker3 implements yh2 {
                 LiveTvComposablesKt.LiveSectionHeader(str, modifier, composer, go3.l0(1));
                 return unit;
             case 3:
-                SportScreenKt.renderFormStrip(str, modifier, composer, go3.l0(1));
+                SportScreenKt.renderFormStrip(str, modifier, (Composer) composer, go3.l0(1));
                 return unit;
             // Any kind above 3 draws CaptionText.
             default:
