@@ -76,7 +76,7 @@ public final class DefaultValueProvider implements ValueProvider2 {
                 return (LocalValue) LocalStore.INSTANCE.getValue();
             case 25:
                 Spec spec = SourceFilters.DEFAULT_FILTER;
-                return androidx.compose.foundation.DefaultDebugIndication.INSTANCE;
+                return DefaultSpecs.INSTANCE;
             case 27:
                 return new DescriptorHolder(DefaultDescriptor.INSTANCE);
             default:
