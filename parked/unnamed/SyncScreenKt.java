@@ -268,7 +268,7 @@ public abstract class SyncScreenKt {
          ComposeHelpers.set(backend, setLocalMap, spinnerLocalMap);
          NodeHelpers.setKeyHash(spinnerKeyHash, backend, setKeyHash, backend, updateKeyHash);
          ComposeHelpers.set(backend, setModifier, spinnerModifier);
-         ColorPalette3.progressIndicator(46, null, backend, 6);
+         TvComponents.logo(46, null, backend, 6);
          backend.end(true);
          // requiredSize fixes the ring at 260 whatever space the parent offers.
          Modifier2 ringSize = SizeModifiersKt.requiredSize(Paddings.padding(modifierCompanion, 80.0F, 115.0F, 0.0F, 0.0F, 12), 260.0F);
