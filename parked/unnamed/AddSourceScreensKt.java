@@ -957,7 +957,7 @@ public abstract class AddSourceScreensKt {
                 Texts.text(prefix, SizeModifiers.width(rowCompanion, 13.0F), 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 1, 0, null, stepStyle, composerImpl, 0,
                         3456, 52732);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                EffectMarker effectMarker = ModifierEffects.marker;
+                Spec effectMarker = ColorPalette.defaultSpec;
                 RichTexts.text(step, UiUtils.withElement(weight, new HeightElement(30.8F, (byte) 0)), stepStyle, null, 0, false, 0, 0, null, composerImpl, 0, 2040);
                 composerImpl.end(true);
                 index = number;

@@ -353,7 +353,7 @@ public abstract class SyncScreenKt {
          }
 
          StyledText percentText = percentBuilder.build();
-         Spec spec = IconButtonCall.spec;
+         Spec spec = ColorPalette.defaultSpec;
          Modifier2 percentModifier = BoxingKt.withTestTag(BoxingKt.withDrawListener(modifierCompanion, new SizeMeasurePolicy(120.0F, (byte)1)), "sync-percent");
          FontWeight.Companion.getClass();
          FontWeight bold = FontWeight.bold;
@@ -849,7 +849,7 @@ public abstract class SyncScreenKt {
          ModifierCompanion modifierCompanion = Modifier2.Companion;
          CardStyle.Companion.getClass();
          float glowWidth = CardStyle.Default.width;
-         Spec spec = IconButtonCall.spec;
+         Spec spec = ColorPalette.defaultSpec;
          // The glow direction argument is 1 in right-to-left layouts and 0 otherwise.
          Modifier2 buttonModifier = ColorScheme.focusHandle(SizeModifiersKt.height(IconButtonCall.glow(modifierCompanion, glowWidth, backend.consume(LocalNavigation.direction) == LayoutDirection.Rtl ? 1.0F : 0.0F, backend, 3078), 38.0F), focusHandle);
          Object rememberedListener = backend.rememberedValue();
