@@ -122,7 +122,7 @@ public abstract class MovieComposables {
             ja1.n("MOVIE", movieId, (yh2) effectSlot, composerImpl);
             State favState = uo3.g(model.isFav(), composerImpl);
             StringResources strings = (StringResources) composerImpl.k(LocalContextKey.local);
-            ConcurrentHashMap cache = FavoriteColorGroup2.cache;
+            ConcurrentHashMap cache = ColorCache.cache;
             strings.getClass();
             String label = AppUtilsKt2.getString(strings, R.string.dsb1_favorites_short);
             boolean modelChanged = composerImpl.i(model);

@@ -66,7 +66,7 @@ public final class ScreenActionHandler implements UnaryFunction {
         ResultCallback semantics = (ResultCallback) arg;
         semantics.getClass();
         // reading the field makes sure the cache class is initialised
-        ConcurrentHashMap cache = StringResourceCache.cache;
+        ConcurrentHashMap cache = ColorCache.cache;
         strings.getClass();
         PlaybackConfig.applyLabel(semantics, AppUtilsKt2.getStringFormatted(strings, R.string.ds_hero_my_list));
         // flag true shows the remove icon, false shows the add icon.

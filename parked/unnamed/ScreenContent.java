@@ -782,8 +782,8 @@ public abstract class ScreenContent {
                 $composer.b0(-1962064006);
             } else {
                 $composer.b0(-1962064005);
-                PaletteSpec palette = AccentPalette.palette;
-                long accentColor = AccentPalette.accentColor();
+                androidx.compose.runtime.MutableState palette = DisplaySettings.accentState;
+                long accentColor = DisplaySettings.getAccentColor();
                 ie2 bodyFamily$iv3 = TvComponents.bodyFontFamily;
                 mf2 bold$iv = mf2.S;
                 qr.b(liveLabel, null, accentColor, TvComponents.withAlpha(22), bold$iv, bodyFamily$iv3, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 196608, 3072, 122770);

@@ -539,7 +539,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                     int skipBit = changedFlags & 1;
                     if (composer.shouldExecute(skipBit, shouldRender)) {
                         ThemeToken theme = ComposeTheme.DEFAULT;
-                        LayoutSpec layoutSpec = LayoutModifiers.DEFAULT_SPEC;
+                        Spec layoutSpec = ColorPalette.defaultSpec;
                         SpacedArrangement tabSpacing = new SpacedArrangement(8.0F, true, new DefaultSpacingAlign());
                         ModifierRoot root = Modifier3.Companion;
                         RowMeasurePolicy tabsPolicy = RowMeasurePolicies.create(tabSpacing, rowTop, composer, 0);
