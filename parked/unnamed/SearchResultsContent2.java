@@ -57,7 +57,7 @@ public final class SearchResultsContent2 implements ComposableItem {
             // get throws if intValue falls outside items.
             Object obj5 = this.items.get(intValue);
             composerImpl.b0(-2011565742);
-            Object empty = SlotDefaults.empty;
+            Object empty = SlotDefaults.EMPTY;
             Modifier3 modifier;
             // Only the first item gets the key handler built from stateHolder; the rest use the
             // plain modifier.
