@@ -807,7 +807,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             Texts.text(title, null, titleColor, TextStyles.sp(26), weight, fontFamily, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 196608,
                 3072, 122770);
             String url = (String) urlState.getValue();
-            String trimmed = SettingsKt.displayHost(StringUtils2.trimEnd(UrlText.fallback(url, url), '/'));
+            String trimmed = SettingsKt.displayHost(StringUtils2.trimEnd(UrlText.strip(url, url), '/'));
             // Show the address without its scheme.
             String host = StringUtils2.substringAfter(trimmed, "://", trimmed);
             long accentColor = AppTheme.colors().accent;
