@@ -231,12 +231,12 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     // device context prefers a simple layout. If either is false, the style is
                     // STANDARD.
                     boolean simple = (simpleModeEnabled && prefersSimple ? simpleStyle : ChannelListDefaults2.STANDARD) == simpleStyle;
-                    ImageSizeLookup imageSizeLookup = GraphicsCache.Companion;
-                    String themeName = ((UserPrefs) prefsState.getValue()).themeName;
+                    SimpleSizeCompanion imageSizeLookup = SimpleSize.Companion;
+                    String themeName = ((UserPrefs) prefsState.getValue()).simpleSize;
                     imageSizeLookup.getClass();
-                    // The color scheme is looked up from the theme name stored in the user prefs
+                    // The shell's scale is looked up from the simple size stored in the user prefs
                     // on every composition.
-                    UiHelpers2.homeShell(layout, simple, ImageSizeLookup.fromName(themeName).colors, impl, 0);
+                    UiHelpers2.homeShell(layout, simple, ImageSizeLookup.fromName(themeName).scale, impl, 0);
                     // endGroup(true) closes the box node opened by startReusableNode. The next
                     // endGroup(false) closes the replace group around it.
                     impl.endGroup(true);
