@@ -471,7 +471,7 @@ public abstract class MovieDetailScreenKt {
             if (minutesChanged || minutesValue == empty) {
                 VodInfoEntity info = (VodInfoEntity) infoState.getValue();
                 String infoDurationText = MovieTextUtils.nonBlankOrNull(info != null ? info.getDuration() : null);
-                minutesValue = DetailComponents.parseMinutes(
+                minutesValue = MovieComposables.parseRuntimeMinutes(
                         infoDurationText == null ? MovieTextUtils.nonBlankOrNull(movie.getDuration()) : infoDurationText);
                 composerImpl.updateRememberedValue(minutesValue);
             }
