@@ -30,8 +30,15 @@ public final class AppFunction implements Function0, Function1 {
         switch (this.kind) {
             case 2: {
                 LicenseManager licenseManager = (LicenseManager) this.app.authProvider.get();
-                DeviceState state = (DeviceState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> licenseManager.getLoader().loadState(continuation));
+                DeviceState state;
+                try {
+                    state = (DeviceState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> licenseManager.getLoader().loadState(continuation));
+                } catch (InterruptedException e) {
+                    // The upload thread was stopped while the state was read: no address this time.
+                    Thread.currentThread().interrupt();
+                    return null;
+                }
                 return state.getTeleToken();
             }
             case 3:

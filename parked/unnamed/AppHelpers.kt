@@ -31,7 +31,11 @@ import kotlinx.serialization.json.JsonObject as JsonNodeMap
 import kotlinx.serialization.json.JsonPrimitive as JsonScalarNode
 
 abstract class AppHelpers {
-    abstract fun getDelegate(): FloatRect
+    // Compose's Outline.bounds: the rounded outline (BoundsProvider) gives it as getDelegate, the generic one
+    // (ProviderBridge) as getBounds; each subclass overrides one of the two.
+    open fun getDelegate(): RectBounds = getBounds()
+
+    open fun getBounds(): RectBounds = getDelegate()
 
     companion object {
 

@@ -22,7 +22,7 @@ public final class CategoryListBuilder extends SuspendLambda implements SuspendF
     public final ChannelLookup mapper;
     public final ContentRepository formatter;
     public List items;
-    public CoroutineScope source;
+    public ProviderCallback source;
 
     public CategoryListBuilder(ChannelLookup channelLookup, ContentRepository contentRepository, Continuation continuation) {
         super(3, continuation);
@@ -35,14 +35,14 @@ public final class CategoryListBuilder extends SuspendLambda implements SuspendF
         // Each call builds a new instance, so separate calls do not share items or source.
         CategoryListBuilder categoryListBuilder = new CategoryListBuilder(this.mapper, this.formatter, (Continuation) obj3);
         categoryListBuilder.items = (List) obj;
-        categoryListBuilder.source = (CoroutineScope) obj2;
+        categoryListBuilder.source = (ProviderCallback) obj2;
         return categoryListBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         List list = this.items;
-        CoroutineScope scope = this.source;
+        ProviderCallback scope = this.source;
         // A failed resume result is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
         list.getClass();

@@ -38,7 +38,7 @@ public final class ContentLambda3 implements ComposableItem {
                     AlignmentCompanion.Companion.getClass();
                     IntrinsicMeasurePolicy measurePolicy = ChannelListDefaults.styleFor(measurer, false);
                     int compositeKeyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-                    PersistentRouteMap persistentRouteMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    LocalMap persistentRouteMap = ((ComposerImpl) composer).currentCompositionLocalMap();
                     Modifier3 outerModifier = CoroutineBuilders.materializeModifier((ComposerImpl) composer, borderElement2);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns constructor = ComposeNodeFns.INSTANCE;
@@ -115,7 +115,7 @@ public final class ContentLambda3 implements ComposableItem {
                     AlignmentCompanion.Companion.getClass();
                     IntrinsicMeasurePolicy measurePolicy = ChannelListDefaults.styleFor(measurer, false);
                     int compositeKeyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-                    PersistentRouteMap persistentRouteMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    LocalMap persistentRouteMap = ((ComposerImpl) composer).currentCompositionLocalMap();
                     Modifier3 outerModifier = CoroutineBuilders.materializeModifier((ComposerImpl) composer, paddingModifier);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns constructor = ComposeNodeFns.INSTANCE;

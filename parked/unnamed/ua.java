@@ -53,7 +53,7 @@ public final class ua implements yh2 {
                 UiHelpers2.EpgProgramRow((ReplayRow) f0, (StringResources) f1, (ih2) f2, (uw0) composer, flags);
                 break;
             default:
-                AppHelpers5.rememberBoundState(f0, (Integer) f1, (ys3) f2, (hv0) f3, (uw0) composer, flags);
+                AppHelpers5.rememberBoundState(f0, (Integer) f1, (ItemPool) f2, (hv0) f3, (uw0) composer, flags);
                 break;
         }
         return jn8.a;

@@ -1,5 +1,5 @@
 // Stand-in name for the Kotlin standard library's list builder calls (buildList as compiled: createListBuilder, then
-// build), as the updater's asset list uses them.
+// build), as the updater's asset list uses them, and the layout node's key-hash update (mr0.t) under another name.
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,10 @@ public final class CommonHelpers {
 
     public static List build(List builder) {
         return CollectionsKt.build(builder);
+    }
+
+    /** The layout node's compound key hash, set when it changed, then its apply hook (see mr0.t). */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
+        mr0.t(hash, composer, setter, hookComposer, hook);
     }
 }

@@ -22,4 +22,8 @@ public final class ComposeFlags extends LayoutItem {
     public static int adjustFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    public static int update(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

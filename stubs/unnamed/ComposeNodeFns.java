@@ -35,6 +35,7 @@ public class ComposeNodeFns {
     public static final x5 setPolicy = setMeasurePolicy;
     public static final x5 setCompositeKeyHash = new x5((byte) 3);
     public static final x5 SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final x5 SET_COMPOSITE_KEY = setCompositeKeyHash;
     public static final x5 SET_HASH = setCompositeKeyHash;
     public static final x5 SET_ID = setCompositeKeyHash;
     public static final x5 SET_KEY = setCompositeKeyHash;
@@ -59,6 +60,7 @@ public class ComposeNodeFns {
     public static final fe0 applyOnDeactivatedNodeAssertion = new fe0((byte) 2);
     public static final fe0 SET_KEY_HASH_INIT = applyOnDeactivatedNodeAssertion;
     public static final fe0 APPLY = applyOnDeactivatedNodeAssertion;
+    public static final fe0 APPLY_ON_REUSE = applyOnDeactivatedNodeAssertion;
     public static final fe0 nodeEffect = applyOnDeactivatedNodeAssertion;
     /** The layout node constructor (LayoutItem.FACTORY) that createNode takes, as DispatchLambda5 reads it here. */
     public static final jj3 nodeFactory = LayoutItem.FACTORY;

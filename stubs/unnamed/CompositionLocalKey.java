@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CompositionLocalKey extends ProvidableCompositionLocal<Object> implements ThemeLocal, ColorLocal {
+public class CompositionLocalKey extends ProvidableCompositionLocal<Object> implements ThemeLocal, ColorLocal, PaletteSpec {
     public CompositionLocalKey(Object defaultFactory) {
         super((Function0) defaultFactory);
     }

@@ -10,6 +10,19 @@ public final class FloatUtils {
         return Float.compare(a, b) == 0;
     }
 
+    /** Dp equality under the names other read-back files call it by. */
+    public static boolean isSame(float a, float b) {
+        return equal(a, b);
+    }
+
+    public static boolean nearlyEqual(float a, float b) {
+        return equal(a, b);
+    }
+
+    public static boolean equalFloats(float a, float b) {
+        return equal(a, b);
+    }
+
     /** Dp.toString of a value in dp. */
     public static String format(float dp) {
         return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";

@@ -131,4 +131,19 @@ public final class HashHelper {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** (hash + value's hash, 0 for null) * factor, as the backup's history entry hashes its text fields. */
+    public static int hashField(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + value) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -12,5 +12,6 @@ public class LayoutItem {
     public static final jj3 DEFAULT_SPEC = D0;
     public static final jj3 NODE_SPEC = D0;
     public static final jj3 CONSTRUCTOR = D0;
+    public static final jj3 DEFAULT_FLAG = D0;
     public static final jj3 constructor = D0;
 }

@@ -96,4 +96,14 @@ public final class MessageFormatter {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** (hash + Long.hashCode(value)) * factor, a data class's hash step (Trakt's playback entry). */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends label, value and next, a data class's toString step. */
+    public static void appendLong(StringBuilder builder, String label, long value, String next) {
+        builder.append(label).append(value).append(next);
+    }
 }

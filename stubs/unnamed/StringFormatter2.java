@@ -1,4 +1,4 @@
-// Stand-in name for the hash and toString steps of Kotlin's generated data-class members, as the read-back entities call them.
+// Stand-in name for the hash and toString steps of Kotlin's generated data-class members, as the read-back entities call them, and its null checks.
 package unnamed;
 
 public final class StringFormatter2 {
@@ -378,5 +378,22 @@ public final class StringFormatter2 {
 
     public static String concatParts(StringBuilder builder, String label, String value, String end) {
         return builder.append(label).append(value).append(end).toString();
+    }
+
+    /** Kotlin's parameter null checks of a lambda's arguments (the media-server form's five fields). */
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    /** Appends label, value and next (the backup's history entry's toString). */
+    public static void appendField(StringBuilder builder, String label, long value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
+    /** Appends value, label and text. */
+    public static void appendValueAndField(StringBuilder builder, long value, String label, String text) {
+        builder.append(value).append(label).append(text);
     }
 }

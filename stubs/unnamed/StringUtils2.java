@@ -71,6 +71,8 @@ public class StringUtils2 extends wu7 {
     public static String removePrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
 
     public static String removeSuffix(String text, CharSequence suffix) { return StringsKt.removeSuffix(text, suffix); }
+    /** removeSuffix, as the launcher art provider strips ".jpg" to get the cache's signature. */
+    public static String appendSuffix(String text, CharSequence suffix) { return StringsKt.removeSuffix(text, suffix); }
 
     public static List split(CharSequence text, char[] delimiters, int limit, int mask) { return f1(text, delimiters, limit, mask); }
 

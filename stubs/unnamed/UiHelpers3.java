@@ -1,6 +1,6 @@
 // Stand-in name used by the read-back code for a group of library helpers: Coil's immutable list and map
 // copies, kotlin.io's stream copy, and Compose's IntSize.toSize (packed int size to packed float size); DEFAULT_SHAPE
-// is Compose's RectangleShape (ViewHelpers.RECTANGLE).
+// is Compose's RectangleShape (ViewHelpers.RECTANGLE); fromApplication is Hilt's way to the application component.
 package unnamed;
 
 import java.io.InputStream;
@@ -38,5 +38,10 @@ public final class UiHelpers3 {
 
     public static long canonicalizeFloatBits(long intSize) {
         return toSize(intSize);
+    }
+
+    /** The application's Hilt component (EntryPointAccessors.fromApplication before its cast), see ComponentAccess. */
+    public static Object fromApplication(android.content.Context context) {
+        return ComponentAccess.fromContext(context);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNodeFactories {
     public static final jj3 nodeConstructor = LayoutItem.FACTORY;
+    public static final jj3 CONSTRUCTOR = LayoutItem.FACTORY;
 
     private UiNodeFactories() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class fe0 implements Function1<Object, Object>, NodeUpdater, NodeInitializer, NodeAction, NodeEffect,
         KeyHashUpdate, NodeReuser, NodeHook, HashUpdater, DeferredNodeSetter, HashApplier, EffectKey, NodeKeyAction,
-        KeyHashApplier, ComposeSetterFn, NodeCallback, HashSetter, KeyHashSetter {
+        KeyHashApplier, ComposeSetterFn, NodeCallback, HashSetter, KeyHashSetter, NodeUpdate {
     public final int a;
 
     public fe0(byte b) {

@@ -9,6 +9,9 @@ public class AppColors {
     // The dark palette whole, as the list and tab rows of LabelledIconContent2 read it.
     public static final ColorSet palette = DARK;
     public static final long accent = DARK.accent;
+    // The profile badge's text and accent, and the scheme local the subtitle label reads before its colours (and never uses).
+    public static final long TEXT_PRIMARY = DARK.textPrimary, ACCENT = DARK.accent;
+    public static final ComposeTheme.Marker localScheme = null;
     public static final long selected = DARK.selected;
     public static final long primaryText = DARK.primaryText;
     public static final long textPrimary = DARK.textPrimary;
@@ -72,4 +75,13 @@ public class AppColors {
     }
 
     public static final ComposeTheme.Marker key = null;
+
+    /** The colours of the theme in use and their accent, as the subtitle label reads them (see ThemeColors). */
+    public static ColorSet current() {
+        return ThemeColors.current();
+    }
+
+    public static long accent() {
+        return ThemeColors.accentColor();
+    }
 }

@@ -23,7 +23,7 @@ public enum AppTheme {
     // The theme values that compiled composables read before they emit and never use (see ComposeTheme).
     public static final ComposeTheme.Marker CURRENT = null, holder = null, local = null, LocalPalette = null, state = null,
             localColors = null, INSTANCE = null, current = null, marker = null;
-    public static final CompositionLocalKey themeLocal = zw0.a;
+    public static final CompositionLocalKey themeLocal = zw0.a, LOCAL_COLORS = zw0.a;
 
     public static EnumEntries getEntries() {
         return entries;

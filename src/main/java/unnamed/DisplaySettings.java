@@ -15,7 +15,7 @@ public final class DisplaySettings {
     public static final MutableState fontWeightState;
     public static final long placeholderColor;
     // The state that the screens read before the colours (and never use) under its other names.
-    public static final MutableState state, a, THEME_STATE, currentState;
+    public static final MutableState state, a, THEME_STATE, currentState, colorsState;
 
     static {
         Boolean bool = Boolean.FALSE;
@@ -30,7 +30,7 @@ public final class DisplaySettings {
         shapeState = AppUtilsKt.createState(ShapeStyle.ROUNDED);
         fontWeightState = AppUtilsKt.createState(FontWeightStyle.NORMAL);
         placeholderColor = ObjectUtils.shiftLeft32(4294967295L);
-        state = a = THEME_STATE = currentState = isLargeScreenState;
+        state = a = THEME_STATE = currentState = colorsState = isLargeScreenState;
     }
 
     public static long getLineHeight() {

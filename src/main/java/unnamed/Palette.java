@@ -10,6 +10,8 @@ public final class Palette extends AppColors {
             focusedSecondaryColor = focusedText;
     // The banner's and resume tiles' labelled rows (LabelledIconContent): the status dot and a title not selected.
     public static final long SURFACE = surface, ON_SURFACE = onSurface;
+    // The guide's group pill and the replay category row: the label (and its chevron) and the chosen value.
+    public static final long labelColor = textSecondary, valueColor = textPrimary;
 
     private Palette() {
     }

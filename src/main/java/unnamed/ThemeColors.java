@@ -8,6 +8,8 @@ public abstract class ThemeColors {
     public static final ColorPalette palette = null, PALETTE = null;
     /** The accent, as the sport screen's watch button fills and borders itself. */
     public static final long HIGHLIGHT = AppColors.accent;
+    /** The accent too, as the guide's programme rows fill their elapsed part. */
+    public static final long progressColor = AppColors.accent;
 
     /** The colours of the theme in use (see DisplaySettings). */
     public static ColorSet scheme() {
