@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UiComposeUtils (its CircleLabel, the letter badge) under the name another read-back file calls it by. */
+public abstract class LabelWidgets extends UiComposeUtils {
+}
