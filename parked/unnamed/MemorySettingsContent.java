@@ -60,7 +60,7 @@ public final class MemorySettingsContent implements zh2 {
             if (this.showAutoClean) {
                 composer.b0(-1869993329);
                 String title = this.strings.getString(new Object[0], R.string.mem_auto_clean);
-                boolean autoClean = ((MemoryState) memoryState.getValue()).autoClean;
+                boolean autoClean = ((MemorySettings) memoryState.getValue()).autoClean;
                 String hint = this.strings.getString(new Object[0], R.string.mem_auto_clean_hint);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object remembered = composer.P();
@@ -90,7 +90,7 @@ public final class MemorySettingsContent implements zh2 {
             if (this.showOptimizeImages) {
                 composer.b0(-1869986045);
                 String title = this.strings.getString(new Object[0], R.string.mem_optimize_images);
-                boolean optimizeImages = ((MemoryState) memoryState.getValue()).optimizeImages;
+                boolean optimizeImages = ((MemorySettings) memoryState.getValue()).optimizeImages;
                 String hint = this.strings.getString(new Object[0], R.string.mem_optimize_images_hint);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object remembered = composer.P();
