@@ -11,7 +11,7 @@ public final class AlignmentCompanion {
     // TopStart, Start and CenterVertically under the account and messages screens' names.
     public static final dx topStart = lb.b;
     public static final bx startHorizontal = lb.n;
-    public static final VerticalBias centerVertical = lb.l;
+    public static final VerticalBias centerVertical = lb.l, centerVertically = lb.l;
 
     private AlignmentCompanion() {
     }

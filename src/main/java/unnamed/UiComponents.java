@@ -22,4 +22,12 @@ public final class UiComponents {
                 (defaults & 16) != 0 ? 0L : color, (defaults & 32) != 0 || weight == null ? null : weight.toFontWeight(),
                 letterSpacingEm, uw0.real(composer), 0);
     }
+
+    /**
+     * Modifier.padding(horizontal, vertical) with the defaults as the compiled call passes them: mask bit 1 leaves the
+     * horizontal padding at 0, bit 2 the vertical (the home rows' logo line).
+     */
+    public static io4 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ListFactory.paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }
