@@ -1488,4 +1488,12 @@ public abstract class AppUtils2 {
     public abstract Typeface createTypeface(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources);
 
     public abstract Typeface createTypefaceFromFonts(Context context, FontsContractCompat.FontInfo[] fonts);
+
+    /** Play services' checkNotNull: the reference, or a NullPointerException ("null reference"). */
+    public static <T> T checkNotNullReference(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }

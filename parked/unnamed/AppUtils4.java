@@ -2559,4 +2559,14 @@ public abstract class AppUtils4 {
         Logger2.j(HashUtils.e(size, "negative size: ", new StringBuilder(String.valueOf(size).length() + 15)));
         return null;
     }
+
+    /** Spacer(modifier) (mj3.k), as the settings rows call it. */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        mj3.k(composer, modifier);
+    }
+
+    /** spacer under the selectable rows' short name. */
+    public static void k(Object composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

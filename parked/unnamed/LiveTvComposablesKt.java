@@ -3434,4 +3434,12 @@ public abstract class LiveTvComposablesKt {
         value.getClass();
         return wu7.s1(WHITESPACE_REGEX.h(" ", value)).toString();
     }
+
+    /** LiveChannelItem under the short name its other restart lambda (EpgRowInvoker) calls, in the same argument order. */
+    public static void c(ChannelEntity channel, int number, boolean isFavorite, boolean isLocked, EpgEntity now,
+            EpgEntity next, wd5 clock, androidx.compose.ui.Modifier modifier, ih2 onFocused, ih2 onClick, ih2 onLongClick,
+            boolean selected, int variant, Object composer, int changed) {
+        LiveChannelItem(channel, number, isFavorite, isLocked, now, next, clock, ModifierChain.of(modifier), onFocused,
+                onClick, onLongClick, selected, variant, (uw0) composer, changed);
+    }
 }

@@ -56,6 +56,21 @@ public abstract class ObjectUtils {
     public static long toColor(long argb) { return xf3.d(argb); }
     public static long toLongHigh(int argb) { return xf3.c(argb); }
     public static long color(int argb) { return xf3.c(argb); }
+    public static long getLongHigh(int argb) { return xf3.c(argb); }
+    public static long colorFromLong(long argb) { return xf3.d(argb); }
+
+    /** The marker of a removed entry in the sparse arrays (LongSparseArray2). */
+    public static final Object LOCK_OBJECT = new Object();
+
+    /** Kotlin's lateinit failure for the property name. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static int compareInts(int first, int second) { return Integer.compare(first, second); }
+    public static int compare(int first, int second) { return Integer.compare(first, second); }
+    public static int compareLongs(long first, long second) { return Long.compare(first, second); }
+    public static int compare(long first, long second) { return Long.compare(first, second); }
 
     public static int[] getCapabilities(NetworkRequest request) {
         int[] capabilities = request.getCapabilities();
@@ -471,5 +486,35 @@ public abstract class ObjectUtils {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** resolveFactory under the screens' other name. */
+    public static zu8 createHiltViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, Object composer) {
+        return resolveFactory(factory, composer);
+    }
+
+    /** Kotlin's == on references: null equals only null, else equals(). */
+    public static boolean safeEquals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual under AppUtils4's short name. */
+    public static boolean q(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** foundation's default text context menu dropdown (its own content, ce8.d), as AppUtils4's menu providers read it. */
+    public static ew t(Object content, Object composer, int changed) {
+        return new ew(androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt
+                .defaultTextContextMenuDropdown(uw0.real(composer), 0));
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** The view-model factory a screen uses (xf3.O: the app's own where the activity provides one), as the app frame calls it. */
+    public static zu8 resolveFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Object composer) {
+        return xf3.O(factory, (uw0) composer);
     }
 }

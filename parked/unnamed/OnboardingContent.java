@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.util.Pair;
 
@@ -246,7 +248,7 @@ public final class OnboardingContent implements SuspendFunction2 {
                   "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
               return null;
             }
-            ViewModelFactory hiltFactory = ObjectUtils.createHiltViewModel(
+            zu8 hiltFactory = ObjectUtils.createHiltViewModel(
                 AssetSelector.getViewModelFactory(osvm), composer3Impl);
             CreationExtras extras = AssetSelector.getCreationExtras(osvm);
             OnboardingViewModel vm = (OnboardingViewModel) ComposeUtils.getViewModel(
@@ -264,7 +266,7 @@ public final class OnboardingContent implements SuspendFunction2 {
                   "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
               return null;
             }
-            ViewModelFactory hiltFactory2 = ObjectUtils.createHiltViewModel(
+            zu8 hiltFactory2 = ObjectUtils.createHiltViewModel(
                 AssetSelector.getViewModelFactory(profileOsvm), composer3Impl);
             CreationExtras relExtras = AssetSelector.getCreationExtras(profileOsvm);
             MutableState state = CollectAsStateHelper.collectAsState(

@@ -182,6 +182,17 @@ public abstract class PlayerOsdKt {
         }
     }
 
+    /** TitleWithEndTime under the name its restart lambda (LabeledComposable) calls. */
+    public static void drawProgressLabel(String title, ih2 positionProvider, ih2 durationProvider, float speed,
+            ih2 nowProvider, UiTextFormatter endTimeFormatter, Object composer, int changed) {
+        TitleWithEndTime(title, positionProvider, durationProvider, speed, nowProvider, endTimeFormatter, (uw0) composer, changed);
+    }
+
+    /** ProviderText under the name its restart lambda (LicenseStateLambda) calls. */
+    public static void drawTitle(kotlin.jvm.functions.Function0 textProvider, Object composer, int changed) {
+        ProviderText((ih2) textProvider, (uw0) composer, changed);
+    }
+
     /**
      * Shows one line of text read from textProvider when the body runs. PlayerOsd calls it with
      * changed 0 for the position and remaining texts, so the provider's group is always checked

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 
@@ -59,7 +62,7 @@ public final class ReplayMenuContent implements SuspendFunction32 {
       }
       // The array size must match the five entries filled below.
       ProvidedValue[] providedValueArray1 = new ProvidedValue[5];
-      ViewModelFactory viewModelFactory1 = ObjectUtils.createHiltViewModel(
+      zu8 viewModelFactory1 = ObjectUtils.createHiltViewModel(
           AssetSelector.getViewModelFactory(viewModelStore0), composerImpl);
       CreationExtras creationExtras2 = AssetSelector.getCreationExtras(viewModelStore0);
       ReadableState stateAvail2 = CollectAsStateHelper.collectAsState(

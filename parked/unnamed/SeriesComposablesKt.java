@@ -62,7 +62,7 @@ public abstract class SeriesComposablesKt {
     /**
      * Series list content laid out as a lazy column with fixed padding.
      */
-    public static final void SeriesListContent(a67 seriesInfo, List episodes,
+    public static final void SeriesListContent(Series seriesInfo, List episodes,
                                                  String displayTitleKey, List seasonTabs,
                                                  List effectiveSeason, kv0 displayType,
                                                  j67 bestSeason, qb0 episodeRows,
@@ -165,15 +165,15 @@ public abstract class SeriesComposablesKt {
     /**
      * Header displaying series banner, title, and action buttons.
      */
-    public static final void SeriesHeader(a67 series, ih2 legacyStroke,
+    public static final void SeriesHeader(Series series, ih2 legacyStroke,
                                            ih2 legacyStroke2, tc2 onStartWatchingConfirm,
                                            kh2 ticketPrice, io4 modifier,
                                            uw0 appComposer, int changed) {
         // onStartWatchingConfirm is not checked; when it is null, the watch badge is not made
         // clickable.
         series.getClass();
-        String episodes = series.d;
-        long knownEpisodes = series.g;
+        String episodes = series.info;
+        long knownEpisodes = series.tone;
         legacyStroke.getClass();
         legacyStroke2.getClass();
         ticketPrice.getClass();
@@ -187,7 +187,7 @@ public abstract class SeriesComposablesKt {
             p55 p55Var = zw0.a;
             io4 modifier2 = sh7.e(sh7.c(modifier, 1.0f), 158.0f);
             io4 bannerModifier = ce8.x(j69.F(modifier2, "series-banner"), gq6.b(12.0f));
-            // series.g is used here and again as the first gradient stop over the banner.
+            // series.tone is used here and again as the first gradient stop over the banner.
             io4 modifier4 = kr8.e(bannerModifier, knownEpisodes, wf3.N);
             mb.Companion.getClass();
             dx cornerAlignment = lb.b;
@@ -226,7 +226,7 @@ public abstract class SeriesComposablesKt {
             mr0.t(resolvedAlignment, composer, jw0.f, composer, jw0.g);
             an3.S(composer, jw0.c, componentNode2);
             rw0 emptySlot = sw0.b;
-            String banner = series.h;
+            String banner = series.image;
             // Without a banner, a placeholder built from series is drawn instead of the image and
             // gradient.
             if (banner != null) {
@@ -234,12 +234,12 @@ public abstract class SeriesComposablesKt {
                 // leave the same group depth.
                 composer.b0(-1434159581);
                 d72 modifier11 = sh7.c;
-                long bannerColor = series.g;
+                long bannerColor = series.tone;
                 // 320 by 158 matches the width and height given to the banner boxes.
                 long size = td.c(320.0f, 158.0f);
                 ImageComposablesKt.AsyncImage(banner, modifier11, bannerColor, new Radius(size), null, null, null, composer, 48, 112);
                 w00 brushCompanion = x00.Companion;
-                // Gradient stops: series.g at 0, a value derived from it by cs0.c with 0.2f at
+                // Gradient stops: series.tone at 0, a value derived from it by cs0.c with 0.2f at
                 // 0.6, and cs0.f at 1.0.
                 yc5 stopStart = new yc5(Float.valueOf(0.0f), new cs0(knownEpisodes));
                 yc5 stopMiddle = new yc5(Float.valueOf(0.6f), new cs0(cs0.c(knownEpisodes, 0.2f)));
@@ -280,18 +280,18 @@ public abstract class SeriesComposablesKt {
             an3.S(composer, jw0.d, resolvedCompositionLocals);
             mr0.t($dirty3, composer, jw0.f, composer, jw0.g);
             an3.S(composer, jw0.c, spacerMeasurePolicy2);
-            String titleRow2 = series.b;
+            String titleRow2 = series.eyebrow;
             w68.Companion.getClass();
             io4 modifier13 = j69.F(fo4Var, "series-eyebrow");
             mf2.Companion.getClass();
-            qr.b(titleRow2, modifier13, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, qi9.o(18, mf2.Q, series.k, 3.0f, null, 16), composer, 48, 3504, 51196);
-            qr.b(series.c, j69.F(j69.u(fo4Var, new SizeMeasurePolicy(64.0f, (byte) 2)), "series-title"), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, qi9.p(64, mf2.R, qg3.l, 0.0f, 24), composer, 0, 3504, 51196);
+            qr.b(titleRow2, modifier13, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, qi9.o(18, mf2.Q, series.eyebrowInk, 3.0f, null, 16), composer, 48, 3504, 51196);
+            qr.b(series.title, j69.F(j69.u(fo4Var, new SizeMeasurePolicy(64.0f, (byte) 2)), "series-title"), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, qi9.p(64, mf2.R, qg3.l, 0.0f, 24), composer, 0, 3504, 51196);
             String metaLine = episodes;
-            // The info line appears only for a non-empty series.d. The empty branch still opens a
+            // The info line appears only for a non-empty series.info. The empty branch still opens a
             // group, so the q(false) below closes exactly one group on both paths.
             if (metaLine.length() > 0) {
                 composer.b0(-2084377861);
-                qr.b(metaLine, j69.F(fo4Var, "series-info"), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, qi9.o(22, mf2.O, series.l, 0.0f, null, 24), composer, 48, 3504, 51196);
+                qr.b(metaLine, j69.F(fo4Var, "series-info"), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, qi9.o(22, mf2.O, series.infoInk, 0.0f, null, 24), composer, 48, 3504, 51196);
             } else {
                 composer.b0(-2084205842);
             }
@@ -311,7 +311,7 @@ public abstract class SeriesComposablesKt {
             an3.S(composer, jw0.d, columnPolicy);
             mr0.t(resolvedAlignment, composer, jw0.f, composer, jw0.g);
             an3.S(composer, jw0.c, columnRegion);
-            String watchLabel = series.e;
+            String watchLabel = series.watchLabel;
             io4 watchTarget;
             // Clickable only when a confirm callback exists. The click handler is rebuilt when
             // ticketPrice reports changed (16384).
@@ -339,7 +339,7 @@ public abstract class SeriesComposablesKt {
             ShowBadge(watchFlags, composer, legacyStroke, watchButtonModifier, watchLabel, true);
             // << 3 moves legacyStroke2's slot (0x380) to borderBrush. 432 is 0x30|0x180, filling
             // the isLarge and modifier slots, so only title is compared inside.
-            ShowBadge((($dirty << 3) & 7168) | 432, composer, legacyStroke2, j69.F(fo4Var, "series-all"), series.f, false);
+            ShowBadge((($dirty << 3) & 7168) | 432, composer, legacyStroke2, j69.F(fo4Var, "series-all"), series.allLabel, false);
             g75.z(composer, true, true, true);
         } else {
             composer.V();
@@ -369,4 +369,10 @@ public abstract class SeriesComposablesKt {
         ls1.G0(scope, shape, v1, v2, cornerRadius, null, 240);
     }
 
+
+    /** SeriesHeader under the name its other restart lambda (UiRenderLambda 2) calls. */
+    public static void SeriesActions(Series series, ih2 legacyStroke, ih2 legacyStroke2, tc2 onStartWatchingConfirm,
+            kh2 ticketPrice, io4 modifier, uw0 composer, int changed) {
+        SeriesHeader(series, legacyStroke, legacyStroke2, onStartWatchingConfirm, ticketPrice, modifier, composer, changed);
+    }
 }

@@ -1238,4 +1238,14 @@ public abstract class TvComponents {
         // The brush receives a copy of the array, not the array the caller passed.
         return BrushFactory.horizontalGradient(BrushSpec.Companion, Arrays.copyOf(stops, stops.length));
     }
+
+    /** materializeModifier (CoroutineBuilders) under the episode cards' name. */
+    public static io4 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return CoroutineBuilders.materializeModifier(composer, modifier);
+    }
+
+    /** Size(width, height) packed (CoroutineBuilders.sizeOf), as the episode cards ask an image of that size. */
+    public static long sizeOf(float width, float height) {
+        return CoroutineBuilders.sizeOf(width, height);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The restart callback of {@link SeriesComposablesKt#SeriesHeader}, composed again with its captured arguments. */
 public final class l70 implements yh2 {
-    public final a67 series;
+    public final Series series;
     public final ih2 legacyStroke;
     public final ih2 legacyStroke2;
     public final tc2 onStartWatchingConfirm;
@@ -12,7 +12,7 @@ public final class l70 implements yh2 {
     public final io4 modifier;
     public final int changed;
 
-    public l70(a67 series, ih2 legacyStroke, ih2 legacyStroke2, tc2 onStartWatchingConfirm, kh2 ticketPrice, io4 modifier, int changed) {
+    public l70(Series series, ih2 legacyStroke, ih2 legacyStroke2, tc2 onStartWatchingConfirm, kh2 ticketPrice, io4 modifier, int changed) {
         this.series = series;
         this.legacyStroke = legacyStroke;
         this.legacyStroke2 = legacyStroke2;

@@ -224,6 +224,31 @@ public class ComposeHelpers {
         reconcile(composer, block);
     }
 
+    /** The Updater's key-hash step (NodeUpdates.updateKeyHash) under the home rows' name. */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    /** A string's localized text (StringFormatter.g0) under the help screen's name. */
+    public static String getStringFormatted(StringResources strings, int resId) {
+        return StringFormatter.g0(strings, resId);
+    }
+
+    /** number + suffix, as a latency or a quality is labelled. */
+    public static String formatWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** The node's deactivation check (ComposeNodeFns.initNode), reconciled as the other screens do, under the home rows' name. */
+    public static void init(Object composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    /** The same node update step (Updater.reconcile) under the app frame's name (AppContentLambda). */
+    public static void setNoSuchMarker(Object composer, Object block) {
+        reconcile(composer, block);
+    }
+
     public static hv0 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

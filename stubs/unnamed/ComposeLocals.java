@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ComposeLocals {
     public static final CompositionMarker marker = null;
+    /** The same tracer read, as the app frame (AppContentLambda) types it. */
+    public static final CompositionLocalKey defaultLocal = null;
 
     private ComposeLocals() {
     }

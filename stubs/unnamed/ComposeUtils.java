@@ -47,6 +47,19 @@ public final class ComposeUtils {
         return j69.onFocusEvent(modifier, handler);
     }
 
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (see zk3.V). */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, j41 extras, Object composer) {
+        return zk3.V(modelClass, owner, key, factory, extras, (uw0) composer);
+    }
+
+    /** viewModel as the onboarding and replay screens call it: the extras as the library's CreationExtras or as j41. */
+    public static androidx.lifecycle.ViewModel getViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, Object composer) {
+        j41 creationExtras = extras instanceof j41 ? (j41) extras : new j41((androidx.lifecycle.viewmodel.CreationExtras) extras);
+        return zk3.V(modelClass, owner, key, factory, creationExtras, (uw0) composer);
+    }
+
     public static hv0 b0(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

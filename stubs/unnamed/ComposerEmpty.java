@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface ComposerEmpty extends rw0, EmptyMarker3, SlotMarker, EmptySlot, EmptyValue, SingletonValue, EmptySentinel {
+    /** LocalViewModelStoreOwner.current (z84.a), as the app frame (AppContentLambda) reads it under this name. */
+    static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
+        return z84.a((uw0) composer);
+    }
 }

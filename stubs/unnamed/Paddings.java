@@ -24,6 +24,11 @@ public final class Paddings {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical), a set mask bit leaving that axis at 0 (the settings rows). */
+    public static io4 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
     public static io4 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }

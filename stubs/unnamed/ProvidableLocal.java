@@ -17,4 +17,9 @@ public final class ProvidableLocal {
     public w26 a(Object value) {
         return new w26(local.provides(value));
     }
+
+    /** local provides value, as the library's ProvidedValue (the replay menu's array of provided values). */
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return local.provides(value);
+    }
 }

@@ -11,6 +11,52 @@ public final class StringUtils {
         ComposeHelpers.setKeyHash(keyHash, composer, setter, sameComposer, update);
     }
 
+    /** The Updater's key-hash step (NodeUpdates.updateKeyHash: set the hash, then run the node hook) under other screens' names. */
+    public static void updateCompositeHash(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void applyHashAndReuse(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void setHashAndReuse(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void updateHash(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    /** Kotlin's isNullOrBlank. */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** a + b + c + d + e, as a key is joined. */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** number + suffix, as a channel number is prefixed to its name. */
+    public static String numberWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** A string's localized text (StringFormatter.g0) under the detail screen's name. */
+    public static String g0(StringResources strings, int resId) {
+        return StringFormatter.g0(strings, resId);
+    }
+
+    /** The same key-hash step under the app frame's name (AppContentLambda). */
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object update) {
+        ComposeHelpers.setKeyHash(keyHash, composer, setter, sameComposer, update);
+    }
+
     /** RowScope/ColumnScope.weight as compiled (see LayoutHelpers.weight). */
     public static WeightModifier weightedModifier(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
         return LayoutHelpers.weight(weight, fill, modifier);

@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableLongStateOf
 
-class wd5 private constructor(private val state: MutableLongState) : MutableLongState by state {
+open class wd5 private constructor(private val state: MutableLongState) : MutableLongState by state {
     constructor(value: Long) : this(mutableLongStateOf(value))
 
     fun h(): Long = state.longValue

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A badge tile: its colour, the card's background and border. */
-data class BadgeSpec(@JvmField val color: Long)
+/** A badge tile: its colour, the card's background and border (also named BadgeModel). */
+data class BadgeSpec(@JvmField val color: Long) : BadgeModel

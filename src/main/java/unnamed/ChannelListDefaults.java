@@ -14,6 +14,11 @@ public abstract class ChannelListDefaults {
         defaultTheme = VisibleToUser.Standard;
     }
 
+    /** A composable `when` with no matching branch (StringFormatter2.invalidState), as the app frame calls it. */
+    public static RuntimeException noBranch(Object composer, int key, boolean isNode) {
+        return StringFormatter2.invalidState(composer, key, isNode);
+    }
+
     /**
      * Emits one layout node that carries defaultTheme, the current locals, the materialized
      * modifier and the compound key hash.

@@ -11,6 +11,8 @@ public final class ColorTokens extends AppColors {
     public static final long idleText = textSecondary, indicatorColor = accent;
     /** The cards' names: a headline, an icon, a progress track, a tile's border. */
     public static final long Label = textPrimary, Icon = iconTint, Track = divider, Border = surfaceBorder;
+    /** The settings rows' names: a focused row's content, an expanded one's (the accent), a plain one's. */
+    public static final long focusedContent = palette.focusedContent, selectedContent = accent, content = textPrimary;
 
     private ColorTokens() {
     }

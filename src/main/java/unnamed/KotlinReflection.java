@@ -21,4 +21,9 @@ public abstract class KotlinReflection {
         FACTORY.getClass();
         return new ClassReference(jClass);
     }
+
+    /** createKotlinClass under the app frame's name (AppContentLambda). */
+    public static ClassReference classOf(Class jClass) {
+        return createKotlinClass(jClass);
+    }
 }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class NavUtils {
+    /** The routes of the sidebar's more sheet and settings (read by the app frame, AppContentLambda). */
+    public static final List items;
     public static final List allSections;
     public static final List baseSections;
     public static final List contentScales;
@@ -12,7 +14,7 @@ public abstract class NavUtils {
     public static final List customizableRoutes;
 
     static {
-        ListFactory.listOf(new String[]{"sport", "series", "favorites", "recordings", "downloads", "settings", "profiles"});
+        items = ListFactory.listOf(new String[]{"sport", "series", "favorites", "recordings", "downloads", "settings", "profiles"});
         allSections = ListFactory.listOf(new String[]{"live", "guide", "movies", "series", "sport", "favorites", "recordings", "downloads"});
         baseSections = ListFactory.listOf(new String[]{"live", "guide", "movies"});
         customizableRoutes = allSections;

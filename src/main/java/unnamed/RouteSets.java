@@ -18,4 +18,7 @@ public abstract class RouteSets {
     });
     /** allRoutes under the name the home tiles read it by. */
     public static final Set ALL = allRoutes;
+    /** The two sets under the app frame's names (AppContentLambda): in the compact layout no top nav or rail shows on allRoutes. */
+    public static final Set primary = topLevelRoutes;
+    public static final Set secondary = allRoutes;
 }

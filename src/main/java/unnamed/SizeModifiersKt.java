@@ -34,6 +34,11 @@ public abstract class SizeModifiersKt {
         return (io4) modifier.combinedWith(size);
     }
 
+    /** fillMaxWidth(fraction) under the app frame's name (AppContentLambda). */
+    public static io4 fill(Modifier3 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static io4 fillMaxWidth(Modifier3 modifier) {
         return fillMaxWidth(modifier, 1.0F);
     }

@@ -13,4 +13,9 @@ public final class Strings {
     public static String getString(StringResolver strings, int id) {
         return strings.getString(id);
     }
+
+    /** first + second + third, as the settings rows frame a value. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
