@@ -129,7 +129,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 AssetList assetList = (AssetList) this.secondArg;
                 Action action = (Action) this.thirdArg;
                 Modifier modifier2 = (Modifier) this.fourthArg;
-                AccountSource config = (AccountSource) this.fifthArg;
+                DeviceInfo config = (DeviceInfo) this.fifthArg;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.sixthArg;
                 String title = (String) this.seventhArg;
                 ((Integer) obj2).intValue();
@@ -193,7 +193,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
     /**
      * unusedFlag is not stored. Mode 1 passes mixHashBits(1) whatever value is given here.
      */
-    public ComposeLambda6(SetupState sourceState, AssetList assetList, Action action, Modifier modifier, AccountSource config, ComposableLambda2 content, String title, int unusedFlag) {
+    public ComposeLambda6(SetupState sourceState, AssetList assetList, Action action, Modifier modifier, DeviceInfo config, ComposableLambda2 content, String title, int unusedFlag) {
         this.mode = 1;
         this.firstArg = sourceState;
         this.secondArg = assetList;

@@ -224,6 +224,11 @@ public class ComposeHelpers {
         reconcile(composer, block);
     }
 
+    /** A new focus requester, remembered in the slot read empty (RouteFactory.create). */
+    public static tc2 rememberNew(Object composer) {
+        return RouteFactory.create(composer);
+    }
+
     /** The Updater's key-hash step (NodeUpdates.updateKeyHash) under the home rows' name. */
     public static void setCompositeHash(int hash, Object composer, Object setter, Object hookComposer, Object hook) {
         NodeUpdates.updateKeyHash(hash, composer, setter, hookComposer, hook);

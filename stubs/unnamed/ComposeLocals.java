@@ -6,6 +6,8 @@ public final class ComposeLocals {
     public static final CompositionMarker marker = null;
     /** The same tracer read, as the app frame (AppContentLambda) types it. */
     public static final CompositionLocalKey defaultLocal = null;
+    /** The same read, as the season tabs type it. */
+    public static final LocalKey DEFAULT = null;
 
     private ComposeLocals() {
     }

@@ -60,6 +60,29 @@ public final class ComposeUtils {
         return zk3.V(modelClass, owner, key, factory, creationExtras, (uw0) composer);
     }
 
+    /** viewModel under the settings host's name. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, j41 extras, Object composer) {
+        return viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** LaunchedEffect(key) { block }, the composer first (see Effects). */
+    public static void launchEffect(Object composer, Object block, Object key) {
+        Effects.launched(key, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } (see Effects). */
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Object composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
+
+    /** Three group ends in a row, innermost first, each closing a node group where its flag is set. */
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     public static hv0 b0(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

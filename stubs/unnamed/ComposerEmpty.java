@@ -4,6 +4,10 @@
 package unnamed;
 
 public interface ComposerEmpty extends rw0, EmptyMarker3, SlotMarker, EmptySlot, EmptyValue, SingletonValue, EmptySentinel {
+    /** The empty marker itself and the layout-node constructor, as the catalog composables read them under this name. */
+    EmptyMarker value = ComposerConstants.EMPTY;
+    jj3 nodeFactory = LayoutItem.D0;
+
     /** LocalViewModelStoreOwner.current (z84.a), as the app frame (AppContentLambda) reads it under this name. */
     static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
         return z84.a((uw0) composer);

@@ -318,6 +318,33 @@ public final class StringUtils {
         return hashFloat(value, hash, factor);
     }
 
+    /** RowScope/ColumnScope.weight(weight, fill) as the selectable rows call it; the companion is only null-checked. */
+    public static WeightModifier f(float weight, boolean fill, Object companion) {
+        companion.getClass();
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Kotlin's substringAfter(delimiter, missing). */
+    public static String afterDelimiter(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** builder + middle + end, as an ordering's toString ends. */
+    public static String joinToString(StringBuilder builder, String middle, String end) {
+        builder.append(middle);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** hashFloat under the text runs' and chip styles' names. */
+    public static int combineHash(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
     public static int mixFloat(float value, int hash, int factor) {
         return hashFloat(value, hash, factor);
     }

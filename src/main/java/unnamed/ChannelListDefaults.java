@@ -14,6 +14,20 @@ public abstract class ChannelListDefaults {
         defaultTheme = VisibleToUser.Standard;
     }
 
+    /** styleFor (the box's measure policy) under the dialogs' and overlays' name. */
+    public static final LayoutPolicy policyFor(Alignment alignment, boolean z) {
+        return styleFor(alignment, z);
+    }
+
+    /** The data classes' hash steps (StringFormatter2) under the paragraph style's names. */
+    public static int hashInt(int value, int hash, int factor) {
+        return StringFormatter2.hashInt(value, hash, factor);
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return StringFormatter2.hashLong(hash, factor, value);
+    }
+
     /** A composable `when` with no matching branch (StringFormatter2.invalidState), as the app frame calls it. */
     public static RuntimeException noBranch(Object composer, int key, boolean isNode) {
         return StringFormatter2.invalidState(composer, key, isNode);

@@ -34,6 +34,11 @@ public abstract class SizeModifiersKt {
         return (io4) modifier.combinedWith(size);
     }
 
+    /** heightIn(min, max), a set mask bit leaving that bound at its default (see SizeModifiers). */
+    public static io4 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
     /** fillMaxWidth(fraction) under the app frame's name (AppContentLambda). */
     public static io4 fill(Modifier3 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
@@ -254,6 +259,9 @@ public abstract class SizeModifiersKt {
     public static final FillModifier fillMaxWidthElement = fillWidth;
     public static final FillModifier fillMaxSize = new ModifierChain(FillSize);
     public static final FillModifier fillSize = fillMaxSize;
+    /** fillMaxSize() and fillMaxWidth() under the names other composables read them by. */
+    public static final ModifierChain FILL_SIZE = new ModifierChain(FillSize);
+    public static final FillModifier fillMaxWidth = new ModifierChain(FillWidth);
     // The fill-max-size element (FillSize) under the names the sport and error screens read it by.
     public static final BorderElement2 FILL_MAX_SIZE = FillSize;
     public static final BorderElement2 fullSize = FillSize;

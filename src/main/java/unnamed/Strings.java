@@ -14,6 +14,11 @@ public final class Strings {
         return strings.getString(id);
     }
 
+    /** A string of the app's language (StringFormatter.g0), as the guide builder reads it. */
+    public static String get(StringResources strings, int id) {
+        return StringFormatter.g0(strings, id);
+    }
+
     /** first + second + third, as the settings rows frame a value. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
