@@ -62,6 +62,15 @@ public abstract class ObjectUtils {
     /** The marker of a removed entry in the sparse arrays (LongSparseArray2). */
     public static final Object LOCK_OBJECT = new Object();
 
+    /** Kotlin's Collection.toArray steps (CollectionToArray), as ListView answers toArray. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     /** Kotlin's lateinit failure for the property name. */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
