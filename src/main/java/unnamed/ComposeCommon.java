@@ -15,8 +15,8 @@ public final class ComposeCommon {
             DEFAULT_SCHEME = null, MARKER = null, hapticFeedback = null, LocalColors = null, Common = null;
     /** The same, read as a local (p55) by the resume tiles and the player route actions (DEFAULT_LOCAL), the screen-time lock (LocalDefault) and (sharedLocal) by the context menu's items (ComposableSlot). */
     public static final p55 SHARED_LOCAL = null, sharedLocal = null, DEFAULT_LOCAL = null, LocalDefault = null;
-    /** The same, read as a LocalKey by the film detail. */
-    public static final LocalKey defaultLocal = null;
+    /** The same, read as a LocalKey by the film detail (defaultLocal) and the settings sections (traceKey). */
+    public static final LocalKey defaultLocal = null, traceKey = null;
 
     private ComposeCommon() {
     }

@@ -22,4 +22,9 @@ public final class ShapeFactory {
         shapeFactory.getClass();
         return new SubscriptionStarted(value);
     }
+
+    /** RoundedCornerShape(radius) (Shapes.rounded), as the dialogs call it under this name. */
+    public static fq6 rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
 }
