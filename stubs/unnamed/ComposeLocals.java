@@ -4,6 +4,10 @@ package unnamed;
 
 public final class ComposeLocals {
     public static final CompositionMarker marker = null;
+    /** The same tracer read, as the app frame (AppContentLambda) types it. */
+    public static final CompositionLocalKey defaultLocal = null;
+    /** The same read, as the season tabs type it. */
+    public static final LocalKey DEFAULT = null;
 
     private ComposeLocals() {
     }
