@@ -1059,7 +1059,7 @@ public abstract class ErrorScreenKt {
             ja1.m(composer, (yh2) poller, jn8.a);
             // Quality is taken once and drives both the colour here and the label below, so the
             // two switches must keep the same ordinal order.
-            SignalQuality quality = NetworkSpeedClassifier.assessQuality((PlaybackStats) stats.getValue());
+            SignalQuality quality = NetworkSpeedClassifier.assessQuality((PlaybackStatus) stats.getValue());
             int ordinal = quality.ordinal();
             long qualityColor;
             if (ordinal != 0) {
@@ -1084,7 +1084,7 @@ public abstract class ErrorScreenKt {
                 qualityColor = xf3.d(4282244228L);
             }
             // Highest available variant
-            Iterator iterator = ((PlaybackStats) stats.getValue()).variants.iterator();
+            Iterator iterator = ((PlaybackStatus) stats.getValue()).variants.iterator();
             Object highest;
             if (!iterator.hasNext()) {
                 highest = null;
@@ -1106,7 +1106,7 @@ public abstract class ErrorScreenKt {
             }
             Resolution maxVariant = (Resolution) highest;
             // Lowest available variant
-            Iterator iterator1 = ((PlaybackStats) stats.getValue()).variants.iterator();
+            Iterator iterator1 = ((PlaybackStatus) stats.getValue()).variants.iterator();
             Object lowest;
             if (!iterator1.hasNext()) {
                 lowest = null;
@@ -1126,7 +1126,7 @@ public abstract class ErrorScreenKt {
                 }
             }
             Resolution minVariant = (Resolution) lowest;
-            String resolution = ((PlaybackStats) stats.getValue()).resolution;
+            String resolution = ((PlaybackStatus) stats.getValue()).resolution;
             Integer resolutionHeight;
             // resolutionHeight stays null when the status has no resolution string.
             if (resolution != null) {
@@ -1186,7 +1186,7 @@ public abstract class ErrorScreenKt {
             int causeLabel;
             // Ordinals 0 to 8 each map to a cause string; any other value returns early like the
             // quality switch.
-            switch (NetworkSpeedClassifier.classify((PlaybackStats) stats.getValue()).ordinal()) {
+            switch (NetworkSpeedClassifier.classify((PlaybackStatus) stats.getValue()).ordinal()) {
                 case 0:
                     causeLabel = R.string.pex_diag_cause_none;
                     break;
@@ -1222,7 +1222,7 @@ public abstract class ErrorScreenKt {
                     null, composer, 0, 0, 130994);
             composer.b0(-599511271);
             String firstFrameLabel = resources.getString(new Object[0], R.string.pex_diag_first_frame);
-            Number firstFrameMs = ((PlaybackStats) stats.getValue()).firstFrameMs;
+            Number firstFrameMs = ((PlaybackStatus) stats.getValue()).firstFrameMs;
             // Em dash is the placeholder for any row with no data.
             String variantsText = "\u2014";
             String firstFrameText;
@@ -1236,7 +1236,7 @@ public abstract class ErrorScreenKt {
             }
             yc5 firstFrameRow = new yc5(firstFrameLabel, firstFrameText);
             String throughputLabel = resources.getString(new Object[0], R.string.pex_diag_throughput);
-            Integer throughputKbps = ((PlaybackStats) stats.getValue()).throughputKbps;
+            Integer throughputKbps = ((PlaybackStatus) stats.getValue()).throughputKbps;
             String throughput;
             // Null, zero or negative throughput shows the placeholder instead of "0.0 Mb/s".
             if (throughputKbps != null && throughputKbps.intValue() > 0) {
@@ -1263,18 +1263,18 @@ public abstract class ErrorScreenKt {
             yc5 variantsRow = new yc5(variantsLabel, variantsText);
             String rebuffersLabel = resources.getString(new Object[0], R.string.pex_diag_rebuffers);
             // Count and total stall time, e.g. 3 and 4200 ms give "3 · 4.2 s".
-            String rebuffersText = ((PlaybackStats) stats.getValue()).rebufferCount + " \u00b7 "
-                    + formatLocalized(ColorCache.getLocale(appLocale), "%.1f s", ((PlaybackStats) stats.getValue()).rebufferMs / 1000.0);
+            String rebuffersText = ((PlaybackStatus) stats.getValue()).rebufferCount + " \u00b7 "
+                    + formatLocalized(ColorCache.getLocale(appLocale), "%.1f s", ((PlaybackStatus) stats.getValue()).rebufferMs / 1000.0);
             yc5 rebuffersRow = new yc5(rebuffersLabel, rebuffersText);
             String errorsLabel = resources.getString(new Object[0], R.string.pex_diag_errors);
             String errorsText;
-            if (((PlaybackStats) stats.getValue()).errors.isEmpty()) {
+            if (((PlaybackStatus) stats.getValue()).errors.isEmpty()) {
                 composer.b0(-599517860);
                 composer.q(false);
                 errorsText = resources.getString(new Object[0], R.string.pex_diag_no_errors);
             } else {
                 composer.b0(-599517059);
-                List errors = ((PlaybackStats) stats.getValue()).errors;
+                List errors = ((PlaybackStatus) stats.getValue()).errors;
                 Object transform = composer.P();
                 if (transform == empty) {
                     transform = new ValueFormatter((byte) 4);
@@ -1287,8 +1287,8 @@ public abstract class ErrorScreenKt {
             }
             yc5 errorsRow = new yc5(errorsLabel, errorsText);
             String engineLabel = StringFormatter.getStringFormatted(appLocale, R.string.ds_engine);
-            String engine = ((PlaybackStats) stats.getValue()).engine;
-            String fallbackText = ((PlaybackStats) stats.getValue()).fallback ? " \u00b7 ".concat(resources.getString(new Object[0], R.string.pex_diag_fallback))
+            String engine = ((PlaybackStatus) stats.getValue()).engine;
+            String fallbackText = ((PlaybackStatus) stats.getValue()).fellBack ? " \u00b7 ".concat(resources.getString(new Object[0], R.string.pex_diag_fallback))
                     : "";
             yc5[] rows = new yc5[6];
             rows[0] = firstFrameRow;

@@ -91,12 +91,12 @@ public final class PlaybackActionTask implements Action {
                 systemService.getClass();
                 ClipboardManager clipboardManager = (ClipboardManager) systemService;
                 yf6 headerPattern = NetworkSpeedClassifier.HEADER_PATTERN;
-                NetworkStatus createStatus = playbackController.createStatus();
+                PlaybackStatus createStatus = playbackController.createStatus();
                 List errors = createStatus.errors;
                 String none = "none";
                 String empty = "";
                 Object notAvailable = "n/a";
-                Collection variantBitrates = createStatus.variantBitrates;
+                Collection variantBitrates = createStatus.variants;
                 v04 lines = ja1.a0();
                 lines.add("StreamBox stream diagnostic (1.3.73)");
                 int ordinal = NetworkSpeedClassifier.assessQuality(createStatus).ordinal();
@@ -160,9 +160,9 @@ public final class PlaybackActionTask implements Action {
                 Number firstFrameMs = createStatus.firstFrameMs;
                 // A null first-frame time prints "n/a" rather than a number.
                 lines.add("Time to first frame: ".concat(firstFrameMs != null ? firstFrameMs.longValue() + " ms" : "n/a"));
-                lines.add("Received throughput: ".concat(NetworkSpeedClassifier.formatMbps(createStatus.receivedMbps)));
-                String playing = createStatus.playing;
-                lines.add("Playing: " + (playing == null ? "n/a" : playing) + " at " + NetworkSpeedClassifier.formatMbps(createStatus.playingMbps));
+                lines.add("Received throughput: ".concat(NetworkSpeedClassifier.formatMbps(createStatus.throughputKbps)));
+                String playing = createStatus.resolution;
+                lines.add("Playing: " + (playing == null ? "n/a" : playing) + " at " + NetworkSpeedClassifier.formatMbps(createStatus.bitrateKbps));
                 // With no variant bitrates the Variants line is left out entirely.
                 if (!variantBitrates.isEmpty()) {
                     lines.add("Variants: "

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.sequences.FilteringSequence;
+
 public final class ProgramScheduleKt {
     public static final ProgramScheduleKt INSTANCE = new ProgramScheduleKt();
 
@@ -43,14 +45,14 @@ public final class ProgramScheduleKt {
      */
     public static List latestPerChannel(ProgramScheduleKt schedule, ArrayList programs, long now) {
         schedule.getClass();
-        SequenceAdapter source = new SequenceAdapter(programs, (byte) 1);
+        IterableWrapper source = new IterableWrapper(programs, (byte) 1);
         LongLambda filter = new LongLambda(now, (byte) 9);
         FilteringSequence filtered = new FilteringSequence(source, true, filter);
         LinkedHashMap byChannel = new LinkedHashMap<>();
-        FilteringSequenceIterator iterator = new FilteringSequenceIterator(filtered);
+        Iterator iterator = filtered.iterator();
         while (iterator.hasNext()) {
             Object program = iterator.next();
-            Long id = ((ChannelProgram) program).channel.getId();
+            Long id = ((SportEntry) program).channel.getId();
             Object group = byChannel.get(id);
             if (group == null) {
                 group = new ArrayList<>();
@@ -66,10 +68,10 @@ public final class ProgramScheduleKt {
             if (groupIterator.hasNext()) {
                 Object newest = groupIterator.next();
                 if (groupIterator.hasNext()) {
-                    long newestStart = ((ChannelProgram) newest).program.getStartMs();
+                    long newestStart = ((SportEntry) newest).program.getStartMs();
                     do {
                         Object candidate = groupIterator.next();
-                        long candidateStart = ((ChannelProgram) candidate).program.getStartMs();
+                        long candidateStart = ((SportEntry) candidate).program.getStartMs();
                         // The comparison is strict, so on equal starts the earlier entry in the
                         // group is kept.
                         if (newestStart < candidateStart) {
@@ -78,7 +80,7 @@ public final class ProgramScheduleKt {
                         }
                     } while (groupIterator.hasNext());
                 }
-                latest.add((ChannelProgram) newest);
+                latest.add((SportEntry) newest);
                 continue;
             }
             // Groups are never empty, since a group is only created when a program is added to it.

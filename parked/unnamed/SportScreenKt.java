@@ -742,8 +742,8 @@ public abstract class SportScreenKt {
             } else {
                 selectedProviderItem = null;
             }
-            LeagueStatus status = leagueData.status;
-            LeagueStatus okStatus = LeagueStatus.OK;
+            LeagueLoadStatus status = leagueData.status;
+            LeagueLoadStatus okStatus = LeagueLoadStatus.OK;
             EmptyList emptyList = EmptyList.INSTANCE;
             List selectedCategoryLives;
             // The league's matches are used only when its status is OK. Any other status gives an
@@ -1105,7 +1105,7 @@ public abstract class SportScreenKt {
         }
     }
 
-    public static final void renderStatusDot(final MatchIndicatorState state, final Modifier3 modifier,
+    public static final void renderStatusDot(final QualificationLevel state, final Modifier3 modifier,
                                              Composer composer, final int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(375481474);
@@ -1496,7 +1496,7 @@ public abstract class SportScreenKt {
         }
     }
 
-    public static final void renderStandingsRow(StandingRow row, MatchIndicatorState indicator,
+    public static final void renderStandingsRow(StandingRow row, QualificationLevel indicator,
                                                 Composer composer, int changed) {
         String team = row.team;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1791,10 +1791,10 @@ public abstract class SportScreenKt {
                 impl.endGroup(false);
             } else if (standings == null) {
                 impl.startReplaceableGroup(-411777629);
-                LeagueStatus status = data.status;
-                String text = status == LeagueStatus.NOT_PAIRED
+                LeagueLoadStatus status = data.status;
+                String text = status == LeagueLoadStatus.NOT_PAIRED
                         ? ComposeUtils.stringResource(strings, R.string.sport_lg_not_paired)
-                        : status == LeagueStatus.UNAVAILABLE
+                        : status == LeagueLoadStatus.UNAVAILABLE
                         ? ComposeUtils.stringResource(strings, R.string.sport_lg_unavailable)
                         : strings.statusText();
                 long textColor = DisplaySettings.getCurrentColors().textSecondary;
@@ -1885,8 +1885,8 @@ public abstract class SportScreenKt {
                 // Only the first eight rows are drawn, but indicatorFor receives the full table
                 // size.
                 for (StandingRow row : (List<StandingRow>) CollectionsKt.take(standings, 8)) {
-                    Map zones = StandingZones.ZONES;
-                    renderStandingsRow(row, StandingZones.indicatorFor(leagueId, row.position, standings.size(), hasForm),
+                    Map zones = LeagueRules.leagueRules;
+                    renderStandingsRow(row, LeagueRules.qualificationFor(leagueId, row.position, standings.size(), hasForm),
                             impl, 0);
                 }
                 TextHelpers.endGroups(impl, false, true, false);

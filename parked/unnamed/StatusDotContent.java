@@ -20,10 +20,10 @@ public final class StatusDotContent implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 27) {
-            SportScreenKt.renderStandingsRow((StandingRow) first, (MatchIndicatorState) second, (Composer) composer,
+            SportScreenKt.renderStandingsRow((StandingRow) first, (QualificationLevel) second, (Composer) composer,
                     go3.l0(changed | 1));
         } else {
-            SportScreenKt.renderStatusDot((MatchIndicatorState) first, (Modifier3) second, (Composer) composer,
+            SportScreenKt.renderStatusDot((QualificationLevel) first, (Modifier3) second, (Composer) composer,
                     go3.l0(changed | 1));
         }
         return jn8.a;

@@ -26,7 +26,8 @@ class EngineStateCollector(val controller: PlaybackController, val engine: Video
                 c.playedOnce = true
                 c.reconnectStart = 0L
                 if (c.playingSinceMs == 0L) c.playingSinceMs = now
-                if (c.playTimeStart == 0L) c.playTimeStart = now
+                // A stall ends when the engine is ready again: its time goes to the rebuffer total.
+                c.accumulatePlayTime()
                 val audioOnly = !engine.isReady()
                 if (state.phase != PlaybackState4.PLAYING || state.buffering || state.recovery != null || state.audioOnly != audioOnly) {
                     c._state.value = state.copy(
@@ -42,7 +43,7 @@ class EngineStateCollector(val controller: PlaybackController, val engine: Video
             is BufferingEvent -> {
                 if (state.phase == PlaybackState4.PLAYING && !state.buffering) {
                     c.stallCount++
-                    c.accumulatePlayTime()
+                    if (c.playTimeStart == 0L) c.playTimeStart = now
                     c._state.value = state.copy(buffering = true)
                     c.startLiveWatch()
                 }

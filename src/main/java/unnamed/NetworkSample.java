@@ -8,7 +8,7 @@ import java.util.List;
  * the first frame, lost and received packets, whether the reading is complete, the time spent stalled, and whether the
  * player fell back to another engine. Unknown values are null.
  */
-public final class NetworkSample {
+public class NetworkSample {
     public final int attempts;
     public final List entries;
     public final List errors;

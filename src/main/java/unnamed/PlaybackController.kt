@@ -455,13 +455,13 @@ class PlaybackController(
             firstFrameMs,
             stallCount,
             playedMs,
-            info?.bitrateKbps,
+            info?.throughputKbps,
             engine?.getDuration() ?: -1L,
             errors.toList(),
             _state.value.phase == PlaybackState4.PLAYING,
-            info?.videoCodec,
             info?.resolution,
-            info?.frameRate,
+            info?.bitrateKbps,
+            info?.droppedFrames,
             info?.variants ?: emptyList()
         )
     }

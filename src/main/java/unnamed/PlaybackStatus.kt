@@ -1,22 +1,27 @@
 package unnamed
 
 /**
- * One reading of a playback for the diagnostics panel, as PlaybackController.createStatus takes
+ * One reading of a playback for the stream diagnostic, as PlaybackController.createStatus takes
  * it: the engine and decoder label, whether it fell back from another combo, the time to the
- * first frame, the rebuffer count, the time played, the engine's figures and the errors so far.
+ * first frame, the rebuffers (how many, and the time spent in them), the received throughput, the
+ * engine's count that the loss rate is taken against, the errors so far, whether it plays, the
+ * variant it plays and that variant's bitrate, the dropped frames and the stream's variants
+ * (Resolution). The classifier (NetworkSpeedClassifier) reads it as the NetworkSample it is; the
+ * diagnostics panel and the copied report read its fields.
  */
-data class PlaybackStatus(
-    val engine: String,
-    val fellBack: Boolean,
-    val firstFrameMs: Long?,
-    val rebufferCount: Int,
-    val playedMs: Long,
-    val bitrateKbps: Int?,
-    val durationMs: Long,
-    val errors: List<ErrorRecord>,
-    val playing: Boolean,
-    val videoCodec: String?,
-    val resolution: String?,
-    val frameRate: Float?,
-    val variants: List<Any?>
-)
+class PlaybackStatus(
+    @JvmField val engine: String,
+    @JvmField val fellBack: Boolean,
+    @JvmField val firstFrameMs: Long?,
+    @JvmField val rebufferCount: Int,
+    @JvmField val rebufferMs: Long,
+    @JvmField val throughputKbps: Int?,
+    received: Long,
+    errors: List<ErrorRecord>,
+    playing: Boolean,
+    @JvmField val resolution: String?,
+    @JvmField val bitrateKbps: Int?,
+    @JvmField val droppedFrames: Int?,
+    @JvmField val variants: List<Any?>,
+) : NetworkSample(rebufferCount, variants, errors, throughputKbps, bitrateKbps, firstFrameMs, droppedFrames, received, playing,
+    rebufferMs, fellBack)
