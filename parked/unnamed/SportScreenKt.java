@@ -450,7 +450,7 @@ public abstract class SportScreenKt {
                 impl.updateRememberedValue(sportType);
             }
             SportType sportTypeValue = (SportType) sportType;
-            String sportLeague = matchLine2.league;
+            String sportLeague = matchLine2.competition;
             // The league label falls back from the parsed league to the detected sport's label,
             // then to the generic programme label.
             if (sportLeague == null) {
@@ -464,8 +464,8 @@ public abstract class SportScreenKt {
             // raw title is shown.
             String matchupVs = homeTeam != null
                     ? StringFormatter2.joinWithSeparator(homeTeam, " \u2013 ", matchLine2.away)
-                    : matchLine2.rawTitle;
-            Map alternatives = state.alternatives;
+                    : matchLine2.title;
+            Map alternatives = state.alsoOn;
             boolean recomputeKey = impl.changed(sportEntry) | impl.changed(alternatives);
             Object matchKey = impl.rememberedValue();
             sourcesBlock: {
@@ -477,7 +477,7 @@ public abstract class SportScreenKt {
                 List list = ListFactory.singletonList(sportEntry);
                 // The sources are this entry followed by its alternatives from state, deduplicated
                 // by id. A missing key leaves just this entry.
-                List extra = (List) state.alternatives.get(MatchTitleNormalizer.streamItemKey(sportEntry));
+                List extra = (List) state.alsoOn.get(MatchTitleNormalizer.streamItemKey(sportEntry));
                 matchKey = MatchTitleNormalizer.distinctById(CollectionUtils.plus(list, extra == null ? EmptyList.INSTANCE : extra));
                 impl.updateRememberedValue(matchKey);
             }
@@ -676,7 +676,7 @@ public abstract class SportScreenKt {
                                              final int changed) {
         final boolean expandAll = leagues.allLeagues;
         state.getClass();
-        List channels = state.liveEntries;
+        List channels = state.live;
         strings.getClass();
         AppResources appResources = strings.settings;
         playerState.getClass();
@@ -785,7 +785,7 @@ public abstract class SportScreenKt {
                     selectedProvider = null;
                     filterSportType = null;
                 }
-                List mergedPrograms = state.days;
+                List mergedPrograms = state.upcoming;
                 List consolidatedPrograms = state.mergedEntries;
                 List effectivePrograms;
                 // When mergedEntries is empty, the programme pool is the live entries followed by
@@ -800,7 +800,7 @@ public abstract class SportScreenKt {
                 } else {
                     effectivePrograms = consolidatedPrograms;
                 }
-                Map metaMap = state.alternatives;
+                Map metaMap = state.alsoOn;
                 Map aliases = MatchUtils.LEAGUE_ALIASES;
                 selectedCategoryLives.getClass();
                 channels.getClass();
@@ -936,7 +936,7 @@ public abstract class SportScreenKt {
                         // chain is: indexed league, league parsed from the title, detected sport
                         // label, then the generic programme label.
                         if (headerLeague.length() == 0) {
-                            headerLeague = line2.league;
+                            headerLeague = line2.competition;
                             if (headerLeague == null) {
                                 SportType detectedType = SportUtils.detectSport(ch);
                                 if (detectedType != null) {
@@ -957,7 +957,7 @@ public abstract class SportScreenKt {
                         if (adhocStream == null || (leagueSub = adhocStream.awayTeam) == null) {
                             leagueSub = line2.away;
                         }
-                        String meta = line2.rawTitle;
+                        String meta = line2.title;
                         Integer scoreA;
                         Integer scoreB;
                         if (adhocStream != null) {
@@ -991,7 +991,7 @@ public abstract class SportScreenKt {
                     String teamHint = (String) MatchUtils.LEAGUE_ALIASES.get(selectedGroupTitle);
                     ArrayList filtered = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(mergedPrograms, 10));
                     for (SportDay day : (List<SportDay>) mergedPrograms) {
-                        long start = day.dayStart;
+                        long start = day.dayStartMs;
                         Iterable dayEntries = day.entries;
                         ArrayList keep = new ArrayList<>();
                         for (Object candidate : dayEntries) {
@@ -1032,7 +1032,7 @@ public abstract class SportScreenKt {
                     Iterable dayEntries = dayEx.entries;
                     ArrayList wrapped = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(dayEntries, 10));
                     for (SportEntry entryEx : (Iterable<SportEntry>) dayEntries) {
-                        long dayStart = dayEx.dayStart;
+                        long dayStart = dayEx.dayStartMs;
                         wrapped.add(new TimedSportEntry(dayStart, entryEx));
                     }
                     ListExtensions.addAllTo(allFilteredPrograms, wrapped);
