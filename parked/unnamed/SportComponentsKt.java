@@ -740,7 +740,7 @@ public abstract class SportComponentsKt {
                         width = cached;
                     } else {
                         String title = ((SportTab) sportTabs.get(index)).label;
-                        TextStyle2 style = JobKey.textStyleExt(22, weight, 0L, 0.0f, null, 28);
+                        l78 style = JobKey.textStyleExt(22, weight, 0L, 0.0f, null, 28);
                         AnnotationList spans;
                         width = new ParagraphLayout(title, style, spans = AnnotationList.EMPTY, spans, fontFamilyResolver, density, true).intrinsics.maxIntrinsicWidth();
                     }
