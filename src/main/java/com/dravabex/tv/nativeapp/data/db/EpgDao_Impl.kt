@@ -161,6 +161,11 @@ public class EpgDao_Impl(
   }
 
   public companion object {
+    /** The upsert's step on an open connection, as the Java merged lambda (CapturedPairFunction) runs it. */
+    @JvmStatic
+    public fun upsertEpgRows(dao: EpgDao_Impl, items: List<EpgEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+      dao.__insertAdapterOfEpgEntity.insert(_connection, items)
+
     /** Drops the programmes of every channel of a provider. */
     @JvmStatic
     public fun deleteEpgForProvider(providerId: Long, connection: SQLiteConnection): Any {

@@ -72,6 +72,11 @@ public class EpisodeDao_Impl(
       performInTransactionSuspending(__db) { super.replaceForSeries(seriesId, items) }
 
   public companion object {
+    /** The upsert's step on an open connection, as the Java merged lambda (CapturedPairFunction) runs it. */
+    @JvmStatic
+    public fun upsertEpisodes(dao: EpisodeDao_Impl, items: List<EpisodeEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+      dao.__insertAdapterOfEpisodeEntity.insert(_connection, items)
+
     /** The number of episodes of a series. */
     @JvmStatic
     public fun countForId(seriesId: Long, connection: androidx.sqlite.SQLiteConnection): Int =

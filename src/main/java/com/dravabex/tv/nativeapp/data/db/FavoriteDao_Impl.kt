@@ -63,6 +63,11 @@ public class FavoriteDao_Impl(
   }
 
   public companion object {
+    /** The upsert's step on an open connection, as the Java merged lambda (CapturedPairFunction) runs it. */
+    @JvmStatic
+    public fun insertFavorite(dao: FavoriteDao_Impl, f: FavoriteEntity, _connection: androidx.sqlite.SQLiteConnection): Unit =
+      dao.__insertAdapterOfFavoriteEntity.insert(_connection, f)
+
     /** The favourites of a profile. */
     @JvmStatic
     public fun queryForId(profileId: Long, connection: SQLiteConnection): List<FavoriteEntity> {
