@@ -561,8 +561,10 @@ public class CategoryDao_Impl(
   public companion object {
     /** The upsert's step on an open connection, as the Java merged lambda (CapturedPairFunction) runs it. */
     @JvmStatic
-    public fun performUpsertAll(dao: CategoryDao_Impl, items: List<CategoryEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+    public fun performUpsertAll(dao: CategoryDao_Impl, items: List<CategoryEntity>, _connection: androidx.sqlite.SQLiteConnection): Any {
       dao.__insertAdapterOfCategoryEntity.insert(_connection, items)
+      return Unit
+    }
 
     @JvmStatic
     public fun updatePosition(kind: String, position: Int, pid: Long, id: String, _connection: androidx.sqlite.SQLiteConnection): Any {

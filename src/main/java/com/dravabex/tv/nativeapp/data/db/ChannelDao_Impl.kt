@@ -503,8 +503,10 @@ public class ChannelDao_Impl(
   public companion object {
     /** The upsert's step on an open connection, as the Java merged lambda (CapturedPairFunction) runs it. */
     @JvmStatic
-    public fun upsertChannels(dao: ChannelDao_Impl, items: List<ChannelEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+    public fun upsertChannels(dao: ChannelDao_Impl, items: List<ChannelEntity>, _connection: androidx.sqlite.SQLiteConnection): Any {
       dao.__insertAdapterOfChannelEntity.insert(_connection, items)
+      return Unit
+    }
 
     @JvmStatic
     public fun topChannelsWithLogo(limit: Int, pid: Long, _connection: androidx.sqlite.SQLiteConnection): List<ChannelEntity> {

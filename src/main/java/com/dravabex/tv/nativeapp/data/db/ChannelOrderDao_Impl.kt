@@ -227,8 +227,10 @@ public class ChannelOrderDao_Impl(
   public companion object {
     /** The upsert's step on an open connection, as the Java merged lambda (CapturedPairFunction) runs it. */
     @JvmStatic
-    public fun upsertAllBlock(dao: ChannelOrderDao_Impl, rows: List<ChannelOrderEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+    public fun upsertAllBlock(dao: ChannelOrderDao_Impl, rows: List<ChannelOrderEntity>, _connection: androidx.sqlite.SQLiteConnection): Any {
       dao.__insertAdapterOfChannelOrderEntity.insert(_connection, rows)
+      return Unit
+    }
 
     @JvmStatic
     public fun bindAndQuery(_sql: String, profileId: Long, pid: Long, scope: String, _connection: androidx.sqlite.SQLiteConnection): List<ChannelOrderRow> = run {

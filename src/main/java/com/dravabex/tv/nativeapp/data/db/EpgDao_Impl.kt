@@ -163,8 +163,10 @@ public class EpgDao_Impl(
   public companion object {
     /** The upsert's step on an open connection, as the Java merged lambda (CapturedPairFunction) runs it. */
     @JvmStatic
-    public fun upsertEpgRows(dao: EpgDao_Impl, items: List<EpgEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+    public fun upsertEpgRows(dao: EpgDao_Impl, items: List<EpgEntity>, _connection: androidx.sqlite.SQLiteConnection): Any {
       dao.__insertAdapterOfEpgEntity.insert(_connection, items)
+      return Unit
+    }
 
     /** Drops the programmes of every channel of a provider. */
     @JvmStatic

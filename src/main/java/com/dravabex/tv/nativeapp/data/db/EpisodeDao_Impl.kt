@@ -74,8 +74,10 @@ public class EpisodeDao_Impl(
   public companion object {
     /** The upsert's step on an open connection, as the Java merged lambda (CapturedPairFunction) runs it. */
     @JvmStatic
-    public fun upsertEpisodes(dao: EpisodeDao_Impl, items: List<EpisodeEntity>, _connection: androidx.sqlite.SQLiteConnection): Unit =
+    public fun upsertEpisodes(dao: EpisodeDao_Impl, items: List<EpisodeEntity>, _connection: androidx.sqlite.SQLiteConnection): Any {
       dao.__insertAdapterOfEpisodeEntity.insert(_connection, items)
+      return Unit
+    }
 
     /** The number of episodes of a series. */
     @JvmStatic

@@ -65,8 +65,10 @@ public class FavoriteDao_Impl(
   public companion object {
     /** The upsert's step on an open connection, as the Java merged lambda (CapturedPairFunction) runs it. */
     @JvmStatic
-    public fun insertFavorite(dao: FavoriteDao_Impl, f: FavoriteEntity, _connection: androidx.sqlite.SQLiteConnection): Unit =
+    public fun insertFavorite(dao: FavoriteDao_Impl, f: FavoriteEntity, _connection: androidx.sqlite.SQLiteConnection): Any {
       dao.__insertAdapterOfFavoriteEntity.insert(_connection, f)
+      return Unit
+    }
 
     /** The favourites of a profile. */
     @JvmStatic
