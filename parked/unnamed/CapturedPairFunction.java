@@ -447,7 +447,7 @@ public final class CapturedPairFunction implements kh2 {
                 database2.getClass();
                 // Returns the id produced by the insert, unlike the other insert kinds, which
                 // return jn8.a.
-                return downloadDao.database.insertAndReturnId(database2, downloadEntity);
+                return downloadDao.insertAdapter.insertAndReturnId(database2, downloadEntity);
             case 24:
                 DownloadSettingsViewModel downloadSettingsViewModel = (DownloadSettingsViewModel) this.first;
                 MutableState epgCallbacks3 = (MutableState) this.second;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class DownloadDao(val database: RoomDatabase) : DownloadDatabase {
     val db: RoomDatabase get() = database
 
-    private val insertAdapter = object : InsertAdapter<DownloadEntity>() {
+    @JvmField val insertAdapter = object : InsertAdapter<DownloadEntity>() {
         // nullif turns an id of 0 into NULL, so SQLite assigns a new id.
         override fun createQuery(): String =
             "INSERT OR ABORT INTO `download` (`id`,`providerId`,`kind`,`remoteId`,`parentRemoteId`,`title`,`poster`,`season`,`episode`,`urlHash`,`filePath`,`totalBytes`,`doneBytes`,`state`,`error`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
