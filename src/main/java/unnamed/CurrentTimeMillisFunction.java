@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends FunctionReferenceBase implements ValueProvider2 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceBase implements Action {
   public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
   public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -10,5 +10,10 @@ public final class CurrentTimeMillisFunction extends FunctionReferenceBase imple
   @Override
   public final Object get2() {
     return System.currentTimeMillis();
+  }
+
+  @Override
+  public final Object invoke() {
+    return Long.valueOf(System.currentTimeMillis());
   }
 }
