@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 import java.util.Arrays;
 import java.util.Collection;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

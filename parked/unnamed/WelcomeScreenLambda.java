@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 

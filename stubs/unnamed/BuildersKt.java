@@ -16,4 +16,24 @@ public class BuildersKt extends CoroutineBuilders {
     public static io4 materializeModifier(ComposerImpl composer, Modifier3 modifier) {
         return F(composer, modifier);
     }
+
+    /** The same step for the files that hold the modifier under the real Modifier type or another of its names. */
+    public static io4 materializeModifier(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return F((Object) composer, modifier);
+    }
+
+    /** Compose's CornerRadius(x, y), packed. */
+    public static long cornerRadius(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** Guava's entry check (CollectPreconditions.checkEntryNotNull), as the map builder copy calls it. */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
 }

@@ -61,4 +61,12 @@ public class CollectionConverters extends vr0 {
     public static ArrayList chunked(Iterable items, int size) { return a1(items, size); }
 
     public static ArrayList zip(Iterable items, Iterable other) { return M1(items, other); }
+
+    /** joinToString with its defaults: bits 1, 2 and 5 of mask leave prefix, postfix and transform at theirs. */
+    public static String joinWith(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator,
+                (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
 }

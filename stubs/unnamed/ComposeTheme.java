@@ -43,4 +43,17 @@ public final class ComposeTheme {
             ColorScheme2, ColorKey, PaletteLocal, ThemeHolder, DimensionSet, GroupKey, SizeUnit, SizeSpec, AccentState,
             ComposableInfo, DimenTokens, ColorsLocal, SettingsLocal, ZeroDpValues, TvIconButtonColors {
     }
+
+    /** The runtime's internal-error failure (ComposerKt.composeRuntimeError), under the names the runtime copies call it. */
+    public static void fail(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
+
+    public static void composeError(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
+
+    public static void runtimeError(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
 }

@@ -12,4 +12,17 @@ public final class CursorUtil {
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** A key event's Compose key (Key(nativeKeyCode)), under the names the key handlers give it. */
+    public static long toKeyId(int keyCode) {
+        return jn3.a(keyCode);
+    }
+
+    public static long packKey(int keyCode) {
+        return jn3.a(keyCode);
+    }
+
+    public static long a(int keyCode) {
+        return jn3.a(keyCode);
+    }
 }

@@ -34,4 +34,13 @@ public final class FormatterUtils {
     public static String k(long value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String n(String a, String b, String c) {
+        return StringFormatter2.n(a, b, c);
+    }
+
+    /** The composable `when` with no matching branch (StringFormatter2.invalidState). */
+    public static RuntimeException d(Object composer, int key, boolean isNode) {
+        return StringFormatter2.invalidState(composer, key, isNode);
+    }
 }

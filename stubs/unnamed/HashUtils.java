@@ -38,4 +38,19 @@ public final class HashUtils {
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** (hash + list.hashCode()) * factor, as combine. */
+    public static int combineHash(java.util.List list, int hash, int factor) {
+        return combine(list, hash, factor);
+    }
+
+    /** (hash + text's hash) * factor; a null text adds 0. */
+    public static int combineString(int hash, int factor, String text) {
+        return (hash + java.util.Objects.hashCode(text)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

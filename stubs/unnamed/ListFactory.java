@@ -188,4 +188,27 @@ public final class ListFactory {
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
+
+    /** androidx.core's bundleOf over the read-back pairs (ValuePair, as KeyValuePair and yc5 are). */
+    public static android.os.Bundle bundleOf(ValuePair... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** Kotlin's toList: a copy of the list. */
+    public static List copyOf(List list) {
+        return CollectionsKt.toList(list);
+    }
+
+    /** The union of the sets, in order (Kotlin's Set.plus). */
+    public static java.util.Set combine(java.util.Set... sets) {
+        java.util.LinkedHashSet union = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) {
+            union.addAll(set);
+        }
+        return union;
+    }
 }

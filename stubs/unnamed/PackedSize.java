@@ -7,4 +7,11 @@ public final class PackedSize {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** Size.Unspecified: both sides NaN. */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

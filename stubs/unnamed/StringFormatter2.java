@@ -383,4 +383,50 @@ public final class StringFormatter2 {
     public static String finish(StringBuilder builder, String label, String value, String end) {
         return concatParts(builder, label, value, end);
     }
+
+    /** Kotlin's parameter null checks of five arguments, in order. */
+    public static void checkNotNull(String a, String b, String c, String d, String e) {
+        java.util.Objects.requireNonNull(a);
+        java.util.Objects.requireNonNull(b);
+        java.util.Objects.requireNonNull(c);
+        java.util.Objects.requireNonNull(d);
+        java.util.Objects.requireNonNull(e);
+    }
+
+    /** The composable `when` with no matching branch, as invalidState. */
+    public static RuntimeException d(Object composer, int key, boolean isNode) {
+        return invalidState(composer, key, isNode);
+    }
+
+    public static String n(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatPair(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surroundInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static void appendField(StringBuilder builder, String label, long value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
+    public static void appendRange(StringBuilder builder, String separator, long value, String next) {
+        builder.append(separator).append(value).append(next);
+    }
+
+    public static void appendValueAndField(StringBuilder builder, long value, String label, String next) {
+        builder.append(value).append(label).append(next);
+    }
 }

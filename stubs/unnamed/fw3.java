@@ -39,4 +39,13 @@ public final class fw3 {
     public static int a(int value, int result, int factor) { return (result * factor + Integer.hashCode(value)) * factor; }
 
     public static int a(boolean value, int result, int factor) { return (result * factor + Boolean.hashCode(value)) * factor; }
+
+    /** Kotlin's parameter null checks of five values, in order. */
+    public static void y(String a, String b, String c, String d, String e) {
+        StringFormatter2.checkNotNull(a, b, c, d, e);
+    }
+
+    public static String r(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }
