@@ -14,4 +14,20 @@ public final class InputWidgetRenderer {
         androidx.compose.foundation.text.contextmenu.internal.PlatformDefaultTextContextMenuProviders_androidKt
                 .ProvideDefaultPlatformTextContextMenuProviders(modifier, (Function2) content, uw0.real(composer), changed, 0);
     }
+
+    /** Kotlin's AbstractList index checks, as the sub-list copy (OffsetSubList) calls them. */
+    public static void checkElementIndexBuilder(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkPositionIndexesBuilder(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

@@ -23,4 +23,21 @@ public final class ParcelWriter extends AnnotatedStringUtils {
             value.writeToParcel(parcel, 0);
         }
     }
+
+    /** SafeParcelWriter's steps under their minified names, as IntentResult writes itself. */
+    public static int E0(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static void u0(Parcel parcel, int id, int value) {
+        writeInt(parcel, id, value);
+    }
+
+    public static void z0(Parcel parcel, int id, Parcelable value, int flags) {
+        writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void G0(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
 }

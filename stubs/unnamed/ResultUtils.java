@@ -9,4 +9,9 @@ public final class ResultUtils {
 
     /** throwOnFailure(result): rethrows the exception of a failed Result. */
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** Result.exceptionOrNull: the failure's exception (of the real Result or the tree's tn6), null for a value. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : un6.a(result);
+    }
 }
