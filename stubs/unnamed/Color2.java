@@ -24,4 +24,11 @@ public final class Color2 extends r78 {
         }
         return type == 0x200000000L ? c(textUnit) + ".em" : "Invalid";
     }
+
+    /** UNSPECIFIED and formatValue under the names the text style copies use. */
+    public static final long Unspecified = c;
+
+    public static String describe(long textUnit) {
+        return formatValue(textUnit);
+    }
 }
