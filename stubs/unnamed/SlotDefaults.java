@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SlotDefaults {
     public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
+    public static final EmptyMarker empty = EMPTY;
 
     private SlotDefaults() {
     }
