@@ -391,13 +391,41 @@ public final class StringFormatter2 {
         }
     }
 
+    /** The composable `when` with no matching branch, as invalidState. */
+    public static RuntimeException d(Object composer, int key, boolean isNode) {
+        return invalidState(composer, key, isNode);
+    }
+
+    public static String n(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatPair(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surroundInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** Appends label, value and next (the backup's history entry's toString). */
     public static void appendField(StringBuilder builder, String label, long value, String next) {
         builder.append(label).append(value).append(next);
     }
 
-    /** Appends value, label and text. */
-    public static void appendValueAndField(StringBuilder builder, long value, String label, String text) {
-        builder.append(value).append(label).append(text);
+    public static void appendRange(StringBuilder builder, String separator, long value, String next) {
+        builder.append(separator).append(value).append(next);
+    }
+
+    public static void appendValueAndField(StringBuilder builder, long value, String label, String next) {
+        builder.append(value).append(label).append(next);
     }
 }
