@@ -5,7 +5,7 @@ public final class FlowCollectContinuation5 extends ContinuationImpl2 {
    public int label;
    public final CollectorDispatch flow;
 
-   public FlowCollectContinuation5(CollectorDispatch flow, ContinuationRef completion) {
+   public FlowCollectContinuation5(CollectorDispatch flow, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -11,7 +11,7 @@ public final class LoadCategoryContinuation extends CoroutineFrame {
     public int index;
     public String category;
 
-    public LoadCategoryContinuation(PlayerViewModel continuation, CoroutineCallback $this_loadCategory) {
+    public LoadCategoryContinuation(PlayerViewModel continuation, kotlin.coroutines.Continuation $this_loadCategory) {
         super($this_loadCategory);
         this.$this_loadCategory = continuation;
     }

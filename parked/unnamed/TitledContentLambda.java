@@ -21,7 +21,7 @@ public final class TitledContentLambda implements SuspendFunction2 {
     ((Integer) p2).getClass();
     // Bit 0 is always set before the changed flags are recomputed; p2 is only checked for null.
     int changed = ChangedFlags.updateChangedFlags(flags | 1);
-    SharedKt.titledContent(title, enabled, onClick, c, changed);
+    SyncScreenKt.SyncWatchButton(title, enabled, onClick, c, changed);
     return Unit.INSTANCE;
   }
 }
