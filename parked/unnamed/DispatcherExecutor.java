@@ -12,7 +12,7 @@ public final class DispatcherExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         TaskDispatcher dispatcher = this.dispatcher;
-        EmptyContext context = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // If no dispatch is needed, the task runs inline on the caller's thread before execute
         // returns.
         if (AppUtils.isDispatchNeededSafely(dispatcher, context)) {

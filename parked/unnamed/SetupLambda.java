@@ -24,7 +24,7 @@ public final class SetupLambda implements BinaryInvoker {
         var key = this.key;
         // The low bit is always forced on before the flags go through mixHashBits.
         int bits = 0x1 | this.flags;
-        SportScreenKt.renderTitleSubtitle(key, this.tag, this.enabled, composerImpl, AppHelpers2.mixHashBits(bits), this.mode);
+        SportScreenKt.renderStatusRow(key, this.tag, this.enabled, composerImpl, AppHelpers2.mixHashBits(bits), this.mode);
         return Unit.INSTANCE;
     }
 }
