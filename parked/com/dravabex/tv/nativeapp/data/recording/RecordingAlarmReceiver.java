@@ -34,7 +34,7 @@ public final class RecordingAlarmReceiver extends BroadcastReceiver {
                RecordingAlarmEntryPoint inj = (RecordingAlarmEntryPoint) ComponentAccess.fromContext(context);
                AppComponent component = (AppComponent) inj;
                this.repository = (RecordingRepository) component.recordingRepositoryProvider.get();
-               this.alarmScheduler = (CoroutineDispatcherHolder2) component.alarmSchedulerProvider.get();
+               this.alarmScheduler = (CoroutineDispatcherHolder2) component.contentRefresherProvider.get();
                this.initialized = true;
             }
          }
