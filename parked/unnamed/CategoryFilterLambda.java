@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CategoryFilterLambda extends SuspendBlock implements ValueMapper5 {
+public final class CategoryFilterLambda extends SuspendBlock implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public long J$0;
     public ScreenTimeRules L$0;

@@ -35,7 +35,7 @@ public final class TimeshiftWorker implements Runnable {
                         playlistResult = new PlaylistResult2(timeshiftRecorder.url, null, 14);
                     }
                     RequestBuilder requestBuilder = new RequestBuilder();
-                    requestBuilder.url(playlistResult.url);
+                    requestBuilder.url(playlistResult.getUrl());
                     requestBuilder.header("User-Agent", timeshiftRecorder.userAgent);
                     AppUtils4.addHeaders(playlistResult, requestBuilder);
                     hm6 request = new hm6(requestBuilder);

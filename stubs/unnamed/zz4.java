@@ -6,7 +6,9 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class zz4 {
     private zz4() {}
@@ -20,5 +22,10 @@ public final class zz4 {
     @SuppressWarnings("unchecked")
     public static io4 r(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, ls1.drawing(onDraw)));
+    }
+
+    /** runBlocking: runs block in context on this thread and returns its result (the timeshift worker's Stalker resolve). */
+    public static Object V(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 }
