@@ -28,7 +28,7 @@ public final class ComposeSizedRenderer implements yh2 {
     ((Integer) obj2).getClass();
     // Bit 0 is always forced on before conversion. For example, changed 6 becomes 7.
     int flags = go3.l0(this.changed | 1);
-    IndicatorTrack.indicatorTrack(this.fraction, flags, composer, this.onChange, this.modifier, this.focused);
+    UiHelpers.SliderTrack(this.fraction, flags, composer, this.onChange, this.modifier, this.focused);
     return jn8.a;
   }
 }

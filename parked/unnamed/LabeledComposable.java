@@ -25,7 +25,7 @@ public final class LabeledComposable implements BinaryInvoker {
     @Override // unnamed.BinaryInvoker
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored, and the mask's low bit is forced on before mixing.
-        PlayerOsdKt.drawProgressLabel(this.text, this.leading, this.trailing, this.spacing, this.content, this.colors, (Composer) obj, AppHelpers2.mixHashBits(this.flags | 1));
+        PlayerOsdKt.TitleWithEndTime(this.text, this.leading, this.trailing, this.spacing, this.content, this.colors, (Composer) obj, AppHelpers2.mixHashBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

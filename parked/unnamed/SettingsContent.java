@@ -57,7 +57,7 @@ public final class SettingsContent implements BinaryInvoker {
         // The incoming Integer is only checked for null. The row always receives mixHashBits(1) in
         // its place.
         int hashBits = AppHelpers2.mixHashBits(1);
-        UiHelpers.SettingsRow(isPrimary, isSecondary, title, subtitle, caption, isSelected, fontSize, badge, hint, isEnabled, isVisible, onClick, onLongClick, icon, trailingIcon, onDismiss, colors, onValueChange, kind, composer, hashBits);
+        UiHelpers.SettingsRow(isPrimary, isSecondary, title, subtitle, caption, isSelected, fontSize, badge, hint, isEnabled, isVisible, onClick, onLongClick, (kh2) icon, (kh2) trailingIcon, onDismiss, colors, onValueChange, kind, composer, hashBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Captures every argument of TrackMenuComposable.render, so the call can be replayed later with a
@@ -17,7 +18,7 @@ public final class ScreenItemAction implements BinaryInvoker {
     public final Callback onClick;
     public final Callback onLongPress;
     public final Callback onFocus;
-    public final ColorSource style;
+    public final List style;
     public final ValueProvider2 trailingContent;
     public final EmptyModifier modifier;
     public final String caption;
@@ -25,7 +26,7 @@ public final class ScreenItemAction implements BinaryInvoker {
     public final ValueProvider2 leadingContent;
     public final int changedFlags;
 
-    public ScreenItemAction(String str, String str2, String str3, String str4, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Callback function1, Callback function12, Callback function13, ColorSource style, ValueProvider2 trailing, EmptyModifier modifier, String str5, String str6, ValueProvider2 leading, int i, int i2) {
+    public ScreenItemAction(String str, String str2, String str3, String str4, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Callback function1, Callback function12, Callback function13, List style, ValueProvider2 trailing, EmptyModifier modifier, String str5, String str6, ValueProvider2 leading, int i, int i2) {
         this.key = str;
         this.title = str2;
         this.subtitle = str3;
@@ -50,10 +51,10 @@ public final class ScreenItemAction implements BinaryInvoker {
         // The first argument must be a UiComposer, or a ClassCastException is thrown.
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
-        // Argument order must match render's parameter list, with the composer after
+        // Argument order must match trackMenu's parameter list, with the composer after
         // leadingContent. The first flag word is always derived from 1; only the second follows
         // changedFlags.
-        TrackMenuComposable.render(this.key, this.title, this.subtitle, this.summary, this.primaryItems, this.secondaryItems, this.extraItems, this.onClick, this.onLongPress, this.onFocus, this.style, this.trailingContent, this.modifier, this.caption, this.description, this.leadingContent, composer, AppHelpers2.mixHashBits(1), AppHelpers2.mixHashBits(this.changedFlags));
+        TrackMenuComposable.trackMenu(this.key, this.title, this.subtitle, this.summary, this.primaryItems, this.secondaryItems, this.extraItems, this.onClick, this.onLongPress, this.onFocus, this.style, this.trailingContent, this.modifier, this.caption, this.description, this.leadingContent, composer, AppHelpers2.mixHashBits(1), AppHelpers2.mixHashBits(this.changedFlags));
         return UnitResult.INSTANCE;
     }
 }
