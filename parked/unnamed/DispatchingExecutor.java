@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.os.Handler;
+
 import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.util.Util;
 import androidx.media3.common.util.BackgroundThreadStateHandler;
 import androidx.media3.common.util.HandlerWrapper;
 
@@ -8,7 +11,7 @@ import java.util.concurrent.Executor;
 
 /**
  * kind picks how runnables are handed off: 0 posts on animation, 1 runs in background, 2 posts to
- * the handler, any other value goes to SimpleBasePlayer.s.
+ * the handler, any other value runs on the SimpleBasePlayer's application looper.
  */
 public final class DispatchingExecutor implements Executor {
    public final byte kind;
@@ -35,7 +38,8 @@ public final class DispatchingExecutor implements Executor {
          ((HandlerWrapper)target).post(runnable);
          return;
       default:
-         SimpleBasePlayer.s((SimpleBasePlayer)target, runnable);
+         // SimpleBasePlayer keeps its postOrRunOnApplicationHandler private: the same on its application looper.
+         Util.postOrRun(new Handler(((SimpleBasePlayer)target).getApplicationLooper()), runnable);
       }
    }
 }
