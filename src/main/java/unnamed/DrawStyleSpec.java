@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +48,8 @@ public final class DrawStyleSpec {
             alpha = 0.0F;
         }
         if ((defaults & 0x100) != 0) {
-            int defaultMarker = is8.a;
+            // The vector defaults (VectorKt) load here; the empty path is the default.
+            VectorKt.getEmptyPath();
             children = pw1.i;
         }
         // elements always starts as a new empty list; no argument feeds it.
