@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda that recomposes the indicator track with its captured arguments. */
+/** Restart lambda that recomposes the indicator track (UiHelpers.SliderTrack) with its captured arguments. */
 public final class ComposeSizedRenderer implements yh2 {
 
   public final float fraction;

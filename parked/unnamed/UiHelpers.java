@@ -1616,7 +1616,7 @@ public abstract class UiHelpers {
         }
         ic6 scope = startRestartGroup.u();
         if (scope != null) {
-            scope.d = new rn4(value, changed, onValueChange, modifier, enabled);
+            scope.d = new ComposeSizedRenderer(value, changed, onValueChange, modifier, enabled);
         }
     }
 
