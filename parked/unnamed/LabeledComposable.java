@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 public final class LabeledComposable implements BinaryInvoker {
     public final String text;
-    public final ValueProvider2 leading;
-    public final ValueProvider2 trailing;
+    public final ih2 leading;
+    public final ih2 trailing;
     public final float spacing;
-    public final ValueProvider2 content;
+    public final ih2 content;
     public final UiTextFormatter colors;
     public final char flags;
 
-    public LabeledComposable(String str, ValueProvider2 valueProvider2, ValueProvider2 valueProvider22, float f, ValueProvider2 valueProvider23, UiTextFormatter uiTextFormatter, int i) {
+    public LabeledComposable(String str, ih2 valueProvider2, ih2 valueProvider22, float f, ih2 valueProvider23, UiTextFormatter uiTextFormatter, int i) {
         this.text = str;
         this.leading = valueProvider2;
         this.trailing = valueProvider22;

@@ -177,7 +177,7 @@ public abstract class PlayerOsdKt {
         if (scope != null) {
             // The restart holds every argument plus the original changed, not dirty1, so a rerun
             // repeats the same checks from scratch.
-            scope.d = new TitleWithEndTimeRestart(title, positionProvider, durationProvider, speed, nowProvider,
+            scope.d = new LabeledComposable(title, positionProvider, durationProvider, speed, nowProvider,
                     endTimeFormatter, changed);
         }
     }
