@@ -184,7 +184,7 @@ public abstract class ProviderFormScreens {
         if (restartScope != null) {
             // The restart block gets the original changed and defaults masks, so a restarted call
             // compares and defaults its parameters exactly as this call did.
-            restartScope.block = new ScaffoldRestart(title, onBack, onAction, actionEnabled, iconPath, subtitleValue,
+            restartScope.block = new ListItemLambda2(title, onBack, onAction, actionEnabled, iconPath, subtitleValue,
                     actionLabel, dismissValue, styleValue, content, changed, defaults);
         }
     }
