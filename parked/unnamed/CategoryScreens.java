@@ -1599,7 +1599,7 @@ public abstract class CategoryScreens {
         }
         ic6 recomposeScope = comp.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new be0(res, type, items, moving, sortedAz, noFilterSupport, state, footer, locale,
+            recomposeScope.d = new ContentRequest(res, type, items, moving, sortedAz, noFilterSupport, state, footer, locale,
                     modifier, changed);
         }
     }

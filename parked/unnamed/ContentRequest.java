@@ -24,15 +24,15 @@ public final class ContentRequest implements BinaryInvoker {
 
     public final CategoryState options;
 
-    public final ComposableLambda2 content;
+    public final hv0 content;
 
     public final Locale locale;
 
-    public final Modifier3 callbacks;
+    public final io4 callbacks;
 
     public final int flags;
 
-    public ContentRequest(StringResources context, String name, List items, boolean enabled, boolean secondFlag, boolean thirdFlag, CategoryState options, ComposableLambda2 content, Locale locale, Modifier3 callbacks, int flags) {
+    public ContentRequest(StringResources context, String name, List items, boolean enabled, boolean secondFlag, boolean thirdFlag, CategoryState options, hv0 content, Locale locale, io4 callbacks, int flags) {
         this.context = context;
         this.name = name;
         this.items = items;
