@@ -10,11 +10,11 @@ public final class SurfaceInvoker implements BinaryInvoker {
     public final String $text;
     public final int $$changed;
     public final byte $$default;
-    public final ZapUiState $style;
-    public final Modifier3 $modifier;
+    public final l78 $style;
+    public final io4 $modifier;
     public final byte $variant;
 
-    public SurfaceInvoker(String text, ZapUiState style, Modifier3 modifier, int variant, int changed, int defaults) {
+    public SurfaceInvoker(String text, l78 style, io4 modifier, int variant, int changed, int defaults) {
         this.$text = text;
         this.$style = style;
         this.$modifier = modifier;

@@ -717,7 +717,7 @@ public abstract class TextComponentsKt {
         }
         ic6 scope = impl.u();
         if (scope != null) {
-            scope.d = new FontMeasuredTextRestart(text, style, modifierValue, maxLines, changed, defaults);
+            scope.d = new SurfaceInvoker(text, style, modifierValue, maxLines, changed, defaults);
         }
     }
 
