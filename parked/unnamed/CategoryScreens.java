@@ -466,7 +466,7 @@ public abstract class CategoryScreens {
         if (recomposeScope != null) {
             // The re-run lambda receives the resolved modifier and locale, not the raw parameters,
             // together with the original changed.
-            recomposeScope.e(new oe0(res, type, tabs, items, movingId, movingLabel, sortedAz, noFilterSupport, state,
+            recomposeScope.e(new ContentScreenLambda(res, type, tabs, items, movingId, movingLabel, sortedAz, noFilterSupport, state,
                     resolvedModifier, footer, resolvedLocale, listState, summary, searchQuery, canUndo, focusedId,
                     changed));
         }

@@ -15,16 +15,16 @@ public final class ContentScreenLambda implements SuspendFunction2 {
     public final String label;
     public final String title;
     public final List badges;
-    public final ComposableLambda2 painter;
+    public final hv0 painter;
     public final String hint;
     public final CategoryState shape;
-    public final Modifier3 modifier;
+    public final io4 modifier;
     public final String subtitle;
     public final String description;
     public final String query;
     public final boolean highlighted;
-    public final ChannelSource3 style;
-    public final AppLocale owner;
+    public final zt3 style;
+    public final StringResources owner;
     public final boolean enabled;
     public final boolean loading;
     public final ArrayList tags;
@@ -32,7 +32,7 @@ public final class ContentScreenLambda implements SuspendFunction2 {
     /**
      * flags is not stored; invoke supplies its own changed bits.
      */
-    public ContentScreenLambda(final AppLocale owner, final String title, final ArrayList tags, final List badges, final String subtitle, final String label, final boolean enabled, final boolean highlighted, final CategoryState shape, final Modifier3 modifier, final ComposableLambda2 painter, final Locale locale, final ChannelSource3 style, final String hint, final String description, final boolean loading, final String query, final int flags) {
+    public ContentScreenLambda(final StringResources owner, final String title, final ArrayList tags, final List badges, final String subtitle, final String label, final boolean enabled, final boolean highlighted, final CategoryState shape, final io4 modifier, final hv0 painter, final Locale locale, final zt3 style, final String hint, final String description, final boolean loading, final String query, final int flags) {
         this.owner = owner;
         this.title = title;
         this.tags = tags;
