@@ -1344,7 +1344,7 @@ public abstract class AppUtils4 {
         }
         ic6 scope = composer.u();
         if (scope != null) {
-            scope.d = new i86(renewUrl, resellerName, locale, qrSize, changed);
+            scope.d = new InputWidgetContent(renewUrl, resellerName, locale, qrSize, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two uses share this class. Variant 0 holds a String text and an AccentColor callback; variant 1
+ * Two uses share this class. Variant 0 holds a String text and an AppResources language; variant 1
  * holds a SelectionState and an Action. The fields are typed Object so both constructors can fill
  * them.
  */
@@ -24,7 +24,7 @@ public final class InputWidgetContent implements SuspendFunction2 {
         this.changed = i2;
     }
 
-    public InputWidgetContent(String str, String str2, AccentColor accentColor, int i, int i2) {
+    public InputWidgetContent(String str, String str2, AppResources accentColor, int i, int i2) {
         this.variant = 0;
         this.title = str;
         this.text = str2;
@@ -44,14 +44,14 @@ public final class InputWidgetContent implements SuspendFunction2 {
                 ((Integer) changedObj).intValue();
                 // Bit 0 is forced on, so for example 4 becomes 5.
                 renewScreen = AppHelpers2.mixHashBits(this.changed | 1);
-                AppUtils4.showRenewScreen(this.title, (String) this.text, (AccentColor) this.callback, this.iconRes, composer2, renewScreen);
+                AppUtils4.showRenewScreen(this.title, (String) this.text, (AppResources) this.callback, this.iconRes, composer2, renewScreen);
                 return UnitValue.INSTANCE;
             }
             default: {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changedObj).intValue();
                 renewScreen = AppHelpers2.mixHashBits(this.changed | 1);
-                SelectionRenderer.RecentSearchItem(this.title, this.iconRes, (SelectionState) this.text, (Action) this.callback, composer2, renewScreen);
+                SelectionRenderer.RecentChip(this.title, this.iconRes, (SelectionState) this.text, (Action) this.callback, (Composer) composer2, renewScreen);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1604,7 +1604,7 @@ public abstract class SelectionRenderer {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecentChipRestart(query, index, selectionState, onClick, changed);
+            scope.updateBlock = new InputWidgetContent(query, index, selectionState, onClick, changed);
         }
     }
 
