@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Kinds 0 to 2 each return a PreviewCounterRunnable of the same kind. Any other kind registers a
  * CRITICAL listener and returns a release task for it.
@@ -30,9 +32,9 @@ public final class StateTransformer implements kh2 {
                     // counter is incremented on every kind-1 call, whether or not a pending job
                     // exists.
                     fullscreenController.counter++;
-                    mi3 job = fullscreenController.pendingJob;
+                    Job job = fullscreenController.pendingJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     return new PreviewCounterRunnable(fullscreenController, (byte) 1);
                 }
