@@ -14,6 +14,11 @@ public interface ComposableLambda extends Function4<Object, Object, Object, Obje
 
     @Override
     default Object invoke(Object a, Object b, Object c, Object d, Object composer, Object changed) {
+        return g(a, b, c, d, composer, changed);
+    }
+
+    /** The six-argument call under its read-back name g, as ComposableContentLambda writes it. */
+    default Object g(Object a, Object b, Object c, Object d, Object composer, Object changed) {
         throw new IllegalStateException("This composable lambda takes other arguments");
     }
 }
