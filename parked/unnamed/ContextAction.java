@@ -18,19 +18,19 @@ public final class ContextAction implements ValueProvider2 {
         Object _result = UnitValue.INSTANCE;
         Context _ctx = this.context;
         
-        // Kind 0 returns a markdown renderer. Kinds 1 and 2 set the flag true and false and return
+        // Kind 0 returns a markdown renderer. Kinds 1 and 2 set the orientation landscape and portrait and return
         // Unit, and any other kind acts like 2.
         switch (_tag) {
             case 0:
                 return MiscUtilKt.createMarkdownRenderer(_ctx);
             case 1:
-                UiHelpers.setFlag(_ctx, Boolean.TRUE);
+                UiHelpers.applyRequestedOrientation(_ctx, Boolean.TRUE);
                 return _result;
             case 2:
-                UiHelpers.setFlag(_ctx, Boolean.FALSE);
+                UiHelpers.applyRequestedOrientation(_ctx, Boolean.FALSE);
                 return _result;
             default:
-                UiHelpers.setFlag(_ctx, Boolean.FALSE);
+                UiHelpers.applyRequestedOrientation(_ctx, Boolean.FALSE);
                 return _result;
         }
     }

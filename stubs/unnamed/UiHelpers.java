@@ -228,4 +228,13 @@ public final class UiHelpers {
         }
         return false;
     }
+
+    // The player's orientation as the file writes it: TRUE sensor landscape (6), FALSE portrait (1), null unspecified.
+    public static final void applyRequestedOrientation(Context context, Boolean landscape) {
+        Activity activity = findActivity(context);
+        if (activity == null) {
+            return;
+        }
+        activity.setRequestedOrientation(Boolean.TRUE.equals(landscape) ? 6 : Boolean.FALSE.equals(landscape) ? 1 : -1);
+    }
 }
