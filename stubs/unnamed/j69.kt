@@ -31,6 +31,13 @@ object j69 {
         return ModifierChain.of(modifier.layout(block))
     }
 
+    /** Modifier.layout over a read-back measure lambda: the scope as fg4, the child as zf4, the constraints boxed (a01). */
+    @JvmStatic
+    fun u(modifier: Modifier, measure: TripleInvoker): io4 =
+        ModifierChain.of(modifier.layout { measurable, constraints ->
+            (measure.invoke(unnamed.MeasureScope(this), MeasurableFace(measurable), a01(unnamed.Constraints.valueOf(constraints))) as LayoutResult).result
+        })
+
     /**
      * FontSynthesis.synthesizeTypeface: fakes the bold (a requested weight of 600 or more over a lighter font) and the
      * italic that the loaded typeface lacks, as the synthesis (0 none, 1 weight, 2 style, else all) allows.

@@ -16,4 +16,9 @@ public final class BoxingKt {
     public static io4 withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.withTestTag(modifier, tag);
     }
+
+    /** Modifier.layout(measure): the sync screen's percent label sized by its measure lambda. */
+    public static io4 withDrawListener(androidx.compose.ui.Modifier modifier, TripleInvoker measure) {
+        return j69.u(modifier, measure);
+    }
 }
