@@ -625,7 +625,7 @@ public abstract class SelectionRenderer {
                 }
                 Action onClick = (Action) onClickValue;
                 hv0 wrapped = AppHelpers3.rememberSwitchState(-1136050009,
-                        new ContentWrapper(fieldContent, (byte) 6), composerImpl);
+                        new FieldCardContent(fieldContent, (byte) 6), composerImpl);
                 // The field background serves as both the container and the content color of this
                 // card.
                 TvComponents.showSettingItem(onClick, fieldModifier, shape, background, 1.0F, 0.5F, background, null, false,
