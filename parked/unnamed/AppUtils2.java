@@ -469,8 +469,8 @@ public abstract class AppUtils2 {
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
 
-    public static fi3 createDefault() {
-        return new fi3(null);
+    public static kotlinx.coroutines.CompletableJob createDefault() {
+        return kotlinx.coroutines.JobKt.Job(null);
     }
 
     public static void multiplyAndReduce(long[] x, long[] y, long[] result) {
