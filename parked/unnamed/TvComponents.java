@@ -507,7 +507,7 @@ public abstract class TvComponents {
             boolean focusChanged = impl.changedObject(focused) | impl.changedObject(feedback) | (dirty & 0xe000) == 16384;
             Object focusHandler = impl.rememberedValue();
             if (focusChanged || focusHandler == empty) {
-                focusHandler = new ContentLambda(feedback, heightPercent, focused, (byte) 1);
+                focusHandler = new FocusFeedbackHandler(feedback, heightPercent, focused, (byte) 1);
                 impl.updateRememberedValue(focusHandler);
             }
             ViewModifier withFocus = FocusEvents.onFocusChanged(routed, (SingleArgFunction) focusHandler);
