@@ -1737,7 +1737,7 @@ public abstract class AppUtils4 {
                     Iterable modes = ja1.q0(new AppTheme[]{AppTheme.AUTO, AppTheme.LIGHT, AppTheme.DARK});
                     ArrayList options = new ArrayList<>(wr0.R0(modes, 10));
                     for (AppTheme mode : (Iterable<AppTheme>) modes) {
-                        String label = fb7.M(strings, mode);
+                        String label = strings.getThemeName(mode);
                         options.add(new yc5(mode, label));
                     }
                     AppTheme selected = ((UserPrefs) prefsState.getValue()).theme;

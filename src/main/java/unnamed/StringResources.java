@@ -134,6 +134,20 @@ public class StringResources implements ResourceProvider2 {
 		}
 	}
 
+	/** The settings' theme picker's labels (it offers AUTO, LIGHT and DARK only). */
+	public String getThemeName(AppTheme theme) {
+		switch(theme) {
+			case AUTO:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_theme_auto);
+			case LIGHT:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_theme_light);
+			case DARK:
+				return AppUtilsKt2.getStringFormatted(this, R.string.ds_theme_dark);
+			default:
+				throw new IllegalArgumentException("No label for theme " + theme);
+		}
+	}
+
 	public String getCatalogSortName(FilterType filterType) {
 		switch(filterType.ordinal()) {
 			case 0:
