@@ -1892,7 +1892,7 @@ public abstract class AppUtils4 {
                 SyncError errorText = failure.getError();
                 if (!(Boolean) syncingState.getValue()) {
                     composer.b0(-1482105158);
-                    SyncErrorStrings messages = ((AppStrings) composer.k(LocalStrings.a)).A3;
+                    SyncErrorStrings messages = ((AppStrings) composer.k(LocalStrings.a)).syncErrors;
                     io4 fullWidth = sh7.c(io4.Companion, 1.0F);
                     MutableState theme = DisplaySettings.a;
                     io4 background = kr8.e(fullWidth, DisplaySettings.e().e, shape);
