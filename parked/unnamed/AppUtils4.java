@@ -1737,7 +1737,7 @@ public abstract class AppUtils4 {
                     Iterable modes = ja1.q0(new AppTheme[]{AppTheme.AUTO, AppTheme.LIGHT, AppTheme.DARK});
                     ArrayList options = new ArrayList<>(wr0.R0(modes, 10));
                     for (AppTheme mode : (Iterable<AppTheme>) modes) {
-                        String label = fb7.M(strings, mode);
+                        String label = strings.getThemeName(mode);
                         options.add(new yc5(mode, label));
                     }
                     AppTheme selected = ((UserPrefs) prefsState.getValue()).theme;
@@ -1892,7 +1892,7 @@ public abstract class AppUtils4 {
                 SyncError errorText = failure.getError();
                 if (!(Boolean) syncingState.getValue()) {
                     composer.b0(-1482105158);
-                    SyncErrorStrings messages = ((AppStrings) composer.k(LocalStrings.a)).A3;
+                    SyncErrorStrings messages = ((AppStrings) composer.k(LocalStrings.a)).syncErrors;
                     io4 fullWidth = sh7.c(io4.Companion, 1.0F);
                     MutableState theme = DisplaySettings.a;
                     io4 background = kr8.e(fullWidth, DisplaySettings.e().e, shape);
