@@ -397,35 +397,35 @@ public final class StringFormatter2 {
     }
 
     public static String n(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+        return format(prefix, value, suffix);
     }
 
     public static String concatPair(String prefix, String value) {
-        return prefix + value;
+        return prefixed(prefix, value);
     }
 
     public static String concatInt(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     public static String surroundInt(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     public static String appendInt(int value, String prefix) {
-        return prefix + value;
+        return formatWithPrefix(value, prefix);
     }
 
     /** Appends label, value and next (the backup's history entry's toString). */
     public static void appendField(StringBuilder builder, String label, long value, String next) {
-        builder.append(label).append(value).append(next);
+        appendLabelLong(builder, label, value, next);
     }
 
     public static void appendRange(StringBuilder builder, String separator, long value, String next) {
-        builder.append(separator).append(value).append(next);
+        appendLabelLong(builder, separator, value, next);
     }
 
     public static void appendValueAndField(StringBuilder builder, long value, String label, String next) {
-        builder.append(value).append(label).append(next);
+        appendLongString(builder, value, label, next);
     }
 }
