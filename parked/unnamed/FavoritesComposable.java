@@ -73,9 +73,9 @@ public final class FavoritesComposable implements yh2 {
                     an3.N(composerImpl, jw0.g);
                     an3.S(composerImpl, jw0.c, nodeModifier);
                     Context appContext = I18n.appContext;
-                    ScreenTitleKt.ScreenTitle(I18n.getString(stringResources.context, R.string.ipi_bib_ml_favorites), callback,
+                    MiscUtilKt.FavoritesHeader(I18n.getString(stringResources.context, R.string.ipi_bib_ml_favorites), callback,
                             composerImpl, 0);
-                    TopBarActionsKt.TopBarActions(null, composerImpl, 0);
+                    TopNavKt.renderSettingsBar(null, composerImpl, 0);
                     composerImpl.q(true);
                 } else {
                     composerImpl.V();

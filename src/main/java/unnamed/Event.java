@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+
 public final class Event {
     public final Integer code;
-    public final EventPayload payload;
-    public final EventPriority priority;
+    public final Object payload;
+    public final Priority priority;
 
-    public Event(Integer code, EventPayload payload, EventPriority priority) {
+    public Event(Integer code, Object payload, Priority priority) {
         this.code = code;
         this.payload = payload;
         this.priority = priority;
@@ -39,8 +41,8 @@ public final class Event {
     @Override
     public final String toString() {
         Integer num = this.code;
-        EventPayload payload = this.payload;
-        EventPriority priority = this.priority;
+        Object payload = this.payload;
+        Priority priority = this.priority;
         StringBuilder sb = new StringBuilder("Event{code=");
         sb.append(num);
         sb.append(", payload=");
