@@ -130,7 +130,7 @@ public final class TouchInputState {
                     type = 3;
                     break;
                 }
-                PointerEvent pointerEvent = (PointerEvent) list2.get(index);
+                androidx.compose.ui.input.pointer.PointerInputChange pointerEvent = (androidx.compose.ui.input.pointer.PointerInputChange) list2.get(index);
                 if (CursorUtil.changedToUp(pointerEvent)) {
                     ConstantsHolder.Companion.getClass();
                     type = 2;

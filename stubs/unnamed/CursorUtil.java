@@ -25,4 +25,14 @@ public final class CursorUtil {
     public static long a(int keyCode) {
         return jn3.a(keyCode);
     }
+
+    /** A pointer change that went up in this event (Compose's changedToUp), as the pointer event copy reads it. */
+    public static boolean changedToUp(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(change);
+    }
+
+    /** A pointer change that went down in this event (Compose's changedToDown). */
+    public static boolean changedToDown(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToDown(change);
+    }
 }

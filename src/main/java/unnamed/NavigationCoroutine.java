@@ -75,7 +75,7 @@ public final class NavigationCoroutine extends SuspendLambda implements BinaryIn
                     // A null value means nothing is pending. flowB is cleared after sending so the
                     // same value is not sent twice.
                     if (str4 != null) {
-                        host.navigate(str4, new ActionItem(str4, (byte) 19));
+                        host.navigate(str4, new RouteResolver(str4, (byte) 19));
                         SettingsFlags.flowB.setValue(null);
                     }
                     return unit;
