@@ -360,7 +360,7 @@ public final class GuideDayLabelContent implements ai2 {
                     AppHelpers.updateStateIfChanged(composerImpl5, setContent2, boxMaterialized);
                     if (selected) {
                         composerImpl5.b0(-1085867713);
-                        TvComponents.PathIcon("M5 12l5 5 9-10", altStyle ? 16.0f : 12.0f, DisplaySettings.checkMarkColor, 3.0f, false, null, composerImpl5, 3078, 48);
+                        TvComponents.PathIcon("M5 12l5 5 9-10", altStyle ? 16.0f : 12.0f, DisplaySettings.placeholderColor, 3.0f, false, null, composerImpl5, 3078, 48);
                     } else {
                         composerImpl5.b0(697915186);
                     }

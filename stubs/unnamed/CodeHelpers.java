@@ -53,6 +53,11 @@ public final class CodeHelpers {
         return new SpacerModifier(weight, fill);
     }
 
+    /** createFloatState under the guide's day chips' short name (GuideDayLabelContent). */
+    public static SpacerModifier j(Object companion, float weight, boolean fill) {
+        return createFloatState(companion, weight, fill);
+    }
+
     /** Sets the node's modifier and gives its next child's weight element (g75.i under the name ComposeBranchLambda 0 calls it). */
     public static SpacerModifier createRenderer(Object composer, androidx.compose.ui.Modifier materialized, Object setModifier, float weight,
             boolean fill) {

@@ -19,6 +19,11 @@ public abstract class ChannelListDefaults {
         return styleFor(alignment, z);
     }
 
+    /** styleFor under the guide's day chips' short name (GuideDayLabelContent). */
+    public static final LayoutPolicy c(Alignment alignment, boolean z) {
+        return styleFor(alignment, z);
+    }
+
     /** The data classes' hash steps (StringFormatter2) under the paragraph style's names. */
     public static int hashInt(int value, int hash, int factor) {
         return StringFormatter2.hashInt(value, hash, factor);
