@@ -84,8 +84,8 @@ public final class SearchResultsContent2 implements ComposableItem {
                 String title = movieEntity.getTitle();
                 String poster = movieEntity.getPoster();
                 Integer year = movieEntity.getYear();
-                String buildSubtitle = SearchComposables.buildSubtitle(this.locale, false, movieEntity.getYear(), movieEntity.getGenre(), null);
-                List list = SearchComposables.accentColors;
+                String buildSubtitle = SelectionRenderer.buildSubtitle(this.locale, false, movieEntity.getYear(), movieEntity.getGenre(), null);
+                List list = SelectionRenderer.accentColors;
                 // The accent colour cycles through the palette by index, e.g. index 7 with 5
                 // colours uses colour 2.
                 long accentColor = ((ColorValue) list.get(intValue % list.size())).value;
@@ -128,7 +128,7 @@ public final class SearchResultsContent2 implements ComposableItem {
                     openClick = new ActionRunnable(resultOpener, movieEntity, (byte) 20);
                     composerImpl.l0(openClick);
                 }
-                SearchComposables.MovieCard(title, poster, ContentType3.MOVIE, year, buildSubtitle, accentColor, booleanValue, str, posterModifier, secondaryClick, (ValueProvider2) openClick, composerImpl, 384);
+                SelectionRenderer.PosterCard(title, poster, ContentType3.MOVIE, year, buildSubtitle, accentColor, booleanValue, str, (Modifier2) posterModifier, secondaryClick, (ValueProvider2) openClick, composerImpl, 384);
                 composerImpl.q(false);
             } else if (obj5 instanceof SeriesEntity) {
                 composerImpl.b0(-1588888871);
@@ -141,8 +141,8 @@ public final class SearchResultsContent2 implements ComposableItem {
                 Long id = seriesEntity.getId();
                 // The series subtitle also gets the seasonNumbers entry for the id, and a missing
                 // entry passes null.
-                String buildSubtitle2 = SearchComposables.buildSubtitle(this.locale, true, year3, genre2, (Integer) this.seasonNumbers.get(id));
-                List list2 = SearchComposables.accentColors;
+                String buildSubtitle2 = SelectionRenderer.buildSubtitle(this.locale, true, year3, genre2, (Integer) this.seasonNumbers.get(id));
+                List list2 = SelectionRenderer.accentColors;
                 long accentColor2 = ((ColorValue) list2.get(intValue % list2.size())).value;
                 boolean booleanValue2 = ((Boolean) this.markedCheck.invoke(seriesEntity.getProviderId(), "SERIES", seriesEntity.getRemoteId())).booleanValue();
                 String str2 = (String) this.providerLabel.invoke(seriesEntity.getProviderId());
@@ -171,7 +171,7 @@ public final class SearchResultsContent2 implements ComposableItem {
                     openClick2 = new ActionRunnable(resultOpener2, seriesEntity, (byte) 22);
                     composerImpl.l0(openClick2);
                 }
-                SearchComposables.MovieCard(title2, poster2, ContentType3.TV, year2, buildSubtitle2, accentColor2, booleanValue2, str2, posterModifier2, secondaryClick2, (ValueProvider2) openClick2, composerImpl, 384);
+                SelectionRenderer.PosterCard(title2, poster2, ContentType3.TV, year2, buildSubtitle2, accentColor2, booleanValue2, str2, (Modifier2) posterModifier2, secondaryClick2, (ValueProvider2) openClick2, composerImpl, 384);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-2010451944);
