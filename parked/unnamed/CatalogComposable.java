@@ -137,7 +137,7 @@ public final class CatalogComposable implements ComposableItem {
                     String str2 = str.length() == 0 ? "others" : str;
                     // Only the group that is the last element of secondCapture, compared by
                     // reference, gets the focus modifier.
-                    Modifier3 modifier$iv2 = AppHelpers4.withTestTag(modifier$iv, "cat-group-" + str2).combinedWith(group != ListHelpers.lastItem((List) this.secondCapture) ? modifier2 : AppUtils.appendFocusModifier(modifier2, (FocusHandle) this.thirdCapture));
+                    Modifier3 modifier$iv2 = AppHelpers4.withTestTag(modifier$iv, "cat-group-" + str2).combinedWith(group != ListUtils.lastItem((List) this.secondCapture) ? modifier2 : AppUtils.appendFocusModifier(modifier2, (FocusHandle) this.thirdCapture));
                     boolean rememberChanged2 = ((UiComposerImpl) composer2).changed(onGroupClick) | ((UiComposerImpl) composer2).changedInstance(group);
                     Object value$iv2 = ((UiComposerImpl) composer2).rememberedValue();
                     if (rememberChanged2 || value$iv2 == empty) {
@@ -157,8 +157,8 @@ public final class CatalogComposable implements ComposableItem {
                 UiComposer composer3 = (UiComposer) obj3;
                 int i3 = 2;
                 int used3 = ((Number) obj4).intValue();
-                ValueHolder action = (MutableState) this.fourthCapture;
-                ValueHolder favorites = (MutableState) this.thirdCapture;
+                MutableState action = (MutableState) this.fourthCapture;
+                MutableState favorites = (MutableState) this.thirdCapture;
                 if ((used3 & 6) == 0) {
                     if (((UiComposerImpl) composer3).changed(rangePair3)) {
                         i3 = 4;

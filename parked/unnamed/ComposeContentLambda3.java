@@ -630,7 +630,7 @@ public final class ComposeContentLambda3 implements yh2 {
                 kh2 onRemove = (kh2) labelValue;
                 ih2 onBack = (ih2) contentValue;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) onActionValue;
-                ChannelLayoutUtils.FavoritesScreen(onPlay, onOpen, onRemove, onBack, favoritesViewModel, (uw0) firstArg, ChangedFlags.l0(1));
+                ChannelLayoutUtils.FavoritesScreen((BinaryInvoker) onPlay, onOpen, onRemove, (ValueProvider2) onBack, favoritesViewModel, (uw0) firstArg, ChangedFlags.l0(1));
                 return unit;
             }
             case 19: {
