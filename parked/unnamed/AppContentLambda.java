@@ -178,13 +178,13 @@ public final class AppContentLambda implements SuspendFunction2 {
                 final boolean fullscreenRoute = currentRoute != null && NumberUtils.startsWith(currentRoute, "player", false) || ObjectUtils.areEqual(currentRoute, "add-source");
                 Object navigationBarSlot = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                // Remembered with no keys, so the same NavigationBar lives for the whole
+                // Remembered with no keys, so the same MenuState (the navigation bar's state) lives for the whole
                 // composition. It is shared by the top nav, the focus provider and the rail.
                 if (navigationBarSlot == ComposerDefaults.EMPTY) {
-                    navigationBarSlot = new NavigationBar();
+                    navigationBarSlot = new MenuState();
                     composerImpl.updateRememberedValue(navigationBarSlot);
                 }
-                final NavigationBar navigationBar = (NavigationBar) navigationBarSlot;
+                final MenuState navigationBar = (MenuState) navigationBarSlot;
                 // Ordinal 0 builds the column layout with a top nav, ordinals 1 and 2 use the
                 // sidebar, and any other ordinal throws.
                 switch (screenMode.ordinal()) {
@@ -218,7 +218,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                             composerImpl.updateRememberedValue(profileSlot);
                         }
                         final ComposableLambda2 headerLambda = ComposableLambda2Helpers.composableLambda(-486040480, new ContentLambda1(navController, (byte) 14), composerImpl);
-                        final ComposableLambda2 contentLambda = ComposableLambda2Helpers.composableLambda(2061909025, new ContentLambda2(this.compact, this.scale, navController, (byte) 1), composerImpl);
+                        final ComposableLambda2 contentLambda = ComposableLambda2Helpers.composableLambda(2061909025, new FrameContent(this.compact, this.scale, navController, (byte) 1), composerImpl);
                         SidebarNavigation.sidebar(screenMode, navController, fullscreenRoute, profileInfo, (Action) profileSlot, headerLambda, contentLambda, composerImpl, 1769472);
                         composerImpl.endGroup(false);
                         break;
@@ -301,7 +301,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                         // endGroup below.
                         if (!hideTopNav) {
                             composerImpl.startGroup(-1010596710);
-                            TopNavKt.topNav(navController, navigationBar, composerImpl, 48);
+                            TopNavKt.topNavForProfile(navController, navigationBar, composerImpl, 48);
                         }
                         else {
                             composerImpl.startGroup(-1263681769);
@@ -333,7 +333,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                         // Selection state, the navigation bar and a navigate callback are provided
                         // to everything inside the content box.
                         final Provider selectionProvider = ColorPalette2.localSelection.provides(selectionState);
-                        final Provider focusProvider = NavigationUtils.localFocus.provides(navigationBar);
+                        final Provider focusProvider = NavigationUtils.localProvider.provides(navigationBar);
                         final LocalProvider navigateLocal = TopNavKt.localNavigate;
                         final boolean navigateChanged = composerImpl.changedInstance(navController);
                         Object navigateSlot = composerImpl.rememberedValue();
@@ -341,7 +341,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                             navigateSlot = new Callback4(navController, (byte) 2);
                             composerImpl.updateRememberedValue(navigateSlot);
                         }
-                        Channels.provide(new Provider[] { selectionProvider, focusProvider, navigateLocal.provides((Callback) navigateSlot) }, ComposableLambda2Helpers.composableLambda(1500687537, new ContentLambda2(this.compact, this.scale, navController, (byte) 0), composerImpl), composerImpl, 48);
+                        Channels.provide(new Provider[] { selectionProvider, focusProvider, navigateLocal.provides((Callback) navigateSlot) }, ComposableLambda2Helpers.composableLambda(1500687537, new FrameContent(this.compact, this.scale, navController, (byte) 0), composerImpl), composerImpl, 48);
                         // These close, in order, the content box, the inner column, the outer
                         // column and the branch group opened at the start of case 0.
                         composerImpl.endGroup(true);
@@ -385,7 +385,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                 final boolean homeChanged = composerImpl.changedInstance(navController);
                 Object homeSlot = composerImpl.rememberedValue();
                 if (homeChanged || homeSlot == ComposerDefaults.EMPTY) {
-                    homeSlot = new Callback5(navController, (byte) 11);
+                    homeSlot = new NavigationActions((androidx.navigation.NavHostController) navController, (byte) 11);
                     composerImpl.updateRememberedValue(homeSlot);
                 }
                 LoopHelpers.backHandler(backOnHome, (Action) homeSlot, null, composerImpl, 0);
@@ -418,10 +418,10 @@ public final class AppContentLambda implements SuspendFunction2 {
                     final boolean railChanged = composerImpl.changedInstance(navController);
                     Object railSlot = composerImpl.rememberedValue();
                     if (railChanged || railSlot == ComposerDefaults.EMPTY) {
-                        railSlot = new Callback5(navController, (byte) 14);
+                        railSlot = new NavigationActions((androidx.navigation.NavHostController) navController, (byte) 14);
                         composerImpl.updateRememberedValue(railSlot);
                     }
-                    NavigationUtils.rail(railRoute, navigationBar, hasLayers, this.compact, showRail, (Action) railSlot, composerImpl, 48);
+                    NavigationUtils.handleMenuAction(railRoute, navigationBar, hasLayers, this.compact, showRail, (Action) railSlot, composerImpl, 48);
                     composerImpl.endGroup(false);
                 }
                 else {

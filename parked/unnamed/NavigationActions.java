@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind picks one navigation action; several kinds share the same body, so existing kind values
  * must keep their meaning
  */
-public final class NavigationActions implements ValueProvider2 {
+public final class NavigationActions implements ValueProvider2, Action {
     public final NavHostController router;
     public final byte kind;
 
