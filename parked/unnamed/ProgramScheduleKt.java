@@ -87,11 +87,11 @@ public final class ProgramScheduleKt {
             FactoryDispatcher.throwNoSuchElement();
             return null;
         }
-        KeySelector selector = new KeySelector((byte) 5);
-        CompareByLambda comparator = new CompareByLambda(selector, (byte) 15);
-        CompareByLambda comparator1 = new CompareByLambda(comparator, (byte) 16);
-        return CollectionUtils.take(EventListHelper.prepare(CollectionUtils.toList(
-                CollectionUtils.sortedWith(latest, new CompareByLambda(comparator1, (byte) 17)))), 60);
+        Mapper selector = new Mapper((byte) 5);
+        SortComparator2 comparator = new SortComparator2(selector, (byte) 15);
+        SortComparator2 comparator1 = new SortComparator2(comparator, (byte) 16);
+        return CollectionUtils.take(MatchTitleNormalizer.deduplicateStreamItems(CollectionUtils.toList(
+                CollectionUtils.sortedWith(latest, new SortComparator2(comparator1, (byte) 17)))), 60);
     }
 
     /**
