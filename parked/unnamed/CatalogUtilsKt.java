@@ -52,7 +52,7 @@ public abstract class CatalogUtilsKt {
     public static final Integer parseRuntimeMinutes(String str) {
         Integer parseIntOrNull;
         String trimmed = str != null ? StringOps.trim(str).toString() : null;
-        String clean = CatalogHelpers.normalize(trimmed == null ? "" : trimmed);
+        String clean = AppHelpers5.normalizeDigits(trimmed == null ? "" : trimmed);
         if (!(clean.length() != 0)) {
             return null;
         }
@@ -175,7 +175,7 @@ public abstract class CatalogUtilsKt {
                 }
             }
         }
-        String id = IdFormatter.buildId(cleanedTitle, watchHistoryEntity.getKind(), "-", watchHistoryEntity.getRemoteId());
+        String id = StringFormatter2.concat(cleanedTitle, watchHistoryEntity.getKind(), "-", watchHistoryEntity.getRemoteId());
         long positionMs = watchHistoryEntity.getPositionMs();
         long j2 = 0;
         long durationMs = watchHistoryEntity.getDurationMs();
@@ -226,7 +226,7 @@ public abstract class CatalogUtilsKt {
      * a new list in which only the items whose key changed are replaced.
      */
     public static final List applyTitles(List list) {
-        List mapKeys = CatalogHelpers.mapKeys(list, new CaseDispatcher((byte) 24));
+        List mapKeys = AppHelpers5.uniquifyBy(list, new CaseDispatcher((byte) 24));
         IndexRange until = ListFactory.indicesOf(mapKeys);
         if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
             Iterator it = until.iterator();
@@ -265,7 +265,7 @@ public abstract class CatalogUtilsKt {
      * nothing changed.
      */
     public static final List applyProgressTitles(List list) {
-        List mapKeys = CatalogHelpers.mapKeys(list, new CaseDispatcher((byte) 23));
+        List mapKeys = AppHelpers5.uniquifyBy(list, new CaseDispatcher((byte) 23));
         IndexRange until = ListFactory.indicesOf(mapKeys);
         if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
             Iterator it = until.iterator();

@@ -520,7 +520,7 @@ public abstract class MovieComposables {
         } else {
             trimmed = null;
         }
-        String normalized = uo3.t(trimmed == null ? "" : trimmed);
+        String normalized = AppHelpers5.normalizeDigits(trimmed == null ? "" : trimmed);
         Integer minutes;
         l1: {
             if (normalized.length() != 0) {

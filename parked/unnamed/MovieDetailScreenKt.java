@@ -356,7 +356,7 @@ public abstract class MovieDetailScreenKt {
                         composerImpl.updateRememberedValue(favoriteEffect);
                     }
                     EffectsKt.runEffect(composerImpl, (BinaryInvoker) favoriteEffect, remoteId);
-                    MutableState favoriteState = AppHelpers5.collectAsState(favoriteViewModel.isFav(), composerImpl);
+                    MutableState favoriteState = CollectAsStateHelper.collectAsState(favoriteViewModel.isFav(), composerImpl);
                     VodInfoEntity infoTrailer = (VodInfoEntity) infoState.getValue();
                     String trailerRaw = MovieTextUtils.nonBlankOrNull(
                             infoTrailer != null ? infoTrailer.getTrailer() : null);
@@ -742,7 +742,7 @@ public abstract class MovieDetailScreenKt {
                 composerImpl.updateRememberedValue(favoriteEffect);
             }
             EffectsKt.runEffect(composerImpl, (BinaryInvoker) favoriteEffect, remoteId);
-            MutableState favoriteState = AppHelpers5.collectAsState(favoriteViewModel.isFav(), composerImpl);
+            MutableState favoriteState = CollectAsStateHelper.collectAsState(favoriteViewModel.isFav(), composerImpl);
             // Box layout node hosting the detail content
             Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.Companion);
             Alignment.Companion.getClass();
@@ -921,7 +921,7 @@ public abstract class MovieDetailScreenKt {
         hourLabel.getClass();
         minuteLabel.getClass();
         String trimmed = raw == null ? null : PrefixUtilsKt.trim(raw).toString();
-        String sanitized = AppHelpers5.sanitizeDuration(trimmed == null ? "" : trimmed);
+        String sanitized = AppHelpers5.normalizeDigits(trimmed == null ? "" : trimmed);
         if (sanitized.length() == 0) {
             return null;
         }
