@@ -724,9 +724,7 @@ public final class IndexedProvider implements Provider {
         return new WatchlistNotifier(context, preferencesRepository);
       }
       case 71: {
-        LicenseManager environment = (LicenseManager) component.environmentProvider.get();
-
-        return new GenreRefresher(environment);
+        return new GenreRefresher(component.genreDao());
       }
       case 72: {
         Context context = component.appModule.context;
