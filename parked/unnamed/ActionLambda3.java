@@ -356,16 +356,16 @@ public final class ActionLambda3 implements ValueProvider2 {
             MutableState statusState = (MutableState) this.captured4;
             ChannelAvailabilityChecker guard2 = model7.getGuard();
             MutableStateFlow pendingCheck = guard2.pendingCheck;
-            PendingCheck pendingValue = (PendingCheck) pendingCheck.getValue();
+            PendingChannelCheck pendingValue = (PendingChannelCheck) pendingCheck.getValue();
             if (pendingValue != null) {
                 // The pending check is consumed before its action runs, and its channel key is
-                // recorded. The action's string is shown only when it is non-null. The status
-                // refresh always runs.
-                pendingCheck.set(null);
+                // recorded. The status refresh always runs.
+                pendingCheck.setValue(null);
                 HashSet recentIds2 = guard2.recentIds;
                 ChannelEntity channel = pendingValue.channel;
                 recentIds2.add(ChannelCheckHelper.keyOf(channel));
-                obj = (String) pendingValue.action.get2();
+                // The action is PendingChannelCheck's () -> Unit: it runs the held step and gives no message.
+                pendingValue.action.invoke();
             }
             if (obj != null) {
                 messageState.setValue(obj);
