@@ -3,7 +3,7 @@
 // files' own EmptyMarker of Defaults4. rw0 and the other marker names are its supertypes.
 package unnamed;
 
-public interface ComposerEmpty extends rw0, EmptyMarker3, SlotMarker, EmptySlot, EmptyValue, SingletonValue, EmptySentinel {
+public interface ComposerEmpty extends rw0, SlotMarker, EmptySlot, EmptyValue, SingletonValue, EmptySentinel {
     /** The empty marker itself and the layout-node constructor, as the catalog composables read them under this name. */
     EmptyMarker value = ComposerConstants.EMPTY;
     jj3 nodeFactory = LayoutItem.D0;

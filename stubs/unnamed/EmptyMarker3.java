@@ -1,7 +1,0 @@
-// Stand-in name for the Compose runtime's empty-slot marker (Composer.Empty) used by the read-back code:
-// the composer face reads the runtime's empty slot as ComposerConstants.EMPTY.
-package unnamed;
-
-public interface EmptyMarker3 {
-    EmptyMarker EMPTY = ComposerConstants.EMPTY;
-}
