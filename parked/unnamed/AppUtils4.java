@@ -1627,7 +1627,7 @@ public abstract class AppUtils4 {
             kd2.d(focusRequester, (ih2) focusCallback, null, 0, null, composer, 54, 28);
             ChannelLayoutUtils.ScreenScaffold(resolver.d(new Object[0], R.string.simple_settings), (ValueProvider2) settingsCategory, null, null,
                     i29.b0(-1734607359,
-                    new f67(strings, appModel, pinSetState, onLanguage, focusRequester, hasMultipleProfiles, resolver, profileName, profileModel, context, onBack, pinDialogState, focusedState,
+                    new SeriesDetailScreenLambda((AppLocale) strings, appModel, pinSetState, (Action) onLanguage, (FocusTarget) focusRequester, hasMultipleProfiles, resolver, profileName, profileModel, context, (Action) onBack, pinDialogState, focusedState,
                     prefsState, sheetState), composer), composer, dirty1 >> 3 & 0x70 | 0x6000, 12);
             String sheet = (String) sheetState.getValue();
             switch (sheet) {

@@ -458,4 +458,9 @@ public final class StringUtils {
     public static StringBuilder buildWithLong(long value, String start, String label, String text) {
         return new StringBuilder(start).append(value).append(label).append(text);
     }
+
+    /** Modifier.focusRestorer() (see FocusModifiers), as the search keyboard wraps its focus group. */
+    public static io4 keyboardGroup(androidx.compose.ui.Modifier modifier) {
+        return FocusModifiers.focusRestorer(modifier);
+    }
 }
