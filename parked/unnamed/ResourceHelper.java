@@ -431,7 +431,7 @@ public abstract class ResourceHelper {
             Object layoutPolicy = impl.P();
             Composer.Companion.getClass();
             if (layoutPolicy == b) {
-                layoutPolicy = new SubtitleMeasurePolicy(opacity, (byte) 0);
+                layoutPolicy = new MeasurePolicyImpl(opacity, (byte) 0);
                 impl.l0(layoutPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) layoutPolicy;
