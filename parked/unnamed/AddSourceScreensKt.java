@@ -958,7 +958,7 @@ public abstract class AddSourceScreensKt {
                         3456, 52732);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 Spec effectMarker = ColorPalette.defaultSpec;
-                RichTexts.text(step, UiUtils.withElement(weight, new HeightElement(30.8F, (byte) 0)), stepStyle, null, 0, false, 0, 0, null, composerImpl, 0, 2040);
+                RichTexts.text(step, j69.u(weight, new SizeMeasurePolicy(30.8F, (byte) 0)), stepStyle, null, 0, false, 0, 0, null, composerImpl, 0, 2040);
                 composerImpl.end(true);
                 index = number;
             }

@@ -459,6 +459,11 @@ public abstract class AppHelpers5 {
         return collectAsStateOf(state, state.getValue(), composer, 0, 0);
     }
 
+    /** collectContinueWatching (a StateFlow's collectAsState) under the name the screens call it by. */
+    public static final MutableState g(StateFlow state, uw0 composer) {
+        return collectContinueWatching(state, composer);
+    }
+
     public static int encodeUtf8Into(String s, byte[] bytes, int index, int oldLimit) {
         byte[] bytesToEncode = s.getBytes(StandardCharsets.UTF_8);
         if (bytesToEncode.length - index > oldLimit) {
