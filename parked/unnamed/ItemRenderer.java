@@ -525,7 +525,7 @@ public final class ItemRenderer implements ai2 {
                     uw0 rawComposer = (uw0) o2;
                     int changed = ((Number) o3).intValue();
                     kh2 onSelect = (kh2) onClickValue;
-                    FilterState filter = (FilterState) stateValue;
+                    CatalogFilter filter = (CatalogFilter) stateValue;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
