@@ -594,14 +594,14 @@ public final class ContentRenderer4 implements ComposableItem {
             TextCompose.renderText(teamName, null, primary, nameSize, weight1, family, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 196608, 3120, 120722);
             impl.q(true);
             // The played column is always shown. The columns after it depend on compact.
-            SportScreensKt.renderSectionTitle(row.played, secondary, impl, 384);
+            SportScreensKt.renderScoreText(row.played, secondary, impl, 384);
             // The wider layout also shows the win / draw / loss columns
             if (!compactLocal) {
               // Each branch opens one group, and the shared q(false) after the if/else closes it.
               impl.b0(-553921732);
-              SportScreensKt.renderSectionTitle(row.won, secondary, impl, 384);
-              SportScreensKt.renderSectionTitle(row.drawn, secondary, impl, 384);
-              SportScreensKt.renderSectionTitle(row.lost, secondary, impl, 384);
+              SportScreensKt.renderScoreText(row.won, secondary, impl, 384);
+              SportScreensKt.renderScoreText(row.drawn, secondary, impl, 384);
+              SportScreensKt.renderScoreText(row.lost, secondary, impl, 384);
             } else {
               impl.b0(-553860228);
             }
