@@ -18,6 +18,11 @@ public final class ColorPalette3 {
     private ColorPalette3() {
     }
 
+    /** Modifier.background(colour, shape) under the name the expandable rows' check box calls it by (see BackgroundModifiers). */
+    public static io4 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     public static long withAlpha(int value) {
         return tj3.B(value);
     }

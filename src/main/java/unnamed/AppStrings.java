@@ -11,6 +11,8 @@ public class AppStrings extends StringResources {
     public final String search;
     /** The sync failure banner's texts, one per SyncError. */
     public final SyncErrorStrings syncErrors;
+    /** syncErrors under the name the sync screen's failure header reads it by. */
+    public final SyncErrorStrings errors;
     public final String searchLabel;
     public final String searchHint;
     public final String recentLabel;
@@ -85,7 +87,7 @@ public class AppStrings extends StringResources {
         changePinLabel = s(R.string.parental_pin_change);
         sourceEditor = new SourceEditor(s(R.string.mc_bad_url));
         cancelLabels = new CancelLabels(s(R.string.acc_cancel));
-        syncErrors = new SyncErrorStrings(s(R.string.ds_sync_err_host), s(R.string.ds_sync_err_timeout),
+        errors = syncErrors = new SyncErrorStrings(s(R.string.ds_sync_err_host), s(R.string.ds_sync_err_timeout),
                 s(R.string.ds_sync_err_unreachable), s(R.string.ds_sync_err_unauthorized), s(R.string.ds_sync_err_not_found),
                 s(R.string.ds_sync_err_blocked), s(R.string.ds_sync_err_server), s(R.string.ds_sync_err_tls),
                 s(R.string.ds_sync_err_other), s(R.string.ds_sync_err_rate_limited), s(R.string.ds_sync_err_invalid),

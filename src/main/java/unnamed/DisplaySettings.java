@@ -112,6 +112,11 @@ public final class DisplaySettings {
         return getAccentColor();
     }
 
+    /** The accent under the name an expanded row's label reads it by (its check box is filled with the same accent). */
+    public static long activeAccent() {
+        return getAccentColor();
+    }
+
     public static long accentColor() {
         return getAccentColor();
     }

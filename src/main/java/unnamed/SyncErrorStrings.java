@@ -73,6 +73,11 @@ public final class SyncErrorStrings {
     return getString(error);
   }
 
+  /** getString under the name the sync screen's failure header reads it by. */
+  public final String getMessage(SyncError error) {
+    return getString(error);
+  }
+
   public final String getString(SyncError error) {
     // Maps by ordinal, so SyncError's declaration order must match these cases. This order differs
     // from the constructor's: other is ordinal 14 while rateLimited is 8. Any ordinal above 14
