@@ -14,6 +14,8 @@ public enum Option2 {
 
     /** Kotlin's enum entries, as the filter chips read them. */
     public static final java.util.List<Option2> entries = java.util.Arrays.asList(values());
+    /** The entries under the name the period chip steps through them by. */
+    public static final java.util.List<Option2> DEFAULT = entries;
 
     public final int start;
     public final int end;
