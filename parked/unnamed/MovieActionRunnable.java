@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel;
  * Deferred action on the movie detail view model. Action 1 restarts the movie; 0 and any other
  * value play it.
  */
-public final class MovieActionRunnable implements ActionThunk {
+public final class MovieActionRunnable implements Action {
     public final StoreCallback source;
     public final MovieEntity movie;
     public final MovieDetailViewModel viewModel;

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface Resolver {
-
-    /**
-     * Produces a ResolveResult from the given channel dependencies.
-     */
-    ResolveResult resolve(ChannelDependencies channelDeps);
-}
