@@ -112,13 +112,13 @@ public final class ConditionalAction implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ThemeScheme defaultTheme = (ThemeScheme) first;
-                ThemeScheme defaultLightTheme = (ThemeScheme) second;
-                ThemeScheme scheme = flag ? defaultTheme : defaultLightTheme;
+                ColorScheme defaultTheme = (ColorScheme) first;
+                ColorScheme defaultLightTheme = (ColorScheme) second;
+                ColorScheme scheme = flag ? defaultTheme : defaultLightTheme;
                 Object result;
                 try {
                     // Any exception from check, not just a false result, makes this return false.
-                    result = ThemeScheme.check(scheme);
+                    result = ColorScheme.runTask(scheme);
                 } catch (Throwable th) {
                     result = new FailureResult(th);
                 }
