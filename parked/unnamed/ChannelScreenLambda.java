@@ -1762,11 +1762,11 @@ public final class ChannelScreenLambda implements ai2 {
                                 l78.a(TextStyles.build(22, selected ? mf2.Q : mf2.O,
                                         focused ? Palette.focusedText : Palette.primaryText, 0.0F, null, 24), 0L,
                                         null, null, 0L, null, 0, 0L, null, null, 16777151), composer, 0, 3120, 55294);
-                        String detail = track.detail;
+                        String detail = track.sublabel;
                         // A null detail is skipped before wu7.T0 is called on it.
                         if (detail != null && !wu7.T0(detail)) {
                             composer.b0(1301638385);
-                            qr.b(track.detail, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            qr.b(track.sublabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     l78.a(TextStyles.build(16, mf2.O, Palette.mutedText, 0.0F, null, 24), 0L, null,
                                             null, 0L, null, 0, 0L, null, null, 16777151), composer, 0, 3120, 55294);
                         } else {

@@ -151,7 +151,7 @@ public final class ClickActions implements ValueProvider2 {
             }
             case 5: {
                 kh2 function1d = (kh2) action;
-                function1d.invoke(((TrackItem) subject).value);
+                function1d.invoke(((TrackItem) subject).id);
                 return jn8.a;
             }
             default: {
