@@ -36,7 +36,7 @@ public abstract class PlayerUiKt {
                 // Example: label "Guide" and detail "Live" give "Guide · Live".
                 String supporting = CollectionUtils.joinToText(ArrayCopier.toList(new String[]{row.label, row.detail}),
                         " \u00b7 ", null, null, null, 62);
-                UiHelpers.selectableItem(new IconLabelArgs(supporting, row.iconPath, onClick, row.highlighted, row.iconSize),
+                UiHelpers.SelectableItem(new IconLabelArgs(supporting, row.iconPath, onClick, row.highlighted, row.filled),
                         impl, 0);
                 impl.closeGroup(false);
                 scope = impl.finishRestartGroup();
@@ -100,7 +100,7 @@ public abstract class PlayerUiKt {
             // the number or the initials.
             if (logoUrl != null && !StringUtils2.isBlank(logoUrl)) {
                 impl.beginReplaceGroup(-907894744);
-                LogoImages.remoteImage(channel.logo, channel.name,
+                ImageComposablesKt.Thumbnail(channel.logo, channel.name,
                         SizeModifiers.height(SizeModifiers.width(Modifier3.Companion, lock.scaledDp(168, 64)), lock.scaledDp(104, 44)),
                         14, 8, ObjectUtils.toLongHigh(872415231), null, impl, 224256, 64);
                 impl.closeGroup(false);
@@ -861,7 +861,7 @@ public abstract class PlayerUiKt {
                 impl.beginReplaceGroup(1565488958);
                 // backLabel and onBack already sit in slots 1 and 2, as in iconButton; 6 fills the
                 // slot of the constant icon path.
-                UiHelpers.iconButton("M15 6l-6 6 6 6", backLabel, onBack, impl, dirty & 0x70 | 6 | dirty & 0x380);
+                UiHelpers.IconButton("M15 6l-6 6 6 6", backLabel, onBack, impl, dirty & 0x70 | 6 | dirty & 0x380);
             } else {
                 impl.beginReplaceGroup(1285608739);
             }
@@ -1021,7 +1021,7 @@ public abstract class PlayerUiKt {
             AppHelpers.updateStateIfChanged(impl, setLocals, locals4);
             NodeUpdates.updateKeyHash(hashCode4, impl, setHash, impl, applyHash);
             AppHelpers.updateStateIfChanged(impl, setModifier, materialized4);
-            UiHelpers.selectableItem(new IconLabelArgs(moreLabel, "M5 12h.01M12 12h.01M19 12h.01", onMore, false, 24), impl, 0);
+            UiHelpers.SelectableItem(new IconLabelArgs(moreLabel, "M5 12h.01M12 12h.01M19 12h.01", onMore, false, 24), impl, 0);
             impl.closeGroup(true);
             impl.closeGroup(true);
         } else {
@@ -1105,7 +1105,7 @@ public abstract class PlayerUiKt {
                     lock.scaledDp(28, 12)), null,
                     ComposeHelpers.rememberLambda(-811895744, new SectionContentLambda2(lock, progress, (byte) 4), impl), impl,
                     3072, 6);
-            String elapsed = progress.elapsedText;
+            String elapsed = progress.directMark;
             // The elapsed and remaining texts each appear only when non-null. Both branches open a
             // group under their own key.
             if (elapsed == null) {
@@ -1340,7 +1340,7 @@ public abstract class PlayerUiKt {
                 // backLabel (0x380) and onBack (0x1C00) shifted right by 3 land on 0x70 and 0x380,
                 // their slots in iconButton.
                 int shifted = dirtyAll >> 3;
-                UiHelpers.iconButton("M15 6l-6 6 6 6", backLabel, onBack, impl, shifted & 0x70 | 6 | shifted & 0x380);
+                UiHelpers.IconButton("M15 6l-6 6 6 6", backLabel, onBack, impl, shifted & 0x70 | 6 | shifted & 0x380);
             } else {
                 impl.beginReplaceGroup(-1776197964);
             }
@@ -1382,7 +1382,7 @@ public abstract class PlayerUiKt {
             AppHelpers.updateStateIfChanged(impl, setLocals, locals2);
             NodeUpdates.updateKeyHash(hashCode2, impl, setHash, impl, applyHash);
             AppHelpers.updateStateIfChanged(impl, setModifier, materialized2);
-            if (badge.highlighted) {
+            if (badge.timeshift) {
                 impl.beginReplaceGroup(113427952);
                 MutableState largeScreen = DisplaySettings.isLargeScreenState;
                 long textColor = DisplaySettings.getCurrentColors().primaryText;
@@ -1419,7 +1419,7 @@ public abstract class PlayerUiKt {
                 impl.beginReplaceGroup(114217646);
                 impl.closeGroup(false);
             }
-            String tag = channel.tag;
+            String tag = channel.badge;
             if (tag == null) {
                 impl.beginReplaceGroup(114254039);
                 impl.closeGroup(false);
