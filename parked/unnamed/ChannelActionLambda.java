@@ -489,7 +489,7 @@ public final class ChannelActionLambda implements kh2 {
                 kh2 onSelect = (kh2) fourth;
                 LazyScope scope = (LazyScope) arg;
                 scope.getClass();
-                int size = state.trackOptions.size();
+                int size = state.shortcuts.size();
                 ErrorHandler keyMapper = new ErrorHandler(state, (byte) 4);
                 ComposableContentWrapper row = new ComposableContentWrapper(state, lock, pair, onSelect, (byte) 0);
                 LazyScope.items$default(scope, size, keyMapper, new ComposableLambda2(-274365980, row, true), 4);

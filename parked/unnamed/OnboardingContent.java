@@ -55,8 +55,8 @@ public final class OnboardingContent implements SuspendFunction2 {
               composerImpl.updateRememberedValue(remembered);
             }
             UiComposeUtils.ContentBox(
-                ModifierHelper.clickable(modifierCompanion, false, (Action1) remembered),
-                (SuspendFunction2) mutableState.getValue(),
+                ClickHelpers.clickable(modifierCompanion, false, (Action1) remembered),
+                (yh2) mutableState.getValue(),
                 composerImpl,
                 0);
           } else {
@@ -84,7 +84,7 @@ public final class OnboardingContent implements SuspendFunction2 {
           }
           // The target is clamped to the list bounds; in a list of 5, index 3 with offset +4 gives
           // target 4.
-          int target = MathUtils.coerceInt(
+          int target = MathUtils.coerceIn(
               offset + index, 0, SharedKt.lastIndex((List) mutableState.getValue()));
           // Nothing changes when the id is missing or already at its target; otherwise a new list
           // is stored so state sees a new value.
@@ -218,7 +218,7 @@ public final class OnboardingContent implements SuspendFunction2 {
           ComposerImpl composer2Impl = (ComposerImpl) composer2;
           if (composer2Impl.shouldExecute(forceFlag, shouldRun)) {
             ColorScheme2 localAppColorScheme4 = ComposeCommon.colorScheme;
-            LicenseScreenKt.licenseStyle(
+            LicenseScreenKt.LicenseScreen(
                 null,
                 ComposerConstants.composable(
                     383452518,
@@ -248,7 +248,7 @@ public final class OnboardingContent implements SuspendFunction2 {
                   "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
               return null;
             }
-            zu8 hiltFactory = ObjectUtils.createHiltViewModel(
+            zu8 hiltFactory = ObjectHelpers.createFactory(
                 AssetSelector.getViewModelFactory(osvm), composer3Impl);
             CreationExtras extras = AssetSelector.getCreationExtras(osvm);
             OnboardingViewModel vm = (OnboardingViewModel) ComposeUtils.getViewModel(
@@ -266,7 +266,7 @@ public final class OnboardingContent implements SuspendFunction2 {
                   "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
               return null;
             }
-            zu8 hiltFactory2 = ObjectUtils.createHiltViewModel(
+            zu8 hiltFactory2 = ObjectHelpers.createFactory(
                 AssetSelector.getViewModelFactory(profileOsvm), composer3Impl);
             CreationExtras relExtras = AssetSelector.getCreationExtras(profileOsvm);
             MutableState state = CollectAsStateHelper.collectAsState(

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Merged lambda chosen by kind. 27 is the system's own host lookup, the last link of DnsConfig's
- * resolver chain; 29 is the image painter's default state transform, which keeps the state.
+ * resolver chain; 29 is the image painter's default state transform, which keeps the state; 15 is the root box's
+ * semantics (OnboardingContent 0): test tags serve as resource ids.
  */
-public final class RetryRequest implements UnaryFunction {
+public final class RetryRequest implements UnaryFunction, Action1 {
     public final byte kind;
 
     public RetryRequest(byte kind) {
@@ -15,6 +16,11 @@ public final class RetryRequest implements UnaryFunction {
     public final Object invoke(Object obj) {
         if (this.kind == 29) {
             return obj;
+        }
+        if (this.kind == 15) {
+            androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, true);
+            return kotlin.Unit.INSTANCE;
         }
         try {
             return okhttp3.Dns.SYSTEM.lookup((String) obj);
