@@ -201,7 +201,7 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
 
             case 15:
                 ((SettingsViewModel) this.first).startPlexLink();
-                ((BinaryInvoker) this.second).invoke(LinkProvider.Plex, "");
+                ((BinaryInvoker) this.second).invoke(ServerKind.Plex, "");
                 return Unit.INSTANCE;
 
             case 16:

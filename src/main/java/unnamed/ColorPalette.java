@@ -27,4 +27,9 @@ public abstract class ColorPalette {
     public static boolean isTelevision(Context context) {
         return context.getPackageManager().hasSystemFeature("android.software.leanback");
     }
+
+    /** The content under the palette (OnboardingContent 5); the colours are read from DisplaySettings, so nothing more is provided. */
+    public static void provide(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 0xe);
+    }
 }
