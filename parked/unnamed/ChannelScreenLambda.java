@@ -740,7 +740,7 @@ public final class ChannelScreenLambda implements ai2 {
             p55 traceMarker = zw0.a;
             // index must be in range, or get throws IndexOutOfBoundsException. Every element must
             // be a SectionItem.
-            SectionItem item = (SectionItem) items.get(index);
+            SearchResultItem item = (SearchResultItem) items.get(index);
             ih2 onClick = item.onClick;
             pt1 dpMarker = jm8.a;
             fq6 shape = gq6.b(14.0F);
@@ -760,7 +760,7 @@ public final class ChannelScreenLambda implements ai2 {
      * weight 1, so it takes the width the image leaves.
      */
     private final Object renderCardItem(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
-        SectionItem item = (SectionItem) state;
+        SearchResultItem item = (SearchResultItem) state;
         boolean focused = (Boolean) focusedArg;
         uw0 rawComposer = (uw0) composerArg;
         int changed = (Integer) changedArg;

@@ -939,7 +939,7 @@ public abstract class SidebarNavigation {
          String description = uiText.searchLabel;
          zd5 colorsLocal = DisplaySettings.colorsLocal;
          // A null onClick falls back to the handler provided by clickHandlerLocal.
-         ComposeHelper.pathIconButton("M11 4a7 7 0 1 0 0 14 7 7 0 0 0 0-14zM20 20l-4-4", description, DisplaySettings.colors().controlBackground, DisplaySettings.colors().textPrimary,
+         IconButtons.iconButton("M11 4a7 7 0 1 0 0 14 7 7 0 0 0 0-14zM20 20l-4-4", description, DisplaySettings.colors().controlBackground, DisplaySettings.colors().textPrimary,
                onClick != null ? onClick : defaultOnClick, companion, composerImpl, 196614, 0);
          actualModifier = companion;
       } else {
@@ -1317,7 +1317,7 @@ public abstract class SidebarNavigation {
       p55 composeLocal = zw0.a;
       NavItemDef item = (NavItemDef) itemsByRoute.get(route);
       String title = null;
-      zh2 label;
+      TripleInvoker label;
       if (item != null) {
          label = item.label;
       } else {
