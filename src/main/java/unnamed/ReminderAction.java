@@ -36,10 +36,10 @@ public final class ReminderAction implements BinaryInvoker {
                 // The returned value is discarded; the call runs after the reminder is stored and
                 // before the confirmation notice.
                 this.valueProvider.get2();
-                StateFlowImpl stateFlowImpl = Logger.flow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = Reminders.messages;
                 // The OK notice uses the localized "reminder set" label and is shown as soon as
                 // addReminder returns.
-                Logger.notify(LocalizationKt.getRemindSetLabel(this.stringResources), MessageType.OK);
+                Reminders.notify(LocalizationKt.getRemindSetLabel(this.stringResources), MessageType.OK);
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,8 +49,8 @@ public final class ReminderAction implements BinaryInvoker {
                 epgEntity2.getClass();
                 this.viewModel.addReminder(channelEntity2, epgEntity2);
                 this.valueProvider.get2();
-                StateFlowImpl stateFlowImpl2 = Logger.flow;
-                Logger.notify(LocalizationKt.getRemindSetLabel(this.stringResources), MessageType.OK);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl2 = Reminders.messages;
+                Reminders.notify(LocalizationKt.getRemindSetLabel(this.stringResources), MessageType.OK);
                 return Unit.INSTANCE;
             }
         }
