@@ -112,7 +112,7 @@ public final class MappingFunction2 implements Callback {
                 case 13:
                     SourceItem sourceItem = (SourceItem) obj;
                     sourceItem.getClass();
-                    return sourceItem.label;
+                    return sourceItem.tag;
                 case 14:
                     ((SourceItem) obj).getClass();
                     return "live";
