@@ -2,9 +2,9 @@ package unnamed;
 
 public interface ColorMapper extends Resolver {
   @Override
-  default ResolvedSpec resolve(ChannelDependencies context) {
-    // Each call wraps this mapper in a new ApiClient.
-    return new ApiClient(this);
+  default VelocityProvider resolve(ChannelDependencies context) {
+    // Each call wraps this mapper in a new vectorized spec (PlaylistRequest).
+    return new PlaylistRequest(this);
   }
 
   /**

@@ -3,7 +3,7 @@ package unnamed;
 public interface Resolver {
 
     /**
-     * Produces a ResolveResult from the given channel dependencies.
+     * Produces the vectorized spec (VelocityProvider) from the given channel dependencies.
      */
-    ResolveResult resolve(ChannelDependencies channelDeps);
+    VelocityProvider resolve(ChannelDependencies channelDeps);
 }
