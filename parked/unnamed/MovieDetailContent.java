@@ -57,7 +57,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
      * Mode 2 forwards to the player gesture area. Here viewModel holds the modifier and
      * vodInfoState holds the gesture handler.
      */
-    public MovieDetailContent(boolean compact, Action action, Callback firstCallback, Callback secondCallback, SuspendFunction32 gestureHandler, SuspendFunction2 content, Callback thirdCallback, Modifier2 modifier, int flags) {
+    public MovieDetailContent(boolean compact, ih2 action, kh2 firstCallback, kh2 secondCallback, zh2 gestureHandler, yh2 content, kh2 thirdCallback, io4 modifier, int flags) {
         this.mode = 2;
         this.compact = compact;
         this.scope = action;
@@ -562,18 +562,18 @@ public final class MovieDetailContent implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                Action action2 = (Action) this.scope;
-                Callback firstCallback2 = (Callback) this.entity;
-                Callback secondCallback2 = (Callback) this.strings;
-                SuspendFunction32 gestureHandler = (SuspendFunction32) this.vodInfoState;
-                Callback thirdCallback = (Callback) this.resumeState;
-                Modifier2 modifier2 = (Modifier2) this.viewModel;
-                Composer composer3 = (Composer) obj;
+                ih2 action2 = (ih2) this.scope;
+                kh2 firstCallback2 = (kh2) this.entity;
+                kh2 secondCallback2 = (kh2) this.strings;
+                zh2 gestureHandler = (zh2) this.vodInfoState;
+                kh2 thirdCallback = (kh2) this.resumeState;
+                io4 modifier2 = (io4) this.viewModel;
+                uw0 composer3 = (uw0) obj;
                 ((Integer) obj2).getClass();
                 // As in mode 1, the flags come from a fixed constant and obj2 is only
                 // type-checked.
                 int changedFlags2 = ChangedFlags.mixHashBits(14155825);
-                UiHelpers.PlayerGestureArea(this.compact, action2, firstCallback2, secondCallback2, gestureHandler, this.content, thirdCallback, modifier2, composer3, changedFlags2);
+                UiHelpers.PlayerGestureArea(this.compact, action2, firstCallback2, secondCallback2, gestureHandler, (yh2) this.content, thirdCallback, modifier2, composer3, changedFlags2);
                 unit = Unit.INSTANCE;
 
                 return unit;

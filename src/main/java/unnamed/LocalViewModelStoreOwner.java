@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class LocalViewModelStoreOwner {
    /**
-    * Composition-local key whose default comes from SwitchInvoker variant 23.
+    * Composition-local key whose default is no owner; nothing provides it (the owner is provided under the real
+    * LocalViewModelStoreOwner, see currentEnvironment).
     */
    public static final CompositionLocalKey environmentKey;
 
    static {
-      SwitchInvoker factory = new SwitchInvoker(ConstantHolder.SHARED_RW, (byte) 23);
+      kotlin.jvm.functions.Function0 factory = () -> null;
       environmentKey = new CompositionLocalKey(factory);
    }
 
@@ -20,10 +21,7 @@ public abstract class LocalViewModelStoreOwner {
    }
 
    public static ViewModelStoreOwner currentEnvironment(Composer composer) {
-      CompositionLocal rootKey = ComposeTheme.rootKey;
-      CompositionLocalKey key = LocalViewModelStoreOwner.environmentKey;
-      // Reads the current value from the composition. It must be a ViewModelStoreOwner or the cast
-      // fails.
-      return (ViewModelStoreOwner) ((ComposerImpl) composer).consume(key);
+      // The owner is provided under the real LocalViewModelStoreOwner, so it is read there.
+      return getCurrent(composer);
    }
 }
