@@ -37,4 +37,10 @@ public final class AppUtilsKt2 {
     public static String getQuantityString(StringResources strings, int resId, int quantity, Object... args) {
         return I18n.getPlural(strings.appResources, resId, quantity, args);
     }
+
+    /** A licence date as the licence card writes it: DateFormat.LONG in the default locale with Latin digits. */
+    public static String licenseDate(long millis) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG, LocaleNumbering.defaultLatinLocale())
+                .format(new java.util.Date(millis));
+    }
 }
