@@ -28,6 +28,31 @@ typealias QueryFlow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias ConverterClass = KClass<*>
 typealias Converter = KClass<*>
+typealias Flow5 = RoomDatabase
+
+/**
+ * Room's LimitOffsetPagingSource as the read-back pagers extend it (OffsetPagedSource, OffsetPagingSource; the channel
+ * pagers' LimitOffsetSource), taking the table names as an array.
+ */
+abstract class OffsetPagedSource<T : Any>(query: androidx.room.RoomRawQuery, db: RoomDatabase, tables: Array<String>) :
+    androidx.room.paging.LimitOffsetPagingSource<T>(query, db, *tables)
+typealias OffsetPagingSource<T> = OffsetPagedSource<T>
+
+/** RoomRawQuery under the names of the read-back's copy of it (NamedCallbackHolder): its SQL and binding function. */
+val androidx.room.RoomRawQuery.name: String get() = sql
+val androidx.room.RoomRawQuery.wrapper: (SQLiteStatement) -> Unit get() = getBindingFunction()
+val androidx.room.RoomRawQuery.binder: (SQLiteStatement) -> Unit get() = getBindingFunction()
+
+/** Room's performSuspending under the pagers' names. */
+suspend fun <R> runWithConnection(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+    performSuspending(db, isReadOnly, inTransaction, block)
+
+object AwaitKt {
+    suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+}
+
+fun columnIndexOf(statement: SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(statement, name)
 
 fun SQLiteStatement.bindString(index: Int, value: String) = bindText(index, value)
 
@@ -147,6 +172,8 @@ companion object {
 }
 
 object StatementColumns {
+    /** The pagers' CursorUtil.columnIndex: the named column's index, or an error when the query has none. */
+    fun columnIndex(statement: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(statement, name)
     fun getColumnIndex(statement: SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndex(statement, name)
     fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int =
         androidx.room.util.getColumnIndexOrThrow(statement, name)

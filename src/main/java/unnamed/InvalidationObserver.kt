@@ -4,7 +4,6 @@ package unnamed
 
 // Room's connection step of a writing transaction as this copy reads it: the database, the transactor of its
 // connection (in a transaction or not, and the transaction it runs) and the transaction type, called by their names.
-private typealias Flow5 = androidx.room.RoomDatabase
 private typealias InvalidationSource = androidx.room.Transactor
 private typealias StartMode = androidx.room.Transactor.SQLiteTransactionType
 

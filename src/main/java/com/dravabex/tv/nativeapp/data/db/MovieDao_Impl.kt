@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow
 public class MovieDao_Impl(
   __db: RoomDatabase,
 ) : MovieDao {
-  private val __db: RoomDatabase
+  internal val __db: RoomDatabase
 
   private val __insertAdapterOfMovieEntity: EntityInsertAdapter<MovieEntity>
 

@@ -2,17 +2,19 @@ package com.dravabex.tv.nativeapp.data.db
 
 import unnamed.AwaitKt
 import unnamed.CursorData
-import unnamed.CursorUtil
+import unnamed.StatementColumns as CursorUtil
 import unnamed.ConnectionHolder
 import unnamed.Database
-import unnamed.NamedCallbackHolder
+import androidx.room.RoomRawQuery as NamedCallbackHolder
 import unnamed.OffsetPagedSource
+import unnamed.name
+import unnamed.wrapper
 
 /**
  * Offset-paged source of MovieEntity rows for the query in tp. convertRows loads one page and
  * readRows maps it.
  */
-internal class PagedFilteredByRecentSource(
+internal class PagedAllSource(
   tp: NamedCallbackHolder,
   public val dao: `MovieDao_Impl`,
   holder: ConnectionHolder,

@@ -1,10 +1,11 @@
 package com.dravabex.tv.nativeapp.data.db
 
 import unnamed.Flow5
-import unnamed.NamedCallbackHolder
+import androidx.room.RoomRawQuery as NamedCallbackHolder
 import unnamed.OffsetPagingSource
 import unnamed.columnIndexOf
 import unnamed.runWithConnection
+import unnamed.binder
 
 /**
  * Paging source behind the DAO's genre-by-title query; reads each page's
