@@ -37,6 +37,7 @@ typealias Flow5 = RoomDatabase
 abstract class OffsetPagedSource<T : Any>(query: androidx.room.RoomRawQuery, db: RoomDatabase, tables: Array<String>) :
     androidx.room.paging.LimitOffsetPagingSource<T>(query, db, *tables)
 typealias OffsetPagingSource<T> = OffsetPagedSource<T>
+typealias LimitOffsetSource = OffsetPagedSource<com.dravabex.tv.nativeapp.data.db.ChannelEntity>
 
 /** RoomRawQuery under the names of the read-back's copy of it (NamedCallbackHolder): its SQL and binding function. */
 val androidx.room.RoomRawQuery.name: String get() = sql
@@ -46,6 +47,13 @@ val androidx.room.RoomRawQuery.binder: (SQLiteStatement) -> Unit get() = getBind
 /** Room's performSuspending under the pagers' names. */
 suspend fun <R> runWithConnection(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
     performSuspending(db, isReadOnly, inTransaction, block)
+
+/** The channel pagers' page read: Room's performSuspending with a read-back function of the connection. */
+object QueryRunner {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R =
+        androidx.room.util.performSuspending(db, isReadOnly, inTransaction) { (block as (SQLiteConnection) -> Any?)(it) } as R
+}
 
 object AwaitKt {
     suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =

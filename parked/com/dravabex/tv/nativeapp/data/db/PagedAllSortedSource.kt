@@ -4,7 +4,9 @@ import unnamed.CursorData
 import unnamed.Database
 import unnamed.Flow5
 import unnamed.LimitOffsetSource
-import unnamed.NamedCallbackHolder
+import androidx.room.RoomRawQuery as NamedCallbackHolder
+import unnamed.name
+import unnamed.wrapper
 import unnamed.PagedQueryDispatcher
 import unnamed.QueryRunner
 import unnamed.StatementColumns
