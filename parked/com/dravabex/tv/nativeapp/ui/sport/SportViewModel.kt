@@ -85,7 +85,7 @@ class SportViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
     /** Parental-locked keys. */
-    val locked: StateFlow<Set<Pair<String, String>>> = parentalLocks.lockedKeys
+    val locked: StateFlow<Set<String>> = parentalLocks.lockedKeys
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
 
     /** Schedules a reminder for [prog] on [channel]. */
