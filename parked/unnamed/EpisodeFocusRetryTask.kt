@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.SystemClock
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Retries episode focus every 100 ms for up to 50 attempts (about 5 s). It logs a warning if focus
