@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class CollectorDispatch(
     val flows: Array<Flow<Unit>>,
     val kind: Byte,
