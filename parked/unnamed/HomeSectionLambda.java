@@ -260,7 +260,7 @@ public final class HomeSectionLambda implements ComposableLambda4 {
                                     break rememberAction;
                                 }
                             }
-                            rememberedAction = new ChannelActionLambda(model, entity, (byte) 0);
+                            rememberedAction = new FavoriteRemoveAction(model, entity);
                             impl.updateRememberedValue(rememberedAction);
                         }
                         FavoriteRows.favoriteChannelRow(entity, epg, providerName, onClick, (Action) rememberedAction, null, impl,

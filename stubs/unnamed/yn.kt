@@ -97,6 +97,7 @@ class ArrangementDefaults : hc() {
     }
 }
 class DefaultAlignment : hc()
+class DefaultArrangementAlignment : hc()
 class ArrangementHelper : hc()
 class StartAligner : hc()
 class StartAlignment : hc()
