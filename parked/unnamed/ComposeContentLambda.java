@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 // The result stays placeable.i unless f is at most 1.5 below it, and it is never
                 // raised to f: with i 100, f 99 gives 99, f 98 gives 100 and f 120 gives 100.
                 int widthPx = (f == null || placeable.i - f.floatValue() > 1.5f) ? placeable.i : Math.min(placeable.i, Math.round(f.floatValue()));
-                return layout.K(widthPx, placeable.L, InstabilitySource.i, new PlacementLambda(placeable, (byte) 7));
+                return layout.K(widthPx, placeable.L, InstabilitySource.i, new PlaceAction(placeable, (byte) 7));
             }
             case 7: {
                 final FlowCollector3 $this$animateFloatAsState = (FlowCollector3) this.captured;

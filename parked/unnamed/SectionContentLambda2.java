@@ -488,7 +488,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     // Created only while the slot is empty, so it keeps the dialogState from the
                     // first pass.
                     if (remembered == ComposerConstants.EMPTY) {
-                        remembered = new RemoteKeyAction(dialogState, (byte) 17);
+                        remembered = new StateSetterLambda(dialogState, (byte) 17);
                         composerImpl.l0(remembered);
                     }
                     UiComponentsKt.ActionRow(24624, 4, composerImpl, (ValueProvider2) remembered, null, title, "", hint);
