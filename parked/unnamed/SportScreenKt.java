@@ -1358,7 +1358,7 @@ public abstract class SportScreenKt {
                 modifier = FlowKt.border(modifier, 1.5F, DisplaySettings.getLineHeight(), shape);
             }
             TvComponents.cardSurface(onClick, modifier, shape, background, 1.0F, 0.0F, border, null, false, null, null,
-                    ComposableLambdas.create(1580999656, new NavButtonContent(selected, label, (byte) 16), impl),
+                    ComposableLambdas.create(1580999656, new pj5(selected, label, (byte) 16), impl),
                     impl, dirty >> 6 & 0xe | 0x36000, 48, 1920);
         } else {
             impl.skipToGroupEnd();
@@ -2080,7 +2080,7 @@ public abstract class SportScreenKt {
                         Composer.Companion.getClass();
                         if (onStart != emptyMarker) break startBlock;
                     }
-                    onStart = new StateToggleHandler(isLoadingState2, (byte) 11);
+                    onStart = new StateFlagLambda(isLoadingState2, (byte) 11);
                     impl.updateRememberedValue(onStart);
                 }
                 Function1 onLoadingStart = (Function1) onStart;
@@ -2091,7 +2091,7 @@ public abstract class SportScreenKt {
                         Composer.Companion.getClass();
                         if (onError != emptyMarker) break errorBlock;
                     }
-                    onError = new StateToggleHandler(isErrorState2, (byte) 12);
+                    onError = new StateFlagLambda(isErrorState2, (byte) 12);
                     impl.updateRememberedValue(onError);
                 }
                 AsyncImagesKt.showImage(request, null, imageFill, onLoadingStart, (Function1) onError, null,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The label of a chip's TV surface, centred on one line, white while the surface has focus, by kind: 4 and 8 (the
  * category manager's and the player drawer's chips) bold when the chip is selected; 9 (the live list's button)
- * muted when it is not enabled; 3 (a series badge) larger when the badge is.
+ * muted when it is not enabled; 3 (a series badge) larger when the badge is; 16 (the sport screen's tab buttons) plain.
  */
 public final class pj5 implements ai2 {
     public final boolean flag;
