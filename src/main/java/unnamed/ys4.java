@@ -4,7 +4,8 @@ import com.pitv.tv.R;
 
 /**
  * The strings of the licence and account panes in one UI language (AppUtils.AccountDashboard and LicenseRenewal):
- * d formats a string through I18n, b is the line naming the reseller a licence is renewed through, a the language.
+ * d formats a string through I18n, b is the line naming the reseller a licence is renewed through, a the language;
+ * c names where a licence stands (as the account screen names it), a(ref) is the licence reference's line.
  */
 public final class ys4 {
     public final AppResources a;
@@ -20,5 +21,32 @@ public final class ys4 {
 
     public final String b(String reseller) {
         return d(new Object[]{reseller}, R.string.lic_contact);
+    }
+
+    /** Where the licence stands, named as the account screen names it: checking, trial, lifetime, active, expired or none. */
+    public final String c(LicenseSnapshot snapshot) {
+        LicenseState state = snapshot.state;
+        if (state instanceof LicenseState.OfflineGrace) {
+            state = ((LicenseState.OfflineGrace) state).getGranted();
+        }
+        if (state instanceof LicenseState.Checking) {
+            return d(new Object[0], R.string.lic_checking);
+        }
+        if (state instanceof LicenseState.Trial) {
+            return d(new Object[0], R.string.ipc_acc_trial);
+        }
+        if (state instanceof LicenseState.Licensed) {
+            return ((LicenseState.Licensed) state).getUntil() == null
+                    ? d(new Object[0], R.string.ipc_acc_lifetime) : d(new Object[0], R.string.ipc_acc_active);
+        }
+        if (state instanceof LicenseState.Expired) {
+            return d(new Object[0], R.string.ipc_acc_expired);
+        }
+        return d(new Object[0], R.string.ipc_acc_none);
+    }
+
+    /** The licence reference's line: the reference label, then the reference. */
+    public final String a(String ref) {
+        return d(new Object[0], R.string.lic_ref_label) + " " + ref;
     }
 }
