@@ -119,7 +119,7 @@ fun joinCommaSeparated(collection: Collection<*>): String =
 fun joinCommaSeparatedBlock(collection: Collection<*>): String =
     yu7.o0(collection.joinToString(",")) + yu7.o0("},")
 
-fun sportLabel(locale: AppLocale, kind: SportKind): String =
+fun sportLabel(locale: AppLocale, kind: SportType): String =
     when (kind.ordinal) {
         0 -> AppLocale.string(locale, R.string.uxv2_sport_football)
         1 -> AppLocale.string(locale, R.string.uxv2_sport_basket)
@@ -130,9 +130,9 @@ fun sportLabel(locale: AppLocale, kind: SportKind): String =
         else -> throw NoWhenBranchMatchedException()
     }
 
-fun detectSport(entry: SportEntry): SportKind? {
+fun detectSport(entry: SportEntry): SportType? {
     val epg: EpgEntity = entry.program
-    return SportKind.fromText(epg.title, epg.description)
+    return SportType.fromText(epg.title, epg.description)
 }
 
 internal fun classifyKind(json: qi3, descriptor: q57): gw3 {
@@ -680,7 +680,7 @@ fun ProgramCard(entry: SportEntry, tracker: wd5, modifier: io4, onClick: ih2, co
             kindSlot = detectSport(entry)
             comp.l0(kindSlot)
         }
-        val kind = kindSlot as SportKind?
+        val kind = kindSlot as SportType?
         var label = parsed.label
         if (label == null) {
             label = if (kind != null) sportLabel(locale, kind) else null

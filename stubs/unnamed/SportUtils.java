@@ -1,5 +1,6 @@
 // Stand-in name for kotlin.ranges.RangesKt (coerceIn, until) used by the read-back code; each call goes to the real library.
-// Only the Kotlin members are here, and the code prompt (AlertDialog, see PinEntryDialog) that the simple-mode exit calls by this name.
+// Only the Kotlin members are here, and the code prompt (AlertDialog, see PinEntryDialog) that the simple-mode exit calls by this name,
+// and the sport of a programme and its label (SportType) as the sport screen calls them by this name.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -43,5 +44,15 @@ public class SportUtils {
         range.lastIndex = RangesKt.until(start, end).getLast();
         range.length = Math.max(0, end - start);
         return range;
+    }
+
+    /** The sport of a sport entry's programme (SportType.of), as the sport screen calls it here. */
+    public static SportType detectSport(SportEntry entry) {
+        return SportType.of(entry);
+    }
+
+    /** A sport's label in the strings' language. */
+    public static String sportLabel(StringResources strings, SportType type) {
+        return AppUtilsKt2.getString(strings, type.labelRes);
     }
 }
