@@ -94,4 +94,11 @@ public class StringUtils2 extends wu7 {
     public static String truncate(int n, String text) { return StringsKt.take(text, n); }
 
     public static String takeLast(int n, String text) { return StringsKt.takeLast(text, n); }
+
+    /** split's limit check (requireNonNegativeLimit) under the name the sport screen calls it by: a negative limit fails. */
+    public static void checkRadix(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }
