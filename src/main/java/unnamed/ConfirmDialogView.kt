@@ -30,19 +30,36 @@ fun ConfirmDialogView(
     onDismiss: () -> Unit,
 ) {
     Dialog(onDismissRequest = onDismiss) {
-        val colors = DisplaySettings.getCurrentColors()
-        Column(
-            Modifier.background(Color(colors.surface.toULong()), RoundedCornerShape(16.dp)).padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            Text(title, color = Color(colors.primaryText.toULong()), fontSize = 22.sp)
-            if (message.isNotEmpty()) {
-                Text(message, color = Color(colors.secondaryText.toULong()), fontSize = 16.sp)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                OutlinedButton(onClick = onDismiss) { Text(dismissLabel) }
-                Button(onClick = onConfirm) { Text(confirmLabel) }
-            }
+        ConfirmDialogContent(title, message, confirmLabel, dismissLabel, true, onConfirm, onDismiss)
+    }
+}
+
+/**
+ * The panel of a question to confirm, as ConfirmDialogView shows it in its dialog and a screen's overlay shows it
+ * (UiComposeUtils.ConfirmNewKeyDialog, j70): the confirm button does nothing while [confirmEnabled] is false.
+ */
+@Composable
+fun ConfirmDialogContent(
+    title: String,
+    message: String,
+    confirmLabel: String,
+    dismissLabel: String,
+    confirmEnabled: Boolean,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val colors = DisplaySettings.getCurrentColors()
+    Column(
+        Modifier.background(Color(colors.surface.toULong()), RoundedCornerShape(16.dp)).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Text(title, color = Color(colors.primaryText.toULong()), fontSize = 22.sp)
+        if (message.isNotEmpty()) {
+            Text(message, color = Color(colors.secondaryText.toULong()), fontSize = 16.sp)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            OutlinedButton(onClick = onDismiss) { Text(dismissLabel) }
+            Button(onClick = onConfirm, enabled = confirmEnabled) { Text(confirmLabel) }
         }
     }
 }
