@@ -202,11 +202,11 @@ public final class AppContentLambda implements SuspendFunction2 {
                             return null;
                         }
                         final ProfileViewModel profileViewModel = (ProfileViewModel) ComposeUtils.viewModel(KotlinReflection.classOf(ProfileViewModel.class), profileOwner, null, ObjectUtils.resolveFactory(ViewModelDefaults.defaultFactory(profileOwner), composerImpl), ViewModelDefaults.defaultExtras(profileOwner), composerImpl);
-                        final ProfileEntry profileEntry = (ProfileEntry) CollectAsStateHelper.collectAsState(profileViewModel.getCurrent(), composerImpl).getValue();
-                        ProfileInfo profileInfo;
+                        final ProfileEntity profileEntry = (ProfileEntity) CollectAsStateHelper.collectAsState(profileViewModel.getCurrent(), composerImpl).getValue();
+                        ProfileBadge profileInfo;
                         // profileInfo stays null while no profile is current.
                         if (profileEntry != null) {
-                            profileInfo = new ProfileInfo(profileEntry.name, profileEntry.icon);
+                            profileInfo = new ProfileBadge(profileEntry.initial, profileEntry.color);
                         }
                         else {
                             profileInfo = null;
@@ -214,10 +214,10 @@ public final class AppContentLambda implements SuspendFunction2 {
                         final boolean profileChanged = composerImpl.changedInstance(profileViewModel);
                         Object profileSlot = composerImpl.rememberedValue();
                         if (profileChanged || profileSlot == ComposerDefaults.EMPTY) {
-                            profileSlot = new MutableSlot(profileViewModel, (byte) 1);
+                            profileSlot = new ProfileSwitchCallback(profileViewModel, (byte) 1);
                             composerImpl.updateRememberedValue(profileSlot);
                         }
-                        final ComposableLambda2 headerLambda = ComposableLambda2Helpers.composableLambda(-486040480, new ContentLambda1(navController, (byte) 14), composerImpl);
+                        final ComposableLambda2 headerLambda = ComposableLambda2Helpers.composableLambda(-486040480, new PlayerRouteAction((androidx.navigation.NavHostController) navController, (byte) 14), composerImpl);
                         final ComposableLambda2 contentLambda = ComposableLambda2Helpers.composableLambda(2061909025, new FrameContent(this.compact, this.scale, navController, (byte) 1), composerImpl);
                         SidebarNavigation.sidebar(screenMode, navController, fullscreenRoute, profileInfo, (Action) profileSlot, headerLambda, contentLambda, composerImpl, 1769472);
                         composerImpl.endGroup(false);
@@ -281,7 +281,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                             composerImpl.updateRememberedValue(selectionSlot);
                         }
                         final SelectionState selectionState = (SelectionState) selectionSlot;
-                        final Modifier3 backgroundModifier = RouteScope.background(fillSize, ((ColorPalette) composerImpl.consume(ColorLocals.palette)).background(), EntryPoints.shape);
+                        final Modifier3 backgroundModifier = ModifierExtensions.background(fillSize, ((ks0) composerImpl.consume(ms0.a)).b(), EntryPoints.shape);
                         final ColumnPolicy innerPolicy = RowLayoutState.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
                         final int innerKeyHash = Long.hashCode(composerImpl.compositionKey);
                         final LocalMap innerLocals = composerImpl.currentCompositionLocals();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 
-public final class ProfileSwitchCallback implements ValueProvider2 {
+public final class ProfileSwitchCallback implements ValueProvider2, Action {
     public final byte kind;
     public final ProfileViewModel viewModel;
 
