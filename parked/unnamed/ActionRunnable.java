@@ -18,7 +18,7 @@ import okhttp3.internal.http2.ErrorCode;
  * Zero-argument action over two captured values; {@code mode} selects what is
  * done with them.
  */
-public final class ActionRunnable implements ValueProvider2 {
+public final class ActionRunnable implements ValueProvider2, Action {
 
     public final byte mode;
     public final Object target;

@@ -17,10 +17,10 @@ public final class SearchResultsContent2 implements ComposableItem {
     public final TripleInvoker markedCheck;
     public final kh2 providerLabel;
     public final ComposableItem secondaryAction;
-    public final ResultOpener openAction;
+    public final FocusState openAction;
     public final Map seasonNumbers;
 
-    public SearchResultsContent2(List list, StateHolder stateHolder, AppLocale appLocale, TripleInvoker tripleInvoker, kh2 function1, ComposableItem composableItem, ResultOpener resultOpener, Map map) {
+    public SearchResultsContent2(List list, StateHolder stateHolder, AppLocale appLocale, TripleInvoker tripleInvoker, kh2 function1, ComposableItem composableItem, FocusState resultOpener, Map map) {
         this.items = list;
         this.stateHolder = stateHolder;
         this.locale = appLocale;
@@ -119,7 +119,7 @@ public final class SearchResultsContent2 implements ComposableItem {
                     secondaryClick = (ValueProvider2) remembered;
                     composerImpl.q(false);
                 }
-                ResultOpener resultOpener = this.openAction;
+                FocusState resultOpener = this.openAction;
                 boolean openChanged = composerImpl.g(resultOpener) | composerImpl.i(obj5);
                 Object openClick = composerImpl.P();
                 if (openChanged || openClick == empty) {
@@ -128,7 +128,7 @@ public final class SearchResultsContent2 implements ComposableItem {
                     openClick = new ActionRunnable(resultOpener, movieEntity, (byte) 20);
                     composerImpl.l0(openClick);
                 }
-                SelectionRenderer.PosterCard(title, poster, ContentType3.MOVIE, year, buildSubtitle, accentColor, booleanValue, str, (Modifier2) posterModifier, secondaryClick, (ValueProvider2) openClick, composerImpl, 384);
+                SelectionRenderer.PosterCard(title, poster, ContentType3.MOVIE, year, buildSubtitle, accentColor, booleanValue, str, (Modifier2) posterModifier, (Action) secondaryClick, (Action) openClick, composerImpl, 384);
                 composerImpl.q(false);
             } else if (obj5 instanceof SeriesEntity) {
                 composerImpl.b0(-1588888871);
@@ -164,14 +164,14 @@ public final class SearchResultsContent2 implements ComposableItem {
                     secondaryClick2 = (ValueProvider2) remembered2;
                     composerImpl.q(false);
                 }
-                ResultOpener resultOpener2 = this.openAction;
+                FocusState resultOpener2 = this.openAction;
                 boolean openChanged2 = composerImpl.g(resultOpener2) | composerImpl.i(obj5);
                 Object openClick2 = composerImpl.P();
                 if (openChanged2 || openClick2 == empty) {
                     openClick2 = new ActionRunnable(resultOpener2, seriesEntity, (byte) 22);
                     composerImpl.l0(openClick2);
                 }
-                SelectionRenderer.PosterCard(title2, poster2, ContentType3.TV, year2, buildSubtitle2, accentColor2, booleanValue2, str2, (Modifier2) posterModifier2, secondaryClick2, (ValueProvider2) openClick2, composerImpl, 384);
+                SelectionRenderer.PosterCard(title2, poster2, ContentType3.TV, year2, buildSubtitle2, accentColor2, booleanValue2, str2, (Modifier2) posterModifier2, (Action) secondaryClick2, (Action) openClick2, composerImpl, 384);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-2010451944);
