@@ -71,7 +71,7 @@ public final class GuideDayLabelContent implements ai2 {
                     Modifier3 paddedModifier = ListFactory.z0(fillSize, 12.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
                     // Outer row whose children are the text followed by the check box.
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.a(Arrangements.a, verticalBias, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = vq6.a(bo.a, verticalBias, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
                     LocalMap localMap = composerImpl.m();
                     Modifier3 rowModifier = td.F(composerImpl, paddedModifier);
@@ -316,7 +316,7 @@ public final class GuideDayLabelContent implements ai2 {
                     p55 compositionLocal5 = ComposeTheme.a;
                     Modifier3 paddedModifier = ListFactory.y0(SizeModifiersKt.c(Modifier3.Companion, 1.0f), altStyle ? 14.0f : 12.0f, altStyle ? 10.0f : 8.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.a(new SpacedAlignedArrangement(altStyle ? 12.0f : 10.0f, true, new CenterAlignment()), verticalBias, composerImpl5, 48);
+                    RowMeasurePolicy rowPolicy = vq6.a(new SpacedAlignedArrangement(altStyle ? 12.0f : 10.0f, true, new CenterAlignment()), verticalBias, composerImpl5, 48);
                     int hashCode5 = Long.hashCode(composerImpl5.T);
                     LocalMap localMap = composerImpl5.m();
                     Modifier3 rowModifier = td.F(composerImpl5, paddedModifier);
