@@ -2,7 +2,7 @@
 // scope handed to a box's content, answering with the real BoxScopeInstance.
 package unnamed;
 
-public final class tz implements ComposeScope, BoxScope, ComposeScopeHost, ItemScope, ComposeScopeBox, BoxScopeImpl, BoxAlignments, BoxArea {
+public final class tz implements ComposeScope, BoxScope, ComposeScopeHost, ItemScope, ComposeScopeBox, BoxScopeImpl, BoxAlignments, BoxArea, BoxScopeHolder {
     public static final tz a = new tz();
 
     private tz() {
