@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -148,7 +149,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                     return null;
                 }
                 final AppViewModel appViewModel = (AppViewModel) ComposeUtils.viewModel(KotlinReflection.classOf(AppViewModel.class), owner, null, ObjectUtils.resolveFactory(ViewModelDefaults.defaultFactory(owner), composerImpl), ViewModelDefaults.defaultExtras(owner), composerImpl);
-                final DisplayState flagState = CollectAsStateHelper.collectAsState(SettingsFlags.state, composerImpl);
+                final MutableState flagState = CollectAsStateHelper.collectAsState(SettingsFlags.state, composerImpl);
                 final Boolean flagValue = (Boolean) flagState.getValue();
                 flagValue.getClass();
                 // Uses | rather than || so every changed() call runs and records its argument.
@@ -332,16 +333,16 @@ public final class AppContentLambda implements SuspendFunction2 {
                         ComposeHelpers.setValue(composerImpl, setModifier, contentModifier);
                         // Selection state, the navigation bar and a navigate callback are provided
                         // to everything inside the content box.
-                        final Provider selectionProvider = ColorPalette2.localSelection.provides(selectionState);
-                        final Provider focusProvider = NavigationUtils.localProvider.provides(navigationBar);
-                        final LocalProvider navigateLocal = TopNavKt.localNavigate;
+                        final androidx.compose.runtime.ProvidedValue selectionProvider = ColorPalette2.localSelection.provides(selectionState);
+                        final androidx.compose.runtime.ProvidedValue focusProvider = NavigationUtils.localProvider.provides(navigationBar);
+                        final ColorPair navigateLocal = TopNavKt.navigationLocal;
                         final boolean navigateChanged = composerImpl.changedInstance(navController);
                         Object navigateSlot = composerImpl.rememberedValue();
                         if (navigateChanged || navigateSlot == ComposerDefaults.EMPTY) {
-                            navigateSlot = new Callback4(navController, (byte) 2);
+                            navigateSlot = new NavigationAction((androidx.navigation.NavHostController) navController, (byte) 2);
                             composerImpl.updateRememberedValue(navigateSlot);
                         }
-                        Channels.provide(new Provider[] { selectionProvider, focusProvider, navigateLocal.provides((Callback) navigateSlot) }, ComposableLambda2Helpers.composableLambda(1500687537, new FrameContent(this.compact, this.scale, navController, (byte) 0), composerImpl), composerImpl, 48);
+                        Channels.provide(new androidx.compose.runtime.ProvidedValue[] { selectionProvider, focusProvider, navigateLocal.provides((Callback) navigateSlot) }, ComposableLambda2Helpers.composableLambda(1500687537, new FrameContent(this.compact, this.scale, navController, (byte) 0), composerImpl), composerImpl, 48);
                         // These close, in order, the content box, the inner column, the outer
                         // column and the branch group opened at the start of case 0.
                         composerImpl.endGroup(true);
@@ -356,7 +357,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                 ColorPalette2.layerHost(layer, composerImpl, 0);
                 DelayKt.placeholder(0, composerImpl);
                 composerImpl.startGroup(-1421204408);
-                final DisplayState zoomState = CollectAsStateHelper.collectAsState(ZoomState.flow, composerImpl);
+                final MutableState zoomState = CollectAsStateHelper.collectAsState(ZoomState.flow, composerImpl);
                 final AppLocale appLocale = (AppLocale) composerImpl.consume(LocalContextKey.key);
                 final Boolean zoomValue = (Boolean) zoomState.getValue();
                 zoomValue.getClass();

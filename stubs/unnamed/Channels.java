@@ -18,6 +18,13 @@ public final class Channels {
         return ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
+    /** CompositionLocalProvider(values, content), as the app frame provides its content box's locals. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void provide(androidx.compose.runtime.ProvidedValue[] values, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content,
+                uw0.real(composer), changed);
+    }
+
     /** CompositionLocalProvider(value, content), as the licence screen provides its brand. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
