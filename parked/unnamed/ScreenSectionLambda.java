@@ -175,7 +175,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                     if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                         ThemeToken theme = ComposeTheme.DEFAULT;
                         ModifierRoot root = Modifier3.Companion;
-                        Modifier3 contentModifier = LayoutModifiers.constrainedWidth(760, composer, root);
+                        Modifier3 contentModifier = Sizes.maxWidth(760, composer, root);
                         // Header items are spaced 20 apart, the steps 11, and actions and the code
                         // row 12.
                         SpacedArrangement headerSpacing = new SpacedArrangement(20.0F, true, new DefaultSpacingAlign());
