@@ -542,8 +542,8 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker {
                             }
                             HashMap counts = ((CastGroupBuilder) group).counts;
                             // A source seen for the first time stores 1; repeats are combined
-                            // through CountMerger.
-                            counts.merge(source, 1, new CountMerger());
+                            // through BinaryIntegerFunction (the counts added).
+                            counts.merge(source, 1, new BinaryIntegerFunction());
                         }
                     }
                 }
