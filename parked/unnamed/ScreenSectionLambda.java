@@ -652,7 +652,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         boolean contentChanged = composer.changedInstance(channelList) | composer.changed(itemKey) | composer.changed(onItemClick);
                         Object rememberedContent = composer.rememberedValue();
                         if (contentChanged || rememberedContent == empty) {
-                            rememberedContent = new GridContentBuilder(channelList, itemKey, focusHandle, onItemClick, (byte) 23);
+                            rememberedContent = new DispatchingLambda(channelList, itemKey, focusHandle, onItemClick, (byte) 23);
                             composer.updateRememberedValue(rememberedContent);
                         }
                         GridLists.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (UnaryFunction) rememberedContent, composer, 0, 916);

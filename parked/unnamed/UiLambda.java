@@ -456,7 +456,7 @@ public final class UiLambda implements Function3 {
                   boolean providersChanged = composerImpl.changedInstance(providers) | composerImpl.changed(selectedIndex) | composerImpl.changed(expanded) | composerImpl.changedInstance(res);
                   Object content = composerImpl.rememberedValue();
                   if (providersChanged || content == ComposerSlots.Empty) {
-                     ActionLambda4 providerItems = new ActionLambda4(providers, selectedIndex, expanded, res, (byte) 16);
+                     DispatchingLambda providerItems = new DispatchingLambda(providers, selectedIndex, expanded, res, (byte) 16);
                      composerImpl.updateRememberedValue(providerItems);
                      content = providerItems;
                   }
