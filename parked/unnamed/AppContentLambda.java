@@ -365,7 +365,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                 final boolean zoomChanged = composerImpl.changed(zoomState) | composerImpl.changedInstance(appLocale);
                 Object zoomTask = composerImpl.rememberedValue();
                 if (zoomChanged || zoomTask == ComposerDefaults.EMPTY) {
-                    zoomTask = new SuspendTask((byte) 14, null, appLocale, zoomState);
+                    zoomTask = new ApiCall((byte) 14, null, appLocale, zoomState);
                     composerImpl.updateRememberedValue(zoomTask);
                 }
                 // The zoom effect relaunches when the zoom value changes.
