@@ -436,7 +436,7 @@ public final class SwitchLambda implements kh2 {
                 nt3 list = (nt3) obj;
                 int size = sections.queue.size();
                 IndexKeyLambda key = new IndexKeyLambda((byte) 19, keys);
-                SectionContentLambda content = new SectionContentLambda(sections, first, second, onClick, (byte) 1);
+                ComposableContentWrapper content = new ComposableContentWrapper(sections, first, second, onClick, (byte) 1);
                 nt3.r0(list, size, key, new hv0(1603042958, content, true), 4);
                 return jn8.a;
             }
@@ -487,7 +487,7 @@ public final class SwitchLambda implements kh2 {
                 kh2 onClick = (kh2) capturedO;
                 kh2 onFocus = (kh2) capturedP;
                 nt3 list = (nt3) obj;
-                LookupKeyLambda keySelector = new LookupKeyLambda((byte) 6, keys);
+                ListItemMapper keySelector = new ListItemMapper((byte) 6, keys);
                 int size = items.size();
                 SelectorLambda keyOf = new SelectorLambda(keySelector, items, (byte) 18);
                 ListLookupLambda contentTypes = new ListLookupLambda((byte) 9, items);
