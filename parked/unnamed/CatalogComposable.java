@@ -204,7 +204,7 @@ public final class CatalogComposable implements ComposableItem {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                ListScopeHost listScopeHost = (ListScopeHost) obj;
+                androidx.compose.foundation.lazy.LazyItemScope listScopeHost = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index4 = ((Number) obj2).intValue();
                 UiComposer composer4 = (UiComposer) obj3;
                 int i4 = 2;
@@ -250,7 +250,7 @@ public final class CatalogComposable implements ComposableItem {
                         value$iv5 = new ActionRunnable(model, channel, (byte) 2);
                         ((UiComposerImpl) composer4).updateRememberedValue(value$iv5);
                     }
-                    ComposeHelper.renderChannelRow(channel, epg, providerName, onClick$iv, (ValueProvider2) value$iv5, null, composer4, ChannelEntity.$stable | (EpgEntity.$stable << 3), 32);
+                    ComposeHelper.channelRow(channel, epg, providerName, (Action) onClick$iv, (Action) value$iv5, null, composer4, ChannelEntity.$stable | (EpgEntity.$stable << 3), 32);
                     ((UiComposerImpl) composer4).end(false);
                 } else {
                     ((UiComposerImpl) composer4).skipToGroupEnd();
