@@ -284,7 +284,7 @@ public final class CatalogComposable implements ComposableItem {
                     BoxAlignment alignment = Alignment2.contentAlignment;
                     BoxMeasurePolicy rememberBoxMeasurePolicy = ChannelListDefaults.styleFor(alignment, false);
                     int compositeKeyHash = Long.hashCode(((UiComposerImpl) composer5).compoundKeyHash);
-                    PersistentRouteMap currentCompositionLocalMap = ((UiComposerImpl) composer5).currentLocalMap();
+                    LocalMap currentCompositionLocalMap = ((UiComposerImpl) composer5).currentLocalMap();
                     Modifier3 modifier3 = CoroutineBuilders.materialize(composer5, modifier2);
                     ComposeNodeFns nodeFns = ComposeNodeFns.instance;
                     ((UiComposerImpl) composer5).startReusableNode();
