@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -148,7 +149,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                     return null;
                 }
                 final AppViewModel appViewModel = (AppViewModel) ComposeUtils.viewModel(KotlinReflection.classOf(AppViewModel.class), owner, null, ObjectUtils.resolveFactory(ViewModelDefaults.defaultFactory(owner), composerImpl), ViewModelDefaults.defaultExtras(owner), composerImpl);
-                final DisplayState flagState = CollectAsStateHelper.collectAsState(SettingsFlags.state, composerImpl);
+                final MutableState flagState = CollectAsStateHelper.collectAsState(SettingsFlags.state, composerImpl);
                 final Boolean flagValue = (Boolean) flagState.getValue();
                 flagValue.getClass();
                 // Uses | rather than || so every changed() call runs and records its argument.
@@ -202,11 +203,11 @@ public final class AppContentLambda implements SuspendFunction2 {
                             return null;
                         }
                         final ProfileViewModel profileViewModel = (ProfileViewModel) ComposeUtils.viewModel(KotlinReflection.classOf(ProfileViewModel.class), profileOwner, null, ObjectUtils.resolveFactory(ViewModelDefaults.defaultFactory(profileOwner), composerImpl), ViewModelDefaults.defaultExtras(profileOwner), composerImpl);
-                        final ProfileEntry profileEntry = (ProfileEntry) CollectAsStateHelper.collectAsState(profileViewModel.getCurrent(), composerImpl).getValue();
-                        ProfileInfo profileInfo;
+                        final ProfileEntity profileEntry = (ProfileEntity) CollectAsStateHelper.collectAsState(profileViewModel.getCurrent(), composerImpl).getValue();
+                        ProfileBadge profileInfo;
                         // profileInfo stays null while no profile is current.
                         if (profileEntry != null) {
-                            profileInfo = new ProfileInfo(profileEntry.name, profileEntry.icon);
+                            profileInfo = new ProfileBadge(profileEntry.initial, profileEntry.color);
                         }
                         else {
                             profileInfo = null;
@@ -214,10 +215,10 @@ public final class AppContentLambda implements SuspendFunction2 {
                         final boolean profileChanged = composerImpl.changedInstance(profileViewModel);
                         Object profileSlot = composerImpl.rememberedValue();
                         if (profileChanged || profileSlot == ComposerDefaults.EMPTY) {
-                            profileSlot = new MutableSlot(profileViewModel, (byte) 1);
+                            profileSlot = new ProfileSwitchCallback(profileViewModel, (byte) 1);
                             composerImpl.updateRememberedValue(profileSlot);
                         }
-                        final ComposableLambda2 headerLambda = ComposableLambda2Helpers.composableLambda(-486040480, new ContentLambda1(navController, (byte) 14), composerImpl);
+                        final ComposableLambda2 headerLambda = ComposableLambda2Helpers.composableLambda(-486040480, new PlayerRouteAction((androidx.navigation.NavHostController) navController, (byte) 14), composerImpl);
                         final ComposableLambda2 contentLambda = ComposableLambda2Helpers.composableLambda(2061909025, new FrameContent(this.compact, this.scale, navController, (byte) 1), composerImpl);
                         SidebarNavigation.sidebar(screenMode, navController, fullscreenRoute, profileInfo, (Action) profileSlot, headerLambda, contentLambda, composerImpl, 1769472);
                         composerImpl.endGroup(false);
@@ -281,7 +282,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                             composerImpl.updateRememberedValue(selectionSlot);
                         }
                         final SelectionState selectionState = (SelectionState) selectionSlot;
-                        final Modifier3 backgroundModifier = RouteScope.background(fillSize, ((ColorPalette) composerImpl.consume(ColorLocals.palette)).background(), EntryPoints.shape);
+                        final Modifier3 backgroundModifier = ModifierExtensions.background(fillSize, ((ks0) composerImpl.consume(ms0.a)).b(), EntryPoints.shape);
                         final ColumnPolicy innerPolicy = RowLayoutState.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
                         final int innerKeyHash = Long.hashCode(composerImpl.compositionKey);
                         final LocalMap innerLocals = composerImpl.currentCompositionLocals();
@@ -332,16 +333,16 @@ public final class AppContentLambda implements SuspendFunction2 {
                         ComposeHelpers.setValue(composerImpl, setModifier, contentModifier);
                         // Selection state, the navigation bar and a navigate callback are provided
                         // to everything inside the content box.
-                        final Provider selectionProvider = ColorPalette2.localSelection.provides(selectionState);
-                        final Provider focusProvider = NavigationUtils.localProvider.provides(navigationBar);
-                        final LocalProvider navigateLocal = TopNavKt.localNavigate;
+                        final androidx.compose.runtime.ProvidedValue selectionProvider = ColorPalette2.localSelection.provides(selectionState);
+                        final androidx.compose.runtime.ProvidedValue focusProvider = NavigationUtils.localProvider.provides(navigationBar);
+                        final ColorPair navigateLocal = TopNavKt.navigationLocal;
                         final boolean navigateChanged = composerImpl.changedInstance(navController);
                         Object navigateSlot = composerImpl.rememberedValue();
                         if (navigateChanged || navigateSlot == ComposerDefaults.EMPTY) {
-                            navigateSlot = new Callback4(navController, (byte) 2);
+                            navigateSlot = new NavigationAction((androidx.navigation.NavHostController) navController, (byte) 2);
                             composerImpl.updateRememberedValue(navigateSlot);
                         }
-                        Channels.provide(new Provider[] { selectionProvider, focusProvider, navigateLocal.provides((Callback) navigateSlot) }, ComposableLambda2Helpers.composableLambda(1500687537, new FrameContent(this.compact, this.scale, navController, (byte) 0), composerImpl), composerImpl, 48);
+                        Channels.provide(new androidx.compose.runtime.ProvidedValue[] { selectionProvider, focusProvider, navigateLocal.provides((Callback) navigateSlot) }, ComposableLambda2Helpers.composableLambda(1500687537, new FrameContent(this.compact, this.scale, navController, (byte) 0), composerImpl), composerImpl, 48);
                         // These close, in order, the content box, the inner column, the outer
                         // column and the branch group opened at the start of case 0.
                         composerImpl.endGroup(true);
@@ -356,7 +357,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                 ColorPalette2.layerHost(layer, composerImpl, 0);
                 DelayKt.placeholder(0, composerImpl);
                 composerImpl.startGroup(-1421204408);
-                final DisplayState zoomState = CollectAsStateHelper.collectAsState(ZoomState.flow, composerImpl);
+                final MutableState zoomState = CollectAsStateHelper.collectAsState(ZoomState.flow, composerImpl);
                 final AppLocale appLocale = (AppLocale) composerImpl.consume(LocalContextKey.key);
                 final Boolean zoomValue = (Boolean) zoomState.getValue();
                 zoomValue.getClass();
@@ -364,7 +365,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                 final boolean zoomChanged = composerImpl.changed(zoomState) | composerImpl.changedInstance(appLocale);
                 Object zoomTask = composerImpl.rememberedValue();
                 if (zoomChanged || zoomTask == ComposerDefaults.EMPTY) {
-                    zoomTask = new SuspendTask((byte) 14, null, appLocale, zoomState);
+                    zoomTask = new ApiCall((byte) 14, null, appLocale, zoomState);
                     composerImpl.updateRememberedValue(zoomTask);
                 }
                 // The zoom effect relaunches when the zoom value changes.
