@@ -17,7 +17,7 @@ import kotlinx.coroutines.runBlocking
  */
 class ChannelListLoader(
     private val providerRepository: CategoryCache,
-    private val settingsStore: ProfileRepository,
+    val settingsStore: ProfileRepository,
     private val favoriteDao: FavoriteDao,
     private val watchHistoryDao: WatchHistoryDao,
     private val channelDao: ChannelDao,

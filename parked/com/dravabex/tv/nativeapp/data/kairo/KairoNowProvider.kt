@@ -80,13 +80,13 @@ class KairoNowProvider : ContentProvider() {
             // Any other table name returns an empty cursor with channel columns.
             when (table) {
                 "now" -> {
-                    val channels = dm.cachedChannels()
+                    val channels = dm.getCachedChannels()
                     channels.forEach { info ->
-                        cursor.addRow(info.toCursorRow())
+                        cursor.addRow(info.toRowValues())
                     }
                 }
                 "profile" -> {
-                    val profile = dm.settingsStore.profiles.activeProfile.value
+                    val profile = dm.settingsStore.activeProfile.value
                     // No active profile exports 0.
                     cursor.addRow(arrayOf(if (profile?.isKids == true) 1 else 0))
                 }
