@@ -14,7 +14,7 @@ internal class CurrentEpgFlow(
         var firstPass = true
         var currentEpg: EpgEntity?
         while (true) {
-            val channel = model.channelDao.byRemoteId(channelKey.providerId, channelKey.streamId)
+            val channel = model.channelDao.byRemoteId(channelKey.providerId, channelKey.remoteId)
             val now = System.currentTimeMillis()
             currentEpg = if (channel != null) {
                 // The filter keeps only an entry whose span covers now.

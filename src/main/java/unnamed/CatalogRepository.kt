@@ -60,6 +60,10 @@ class CatalogRepository internal constructor(
     /** Fetches the series' episodes from its source; a source failure is thrown to the caller. */
     suspend fun refreshSeries(seriesId: Long) = loader.get().refreshSeriesEpisodes(seriesId)
 
+    /** Fetches the guide of the given channels from their source; true when one of them got programmes. */
+    suspend fun refreshChannelEpg(channelIds: List<Long>): Boolean =
+        channelIds.map { loader.get().refreshChannelEpg(it) }.any { it > 0 }
+
     /** The catalogue grid's language chips: titles per language of the source's films ("MOVIE") or series. */
     fun observeLanguageCounts(providerId: Long?, kind: String): Flow<List<LangCount>> = when {
         providerId == null -> flowOf(emptyList())
