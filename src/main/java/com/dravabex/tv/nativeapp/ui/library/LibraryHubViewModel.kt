@@ -37,9 +37,9 @@ import kotlinx.coroutines.withContext
 class LibraryHubViewModel(
     providers: CategoryCache,
     profiles: ProfileRepository,
-    private val movieDao: MovieDao,
-    private val seriesDao: SeriesDao,
-    private val categoryDao: CategoryDao,
+    val movieDao: MovieDao,
+    val seriesDao: SeriesDao,
+    val categoryDao: CategoryDao,
     private val history: SeriesCache
 ) : ViewModelBase() {
 
