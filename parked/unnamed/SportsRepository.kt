@@ -86,7 +86,7 @@ class SportsRepository constructor(
      * requestMutex. The Mutex is not reentrant, so calling cachedFetch while holding it would
      * deadlock.
      */
-    private suspend fun <T> cachedFetch(key: String, url: String, ttlMs: Long, now: Long, parser: (String) -> T?): SportsResult<T> = requestMutex.withLock {
+    suspend fun <T> cachedFetch(key: String, url: String, ttlMs: Long, now: Long, parser: (String) -> T?): SportsResult<T> = requestMutex.withLock {
         fetchAndCache(key, url, ttlMs, now, parser)
     }
 

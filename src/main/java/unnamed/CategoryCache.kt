@@ -26,7 +26,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /** The configured sources (providers), read from the database, and the sync that fills them from their servers. */
 class CategoryCache(
-    private val providers: ProviderDao,
+    val providers: ProviderDao,
     val channelDao: ChannelDao,
     val movieDao: MovieDao,
     val seriesDao: SeriesDao,

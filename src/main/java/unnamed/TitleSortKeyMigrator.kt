@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
 class TitleSortKeyMigrator(
     private val context: Context,
     private val database: UltraDb,
-    private val movieDao: MovieDao,
-    private val seriesDao: SeriesDao,
+    val movieDao: MovieDao,
+    val seriesDao: SeriesDao,
 ) {
     private val mutex = Mutex()
 

@@ -39,9 +39,9 @@ class SeriesNewEpisodesViewModel(
     history: SeriesHistoryStore,
     internal val tmdb: TmdbRepository,
     internal val tvMaze: TvMazeRepository,
-    private val categoryDao: CategoryDao,
-    private val hiddenStore: HiddenCategoriesStore,
-    private val lockedStore: TmdbLockedCatalogStore,
+    val categoryDao: CategoryDao,
+    val hiddenStore: HiddenCategoriesStore,
+    val lockedStore: TmdbLockedCatalogStore,
 ) : ViewModel() {
 
     /**

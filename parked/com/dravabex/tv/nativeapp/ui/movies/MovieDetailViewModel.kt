@@ -50,23 +50,23 @@ class MovieDetailViewModel(
     /**
      * Cleared only when a different id is opened and set only by unlock().
      */
-    private var unlocked = false
+    var unlocked = false
 
-    private val _fanart = MutableStateFlow<FanartArt?>(null)
+    val _fanart = MutableStateFlow<FanartArt?>(null)
     val fanartArt: StateFlow<FanartArt?> = _fanart.asStateFlow()
-    private val _ratings = MutableStateFlow<Ratings?>(null)
+    val _ratings = MutableStateFlow<Ratings?>(null)
     val ratings: StateFlow<Ratings?> = _ratings.asStateFlow()
-    private val _info = MutableStateFlow<MovieInfo?>(null)
+    val _info = MutableStateFlow<MovieInfo?>(null)
     val info: StateFlow<MovieInfo?> = _info.asStateFlow()
-    private val _infoLoading = MutableStateFlow(true)
+    val _infoLoading = MutableStateFlow(true)
     val infoLoading: StateFlow<Boolean> = _infoLoading.asStateFlow()
-    private val _photos = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+    val _photos = MutableStateFlow<Map<String, List<String>>>(emptyMap())
     val photos: StateFlow<Map<String, List<String>>> = _photos.asStateFlow()
     private val _similar = MutableStateFlow<List<MovieEntity>>(emptyList())
     val similar: StateFlow<List<MovieEntity>> = _similar.asStateFlow()
-    private val _resume = MutableStateFlow(0L)
+    val _resume = MutableStateFlow(0L)
     val resumeMs: StateFlow<Long> = _resume.asStateFlow()
-    private val _m = MutableStateFlow<MovieEntity?>(null)
+    val _m = MutableStateFlow<MovieEntity?>(null)
     val movie: StateFlow<MovieEntity?> = _m.asStateFlow()
 
     // Trakt's cross-device watched flag for the current movie.
@@ -74,13 +74,13 @@ class MovieDetailViewModel(
         if (m == null) false else m.tmdbId in ids || m.imdbId in ids
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
 
-    private val _load = MutableStateFlow<LoadState>(LoadState.Loading)
+    val _load = MutableStateFlow<LoadState>(LoadState.Loading)
     val load: StateFlow<LoadState> = _load.asStateFlow()
-    private val _lock = MutableStateFlow(LockState.NONE)
+    val _lock = MutableStateFlow(LockState.NONE)
     val lock: StateFlow<LockState> = _lock.asStateFlow()
 
     // Enrichment sources that already logged a failure since the last load.
-    private val noted = java.util.Collections.synchronizedSet(HashSet<String>())
+    val noted = java.util.Collections.synchronizedSet(HashSet<String>())
 
     /**
      * Runs one enrichment lookup: cancellation propagates, any other failure is logged once per

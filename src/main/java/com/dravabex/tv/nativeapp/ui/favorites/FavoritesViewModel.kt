@@ -52,8 +52,8 @@ class FavoritesViewModel(
     downloadDao: DownloadDao,
     reminderDao: ReminderFlowSource,
 ) : ViewModel() {
-    private val profiles = profiles
-    private val hiddenStore = hiddenStore
+    val profiles = profiles
+    val hiddenStore = hiddenStore
 
     /** Counts shown on the tab headers. */
     val summary = combine(

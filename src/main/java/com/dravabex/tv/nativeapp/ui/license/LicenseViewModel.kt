@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /** État UI de l'écran Abonnement. */
-class LicenseViewModel(private val repo: LicenseManager) : ViewModelBase() {
+class LicenseViewModel(val repo: LicenseManager) : ViewModelBase() {
 
     /** Snapshot du gestionnaire de licence. */
     val snapshot = repo.licenseFlow

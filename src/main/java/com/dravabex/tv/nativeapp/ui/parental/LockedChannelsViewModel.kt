@@ -25,8 +25,8 @@ import unnamed.CategoryCache
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class LockedChannelsViewModel(
     providerRepo: CategoryCache,
-    private val catalog: CatalogRepository,
-    private val store: ChannelLockStore,
+    val catalog: CatalogRepository,
+    val store: ChannelLockStore,
 ) : ViewModel() {
 
     /**
