@@ -16,6 +16,13 @@ import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.SQLiteConnection as DbConnection
 import androidx.sqlite.SQLiteStatement as DbStatement
 import unnamed.CursorUtil as StatementUtils
+import unnamed.H
+import unnamed.K
+import unnamed.jn3
+import unnamed.n
+import unnamed.nr6
+import unnamed.sr6
+import unnamed.x
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import unnamed.ChannelDaoQuery
@@ -170,7 +177,7 @@ public class ChannelDao_Impl(
   }
 
   public override suspend fun byCategories(pid: Long, cats: List<String>): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
-    channels(_connection, "SELECT * FROM channel WHERE providerId = ? AND categoryId IN (${marks(cats.size)}) AND junk = 0 AND isSeparator = 0 AND ${Hid.T}", pid, cats)
+    byCategoriesRows("SELECT * FROM channel WHERE providerId = ? AND categoryId IN (${marks(cats.size)}) AND junk = 0 AND isSeparator = 0 AND ${Hid.T}", pid, cats, _connection)
   }
 
   public override suspend fun byCategorySeq(pid: Long, cat: String, seq: Int): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
@@ -187,7 +194,7 @@ public class ChannelDao_Impl(
   }
 
   public override suspend fun allSortedIds(pid: Long, profileId: Long, sort: Int, srcNum: Int): List<Long> = performSuspending(__db, true, false) { _connection ->
-    longs(_connection, "SELECT c.id FROM channel c LEFT JOIN watch_history h ON h.profileId = ? AND h.providerId = c.providerId AND h.kind = 'LIVE' AND h.remoteId = c.remoteId WHERE c.providerId = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} ORDER BY c.catRank, $SORTED_ORDER", profileId, pid, sort, sort, sort, srcNum)
+    allSortedIdsRows("SELECT c.id FROM channel c LEFT JOIN watch_history h ON h.profileId = ? AND h.providerId = c.providerId AND h.kind = 'LIVE' AND h.remoteId = c.remoteId WHERE c.providerId = ? AND c.junk = 0 AND c.isSeparator = 0 AND ${Hid.C} ORDER BY c.catRank, $SORTED_ORDER", profileId, pid, sort, srcNum, _connection)
   }
 
   public override suspend fun byId(id: Long): ChannelEntity? = performSuspending(__db, true, false) { _connection ->
@@ -218,16 +225,11 @@ public class ChannelDao_Impl(
 
   public override suspend fun allBefore(pid: Long, catRank: Int, num: Int, id: Long, limit: Int, useHidden: Int, hidden: List<String>, useLang: Int, langs: List<String>): List<ChannelEntity> =
       performSuspending(__db, true, false) { _connection ->
-    allAfterQuery(windowSql("<", " DESC", hidden.size, langs.size), pid, catRank, num, id, useHidden, hidden, hidden.size, useLang, langs, langs.size, limit, _connection)
+    allBeforeRows(windowSql("<", " DESC", hidden.size, langs.size), pid, catRank, num, id, useHidden, hidden, hidden.size, useLang, langs, langs.size, limit, _connection)
   }
 
   public override suspend fun archiveDays(pid: Long): List<ChannelArchive> = performSuspending(__db, true, false) { _connection ->
-    _connection.prepare("SELECT id, catchupDays FROM channel WHERE providerId = ? AND catchupDays > 0").use { _stmt ->
-      _stmt.bindLong(1, pid)
-      val _result: MutableList<ChannelArchive> = mutableListOf()
-      while (_stmt.step()) _result.add(ChannelArchive(_stmt.getLong(0), _stmt.getLong(1).toInt()))
-      _result
-    }
+    archiveDaysRows("SELECT id, catchupDays FROM channel WHERE providerId = ? AND catchupDays > 0", pid, _connection)
   }
 
   public override suspend fun archivedChannels(pid: Long): List<ChannelEntity> = performSuspending(__db, true, false) { _connection ->
@@ -635,7 +637,7 @@ public class ChannelDao_Impl(
       flags: Int,
       connection: SQLiteConnection,
     ): List<ChannelEntity> =
-        allAfter(sql, providerId, catRank, num, id, limit, keys, seq, junk, ids, isSeparator, flags, connection)
+        allAfterRows(sql, providerId, catRank, num, id, limit, keys as List<String>, seq, junk, ids as List<String>, isSeparator, flags, connection)
 
     @JvmStatic
     public fun deleteForCategoryQuery(categoryId: String, providerId: Long, connection: SQLiteConnection): Unit =
@@ -662,7 +664,7 @@ public class ChannelDao_Impl(
 
     @JvmStatic
     public fun archivedChannelsQuery(providerId: Long, connection: SQLiteConnection): List<ChannelEntity> =
-        archivedChannels("SELECT * FROM channel WHERE providerId = ? AND catchupDays > 0 AND junk = 0 AND isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = channel.providerId AND hn.remoteId = channel.remoteId)) ORDER BY catRank, num, id",
+        archivedChannelsRows("SELECT * FROM channel WHERE providerId = ? AND catchupDays > 0 AND junk = 0 AND isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = channel.providerId AND hn.remoteId = channel.remoteId)) ORDER BY catRank, num, id",
             providerId, connection)
 
     @JvmStatic
@@ -723,7 +725,7 @@ public class ChannelDao_Impl(
 
     @JvmStatic
     public fun byCategorySeqQuery(categoryId: String?, seq: Int, providerId: Long, connection: SQLiteConnection): ChannelEntity? =
-        byCategorySeq("SELECT * FROM channel WHERE providerId = ? AND categoryId IS ? AND seq = ? AND junk = 0 AND isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = channel.providerId AND hn.remoteId = channel.remoteId)) LIMIT 1",
+        byCategorySeqRow("SELECT * FROM channel WHERE providerId = ? AND categoryId IS ? AND seq = ? AND junk = 0 AND isSeparator = 0 AND (NOT EXISTS (SELECT 1 FROM channel_hidden_now) OR NOT EXISTS (SELECT 1 FROM channel_hidden_now hn WHERE hn.providerId = channel.providerId AND hn.remoteId = channel.remoteId)) LIMIT 1",
             providerId, categoryId, seq, connection)
 
     @JvmStatic
@@ -1044,11 +1046,6 @@ public class ChannelDao_Impl(
     private fun countInCategory(sql: String, providerId: Long, categoryId: String, connection: SQLiteConnection): Int =
         countOf(connection, sql, providerId, categoryId)
 
-    /** The list sizes come in beside their lists, as the callers built the placeholders from them. */
-    private fun allAfter(sql: String, providerId: Long, catRank: Int, num: Int, id: Long, useHidden: Int, hidden: List<Any>, hiddenSize: Int,
-        useLang: Int, langs: List<Any>, langsSize: Int, limit: Int, connection: SQLiteConnection): List<ChannelEntity> =
-        channels(connection, sql, providerId, catRank, num, id, useHidden, hidden, useLang, langs, limit)
-
     private fun deleteForCategory(sql: String, providerId: Long, categoryId: String, connection: SQLiteConnection) {
       execute(connection, sql, providerId, categoryId)
     }
@@ -1057,8 +1054,6 @@ public class ChannelDao_Impl(
         langs: List<Any>, langsSize: Int, sort: Int, srcNum: Int, statement: SQLiteStatement) {
       bindAll(statement, arrayOf(profileId, providerId, useHidden, hidden, useLang, langs, sort, sort, sort, srcNum))
     }
-
-    private fun archivedChannels(sql: String, providerId: Long, connection: SQLiteConnection): List<ChannelEntity> = channels(connection, sql, providerId)
 
     private fun pagedForCategoryOrdered(profileId: Long, categoryId: String, providerId: Long, useLang: Int, langs: List<Any>, statement: SQLiteStatement) {
       bindAll(statement, arrayOf(profileId, categoryId, providerId, categoryId, useLang, langs))
@@ -1091,9 +1086,6 @@ public class ChannelDao_Impl(
 
     private fun setCatRankOrphansBatch(sql: String, catRank: Int, providerId: Long, batchSize: Int, connection: SQLiteConnection): Int =
         execute(connection, sql, catRank, providerId, catRank, providerId, batchSize)
-
-    private fun byCategorySeq(sql: String, providerId: Long, categoryId: String?, seq: Int, connection: SQLiteConnection): ChannelEntity? =
-        channels(connection, sql, providerId, categoryId, seq).firstOrNull()
 
     private fun idsByTitle(sql: String, providerId: Long, title: String, connection: SQLiteConnection): List<Long> = longs(connection, sql, providerId, title)
 
@@ -2096,6 +2088,809 @@ public class ChannelDao_Impl(
             add(_item)
           }
         }
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    // Private query helpers of ChannelDao_Impl: each runs a channel lookup on the given connection,
+    // binds its arguments and maps the result rows.
+    /**
+     * Returns every row of sql as a ChannelEntity, in the order the query yields them. A query with
+     * no rows gives an empty list, not null.
+     */
+    private fun byCategoriesRows(
+      sql: String,
+      providerId: Long,
+      categoryIds: List<String>,
+      database: nr6,
+    ): List<ChannelEntity> {
+      // The statement is created before the try. If creating it throws, the finally block is never
+      // entered and close is not attempted.
+      val _stmt: sr6 = database.K(sql)
+      try {
+        val _resultList: MutableList<ChannelEntity> = mutableListOf()
+        val _stmtIndexForProviderId: Int = 1
+        _stmt.bindLong(_stmtIndexForProviderId, providerId)
+        var _argIndex: Int = 2
+        // Category ids take indexes 2 onward, one per entry, after providerId at 1. For example, ids
+        // "a", "b", "c" go to 2, 3 and 4. sql needs one placeholder per entry. An empty list binds
+        // nothing past index 1.
+        for (_item: String in categoryIds) {
+          _stmt.n(_argIndex, _item)
+          _argIndex++
+        }
+        val _columnIndexOfId: Int = jn3.E(_stmt, "id")
+        val _columnIndexOfProviderId: Int = jn3.E(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = jn3.E(_stmt, "remoteId")
+        val _columnIndexOfName: Int = jn3.E(_stmt, "name")
+        val _columnIndexOfLogo: Int = jn3.E(_stmt, "logo")
+        val _columnIndexOfCategoryId: Int = jn3.E(_stmt, "categoryId")
+        val _columnIndexOfStreamUrl: Int = jn3.E(_stmt, "streamUrl")
+        val _columnIndexOfEpgChannelId: Int = jn3.E(_stmt, "epgChannelId")
+        val _columnIndexOfCatchupSource: Int = jn3.E(_stmt, "catchupSource")
+        val _columnIndexOfCatchupDays: Int = jn3.E(_stmt, "catchupDays")
+        val _columnIndexOfUserPosition: Int = jn3.E(_stmt, "userPosition")
+        val _columnIndexOfTitle: Int = jn3.E(_stmt, "title")
+        val _columnIndexOfSortKey: Int = jn3.E(_stmt, "sortKey")
+        val _columnIndexOfNum: Int = jn3.E(_stmt, "num")
+        val _columnIndexOfSeq: Int = jn3.E(_stmt, "seq")
+        val _columnIndexOfJunk: Int = jn3.E(_stmt, "junk")
+        val _columnIndexOfIsSeparator: Int = jn3.E(_stmt, "isSeparator")
+        val _columnIndexOfCountry: Int = jn3.E(_stmt, "country")
+        val _columnIndexOfQuality: Int = jn3.E(_stmt, "quality")
+        val _columnIndexOfFlags: Int = jn3.E(_stmt, "flags")
+        val _columnIndexOfLang: Int = jn3.E(_stmt, "lang")
+        val _columnIndexOfCatRank: Int = jn3.E(_stmt, "catRank")
+        val _columnIndexOfProps: Int = jn3.E(_stmt, "props")
+        // Rows are appended in the order they are read, so the list keeps the query's row order.
+        while (_stmt.H()) {
+          val _item_1: ChannelEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.x(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.x(_columnIndexOfName)
+          // Only the fields held as String? are checked with isNull before reading, and a NULL there
+          // becomes null. remoteId, name, streamUrl, title, sortKey and lang are read without that
+          // check.
+          val _tmpLogo: String?
+          if (_stmt.isNull(_columnIndexOfLogo)) {
+            _tmpLogo = null
+          } else {
+            _tmpLogo = _stmt.x(_columnIndexOfLogo)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.x(_columnIndexOfCategoryId)
+          }
+          val _tmpStreamUrl: String
+          _tmpStreamUrl = _stmt.x(_columnIndexOfStreamUrl)
+          val _tmpEpgChannelId: String?
+          if (_stmt.isNull(_columnIndexOfEpgChannelId)) {
+            _tmpEpgChannelId = null
+          } else {
+            _tmpEpgChannelId = _stmt.x(_columnIndexOfEpgChannelId)
+          }
+          val _tmpCatchupSource: String?
+          if (_stmt.isNull(_columnIndexOfCatchupSource)) {
+            _tmpCatchupSource = null
+          } else {
+            _tmpCatchupSource = _stmt.x(_columnIndexOfCatchupSource)
+          }
+          val _tmpCatchupDays: Int
+          // Integer columns are read as Long and narrowed with toInt(), which keeps only the low 32
+          // bits. A stored 4294967297 becomes 1, and values above Int.MAX_VALUE can turn negative.
+          _tmpCatchupDays = _stmt.getLong(_columnIndexOfCatchupDays).toInt()
+          val _tmpUserPosition: Int
+          _tmpUserPosition = _stmt.getLong(_columnIndexOfUserPosition).toInt()
+          val _tmpTitle: String
+          _tmpTitle = _stmt.x(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.x(_columnIndexOfSortKey)
+          val _tmpNum: Int
+          _tmpNum = _stmt.getLong(_columnIndexOfNum).toInt()
+          val _tmpSeq: Int
+          _tmpSeq = _stmt.getLong(_columnIndexOfSeq).toInt()
+          val _tmpJunk: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfJunk).toInt()
+          // Any nonzero value reads as true, so a stored 2 is true. The narrowing to Int happens
+          // first, so a stored 4294967296 narrows to 0 and reads as false.
+          _tmpJunk = _tmp != 0
+          val _tmpIsSeparator: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfIsSeparator).toInt()
+          _tmpIsSeparator = _tmp_1 != 0
+          val _tmpCountry: String?
+          if (_stmt.isNull(_columnIndexOfCountry)) {
+            _tmpCountry = null
+          } else {
+            _tmpCountry = _stmt.x(_columnIndexOfCountry)
+          }
+          val _tmpQuality: Int
+          _tmpQuality = _stmt.getLong(_columnIndexOfQuality).toInt()
+          val _tmpFlags: Int
+          _tmpFlags = _stmt.getLong(_columnIndexOfFlags).toInt()
+          val _tmpLang: String
+          _tmpLang = _stmt.x(_columnIndexOfLang)
+          val _tmpCatRank: Int
+          _tmpCatRank = _stmt.getLong(_columnIndexOfCatRank).toInt()
+          val _tmpProps: String?
+          if (_stmt.isNull(_columnIndexOfProps)) {
+            _tmpProps = null
+          } else {
+            _tmpProps = _stmt.x(_columnIndexOfProps)
+          }
+          // Arguments are passed by position, in the order ChannelEntity's constructor takes them.
+          // Swapping two columns of the same type, such as title and sortKey or num and seq, still
+          // compiles but mixes up the fields.
+          _item_1 = ChannelEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpLogo,_tmpCategoryId,_tmpStreamUrl,_tmpEpgChannelId,_tmpCatchupSource,_tmpCatchupDays,_tmpUserPosition,_tmpTitle,_tmpSortKey,_tmpNum,_tmpSeq,_tmpJunk,_tmpIsSeparator,_tmpCountry,_tmpQuality,_tmpFlags,_tmpLang,_tmpCatRank,_tmpProps)
+          _resultList.add(_item_1)
+        }
+        return _resultList
+      } finally {
+        // Runs on every exit, including a throw while binding or mapping a row. The statement is
+        // released before the exception reaches the caller.
+        _stmt.close()
+      }
+    }
+
+    /**
+     * Reads the result by column position, not by name. sql must select the channel id first and the
+     * catchup day count second; reordering that select list would swap the two fields.
+     */
+    private fun archiveDaysRows(
+      sql: String,
+      providerId: Long,
+      database: nr6,
+    ): List<ChannelArchive> {
+      val _stmt: sr6 = database.K(sql)
+      try {
+        val _resultList: MutableList<ChannelArchive> = mutableListOf()
+        val _stmtIndexForProviderId: Int = 1
+        _stmt.bindLong(_stmtIndexForProviderId, providerId)
+        while (_stmt.H()) {
+          val _item: ChannelArchive
+          val _tmpChannelId: Long
+          // Column reads are 0-based, while the bind index above starts at 1.
+          _tmpChannelId = _stmt.getLong(0)
+          val _tmpCatchupDays: Int
+          // The day count is narrowed from Long to Int, like the integer columns of ChannelEntity.
+          _tmpCatchupDays = _stmt.getLong(1).toInt()
+          _item = ChannelArchive(_tmpChannelId,_tmpCatchupDays)
+          _resultList.add(_item)
+        }
+        return _resultList
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /**
+     * Maps rows exactly as byCategoriesRows does, but binds only providerId, at index 1.
+     */
+    private fun archivedChannelsRows(
+      sql: String,
+      providerId: Long,
+      database: nr6,
+    ): List<ChannelEntity> {
+      val _stmt: sr6 = database.K(sql)
+      try {
+        val _resultList: MutableList<ChannelEntity> = mutableListOf()
+        val _stmtIndexForProviderId: Int = 1
+        _stmt.bindLong(_stmtIndexForProviderId, providerId)
+        val _columnIndexOfId: Int = jn3.E(_stmt, "id")
+        val _columnIndexOfProviderId: Int = jn3.E(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = jn3.E(_stmt, "remoteId")
+        val _columnIndexOfName: Int = jn3.E(_stmt, "name")
+        val _columnIndexOfLogo: Int = jn3.E(_stmt, "logo")
+        val _columnIndexOfCategoryId: Int = jn3.E(_stmt, "categoryId")
+        val _columnIndexOfStreamUrl: Int = jn3.E(_stmt, "streamUrl")
+        val _columnIndexOfEpgChannelId: Int = jn3.E(_stmt, "epgChannelId")
+        val _columnIndexOfCatchupSource: Int = jn3.E(_stmt, "catchupSource")
+        val _columnIndexOfCatchupDays: Int = jn3.E(_stmt, "catchupDays")
+        val _columnIndexOfUserPosition: Int = jn3.E(_stmt, "userPosition")
+        val _columnIndexOfTitle: Int = jn3.E(_stmt, "title")
+        val _columnIndexOfSortKey: Int = jn3.E(_stmt, "sortKey")
+        val _columnIndexOfNum: Int = jn3.E(_stmt, "num")
+        val _columnIndexOfSeq: Int = jn3.E(_stmt, "seq")
+        val _columnIndexOfJunk: Int = jn3.E(_stmt, "junk")
+        val _columnIndexOfIsSeparator: Int = jn3.E(_stmt, "isSeparator")
+        val _columnIndexOfCountry: Int = jn3.E(_stmt, "country")
+        val _columnIndexOfQuality: Int = jn3.E(_stmt, "quality")
+        val _columnIndexOfFlags: Int = jn3.E(_stmt, "flags")
+        val _columnIndexOfLang: Int = jn3.E(_stmt, "lang")
+        val _columnIndexOfCatRank: Int = jn3.E(_stmt, "catRank")
+        val _columnIndexOfProps: Int = jn3.E(_stmt, "props")
+        while (_stmt.H()) {
+          val _item: ChannelEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.x(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.x(_columnIndexOfName)
+          val _tmpLogo: String?
+          if (_stmt.isNull(_columnIndexOfLogo)) {
+            _tmpLogo = null
+          } else {
+            _tmpLogo = _stmt.x(_columnIndexOfLogo)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.x(_columnIndexOfCategoryId)
+          }
+          val _tmpStreamUrl: String
+          _tmpStreamUrl = _stmt.x(_columnIndexOfStreamUrl)
+          val _tmpEpgChannelId: String?
+          if (_stmt.isNull(_columnIndexOfEpgChannelId)) {
+            _tmpEpgChannelId = null
+          } else {
+            _tmpEpgChannelId = _stmt.x(_columnIndexOfEpgChannelId)
+          }
+          val _tmpCatchupSource: String?
+          if (_stmt.isNull(_columnIndexOfCatchupSource)) {
+            _tmpCatchupSource = null
+          } else {
+            _tmpCatchupSource = _stmt.x(_columnIndexOfCatchupSource)
+          }
+          val _tmpCatchupDays: Int
+          _tmpCatchupDays = _stmt.getLong(_columnIndexOfCatchupDays).toInt()
+          val _tmpUserPosition: Int
+          _tmpUserPosition = _stmt.getLong(_columnIndexOfUserPosition).toInt()
+          val _tmpTitle: String
+          _tmpTitle = _stmt.x(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.x(_columnIndexOfSortKey)
+          val _tmpNum: Int
+          _tmpNum = _stmt.getLong(_columnIndexOfNum).toInt()
+          val _tmpSeq: Int
+          _tmpSeq = _stmt.getLong(_columnIndexOfSeq).toInt()
+          val _tmpJunk: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfJunk).toInt()
+          _tmpJunk = _tmp != 0
+          val _tmpIsSeparator: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfIsSeparator).toInt()
+          _tmpIsSeparator = _tmp_1 != 0
+          val _tmpCountry: String?
+          if (_stmt.isNull(_columnIndexOfCountry)) {
+            _tmpCountry = null
+          } else {
+            _tmpCountry = _stmt.x(_columnIndexOfCountry)
+          }
+          val _tmpQuality: Int
+          _tmpQuality = _stmt.getLong(_columnIndexOfQuality).toInt()
+          val _tmpFlags: Int
+          _tmpFlags = _stmt.getLong(_columnIndexOfFlags).toInt()
+          val _tmpLang: String
+          _tmpLang = _stmt.x(_columnIndexOfLang)
+          val _tmpCatRank: Int
+          _tmpCatRank = _stmt.getLong(_columnIndexOfCatRank).toInt()
+          val _tmpProps: String?
+          if (_stmt.isNull(_columnIndexOfProps)) {
+            _tmpProps = null
+          } else {
+            _tmpProps = _stmt.x(_columnIndexOfProps)
+          }
+          _item = ChannelEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpLogo,_tmpCategoryId,_tmpStreamUrl,_tmpEpgChannelId,_tmpCatchupSource,_tmpCatchupDays,_tmpUserPosition,_tmpTitle,_tmpSortKey,_tmpNum,_tmpSeq,_tmpJunk,_tmpIsSeparator,_tmpCountry,_tmpQuality,_tmpFlags,_tmpLang,_tmpCatRank,_tmpProps)
+          _resultList.add(_item)
+        }
+        return _resultList
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /**
+     * Returns the first row of sql as a ChannelEntity, or null when the query yields no rows. Any
+     * rows after the first are never read.
+     */
+    private fun byCategorySeqRow(
+      sql: String,
+      providerId: Long,
+      category: String?,
+      seq: Int,
+      database: nr6,
+    ): ChannelEntity? {
+      val _stmt: sr6 = database.K(sql)
+      try {
+        var _result: ChannelEntity? = null
+        val _stmtIndexForProviderId: Int = 1
+        _stmt.bindLong(_stmtIndexForProviderId, providerId)
+        val _stmtIndexForCategoryId: Int = 2
+        // A null category is bound as SQL NULL rather than skipped, so seq keeps index 3 in both
+        // cases.
+        if (category == null) {
+          _stmt.bindNull(_stmtIndexForCategoryId)
+        } else {
+          _stmt.n(_stmtIndexForCategoryId, category)
+        }
+        val _stmtIndexForPosition: Int = 3
+        // seq is widened from Int to Long, so the bound value always equals the argument.
+        _stmt.bindLong(_stmtIndexForPosition, seq.toLong())
+        val _columnIndexOfId: Int = jn3.E(_stmt, "id")
+        val _columnIndexOfProviderId: Int = jn3.E(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = jn3.E(_stmt, "remoteId")
+        val _columnIndexOfName: Int = jn3.E(_stmt, "name")
+        val _columnIndexOfLogo: Int = jn3.E(_stmt, "logo")
+        val _columnIndexOfCategoryId: Int = jn3.E(_stmt, "categoryId")
+        val _columnIndexOfStreamUrl: Int = jn3.E(_stmt, "streamUrl")
+        val _columnIndexOfEpgChannelId: Int = jn3.E(_stmt, "epgChannelId")
+        val _columnIndexOfCatchupSource: Int = jn3.E(_stmt, "catchupSource")
+        val _columnIndexOfCatchupDays: Int = jn3.E(_stmt, "catchupDays")
+        val _columnIndexOfUserPosition: Int = jn3.E(_stmt, "userPosition")
+        val _columnIndexOfTitle: Int = jn3.E(_stmt, "title")
+        val _columnIndexOfSortKey: Int = jn3.E(_stmt, "sortKey")
+        val _columnIndexOfNum: Int = jn3.E(_stmt, "num")
+        val _columnIndexOfSeq: Int = jn3.E(_stmt, "seq")
+        val _columnIndexOfJunk: Int = jn3.E(_stmt, "junk")
+        val _columnIndexOfIsSeparator: Int = jn3.E(_stmt, "isSeparator")
+        val _columnIndexOfCountry: Int = jn3.E(_stmt, "country")
+        val _columnIndexOfQuality: Int = jn3.E(_stmt, "quality")
+        val _columnIndexOfFlags: Int = jn3.E(_stmt, "flags")
+        val _columnIndexOfLang: Int = jn3.E(_stmt, "lang")
+        val _columnIndexOfCatRank: Int = jn3.E(_stmt, "catRank")
+        val _columnIndexOfProps: Int = jn3.E(_stmt, "props")
+        // A single check rather than a loop: at most one row is mapped, and the result stays null
+        // when there is none.
+        if (_stmt.H()) {
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.x(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.x(_columnIndexOfName)
+          val _tmpLogo: String?
+          if (_stmt.isNull(_columnIndexOfLogo)) {
+            _tmpLogo = null
+          } else {
+            _tmpLogo = _stmt.x(_columnIndexOfLogo)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.x(_columnIndexOfCategoryId)
+          }
+          val _tmpStreamUrl: String
+          _tmpStreamUrl = _stmt.x(_columnIndexOfStreamUrl)
+          val _tmpEpgChannelId: String?
+          if (_stmt.isNull(_columnIndexOfEpgChannelId)) {
+            _tmpEpgChannelId = null
+          } else {
+            _tmpEpgChannelId = _stmt.x(_columnIndexOfEpgChannelId)
+          }
+          val _tmpCatchupSource: String?
+          if (_stmt.isNull(_columnIndexOfCatchupSource)) {
+            _tmpCatchupSource = null
+          } else {
+            _tmpCatchupSource = _stmt.x(_columnIndexOfCatchupSource)
+          }
+          val _tmpCatchupDays: Int
+          _tmpCatchupDays = _stmt.getLong(_columnIndexOfCatchupDays).toInt()
+          val _tmpUserPosition: Int
+          _tmpUserPosition = _stmt.getLong(_columnIndexOfUserPosition).toInt()
+          val _tmpTitle: String
+          _tmpTitle = _stmt.x(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.x(_columnIndexOfSortKey)
+          val _tmpNum: Int
+          _tmpNum = _stmt.getLong(_columnIndexOfNum).toInt()
+          val _tmpSeq: Int
+          _tmpSeq = _stmt.getLong(_columnIndexOfSeq).toInt()
+          val _tmpJunk: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfJunk).toInt()
+          _tmpJunk = _tmp != 0
+          val _tmpIsSeparator: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfIsSeparator).toInt()
+          _tmpIsSeparator = _tmp_1 != 0
+          val _tmpCountry: String?
+          if (_stmt.isNull(_columnIndexOfCountry)) {
+            _tmpCountry = null
+          } else {
+            _tmpCountry = _stmt.x(_columnIndexOfCountry)
+          }
+          val _tmpQuality: Int
+          _tmpQuality = _stmt.getLong(_columnIndexOfQuality).toInt()
+          val _tmpFlags: Int
+          _tmpFlags = _stmt.getLong(_columnIndexOfFlags).toInt()
+          val _tmpLang: String
+          _tmpLang = _stmt.x(_columnIndexOfLang)
+          val _tmpCatRank: Int
+          _tmpCatRank = _stmt.getLong(_columnIndexOfCatRank).toInt()
+          val _tmpProps: String?
+          if (_stmt.isNull(_columnIndexOfProps)) {
+            _tmpProps = null
+          } else {
+            _tmpProps = _stmt.x(_columnIndexOfProps)
+          }
+          _result = ChannelEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpLogo,_tmpCategoryId,_tmpStreamUrl,_tmpEpgChannelId,_tmpCatchupSource,_tmpCatchupDays,_tmpUserPosition,_tmpTitle,_tmpSortKey,_tmpNum,_tmpSeq,_tmpJunk,_tmpIsSeparator,_tmpCountry,_tmpQuality,_tmpFlags,_tmpLang,_tmpCatRank,_tmpProps)
+        } else {
+          _result = null
+        }
+        return _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /**
+     * Binds five leading numeric arguments (providerId, aSeq, aFav, aId, aRank), then two
+     * variable-length string lists, each followed by one numeric argument. sql must hold 5 +
+     * fixedBindingsSize + 1 + historyIdBindingsSize + 1 placeholders in that order: 5 + 2 + 1 + 3 +
+     * 1 = 12 for the example below.
+     */
+    private fun allAfterRows(
+      sql: String,
+      providerId: Long,
+      aSeq: Int,
+      aFav: Int,
+      aId: Long,
+      aRank: Int,
+      fixedBindings: List<String>,
+      fixedBindingsSize: Int,
+      hfFav: Int,
+      historyIdBindings: List<String>,
+      historyIdBindingsSize: Int,
+      cf: Int,
+      database: nr6,
+    ): List<ChannelEntity> {
+      val _stmt: sr6 = database.K(sql)
+      try {
+        val _resultList: MutableList<ChannelEntity> = mutableListOf()
+        val _stmtIndexForProviderId: Int = 1
+        _stmt.bindLong(_stmtIndexForProviderId, providerId)
+        val _stmtIndexForASeq: Int = 2
+        _stmt.bindLong(_stmtIndexForASeq, aSeq.toLong())
+        val _stmtIndexForAFav: Int = 3
+        _stmt.bindLong(_stmtIndexForAFav, aFav.toLong())
+        val _stmtIndexForAId: Int = 4
+        _stmt.bindLong(_stmtIndexForAId, aId)
+        val _stmtIndexForARank: Int = 5
+        _stmt.bindLong(_stmtIndexForARank, aRank.toLong())
+        // The list sizes passed in shift the indexes of the arguments bound after each list.
+        var _argIndex: Int = 6
+        for (_item: String in fixedBindings) {
+          _stmt.n(_argIndex, _item)
+          _argIndex++
+        }
+        // With fixedBindingsSize 2, the fixed strings take indexes 6 and 7 and hfFav takes 8. The
+        // size must equal fixedBindings.size; if it is smaller, hfFav rebinds one of the fixed
+        // indexes, and if it is larger, an index is left unbound.
+        val _stmtIndexForHfFav: Int = fixedBindingsSize + 6
+        _stmt.bindLong(_stmtIndexForHfFav, hfFav.toLong())
+        // History ids start right after hfFav. Continuing the example, three ids take indexes 9, 10
+        // and 11.
+        var _argIndex_1: Int = fixedBindingsSize + 7
+        for (_item_1: String in historyIdBindings) {
+          _stmt.n(_argIndex_1, _item_1)
+          _argIndex_1++
+        }
+        // cf comes after the last history id: 2 + 7 + 3 = 12 in the example. historyIdBindingsSize
+        // must match the length of historyIdBindings for the same reason fixedBindingsSize must
+        // match its list.
+        val _stmtIndexForCf: Int = fixedBindingsSize + 7 + historyIdBindingsSize
+        _stmt.bindLong(_stmtIndexForCf, cf.toLong())
+        val _columnIndexOfId: Int = jn3.E(_stmt, "id")
+        val _columnIndexOfProviderId: Int = jn3.E(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = jn3.E(_stmt, "remoteId")
+        val _columnIndexOfName: Int = jn3.E(_stmt, "name")
+        val _columnIndexOfLogo: Int = jn3.E(_stmt, "logo")
+        val _columnIndexOfCategoryId: Int = jn3.E(_stmt, "categoryId")
+        val _columnIndexOfStreamUrl: Int = jn3.E(_stmt, "streamUrl")
+        val _columnIndexOfEpgChannelId: Int = jn3.E(_stmt, "epgChannelId")
+        val _columnIndexOfCatchupSource: Int = jn3.E(_stmt, "catchupSource")
+        val _columnIndexOfCatchupDays: Int = jn3.E(_stmt, "catchupDays")
+        val _columnIndexOfUserPosition: Int = jn3.E(_stmt, "userPosition")
+        val _columnIndexOfTitle: Int = jn3.E(_stmt, "title")
+        val _columnIndexOfSortKey: Int = jn3.E(_stmt, "sortKey")
+        val _columnIndexOfNum: Int = jn3.E(_stmt, "num")
+        val _columnIndexOfSeq: Int = jn3.E(_stmt, "seq")
+        val _columnIndexOfJunk: Int = jn3.E(_stmt, "junk")
+        val _columnIndexOfIsSeparator: Int = jn3.E(_stmt, "isSeparator")
+        val _columnIndexOfCountry: Int = jn3.E(_stmt, "country")
+        val _columnIndexOfQuality: Int = jn3.E(_stmt, "quality")
+        val _columnIndexOfFlags: Int = jn3.E(_stmt, "flags")
+        val _columnIndexOfLang: Int = jn3.E(_stmt, "lang")
+        val _columnIndexOfCatRank: Int = jn3.E(_stmt, "catRank")
+        val _columnIndexOfProps: Int = jn3.E(_stmt, "props")
+        while (_stmt.H()) {
+          val _item_2: ChannelEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.x(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.x(_columnIndexOfName)
+          val _tmpLogo: String?
+          if (_stmt.isNull(_columnIndexOfLogo)) {
+            _tmpLogo = null
+          } else {
+            _tmpLogo = _stmt.x(_columnIndexOfLogo)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.x(_columnIndexOfCategoryId)
+          }
+          val _tmpStreamUrl: String
+          _tmpStreamUrl = _stmt.x(_columnIndexOfStreamUrl)
+          val _tmpEpgChannelId: String?
+          if (_stmt.isNull(_columnIndexOfEpgChannelId)) {
+            _tmpEpgChannelId = null
+          } else {
+            _tmpEpgChannelId = _stmt.x(_columnIndexOfEpgChannelId)
+          }
+          val _tmpCatchupSource: String?
+          if (_stmt.isNull(_columnIndexOfCatchupSource)) {
+            _tmpCatchupSource = null
+          } else {
+            _tmpCatchupSource = _stmt.x(_columnIndexOfCatchupSource)
+          }
+          val _tmpCatchupDays: Int
+          _tmpCatchupDays = _stmt.getLong(_columnIndexOfCatchupDays).toInt()
+          val _tmpUserPosition: Int
+          _tmpUserPosition = _stmt.getLong(_columnIndexOfUserPosition).toInt()
+          val _tmpTitle: String
+          _tmpTitle = _stmt.x(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.x(_columnIndexOfSortKey)
+          val _tmpNum: Int
+          _tmpNum = _stmt.getLong(_columnIndexOfNum).toInt()
+          val _tmpSeq: Int
+          _tmpSeq = _stmt.getLong(_columnIndexOfSeq).toInt()
+          val _tmpJunk: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfJunk).toInt()
+          _tmpJunk = _tmp != 0
+          val _tmpIsSeparator: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfIsSeparator).toInt()
+          _tmpIsSeparator = _tmp_1 != 0
+          val _tmpCountry: String?
+          if (_stmt.isNull(_columnIndexOfCountry)) {
+            _tmpCountry = null
+          } else {
+            _tmpCountry = _stmt.x(_columnIndexOfCountry)
+          }
+          val _tmpQuality: Int
+          _tmpQuality = _stmt.getLong(_columnIndexOfQuality).toInt()
+          val _tmpFlags: Int
+          _tmpFlags = _stmt.getLong(_columnIndexOfFlags).toInt()
+          val _tmpLang: String
+          _tmpLang = _stmt.x(_columnIndexOfLang)
+          val _tmpCatRank: Int
+          _tmpCatRank = _stmt.getLong(_columnIndexOfCatRank).toInt()
+          val _tmpProps: String?
+          if (_stmt.isNull(_columnIndexOfProps)) {
+            _tmpProps = null
+          } else {
+            _tmpProps = _stmt.x(_columnIndexOfProps)
+          }
+          _item_2 = ChannelEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpLogo,_tmpCategoryId,_tmpStreamUrl,_tmpEpgChannelId,_tmpCatchupSource,_tmpCatchupDays,_tmpUserPosition,_tmpTitle,_tmpSortKey,_tmpNum,_tmpSeq,_tmpJunk,_tmpIsSeparator,_tmpCountry,_tmpQuality,_tmpFlags,_tmpLang,_tmpCatRank,_tmpProps)
+          _resultList.add(_item_2)
+        }
+        return _resultList
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /**
+     * Binds the same arguments, at the same indexes and in the same order, as allAfterRows. Both SQL
+     * strings must therefore place their placeholders identically, even though the two queries
+     * differ.
+     */
+    private fun allBeforeRows(
+      sql: String,
+      providerId: Long,
+      aSeq: Int,
+      aFav: Int,
+      aId: Long,
+      aRank: Int,
+      fixedBindings: List<String>,
+      fixedBindingsSize: Int,
+      hfFav: Int,
+      historyIdBindings: List<String>,
+      historyIdBindingsSize: Int,
+      cf: Int,
+      database: nr6,
+    ): List<ChannelEntity> {
+      val _stmt: sr6 = database.K(sql)
+      try {
+        val _resultList: MutableList<ChannelEntity> = mutableListOf()
+        val _stmtIndexForProviderId: Int = 1
+        _stmt.bindLong(_stmtIndexForProviderId, providerId)
+        val _stmtIndexForASeq: Int = 2
+        _stmt.bindLong(_stmtIndexForASeq, aSeq.toLong())
+        val _stmtIndexForAFav: Int = 3
+        _stmt.bindLong(_stmtIndexForAFav, aFav.toLong())
+        val _stmtIndexForAId: Int = 4
+        _stmt.bindLong(_stmtIndexForAId, aId)
+        val _stmtIndexForARank: Int = 5
+        _stmt.bindLong(_stmtIndexForARank, aRank.toLong())
+        // The list sizes passed in shift the indexes of the arguments bound after each list.
+        var _argIndex: Int = 6
+        for (_item: String in fixedBindings) {
+          _stmt.n(_argIndex, _item)
+          _argIndex++
+        }
+        // With both lists empty, nothing is bound for them, hfFav lands on 6 and cf on 7.
+        val _stmtIndexForHfFav: Int = fixedBindingsSize + 6
+        _stmt.bindLong(_stmtIndexForHfFav, hfFav.toLong())
+        var _argIndex_1: Int = fixedBindingsSize + 7
+        for (_item_1: String in historyIdBindings) {
+          _stmt.n(_argIndex_1, _item_1)
+          _argIndex_1++
+        }
+        // Each list shifts cf by its own size. One fixed string and four history ids put hfFav at 7,
+        // the ids at 8 to 11, and cf at 1 + 7 + 4 = 12.
+        val _stmtIndexForCf: Int = fixedBindingsSize + 7 + historyIdBindingsSize
+        _stmt.bindLong(_stmtIndexForCf, cf.toLong())
+        val _columnIndexOfId: Int = jn3.E(_stmt, "id")
+        val _columnIndexOfProviderId: Int = jn3.E(_stmt, "providerId")
+        val _columnIndexOfRemoteId: Int = jn3.E(_stmt, "remoteId")
+        val _columnIndexOfName: Int = jn3.E(_stmt, "name")
+        val _columnIndexOfLogo: Int = jn3.E(_stmt, "logo")
+        val _columnIndexOfCategoryId: Int = jn3.E(_stmt, "categoryId")
+        val _columnIndexOfStreamUrl: Int = jn3.E(_stmt, "streamUrl")
+        val _columnIndexOfEpgChannelId: Int = jn3.E(_stmt, "epgChannelId")
+        val _columnIndexOfCatchupSource: Int = jn3.E(_stmt, "catchupSource")
+        val _columnIndexOfCatchupDays: Int = jn3.E(_stmt, "catchupDays")
+        val _columnIndexOfUserPosition: Int = jn3.E(_stmt, "userPosition")
+        val _columnIndexOfTitle: Int = jn3.E(_stmt, "title")
+        val _columnIndexOfSortKey: Int = jn3.E(_stmt, "sortKey")
+        val _columnIndexOfNum: Int = jn3.E(_stmt, "num")
+        val _columnIndexOfSeq: Int = jn3.E(_stmt, "seq")
+        val _columnIndexOfJunk: Int = jn3.E(_stmt, "junk")
+        val _columnIndexOfIsSeparator: Int = jn3.E(_stmt, "isSeparator")
+        val _columnIndexOfCountry: Int = jn3.E(_stmt, "country")
+        val _columnIndexOfQuality: Int = jn3.E(_stmt, "quality")
+        val _columnIndexOfFlags: Int = jn3.E(_stmt, "flags")
+        val _columnIndexOfLang: Int = jn3.E(_stmt, "lang")
+        val _columnIndexOfCatRank: Int = jn3.E(_stmt, "catRank")
+        val _columnIndexOfProps: Int = jn3.E(_stmt, "props")
+        while (_stmt.H()) {
+          val _item_2: ChannelEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpProviderId: Long
+          _tmpProviderId = _stmt.getLong(_columnIndexOfProviderId)
+          val _tmpRemoteId: String
+          _tmpRemoteId = _stmt.x(_columnIndexOfRemoteId)
+          val _tmpName: String
+          _tmpName = _stmt.x(_columnIndexOfName)
+          val _tmpLogo: String?
+          if (_stmt.isNull(_columnIndexOfLogo)) {
+            _tmpLogo = null
+          } else {
+            _tmpLogo = _stmt.x(_columnIndexOfLogo)
+          }
+          val _tmpCategoryId: String?
+          if (_stmt.isNull(_columnIndexOfCategoryId)) {
+            _tmpCategoryId = null
+          } else {
+            _tmpCategoryId = _stmt.x(_columnIndexOfCategoryId)
+          }
+          val _tmpStreamUrl: String
+          _tmpStreamUrl = _stmt.x(_columnIndexOfStreamUrl)
+          val _tmpEpgChannelId: String?
+          if (_stmt.isNull(_columnIndexOfEpgChannelId)) {
+            _tmpEpgChannelId = null
+          } else {
+            _tmpEpgChannelId = _stmt.x(_columnIndexOfEpgChannelId)
+          }
+          val _tmpCatchupSource: String?
+          if (_stmt.isNull(_columnIndexOfCatchupSource)) {
+            _tmpCatchupSource = null
+          } else {
+            _tmpCatchupSource = _stmt.x(_columnIndexOfCatchupSource)
+          }
+          val _tmpCatchupDays: Int
+          _tmpCatchupDays = _stmt.getLong(_columnIndexOfCatchupDays).toInt()
+          val _tmpUserPosition: Int
+          _tmpUserPosition = _stmt.getLong(_columnIndexOfUserPosition).toInt()
+          val _tmpTitle: String
+          _tmpTitle = _stmt.x(_columnIndexOfTitle)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.x(_columnIndexOfSortKey)
+          val _tmpNum: Int
+          _tmpNum = _stmt.getLong(_columnIndexOfNum).toInt()
+          val _tmpSeq: Int
+          _tmpSeq = _stmt.getLong(_columnIndexOfSeq).toInt()
+          val _tmpJunk: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfJunk).toInt()
+          _tmpJunk = _tmp != 0
+          val _tmpIsSeparator: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfIsSeparator).toInt()
+          _tmpIsSeparator = _tmp_1 != 0
+          val _tmpCountry: String?
+          if (_stmt.isNull(_columnIndexOfCountry)) {
+            _tmpCountry = null
+          } else {
+            _tmpCountry = _stmt.x(_columnIndexOfCountry)
+          }
+          val _tmpQuality: Int
+          _tmpQuality = _stmt.getLong(_columnIndexOfQuality).toInt()
+          val _tmpFlags: Int
+          _tmpFlags = _stmt.getLong(_columnIndexOfFlags).toInt()
+          val _tmpLang: String
+          _tmpLang = _stmt.x(_columnIndexOfLang)
+          val _tmpCatRank: Int
+          _tmpCatRank = _stmt.getLong(_columnIndexOfCatRank).toInt()
+          val _tmpProps: String?
+          if (_stmt.isNull(_columnIndexOfProps)) {
+            _tmpProps = null
+          } else {
+            _tmpProps = _stmt.x(_columnIndexOfProps)
+          }
+          _item_2 = ChannelEntity(_tmpId,_tmpProviderId,_tmpRemoteId,_tmpName,_tmpLogo,_tmpCategoryId,_tmpStreamUrl,_tmpEpgChannelId,_tmpCatchupSource,_tmpCatchupDays,_tmpUserPosition,_tmpTitle,_tmpSortKey,_tmpNum,_tmpSeq,_tmpJunk,_tmpIsSeparator,_tmpCountry,_tmpQuality,_tmpFlags,_tmpLang,_tmpCatRank,_tmpProps)
+          _resultList.add(_item_2)
+        }
+        return _resultList
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /**
+     * Returns only the first column of each row, as Long. sql must put the id in column 0; any
+     * further columns are ignored.
+     */
+    private fun allSortedIdsRows(
+      sql: String,
+      providerId: Long,
+      mode: Long,
+      cf: Int,
+      cs: Int,
+      database: nr6,
+    ): List<Long> {
+      val _stmt: sr6 = database.K(sql)
+      try {
+        val _resultList: MutableList<Long> = mutableListOf()
+        val _stmtIndexForProviderId: Int = 1
+        _stmt.bindLong(_stmtIndexForProviderId, providerId)
+        val _stmtIndexForMode: Int = 2
+        // mode is already a Long and is bound unchanged. cf and cs are widened from Int without
+        // loss.
+        _stmt.bindLong(_stmtIndexForMode, mode)
+        val _stmtIndexForCf: Int = 3
+        _stmt.bindLong(_stmtIndexForCf, cf.toLong())
+        // cf is bound three times, at 3, 4 and 5, because each placeholder takes its own binding
+        // even when the value repeats. cs must stay at 6, after all three.
+        val _stmtIndexForCf_1: Int = 4
+        _stmt.bindLong(_stmtIndexForCf_1, cf.toLong())
+        val _stmtIndexForCf_2: Int = 5
+        _stmt.bindLong(_stmtIndexForCf_2, cf.toLong())
+        val _stmtIndexForCs: Int = 6
+        _stmt.bindLong(_stmtIndexForCs, cs.toLong())
+        while (_stmt.H()) {
+          val _item: Long
+          _item = _stmt.getLong(0)
+          _resultList.add(_item)
+        }
+        return _resultList
       } finally {
         _stmt.close()
       }
