@@ -32,14 +32,14 @@ public final class CategoryNameHandler implements kh2 {
                 MutableStateFlow _searchQuery = (MutableStateFlow) categoriesViewModel.getKind();
                 _searchQuery.getClass();
                 _searchQuery.setValue(value);
-                EpgCallbacks.setValue(null);
+                this.callbacks.setValue(null);
                 break;
             default:
                 value.getClass();
                 MutableStateFlow _searchQuery2 = (MutableStateFlow) categoriesViewModel.getKind();
                 _searchQuery2.getClass();
                 _searchQuery2.setValue(value);
-                EpgCallbacks.setValue(null);
+                this.callbacks.setValue(null);
                 break;
         }
         return unit;
