@@ -297,7 +297,7 @@ public final class OnboardingContent implements SuspendFunction2 {
                 ObjectUtils.safeEquals((Boolean) collectedShow.getValue(), falseBool)) {
               dialogVisible = true;
             }
-            ColorScheme.overlay(dialogVisible, null, composer3Impl, 0);
+            AppUtils.ScreenTimeScreen(dialogVisible, null, composer3Impl, 0);
           } else {
             composer3Impl.skipToGroupEnd();
           }
