@@ -18,7 +18,7 @@ import unnamed.CurveBase;
 import unnamed.DeepLinks;
 import unnamed.DefaultScope;
 import unnamed.Dispatcher;
-import unnamed.EventFlow;
+import unnamed.pc7;
 import unnamed.EventFlowHolder;
 import unnamed.JobFactory;
 import unnamed.NotificationBuilder;
@@ -117,7 +117,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
          Notification notification = b.build();
          manager.notificationManager.notify((int) id, notification);
-         EventFlow events = EventFlowHolder.events;
+         pc7 events = EventFlowHolder.events;
          EventFlowHolder.events.emit(new ReminderEvent(provider, intent.getLongExtra("start", 0L), ch, tvgName, title));
          BroadcastReceiver.PendingResult pending = this.goAsync();
          Dispatcher job = JobFactory.newJob();
