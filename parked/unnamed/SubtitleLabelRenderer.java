@@ -67,9 +67,9 @@ public final class SubtitleLabelRenderer implements ai2 {
         zd5 scheme = AppColors.localScheme;
         iconColor = AppColors.current().muted;
       }
-      IconText.icon(this.icon, 20.0F, iconColor, 0.0F, this.iconFilled, null, composerImpl, 48, 40);
+      Ui.icon(this.icon, 20.0F, iconColor, 0.0F, this.iconFilled, null, composerImpl, 48, 40);
       long labelColor = AppColors.current().muted;
-      ie2 fontFamily = IconText.fontFamily;
+      ie2 fontFamily = Ui.bodyFont;
       mf2.Companion.getClass();
       mf2 fontWeight = mf2.Q;
       long fontSize = tj3.B(12);

@@ -5,9 +5,9 @@ import java.util.List;
 public final class UiState {
   public final boolean linked;
   public final List lists;
-  public final Prefs prefs;
+  public final TraktPrefs prefs;
 
-  public UiState(boolean linked, List lists, Prefs prefs) {
+  public UiState(boolean linked, List lists, TraktPrefs prefs) {
     lists.getClass();
     prefs.getClass();
     this.linked = linked;
