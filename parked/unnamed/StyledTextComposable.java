@@ -49,7 +49,7 @@ public final class StyledTextComposable implements yh2 {
             composer.q(false);
             io4 modifier2 = tagged.d(modifier);
 
-            l78 style = ZapUiState.textStyle(40, mf2.Q, this.spacing, this.weight, 16);
+            l78 style = TextStyles.style(40, mf2.Q, this.spacing, this.weight, 16);
             l78 overrides = l78.a(style, 0L, null, null, 0L, null, 1, 0L, null, null, 16711679);
             qr.b(
                     this.message,
