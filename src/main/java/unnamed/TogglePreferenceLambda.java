@@ -49,7 +49,7 @@ public final class TogglePreferenceLambda extends SuspendLambda implements kotli
                 Long l2 = this.L$0;
                 boolean z2 = this.Z$0;
                 ResultKt.throwOnFailure(obj);
-                Set set = ConstantSets.DEFAULT;
+                Set set = SetConstants.values;
                 return new Pair(l2, new Integer(z2 ? 6 : 1));
         }
     }
