@@ -10,11 +10,11 @@ public final class InvokeActionRunnable
         implements ValueProvider2 {
     public final byte actionKind;
     public final Function1 action;
-    public final DownloadItem target;
+    public final DownloadEntity target;
 
     public InvokeActionRunnable(
             Function1 action,
-            DownloadItem target, byte actionKind) {
+            DownloadEntity target, byte actionKind) {
         this.actionKind = actionKind;
         this.action = action;
         this.target = target;
