@@ -1487,7 +1487,7 @@ public abstract class ErrorScreenKt {
         return StringFormatter.fillWidthWith(modifier, null, 3);
     }
 
-    public static final Set ENTRIES;
+    public static final Set ENTRIES = SetConstants.values;
 
     public static final void showTrackMenu(PlaybackController controller, SubtitleViewModel subtitleViewModel,
             StringResolver3 stringResolver3, AppLocale appLocale, boolean hideOnlineSubtitles,
