@@ -68,7 +68,7 @@ public final class CatalogGridBinder extends SuspendLambda implements BinaryInvo
                 ResultUtils.throwOnFailure(obj);
                 vm.bind(binding);
                 // Applies a selection queued before the grid was bound, then clears it.
-                ValueStateFlow pendingSelection = CatalogState.pendingSelection;
+                kotlinx.coroutines.flow.MutableStateFlow pendingSelection = SettingsFlags.flowC;
                 String value = (String) pendingSelection.getValue();
                 // A null value means nothing is queued; the shared state is left as it is.
                 if (value != null) {
