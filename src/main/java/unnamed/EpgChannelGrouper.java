@@ -68,7 +68,7 @@ public final class EpgChannelGrouper extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invokeSuspend(Object result) {
         byte variant = this.variant;
-        BlankList emptyList = BlankList.INSTANCE;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         int minCapacity = 16;
         long now = nowMillis;
         Iterable ids = channelIds;
@@ -104,7 +104,7 @@ public final class EpgChannelGrouper extends SuspendBlock implements BinaryFunct
                         if (list == null) {
                             list = emptyList;
                         }
-                        schedules.put(id, CommonFunctions.scheduleAt(now, list));
+                        schedules.put(id, CurrentAndNextProgramKt.currentAndNextProgram(now, list));
                     }
                     return schedules;
                 }
@@ -129,7 +129,7 @@ public final class EpgChannelGrouper extends SuspendBlock implements BinaryFunct
                         if (list == null) {
                             list = emptyList;
                         }
-                        schedules.put(id, CommonFunctions.scheduleAt(now, list));
+                        schedules.put(id, CurrentAndNextProgramKt.currentAndNextProgram(now, list));
                     }
                     return schedules;
                 }
