@@ -197,16 +197,16 @@ public final class ScreenActionHandler implements UnaryFunction {
         return new ScopedEffect(scope, flow, (byte)1);
       }
       default: {
-        VersionInfo current = (VersionInfo) this.target;
+        ParsedVersion current = (ParsedVersion) this.target;
         ValuePair pair = (ValuePair) arg;
         pair.getClass();
         ReleaseInfo release = (ReleaseInfo) pair.first;
-        VersionInfo latest = (VersionInfo) pair.second;
+        ParsedVersion latest = (ParsedVersion) pair.second;
         latest.getClass();
         // The latest version code must be strictly greater: 42 against 41 passes, and 41 against
-        // 41 fails. Without flag, the release must not be a pre-release and latest.asset must be
-        // null.
-        return AppHelpers6.compareLongs(latest.getVersionCode(), current.getVersionCode()) > 0 && (this.flag || !release.preRelease && latest.asset == null);
+        // 41 fails. Without flag, the release must not be a pre-release and latest must have no
+        // pre-release label.
+        return AppHelpers6.compareLongs(latest.toLong(), current.toLong()) > 0 && (this.flag || !release.preRelease && latest.preRelease == null);
       }
     }
   }

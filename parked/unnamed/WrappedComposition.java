@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.pitv.tv.R;
 
 /**
  * Ties a view-hosted composition to a lifecycle: disposed on ON_DESTROY, and on ON_CREATE its last
  * content is re-armed.
  */
-public final class WrappedComposition implements CompositionHandle, LifecycleWatcher {
+public final class WrappedComposition implements CompositionHandle, LifecycleEventObserver {
     public boolean disposed;
-    public LifecycleRef lifecycle;
+    public Lifecycle lifecycle;
     public final ComposeHostView owner;
     public final CompositionCore original;
     public ComposableLambda2 lastContent;
@@ -27,7 +31,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleWat
             this.disposed = true;
             ComposeHostView owner = this.owner;
             owner.getView().setTag(R.id.wrapped_composition_tag, null);
-            LifecycleRef lifecycle = this.lifecycle;
+            Lifecycle lifecycle = this.lifecycle;
             if (lifecycle != null) {
                 lifecycle.removeObserver(this);
             }
@@ -48,13 +52,13 @@ public final class WrappedComposition implements CompositionHandle, LifecycleWat
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwnerHolder source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             dispose();
             return;
         }
         // A disposed wrapper never re-installs its content.
-        if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+        if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
             installReadyListener(this.lastContent);
         }
     }
