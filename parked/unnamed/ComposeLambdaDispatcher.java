@@ -551,10 +551,10 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                         break rememberSemantics;
                      }
                   }
-                  semanticsAction = new LocalSelectionAction((byte) 1, selected);
+                  semanticsAction = new SettingsAction((byte) 1, selected);
                   ui.updateRememberedValue(semanticsAction);
                }
-               Modifier3 semantic = SelectionHelpers.semantics(tagged, false, (Action1) semanticsAction);
+               Modifier3 semantic = o47.b(tagged, false, (Action1) semanticsAction);
                // The selected tab runs an effect keyed on unit and attaches selection's focus
                // handle, so focus can be moved to it.
                if (selected) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies the enabled flag to the object passed in; kind selects how.
  */
-public final class SettingsAction implements Function1 {
+public final class SettingsAction implements Function1, Action1 {
     public final byte kind;
     public final boolean enabled;
 
