@@ -44,7 +44,7 @@ public final class ActionTask implements Function1 {
         this.flow = cb3;
     }
 
-    public ActionTask(CoroutineScope view, BaseViewModel viewModel, ValueProvider2 action, Object target, MutableState cb1, MutableState cb2, byte kind) {
+    public ActionTask(CoroutineScope view, androidx.lifecycle.ViewModel viewModel, ValueProvider2 action, Object target, MutableState cb1, MutableState cb2, byte kind) {
         this.kind = kind;
         this.view = view;
         this.owner = viewModel;
