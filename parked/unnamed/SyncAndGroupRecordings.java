@@ -124,7 +124,7 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 				// Every time window uses the captured timestamp rather than the clock, so the same
 				// input gives the same state.
 				long now = timestamp;
-				List currentModes = ProgramScheduleKt.selectCurrentPrograms(INSTANCE, rawEvents, now);
+				List currentModes = ProgramScheduleKt.latestPerChannel(INSTANCE, rawEvents, now);
 				TimeZone defaultZone = TimeZone.getDefault();
 				defaultZone.getClass();
 
