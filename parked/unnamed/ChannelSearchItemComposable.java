@@ -76,7 +76,7 @@ public final class ChannelSearchItemComposable implements Callback4 {
             // Example: number 12 and category "News" give "12 · News". If only one part exists, it
             // appears alone.
             String q1 = CollectionConverters.joinToString(CollectionUtilsKt.listOfNotNull(new String[]{num2, str}), " · ", null, null, null, 62);
-            List list = SelectionRenderer.defaultItemColors;
+            List list = SelectionRenderer.posterColors;
             // The colour cycles by index. With 5 colours, index 7 gets colour 2. defaultItemColors
             // must not be empty.
             long j = ((AnimationDuration) list.get(intValue % list.size())).value;
@@ -131,7 +131,7 @@ public final class ChannelSearchItemComposable implements Callback4 {
                 P3 = new ActionRunnable(favoriteHandler, channelEntity, (byte) 16);
                 composerImpl.updateSlot(P3);
             }
-            SelectionRenderer.ChannelItem(channelEntity, q1, j, booleanValue, str2, withTestTag, function1, (Function1) P3, composerImpl, ChannelEntity.$stable);
+            SelectionRenderer.ChannelItem(channelEntity, q1, j, booleanValue, str2, (Modifier2) withTestTag, function1, (Function1) P3, composerImpl, ChannelEntity.$stable);
             composerImpl.endGroup(false);
         } else {
             composerImpl.skipToGroupEnd();

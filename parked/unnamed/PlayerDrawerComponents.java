@@ -112,7 +112,7 @@ public abstract class PlayerDrawerComponents {
             }
             // (dirty >> 9) & 14 moves onClick's bits (1024/2048) down to 2/4, the slot of uh1.b's
             // first parameter.
-            TvComponents.b(onClick, i29.S(weighted, (kh2) focusHandler), shape, containerColor, 1.0f, 2.5f, borderColor, null, false, null, null, i29.b0(610490145, new uy2(item, channelName, (byte) 11), composer), composer, ((dirty >> 9) & 14) | 24576, 48, 1920);
+            TvComponents.b(onClick, i29.S(weighted, (kh2) focusHandler), shape, containerColor, 1.0f, 2.5f, borderColor, null, false, null, null, i29.b0(610490145, new BannerContent(item, channelName, (byte) 11), composer), composer, ((dirty >> 9) & 14) | 24576, 48, 1920);
             if (onSideAction != null) {
                 composer.b0(-1170754377);
                 io4 boxBase = sh7.m(modifierCompanion, 75.0f);
@@ -214,7 +214,7 @@ public abstract class PlayerDrawerComponents {
             boolean invalid = sectionsBits == 4 | composer.i(list) | (dirty3 & 112) == 32 | (dirty3 & 896) == 256 | (57344 & dirty3) == 16384 | ((458752 & dirty3) == 131072 ? true : unchanged);
             Object content = composer.P();
             if (invalid || content == empty) {
-                a80 created = new a80(sections, list, query, enabled, onSelect, onBack, focusRequester);
+                CatalogGridLambda created = new CatalogGridLambda(sections, list, query, enabled, onSelect, (ValueProvider2) onBack, (ColorScheme) focusRequester);
                 composer.l0(created);
                 content = created;
             }
