@@ -23,7 +23,7 @@ public final class ScopedActionFunction implements SuspendFunction2 {
                 UiHelpers2.LocaleHeader(appLocale, composer, ChangedFlags.update(1));
                 return unit;
             case 1:
-                UiSetHelpers.LocaleSection(appLocale, composer, ChangedFlags.update(1));
+                MiscUtilKt.PaymentSettings(appLocale, composer, ChangedFlags.update(1));
                 return unit;
             case 2:
                 sp3.l(appLocale, composer, ChangedFlags.update(1));
