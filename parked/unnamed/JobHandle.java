@@ -54,7 +54,7 @@ public final class JobHandle implements kh2 {
         long keyId = jn3.a(o.getKeyCode());
         boolean valid = fm3.a(keyId, fm3.i) || fm3.a(keyId, fm3.E) || fm3.a(keyId, fm3.e0)
             || fm3.a(keyId, fm3.T) || fm3.a(keyId, fm3.S);
-        KeyRepeatState outObj = (KeyRepeatState) target;
+        BoolHolder outObj = (BoolHolder) target;
         int action = om3.F(o);
         boolean keyDown = action == 2;
         int i = o.getRepeatCount();
@@ -62,9 +62,9 @@ public final class JobHandle implements kh2 {
         boolean handled;
         if (valid) {
           if (!keyDown || i != 0) {
-            handled = outObj.pressed;
+            handled = outObj.value;
           } else {
-            outObj.pressed = true;
+            outObj.value = true;
             handled = true;
           }
         } else {
@@ -84,10 +84,10 @@ public final class JobHandle implements kh2 {
         if (fm3.a(keyId, fm3.f) || fm3.a(jn3.a(event.getKeyCode()), fm3.e)) {
           int action = om3.F(event);
           if (action == 2) {
-            hc2 engine = (hc2) target;
+            androidx.compose.ui.focus.FocusManager engine = (androidx.compose.ui.focus.FocusManager) target;
             boolean isSeekForward = fm3.a(jn3.a(event.getKeyCode()), fm3.f);
             int type = isSeekForward ? 6 : 5;
-            ((kc2) engine).g(type, true);
+            FocusMoves.move(engine, type);
           }
           did = true;
         }
@@ -116,7 +116,7 @@ public final class JobHandle implements kh2 {
       }
       case 7: {
         Throwable e = (Throwable) p1;
-        e50 cont = (e50) target;
+        kotlinx.coroutines.CancellableContinuation cont = (kotlinx.coroutines.CancellableContinuation) target;
         cont.resumeWith(jn8.a);
         return jn8.a;
       }
@@ -175,9 +175,9 @@ public final class JobHandle implements kh2 {
       case 12: {
         Throwable it = (Throwable) p1;
         DensityScope scope = (DensityScope) target;
-        e50 cont = scope.pending;
+        kotlinx.coroutines.CancellableContinuation cont = scope.pending;
         if (cont != null) {
-          cont.v(it);
+          cont.cancel(it);
         }
         // pending is cleared after resuming, so a second call does nothing.
         scope.pending = null;

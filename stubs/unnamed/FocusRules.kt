@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusProperties
 
-class FocusRules(@JvmField val real: FocusProperties) {
+class FocusRules(real: FocusProperties) : mc2(real) {
     fun setEnter(rule: kh2) {
         real.onEnter = {
             val answer = rule.invoke(ActionLog(directionOf(requestedFocusDirection))) as tc2
