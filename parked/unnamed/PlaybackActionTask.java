@@ -325,7 +325,7 @@ public final class PlaybackActionTask implements Action {
                 return jn8.a;
             case 15: {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.first;
-                KeyRequest keyRequest = (KeyRequest) this.second;
+                KeyResultHandler keyRequest = (KeyResultHandler) this.second;
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 subscriptionViewModel.newKey(keyRequest);
                 return jn8.a;
