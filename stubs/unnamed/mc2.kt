@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.focus.FocusProperties as the read-back focus-property lambdas receive it
-// (JobHandle 9 and 10): it holds the real properties; FocusRules, the name the enter rules use, extends it.
+// (JobHandle 9 and 10, TargetLambda): it holds the real properties; FocusRules, the name the enter rules use, extends it.
 package unnamed
 
 import androidx.compose.ui.focus.FocusProperties
@@ -13,5 +13,10 @@ open class mc2(@JvmField val real: FocusProperties) {
     /** up: where focus goes from here on D-pad up (the first episode's tab row). */
     fun k(requester: tc2) {
         real.up = requester.real
+    }
+
+    /** The enter rule (FocusRules.setEnter), as TargetLambda registers it. */
+    fun c(rule: kh2) {
+        (this as? FocusRules ?: FocusRules(real)).setEnter(rule)
     }
 }

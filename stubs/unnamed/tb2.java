@@ -1,9 +1,10 @@
-// Stand-in name for androidx.compose.ui.focus.FocusDirection, read by the read-back code for its companion (before it uses the companion's values).
+// Stand-in name for androidx.compose.ui.focus.FocusDirection, read by the read-back code for its companion (before it uses the companion's values);
+// ActionLog, the direction the enter rules are handed, extends it.
 package unnamed;
 
-public final class tb2 {
+public class tb2 {
     public static final androidx.compose.ui.focus.FocusDirection.Companion Companion = androidx.compose.ui.focus.FocusDirection.Companion;
 
-    private tb2() {
+    protected tb2() {
     }
 }
