@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 public final class PagedRangeState implements State {
-  private static final RangeCompanion Companion = new RangeCompanion();
+  private static final Object Companion = new Object();
   public final byte step;
   public final short margin;
   public final ParcelableMutableState state;
@@ -18,7 +18,7 @@ public final class PagedRangeState implements State {
     // Integer division rounds down to the page start. Position 23, step 10, margin 5 gives page 20
     // and bounds 15 and 35. Position 3 gives bounds 0 and 15.
     int pageStart = initialPosition / step * step;
-    Span initialRange = SportUtils.openRange(Math.max(pageStart - margin, 0), pageStart + step + margin);
+    IndexRange initialRange = SportUtils.openRange(Math.max(pageStart - margin, 0), pageStart + step + margin);
     EqualityPolicy policy = EqualityPolicy.structuralEquality;
     this.state = new ParcelableMutableState(initialRange, policy);
     this.position = initialPosition;
@@ -32,13 +32,13 @@ public final class PagedRangeState implements State {
       byte step = this.step;
       int pageStart = newPosition / step * step;
       short margin = this.margin;
-      Span newRange = SportUtils.openRange(Math.max(pageStart - margin, 0), pageStart + step + margin);
+      IndexRange newRange = SportUtils.openRange(Math.max(pageStart - margin, 0), pageStart + step + margin);
       this.state.setValue(newRange);
     }
   }
 
   @Override
   public final Object getValue() {
-    return (Span)this.state.getValue();
+    return (IndexRange)this.state.getValue();
   }
 }

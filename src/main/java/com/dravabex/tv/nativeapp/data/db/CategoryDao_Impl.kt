@@ -3,6 +3,7 @@ package com.dravabex.tv.nativeapp.data.db
 import unnamed.ConverterClass
 import unnamed.CursorData
 import unnamed.DaoQueryAction
+import unnamed.CategoryQueryFunction
 import unnamed.DaoQueryFunction4
 import unnamed.InsertAdapter
 import unnamed.QueryFlow
@@ -174,24 +175,7 @@ public class CategoryDao_Impl(
     remoteId: String,
     locked: Boolean,
   ) {
-    val _sql: String = "UPDATE category SET locked = ? WHERE providerId = ? AND kind = ? AND remoteId = ?"
-    return runSuspendingQuery(__db, false, true) { _connection ->
-      val _stmt: CursorData = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        val _tmp: Int = if (locked) 1 else 0
-        _stmt.bindLong(_argIndex, _tmp.toLong())
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, pid)
-        _argIndex = 3
-        _stmt.bindString(_argIndex, kind)
-        _argIndex = 4
-        _stmt.bindString(_argIndex, remoteId)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
+    runSuspendingQuery(__db, false, true, CategoryQueryFunction(pid, kind, remoteId, locked))
   }
 
   public override suspend fun lockedIds(pid: Long, kind: String): List<String> {
@@ -559,6 +543,27 @@ public class CategoryDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun updateLockedRemote(locked: Boolean, pid: Long, kind: String, remoteId: String, _connection: androidx.sqlite.SQLiteConnection): Any {
+      val _sql: String = "UPDATE category SET locked = ? WHERE providerId = ? AND kind = ? AND remoteId = ?"
+      val _stmt: CursorData = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        val _tmp: Int = if (locked) 1 else 0
+        _stmt.bindLong(_argIndex, _tmp.toLong())
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, pid)
+        _argIndex = 3
+        _stmt.bindString(_argIndex, kind)
+        _argIndex = 4
+        _stmt.bindString(_argIndex, remoteId)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+      return Unit
+    }
+
     /** The upsert's step on an open connection, as the Java merged lambda (CapturedPairFunction) runs it. */
     @JvmStatic
     public fun performUpsertAll(dao: CategoryDao_Impl, items: List<CategoryEntity>, _connection: androidx.sqlite.SQLiteConnection): Any {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SqlQuery implements SqlStatement {
+public final class SqlQuery implements androidx.sqlite.db.SupportSQLiteQuery {
 
-    public static final SqlQueryCompanion Companion = new SqlQueryCompanion();
+    public static final androidx.sqlite.db.SimpleSQLiteQuery.Companion Companion = androidx.sqlite.db.SimpleSQLiteQuery.Companion;
 
     public final String sql;
 
@@ -35,10 +35,10 @@ public final class SqlQuery implements SqlStatement {
     }
 
     @Override
-    public final void bindTo(SqlBinder sqlBinder) {
+    public final void bindTo(androidx.sqlite.db.SupportSQLiteProgram sqlBinder) {
         // getClass() throws NullPointerException on a null binder before any argument is bound.
         sqlBinder.getClass();
         Companion.getClass();
-        SqlQueryCompanion.bindArgs(sqlBinder, args);
+        androidx.sqlite.db.SimpleSQLiteQuery.bind(sqlBinder, args);
     }
 }

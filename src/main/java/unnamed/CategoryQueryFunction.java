@@ -19,7 +19,7 @@ public final class CategoryQueryFunction implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      DbConnection connection = (DbConnection)value;
+      androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection)value;
       return CategoryDao_Impl.updateLockedRemote(this.enabled, this.categoryId, this.query, this.sortKey, connection);
    }
 }
