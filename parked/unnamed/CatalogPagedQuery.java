@@ -17,10 +17,10 @@ public final class CatalogPagedQuery implements ValueProvider2 {
     public final CatalogFilter sortOptions;
     public final CatalogGridViewModel viewModel;
     public final Long genreId;
-    public final LangView pageConfig;
+    public final LangSelection pageConfig;
     public final String category;
 
-    public CatalogPagedQuery(String genreName, CatalogFilter sortOptions, CatalogGridViewModel viewModel, Long genreId, LangView pageConfig, String category, byte contentKind) {
+    public CatalogPagedQuery(String genreName, CatalogFilter sortOptions, CatalogGridViewModel viewModel, Long genreId, LangSelection pageConfig, String category, byte contentKind) {
         this.contentKind = contentKind;
         this.genreName = genreName;
         this.sortOptions = sortOptions;
@@ -33,12 +33,12 @@ public final class CatalogPagedQuery implements ValueProvider2 {
     @Override
     public Object get2() {
         byte kind = contentKind;
-        Option titleSort = Option.TITLE;
-        Option recentSort = Option.RECENT;
-        Option ratingSort = Option.RATING;
+        FilterType titleSort = FilterType.TITLE;
+        FilterType recentSort = FilterType.RECENT;
+        FilterType ratingSort = FilterType.RATING;
         CatalogFilter filter = sortOptions;
         String genre = genreName;
-        LangView lang = pageConfig;
+        LangSelection lang = pageConfig;
         Long id = genreId;
         CatalogGridViewModel model = viewModel;
 
@@ -46,7 +46,7 @@ public final class CatalogPagedQuery implements ValueProvider2 {
         switch (kind) {
             case 0: {
                 Option2 period = filter.period;
-                Option sort = filter.sort;
+                FilterType sort = filter.sort;
                 if (genre != null) {
                     // Branches on the sort's ordinal, in the order provider, recent, rating,
                     // title. Reordering the Option constants changes which query runs.
@@ -95,7 +95,7 @@ public final class CatalogPagedQuery implements ValueProvider2 {
             }
             default: {
                 Option2 period = filter.period;
-                Option sort = filter.sort;
+                FilterType sort = filter.sort;
                 if (genre != null) {
                     // Uses the same ordinal mapping as the movie branch; keep the two in step.
                     switch (sort.ordinal()) {

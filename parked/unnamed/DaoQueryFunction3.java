@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;

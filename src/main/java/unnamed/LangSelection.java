@@ -36,6 +36,29 @@ public final class LangSelection {
         return lang.equals("") ? this.includeUnknown : this.selected.contains(lang);
     }
 
+    /** The codes the paged queries filter on: the selected ones, then "MULTI" and "" when their flags are set; none while nothing is picked. */
+    public final java.util.List toList() {
+        java.util.ArrayList codes = new java.util.ArrayList();
+        if (this.selected.isEmpty()) {
+            return codes;
+        }
+        for (Object code : this.selected) {
+            codes.add(code.toString());
+        }
+        if (this.includeMulti) {
+            codes.add("MULTI");
+        }
+        if (this.includeUnknown) {
+            codes.add("");
+        }
+        return codes;
+    }
+
+    /** How many codes [toList] gives: 0 turns the queries' language filter off. */
+    public final int countSelected() {
+        return toList().size();
+    }
+
     /** The selection with one code switched: "MULTI" and "" switch their flags, any other code its place in selected. */
     public final LangSelection toggle(String code) {
         if (code.equals("MULTI")) {
