@@ -10,12 +10,14 @@ private const val CUSTOM_CAT_ID = "custom:cat"
 
 /** Custom categories and the live category list of a provider. */
 class CategoryRepository(val db: UltraDb) {
+    /** The database, under the name the manual channel writes read it by. */
+    val database: UltraDb get() = db
 
     /** Stores a custom category under a newly generated remote id in one transaction and returns that id. */
     suspend fun addCustomCategory(providerId: Long, first: String, second: String, third: String, fourth: String, fifth: String, sixth: String): String {
         // A UUID suffix can never produce CUSTOM_CAT_ID, so a new category is never filtered out.
         val remoteId = "custom:" + UUID.randomUUID()
-        runInTransaction(db, InsertCustomCategory(this, providerId, remoteId, first, second, third, fourth, fifth, sixth, null, 0))
+        runInTransaction(db, ManualChannelSaver(this, providerId, remoteId, first, second, third, fourth, fifth, sixth)::save)
         return remoteId
     }
 
@@ -23,14 +25,14 @@ class CategoryRepository(val db: UltraDb) {
     suspend fun manualCategories(providerId: Long): List<String> =
         db.manualChannelDao().forProvider(providerId).mapNotNull { it.categoryName }.distinct()
 
-    suspend fun deleteChannel(providerId: Long, remoteId: String) = db.manualChannelDao().delete(providerId, remoteId)
+    suspend fun deleteChannel(providerId: Long, remoteId: String) = ChannelDeleteTask(this, providerId, remoteId).run()
 
     /** Live categories of a provider as (remoteId, name) pairs, without the custom-category entry. */
     suspend fun liveCategories(providerId: Long): List<Pair<String, String>> {
         val categories = db.categoryDao().forProviderKind(providerId, "LIVE")
         // The filter runs after normalize, so an entry that normalize returns with CUSTOM_CAT_ID
         // is dropped as well.
-        return CategoryListing.normalize(categories)
+        return CategoryRanker.sortedLiveCategories(categories)
             .filter { it.remoteId != CUSTOM_CAT_ID }
             .map { it.remoteId to it.name }
     }

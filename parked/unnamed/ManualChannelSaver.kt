@@ -18,14 +18,14 @@ class ManualChannelSaver(
         db.manualChannelDao().upsert(
             ManualChannelEntity(
                 providerId = remoteId,
-                channelKey = channelKey,
+                remoteId = channelKey,
                 name = channelName.trim(),
                 streamUrl = streamUrl.trim(),
-                epgId = epgId?.trim()?.ifEmpty { null },
-                category = tag?.trim()?.ifEmpty { null },
-                sourceType = sourceType,
-                groupName = groupName,
-                updatedAt = System.currentTimeMillis(),
+                logo = epgId?.trim()?.ifEmpty { null },
+                epgChannelId = tag?.trim()?.ifEmpty { null },
+                categoryId = sourceType,
+                categoryName = groupName,
+                createdAt = System.currentTimeMillis(),
             )
         )
         // Runs after the upsert so the refreshed channels include this change.
@@ -41,10 +41,10 @@ class ManualChannelSaver(
             entity.copy(
                 name = channelName.trim(),
                 streamUrl = streamUrl.trim(),
-                epgId = epgId?.trim()?.ifEmpty { null },
-                category = tag?.trim()?.ifEmpty { null },
-                sourceType = sourceType,
-                groupName = groupName,
+                logo = epgId?.trim()?.ifEmpty { null },
+                epgChannelId = tag?.trim()?.ifEmpty { null },
+                categoryId = sourceType,
+                categoryName = groupName,
             )
         )
         ProcessedStore.refreshChannels(db, remoteId)
