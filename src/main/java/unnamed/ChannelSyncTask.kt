@@ -68,8 +68,8 @@ class ChannelSyncTask(
             // Sorting first fixes the order in which numbers are handed out within each category.
             val sorted = parsed.sortedWith(
                 compareBy(
-                    SelectorLambda(4) as (ManualChannelEntity) -> Comparable<*>?,
-                    SelectorLambda(5) as (ManualChannelEntity) -> Comparable<*>?
+                    { it: ManualChannelEntity -> it.createdAt },
+                    { it: ManualChannelEntity -> it.remoteId }
                 )
             )
             for (manual in sorted) {
@@ -120,7 +120,7 @@ class ChannelSyncTask(
                         if (epgChannelId != null && !epgChannelId.isBlank()) epgChannelId else null,
                         num = num,
                         seq = seq
-                    ).copy(favorite = false, hidden = false)
+                    ).copy(junk = false, isSeparator = false)
                 )
             }
             ManualChannelImport(customCategory, channels)
@@ -140,7 +140,7 @@ class ChannelSyncTask(
         }
         // Resolution uses the reloaded list so channels in a newly stored custom category can find
         // it.
-        channelDao.upsertAll(CategoryIdResolver.forCategories(categories).resolve(plan.channels))
+        channelDao.upsertAll(CategoryRanker.buildRanks(categories).rankChannels(plan.channels))
         return Unit
     }
 }
