@@ -14,9 +14,9 @@ public final class MultiParamContinuation extends w11 {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Setting the sign bit marks this frame as resuming when createCustomCategory is re-entered
+    // Setting the sign bit marks this frame as resuming when addCustomCategory is re-entered
     // with it.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.createCustomCategory(0L, null, null, null, null, null, null, this);
+    return this.this$0.addCustomCategory(0L, null, null, null, null, null, null, this);
   }
 }
