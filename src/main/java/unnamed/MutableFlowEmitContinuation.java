@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumes a suspended emit on collector.
  */
-public final class FlowEmitContinuation extends ContinuationBase {
+public final class MutableFlowEmitContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final MutableFlow collector;
 
-    public FlowEmitContinuation(MutableFlow mutableFlow, ContinuationHandle continuation) {
+    public MutableFlowEmitContinuation(MutableFlow mutableFlow, ContinuationHandle continuation) {
         super(continuation);
         this.collector = mutableFlow;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation extends w11 {
+public final class MappedFlowCollectContinuation extends w11 {
     public int label;
     public Object result;
     public final MappedFlow flow;
 
-    public CollectContinuation(MappedFlow mappedFlow, Continuation continuation) {
+    public MappedFlowCollectContinuation(MappedFlow mappedFlow, Continuation continuation) {
         super(continuation);
         this.flow = mappedFlow;
     }

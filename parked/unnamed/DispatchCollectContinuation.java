@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumes a suspended collect on flow.
  */
-public final class FlowCollectContinuation extends ContinuationBase {
+public final class DispatchCollectContinuation extends ContinuationBase {
     public final CollectorDispatch flow;
     public int label;
     public Object result;
 
-    public FlowCollectContinuation(CollectorDispatch dispatch, ContinuationHandle continuation) {
+    public DispatchCollectContinuation(CollectorDispatch dispatch, ContinuationHandle continuation) {
         super(continuation);
         this.flow = dispatch;
     }
