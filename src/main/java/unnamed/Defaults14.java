@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults {
+public abstract class Defaults14 {
 
   /**
    * Callers reach defaults only through this single static companion instance.
