@@ -148,12 +148,12 @@ class CatalogRepository internal constructor(
         val genre = category?.takeIf { it.startsWith(GENRE_PREFIX) }?.removePrefix(GENRE_PREFIX)
         val p = filter.period
         return when {
-            kind == "MOVIE" && genre != null -> movieDao.titleRankInGenre(providerId, genre, key, -1, emptyList(), filter.minRating, p.start, p.end)
-            kind == "MOVIE" && category != null -> movieDao.titleRankInCategory(providerId, category, key, -1, emptyList(), filter.minRating, p.start, p.end)
-            kind == "MOVIE" -> movieDao.titleRankInAll(providerId, key, -1, emptyList(), filter.minRating, p.start, p.end)
-            genre != null -> seriesDao.titleRankInGenre(providerId, genre, key, -1, emptyList(), filter.minRating, p.start, p.end)
-            category != null -> seriesDao.titleRankInCategory(providerId, category, key, -1, emptyList(), filter.minRating, p.start, p.end)
-            else -> seriesDao.titleRankInAll(providerId, key, -1, emptyList(), filter.minRating, p.start, p.end)
+            kind == "MOVIE" && genre != null -> movieDao.titleRankInGenre(providerId, genre, key, 0, emptyList(), filter.minRating, p.start, p.end)
+            kind == "MOVIE" && category != null -> movieDao.titleRankInCategory(providerId, category, key, 0, emptyList(), filter.minRating, p.start, p.end)
+            kind == "MOVIE" -> movieDao.titleRankInAll(providerId, key, 0, emptyList(), filter.minRating, p.start, p.end)
+            genre != null -> seriesDao.titleRankInGenre(providerId, genre, key, 0, emptyList(), filter.minRating, p.start, p.end)
+            category != null -> seriesDao.titleRankInCategory(providerId, category, key, 0, emptyList(), filter.minRating, p.start, p.end)
+            else -> seriesDao.titleRankInAll(providerId, key, 0, emptyList(), filter.minRating, p.start, p.end)
         }
     }
 
@@ -164,7 +164,7 @@ class CatalogRepository internal constructor(
         // The language filter: off while no language is picked; "MULTI" and "" stand for the multi-language and
         // the unknown chips.
         val codes = langs.selected.map { it.toString() } + listOfNotNull("MULTI".takeIf { langs.includeMulti }, "".takeIf { langs.includeUnknown })
-        val useLang = if (langs.selected.isEmpty()) -1 else codes.size
+        val useLang = if (langs.selected.isEmpty()) 0 else codes.size
         val genre = category?.takeIf { it.startsWith(GENRE_PREFIX) }?.removePrefix(GENRE_PREFIX)
         val sort = filter.sort
         val rating = filter.minRating
