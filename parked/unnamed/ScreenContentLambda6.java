@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import kotlinx.coroutines.DelayKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -108,7 +107,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
               // ready with onboarding false falls through to the first-sync flow below.
               if (ObjectUtils.safeEquals(ready, yes) && ObjectUtils.safeEquals((Boolean) onboardingState.getValue(), Boolean.FALSE)) {
                 impl.startReplaceGroup(-1209774860);
-                EntryScreens.entryScreen(null, null, impl, 0);
+                UiComposeUtils.ProfilesScreen(null, null, impl, 0);
                 impl.endGroup(false);
               } else {
                 impl.startReplaceGroup(1151832442);
