@@ -124,7 +124,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
         // it to decide when a value must be created for the first time.
         EmptyMarker emptyMarker = ComposerConstants.EMPTY_MARKER;
         NodeFactory nodeFactory = ComposeFlags.REUSE_FLAG;
-        ColorRgb startAlignment = Alignment2.START;
+        bx startAlignment = Alignment2.START;
         boolean compact = this.compact;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
@@ -601,7 +601,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     // Box that holds the progress bar, aligned to its start. For example, 3 GB
                     // used and 1 GB free gives a width fraction of 0.75. A total of 0 gives 0 and
                     // skips the division.
-                    MeasurePolicy styleFor = AutoHideControlsListener.styleFor(Alignment2.CENTER_START, false);
+                    MeasurePolicy styleFor = ChannelListDefaults.measurePolicy(Alignment2.CENTER_START, false);
                     int hashCode7 = Long.hashCode(composer4.compositionKey);
                     ComposeNodeRef currentNodeRef7 = composer4.currentNodeRef();
                     Modifier2 materialize7 = BuildersKt.materialize(composer4, ownerMarker);
@@ -616,7 +616,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     IndentFormatter.recordHash(hashCode7, composer4, setHash, composer4, apply);
                     AppHelpers.updateStateIfChanged(composer4, setModifier, materialize7);
                     // Bar width is the used share of all storage, kept within 0..1
-                    AutoHideControlsListener.LayoutContainer(FlowKt.ownerMarker(SizeModifiersKt.fillMaxWidth(SizeModifiersKt.fillMaxHeight(modifierCompanion4, 1.0F), j8 > 0L ? MathUtils.clamp((float) j7 / j8, 0.0F, 1.0F) : 0.0F), DisplaySettings.getCurrentColors().accent, shape), composer4, 0);
+                    ChannelListDefaults.LayoutContainer(FlowKt.ownerMarker(SizeModifiersKt.fillMaxWidth(SizeModifiersKt.fillMaxHeight(modifierCompanion4, 1.0F), j8 > 0L ? MathUtils.clamp((float) j7 / j8, 0.0F, 1.0F) : 0.0F), DisplaySettings.getCurrentColors().accent, shape), composer4, 0);
                     // Closes the bar box, then the outer column.
                     composer4.endGroup(true);
                     composer4.endGroup(true);

@@ -27,4 +27,9 @@ public abstract class ColorPalette {
     public static boolean isTelevision(Context context) {
         return context.getPackageManager().hasSystemFeature("android.software.leanback");
     }
+
+    /** Whether the device suits the simple interface (its remote-driven screens): a TV, as isTelevision tells. */
+    public static boolean prefersSimpleLayout(Context context) {
+        return isTelevision(context);
+    }
 }
