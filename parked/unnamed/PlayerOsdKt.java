@@ -129,10 +129,10 @@ public abstract class PlayerOsdKt {
             }
             if (endTime != null) {
                 long endTimeMillis = endTime.longValue();
-                fz1 timeCompanion = fz1.a;
-                // The formatter receives fz1.b of the end-time total, not the raw long, and its
-                // returned string becomes the suffix text.
-                endTimeText = (String) endTimeFormatter.invoke(fz1.b(endTimeMillis));
+                TimeFormatter timeCompanion = TimeFormatter.INSTANCE;
+                // The formatter receives the end time as clock text (TimeFormatter.formatTime), not
+                // the raw long, and its returned string becomes the suffix text.
+                endTimeText = (String) endTimeFormatter.invoke(TimeFormatter.formatTime(endTimeMillis));
             }
             al builder = new al();
             mf2.Companion.getClass();

@@ -155,7 +155,7 @@ public abstract class TopNavKt {
                 // The sport link appears only when LocalSettingFlag.sportEnabled is true.
                 boolean bool = (Boolean) impl.k(LocalSettingFlag.sportEnabled);
 
-                NavButton sport = new NavButton(SportLabelHelper.navLabel(locale), "sport", "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3");
+                NavButton sport = new NavButton(CommonUtils.navLabel(locale), "sport", "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3");
 
                 if (!bool) {
                     sport = null;
