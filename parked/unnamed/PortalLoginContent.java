@@ -81,7 +81,7 @@ public final class PortalLoginContent implements SuspendFunction2 {
             ProviderFormScreens.SourceTextField(stringFormatted, url, (ValueCallback) rememberedUrl, false, 5, "http://portail:8080/c/", true, false, portalUrl, true, "field-url", null, composer2, 807100800, 6, 2184);
             String macLabel = StringFormatter.getStringFormatted(context, com.pitv.tv.R.string.dsb1_field_mac);
             String mac = (String) this.macState.getValue();
-            InputOptions macOptions = InputOptions.MAC;
+            FieldOptions macOptions = FieldOptions.MAC;
             Object rememberedMac = composer2.rememberedValue();
             if (rememberedMac == empty) {
                 rememberedMac = new StateBinding(this.macState, (byte) 5);
