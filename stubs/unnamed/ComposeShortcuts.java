@@ -14,4 +14,11 @@ public final class ComposeShortcuts {
     public static WeightModifier weighted(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
         return new WeightModifier(modifier, weight, fill);
     }
+
+    /** A new focus requester remembered in the composer's slot (as NodeHelpers.rememberFocusHandle does), for the league screen's first row. */
+    public static ColorScheme rememberNewScheme(Object composer) {
+        ColorScheme requester = new ColorScheme();
+        ((uw0) composer).l0(requester);
+        return requester;
+    }
 }

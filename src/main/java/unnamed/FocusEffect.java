@@ -7,8 +7,11 @@ import kotlin.coroutines.Continuation;
  * The search panel's effect on its editing flag (SelectionRenderer.SearchPanel): when the field stops being edited
  * after it was, focus goes back to the field's card. Kind 21 is the search results screen's opening effect
  * (SearchContentKt.SearchResults, with its query and its field's focus requester): the field takes the focus.
+ * Kind 1 is the league screen's (SportScreensKt.renderLeagueScreen): once the screen is active, its first row's
+ * requester takes the focus.
  */
-public final class FocusEffect extends SuspendBlock implements BinaryInvoker {
+public final class FocusEffect extends SuspendBlock implements EffectBlock {
+    public final byte kind;
     public final boolean editing;
     public final MutableState fieldFocused;
     public final FocusTarget fieldTarget;
@@ -17,6 +20,7 @@ public final class FocusEffect extends SuspendBlock implements BinaryInvoker {
 
     public FocusEffect(boolean editing, MutableState fieldFocused, FocusTarget fieldTarget, Continuation completion) {
         super(2, completion);
+        this.kind = 0;
         this.editing = editing;
         this.fieldFocused = fieldFocused;
         this.fieldTarget = fieldTarget;
@@ -26,6 +30,7 @@ public final class FocusEffect extends SuspendBlock implements BinaryInvoker {
 
     public FocusEffect(byte kind, Continuation completion, String query, tc2 field) {
         super(2, completion);
+        this.kind = kind;
         this.editing = false;
         this.fieldFocused = null;
         this.fieldTarget = null;
@@ -33,8 +38,22 @@ public final class FocusEffect extends SuspendBlock implements BinaryInvoker {
         this.field = field;
     }
 
+    /** Kind 1: active and the requester to focus. */
+    public FocusEffect(boolean active, tc2 requester, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.editing = active;
+        this.fieldFocused = null;
+        this.fieldTarget = null;
+        this.query = null;
+        this.field = requester;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (this.kind == 1) {
+            return new FocusEffect(this.editing, this.field, completion, (byte) 1);
+        }
         if (this.field != null) {
             return new FocusEffect((byte) 21, completion, this.query, this.field);
         }
@@ -49,6 +68,12 @@ public final class FocusEffect extends SuspendBlock implements BinaryInvoker {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
+        if (this.kind == 1) {
+            if (this.editing) {
+                CancelHandle.request(this.field);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.field != null) {
             CancelHandle.request(this.field);
             return kotlin.Unit.INSTANCE;
