@@ -210,7 +210,7 @@ public final class IconLabelContent implements ComposableItem {
                     ThemeLocal themeLocal = DisplaySettings.local;
                     // Only the fill depends on expanded. The box size and shape stay fixed.
                     UiModifier boxModifier = ColorPalette3.background(clippedBox, expanded ? DisplaySettings.accent() : DisplaySettings.colors().boxBackground, BoxShapes.rectangle);
-                    IntrinsicMeasurePolicy boxMeasurePolicy = ChannelListDefaults.boxMeasurePolicy(Alignment2.center, false);
+                    IntrinsicMeasurePolicy boxMeasurePolicy = ChannelListDefaults.boxPolicy(Alignment2.center, false);
                     int boxHashCode = Long.hashCode(composerImpl.T);
                     ComposeNodeRef boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier boxMaterialized = CoroutineBuilders.withModifier(composerImpl, boxModifier);
@@ -246,7 +246,7 @@ public final class IconLabelContent implements ComposableItem {
                     long titleSize = TvComponents.sp(22);
                     // Weight 1 lets the title take the row width left after the box and subtitle,
                     // which pushes a subtitle to the row end.
-                    SpacerModifier weightModifier = CodeHelpers.weight(TextOptions.Companion, 1.0F, true);
+                    WeightModifier weightModifier = CodeHelpers.weight(TextOptions.Companion, 1.0F, true);
                     LabelText.text(title, weightModifier, titleColor, titleSize, fontWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 196608, 3120, 120720);
                     String subtitleText = subtitle;
                     // In kinds 1, 2 and 3 the subtitle must not be null, since length() would
