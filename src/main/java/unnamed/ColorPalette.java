@@ -23,6 +23,9 @@ public abstract class ColorPalette {
             DEFAULT_COLORS = null, primary = null, primaryPair = null, palette = null;
     public static final Palette current = null;
 
+    /** The top bar's search button content (SearchIconContent). */
+    public static final ComposableLambda2 searchIcon = new ComposableLambda2(1189754214, new SearchIconContent(), false);
+
     /** Whether the app runs on a TV: the device declares the leanback feature. */
     public static boolean isTelevision(Context context) {
         return context.getPackageManager().hasSystemFeature("android.software.leanback");
