@@ -14,6 +14,11 @@ public final class CloseHelper {
         return i29.rememberSwitchState(key, block, composer);
     }
 
+    /** rememberSwitchState under the name the sync screen's watch button calls it by. */
+    public static hv0 composableLambda(int key, Object block, Object composer) {
+        return i29.rememberSwitchState(key, block, composer);
+    }
+
     public static void closeSafely(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

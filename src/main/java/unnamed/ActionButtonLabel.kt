@@ -12,11 +12,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A small action button's label (ButtonLabelContent): one line in the text colour, centred in the button. */
+/**
+ * A button's label (ButtonLabelContent, SeriesTextContent): one line of [sizeSp] in [color] (a packed colour; 0 for the
+ * text colour), centred in the button.
+ */
 @Composable
-fun ActionButtonLabel(label: String) {
-    val colors = DisplaySettings.getCurrentColors()
+fun ActionButtonLabel(label: String, sizeSp: Int, color: Long) {
+    val textColor = if (color != 0L) color else DisplaySettings.getCurrentColors().textPrimary
     Box(Modifier.fillMaxHeight().padding(horizontal = 12.dp), contentAlignment = Alignment.Center) {
-        Text(label, color = Color(colors.textPrimary.toULong()), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(label, color = Color(textColor.toULong()), fontSize = sizeSp.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }

@@ -12,7 +12,7 @@ public final class ButtonLabelContent implements ai2 {
 
     @Override
     public final Object f(Object scope, Object focused, Object composer, Object changed) {
-        ActionButtonLabelKt.ActionButtonLabel(this.label, uw0.real(composer), 0);
+        ActionButtonLabelKt.ActionButtonLabel(this.label, 13, 0L, uw0.real(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }
