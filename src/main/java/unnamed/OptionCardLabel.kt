@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * An option card's content (OptionCardContent, the settings rows of ScreenContent.OptionCard): its title (bold when
+ * [highlighted]) over its description, its detail at the end, and a check in the accent while [selected].
+ */
+@Composable
+fun OptionCardLabel(primary: String, secondary: String?, trailing: String?, selected: Boolean, highlighted: Boolean) {
+    val colors = DisplaySettings.getCurrentColors()
+    Row(
+        Modifier.fillMaxSize().padding(horizontal = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(
+                primary,
+                color = Color(colors.textPrimary.toULong()),
+                fontSize = 15.sp,
+                fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Normal,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            if (!secondary.isNullOrEmpty()) {
+                Text(secondary, color = Color(colors.textMuted.toULong()), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+        if (!trailing.isNullOrEmpty()) {
+            Text(trailing, color = Color(colors.textMuted.toULong()), fontSize = 13.sp, maxLines = 1)
+        }
+        if (selected) {
+            uh1.a("M5 12l5 5 9-10", 16f, colors.accent, 2f, false, null, androidx.compose.runtime.currentComposer, 6, 56)
+        }
+    }
+}
