@@ -48,3 +48,21 @@ fun OptionCardLabel(primary: String, secondary: String?, trailing: String?, sele
         }
     }
 }
+
+/**
+ * A tile button's content (PosterTileContent, ChannelLayoutUtils.PosterTile): its icon path over its label, in the
+ * background colour on the light tile ([light], the text-coloured one) and in onAccent on the accent one.
+ */
+@Composable
+fun PosterTileLabel(label: String, iconPath: String, light: Boolean, filled: Boolean) {
+    val colors = DisplaySettings.getCurrentColors()
+    val content = if (light) colors.background else colors.onAccent
+    Column(
+        Modifier.fillMaxSize().padding(8.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        uh1.a(iconPath, 22f, content, 2f, filled, null, androidx.compose.runtime.currentComposer, 6, 56)
+        Text(label, color = Color(content.toULong()), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
