@@ -66,3 +66,26 @@ fun PosterTileLabel(label: String, iconPath: String, light: Boolean, filled: Boo
         Text(label, color = Color(content.toULong()), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
+
+/** A row of the locked-channels list (LockedChannelRowContent): the channel's name, and "Locked" in the accent while it is. */
+@Composable
+fun LockedChannelRow(title: String, lockedLabel: String?) {
+    val colors = DisplaySettings.getCurrentColors()
+    Row(
+        Modifier.fillMaxSize().padding(horizontal = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Text(
+            title,
+            modifier = Modifier.weight(1f),
+            color = Color(colors.textPrimary.toULong()),
+            fontSize = 15.sp,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        if (lockedLabel != null) {
+            Text(lockedLabel, color = Color(colors.accent.toULong()), fontSize = 13.sp, maxLines = 1)
+        }
+    }
+}
