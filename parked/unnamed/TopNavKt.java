@@ -811,7 +811,7 @@ public abstract class TopNavKt {
 
             Modifier2 profileModifier = Modifier3.withTestTag(SizeModifiersKt.requiredSize(modifier4, 32.0F), "topnav-profile");
 
-            ComposableLambda2 profileContent = i29.rememberSwitchState(1178897039, new TitleLambda((byte) 1, color, initial), impl);
+            ComposableLambda2 profileContent = i29.rememberSwitchState(1178897039, new ProfileInitialContent(color, initial), impl);
 
             int shifted = i << 3;
 

@@ -89,3 +89,11 @@ fun LockedChannelRow(title: String, lockedLabel: String?) {
         }
     }
 }
+
+/** The top bar's profile avatar content (ProfileInitialContent): the profile's initial, in white, centred on its colour. */
+@Composable
+fun ProfileInitial(initial: String) {
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(initial, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+    }
+}
