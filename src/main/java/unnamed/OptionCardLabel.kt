@@ -97,3 +97,17 @@ fun ProfileInitial(initial: String) {
         Text(initial, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold, maxLines = 1)
     }
 }
+
+/** A top bar link card's content (NavLinkContent): its icon beside its label, in the text colour. */
+@Composable
+fun NavLinkLabel(iconPath: String, label: String) {
+    val colors = DisplaySettings.getCurrentColors()
+    Row(
+        Modifier.fillMaxSize().padding(horizontal = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+    ) {
+        uh1.a(iconPath, 16f, colors.textPrimary, 2f, false, null, androidx.compose.runtime.currentComposer, 6, 56)
+        Text(label, color = Color(colors.textPrimary.toULong()), fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
