@@ -111,3 +111,13 @@ fun NavLinkLabel(iconPath: String, label: String) {
         Text(label, color = Color(colors.textPrimary.toULong()), fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
+
+/** One numbered step of the phone remote's instructions (RemoteUi.stepRow): the number, then the step's text. */
+@Composable
+fun RemoteStepRow(number: Int, text: String) {
+    val colors = DisplaySettings.getCurrentColors()
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("$number.", color = Color(colors.accent.toULong()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(text, color = Color(colors.textPrimary.toULong()), fontSize = 18.sp)
+    }
+}
