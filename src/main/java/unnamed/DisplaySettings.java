@@ -46,6 +46,11 @@ public final class DisplaySettings {
         return getLineHeight();
     }
 
+    /** The phone remote's "on" status dot: the accent colour. */
+    public static long statusColor() {
+        return getAccentColor();
+    }
+
     /** The filled part of a progress bar: the accent colour. */
     public static long progressColor() {
         return getAccentColor();
