@@ -155,7 +155,7 @@ public abstract class TopNavKt {
                 // The sport link appears only when LocalSettingFlag.sportEnabled is true.
                 boolean bool = (Boolean) impl.k(LocalSettingFlag.sportEnabled);
 
-                NavButton sport = new NavButton(SportLabelHelper.navLabel(locale), "sport", "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3");
+                NavButton sport = new NavButton(CommonUtils.navLabel(locale), "sport", "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3");
 
                 if (!bool) {
                     sport = null;
@@ -811,7 +811,7 @@ public abstract class TopNavKt {
 
             Modifier2 profileModifier = Modifier3.withTestTag(SizeModifiersKt.requiredSize(modifier4, 32.0F), "topnav-profile");
 
-            ComposableLambda2 profileContent = i29.rememberSwitchState(1178897039, new TitleLambda((byte) 1, color, initial), impl);
+            ComposableLambda2 profileContent = i29.rememberSwitchState(1178897039, new ProfileInitialContent(color, initial), impl);
 
             int shifted = i << 3;
 
@@ -946,7 +946,7 @@ public abstract class TopNavKt {
                     value = new ClickActions((byte) 3, nav, button);
                     impl.l0(value);
                 }
-                TvComponents.card((Action) value, modifierWithAction2, g, fg, elevation, 0.0F, hc, null, false, null, link, i29.rememberSwitchState(-2017315852, new ScreenContentLambda4(button, (byte) 21), impl), impl, 0, 48, 928);
+                TvComponents.card((Action) value, modifierWithAction2, g, fg, elevation, 0.0F, hc, null, false, null, link, i29.rememberSwitchState(-2017315852, new NavLinkContent(button), impl), impl, 0, 48, 928);
             }
 
             impl.q(false);

@@ -23,6 +23,9 @@ public abstract class ColorPalette {
             DEFAULT_COLORS = null, primary = null, primaryPair = null, palette = null;
     public static final Palette current = null;
 
+    /** The top bar's search button content (SearchIconContent). */
+    public static final ComposableLambda2 searchIcon = new ComposableLambda2(1189754214, new SearchIconContent(), false);
+
     /** Whether the app runs on a TV: the device declares the leanback feature. */
     public static boolean isTelevision(Context context) {
         return context.getPackageManager().hasSystemFeature("android.software.leanback");
@@ -31,5 +34,10 @@ public abstract class ColorPalette {
     /** The content under the palette (OnboardingContent 5); the colours are read from DisplaySettings, so nothing more is provided. */
     public static void provide(Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 0xe);
+    }
+
+    /** Whether the device suits the simple interface (its remote-driven screens): a TV, as isTelevision tells. */
+    public static boolean prefersSimpleLayout(Context context) {
+        return isTelevision(context);
     }
 }
