@@ -1,6 +1,7 @@
 // Stand-in names for androidx.room and androidx.sqlite classes and members, as the read-back DAO code names them.
 package unnamed
 
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -58,6 +59,11 @@ object QueryRunner {
 object AwaitKt {
     suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** Modifier.onGloballyPositioned under its read-back name: the callback gets the element's coordinates each time it is laid out. */
+    @JvmStatic
+    fun onLayout(modifier: androidx.compose.ui.Modifier, onPositioned: (androidx.compose.ui.layout.LayoutCoordinates) -> Unit): io4 =
+        ModifierChain.of(modifier.onGloballyPositioned(onPositioned))
 }
 
 fun columnIndexOf(statement: SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(statement, name)
