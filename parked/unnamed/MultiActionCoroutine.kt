@@ -18,6 +18,7 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import com.dravabex.tv.nativeapp.ui.sport.SportViewModel
 import java.io.File
+import unnamed.LiveChannelTask as OpenSubtitlesClient
 
 /** Kind 4's zap, as SportViewModel plays a channel (LiveChannelRepository.play), with the frame as its continuation. */
 private fun LiveChannelRepository.zap(
@@ -220,7 +221,7 @@ class MultiActionCoroutine : ty7, yh2 {
                     // The text target is kept in firstArg across the suspension.
                     firstArg = d
                     started = true
-                    o = v.load(thirdArg as String, this)
+                    o = suspend { v.exportEncrypted(thirdArg as String) }.startCoroutineUninterceptedOrReturn(this)
                     if (o == m) return m
                 }
                 (d as MutableStateFlow<Any?>).value = o

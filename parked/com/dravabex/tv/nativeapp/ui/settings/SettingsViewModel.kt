@@ -68,6 +68,8 @@ class SettingsViewModel(
     val syncing: StateFlow<Boolean> = _syncing
     val _paired = MutableStateFlow(deviceTokens.hasToken())
     val paired: StateFlow<Boolean> = _paired
+    /** The encrypted backup text of the last export (MultiActionCoroutine kind 3). */
+    val _backupText = MutableStateFlow<String?>(null)
     val _siteRefreshing = MutableStateFlow(false)
     val siteRefreshing: StateFlow<Boolean> = _siteRefreshing
     val _discovery = MutableStateFlow(DiscoveryState(emptyList<Any>(), false))

@@ -6,6 +6,13 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import android.net.Uri
+import java.io.File
+import unnamed.LiveChannelTask
+import unnamed.SubtitleHit
 import unnamed.AppServices
 import unnamed.AuthenticatedHttpClient
 import unnamed.CaptionStyle
@@ -15,7 +22,7 @@ import unnamed.collectViewModel
 
 /** The player's subtitle panel: the caption style, automatic subtitles and the online subtitle search. */
 class SubtitleViewModel internal constructor(
-    context: Context,
+    private val context: Context,
     val store: AppServices,
     internal val online: AuthenticatedHttpClient,
 ) : ViewModel() {
@@ -40,6 +47,13 @@ class SubtitleViewModel internal constructor(
     fun search(title: String) {
         _hits.value = null
         run(MultiActionCoroutine(6, null, this, title))
+    }
+
+    /** Downloads an online hit into the cache (LiveChannelTask kind 8): its file's address, or null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun download(hit: SubtitleHit): String? {
+        val task = LiveChannelTask(online, hit, File(context.cacheDir, "subtitles"), null, 8) as suspend CoroutineScope.() -> Any?
+        return (withContext(Dispatchers.IO, task) as File?)?.let { Uri.fromFile(it).toString() }
     }
 
     /** Runs one of the merged suspend blocks, which take the scope and a continuation. */
