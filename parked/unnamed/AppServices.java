@@ -16,4 +16,10 @@ public final class AppServices {
         Flow flow = SubtitlePrefsKt.getSubtitleDs(context).getData();
         this.store = new SwitchingCollector2(flow, (byte) 13);
     }
+
+    /** The subtitle settings as a playback opens with them (the store's kind 13: SelectingCollector's PlaybackPolicy). */
+    @SuppressWarnings("unchecked")
+    public final Flow<PlaybackPolicy> getSettings() {
+        return (Flow<PlaybackPolicy>) (Flow) this.store;
+    }
 }
