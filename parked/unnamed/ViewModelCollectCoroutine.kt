@@ -5,6 +5,21 @@ import com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+
+// The subtitle branch turns the automatic subtitles on or off in the subtitle preferences (SubtitlePrefsKt's store),
+// under the key that SelectingCollector kind 13 reads back as PlaybackPolicy.subtitlesEnabled.
+private object SubtitleStoreAccess {
+    fun storeOf(context: android.content.Context): b81 = SubtitlePrefsKt.getSubtitleDs(context)
+}
+private object PreferenceEdits {
+    suspend fun edit(store: b81, block: suspend (MutablePreferences) -> Unit) { store.edit(block) }
+}
+@Suppress("FunctionName")
+private fun SubtitleFlagUpdate(on: Boolean, completion: Any?): suspend (MutablePreferences) -> Unit =
+    { it[booleanPreferencesKey("subtitles_enabled")] = on }
 
 /**
  * Saves the toggled flag to the store that belongs to the receiver type; other types do nothing.
