@@ -48,6 +48,16 @@ private object StoreEdits {
     fun edit(store: b81, block: Any?, frame: kotlin.coroutines.Continuation<*>): Any? =
         resumeIn(frame) { store.edit(block as suspend (PreferencesEditor) -> Unit) }
 }
+/** Kind 4's edit: the caption style under the keys SelectingCollector kind 13 reads back (options by name). */
+@Suppress("FunctionName")
+private fun StoreEditBlock(kind: Int, completion: Any?, style: CaptionStyle): suspend (PreferencesEditor) -> Unit = { p ->
+    p[androidx.datastore.preferences.core.stringPreferencesKey("caption_edge")] = style.outline.name
+    p[androidx.datastore.preferences.core.stringPreferencesKey("caption_size")] = style.size.name
+    p[androidx.datastore.preferences.core.stringPreferencesKey("caption_color")] = style.color.name
+    p[androidx.datastore.preferences.core.stringPreferencesKey("caption_background")] = style.background.name
+    p[androidx.datastore.preferences.core.stringPreferencesKey("caption_position")] = style.position.name
+    p[androidx.datastore.preferences.core.intPreferencesKey("subtitle_delay_ms")] = style.delayMs
+}
 
 // Kind 6 waits for a frame of the coroutine's frame clock (Compose's MonotonicFrameClock and withFrameNanos).
 private object FrameClocks {
