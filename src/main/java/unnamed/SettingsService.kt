@@ -12,6 +12,10 @@ class SettingsService(private val providerDao: ProviderDao) {
     suspend fun addProvider(name: String, baseUrl: String, username: String, password: String): Long =
         providerDao.upsert(ProviderEntity(name = name, kind = "XTREAM", baseUrl = baseUrl, username = username, password = password))
 
+    /** A NAS share (CoroutineTask.syncMedia, the NAS form): its SMB address and the account that opens it. */
+    suspend fun addMedia(name: String, url: String, username: String, password: String): Long =
+        providerDao.upsert(ProviderEntity(name = name, kind = "NAS", baseUrl = url, username = username, password = password))
+
     /** An M3U playlist at a URL. */
     suspend fun addM3uProvider(name: String, url: String): Long =
         providerDao.upsert(ProviderEntity(name = name, kind = "M3U", baseUrl = url))

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import unnamed.AppActionCoroutine
 import unnamed.BackupManager
+import unnamed.CoroutineTask
 import unnamed.MemoryManager
 import unnamed.CategoriesLoadJob
 import unnamed.CategoryCache
@@ -123,6 +124,18 @@ class SettingsViewModel(
 
     fun addAndSync(name: String, url: String, username: String, password: String) {
         viewModelScope.launch { SyncProvidersCoroutine(this@SettingsViewModel, name, url, username, password).run() }
+    }
+
+    /** The NAS form: adds the share and syncs it; [onResult] hears whether it was added, [failedMessage] shows if not. */
+    fun addNasAndSync(name: String, user: String, password: String, path: String, failedMessage: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch { CoroutineTask().syncMedia(this@SettingsViewModel, name, path, user, password, onResult, failedMessage) }
+    }
+
+    /** A media source just added (NAS, Plex): the default one if none is, offered for sharing, and synced. */
+    suspend fun finishMediaAdd(providerId: Long) {
+        makeDefaultIfNone(providerId)
+        offerIfPaired(providerId)
+        sync.enqueueSync(providerId, true)
     }
 
     fun addM3uAndSync(name: String, url: String) {
