@@ -371,7 +371,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.settingsStoreProvider = ScopedProvider.of(() -> new SettingsStore(PreferenceStoresKt.getPreferenceStore(appModule.context)));
         SettingsStoreLocator.INSTANCE.setFactory(() -> (SettingsStore) settingsStoreProvider.get());
         // The settings screen's new sources (ViewModelFactory case 48), rows of the sources' table.
-        this.settingsServiceProvider = ScopedProvider.of(() -> new SettingsService((com.dravabex.tv.nativeapp.data.db.ProviderDao) providerDaoProvider.get()));
+        this.settingsServiceProvider = ScopedProvider.of(() -> new SettingsService((com.dravabex.tv.nativeapp.data.db.ProviderDao) providerDaoProvider.get(), (MediaServerApi) mediaServerApiProvider.get()));
         // The application context with the device's name (DravaBexApp's taskScheduler), and the posters kept in memory.
         this.contextHolder = ScopedProvider.of(() -> new ContextHolder(appModule.context));
         this.posterCacheProvider = ScopedProvider.of(PosterCache::new);

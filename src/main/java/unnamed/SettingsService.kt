@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
  * The sources that the settings screen's add forms enter (`SettingsViewModel.repo`): each becomes a row of the
  * provider table, and its id comes back for the view model to make default, offer for sharing and sync.
  */
-class SettingsService(private val providerDao: ProviderDao) {
+class SettingsService(private val providerDao: ProviderDao, private val mediaApi: MediaServerApi) {
     /** An Xtream account: its server's base URL, user name and password. */
     suspend fun addProvider(name: String, baseUrl: String, username: String, password: String): Long =
         providerDao.upsert(ProviderEntity(name = name, kind = "XTREAM", baseUrl = baseUrl, username = username, password = password))
@@ -15,6 +15,16 @@ class SettingsService(private val providerDao: ProviderDao) {
     /** A NAS share (CoroutineTask.syncMedia, the NAS form): its SMB address and the account that opens it. */
     suspend fun addMedia(name: String, url: String, username: String, password: String): Long =
         providerDao.upsert(ProviderEntity(name = name, kind = "NAS", baseUrl = url, username = username, password = password))
+
+    /**
+     * A Jellyfin or Emby server (the media server form): signed in with the user name and password, or with the
+     * access [token] when one is given; the row keeps the signed-in user's id and access token, as MediaServerApi reads them.
+     */
+    suspend fun addMediaServer(type: String, name: String, url: String, user: String, password: String, token: String): Long {
+        val baseUrl = url.trim().trimEnd('/')
+        val auth = mediaApi.authenticate(baseUrl, user, password, token)
+        return providerDao.upsert(ProviderEntity(name = name, kind = type, baseUrl = baseUrl, username = auth.userId, password = auth.accessToken))
+    }
 
     /** An M3U playlist at a URL. */
     suspend fun addM3uProvider(name: String, url: String): Long =

@@ -14,6 +14,9 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import unnamed.AppActionCoroutine
 import unnamed.BackupManager
 import unnamed.CoroutineTask
+import unnamed.MessageType
+import unnamed.Reminders
+import kotlinx.coroutines.CancellationException
 import unnamed.MemoryManager
 import unnamed.CategoriesLoadJob
 import unnamed.CategoryCache
@@ -129,6 +132,24 @@ class SettingsViewModel(
     /** The NAS form: adds the share and syncs it; [onResult] hears whether it was added, [failedMessage] shows if not. */
     fun addNasAndSync(name: String, user: String, password: String, path: String, failedMessage: String, onResult: (Boolean) -> Unit) {
         viewModelScope.launch { CoroutineTask().syncMedia(this@SettingsViewModel, name, path, user, password, onResult, failedMessage) }
+    }
+
+    /** The media server form (Jellyfin or Emby): adds the server and syncs it; [onResult] hears whether it was added. */
+    fun addMediaServerAndSync(type: String, name: String, url: String, user: String, password: String, token: String, failedMessage: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            _syncing.value = true
+            try {
+                finishMediaAdd(repo.addMediaServer(type, name, url, user, password, token))
+                onResult(true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Reminders.show(failedMessage, MessageType.ERROR)
+                onResult(false)
+            } finally {
+                _syncing.value = false
+            }
+        }
     }
 
     /** A media source just added (NAS, Plex): the default one if none is, offered for sharing, and synced. */
