@@ -252,6 +252,9 @@ class PreferencesRepository(
         context.preferenceStore.edit(EntryPreferenceUpdate(key, value, null))
     }
 
+    /** The worker (dashboard) address that pairing and the cloud sync use: `UserPrefs.workerBaseUrl`. */
+    suspend fun setWorkerBaseUrl(url: String) = putEntry("worker_base_url", url)
+
     /** A switch of the settings screens, under its own key. */
     suspend fun putFlag(key: String, value: Boolean) {
         context.preferenceStore.edit { it[booleanPreferencesKey(key)] = value }
