@@ -13,6 +13,10 @@ import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import unnamed.AppActionCoroutine
 import unnamed.BackupManager
+import unnamed.CoroutineTask
+import unnamed.MessageType
+import unnamed.Reminders
+import kotlinx.coroutines.CancellationException
 import unnamed.MemoryManager
 import unnamed.CategoriesLoadJob
 import unnamed.CategoryCache
@@ -68,6 +72,8 @@ class SettingsViewModel(
     val syncing: StateFlow<Boolean> = _syncing
     val _paired = MutableStateFlow(deviceTokens.hasToken())
     val paired: StateFlow<Boolean> = _paired
+    /** The encrypted backup text of the last export (MultiActionCoroutine kind 3). */
+    val _backupText = MutableStateFlow<String?>(null)
     val _siteRefreshing = MutableStateFlow(false)
     val siteRefreshing: StateFlow<Boolean> = _siteRefreshing
     val _discovery = MutableStateFlow(DiscoveryState(emptyList<Any>(), false))
@@ -121,6 +127,36 @@ class SettingsViewModel(
 
     fun addAndSync(name: String, url: String, username: String, password: String) {
         viewModelScope.launch { SyncProvidersCoroutine(this@SettingsViewModel, name, url, username, password).run() }
+    }
+
+    /** The NAS form: adds the share and syncs it; [onResult] hears whether it was added, [failedMessage] shows if not. */
+    fun addNasAndSync(name: String, user: String, password: String, path: String, failedMessage: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch { CoroutineTask().syncMedia(this@SettingsViewModel, name, path, user, password, onResult, failedMessage) }
+    }
+
+    /** The media server form (Jellyfin or Emby): adds the server and syncs it; [onResult] hears whether it was added. */
+    fun addMediaServerAndSync(type: String, name: String, url: String, user: String, password: String, token: String, failedMessage: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            _syncing.value = true
+            try {
+                finishMediaAdd(repo.addMediaServer(type, name, url, user, password, token))
+                onResult(true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Reminders.show(failedMessage, MessageType.ERROR)
+                onResult(false)
+            } finally {
+                _syncing.value = false
+            }
+        }
+    }
+
+    /** A media source just added (NAS, Plex): the default one if none is, offered for sharing, and synced. */
+    suspend fun finishMediaAdd(providerId: Long) {
+        makeDefaultIfNone(providerId)
+        offerIfPaired(providerId)
+        sync.enqueueSync(providerId, true)
     }
 
     fun addM3uAndSync(name: String, url: String) {
