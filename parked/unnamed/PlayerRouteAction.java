@@ -8,7 +8,7 @@ import java.net.URLEncoder;
  * One lambda body per kind. Every kind except 14 takes a stream URL and a title as Strings and
  * navigates to the player route. Kind 14 instead takes a composer and an Integer of change flags.
  */
-public final class PlayerRouteAction implements yh2 {
+public final class PlayerRouteAction implements BinaryInvoker, Action2 {
     public final byte kind;
     public final NavHostController navController;
 
