@@ -33,13 +33,17 @@ public final class RouteLambda implements TripleInvoker {
         switch (this.kind) {
             case 0:
                 if (simple) {
+                    // The simple home's tiles navigate by route (DispatchingLambda 21), its resume
+                    // tile plays, and its settings tile opens "settings".
                     kh2 onOpen = (kh2) remember(composer, new NavigationAction(navigator, (byte) 24));
                     BinaryInvoker onPlay = (BinaryInvoker) remember(composer, new PlayerRouteAction(navigator, (byte) 4));
                     ValueProvider2 onSettings = (ValueProvider2) remember(composer, new NavigationActions(navigator, (byte) 11));
                     UtilityKt.simpleHome(onOpen, onPlay, onSettings, null, composer, 0);
                 } else {
-                    // The full layout's home screen is not in the tree (see the report).
-                    UtilityKt.simpleHome(null, null, null, null, composer, 0);
+                    // The full layout's home (over HomeViewModel) is in no file: it waits for it.
+                    kh2 onOpen = (kh2) remember(composer, new NavigationAction(navigator, (byte) 2));
+                    BinaryInvoker onPlay = (BinaryInvoker) remember(composer, new PlayerRouteAction(navigator, (byte) 16));
+                    HomeScreenKt.HomeScreen(onOpen, onPlay, null, composer, 0);
                 }
                 break;
             case 1: {

@@ -101,6 +101,10 @@ public class ComposableLambda2 implements BinaryInvoker, ComposableLambda, Funct
 
         @Override
         public Object invoke(Object a, Object composer, Object changed) {
+            // TripleInvoker is the read-back name of Function3 that the route screen lambdas implement.
+            if (block instanceof TripleInvoker) {
+                return ((TripleInvoker) block).invoke(a, Composer.of(composer), changed);
+            }
             return ((Function3) block).invoke(a, Composer.of(composer), changed);
         }
 
