@@ -13,7 +13,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
 
     /**
      * Kind 0 runs an optional function and does nothing when it is null. Every other kind casts
-     * target to BackHandler.
+     * target to the back dispatcher (androidx.activity's OnBackPressedDispatcher) and presses back.
      */
     public final void onBackInvoked() {
         switch (this.kind) {
@@ -25,7 +25,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
                 }
                 return;
             default:
-                ((BackHandler) target).handle();
+                ((androidx.activity.OnBackPressedDispatcher) target).onBackPressed();
                 return;
         }
     }
