@@ -247,7 +247,7 @@ public final class ComposeContentLambda3 implements yh2 {
             case 6: {
                 RowFocusMemory focusMemory = (RowFocusMemory) stateValue;
                 FocusGroup focusGroup = (FocusGroup) modifierValue;
-                ChannelSource3 channelSource3 = (ChannelSource3) labelValue;
+                zt3 channelSource3 = (zt3) labelValue;
                 List resumeItems = (List) contentValue;
                 kh2 onItemClick = (kh2) onActionValue;
                 aj2 composer = (aj2) firstArg;
@@ -311,7 +311,7 @@ public final class ComposeContentLambda3 implements yh2 {
                 int changed = (Integer) secondArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Differs from the search people row by the extra sh7.c call and by passing
-                    // null instead of a ChannelSource3.
+                    // null instead of a list state.
                     io4 rowModifier = j69.F(StringFormatter.withDefaultSemantics(TvComponents.restoreFocus(ColorPalette2.focusHighlight(ComposeHelper.rowPadding(sh7.c(io4.Companion, 1.0F), 40.0F)))),
                             "person-works-row");
                     yn arrangement = new yn(12.0F, true, new hc());
@@ -561,7 +561,7 @@ public final class ComposeContentLambda3 implements yh2 {
                 return unit;
             }
             case 15: {
-                ChannelSource3 channelSource3 = (ChannelSource3) stateValue;
+                zt3 channelSource3 = (zt3) stateValue;
                 List people = (List) modifierValue;
                 List personImages = (List) labelValue;
                 CollectionFilter collectionFilter = (CollectionFilter) contentValue;

@@ -3397,7 +3397,7 @@ public abstract class UiHelpers2 {
     /**
      * Replay hub screen. The ReplayHubViewModel comes from the caller or the owner, and its state,
      * channel, selected id and locked set are read through ce8.z. The box shows nothing while
-     * state.a is set and an empty state when state.b holds a reason. Otherwise it shows the
+     * state.loading is set and an empty state when state.reason holds a reason. Otherwise it shows the
      * channel view in a mobile or TV variant. After the box, an eq3.h prompt appears while
      * channelToUnlock holds a channel.
      */
@@ -3505,21 +3505,21 @@ public abstract class UiHelpers2 {
             an3.S(composer, jw0.f, compositeKey);
             an3.N(composer, jw0.g);
             an3.S(composer, jw0.c, materialized);
-            if (((yj6) state.getValue()).a) {
+            if (((LiveState) state.getValue()).getLoading()) {
                 composer.b0(2074969320);
                 composer.q(false);
-            } else if (((yj6) state.getValue()).b != null) {
+            } else if (((LiveState) state.getValue()).getReason() != null) {
                 composer.b0(2074970631);
                 if (mobile) {
                     composer.b0(2074970914);
-                    ArchiveReason reason = ((yj6) state.getValue()).b;
+                    ArchiveReason reason = ((LiveState) state.getValue()).getReason();
                     reason.getClass();
                     // dirtyResolved << 6 & 0xfc00 moves onRetry (bits 4–6) and onAddSource (bits
                     // 7–9) into slots 3 and 4, their positions in ReplayEmptyState.
                     ReplayEmptyState(reason, strings, mobile, onRetry, onAddSource, composer, dirtyResolved << 6 & 0xfc00);
                 } else {
                     composer.b0(2074973080);
-                    ArchiveReason reason = ((yj6) state.getValue()).b;
+                    ArchiveReason reason = ((LiveState) state.getValue()).getReason();
                     reason.getClass();
                     // For g15.n, << 3 & 0x1f80 moves the same two slots into slots 2 and 3.
                     g15.n(reason, strings, onRetry, onAddSource, null, composer, dirtyResolved << 3 & 0x1f80);
@@ -3528,7 +3528,7 @@ public abstract class UiHelpers2 {
                 composer.q(false);
             } else if (mobile) {
                 composer.b0(2074975510);
-                yj6 stateValue = (yj6) state.getValue();
+                LiveState stateValue = (LiveState) state.getValue();
                 ReplayChannelState channelValue = (ReplayChannelState) channel.getValue();
                 Long selectedValue = (Long) selectedChannelId.getValue();
                 Set lockedValue = (Set) locked.getValue();
@@ -3562,7 +3562,7 @@ public abstract class UiHelpers2 {
                 composer.q(false);
             } else {
                 composer.b0(2074979847);
-                yj6 stateValue = (yj6) state.getValue();
+                LiveState stateValue = (LiveState) state.getValue();
                 ReplayChannelState channelValue = (ReplayChannelState) channel.getValue();
                 Long selectedValue = (Long) selectedChannelId.getValue();
                 Set lockedValue = (Set) locked.getValue();
@@ -3644,7 +3644,7 @@ public abstract class UiHelpers2 {
      * categories, and the channel list. Each path sets its own sk6: tag 0 for the channel view and
      * 1 for the list.
      */
-    public static final void ReplayChannelContent(yj6 state, ReplayChannelState channelState, Long selectedChannelId, Set lockedIds, StringResources strings, kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
+    public static final void ReplayChannelContent(LiveState state, ReplayChannelState channelState, Long selectedChannelId, Set lockedIds, StringResources strings, kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
             uw0 composerParam, int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-1461661968);

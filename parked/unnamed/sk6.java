@@ -5,7 +5,7 @@ import java.util.Set;
 // The restart lambda of UiHelpers2.ReplayChannelContent's recompose scope: kind 0 is set by the channel view, kind 1
 // by the list layout and the skip path; both re-run it with the captured arguments.
 public final class sk6 implements yh2 {
-    public final yj6 state;
+    public final LiveState state;
     public final ReplayChannelState channelState;
     public final Long selectedChannelId;
     public final Set lockedIds;
@@ -18,7 +18,7 @@ public final class sk6 implements yh2 {
     public final int changed;
     public final byte kind;
 
-    public sk6(yj6 state, ReplayChannelState channelState, Long selectedChannelId, Set lockedIds, StringResources strings,
+    public sk6(LiveState state, ReplayChannelState channelState, Long selectedChannelId, Set lockedIds, StringResources strings,
             kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
             int changed, byte kind) {
         this.state = state;

@@ -80,7 +80,7 @@ class ReplayHubViewModel(
 
     /** The archive channels together with the selected sidebar category. */
     val state: StateFlow<LiveState> = combine(base, _category) { channels, category ->
-        LiveState(channels = channels.orEmpty(), category = category)
+        LiveState(channels = channels.orEmpty(), category = category, loading = channels == null)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LiveState())
 
     /** Keys of the parental-locked channels. */
