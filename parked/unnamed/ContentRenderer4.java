@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * One ComposableItem that draws one of five card kinds, picked by variant. The meaning of model
  * and context depends on variant. Variant 0 takes MatchDetails and StringResources, 1 takes
- * MediaServerInfo and StringResources, 2 takes ChannelListItem and StandingsRow, and 3 takes
+ * MediaServerInfo and StringResources, 2 takes QualificationLevel and StandingsRow, and 3 takes
  * ProviderItem and StringResources. Any other value takes a Map and a String key. A mismatched
  * pair fails with ClassCastException when invoke casts it.
  */
@@ -486,7 +486,7 @@ public final class ContentRenderer4 implements ComposableItem {
         }
       case 2:
         {
-          ChannelListItem badgeItem = (ChannelListItem) modelLocal;
+          QualificationLevel badgeItem = (QualificationLevel) modelLocal;
           StandingsRow row = (StandingsRow) contextLocal;
           String teamName = row.teamName;
           ComposeScope composeScope = (ComposeScope) scope;

@@ -23,7 +23,7 @@ public final class DelegatingContext extends cj7
     
     @Override
     public final void k() {
-        gp3.a0();
+        Errors.throwUnsupported();
         throw null;
     }
     
@@ -49,7 +49,7 @@ public final class DelegatingContext extends cj7
     
     @Override
     public final void l() {
-        gp3.a0();
+        Errors.throwUnsupported();
         throw null;
     }
     

@@ -39,13 +39,13 @@ public final class GlobalSnapshot extends is4 {
 
     @Override
     public void k() {
-        gp3.a0();
+        Errors.throwUnsupported();
         throw null;
     }
 
     @Override
     public void l() {
-        gp3.a0();
+        Errors.throwUnsupported();
         throw null;
     }
 }

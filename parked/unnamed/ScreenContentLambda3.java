@@ -301,8 +301,8 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             } else {
                composerImpl.startReplaceGroup(-68261457);
                ListViewModel table = (ListViewModel) tableState.getValue();
-               LeagueTableActions.Companion.getClass();
-               LeagueTableActions actions = new LeagueTableActions(new ActionDispatcher(1, model, LeaguesViewModel.class, "revealTable", "revealTable(Ljava/lang/String;)V", 0, (byte) 11), new ViewModelBinaryReference(2, model, LeaguesViewModel.class, "setHidden", "setHidden(Ljava/lang/String;Z)V", 0, (byte) 5), new ViewModelBinaryReference(2, model, LeaguesViewModel.class, "move", "move(Ljava/lang/String;I)V", 0, (byte) 6), new ActionDispatcher(1, model, LeaguesViewModel.class, "setNoSpoiler", "setNoSpoiler(Z)V", 0, (byte) 12));
+               ChannelFilter.Companion.getClass();
+               ChannelFilter actions = new ChannelFilter(new ActionDispatcher(1, model, LeaguesViewModel.class, "revealTable", "revealTable(Ljava/lang/String;)V", 0, (byte) 11), new TaskDispatcher(2, model, LeaguesViewModel.class, "setHidden", "setHidden(Ljava/lang/String;Z)V", 0, (byte) 5), new TaskDispatcher(2, model, LeaguesViewModel.class, "move", "move(Ljava/lang/String;I)V", 0, (byte) 6), new ActionDispatcher(1, model, LeaguesViewModel.class, "setNoSpoiler", "setNoSpoiler(Z)V", 0, (byte) 12));
                boolean errorValue = (Boolean) error.getValue();
                boolean flagsChanged = composerImpl.changed(showTable) | composerImpl.changed(error);
                Object toggle = composerImpl.rememberedValue();

@@ -738,7 +738,7 @@ public abstract class SportScreenKt {
             String leagueId = leagueData.leagueId;
             ProviderItem selectedProviderItem;
             if (leagueId != null) {
-                selectedProviderItem = ProviderParser.parse(leagueId);
+                selectedProviderItem = ProviderItemFactory.create(leagueId);
             } else {
                 selectedProviderItem = null;
             }
@@ -891,7 +891,7 @@ public abstract class SportScreenKt {
                     for (Map.Entry groupEntry : (Set<Map.Entry>) liveChannelsMap.entrySet()) {
                         String groupKey = (String) groupEntry.getKey();
                         List alts = (List) groupEntry.getValue();
-                        ProviderItem parsed = ProviderParser.parse(groupKey);
+                        ProviderItem parsed = ProviderItemFactory.create(groupKey);
                         String name;
                         if (parsed != null) {
                             name = parsed.name;
@@ -1652,7 +1652,7 @@ public abstract class SportScreenKt {
             String leagueId = data.leagueId;
             List standings = data.standings;
             String noRound = null;
-            ProviderItem provider = leagueId != null ? ProviderParser.parse(leagueId) : null;
+            ProviderItem provider = leagueId != null ? ProviderItemFactory.create(leagueId) : null;
             Spec spec = ColorPalette.DEFAULT;
             Modifier3 clipped = CurveBase.padModifier(modifier, Dimens.spacingOf(14.0F));
             MutableState isLarge = DisplaySettings.isLargeScreenState;

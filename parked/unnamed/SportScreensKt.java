@@ -93,7 +93,7 @@ public abstract class SportScreensKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             TvComponents.showSettingItem((ValueProvider2) remembered, fillWidth, shape, transparent, 1.0F, 0.0F, onSurface, null, false, null, null,
-                    AppHelpers3.rememberSwitchState(-1373782738, new ComposeContentLambda(qualification, standing, compact, (byte) 2), composerImpl), composerImpl, 224310, 48, 1920);
+                    AppHelpers3.rememberSwitchState(-1373782738, new ContentRenderer4(qualification, standing, compact, (byte) 2), composerImpl), composerImpl, 224310, 48, 1920);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -189,7 +189,7 @@ public abstract class SportScreensKt {
                 composerImpl.updateRememberedValue(clickAction);
             }
             TvComponents.showSettingItem((ValueProvider2) clickAction, itemModifier, shape, primary, 1.0F, 2.0F, onSurface, null, false, null, null,
-                    AppHelpers3.rememberSwitchState(154165537, new ComposeContentLambda(selected, item, strings, (byte) 3), composerImpl), composerImpl, 24576, 48, 1920);
+                    AppHelpers3.rememberSwitchState(154165537, new ContentRenderer4(selected, item, strings, (byte) 3), composerImpl), composerImpl, 24576, 48, 1920);
             // The up action depends only on filter and item, so a change in selection alone keeps
             // the remembered action.
             int upInvalid = (filterBits == 16384 ? 1 : 0) | (itemBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(item)) ? 0 : 1);
@@ -530,7 +530,7 @@ public abstract class SportScreensKt {
                     // on the first listed league.
                     boolean first = index == 0;
                     LeagueSelection selection = league.selection;
-                    String id = providerItem.id;
+                    String id = providerItem.key;
                     // dirty & 0xe forwards the strings slot unchanged, and dirty << 6 & 0xe000
                     // moves the filter slot from bits 7-9 up to bits 13-15, where
                     // renderReorderItem keeps filter. For example, filter changed gives 256 << 6 =

@@ -114,7 +114,7 @@ public final class UiActionInvoker implements BinaryInvoker {
             // Takes kind 12 and any other value not listed above, including negative bytes.
             default:
                 ((Integer) obj2).intValue();
-                SportScreensKt.renderMyLeaguesSection((StringResources) obj3, (LeagueData) obj4, (LeagueFilter) obj7, (tc2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
+                SportScreensKt.renderMyLeaguesSection((StringResources) obj3, (LeagueData) obj4, (ChannelFilter) obj7, (tc2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
         }
     }
