@@ -91,7 +91,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
      * Puts callback into secondary, so the kind passed must be one whose case reads its callback
      * from secondary, as kind 7 does.
      */
-    public ContentLambda6(Object primary, boolean compact, ComposeCallback callback, int flags, byte kind) {
+    public ContentLambda6(Object primary, boolean compact, kotlin.jvm.functions.Function1 callback, int flags, byte kind) {
         this.kind = kind;
         this.primary = primary;
         this.compact = compact;
@@ -653,11 +653,11 @@ public final class ContentLambda6 implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                AppLocale appLocale2 = (AppLocale) primary;
-                Callback callback2 = (Callback) secondary;
+                StringResources strings7 = (StringResources) primary;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) secondary;
                 Composer composer8 = (Composer) _composer;
-                // Kind 7: the locale and the callback go to the action button renderer.
-                SportScreenKt.renderActionButton(appLocale2, compact, callback2, composer8, ChangedFlags.mixHashBits(1));
+                // Kind 7: the strings and the click go to the action button renderer.
+                SportScreenKt.renderActionButton(strings7, compact, callback2, composer8, ChangedFlags.mixHashBits(1));
                 return unit;
             }
             case 8: {

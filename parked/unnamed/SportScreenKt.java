@@ -385,7 +385,7 @@ public abstract class SportScreenKt {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionInvoker3(formString, result, changed, (byte) 3);
+            scope.block = new ActionInvoker3(formString, (io4) result, changed, (byte) 3);
         }
     }
 
