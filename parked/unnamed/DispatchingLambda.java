@@ -355,7 +355,7 @@ public final class DispatchingLambda implements kh2 {
                 ChannelEntity ch = ((ReplayChannelState) dat.getValue()).getChannel();
                 if (ch != null) {
                     if (row.isAvailable()) {
-                        vm.play(ch, row.prog, action);
+                        vm.play(ch, row.prog, (kotlin.jvm.functions.Function2) action);
                     } else {
                         MutableStateFlow stateFlow = Reminders.messages;
                         strings.getClass();

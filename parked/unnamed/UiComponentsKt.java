@@ -1168,11 +1168,11 @@ public abstract class UiComponentsKt {
                 boolean changed = (i3 & 57344) == 16384 || (i3 & 112) == 32;
                 Object objP = composerImpl.P();
                 if (changed || objP == empty) {
-                    objP = new ComposeLambda4(onClick, z, (byte) 0);
+                    objP = new ToggleClickAction(onClick, z);
                     composerImpl.l0(objP);
                 }
                 ValueProvider2 action = (ValueProvider2) objP;
-                ComposableLambda2 composableLambda2B0 = AppHelpers3.b0(431882435, new ContentWrapper((byte) 1, z), composerImpl);
+                ComposableLambda2 composableLambda2B0 = AppHelpers3.b0(431882435, new SwitchIndicatorContent(z), composerImpl);
                 int i6 = i3 << 3;
                 // Slots are moved as in ActionRow: label 0→1, str 3→2, modifier3 2→3. onClick's
                 // slot is not forwarded, because action is a separate cached lambda.
@@ -1194,7 +1194,7 @@ public abstract class UiComponentsKt {
             boolean changed = (i3 & 57344) == 16384 || (i3 & 112) == 32;
             Object objP = composerImpl.P();
             if (changed || objP == empty) {
-                objP = new ComposeLambda4(onClick, z, (byte) 1);
+                objP = new ToggleClickAction(onClick, z);
                 composerImpl.l0(objP);
             }
             TvComponents.b((ValueProvider2) objP, modifier3N, fcQ, j, 1.0f, fP, 0L, null, false, null, null,
