@@ -437,7 +437,7 @@ public final class CapturedPairFunction implements kh2 {
                 String str2 = (String) obj;
                 str2.getClass();
                 // The text state is reset to an empty string right after the update is sent.
-                dnsSettingsViewModel.update(new UpdateAction(str2, (byte) 12));
+                dnsSettingsViewModel.update(new DohUrlUpdate(str2));
                 epgCallbacks2.setValue("");
                 return jn8.a;
             case 23:
@@ -475,7 +475,7 @@ public final class CapturedPairFunction implements kh2 {
                 snapshot.getClass();
                 // An index outside the snapshot gets a "gone:" key instead of an exception.
                 if (intValue < 0 || intValue >= snapshot.size()) {
-                    return KeyFormatter.format(intValue, "gone:");
+                    return StringConcat.concat(intValue, "gone:");
                 }
                 List list6;
                 // The cached list is rebuilt whenever the snapshot changes.
