@@ -474,7 +474,7 @@ public final class MultiCaseFunction implements kh2 {
             }
             case 12: {
                 androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.first;
-                ShadowStyle shadowStyle = (ShadowStyle) this.second;
+                CardStyle shadowStyle = (CardStyle) this.second;
                 ls1 drawScope = (ls1) obj;
                 drawScope.getClass();
                 UiHelpers.drawRoundRectShadow(drawScope, shadowStyle, drawScope.topLeftCornerRadius(shape));

@@ -185,19 +185,19 @@ public abstract class UiHelpers {
      * When enabled is false, the second stage is io4.Companion, so only the z85.C stage applies.
      * The clip flag reaches fh3 either way.
      */
-    public static final io4 applyShadowModifier(io4 modifier, boolean enabled, ShadowStyle style, fc7 shape, boolean clip) {
+    public static final io4 applyShadowModifier(io4 modifier, boolean enabled, CardStyle style, androidx.compose.ui.graphics.Shape shape, boolean clip) {
         return z85.C(modifier, new fh3(enabled, clip, style, (byte) 1))
-                .d(enabled ? zz4.r(io4.Companion, new wd2(shape, style, (byte) 12)) : io4.Companion);
+                .d(enabled ? zz4.r(io4.Companion, new MultiCaseFunction(shape, style, (byte) 12)) : io4.Companion);
     }
 
     /**
      * Only bit 0x10 of defaults is read, and it sets clip: defaults 16 gives true, and 0 gives
      * false.
      */
-    public static io4 applyShadowModifierWithDefaults(io4 modifier, boolean enabled, ShadowStyle style, float radius, int defaults) {
+    public static io4 applyShadowModifierWithDefaults(io4 modifier, boolean enabled, CardStyle style, float radius, int defaults) {
         boolean clip = (defaults & 0x10) != 0;
         return z85.C(modifier, new fh3(enabled, clip, style, (byte) 0))
-                .d(enabled ? zz4.r(io4.Companion, new tr1(style, radius, (byte) 3)) : io4.Companion);
+                .d(enabled ? zz4.r(io4.Companion, new ProgressDrawFunction(style, radius, (byte) 3)) : io4.Companion);
     }
 
     /**
@@ -328,7 +328,7 @@ public abstract class UiHelpers {
      * Does nothing when the view has no parent. The view is passed as both the direct child and
      * the invalidated descendant.
      */
-    public static void invalidateParentView(ed view) {
+    public static void invalidateParentView(android.view.View view) {
         ViewParent parent = view.getParent();
         if (parent != null) {
             parent.onDescendantInvalidated(view, view);
@@ -338,9 +338,9 @@ public abstract class UiHelpers {
     /**
      * Nothing happens when tree.a is empty. Values whose ids are not in tree.a are passed over.
      */
-    public static final void performAutofill(fc autofill, SparseArray values) {
-        xs tree = autofill.b;
-        if (!tree.a.isEmpty()) {
+    public static final void performAutofill(androidx.compose.ui.autofill.AndroidAutofill autofill, SparseArray values) {
+        androidx.compose.ui.autofill.AutofillTree tree = autofill.getAutofillTree();
+        if (!tree.getChildren().isEmpty()) {
             int size = values.size();
             for (int index = 0; index < size; index++) {
                 int id = values.keyAt(index);
@@ -349,7 +349,7 @@ public abstract class UiHelpers {
                     value.getTextValue().toString();
                     // The loop stops at the first text value whose id is found in tree.a, right
                     // after nx4.e(). Later entries are not visited.
-                    if (tree.a.get(id) != null) {
+                    if (tree.getChildren().get(id) != null) {
                         nx4.e();
                         return;
                     }
@@ -1630,12 +1630,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Only a jf yields a Bitmap. For anything else nx4.l receives the message, and null is
+     * Only an AndroidImageBitmap yields a Bitmap. For anything else nx4.l receives the message, and null is
      * returned if that call comes back.
      */
-    public static final Bitmap getBitmap(p73 image) {
-        if (image instanceof jf) {
-            return ((jf) image).a;
+    public static final Bitmap getBitmap(androidx.compose.ui.graphics.ImageBitmap image) {
+        if (image instanceof androidx.compose.ui.graphics.AndroidImageBitmap) {
+            return ((androidx.compose.ui.graphics.AndroidImageBitmap) image).getBitmap$ui_graphics_release();
         }
         nx4.l("Unable to obtain android.graphics.Bitmap");
         return null;
@@ -1965,8 +1965,8 @@ public abstract class UiHelpers {
         return (Boolean) (result instanceof tn6 ? fallback : result);
     }
 
-    public static final void drawRoundRectShadow(ls1 drawScope, ShadowStyle style, float cornerRadius) {
-        float elevation = style.d;
+    public static final void drawRoundRectShadow(ls1 drawScope, CardStyle style, float cornerRadius) {
+        float elevation = style.shadowBlur;
         // The long from drawScope.e() is read as two float bit patterns. The high 32 bits become
         // the width and the low 32 bits the height.
         float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
@@ -1978,14 +1978,14 @@ public abstract class UiHelpers {
         android.graphics.Path path = new android.graphics.Path();
         path.addRoundRect(new RectF(0.0F, 0.0F, width, height), cornerRadius, cornerRadius,
                 android.graphics.Path.Direction.CW);
-        float shadowAlpha = style.e;
+        float shadowAlpha = style.shadowAlpha;
         // There is no shadow pass when the alpha or the elevation is zero or negative. The border
         // pass below still runs.
         if (shadowAlpha > 0.0F && elevation > 0.0F) {
-            int shadowColor = xf3.U(cs0.c(style.f, shadowAlpha));
+            int shadowColor = xf3.U(cs0.c(style.shadowColor, shadowAlpha));
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(shadowColor);
-            paint.setShadowLayer(elevationToBlurRadius(elevation * scale), 0.0F, style.c * scale, shadowColor);
+            paint.setShadowLayer(elevationToBlurRadius(elevation * scale), 0.0F, style.shadowOffsetY * scale, shadowColor);
             // save and restore bracket each clip. This keeps the clip-out from the shadow pass out
             // of the border pass and out of later drawing on this canvas.
             canvas.save();
@@ -2002,7 +2002,7 @@ public abstract class UiHelpers {
             canvas.drawRoundRect(0.0F, 0.0F, width, height, cornerRadius, cornerRadius, paint);
             canvas.restore();
         }
-        float borderWidth = style.a;
+        float borderWidth = style.inset;
         if (borderWidth > 0.0F) {
             // The border is a larger round rect drawn outside the clipped shape, so the visible
             // ring is outset wide. With borderWidth 1 and scale 2, outset is 2 and the rect spans
@@ -2013,7 +2013,7 @@ public abstract class UiHelpers {
             // radius of outset.
             float outerRadius = cornerRadius > 0.0F ? cornerRadius + outset : 0.0F;
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(xf3.U(style.b));
+            paint.setColor(xf3.U(style.fillColor));
             canvas.save();
             if (Build.VERSION.SDK_INT >= 26) {
                 canvas.clipOutPath(path);
