@@ -19,7 +19,7 @@ public final class EditorActionFunction implements Function1 {
         this.secondFlag = secondFlag;
     }
 
-    public EditorActionFunction(boolean firstFlag, boolean secondFlag, BrushHolder holder, byte variant) {
+    public EditorActionFunction(boolean firstFlag, boolean secondFlag, CardStyle holder, byte variant) {
         this.variant = variant;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -30,19 +30,19 @@ public final class EditorActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                GraphicsLayerState layer = (GraphicsLayerState) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 float f = 1.0f;
                 if (this.firstFlag && this.secondFlag) {
-                    f = ((BrushHolder) this.target).scale;
+                    f = ((CardStyle) this.target).scale;
                 }
                 layer.setScaleX(f);
                 layer.setScaleY(f);
                 return Unit.INSTANCE;
             case 1:
-                GraphicsLayerState layer2 = (GraphicsLayerState) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 float f2 = 1.0f;
                 if (this.firstFlag && this.secondFlag) {
-                    f2 = ((BrushHolder) this.target).scale;
+                    f2 = ((CardStyle) this.target).scale;
                 }
                 layer2.setScaleX(f2);
                 layer2.setScaleY(f2);

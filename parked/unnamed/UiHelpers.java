@@ -183,10 +183,10 @@ public abstract class UiHelpers {
 
     /**
      * When enabled is false, the second stage is io4.Companion, so only the z85.C stage applies.
-     * The clip flag reaches fh3 either way.
+     * The clip flag reaches EditorActionFunction either way.
      */
     public static final io4 applyShadowModifier(io4 modifier, boolean enabled, CardStyle style, androidx.compose.ui.graphics.Shape shape, boolean clip) {
-        return z85.C(modifier, new fh3(enabled, clip, style, (byte) 1))
+        return z85.C(modifier, new EditorActionFunction(enabled, clip, style, (byte) 1))
                 .d(enabled ? zz4.r(io4.Companion, new MultiCaseFunction(shape, style, (byte) 12)) : io4.Companion);
     }
 
@@ -196,7 +196,7 @@ public abstract class UiHelpers {
      */
     public static io4 applyShadowModifierWithDefaults(io4 modifier, boolean enabled, CardStyle style, float radius, int defaults) {
         boolean clip = (defaults & 0x10) != 0;
-        return z85.C(modifier, new fh3(enabled, clip, style, (byte) 0))
+        return z85.C(modifier, new EditorActionFunction(enabled, clip, style, (byte) 0))
                 .d(enabled ? zz4.r(io4.Companion, new ProgressDrawFunction(style, radius, (byte) 3)) : io4.Companion);
     }
 
