@@ -18,16 +18,16 @@ public final class SettingsContent implements BinaryInvoker {
     public final String hint;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final ValueProvider2 onClick;
-    public final ValueProvider2 onLongClick;
+    public final ih2 onClick;
+    public final ih2 onLongClick;
     public final Function1 icon;
     public final Function1 trailingIcon;
-    public final ValueProvider2 onDismiss;
-    public final ColorSource colors;
-    public final ValueProvider2 onValueChange;
+    public final ih2 onDismiss;
+    public final v04 colors;
+    public final ih2 onValueChange;
     public final byte kind;
 
-    public SettingsContent(boolean isPrimary, boolean isSecondary, String title, String subtitle, String caption, boolean isSelected, float fontSize, String badge, String hint, boolean isEnabled, boolean isVisible, ValueProvider2 onClick, ValueProvider2 onLongClick, Function1 icon, Function1 trailingIcon, ValueProvider2 onDismiss, ColorSource colors, ValueProvider2 onValueChange, int kind, int flags) {
+    public SettingsContent(boolean isPrimary, boolean isSecondary, String title, String subtitle, String caption, boolean isSelected, float fontSize, String badge, String hint, boolean isEnabled, boolean isVisible, ih2 onClick, ih2 onLongClick, Function1 icon, Function1 trailingIcon, ih2 onDismiss, v04 colors, ih2 onValueChange, int kind, int flags) {
         this.isPrimary = isPrimary;
         this.isSecondary = isSecondary;
         this.title = title;
