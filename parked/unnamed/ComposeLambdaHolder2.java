@@ -24,7 +24,7 @@ public final class ComposeLambdaHolder2 implements BinaryInvoker {
     public final Object detail;
     public final Function1 onAction;
     /**
-     * values holds a ColorSource for kind 0 and an ArrayList for kind 1. The casts in invoke rely
+     * values holds a v04 for kind 0 and an ArrayList for kind 1. The casts in invoke rely
      * on that pairing.
      */
     public final AbstractList values;
@@ -32,7 +32,7 @@ public final class ComposeLambdaHolder2 implements BinaryInvoker {
     public final Modifier3 modifier;
     public final boolean enabled;
 
-    public ComposeLambdaHolder2(boolean enabled, String title, String subtitle, String tag, ColorSource colorSource, List items, String extra, Function1 onAction, Modifier3 modifier, String detail, int flags) {
+    public ComposeLambdaHolder2(boolean enabled, String title, String subtitle, String tag, v04 colorSource, List items, String extra, Function1 onAction, Modifier3 modifier, String detail, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.title = title;
@@ -69,7 +69,7 @@ public final class ComposeLambdaHolder2 implements BinaryInvoker {
         Object obj2 = extra;
         switch (b) {
             case 0: {
-                ColorSource colorSource = (ColorSource) abstractList;
+                v04 colorSource = (v04) abstractList;
                 String str = (String) obj2;
                 String detailText = (String) obj;
                 Composer composer2 = (Composer) composer;
@@ -77,7 +77,7 @@ public final class ComposeLambdaHolder2 implements BinaryInvoker {
                 // Each kind passes its own fixed input to mixHashBits. The result becomes the last
                 // argument of the section call.
                 int hashBits = AppHelpers2.mixHashBits(1);
-                UiHelpers.SettingsSection(enabled, title, subtitle, tag, colorSource, items, str, onAction, modifier, detailText, composer2, hashBits);
+                UiHelpers.SettingsSection(enabled, title, subtitle, tag, colorSource, items, str, (kh2) onAction, (io4) modifier, detailText, composer2, hashBits);
                 return unit;
             }
             default: {
