@@ -466,7 +466,7 @@ public final class PlayerContentLambda implements yh2 {
                             composer.l0(dialogHandler);
                         }
                         ih2 onOpenDialog = (ih2) dialogHandler;
-                        UiHelpers.PlaybackOverlay(showLiveBadge, false, title, subtitle, description,
+                        UiHelpers.SettingsRow(showLiveBadge, false, title, subtitle, description,
                                 timeshiftPlayingNow, focusedRowIndex, yearDisplay, runTimeDisplay, canRewind, catchup,
                                 openMenu, back, onTimeshiftSeek, onProgress, onOpenDialog, timeshiftPlaybackSource,
                                 onOpenExtra, seekStep, composer, 0);
@@ -479,7 +479,7 @@ public final class PlayerContentLambda implements yh2 {
                 }
                 // The gesture indicator is composed on every flag-off pass, whatever the phase or
                 // overlay state.
-                UiHelpers.GestureIndicator((GestureFeedback) feedbackState.getValue(), composer, 6);
+                UiHelpers.SettingsItemContent((ValueWrapper) feedbackState.getValue(), composer, 6);
                 composer.q(false);
             } else {
                 composer.b0(-425875015);
