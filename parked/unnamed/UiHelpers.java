@@ -1132,6 +1132,27 @@ public abstract class UiHelpers {
         }
     }
 
+    /** The app's path icon (uh1.a) under the name the replay rows, tiles and channel cards call it by. */
+    public static void pathIcon(String path, float size, long color, float strokeWidth, boolean filled,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed, int mask) {
+        uh1.a(path, size, color, strokeWidth, filled, modifier, composer, changed, mask);
+    }
+
+    /** activity-compose's BackHandler (see ComposeEffects.backHandler), as the search screen calls it. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int mask) {
+        ComposeEffects.backHandler(enabled, onBack, composer, changed, mask);
+    }
+
+    /**
+     * The focus glow of a card style (see Glow), as the PIN boxes call it; the mask's arguments keep their defaults.
+     * applyShadowModifierWithDefaults is the same glow as the read-back writes it, once its parked lambdas
+     * (EditorActionFunction 0, ProgressDrawFunction 3) build.
+     */
+    public static io4 glow(androidx.compose.ui.Modifier modifier, boolean focused, CardStyle style, float cornerRadius,
+            int mask) {
+        return Glow.glow(modifier, focused, style, cornerRadius);
+    }
+
     public static void markViewDataSensitive(ViewStructure structure, boolean sensitive) {
         structure.setDataIsSensitive(sensitive);
     }
