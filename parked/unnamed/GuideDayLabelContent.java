@@ -93,7 +93,7 @@ public final class GuideDayLabelContent implements ai2 {
                     Integer boxedHash = hashCode;
                     NodeUpdater setCount = ComposeNodeFns.f;
                     AppHelpers.updateStateIfChanged(composerImpl, setCount, boxedHash);
-                    ValueExtractor reconciler = ComposeNodeFns.g;
+                    NodeCallback reconciler = ComposeNodeFns.g;
                     AppHelpers.dispatchEffect(composerImpl, reconciler);
                     NodeUpdater setContent = ComposeNodeFns.c;
                     AppHelpers.updateStateIfChanged(composerImpl, setContent, rowModifier);
@@ -335,7 +335,7 @@ public final class GuideDayLabelContent implements ai2 {
                     Integer boxedHash5 = hashCode5;
                     NodeUpdater setCount2 = ComposeNodeFns.f;
                     AppHelpers.updateStateIfChanged(composerImpl5, setCount2, boxedHash5);
-                    ValueExtractor reconciler2 = ComposeNodeFns.g;
+                    NodeCallback reconciler2 = ComposeNodeFns.g;
                     AppHelpers.dispatchEffect(composerImpl5, reconciler2);
                     NodeUpdater setContent2 = ComposeNodeFns.c;
                     AppHelpers.updateStateIfChanged(composerImpl5, setContent2, rowModifier);
