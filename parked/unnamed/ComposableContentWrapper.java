@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Item content for two lazy lists sharing one class: variant 0 draws an entry of
- * player.trackOptions, and any other variant draws an entry of player.settingRows. Both look the
+ * player.shortcuts, and any other variant draws an entry of player.queue. Both look the
  * item up by position, which must be a valid index into that list.
  */
 public final class ComposableContentWrapper implements ComposableItem {
@@ -50,8 +50,8 @@ public final class ComposableContentWrapper implements ComposableItem {
                     UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         RuntimeMarker marker = ComposeRuntime.marker;
-                        TrackOption option = (TrackOption) player.trackOptions.get(position);
-                        boolean selected = option.selected;
+                        SettingRow option = (SettingRow) player.shortcuts.get(position);
+                        boolean selected = option.highlighted;
                         ColdStartLock settings = this.settings;
                         // The selected and unselected branches use different replace-group keys,
                         // so toggling selection swaps the group's slots instead of reusing the
@@ -110,7 +110,7 @@ public final class ComposableContentWrapper implements ComposableItem {
                                 remembered = new ForwardCallback(onSettingClick, option, (byte) 0);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            PlayerUiKt.renderTrackItem(option, settings, itemModifier, (ValueProvider2) remembered, composerImpl, 0);
+                            PlayerUiKt.renderTrackItem(option, settings, (Modifier3) itemModifier, (ValueProvider2) remembered, composerImpl, 0);
                             // The first endGroup closes the reusable row node and the second
                             // closes the replace group.
                             composerImpl.endGroup(true);
@@ -131,7 +131,7 @@ public final class ComposableContentWrapper implements ComposableItem {
                                 remembered = new ForwardCallback(onSettingClick, option, (byte) 1);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            PlayerUiKt.renderTrackItem(option, settings, itemModifier, (ValueProvider2) remembered, composerImpl, 0);
+                            PlayerUiKt.renderTrackItem(option, settings, (Modifier3) itemModifier, (ValueProvider2) remembered, composerImpl, 0);
                             // No node was started in this branch, so only the replace group is
                             // closed.
                             composerImpl.endGroup(false);
@@ -156,9 +156,9 @@ public final class ComposableContentWrapper implements ComposableItem {
                     UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         RuntimeMarker marker = ComposeRuntime.marker;
-                        // Setting rows are indexed the same way as track options, so position must
-                        // be valid for settingRows.
-                        SettingRow settingRow = (SettingRow) player.settingRows.get(position);
+                        // Queue rows are indexed the same way as the shortcut rows, so position must
+                        // be valid for the queue.
+                        SettingRow settingRow = (SettingRow) player.queue.get(position);
                         UiModifier modifier = UiModifier.Companion;
                         // Setting rows anchor focus on focusTargets.second, again only at position
                         // 0.
@@ -178,7 +178,7 @@ public final class ComposableContentWrapper implements ComposableItem {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ValueProvider2 onClick = (ValueProvider2) remembered;
-                        PlayerUiKt.renderSettingRow(settingRow, this.settings, itemModifier, onClick, composerImpl, 0);
+                        PlayerUiKt.renderTrackItem(settingRow, this.settings, (Modifier3) itemModifier, onClick, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
