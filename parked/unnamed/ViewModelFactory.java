@@ -190,7 +190,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                         appComponent.libraryRepository(),
                         (ChannelCache) appComponent.channelCacheProvider.get(),
                         (StateHolder6) appComponent.stateHolder6Provider.get(),
-                        appComponent.catchupResolver(), appComponent.favoritesSorter(),
+                        appComponent.catchupResolver(), (DownloadDao) appComponent.favoritesSorter(),
                         appComponent.favoritesImporter());
             case 14:
                 // Case 28 takes these same six dependencies plus PreferencesRepository, in a
