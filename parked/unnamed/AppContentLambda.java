@@ -220,7 +220,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                         }
                         final ComposableLambda2 headerLambda = ComposableLambda2Helpers.composableLambda(-486040480, new PlayerRouteAction((androidx.navigation.NavHostController) navController, (byte) 14), composerImpl);
                         final ComposableLambda2 contentLambda = ComposableLambda2Helpers.composableLambda(2061909025, new FrameContent(this.compact, this.scale, navController, (byte) 1), composerImpl);
-                        SidebarNavigation.sidebar(screenMode, navController, fullscreenRoute, profileInfo, (Action) profileSlot, headerLambda, contentLambda, composerImpl, 1769472);
+                        SidebarNavigation.drawNavScaffold(screenMode, navController, fullscreenRoute, profileInfo, (ih2) profileSlot, (hv0) headerLambda, (hv0) contentLambda, (uw0) composerImpl, 1769472);
                         composerImpl.endGroup(false);
                         break;
                     }

@@ -360,7 +360,7 @@ public abstract class SidebarNavigation {
     * drawSidebar, with an optional "more" sheet on top. hideNavigation removes the rail or the bar
     * together with the inset padding reserved for it.
     */
-   public static final void drawNavScaffold(NavLayout layout, NavController navController, boolean hideNavigation, ProfileBadge profile, ih2 onProfileClick, hv0 header, hv0 content, uw0 composer, int changed) {
+   public static final void drawNavScaffold(NavigationMode layout, NavController navController, boolean hideNavigation, ProfileBadge profile, ih2 onProfileClick, hv0 header, hv0 content, uw0 composer, int changed) {
       b43 shape = wf3.N;
       onProfileClick.getClass();
       aj2 composerImpl = (aj2) composer;

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * How the app shows its navigation: tabs in a column on a compact phone, a side rail on a larger
- * one, the TV rail on a TV. The root content lays out by the ordinal: 0 in a column, 1 and 2 beside
- * the sidebar.
+ * How the app shows its navigation: the TV rail on a TV, a side rail on a larger phone, tabs at the
+ * bottom of a compact one. The root content lays out by the ordinal: 0 (the TV) in a column under
+ * the top nav, 1 and 2 in the phone scaffold (SidebarNavigation.drawNavScaffold: the rail for
+ * SIDE_RAIL, the bottom bar otherwise).
  */
 public enum NavigationMode {
-    BOTTOM_TABS,
+    TV_RAIL,
     SIDE_RAIL,
-    TV_RAIL
+    BOTTOM_TABS
 }
