@@ -45,7 +45,8 @@ import com.pitv.tv.R
 fun SimpleHome(onOpen: Function1<*, *>, onPlay: BinaryInvoker, onSettings: ValueProvider2, viewModel: SimpleHomeViewModel?) {
     val vm = viewModel ?: viewModel<SimpleHomeViewModel>()
     val resume = vm.resume.collectAsState()
-    val onAction = remember(vm, resume, onPlay, onOpen) { DispatchingLambda(vm, resume, onPlay, onOpen, 21.toByte()) }
+    // This overload puts resume in secondary and onPlay in tertiary, the fields kind 21 reads them from.
+    val onAction = remember(vm, resume, onPlay, onOpen) { DispatchingLambda(vm, onPlay, resume, onOpen, 21.toByte()) }
     val colors = DisplaySettings.getCurrentColors()
     val first = remember { FocusRequester() }
     Column(
