@@ -22,8 +22,14 @@ public final class AppContext {
         this.httpClient = httpClient;
     }
 
-    /** A 429 throws RateLimitException with the Retry-After seconds (30 when missing or not a number). */
+    /**
+     * A 401 (the device is revoked or unpaired) throws NetworkException, as the token rotation does; a 429 throws
+     * RateLimitException with the Retry-After seconds (30 when missing or not a number).
+     */
     public static void handleStatus(int code, String retryAfter) {
+        if (code == 401) {
+            throw new NetworkException();
+        }
         if (code == 429) {
             Integer seconds = retryAfter != null ? StringsKt.toIntOrNull(retryAfter) : null;
             throw new RateLimitException(seconds != null ? seconds : 30);

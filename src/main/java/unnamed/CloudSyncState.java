@@ -33,9 +33,9 @@ public final class CloudSyncState {
    public CloudSyncState(long lastSyncAt, List devices, String selfId, List pending, int added, int updated, int removed, int mask) {
       this(false,
               (mask & 2) != 0 ? 0L : lastSyncAt,
-              (mask & 4) != 0 ? EmptyItemList.INSTANCE : devices,
+              (mask & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : devices,
               (mask & 8) != 0 ? null : selfId,
-              (mask & 16) != 0 ? EmptyItemList.INSTANCE : pending,
+              (mask & 16) != 0 ? kotlin.collections.CollectionsKt.emptyList() : pending,
               false,
               (mask & 64) == 0,
               (mask & 128) != 0 ? 0 : added,
@@ -65,7 +65,7 @@ public final class CloudSyncState {
             label = self.manufacturer;
          }
 
-         name = StringUtils2.isBlank(label) ? StringUtils2.abbreviate(6, self.deviceId) : label;
+         name = StringUtils2.isBlank(label) ? kotlin.text.StringsKt.take(self.deviceId, 6) : label;
       }
 
       if (name == null) {

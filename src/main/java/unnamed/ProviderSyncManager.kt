@@ -1,0 +1,113 @@
+package unnamed
+
+import com.dravabex.tv.core.bus.SyncEvent
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The cloud sync of the sources with the paired dashboard (the device API at `UserPrefs.workerBaseUrl`): a sync fetches
+ * the device's config (`DeviceApiRequest` kind 0, /api/config, with the last ETag), reports through [state] and the
+ * SyncEvent bus, and turns a revoked device into [SyncResult.REVOKED]. The files in the build also read the last
+ * connection error kind of each source (by source id) and the retry backoff of each source. IndexedProvider builds it
+ * from 19 parts; the ones the cloud sync uses are taken here.
+ */
+class ProviderSyncManager(
+    private val appContext: AppContext,
+    private val tokens: DeviceTokenStore,
+    private val preferences: PreferencesRepository,
+    private val providers: ProviderDao,
+    private val bus: ClockSource,
+) {
+    @JvmField val deviceCache = HashMap<Any?, Any?>()
+    @JvmField val backoff = RateLimiter()
+
+    /** The cloud sync's state, as the settings screen reads it. */
+    val state = State()
+
+    /** The ETag of the last config read, sent back so that an unchanged config answers 304. */
+    private var etag: String? = null
+
+    class State {
+        val current = MutableStateFlow(CloudSyncState(false, 0L, emptyList<Any>(), null, emptyList<Any>(), false, false, 0, 0, 0))
+    }
+
+    /** The dashboard's address, or a DeviceException when it is not a safe https address. */
+    private suspend fun baseUrl(): String =
+        ChannelWatchHelper.toSafeHttpsUrl(ChannelWatchHelper.normalizeBaseUrl(preferences.dataStore.first().workerBaseUrl))
+            ?: throw DeviceException("Invalid Worker URL (https:// required)")
+
+    private fun token(): String = tokens.getToken() ?: throw DeviceException("This device is not paired with the dashboard yet")
+
+    /**
+     * One sync with the dashboard. A 429 throws RateLimitException; an unpaired or revoked device (401) clears the
+     * pairing, sends SyncEvent.Revoked and gives REVOKED. What the config lists is not applied: its fields are in no file.
+     */
+    suspend fun performSync(manual: Boolean = false): SyncResult {
+        state.current.value = CloudSyncState.copy(state.current.value, true, 0L, null, false, 2 or 16 or 32)
+        try {
+            val url = baseUrl()
+            val token = token()
+            val sent = etag
+            val config = withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { DeviceApiRequest(url, token, sent, appContext, null, 0).invoke(this, it) }
+            } as ConfigResult
+            etag = config.etag
+            state.current.value = CloudSyncState.copy(state.current.value, false, System.currentTimeMillis(), null, false, 16)
+            return if (config.unchanged) SyncResult.NO_CHANGE else SyncResult.SYNCED
+        } catch (e: NetworkException) {
+            tokens.clear()
+            etag = null
+            val now = state.current.value
+            state.current.value = CloudSyncState(false, now.lastSyncAt, now.devices, now.selfId, now.pending, false, true, 0, 0, 0)
+            bus.events.emit(SyncEvent.Revoked)
+            return SyncResult.REVOKED
+        } catch (e: Throwable) {
+            state.current.value = CloudSyncState.copy(state.current.value, false, 0L, null, true, 2 or 16)
+            throw e
+        }
+    }
+
+    /** A sync started by the app (at launch) rather than by the worker. */
+    suspend fun syncNow(manual: Boolean): SyncResult = performSync(manual)
+
+    /**
+     * Sends the source [providerId] with its chosen categories [names] to the dashboard (`DeviceApiRequest` kind 1,
+     * POST /api/device/providers); false when the source is unknown or the request fails.
+     */
+    suspend fun importProvider(providerId: Long, names: List<String>): Boolean {
+        val provider = providers.byId(providerId) ?: return false
+        return try {
+            val url = baseUrl()
+            val token = token()
+            val payload = JSONObject().put("name", provider.name).put("kind", provider.kind).put("baseUrl", provider.baseUrl)
+                .put("username", provider.username).put("password", provider.password).put("categories", JSONArray(names)).toString()
+            withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { DeviceApiRequest(url, token, payload, appContext, null, 1).invoke(this, it) }
+            }
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            false
+        }
+    }
+
+    /** Forgets the last config and the sync's state (the dashboard's address changed). */
+    fun reset() {
+        etag = null
+        state.current.value = State().current.value
+    }
+
+    /** Called at launch; what it observes is in no file, so it starts nothing. */
+    fun startObserving() {}
+
+    /** Called at launch; the periodic sync is CloudSyncWorker's, so this starts nothing more. */
+    fun startSyncing() {}
+}
