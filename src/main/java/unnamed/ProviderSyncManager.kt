@@ -2,13 +2,13 @@ package unnamed
 
 import com.dravabex.tv.core.bus.SyncEvent
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -16,15 +16,16 @@ import org.json.JSONObject
  * the device's config (`DeviceApiRequest` kind 0, /api/config, with the last ETag), reports through [state] and the
  * SyncEvent bus, and turns a revoked device into [SyncResult.REVOKED]. The files in the build also read the last
  * connection error kind of each source (by source id) and the retry backoff of each source. IndexedProvider builds it
- * from 19 parts; the ones the cloud sync uses are taken here.
+ * from 19 parts; the ones the cloud sync uses are taken here, in its order.
  */
 class ProviderSyncManager(
     private val appContext: AppContext,
     private val tokens: DeviceTokenStore,
-    private val preferences: PreferencesRepository,
-    private val providers: ProviderDao,
+    database: UltraDb,
     private val bus: ClockSource,
+    private val preferences: PreferencesRepository,
 ) {
+    private val providers = ProviderDao(database.providerDao())
     @JvmField val deviceCache = HashMap<Any?, Any?>()
     @JvmField val backoff = RateLimiter()
 
@@ -78,8 +79,9 @@ class ProviderSyncManager(
     suspend fun syncNow(manual: Boolean): SyncResult = performSync(manual)
 
     /**
-     * Sends the source [providerId] with its chosen categories [names] to the dashboard (`DeviceApiRequest` kind 1,
-     * POST /api/device/providers); false when the source is unknown or the request fails.
+     * Sends the source [providerId] to the dashboard (`DeviceApiRequest` kind 1, POST /api/device/providers) under its
+     * column names; false when the source is unknown or the request fails. No file names the key of the chosen
+     * categories [names], so they are not sent.
      */
     suspend fun importProvider(providerId: Long, names: List<String>): Boolean {
         val provider = providers.byId(providerId) ?: return false
@@ -87,7 +89,7 @@ class ProviderSyncManager(
             val url = baseUrl()
             val token = token()
             val payload = JSONObject().put("name", provider.name).put("kind", provider.kind).put("baseUrl", provider.baseUrl)
-                .put("username", provider.username).put("password", provider.password).put("categories", JSONArray(names)).toString()
+                .put("username", provider.username).put("password", provider.password).toString()
             withContext(Dispatchers.IO) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { DeviceApiRequest(url, token, payload, appContext, null, 1).invoke(this, it) }
             }
