@@ -257,8 +257,8 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         // A lastSyncMillis of 0 or less means never synced and maps to -1. The
                         // division truncates toward zero: a sync 150000 ms ago gives 2 minutes. A
                         // clock up to a minute behind the sync time still gives 0.
-                        if (((CloudSyncState) syncState.getValue()).lastSyncMillis > 0L) {
-                            minutes = (System.currentTimeMillis() - ((CloudSyncState) syncState.getValue()).lastSyncMillis) / 60000L;
+                        if (((CloudSyncState) syncState.getValue()).lastSyncAt > 0L) {
+                            minutes = (System.currentTimeMillis() - ((CloudSyncState) syncState.getValue()).lastSyncAt) / 60000L;
                         } else {
                             minutes = -1L;
                         }
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         }
                         SettingsRows.row(48, 4, composer, (Action) syncNowAction, null, syncNow, "", status);
                         String thisDevice = formatter.format(new Object[0], com.pitv.tv.R.string.cloud_this_device);
-                        String deviceName = ((CloudSyncState) syncState.getValue()).deviceName();
+                        String deviceName = ((CloudSyncState) syncState.getValue()).getSelfDeviceName();
                         String deviceHint = formatter.format(new Object[0], com.pitv.tv.R.string.cloud_device_name_hint);
                         Object renameAction = composer.rememberedValue();
                         ComposerHandle.Companion.getClass();
