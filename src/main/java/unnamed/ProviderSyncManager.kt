@@ -23,7 +23,7 @@ class ProviderSyncManager(
     private val tokens: DeviceTokenStore,
     database: UltraDb,
     private val bus: ClockSource,
-    private val preferences: PreferencesRepository,
+    private val userPrefs: PreferencesRepository,
 ) {
     private val providers = ProviderDao(database.providerDao())
     @JvmField val deviceCache = HashMap<Any?, Any?>()
@@ -41,7 +41,7 @@ class ProviderSyncManager(
 
     /** The dashboard's address, or a DeviceException when it is not a safe https address. */
     private suspend fun baseUrl(): String =
-        ChannelWatchHelper.toSafeHttpsUrl(ChannelWatchHelper.normalizeBaseUrl(preferences.dataStore.first().workerBaseUrl))
+        ChannelWatchHelper.toSafeHttpsUrl(ChannelWatchHelper.normalizeBaseUrl(userPrefs.dataStore.first().workerBaseUrl))
             ?: throw DeviceException("Invalid Worker URL (https:// required)")
 
     private fun token(): String = tokens.getToken() ?: throw DeviceException("This device is not paired with the dashboard yet")
