@@ -1004,7 +1004,7 @@ public abstract class LiveTvComposablesKt {
                 String programTitle = trimCollapseSpaces(title);
                 l78 titleStyle = l78.a(TextStyles.p(54, boldWeight, qg3.h, 0.0F, 8), 0L, null, null, 0L, null, 3,
                         0L, null, null, 16711679);
-                dk8.j(0.5F, 28032, 0, impl, j69.F(modifierCompanion, "live-header-title"), titleStyle, programTitle);
+                ResourceHelper.ChannelSubtitle(0.5F, 28032, 0, impl, j69.F(modifierCompanion, "live-header-title"), titleStyle, programTitle);
                 rw0 empty = sw0.b;
                 if (now != null) {
                     impl.b0(1797678927);
