@@ -1365,12 +1365,12 @@ public abstract class LiveTvComposablesKt {
             Context context = (Context) impl.k(ud.b);
             UserPrefs prefs = (UserPrefs) userPrefs.getValue();
             String decoderSetting;
-            // A missing prefs object or a null decoder setting falls back to "auto" before
-            // MapFactory.O.
-            if (prefs == null || (decoderSetting = prefs.decoderMode) == null) {
+            // A missing prefs object or a null surface setting falls back to "auto" before
+            // MapFactory.isTextureOrNvidia.
+            if (prefs == null || (decoderSetting = prefs.videoSurface) == null) {
                 decoderSetting = "auto";
             }
-            boolean decoderEnabled = MapFactory.O(decoderSetting, isTv);
+            boolean decoderEnabled = MapFactory.isTextureOrNvidia(decoderSetting, isTv);
             // The player factory is rebuilt when the view model, context, controller, decoder flag
             // or userPrefs state change. Every block that captures createPlayer lists it in its
             // own check.

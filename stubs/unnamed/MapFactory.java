@@ -2,7 +2,7 @@
 // Kotlin's mapOf(vararg pairs) as LeagueRules and GenreNormalizer call it (mapOf, of), with the file's mapOfPairs
 // body taking the android.util.Pair that those files build; formatDecimal, the one-decimal number of a size that
 // ByteCountFormatter shows, in the app language's locale (the file does not hold it); removeKey; systemPropertyInt, kotlinx's
-// integer system property.
+// integer system property; isTextureOrNvidia, the live preview's choice of a texture view (r15-yf).
 package unnamed;
 
 import android.util.Pair;
@@ -71,5 +71,18 @@ public final class MapFactory {
             return (int) (expectedSize / 0.75F + 1.0F);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /**
+     * "texture" always wins and "surface" always loses. Any other mode uses texture when forced or
+     * when the manufacturer is NVIDIA, ignoring case. A null manufacturer counts as empty. A null
+     * surfaceMode throws.
+     */
+    public static boolean isTextureOrNvidia(String surfaceMode, boolean forceTexture) {
+        String manufacturer = android.os.Build.MANUFACTURER;
+        String safeManufacturer = manufacturer == null ? "" : manufacturer;
+        surfaceMode.getClass();
+        return surfaceMode.equals("texture")
+                || !surfaceMode.equals("surface") && (forceTexture || safeManufacturer.equalsIgnoreCase("NVIDIA"));
     }
 }
