@@ -1830,7 +1830,7 @@ public abstract class LiveTvComposablesKt {
                     categoryTitle = CategoryNameFormatter.format(itemTitle != null ? itemTitle : emptyString);
                 }
                 hv0 header = i29.b0(1774800913,
-                        new gn7(headerChannel, headerNow, clock, locale, previewPlayer, fullscreen, liveViewModel,
+                        new ScreenContentLambda3(headerChannel, headerNow, clock, locale, previewPlayer, fullscreen, liveViewModel,
                         lockedChannels, previewEnabled, createPlayer, onPlay, onBack, categoryTitle, upcoming,
                         confirmChannel, selectedCategory), impl);
                 hv0 tabs = i29.b0(-1871938926,

@@ -94,4 +94,20 @@ public class td {
         }
         return words;
     }
+
+    /** The live screen's channel order choice: the label of each stored sort mode (r15-yf). */
+    public static String m(AppLocale locale, StoredSortMode mode) {
+        switch (mode) {
+            case SOURCE:
+                return StringFormatter.g0(locale, com.pitv.tv.R.string.dg_ch_sort_source);
+            case CATEGORY:
+                return StringFormatter.g0(locale, com.pitv.tv.R.string.dg_ch_sort_category);
+            case NAME:
+                return StringFormatter.g0(locale, com.pitv.tv.R.string.dg_ch_sort_name);
+            case RECENT:
+                return StringFormatter.g0(locale, com.pitv.tv.R.string.dg_ch_sort_recent);
+            default:
+                return StringFormatter.g0(locale, com.pitv.tv.R.string.dg_ch_sort_none);
+        }
+    }
 }

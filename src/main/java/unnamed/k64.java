@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
- * LiveTvComposablesKt.LiveScreen's move-mode effect, run on each new move state: while a channel is moved, moveOrigin
- * keeps the key it started from and moveTarget follows the moved channel's key, so its row keeps the focus; when the
- * move ends, moveTarget points at that channel once more and moveOrigin is cleared.
+ * LiveTvComposablesKt.LiveScreen's move-mode effect, run on each new move state: moveOrigin keeps the channel's key
+ * while it is moved; when the move ends, moveTarget (read by the channel list, w54, and the key handler, p64, in
+ * no file yet) points at that channel at its new place, and moveOrigin is cleared.
  */
 public final class k64 extends ty7 implements yh2 {
     public final MutableState moveOrigin;
@@ -39,7 +39,6 @@ public final class k64 extends ty7 implements yh2 {
             if (moveOrigin.getValue() == null) {
                 moveOrigin.setValue(event.key);
             }
-            moveTarget.setValue(event.key);
         } else if (moveOrigin.getValue() != null) {
             moveTarget.setValue(moveOrigin.getValue());
             moveOrigin.setValue(null);
