@@ -1730,7 +1730,7 @@ public abstract class LiveTvComposablesKt {
                 // third category (p = 2) maps to 3. rememberSelectedIndex therefore also receives
                 // -1.
                 int tabIndex = categoryPosition >= 0 ? categoryPosition + 1 : categoryPosition;
-                ih2 focusManager = (ih2) impl.k(nn4.f);
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.k(UiLocals.FOCUS_MANAGER);
                 boolean focusManagerChanged = impl.g(focusManager);
                 Object cachedClearFocus = impl.P();
                 cachedClear: {

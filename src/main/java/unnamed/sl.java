@@ -1,7 +1,8 @@
 package unnamed;
 
 // The back handlers that close a panel, picked by kind (4 the player drawer, 14 the replay hub's channel, 17 the
-// profile manager): each calls the captured callback.
+// profile manager): each calls the captured callback. Kind 5, the live screen's clearFocus, clears the captured
+// focus manager's focus.
 public final class sl implements ih2 {
     public final Object f0;
     public final byte kind;
@@ -14,6 +15,9 @@ public final class sl implements ih2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 5:
+                ((androidx.compose.ui.focus.FocusManager) f0).clearFocus(false);
+                break;
             case 4:
             case 14:
             case 17:
