@@ -1004,7 +1004,7 @@ public abstract class LiveTvComposablesKt {
                 String programTitle = trimCollapseSpaces(title);
                 l78 titleStyle = l78.a(TextStyles.p(54, boldWeight, qg3.h, 0.0F, 8), 0L, null, null, 0L, null, 3,
                         0L, null, null, 16711679);
-                dk8.j(0.5F, 28032, 0, impl, j69.F(modifierCompanion, "live-header-title"), titleStyle, programTitle);
+                ResourceHelper.ChannelSubtitle(0.5F, 28032, 0, impl, j69.F(modifierCompanion, "live-header-title"), titleStyle, programTitle);
                 rw0 empty = sw0.b;
                 if (now != null) {
                     impl.b0(1797678927);
@@ -1365,12 +1365,12 @@ public abstract class LiveTvComposablesKt {
             Context context = (Context) impl.k(ud.b);
             UserPrefs prefs = (UserPrefs) userPrefs.getValue();
             String decoderSetting;
-            // A missing prefs object or a null decoder setting falls back to "auto" before
-            // MapFactory.O.
-            if (prefs == null || (decoderSetting = prefs.decoderMode) == null) {
+            // A missing prefs object or a null surface setting falls back to "auto" before
+            // MapFactory.isTextureOrNvidia.
+            if (prefs == null || (decoderSetting = prefs.videoSurface) == null) {
                 decoderSetting = "auto";
             }
-            boolean decoderEnabled = MapFactory.O(decoderSetting, isTv);
+            boolean decoderEnabled = MapFactory.isTextureOrNvidia(decoderSetting, isTv);
             // The player factory is rebuilt when the view model, context, controller, decoder flag
             // or userPrefs state change. Every block that captures createPlayer lists it in its
             // own check.
@@ -1730,7 +1730,7 @@ public abstract class LiveTvComposablesKt {
                 // third category (p = 2) maps to 3. rememberSelectedIndex therefore also receives
                 // -1.
                 int tabIndex = categoryPosition >= 0 ? categoryPosition + 1 : categoryPosition;
-                ih2 focusManager = (ih2) impl.k(nn4.f);
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.k(UiLocals.FOCUS_MANAGER);
                 boolean focusManagerChanged = impl.g(focusManager);
                 Object cachedClearFocus = impl.P();
                 cachedClear: {
@@ -1830,7 +1830,7 @@ public abstract class LiveTvComposablesKt {
                     categoryTitle = CategoryNameFormatter.format(itemTitle != null ? itemTitle : emptyString);
                 }
                 hv0 header = i29.b0(1774800913,
-                        new gn7(headerChannel, headerNow, clock, locale, previewPlayer, fullscreen, liveViewModel,
+                        new ScreenContentLambda3(headerChannel, headerNow, clock, locale, previewPlayer, fullscreen, liveViewModel,
                         lockedChannels, previewEnabled, createPlayer, onPlay, onBack, categoryTitle, upcoming,
                         confirmChannel, selectedCategory), impl);
                 hv0 tabs = i29.b0(-1871938926,
