@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dravabex.tv.nativeapp.ui.common.FavoriteToggleViewModel;
+
 /** The restart callback of MovieComposables.favoriteButton, composed again with its captured arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FavoriteButtonCall implements yh2 {
