@@ -1,6 +1,6 @@
 // Stand-in for the test tag, focus-change and layout modifiers of androidx.compose.ui (TestTagKt, FocusChangedModifierKt,
 // LayoutModifierKt), the composer's currentCompositeKeyHash and the font synthesis (FontSynthesis.synthesizeTypeface)
-// under their read-back name.
+// under their read-back name; b is kotlinx.coroutines' CoroutineScope(context).
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Constraints
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 object j69 {
     /** currentCompositeKeyHash of the composer. */
@@ -70,4 +72,8 @@ object j69 {
         val onChange = handler as (FocusState) -> Any?
         return ModifierChain.of(modifier.onFocusChanged { onChange(ld2(it)) })
     }
+
+    /** CoroutineScope(context), as BootReceiver builds the scope of its work. */
+    @JvmStatic
+    fun b(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 }

@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ActionCoroutine;
+import unnamed.BootCoroutine;
 import unnamed.AppComponent;
 import unnamed.AppEntryPoints;
-import unnamed.AppScope;
 import unnamed.BootReceiverInjector;
-import unnamed.ChannelRepository;
-import unnamed.FetchWorker;
+import unnamed.PreferencesRepository;
+import unnamed.RecordingManager;
+import unnamed.ReminderManager;
 import unnamed.ad1;
 import unnamed.j69;
 import unnamed.pl1;
@@ -27,9 +27,9 @@ public final class BootReceiver extends BroadcastReceiver {
   public volatile boolean initialized = false;
   public final Object initLock = new Object();
 
-  public AppScope bootStore;
-  public ChannelRepository bootPreferences;
-  public FetchWorker startupScheduler;
+  public RecordingManager bootStore;
+  public PreferencesRepository bootPreferences;
+  public ReminderManager startupScheduler;
 
   public void ensureInitialized(Context context, Intent intent) {
     if (this.initialized) {
@@ -41,9 +41,9 @@ public final class BootReceiver extends BroadcastReceiver {
       }
       AppComponent component =
           (AppComponent) (BootReceiverInjector) AppEntryPoints.entryPointFor(context);
-      this.bootStore = component.appScopeProvider.get();
-      this.bootPreferences = component.channelRepositoryProvider.get();
-      this.startupScheduler = component.reminderManagerProvider.get();
+      this.bootStore = (RecordingManager) component.recordingManagerProvider.get();
+      this.bootPreferences = (PreferencesRepository) component.preferencesRepositoryProvider.get();
+      this.startupScheduler = (ReminderManager) component.reminderManagerProvider.get();
       // Set only after all three fields are assigned, so a caller that sees true finds them ready.
       this.initialized = true;
     }
@@ -71,12 +71,11 @@ public final class BootReceiver extends BroadcastReceiver {
         j69.b(ad1.M),
         null,
         null,
-        new ActionCoroutine(
+        new BootCoroutine(
             pendingResult,
             this,
             context,
-            null,
-            (byte) 1),
+            null),
         3);
   }
 }
