@@ -55,7 +55,7 @@ public final class CatalogGridContent implements kh2 {
 			// hasMore is set. hasMore is only handed to the tile.
 			CategoryChip section = this.section;
 			// The key is unique per section, so a section id of "news" gives "more-news".
-			String key = fw3.m("more-", section.id);
+			String key = fw3.m("more-", section.remoteId);
 			CatalogGridViewModel viewModel = this.model;
 			CategoryChip section2 = this.section;
 			StringResources strings = this.strings;

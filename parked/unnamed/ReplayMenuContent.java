@@ -62,10 +62,10 @@ public final class ReplayMenuContent implements SuspendFunction32 {
       }
       // The array size must match the five entries filled below.
       ProvidedValue[] providedValueArray1 = new ProvidedValue[5];
-      zu8 viewModelFactory1 = ObjectUtils.createHiltViewModel(
+      zu8 viewModelFactory1 = ObjectHelpers.createFactory(
           AssetSelector.getViewModelFactory(viewModelStore0), composerImpl);
       CreationExtras creationExtras2 = AssetSelector.getCreationExtras(viewModelStore0);
-      ReadableState stateAvail2 = CollectAsStateHelper.collectAsState(
+      androidx.compose.runtime.MutableState stateAvail2 = CollectAsStateHelper.collectAsState(
           ((ReplayMenuViewModel) ComposeUtils.getViewModel(
               ReflectionHelper.kotlinClass(ReplayMenuViewModel.class),
               viewModelStore0,
@@ -74,7 +74,7 @@ public final class ReplayMenuContent implements SuspendFunction32 {
               creationExtras2,
               composerImpl)).getAvailable(),
           composerImpl);
-      ProvidableLocal pair5 = ContentColors.pair;
+      androidx.compose.runtime.ProvidableCompositionLocal pair5 = LocalSettingFlag.replayEnabled;
       Boolean boolAvail1 = (Boolean) stateAvail2.getValue();
       // Throws here if the collected availability value is null.
       boolAvail1.getClass();
@@ -86,7 +86,7 @@ public final class ReplayMenuContent implements SuspendFunction32 {
       providedValueArray1[2] = SidebarNavigation.routeLocal.provides(onDismiss);
       providedValueArray1[3] = SidebarNavigation.scrollStateLocal.provides(onReplay);
       providedValueArray1[4] = FullscreenLocal.current.provides(icon);
-      ChannelDao2.provideValues(
+      Channels.provide(
           providedValueArray1,
           ComposerConstants.composable(
               -1172636648,

@@ -4,6 +4,10 @@ package unnamed;
  * Screen helpers the read-back files call under this name (each hands on to the app's own piece).
  */
 public final class ColorPalette2 {
+    /** The local of the scaffold's layer stack (LayerOwner), which ReplayMenuContent provides; none where no scaffold is. */
+    public static final ProvidableLocal defaultPalette =
+            new ProvidableLocal(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
+
     private ColorPalette2() {
     }
 
