@@ -11,7 +11,7 @@ import java.util.Locale;
 public abstract class TitleNormalizer {
     public static final yf6 bracketPrefixRegex = new yf6("^[\\s\\p{Zs}\\uFEFF]*(\\|[^|]{1,12}\\||\\[[^\\]]{1,12}\\]|[A-Z0-9]{2,4}[\\s\\p{Zs}\\uFEFF]*[-:|][\\s\\p{Zs}\\uFEFF]*)");
     public static final yf6 combiningMarksRegex = new yf6("\\p{M}+");
-    public static final yf6 caseInsensitiveRegex = new yf6("\\b(?:4k|8k|uhd|fhd|hd|sd|hdr|hevc|h\\.?26[45]|x26[45]|multi|vostfr|vost|vff|vfq|vf|vo)\\b", 0);
+    public static final yf6 caseInsensitiveRegex = new yf6(MiscUtilKt.singleSet(zf6.IGNORE_CASE));
     public static final yf6 yearInParensRegex = new yf6("\\([\\s\\p{Zs}\\uFEFF]*(19|20)\\d{2}[\\s\\p{Zs}\\uFEFF]*\\)");
     public static final yf6 nonAlphanumericRegex = new yf6("[^\\p{L}\\p{N}]+");
     public static final yf6 whitespaceRunRegex = new yf6("[\\s\\p{Zs}\\uFEFF]+");
