@@ -4,15 +4,17 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
+import androidx.compose.ui.text.font.FontVariation;
+
 public abstract class FontVariations {
     public static final ThreadLocal paintCache = new ThreadLocal();
 
-    public static Typeface applyVariations(Typeface typeface, kf2 fontStyle, Context context) {
+    public static Typeface applyVariations(Typeface typeface, FontVariation.Settings fontStyle, Context context) {
         String settings;
         if (typeface == null) {
             return null;
         }
-        if (fontStyle.a.isEmpty()) {
+        if (fontStyle.getSettings().isEmpty()) {
             return typeface;
         }
         // One Paint per thread is reused as scratch, so concurrent callers never share its
