@@ -4,7 +4,7 @@ package unnamed;
  * Int-backed value type. Equality and hash depend only on value.
  */
 public final class Linearity {
-    public static final TextMotionScope Companion = new TextMotionScope();
+    public static final LinearityCompanion Companion = new LinearityCompanion();
     public final int value;
 
     public Linearity(int value) {
