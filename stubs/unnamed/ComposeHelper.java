@@ -15,6 +15,11 @@ public class ComposeHelper {
         return new LayoutNodeFace(node);
     }
 
+    /** The same layout node, as the offset node's update names it before asking it to be placed again (LayoutNodeFace.forceRemeasure). */
+    public static LayoutNodeFace requestLayout(androidx.compose.ui.node.DelegatableNode node) {
+        return new LayoutNodeFace(node);
+    }
+
     /** A text style with its colour's opacity scaled (l78.withOpacity), as the channel tiles' subtitle reads it. */
     public static TextStyle withOpacity(TextStyle style, float opacity) {
         return l78.withOpacity(style, opacity);
