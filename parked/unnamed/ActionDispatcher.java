@@ -32,11 +32,11 @@ public final class ActionDispatcher extends ji2 implements kh2 {
     public final byte kind;
 
     /**
-     * This passes TimeFormat.INSTANCE with hm's name and signature to super. The kind comes from
-     * the caller, and kinds 21 to 23 and 25 are the ones that cast L to TimeFormat.
+     * This passes TimeFormatter.INSTANCE with hm's name and signature to super. The kind comes from
+     * the caller, and kinds 21 to 23 and 25 are the ones that cast L to TimeFormatter.
      */
     public ActionDispatcher(byte b) {
-        super(1, TimeFormat.INSTANCE, TimeFormat.class, "hm", "hm(J)Ljava/lang/String;", 0);
+        super(1, TimeFormatter.INSTANCE, TimeFormatter.class, "hm", "hm(J)Ljava/lang/String;", 0);
         this.kind = b;
     }
 
@@ -46,10 +46,10 @@ public final class ActionDispatcher extends ji2 implements kh2 {
     }
 
     /**
-     * Kind is fixed at 24, the case that casts L to StringProvider.
+     * Kind is fixed at 24, the case that casts L to StringResolver3.
      */
-    public ActionDispatcher(StringProvider strings) {
-        super(1, strings, StringProvider.class, "remaining", "remaining(Ljava/lang/String;)Ljava/lang/String;", 0);
+    public ActionDispatcher(StringResolver3 strings) {
+        super(1, strings, StringResolver3.class, "remaining", "remaining(Ljava/lang/String;)Ljava/lang/String;", 0);
         this.kind = 24;
     }
 
@@ -144,15 +144,15 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                     // getClass() acts as a null check, so a null id throws before anything is
                     // written.
                     id.getClass();
-                    MessageHistory history = (MessageHistory) obj2;
+                    AnnouncementStore history = (AnnouncementStore) obj2;
                     history.getClass();
                     JSONArray array = new JSONArray();
-                    Iterable entries = history.entries();
+                    Iterable entries = history.loadHistory();
                     ArrayList kept = new ArrayList<>();
                     // Every entry with a matching id is dropped, not just the first. An unknown id
                     // rewrites the same list, and an empty result writes "[]".
                     for (Object entry : entries) {
-                        if (!((HistoryEntry) entry).id.equals(id)) {
+                        if (!((HistoryItem) entry).id.equals(id)) {
                             kept.add(entry);
                         }
                     }
@@ -161,16 +161,16 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                     while (i < size) {
                         Object item = kept.get(i);
                         i++;
-                        HistoryEntry entry = (HistoryEntry) item;
+                        HistoryItem entry = (HistoryItem) item;
                         array.put(new JSONObject().put("id", entry.id).put("title", entry.title).put("message", entry.message)
                                 .put("level", entry.level).put("at", entry.at));
                     }
                     // apply() queues the write asynchronously, so the stored string may not be on
                     // disk yet when the flow below is updated.
                     history.prefs.edit().putString("history", array.toString()).apply();
-                    ks4 state = (ks4) history.state.getValue();
-                    // The flow gets a fresh history.entries() read, not the kept list built above.
-                    List current = history.entries();
+                    Object state = history.flow.getValue();
+                    // The flow gets a fresh history.loadHistory() read, not the kept list built above.
+                    List current = history.loadHistory();
                     MutableStateFlow flow = (MutableStateFlow) state;
                     flow.getClass();
                     flow.setValue(current);
@@ -284,23 +284,23 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                 }
                 case 13: {
                     String str = (String) obj;
-                    ((SportFeedParser) obj2).getClass();
+                    ((EventsApi) obj2).getClass();
                     // Kinds 13 to 15 all call the same static parse.
-                    return SportFeedParser.parse(str);
+                    return EventsApi.INSTANCE.events(str);
                 }
                 case 14: {
                     String str = (String) obj;
-                    ((SportFeedParser) obj2).getClass();
-                    return SportFeedParser.parse(str);
+                    ((EventsApi) obj2).getClass();
+                    return EventsApi.INSTANCE.events(str);
                 }
                 case 15: {
                     String str = (String) obj;
-                    ((SportFeedParser) obj2).getClass();
-                    return SportFeedParser.parse(str);
+                    ((EventsApi) obj2).getClass();
+                    return EventsApi.INSTANCE.events(str);
                 }
                 case 16: {
                     String json = (String) obj;
-                    EspnParser parser = (EspnParser) obj2;
+                    MatchMapper parser = (MatchMapper) obj2;
                     parser.getClass();
                     Object result;
                     // Every failure inside this try is caught and turns into a null return, the
@@ -332,7 +332,7 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                         } else {
                             eventId = null;
                         }
-                        MatchSummary summary = parser.summary(eventId, EspnParser.clipped(competition, "date", 80),
+                        ChannelItem summary = parser.buildMatchInfo(eventId, MatchMapper.readTrimmedString(competition, "date", 80),
                                 competition.optJSONObject("status"), competition);
                         if (summary == null) {
                             return null;
@@ -395,7 +395,7 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                             if (typeName == null) {
                                 typeName = "";
                             }
-                            String category = EspnParser.eventKind(typeName);
+                            String category = MatchMapper.classifyEvent(typeName);
                             if (category == null) {
                                 continue;
                             }
@@ -417,19 +417,19 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                             // through unchanged.
                             String minuteText = pattern.matcher(clockText).replaceAll("");
                             minuteText.getClass();
-                            Integer minute = EspnParser.parseMinute(minuteText);
+                            Integer minute = MatchMapper.parseScore(minuteText);
                             JSONObject eventType = event.optJSONObject("type");
                             String detail;
                             // Cards take their detail from type.type and other events from
                             // type.text, both clipped to 40 characters.
                             if (category.equals("card")) {
                                 if (eventType != null) {
-                                    detail = EspnParser.clipped(eventType, "type", 40);
+                                    detail = MatchMapper.readTrimmedString(eventType, "type", 40);
                                 } else {
                                     detail = null;
                                 }
                             } else if (eventType != null) {
-                                detail = EspnParser.clipped(eventType, "text", 40);
+                                detail = MatchMapper.readTrimmedString(eventType, "text", 40);
                             } else {
                                 detail = null;
                             }
@@ -451,7 +451,7 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                             // the assist. Either is null when absent.
                             if (participants != null && (first = participants.optJSONObject(0)) != null
                                     && (firstAthlete = first.optJSONObject("athlete")) != null) {
-                                player = EspnParser.clipped(firstAthlete, "displayName", 80);
+                                player = MatchMapper.readTrimmedString(firstAthlete, "displayName", 80);
                             } else {
                                 player = null;
                             }
@@ -460,11 +460,11 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                             String assist;
                             if (participants != null && (second = participants.optJSONObject(1)) != null
                                     && (secondAthlete = second.optJSONObject("athlete")) != null) {
-                                assist = EspnParser.clipped(secondAthlete, "displayName", 80);
+                                assist = MatchMapper.readTrimmedString(secondAthlete, "displayName", 80);
                             } else {
                                 assist = null;
                             }
-                            events.add(new MatchEvent(category, detail, isHome, minute, player, assist));
+                            events.add(new TimelineItem(category, detail, isHome, minute, player, assist));
                         }
                         JSONObject boxscore = root.optJSONObject("boxscore");
                         JSONArray teams;
@@ -516,17 +516,17 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                         // Stats appear only when both sides exist. A label is kept only when both
                         // values come back non-null, in the iteration order of STAT_LABELS.
                         if (homeStats != null && awayStats != null) {
-                            Iterator statIterator = EspnParser.STAT_LABELS.entrySet().iterator();
+                            Iterator statIterator = MatchMapper.STAT_LABELS.entrySet().iterator();
                             while (statIterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) statIterator.next();
                                 String key = (String) entry.getKey();
                                 String label = (String) entry.getValue();
-                                Integer homeValue = EspnParser.statValue(parser, homeStats, key);
-                                Integer awayValue = EspnParser.statValue(parser, awayStats, key);
+                                Integer homeValue = MatchMapper.findStatistic(parser, homeStats, key);
+                                Integer awayValue = MatchMapper.findStatistic(parser, awayStats, key);
                                 if (homeValue != null && awayValue != null) {
                                     int homeInt = homeValue;
                                     int awayInt = awayValue;
-                                    stats.add(new StatLine(label, homeInt, awayInt));
+                                    stats.add(new StatItem(label, homeInt, awayInt));
                                 }
                             }
                         }
@@ -534,23 +534,23 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                         JSONObject venue;
                         String venueName;
                         if (gameInfo != null && (venue = gameInfo.optJSONObject("venue")) != null) {
-                            venueName = EspnParser.clipped(venue, "fullName", 80);
+                            venueName = MatchMapper.readTrimmedString(venue, "fullName", 80);
                         } else {
                             venueName = null;
                         }
                         // Events are ordered by SortComparator kind 23 before being stored.
                         List sortedEvents = vr0.B1(vr0.A1(events, new SortComparator((byte) 23)), 60);
-                        result = new MatchDetail(summary, venueName, sortedEvents, stats);
+                        result = new MatchSheet(summary, venueName, sortedEvents, stats);
                     } catch (Throwable e) {
                         result = new tn6(e);
                     }
                     // A caught failure is returned as null, so callers cannot tell it apart from a
                     // match with no usable data.
-                    return (MatchDetail) (result instanceof tn6 ? null : result);
+                    return (MatchSheet) (result instanceof tn6 ? null : result);
                 }
                 case 17: {
                     String json = (String) obj;
-                    ((SportFeedParser) obj2).getClass();
+                    ((EventsApi) obj2).getClass();
                     Object result;
                     try {
                         if (json == null) {
@@ -564,13 +564,13 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                         if (eventJson == null) {
                             return null;
                         }
-                        MatchSummary summary = SportFeedParser.summaryOf(eventJson);
+                        ChannelItem summary = EventsApi.summaryOf(eventJson);
                         if (summary == null) {
                             return null;
                         }
                         JSONArray timeline = root.optJSONArray("timeline");
                         JSONArray statsJson = root.optJSONArray("stats");
-                        String venueName = SportFeedParser.stringOrNull(eventJson, "v");
+                        String venueName = EventsApi.stringOrNull(eventJson, "v");
                         ne3 timelineRange = vk3.k0(0, timeline != null ? timeline.length() : 0);
                         ArrayList events = new ArrayList<>();
                         Iterator timelineIterator = timelineRange.iterator();
@@ -579,17 +579,17 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                             timeline.getClass();
                             JSONObject item = timeline.optJSONObject(nextInt);
                             String category;
-                            MatchEvent event;
+                            TimelineItem event;
                             // Timeline items without k are skipped.
-                            if (item != null && (category = SportFeedParser.stringOrNull(item, "k")) != null) {
-                                String detail = SportFeedParser.stringOrNull(item, "d");
+                            if (item != null && (category = EventsApi.stringOrNull(item, "k")) != null) {
+                                String detail = EventsApi.stringOrNull(item, "d");
                                 // optBoolean gives false when h is missing, so such events count
                                 // as away.
                                 boolean isHome = item.optBoolean("h");
-                                Integer minute = SportFeedParser.intOrNull(item, "m");
-                                String player = SportFeedParser.stringOrNull(item, "pl");
-                                String assist = SportFeedParser.stringOrNull(item, "as");
-                                event = new MatchEvent(category, detail, isHome, minute, player, assist);
+                                Integer minute = EventsApi.intOrNull(item, "m");
+                                String player = EventsApi.stringOrNull(item, "pl");
+                                String assist = EventsApi.stringOrNull(item, "as");
+                                event = new TimelineItem(category, detail, isHome, minute, player, assist);
                             } else {
                                 event = null;
                             }
@@ -604,19 +604,19 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                             int nextInt = ((de3) statsIterator).nextInt();
                             statsJson.getClass();
                             JSONObject item = statsJson.optJSONObject(nextInt);
-                            StatLine stat;
+                            StatItem stat;
                             // A stat line needs k, h and a; if any is missing, the line is
                             // dropped.
                             if (item != null) {
-                                String label = SportFeedParser.stringOrNull(item, "k");
+                                String label = EventsApi.stringOrNull(item, "k");
                                 if (label != null) {
-                                    Integer homeValue = SportFeedParser.intOrNull(item, "h");
+                                    Integer homeValue = EventsApi.intOrNull(item, "h");
                                     if (homeValue != null) {
                                         int homeInt = homeValue;
-                                        Integer awayValue = SportFeedParser.intOrNull(item, "a");
+                                        Integer awayValue = EventsApi.intOrNull(item, "a");
                                         if (awayValue != null) {
                                             int awayInt = awayValue;
-                                            stat = new StatLine(label, homeInt, awayInt);
+                                            stat = new StatItem(label, homeInt, awayInt);
                                         } else {
                                             stat = null;
                                         }
@@ -633,15 +633,15 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                                 stats.add(stat);
                             }
                         }
-                        result = new MatchDetail(summary, venueName, events, stats);
+                        result = new MatchSheet(summary, venueName, events, stats);
                     } catch (Throwable e) {
                         result = new tn6(e);
                     }
-                    return (MatchDetail) (result instanceof tn6 ? null : result);
+                    return (MatchSheet) (result instanceof tn6 ? null : result);
                 }
                 case 18: {
                     String json = (String) obj;
-                    ((SportFeedParser) obj2).getClass();
+                    ((EventsApi) obj2).getClass();
                     Object result;
                     try {
                         if (json == null) {
@@ -660,21 +660,21 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                                 JSONObject item = rows.optJSONObject(((de3) rowIterator).nextInt());
                                 TableRow row;
                                 if (item != null) {
-                                    Integer rank = SportFeedParser.intOrNull(item, "rk");
-                                    String team = SportFeedParser.stringOrNull(item, "team");
+                                    Integer rank = EventsApi.intOrNull(item, "rk");
+                                    String team = EventsApi.stringOrNull(item, "team");
                                     // A row needs a team, while rank, group and all counts may be
                                     // null.
                                     if (team != null) {
-                                        String badgeUrl = SportFeedParser.stringOrNull(item, "badge");
+                                        String badgeUrl = EventsApi.stringOrNull(item, "badge");
                                         String badge = badgeUrl != null && ev7.B0(badgeUrl, "https://", false) ? badgeUrl : null;
-                                        String group = SportFeedParser.stringOrNull(item, "g");
-                                        Integer played = SportFeedParser.intOrNull(item, "p");
-                                        Integer won = SportFeedParser.intOrNull(item, "w");
-                                        Integer drawn = SportFeedParser.intOrNull(item, "d");
-                                        Integer lost = SportFeedParser.intOrNull(item, "l");
-                                        Integer goalDifference = SportFeedParser.intOrNull(item, "gd");
-                                        Integer points = SportFeedParser.intOrNull(item, "pts");
-                                        String form = SportFeedParser.stringOrNull(item, "form");
+                                        String group = EventsApi.stringOrNull(item, "g");
+                                        Integer played = EventsApi.intOrNull(item, "p");
+                                        Integer won = EventsApi.intOrNull(item, "w");
+                                        Integer drawn = EventsApi.intOrNull(item, "d");
+                                        Integer lost = EventsApi.intOrNull(item, "l");
+                                        Integer goalDifference = EventsApi.intOrNull(item, "gd");
+                                        Integer points = EventsApi.intOrNull(item, "pts");
+                                        String form = EventsApi.stringOrNull(item, "form");
                                         row = new TableRow(rank, team, badge, group, played, won, drawn, lost,
                                                 goalDifference, points, form);
                                     } else {
@@ -725,32 +725,32 @@ public final class ActionDispatcher extends ji2 implements kh2 {
                 }
                 case 21: {
                     long value = ((Number) obj).longValue();
-                    ((TimeFormat) obj2).getClass();
-                    return TimeFormat.hm(value);
+                    ((TimeFormatter) obj2).getClass();
+                    return TimeFormatter.formatTime(value);
                 }
                 case 22: {
                     long value = ((Number) obj).longValue();
-                    ((TimeFormat) obj2).getClass();
-                    return TimeFormat.hm(value);
+                    ((TimeFormatter) obj2).getClass();
+                    return TimeFormatter.formatTime(value);
                 }
                 case 23: {
                     long value = ((Number) obj).longValue();
-                    ((TimeFormat) obj2).getClass();
-                    return TimeFormat.hm(value);
+                    ((TimeFormatter) obj2).getClass();
+                    return TimeFormatter.formatTime(value);
                 }
                 case 24: {
                     // The string is the only format argument for osd_remaining, and a null string
                     // throws before lookup.
                     Object[] args = new Object[1];
                     (args[0] = (String) obj).getClass();
-                    StringProvider strings = (StringProvider) obj2;
+                    StringResolver3 strings = (StringResolver3) obj2;
                     strings.getClass();
                     return strings.getString(args, com.pitv.tv.R.string.osd_remaining);
                 }
                 case 25: {
                     long value = ((Number) obj).longValue();
-                    ((TimeFormat) obj2).getClass();
-                    return TimeFormat.hm(value);
+                    ((TimeFormatter) obj2).getClass();
+                    return TimeFormatter.formatTime(value);
                 }
                 case 26: {
                     RecordingEntity entity = (RecordingEntity) obj;
