@@ -60,7 +60,7 @@ public final class ActionDispatcher extends ji2 implements kh2 {
             // Cases that only act on a view model or store return unit; the others return their
             // own result.
             kotlin.Unit unit = jn8.a;
-            Object obj2 = this.L;
+            Object obj2 = this.receiver;
             switch (b) {
                 case 0: {
                     // Unboxing throws NullPointerException on a null argument.
