@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * L to a fixed type, so the object in L must match the chosen kind, or a ClassCastException is
  * thrown.
  */
-public final class ActionDispatcher extends ji2 implements kh2 {
+public final class ActionDispatcher extends ji2 implements kh2, UnaryFunction {
     public final byte kind;
 
     /**
