@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared one-argument lambda; "kind" selects which body runs on the captured values.
-public final class ChannelActionLambda implements kh2 {
+public final class ChannelActionLambda implements kh2, Callback, UnaryCallback {
     /**
      * Picks the branch in invoke; each constructor fixes which captured slot holds what, so a
      * slot's type depends on kind and a mismatch throws ClassCastException in invoke.
