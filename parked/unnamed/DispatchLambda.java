@@ -40,7 +40,7 @@ import java.util.Map;
  * the casts inside invoke. A wrong kind or slot order still constructs fine and fails with a
  * ClassCastException when invoke runs.
  */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Callback, UnaryCallback, Action1 {
 
     public final Object first;
     public final Object second;

@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * One suspend block whose body is chosen by kind; target holds the object captured for that kind,
  * and its type must match the cast used for that kind below.
  */
-public final class SuspendTask3 extends ty7 implements BinaryInvoker {
+public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
     public final byte kind;
     public final Object target;
 
