@@ -140,7 +140,7 @@ public final class ChannelListItem2 implements ComposableItem {
                 boolean changed4 = composerImpl.g(function12) | composerImpl.i(findChannel);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (changed4 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new ChannelActionLambda(function12, findChannel, (byte) 3);
+                    rememberedValue4 = new ChannelClickAction(function12, findChannel, (byte) 3);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 ValueProvider2 valueProvider22 = (ValueProvider2) rememberedValue4;
@@ -148,7 +148,7 @@ public final class ChannelListItem2 implements ComposableItem {
                 boolean changed5 = composerImpl.g(function13) | composerImpl.i(findChannel);
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (changed5 || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new ChannelActionLambda(function13, findChannel, (byte) 4);
+                    rememberedValue5 = new ChannelClickAction(function13, findChannel, (byte) 4);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 ValueProvider2 valueProvider23 = (ValueProvider2) rememberedValue5;

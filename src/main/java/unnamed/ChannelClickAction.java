@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A row's click: hands the row's item (a channel, a home card) to the screen's callback. Kind 0 is the click of the
  * catalogue's and home's channel cards, 11 and 12 the channel list row's click and secondary action,
  * 13 a search channel card's click, 7 an option's choice, 8, 9 and 10 the live list row's three callbacks
- * (ChannelItemContent); all do the same.
+ * (ChannelItemContent), 3 and 4 the channel list item's guide click and long click (ChannelListItem2); all do the same.
  */
 public final class ChannelClickAction implements Action, ValueProvider2 {
     public final Function1 callback;
