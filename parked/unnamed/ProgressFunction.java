@@ -31,8 +31,8 @@ public final class ProgressFunction implements Function1 {
                 Map map = (Map) payload;
                 MatchResult sf = (MatchResult) o;
                 sf.getClass();
-                String name = (String) ((MatchGroups) sf.getGroupValues()).get(1);
-                Long divisor = NumberUtils.parseLong((String) ((MatchGroups) sf.getGroupValues()).get(2));
+                String name = (String) sf.getGroupValues().get(1);
+                Long divisor = NumberUtils.parseLong((String) sf.getGroupValues().get(2));
                 // A missing, unparsable, zero or negative divisor counts as 1, so the division
                 // never fails. For example, duration 90000 with group 2 "1000" gives "90".
                 if (divisor == null || divisor.longValue() <= 0L) {
@@ -53,7 +53,7 @@ public final class ProgressFunction implements Function1 {
                 return sf.getValue();
             }
             default: {
-                LastActionTimer wd = (LastActionTimer) payload;
+                wd5 wd = (wd5) payload;
                 DrawScope ls = (DrawScope) o;
                 ls.getClass();
                 // The range is at least 1, so equal start and end cannot divide by zero. The
@@ -79,7 +79,7 @@ public final class ProgressFunction implements Function1 {
     /**
      * Here duration holds the start and offset holds the end.
      */
-    public ProgressFunction(LastActionTimer timer, long start, long end) {
+    public ProgressFunction(wd5 timer, long start, long end) {
         this.kind = 1;
         this.payload = timer;
         this.duration = start;
