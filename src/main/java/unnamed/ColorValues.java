@@ -5,6 +5,8 @@ public final class ColorValues extends AppColors {
     public static final long transparent = xf3.d(0L);
     /** The outline colour (AppColors.outline). */
     public static final long OUTLINE = outline;
+    /** The fill of ProgressFunction's progress bar: the accent, as LiveHeader's progress track (e24) has it (a guess). */
+    public static final long DEFAULT = accent;
     /** Color.Unspecified (EqualityPolicy's unspecified foreground). */
     public static final long unspecified = ColorValue.UNSPECIFIED;
     /** Color.Companion, read before a colour is made. */

@@ -54,7 +54,7 @@ public final class ProgressFunction implements Function1 {
             }
             default: {
                 wd5 wd = (wd5) payload;
-                DrawScope ls = (DrawScope) o;
+                PaintScope ls = (PaintScope) o;
                 ls.getClass();
                 // The range is at least 1, so equal start and end cannot divide by zero. The
                 // fraction is clamped to 0..1. For example, start 100, end 300 and timer 200 give
@@ -66,7 +66,7 @@ public final class ProgressFunction implements Function1 {
                 // times the fraction.
                 float px = ls.toPx(2.0F);
                 // offset and size are packed as two float bit patterns (high word, low word)
-                DrawScope.f0(ls, ColorValues.DEFAULT,
+                PaintScope.f0(ls, ColorValues.DEFAULT,
                         Float.floatToRawIntBits(Float.intBitsToFloat((int) (ls.getSize() & 0xffffffffL)) - px)
                         & 0xffffffffL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ls.getSize() >> 32)) * coerceFloat) << 32
