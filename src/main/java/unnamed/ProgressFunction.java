@@ -31,8 +31,8 @@ public final class ProgressFunction implements Function1 {
                 Map map = (Map) payload;
                 MatchResult sf = (MatchResult) o;
                 sf.getClass();
-                String name = (String) ((MatchGroups) sf.getGroupValues()).get(1);
-                Long divisor = NumberUtils.parseLong((String) ((MatchGroups) sf.getGroupValues()).get(2));
+                String name = (String) sf.getGroupValues().get(1);
+                Long divisor = NumberUtils.parseLong((String) sf.getGroupValues().get(2));
                 // A missing, unparsable, zero or negative divisor counts as 1, so the division
                 // never fails. For example, duration 90000 with group 2 "1000" gives "90".
                 if (divisor == null || divisor.longValue() <= 0L) {
@@ -53,8 +53,8 @@ public final class ProgressFunction implements Function1 {
                 return sf.getValue();
             }
             default: {
-                LastActionTimer wd = (LastActionTimer) payload;
-                DrawScope ls = (DrawScope) o;
+                wd5 wd = (wd5) payload;
+                PaintScope ls = (PaintScope) o;
                 ls.getClass();
                 // The range is at least 1, so equal start and end cannot divide by zero. The
                 // fraction is clamped to 0..1. For example, start 100, end 300 and timer 200 give
@@ -66,7 +66,7 @@ public final class ProgressFunction implements Function1 {
                 // times the fraction.
                 float px = ls.toPx(2.0F);
                 // offset and size are packed as two float bit patterns (high word, low word)
-                DrawScope.f0(ls, ColorValues.DEFAULT,
+                PaintScope.f0(ls, ColorValues.DEFAULT,
                         Float.floatToRawIntBits(Float.intBitsToFloat((int) (ls.getSize() & 0xffffffffL)) - px)
                         & 0xffffffffL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ls.getSize() >> 32)) * coerceFloat) << 32
@@ -79,7 +79,7 @@ public final class ProgressFunction implements Function1 {
     /**
      * Here duration holds the start and offset holds the end.
      */
-    public ProgressFunction(LastActionTimer timer, long start, long end) {
+    public ProgressFunction(wd5 timer, long start, long end) {
         this.kind = 1;
         this.payload = timer;
         this.duration = start;
