@@ -21,6 +21,18 @@ class CategoryRepository(val db: UltraDb) {
         return remoteId
     }
 
+    /**
+     * Saves the form as a new manual channel when [remoteId] is null, else over the stored one.
+     * [customName] names the custom category the channel goes to when it has none of its own.
+     */
+    suspend fun saveChannel(providerId: Long, remoteId: String?, form: ManualChannelForm, customName: String) {
+        if (remoteId == null) {
+            addCustomCategory(providerId, form.name, form.streamUrl, form.logo, form.epgChannelId, form.categoryId, customName)
+        } else {
+            runInTransaction(db, ManualChannelSaver(this, providerId, remoteId, form.name, form.streamUrl, form.logo, form.epgChannelId, form.categoryId, customName)::update)
+        }
+    }
+
     /** The category names of a source's manual channels, each once. */
     suspend fun manualCategories(providerId: Long): List<String> =
         db.manualChannelDao().forProvider(providerId).mapNotNull { it.categoryName }.distinct()

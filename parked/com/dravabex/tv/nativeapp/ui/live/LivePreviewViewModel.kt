@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.streamProps
 
 import java.util.Locale
 
@@ -22,6 +23,7 @@ import unnamed.AppServices
 import unnamed.ActionTriple as ContextKey
 import unnamed.DeviceTierProvider
 import unnamed.EconomyModes
+import unnamed.EqualityPolicy
 // The subtitle settings the store gives, which the session environment hands on as the playback policy.
 import unnamed.PlaybackPolicy as ExternalLinkAction
 import unnamed.FullscreenController
@@ -31,7 +33,6 @@ import unnamed.NetworkMonitor
 import unnamed.PlaybackConfig
 import unnamed.PlaybackController
 import unnamed.PlaybackPolicy
-import unnamed.PlayerConfigFactory
 import unnamed.PreferencesRepository
 import unnamed.PreviewPrefs
 import unnamed.ScreenKeepAwake
@@ -103,7 +104,7 @@ class LivePreviewViewModel(
             { videoSurfacePref },
             { (shared.sessionEnv ?: k).subtitles() },
             { (shared.sessionEnv ?: k).language() },
-            { key: String -> channelByKey(key) },
+            { key: String -> channelDao.streamProps(key) },
             { ScreenKeepAwake.acquire(ctx) },
             { ScreenKeepAwake.release(ctx) },
         )
@@ -113,7 +114,7 @@ class LivePreviewViewModel(
         {
             // Tier and prefs are read each time a config is built, not when the key is created.
             val profile = adaptive.tier.asStateFlow().value.profile
-            PlayerConfigFactory.create(profile, userPrefs.value ?: UserPrefs(), adaptive.capabilities)
+            EqualityPolicy.buildPlayerConfig(profile, userPrefs.value ?: UserPrefs(), adaptive.device)
         },
         { subtitles.value },
         {
