@@ -17,4 +17,7 @@ data class ProviderEntity(
     val lastSeriesSyncAt: Long = 0,
     val lastEpgSyncAt: Long = 0,
     val categoryFilter: Int = 0,
-)
+) {
+    /** Whether the source can be filtered by category: its categoryFilter is 0 (the flow mapper's case 14 reads it so). */
+    val supportsFilter: Boolean get() = categoryFilter == 0
+}
