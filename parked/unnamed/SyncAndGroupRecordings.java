@@ -118,9 +118,9 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 			default: {
 				sp3.X(result);
 				EpgResult sportsSchedule = (EpgResult) arg;
-				boolean isSyncing = sportsSchedule.syncing;
+				boolean isSyncing = sportsSchedule.hasFutureGuide;
 				ProgramScheduleKt INSTANCE = ProgramScheduleKt.INSTANCE;
-				ArrayList rawEvents = sportsSchedule.events;
+				ArrayList rawEvents = new ArrayList(sportsSchedule.entries);
 				// Every time window uses the captured timestamp rather than the clock, so the same
 				// input gives the same state.
 				long now = timestamp;
@@ -171,7 +171,7 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 				List sportDays = vr0.A1(days, timestampFn);
 				// The featured events come straight from the result, outside the sorted and
 				// windowed pipeline.
-				List currentModes3 = vr0.B1(sportsSchedule.featuredEvents, 120);
+				List currentModes3 = vr0.B1(sportsSchedule.channels, 120);
 				yf6 pattern = MatchTitleNormalizer.bracketsPattern;
 				HashMap relatedGames = new HashMap();
 

@@ -27,6 +27,7 @@ import unnamed.RemoteConfig
 import unnamed.SportState
 import unnamed.TeamRepository
 import unnamed.ad1
+import unnamed.scanCached
 
 /**
  * Sports hub: the sport state of the providers, team badges, sync progress
