@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
@@ -36,6 +38,24 @@ public final class SportState {
         this.channels = channels;
         this.alsoOn = alsoOn;
         this.entries = entries;
+    }
+
+    /**
+     * The teams its matches name (the home and away sides of each entry's title, as MatchLineParser
+     * reads them), each once in first-seen order: the names the sport view model looks badges up for.
+     */
+    public final List<String> getLeagues() {
+        LinkedHashSet<String> teams = new LinkedHashSet<>();
+        for (Object entry : this.entries) {
+            MatchLine line = MatchLineParser.parse(((SportEntry) entry).program.getTitle());
+            if (line.home != null) {
+                teams.add(line.home);
+            }
+            if (line.away != null) {
+                teams.add(line.away);
+            }
+        }
+        return new ArrayList<>(teams);
     }
 
     /**

@@ -5,6 +5,9 @@ import java.io.IOException
 import java.net.URLEncoder
 import java.util.Collections
 import java.util.HashMap
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
 
 // Resolves team badge URLs through the sports/team endpoint of [ContentRepository].
 // Results are kept in memory and in SharedPreferences as "<timestamp>|<badge url>";
@@ -74,6 +77,23 @@ class TeamRepository(
         }
         editor.putString(cacheKey, expiresAtMillis).apply()
         return parsed.absoluteUrl
+    }
+
+    /** Held by each lookup of [observeBadges], so they run one at a time. */
+    private val badgeLock = Mutex()
+
+    /**
+     * The badge url of each of [teams] that has one, keyed by its normalized name
+     * (TeamNameValidator.cacheKey, the key the sport screens read logos by); emitted again each time
+     * a lookup finds one.
+     */
+    fun observeBadges(teams: List<String>): Flow<Map<String, String>> = flow {
+        val badges = LinkedHashMap<String, String>()
+        for (team in teams) {
+            val badge = UrlResolveCoroutine(badgeLock, team, this@TeamRepository, System.currentTimeMillis()).resolve() ?: continue
+            badges[badge.first] = badge.second
+            emit(HashMap(badges))
+        }
     }
 
     // Returns the cached entry for [sportsName], or null if absent or expired.

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class UrlResolveCoroutine(
-    private val sharedLock: BitmapPool,
+    private val sharedLock: Mutex,
     private val rawKey: String,
     private val activeResolver: TeamRepository,
     private val timeoutMs: Long,
@@ -12,7 +14,7 @@ class UrlResolveCoroutine(
         sharedLock.lock()
         try {
             // A key that cannot be normalized returns null without fetching.
-            val normalizedName = TeamNameNormalizer.normalize(rawKey) ?: return null
+            val normalizedName = TeamNameValidator.cacheKey(rawKey) ?: return null
             val logoUrl = activeResolver.fetchTeam(timeoutMs, rawKey)
             return if (logoUrl != null) normalizedName to logoUrl else null
         } finally {
