@@ -64,7 +64,7 @@ public abstract class TeamColors {
         // Masking the sign bit keeps the index non-negative, so a name always maps to the same
         // color. For example, a hash of -7 gives 2147483641, and 2147483641 % 4 is 1.
         long color = ((ColorValue) arrayList.get((str.hashCode() & Integer.MAX_VALUE) % arrayList.size())).value;
-        String normalize = TeamNameNormalizer.normalize(str);
+        String normalize = TeamNameValidator.cacheKey(str);
         // If normalization returns null, the map is not queried and the last field is null.
         return new TeamInfo(color, str, abbreviateTeamName, normalize != null ? (String) map.get(normalize) : null);
     }

@@ -20,5 +20,6 @@ object TeamNameValidator {
         raw.trim().replace(Regex("\\s+"), " ").takeIf { it.isNotEmpty() && it.length <= 80 }
 
     /** The key a name's badge is cached under (SportsClassifier's normal form); null when nothing is left of it. */
+    @JvmStatic
     fun cacheKey(name: String): String? = sanitize(name)?.let { SportsClassifier.normalize(it) }?.ifEmpty { null }
 }
