@@ -20,6 +20,10 @@ import java.util.regex.Pattern
 import kotlin.math.abs
 import kotlin.math.roundToLong
 import androidx.compose.ui.Modifier.Node as ModNode
+// collectSegments' collector is the real builder scope; its two lambdas are TextMenuLambda (CollectorLambda and
+// SegmentCollector name other classes of this package).
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as SegmentCollector
+import unnamed.TextMenuLambda as CollectorLambda
 import androidx.compose.ui.node.DelegatingNode as DelegatingModNode
 // Compose's layout node is internal to it, so the visible unnamed.LayoutNode would win over a plain import.
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
