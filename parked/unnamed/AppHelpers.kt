@@ -24,6 +24,16 @@ import androidx.compose.ui.Modifier.Node as ModNode
 // SegmentCollector name other classes of this package).
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as SegmentCollector
 import unnamed.TextMenuLambda as CollectorLambda
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent as Segment
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData as SegmentResult
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator as SeparatorSegment
+import androidx.compose.ui.node.DelegatableNode as TraversalRoot
+// renderContent is the lazy item (SkippableItem): its provider and saveable state holder.
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as SlotOwner
+import androidx.compose.runtime.saveable.SaveableStateHolder as SlotContent
+// childDelegates is getChildrenOfVirtualChildren: the measure scope and the node-holding scope it is.
+import androidx.compose.ui.layout.IntrinsicMeasureScope as NodeOwnerScope
+import androidx.compose.ui.node.MeasureScopeWithLayoutNode as NodeOwnerScopeImpl
 import androidx.compose.ui.node.DelegatingNode as DelegatingModNode
 // Compose's layout node is internal to it, so the visible unnamed.LayoutNode would win over a plain import.
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode

@@ -4,7 +4,7 @@
 // helpers (AppHelpers' createSemanticsEntry and isLookaheadState, which take the real LayoutNode and import
 // Modifier.Node as ModNode) read them: a node's parent and chain, a chain node's kind bits, the node's
 // collapsed semantics, and the stack (a MutableVector) that the delegate walk keeps; and, for AppHelpers' childDelegates
-// (getChildrenOfVirtualChildren), the measure scope's node, its folded children as a vector's list view (whose
+// (getChildrenOfVirtualChildren, which imports MeasureScopeWithLayoutNode as NodeOwnerScopeImpl), the measure scope's node, its folded children as a vector's list view (whose
 // private vector is read by reflection) and a child's measurables.
 package unnamed
 
@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 // aliased: unnamed.LayoutNode (the key encoders' ASN.1 value) is visible and would win over this internal class
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import androidx.compose.ui.node.NodeChain
-import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.node.MeasureScopeWithLayoutNode
 import androidx.compose.ui.semantics.SemanticsConfiguration
@@ -37,10 +36,6 @@ object NodeStacks {
     fun popOrNull(stack: NodeStack?): Modifier.Node? =
         if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
 }
-
-typealias NodeOwnerScope = IntrinsicMeasureScope
-
-typealias NodeOwnerScopeImpl = MeasureScopeWithLayoutNode
 
 fun MeasureScopeWithLayoutNode.layoutNode(): ComposeLayoutNode = layoutNode
 

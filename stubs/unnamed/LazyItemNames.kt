@@ -1,13 +1,9 @@
 // Stand-in names for Compose foundation's lazy layout item as AppHelpers' renderContent (SkippableItem) names it:
-// the item provider and the saveable state holder the item's content runs in.
+// the saveable state holder's provider the item's content runs in (the file imports the item provider as SlotOwner
+// and the holder as SlotContent).
 package unnamed
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.saveable.SaveableStateHolder
-
-typealias SlotOwner = LazyLayoutItemProvider
-
-typealias SlotContent = SaveableStateHolder
 
 fun SaveableStateHolder.render(key: Any?, content: Any?, composer: Any?, changed: Int) =
     SlotContents.render(this, key, content, composer, changed)

@@ -8,24 +8,18 @@ package unnamed
 
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent
-import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
 import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode
 import androidx.compose.foundation.text.contextmenu.modifier.FilterTextContextMenuDataComponentsNode
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataTraverseKey
 import androidx.collection.MutableObjectList
 import androidx.compose.runtime.collection.MutableVector
-import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.TraversableNode
 
-typealias TraversalRoot = DelegatableNode
-typealias SegmentResult = TextContextMenuData
-typealias Segment = TextContextMenuComponent
-typealias SeparatorSegment = TextContextMenuSeparator
 typealias SegmentFilter = Function1<TextContextMenuComponent, Boolean>
-typealias GrowableList = MutableVector<TextContextMenuComponent>
 
-fun GrowableList(): GrowableList = MutableVector(arrayOfNulls<TextContextMenuComponent>(16), 0)
+/** The vector the components are gathered into. */
+fun GrowableList(): MutableVector<TextContextMenuComponent> = MutableVector(arrayOfNulls<TextContextMenuComponent>(16), 0)
 
 val TextContextMenuSeparator.instance: TextContextMenuSeparator get() = this
 
