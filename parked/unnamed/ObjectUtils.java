@@ -28,6 +28,20 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.translation.TranslationRequestValue;
 import android.view.translation.TranslationResponseValue;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.ui.unit.Density;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 import android.widget.EdgeEffect;
@@ -112,7 +126,7 @@ public abstract class ObjectUtils {
      * text is passed to that child's text-substitution action. Responses with any missing link
      * (value, text, entry, record, action) are skipped silently.
      */
-    public static void onVirtualViewTranslationResponses(TranslationHost host, LongSparseArray responses) {
+    public static void onVirtualViewTranslationResponses(androidx.compose.ui.contentcapture.AndroidContentCaptureManager host, LongSparseArray responses) {
         int size = responses.size();
         for (int i = 0; i < size; i++) {
             long virtualId = responses.keyAt(i);
@@ -124,21 +138,21 @@ public abstract class ObjectUtils {
                     if (text != null) {
                         // The long virtual id is narrowed to int to look up the entry, so ids
                         // outside int range lose their upper bits.
-                        TranslationEntry entry = (TranslationEntry) host.entryStore().entryFor((int) virtualId);
+                        SemanticsNodeWithAdjustedBounds entry = host.getCurrentSemanticsNodes$ui_release().get((int) virtualId);
                         if (entry != null) {
-                            TranslationRecord record = entry.record;
+                            SemanticsNode record = entry.getSemanticsNode();
                             if (record != null) {
-                                StateSource source = record.source;
-                                StateReader key = TranslationActions.setTextSubstitution;
-                                Object found = source.store.get(key);
+                                SemanticsConfiguration source = record.getUnmergedConfig$ui_release();
+                                SemanticsPropertyKey key = SemanticsActions.INSTANCE.getSetTextSubstitution();
+                                Object found = source.getProps$ui_release().get(key);
                                 if (found == null) {
                                     found = null;
                                 }
-                                ActionEntry actionEntry = (ActionEntry) found;
+                                AccessibilityAction actionEntry = (AccessibilityAction) found;
                                 if (actionEntry != null) {
-                                    UnaryInvoker action = (UnaryInvoker) actionEntry.action;
+                                    Function1 action = (Function1) actionEntry.getAction();
                                     if (action != null) {
-                                        Boolean handled = (Boolean) action.invoke(new AnnotatedText(text.toString()));
+                                        Boolean handled = (Boolean) action.invoke(new AnnotatedString(text.toString(), java.util.Collections.emptyList()));
                                     }
                                 }
                             }
@@ -220,7 +234,7 @@ public abstract class ObjectUtils {
      */
     public static int getStopReason(JobParameters parameters) {
         int stopReason = parameters.getStopReason();
-        String tag = SystemJobService.O;
+        String tag = androidx.work.Logger.tagWithPrefix("SystemJobService");
         switch (stopReason) {
             case 1:
             case 2:
@@ -249,27 +263,27 @@ public abstract class ObjectUtils {
      * Builds one translation request per virtual id. Ids without an entry, record or text list
      * produce no request, so the collector may receive fewer requests than ids.
      */
-    public static void onCreateVirtualViewTranslationRequests(TranslationHost host, long[] virtualIds,
+    public static void onCreateVirtualViewTranslationRequests(androidx.compose.ui.contentcapture.AndroidContentCaptureManager host, long[] virtualIds,
             Consumer requestsCollector) {
         for (long virtualId : virtualIds) {
-            TranslationEntry entry = (TranslationEntry) host.entryStore().entryFor((int) virtualId);
+            SemanticsNodeWithAdjustedBounds entry = host.getCurrentSemanticsNodes$ui_release().get((int) virtualId);
             if (entry != null) {
-                TranslationRecord record = entry.record;
+                SemanticsNode record = entry.getSemanticsNode();
                 if (record != null) {
-                    AutofillId autofillId = host.view.getAutofillId();
-                    long recordId = record.virtualId;
+                    AutofillId autofillId = ContentCaptureViews.viewOf(host).getAutofillId();
+                    long recordId = record.getId();
                     ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(autofillId, recordId);
-                    StateSource source = record.source;
-                    StateReader key = TranslationSpecs.textListByLine;
-                    Object found = source.store.get(key);
+                    SemanticsConfiguration source = record.getUnmergedConfig$ui_release();
+                    SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getText();
+                    Object found = source.getProps$ui_release().get(key);
                     if (found == null) {
                         found = null;
                     }
                     List list = (List) found;
                     if (list != null) {
                         // Lines are joined with "\n", so ["a", "b"] becomes "a\nb".
-                        String joined = TextJoiner.join(list, "\n", null, 62);
-                        builder.setValue("android:text", TranslationRequestValue.forText(new AnnotatedText(joined)));
+                        String joined = String.join("\n", list);
+                        builder.setValue("android:text", TranslationRequestValue.forText(new AnnotatedString(joined, java.util.Collections.emptyList())));
                         requestsCollector.accept(builder.build());
                     }
                 }
@@ -304,28 +318,28 @@ public abstract class ObjectUtils {
         builder.setAuthenticationRequired(false);
     }
 
-    public static void setNodeRenderEffect(RenderNode node, RenderEffectSpec effect) {
-        node.setRenderEffect(effect != null ? effect.toAndroidEffect() : null);
+    public static void setNodeRenderEffect(RenderNode node, androidx.compose.ui.graphics.RenderEffect effect) {
+        node.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }
 
-    public static void setViewRenderEffect(View view, RenderEffectSpec effect) {
-        view.setRenderEffect(effect != null ? effect.toAndroidEffect() : null);
+    public static void setViewRenderEffect(View view, androidx.compose.ui.graphics.RenderEffect effect) {
+        view.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }
 
-    public static final String fontVariationSettings(FontVariations variations, Context context) {
-        List settings = variations.settings;
-        DensityInfo density = DensityLookup.from(context);
+    public static final String fontVariationSettings(FontVariation.Settings variations, Context context) {
+        List settings = variations.getSettings();
+        Density density = AndroidDensity_androidKt.Density(context);
         int weightAdjustment;
         if (Build.VERSION.SDK_INT >= 31
-                && ConfigHelper.fontWeightAdjustment(context.getResources().getConfiguration()) != Integer.MAX_VALUE) {
-            weightAdjustment = ConfigHelper.fontWeightAdjustment(context.getResources().getConfiguration());
+                && context.getResources().getConfiguration().fontWeightAdjustment != Integer.MAX_VALUE) {
+            weightAdjustment = context.getResources().getConfiguration().fontWeightAdjustment;
         } else {
             weightAdjustment = 0;
         }
         // With no weight adjustment, the settings are formatted as given, using the context's
         // density.
         if (weightAdjustment == 0) {
-            return TextJoiner.join(settings, null, new VariationSettingFormatter(density), 31);
+            return CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", setting -> "'" + ((FontVariation.Setting) setting).getAxisName() + "' " + ((FontVariation.Setting) setting).toVariationValue(density));
         }
         if (settings.size() <= 0) {
             // Weight is 400 plus the adjustment, clamped to 1..1000. An adjustment of 300 gives
@@ -334,8 +348,7 @@ public abstract class ObjectUtils {
             return String.valueOf(!settings.isEmpty() ? "," : "") + "'wght' " + weight;
         }
         settings.get(0).getClass();
-        Unreachable.fail();
-        return null;
+        throw (RuntimeException) Unreachable.fromIterator(settings.iterator());
     }
 
     public static int[] getTransportTypes(NetworkRequest request) {
@@ -456,7 +469,7 @@ public abstract class ObjectUtils {
                     break failed;
                 }
                 try {
-                    StreamUtils.copy(input, output, 8192);
+                    ByteStreamsKt.copyTo(input, output, 8192);
                     // fsync runs before close so the written bytes are persisted before the
                     // session is committed.
                     session.fsync(output);
