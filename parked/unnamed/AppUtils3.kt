@@ -15,6 +15,9 @@ import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey as Share
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem as ShareTarget
 import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl as ResolveInfoProvider
 import unnamed.RangeOps as nowTicks
+// isPointInPath is Compose's isInPath: the path is the Android one, made and checked through OutlinePaths.
+import androidx.compose.ui.graphics.AndroidPath as OutlinePath
+import unnamed.OutlinePaths as PathFactory
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Merged restart callbacks of composables that take one text; the byte picks the composable run again:
-// 6 LiveTvComposablesKt.LiveCategoryTitle, 8 UiHelpers.SettingsCaption, 9 UiComposeUtils.HeaderText.
+// 4 AppUtils.SectionHeader, 6 LiveTvComposablesKt.LiveCategoryTitle, 8 UiHelpers.SettingsCaption, 9 UiComposeUtils.HeaderText.
 public final class ta implements yh2 {
     public final String text;
     public final int changed;
@@ -17,6 +17,9 @@ public final class ta implements yh2 {
     public final Object invoke(Object composer, Object changed) {
         int flags = go3.l0(this.changed | 1);
         switch (kind) {
+            case 4:
+                AppUtils.SectionHeader(text, (uw0) composer, flags);
+                break;
             case 6:
                 LiveTvComposablesKt.LiveCategoryTitle(text, (uw0) composer, flags);
                 break;

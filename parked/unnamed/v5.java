@@ -1,6 +1,6 @@
 package unnamed;
 
-// The restart lambdas of UiHelpers2's composables, picked by kind: each runs its composable again with the captured
+// The restart lambdas of UiHelpers2's composables (and kind 0, AppUtils.UppercaseLabel), picked by kind: each runs its composable again with the captured
 // arguments and the changed flags forced.
 public final class v5 implements yh2 {
     public final Object f0;
@@ -20,6 +20,9 @@ public final class v5 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                AppUtils.UppercaseLabel(((String) f0), ((Boolean) f1), ((fo4) f2), (uw0) composer, go3.l0(((Integer) f3) | 1));
+                break;
             case 6:
                 UiHelpers2.PersonCard(((String) f0), ((PersonDetails) f1), ((Boolean) f2), (uw0) composer, go3.l0(((Integer) f3) | 1));
                 break;
