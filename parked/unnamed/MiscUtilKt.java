@@ -2262,12 +2262,12 @@ public abstract class MiscUtilKt {
     }
 
     /**
-     * lexer.p reports the position just before lexer.b. If p returns, throw null raises
+     * lexer.fail reports the position just before lexer.currentPosition. If fail returns, throw null raises
      * NullPointerException.
      */
-    public static final void throwTrailingComma(x1 lexer, String entity) {
+    public static final void throwTrailingComma(kotlinx.serialization.json.internal.AbstractJsonLexer lexer, String entity) {
         String message = "Trailing comma before the end of JSON ".concat(entity);
-        lexer.p(lexer.b - 1, message,
+        lexer.fail(message, lexer.currentPosition - 1,
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
         throw null;
     }
