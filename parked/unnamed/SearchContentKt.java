@@ -474,12 +474,12 @@ public abstract class SearchContentKt {
                 toggleValue = new FavoriteToggle(favorites, (byte) 10);
                 composer.updateRememberedValue(toggleValue);
             }
-            Action3 onToggleFavorite = (Action3) toggleValue;
+            SuspendFunction32 onToggleFavorite = (SuspendFunction32) toggleValue;
             // The preview-key handler is attached to the whole screen, so it sees key events
             // before the focused child does.
             Modifier2 screenModifier = ModifierExt.background(modifiers, AppTheme.colors().background,
                     Shapes.rectangle).then(keyModifier);
-            Action4 isFavorite;
+            QuadFunction isFavorite;
             // Each branch opens its own replace group, so the stored slot for the favorite check
             // is never confused with the empty branch. A null favorites handler gives a null
             // isFavorite.
@@ -495,18 +495,18 @@ public abstract class SearchContentKt {
                     favoriteCheckValue = new FavoriteCheck(favorites, (byte) 18);
                     composer.updateRememberedValue(favoriteCheckValue);
                 }
-                isFavorite = (Action4) favoriteCheckValue;
+                isFavorite = (QuadFunction) favoriteCheckValue;
                 composer.end(false);
             }
             boolean namesChanged = composer.changedInstance(sourceNames);
             Object namesValue = composer.rememberedValue();
             if (namesChanged || namesValue == empty) {
-                namesValue = new DispatchLambda(sourceNames, (byte) 10);
+                namesValue = new SourceNameLambda(sourceNames);
                 composer.updateRememberedValue(namesValue);
             }
-            KeyboardSearchScreen.render(currentQuery, currentView, currentRecent, currentLatest, currentSearching,
+            SelectionRenderer.SearchScreen(currentQuery, currentView, currentRecent, currentLatest, currentSearching,
                     activeLayout, voiceAvailable, currentFocused, currentCategories, currentSeasons, openedAt,
-                    onToggleFavorite, actions, screenModifier, isFavorite, (Action1) namesValue, composer, 1572864);
+                    onToggleFavorite, actions, screenModifier, isFavorite, (Callback) namesValue, composer, 1572864);
         } else {
             composer.skipToGroupEnd();
         }

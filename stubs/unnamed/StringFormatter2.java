@@ -165,6 +165,11 @@ public final class StringFormatter2 {
         return a + b + c;
     }
 
+    /** a + separator + b, as the player keys a stream by its provider and remote id. */
+    public static String joinPair(long a, String separator, String b) {
+        return a + separator + b;
+    }
+
     /** a + separator + b, as the settings summaries join their parts. */
     public static String joinWith(String a, String separator, String b) {
         return a + separator + b;

@@ -5,7 +5,7 @@ package unnamed;
  * chips and result rows: the query edits that the keyboard's keys make (ActionRunner, PlaybackActionTask kind 8), and
  * the picks of a channel, film or series in the results (ActionRunnable kinds 16 to 22).
  */
-public final class FocusState {
+public class FocusState {
     /** The delete key's click (ActionRunner kind 0). */
     public final Action clearFocus;
     /** The script key's click (ActionRunner kinds 1 and 2). */
@@ -13,20 +13,20 @@ public final class FocusState {
     /** The space key's click (ActionRunner kind 4). */
     public final Action refreshFocus;
     /** Told TRUE when the search field is clicked (ActionRunner kind 3). */
-    public final Callback onFocusChanged;
+    public final kh2 onFocusChanged;
     /** The delete key's long press. */
     public final Action onClear;
     /** The voice hint's click. */
     public final Action onVoiceSearch;
     /** Takes the new query text. */
-    public final Callback onTextChanged;
-    public final Callback onChannelSelected;
-    public final Callback onMovieSelected;
-    public final Callback onSeriesSelected;
+    public final kh2 onTextChanged;
+    public final kh2 onChannelSelected;
+    public final kh2 onMovieSelected;
+    public final kh2 onSeriesSelected;
 
-    public FocusState(Action clearFocus, Action requestFocus, Action refreshFocus, Callback onFocusChanged, Action onClear,
-            Action onVoiceSearch, Callback onTextChanged, Callback onChannelSelected, Callback onMovieSelected,
-            Callback onSeriesSelected) {
+    public FocusState(Action clearFocus, Action requestFocus, Action refreshFocus, kh2 onFocusChanged, Action onClear,
+            Action onVoiceSearch, kh2 onTextChanged, kh2 onChannelSelected, kh2 onMovieSelected,
+            kh2 onSeriesSelected) {
         this.clearFocus = clearFocus;
         this.requestFocus = requestFocus;
         this.refreshFocus = refreshFocus;

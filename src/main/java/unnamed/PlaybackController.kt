@@ -132,6 +132,8 @@ class PlaybackController(
     var keepRecovery = false
     /** Cleared when the live preview's player goes fullscreen (FullscreenController, the live TV screen). */
     @JvmField var keepAlive = false
+    /** The subtitle delay in ms that the track menu last set (DelayLambda). */
+    @JvmField var subtitleDelay = 0
     var pendingLinkType: LinkType? = null
 
     // ── capabilities ───────────────────────────────────────────
