@@ -150,7 +150,7 @@ public abstract class TopNavKt {
 
                 RailBadgesViewModel viewModel = (RailBadgesViewModel) zk3.V(rf6.a(RailBadgesViewModel.class), owner, null, factory2, creationExtras, impl);
 
-                State hasLibraries = CollectAsStateHelper.collect(viewModel.getHasLibraries(), impl);
+                State hasLibraries = CollectAsStateHelper.collectAsState(viewModel.getHasLibraries(), impl);
 
                 // The sport link appears only when LocalSettingFlag.sportEnabled is true.
                 boolean bool = (Boolean) impl.k(LocalSettingFlag.sportEnabled);

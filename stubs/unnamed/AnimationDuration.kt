@@ -8,6 +8,9 @@ class AnimationDuration(value: Long) : ColorValue(value) {
     companion object {
         @JvmField val transparent = Color.Transparent.value.toLong()
 
+        /** The top bar's tab container, under the name TopNavKt reads it by: transparent, as the chips' container. */
+        @JvmField val Default = transparent
+
         /** White, the position marker of the player's progress bar (SectionContentLambda2 4). */
         @JvmField val defaultColor = Color.White.value.toLong()
 

@@ -18,6 +18,8 @@ public class CardStyle {
     public static final CardStyle rowStyle = new CardStyle(2.0F, 0L, 8.0F, 28.0F, 0.4F, 0L, 1.03F, 34);
     /** The sport cards' styles: a primary card (a match, a coming event) and a secondary one. */
     public static final CardStyle PRIMARY = baseStyle, SECONDARY = rowStyle;
+    /** The top bar's text links (TopNavKt): the flat row style. */
+    public static final CardStyle Link = rowStyle;
     public final float inset;
     public final long fillColor;
     public final float shadowOffsetY;
