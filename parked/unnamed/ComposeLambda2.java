@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /**
  * Four-argument composable body. kind picks the renderer: 0 channel cards, 1 recording rows, 2
- * recording details, 3 poster with title, and any other value a timeline row. items and extra are
+ * recording details, 3 poster with title, 8 a row's trailing label, and any other value a timeline row. items and extra are
  * cast differently for each kind, so a kind that does not match what they hold throws
  * ClassCastException on first use.
  */
@@ -26,6 +26,11 @@ public final class ComposeLambda2 implements ComposableItem {
         this.kind = kind;
         this.items = items;
         this.extra = extra;
+    }
+
+    /** Kind 8: UiComponentsKt.ActionRow's trailing label on the compact layout (items holds the label). */
+    public ComposeLambda2(String label, byte kind) {
+        this(label, null, kind);
     }
 
     @Override
@@ -306,6 +311,15 @@ public final class ComposeLambda2 implements ComposableItem {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 8:
+                {
+                    // The row's trailing label, one line, white while the row has focus (the Text mask leaves all but
+                    // the text, maxLines and style at their defaults).
+                    boolean focused = (Boolean) arg1;
+                    qr.b((String) items, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            qi9.o(20, mf2.O, focused ? qg3.l : qg3.i, 0.0F, null, 24), arg2, 0, 0, 14334);
                     return unit;
                 }
             default:
