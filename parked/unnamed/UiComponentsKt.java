@@ -661,7 +661,7 @@ public abstract class UiComponentsKt {
             // paddedModifier uses height value 84. The shape and the float in position 5 come from
             // dividerSpacing and dividerHeight, so the row is drawn flat inside InfoBanner.
             TvComponents.b(onClick, paddedModifier(SizeModifiersKt.c(modifier32, 1.0f), zBooleanValue, 84), fcQ, j, 1.0f, fP, 0L, null, false, null, null,
-                    AppHelpers3.b0(1196114641, new ComposeContentLambda3(zBooleanValue, label, title, str2), composerImpl), composerImpl,
+                    AppHelpers3.b0(1196114641, new ActionRowContent(zBooleanValue, label, title, str2), composerImpl), composerImpl,
                     (i5 >> 12) & 14 | 24576, 48, 1984);
         } else {
             composerImpl.V();
