@@ -287,7 +287,7 @@ public abstract class UiComponentsKt {
             // & 458752 moves f's slot (bits 28-30) to bits 16-18, the callee's slot 5, where f is
             // passed. 24576 marks the constant 1.0f in slot 4 as static.
             TvComponents.b(onClick, paddedModifier(SizeModifiersKt.c(modifier3, 1.0f), booleanValue, i), shape, j7, 1.0f, f, 0L, null, false, null, null,
-                    AppHelpers3.b0(-889098528, new ComposeLambda6(booleanValue, composableLambda2, secondLine, i2, z, label, str3), composerImpl), composerImpl,
+                    AppHelpers3.b0(-889098528, new StyledButtonContent(booleanValue, composableLambda2, secondLine, i2, z, label, str3), composerImpl), composerImpl,
                     (i13 >> 6) & 14 | 24576 | (i13 >> 12) & 458752, 48, 1984);
         } else {
             composerImpl.V();
