@@ -86,9 +86,9 @@ public abstract class UiComponentsKt {
             Object scopeValue = composerImpl.P();
             Composer.Companion.getClass();
             EmptyValue empty = ComposerCompanion.b;
-            // The launch scope is created once and kept in the slot table, so the same scope is
-            // reused across recompositions.
-            LaunchScope launchScope = (LaunchScope) (scopeValue == empty ? ComposeRuntime.e(composerImpl) : scopeValue);
+            // The selected row's focus requester is created once and kept in the slot table, so the
+            // same requester is reused across recompositions.
+            FocusHandle launchScope = (FocusHandle) (scopeValue == empty ? NodeHelpers.rememberFocusHandle(composerImpl) : scopeValue);
             // The label list is rebuilt only when the options slot reads changed (32), or when bit
             // 64 is set and g reports a change. Otherwise the cached list is reused.
             boolean z = (i2 & 112) == 32 || ((i2 & 64) != 0 && composerImpl.g(options));

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The source type picker's opening effect (kind 2, ProviderFormScreens.ProviderTypeSelector), launched once: its
- * requester takes the focus.
+ * The opening effect of the source type picker (kind 2, ProviderFormScreens.ProviderTypeSelector) and of the options
+ * list (kind 3, UiComponentsKt, when the selected option is in it), launched once: its requester takes the focus.
  */
 public final class RetryLambda2 implements BiCallback {
     public final CancelHandle requester;
