@@ -194,7 +194,7 @@ public abstract class ChannelLayoutUtils {
             // The valueProvider2 slot (256 or 128) is shifted to ScreenScaffold's second slot: 256
             // >> 3 is 32 and 128 >> 3 is 16, within 0x70.
             ScreenScaffold(title, valueProvider2, actions, ListFactory.q0(hints),
-                    AppHelpers3.b0(224459311, new ScreenSectionLambda(channelList, compact, function1, listViewModel, preferenceState), composerImpl), composerImpl,
+                    AppHelpers3.b0(224459311, new ScreenSectionLambda(channelList, compact, (UnaryFunction) function1, listViewModel, preferenceState), composerImpl), composerImpl,
                     dirty >> 3 & 0x70 | 0x6180, 0);
         } else {
             composerImpl.V();
