@@ -210,7 +210,7 @@ public abstract class TopNavKt {
 
             Modifier2 tag = Modifier3.withTestTag(modifier, "topnav-".concat(route));
 
-            ContentLambda gg = new ContentLambda(composableLambda2, (byte) 8);
+            IconCardContent gg = new IconCardContent(composableLambda2, (byte) 8);
 
             ComposableLambda2 rememberSwitchState = i29.rememberSwitchState(-1003901982, gg, impl);
 
