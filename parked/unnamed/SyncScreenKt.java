@@ -868,7 +868,7 @@ public abstract class SyncScreenKt {
             backend.updateValue(rememberedClick);
          }
 
-         ColorPalette3.cardButton((Action)rememberedClick, taggedModifier, shape, containerColor, 1.0F, 0.0F, contentColor, null, false, null, style,
+         TvComponents.b((Action)rememberedClick, taggedModifier, shape, containerColor, 1.0F, 0.0F, contentColor, null, false, null, style,
                CloseHelper.composableLambda(2092434932, new SeriesTextContent(text, ready, (byte)7), backend), backend, 24576, 48, 928);
       } else {
          backend.skipToGroupEnd();
