@@ -1198,7 +1198,7 @@ public abstract class UiComponentsKt {
                 composerImpl.l0(objP);
             }
             TvComponents.b((ValueProvider2) objP, modifier3N, fcQ, j, 1.0f, fP, 0L, null, false, null, null,
-                    AppHelpers3.b0(-151149757, new ToggleRowContent(zBooleanValue, z, label, str, (byte) 1), composerImpl), composerImpl, 24576, 48, 1984);
+                    AppHelpers3.b0(-151149757, new ToggleLabelContent(zBooleanValue, z, label, str, (byte) 1), composerImpl), composerImpl, 24576, 48, 1984);
         } else {
             composerImpl.V();
         }

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * The content of UiComponentsKt.ClickableLabel on the large layout (kind 1; the compact one is TitledCard): the label
+ * with its optional second line in a column that takes the row's width, then the on/off switch (StatusDot); the label
+ * turns white while the row has focus.
+ */
+public final class ToggleLabelContent implements ai2 {
+    public final boolean large;
+    public final boolean on;
+    public final String title;
+    public final String line;
+    public final byte kind;
+
+    public ToggleLabelContent(boolean large, boolean on, String title, String line, byte kind) {
+        this.large = large;
+        this.on = on;
+        this.title = title;
+        this.line = line;
+        this.kind = kind;
+    }
+
+    // The Text mask 13822 (bit n for argument n left at its default) gives the text, overflow, maxLines and style.
+    @Override
+    public final Object f(Object scope, Object focused, Object composer, Object changed) {
+        aj2 impl = (aj2) composer;
+        boolean lit = (Boolean) focused;
+        io4 rowModifier = ja1.y0(sh7.b(io4.Companion), 18.0F, 0.0F);
+        xq6 rowPolicy = vq6.a(new yn(14.0F, true, new hc()), lb.l, impl, 48);
+        int rowKey = Long.hashCode(impl.T);
+        zh5 rowLocals = impl.m();
+        io4 rowMaterialized = td.F(impl, rowModifier);
+        impl.e0();
+        if (impl.S) {
+            impl.l(zp3.D0);
+        } else {
+            impl.o0();
+        }
+        an3.S(impl, jw0.e, rowPolicy);
+        an3.S(impl, jw0.d, rowLocals);
+        Integer rowKeyValue = rowKey;
+        an3.S(impl, jw0.f, rowKeyValue);
+        an3.N(impl, jw0.g);
+        an3.S(impl, jw0.c, rowMaterialized);
+        xs0 columnPolicy = ws0.a(new yn(2.0F, true, new hc()), lb.n, impl, 6);
+        int columnKey = Long.hashCode(impl.T);
+        zh5 columnLocals = impl.m();
+        io4 columnMaterialized = td.F(impl, new rq3(1.0F, true));
+        impl.e0();
+        if (impl.S) {
+            impl.l(zp3.D0);
+        } else {
+            impl.o0();
+        }
+        an3.S(impl, jw0.e, columnPolicy);
+        an3.S(impl, jw0.d, columnLocals);
+        Integer columnKeyValue = columnKey;
+        an3.S(impl, jw0.f, columnKeyValue);
+        an3.N(impl, jw0.g);
+        an3.S(impl, jw0.c, columnMaterialized);
+        qr.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                qi9.o(large ? 26 : 23, mf2.Q, lit ? qg3.l : qg3.h, 0.0F, null, 24), impl, 0, 0, 13822);
+        if (line != null) {
+            impl.b0(-151148903);
+            qr.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                    qi9.o(large ? 20 : 18, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 13822);
+        } else {
+            impl.b0(-151148549);
+        }
+        impl.q(false);
+        impl.q(true);
+        UiComponentsKt.StatusDot(on, (Composer) impl, 0);
+        impl.q(true);
+        return jn8.a;
+    }
+}
