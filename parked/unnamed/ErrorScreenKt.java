@@ -2237,7 +2237,7 @@ public abstract class ErrorScreenKt {
                 ImageDefaults.Companion.getClass();
                 // The image is blurred first and then drawn at 45% opacity, so it only tints the
                 // screen behind the gradient.
-                Modifier3 modifier3P = ObjectUtils.alpha(LayerModifiers.blur(borderElement2, new EdgeShape(0, true)), 0.45f);
+                Modifier3 modifier3P = Graphics.alpha(z85.C(borderElement2, new EdgeShape(0, true)), 0.45f);
                 coil3.compose.AsyncImagePainter.Companion.getClass();
                 DrawQuality.Companion.getClass();
                 DrawScopeDefaults drawScopeDefaults = DrawScopeDefaults.standard;
