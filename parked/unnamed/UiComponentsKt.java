@@ -86,9 +86,9 @@ public abstract class UiComponentsKt {
             Object scopeValue = composerImpl.P();
             Composer.Companion.getClass();
             EmptyValue empty = ComposerCompanion.b;
-            // The launch scope is created once and kept in the slot table, so the same scope is
-            // reused across recompositions.
-            LaunchScope launchScope = (LaunchScope) (scopeValue == empty ? ComposeRuntime.e(composerImpl) : scopeValue);
+            // The selected row's focus requester is created once and kept in the slot table, so the
+            // same requester is reused across recompositions.
+            FocusHandle launchScope = (FocusHandle) (scopeValue == empty ? NodeHelpers.rememberFocusHandle(composerImpl) : scopeValue);
             // The label list is rebuilt only when the options slot reads changed (32), or when bit
             // 64 is set and g reports a change. Otherwise the cached list is reused.
             boolean z = (i2 & 112) == 32 || ((i2 & 64) != 0 && composerImpl.g(options));
@@ -287,7 +287,7 @@ public abstract class UiComponentsKt {
             // & 458752 moves f's slot (bits 28-30) to bits 16-18, the callee's slot 5, where f is
             // passed. 24576 marks the constant 1.0f in slot 4 as static.
             TvComponents.b(onClick, paddedModifier(SizeModifiersKt.c(modifier3, 1.0f), booleanValue, i), shape, j7, 1.0f, f, 0L, null, false, null, null,
-                    AppHelpers3.b0(-889098528, new ComposeLambda6(booleanValue, composableLambda2, secondLine, i2, z, label, str3), composerImpl), composerImpl,
+                    AppHelpers3.b0(-889098528, new StyledButtonContent(booleanValue, composableLambda2, secondLine, i2, z, label, str3), composerImpl), composerImpl,
                     (i13 >> 6) & 14 | 24576 | (i13 >> 12) & 458752, 48, 1984);
         } else {
             composerImpl.V();
@@ -661,7 +661,7 @@ public abstract class UiComponentsKt {
             // paddedModifier uses height value 84. The shape and the float in position 5 come from
             // dividerSpacing and dividerHeight, so the row is drawn flat inside InfoBanner.
             TvComponents.b(onClick, paddedModifier(SizeModifiersKt.c(modifier32, 1.0f), zBooleanValue, 84), fcQ, j, 1.0f, fP, 0L, null, false, null, null,
-                    AppHelpers3.b0(1196114641, new ComposeContentLambda3(zBooleanValue, label, title, str2), composerImpl), composerImpl,
+                    AppHelpers3.b0(1196114641, new ActionRowContent(zBooleanValue, label, title, str2), composerImpl), composerImpl,
                     (i5 >> 12) & 14 | 24576, 48, 1984);
         } else {
             composerImpl.V();
@@ -1198,7 +1198,7 @@ public abstract class UiComponentsKt {
                 composerImpl.l0(objP);
             }
             TvComponents.b((ValueProvider2) objP, modifier3N, fcQ, j, 1.0f, fP, 0L, null, false, null, null,
-                    AppHelpers3.b0(-151149757, new ComposeLambda5(zBooleanValue, z, label, str, (byte) 1), composerImpl), composerImpl, 24576, 48, 1984);
+                    AppHelpers3.b0(-151149757, new ToggleLabelContent(zBooleanValue, z, label, str, (byte) 1), composerImpl), composerImpl, 24576, 48, 1984);
         } else {
             composerImpl.V();
         }
