@@ -473,7 +473,6 @@ public abstract class SportScreenKt {
                     Composer.Companion.getClass();
                     if (matchKey != emptyMarker) break sourcesBlock;
                 }
-                RegexHolder regex = MatchTitleNormalizer.TITLE_REGEX;
                 List list = ListFactory.singletonList(sportEntry);
                 // The sources are this entry followed by its alternatives from state, deduplicated
                 // by id. A missing key leaves just this entry.
@@ -1004,8 +1003,7 @@ public abstract class SportScreenKt {
                                 if (teamHint == null) {
                                     continue;
                                 }
-                                RegexHolder regex = MatchTitleNormalizer.TITLE_REGEX;
-                                if (!AppHelpers6.safeEquals(MatchTitleNormalizer.parseTeamKey(entryEx.program.getTitle()).team, teamHint)) {
+                                                if (!AppHelpers6.safeEquals(MatchTitleNormalizer.parseTeamKey(entryEx.program.getTitle()).teamKey, teamHint)) {
                                     continue;
                                 }
                             }
@@ -1400,7 +1398,7 @@ public abstract class SportScreenKt {
             EmptyModifier empty = Modifier3.Companion;
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             empty.getClass();
-            Modifier3 listModifier = ComposeUtils.wrap(ModifierChains.of(weight));
+            Modifier3 listModifier = ComposeUtils.wrap(ModifierChain.of(weight));
             VerticalArrangement1 arrangement = new VerticalArrangement1(6.0F, true, new CenterAlignment());
             // The lazy row content is rebuilt when strings or leagues report a change.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1468,7 +1466,7 @@ public abstract class SportScreenKt {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.BOLD;
             long nameSize = TvComponents.withAlpha(22);
-            LayoutWeight fill = TextHelpers.weight(TextStyles.Companion, 1.0F, true);
+            LayoutWeight fill = new LayoutWeight(1.0F, true);
             // This moves color's flags from slot 4 (0xE000) to slot 2 (0x380), the colour argument
             // of renderText.
             int colorFlags = dirty >> 6 & 0x380;
@@ -1889,7 +1887,7 @@ public abstract class SportScreenKt {
                     renderStandingsRow(row, LeagueRules.qualificationFor(leagueId, row.position, standings.size(), hasForm),
                             impl, 0);
                 }
-                TextHelpers.endGroups(impl, false, true, false);
+                ComposeUtils.endGroups(impl, false, true, false);
             }
             EmptyModifier fillerBase = Modifier3.Companion;
             LayoutWeight filler = new LayoutWeight(1.0F, false);
@@ -1937,7 +1935,7 @@ public abstract class SportScreenKt {
             if (largeLogo == null) {
                 impl.startReplaceableGroup(1514887325);
                 // A null normalized name skips the map lookup and leaves no URL.
-                String normalizedName = TeamNameNormalizer.normalize(name);
+                String normalizedName = TeamNameValidator.INSTANCE.cacheKey(name);
                 if (normalizedName == null) {
                     impl.startReplaceableGroup(1514887324);
                     impl.endGroup(false);
@@ -2018,11 +2016,10 @@ public abstract class SportScreenKt {
                 // Initials on a colour picked from the team name until the logo has loaded.
                 impl.startReplaceableGroup(-1351144317);
                 Modifier3 avatarBg = CurveBase.padModifier(SizeModifiersKt.requiredSize(empty, logoSize), Dimens.DEFAULT);
-                RegexHolder regex = MatchTitleNormalizer.TITLE_REGEX;
                 // Masking with 0x7fffffff clears the sign bit so the modulo stays in 0 to 9. For
                 // example, a hash of -7 becomes 2147483641, which gives index 1. The same name
                 // always gets the same colour.
-                int colorIndex = MatchTitleNormalizer.normalizeKey(name == null ? "" : teamName).hashCode() & 0x7fffffff;
+                int colorIndex = MatchTitleNormalizer.normalizeTeamName(name == null ? "" : teamName).hashCode() & 0x7fffffff;
                 ArrayList colors = SportScreenKt.teamAvatarColors;
                 Modifier3 avatarColorBox = FlowKt.background(avatarBg,
                         ((ColorValue) colors.get(colorIndex % colors.size())).value, WeightModifiers.RECT_SHAPE);
@@ -2042,7 +2039,7 @@ public abstract class SportScreenKt {
                 AppHelpers.updateStateIfChanged(impl, setModifier, composedAvatar);
                 String initials = abbreviateTeamName(name);
                 ColorValue.Companion.getClass();
-                long textColor = ColorValue.CONTRAST;
+                long textColor = ColorValue.White;
                 ListFontSource font = TvComponents.displayFont;
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.BOLD;
