@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * One ComposableItem that draws one of five card kinds, picked by variant. The meaning of model
- * and context depends on variant. Variant 0 takes MatchDetails and StringResources, 1 takes
+ * and context depends on variant. Variant 0 takes MatchItem and StringResources, 1 takes
  * MediaServerInfo and StringResources, 2 takes QualificationLevel and StandingsRow, and 3 takes
  * ProviderItem and StringResources. Any other value takes a Map and a String key. A mismatched
  * pair fails with ClassCastException when invoke casts it.
@@ -53,7 +53,7 @@ public final class ContentRenderer4 implements ComposableItem {
     switch (variant) {
       case 0:
         {
-          MatchDetails details = (MatchDetails) modelLocal;
+          MatchItem details = (MatchItem) modelLocal;
           StringResources resources = (StringResources) contextLocal;
           ComposeScope composeScope = (ComposeScope) scope;
           boolean isSelected = (Boolean) selected;

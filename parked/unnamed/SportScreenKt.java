@@ -663,7 +663,7 @@ public abstract class SportScreenKt {
 
     public static final void renderMatchList(final SportState state,
                                              final StringResources strings,
-                                             final ScreenPlayerState playerState,
+                                             final androidx.compose.runtime.State playerState,
                                              final Set expandedSections,
                                              final Function1 onToggleSection,
                                              final Function1 onMatchClick,
@@ -785,7 +785,7 @@ public abstract class SportScreenKt {
                     filterSportType = null;
                 }
                 List mergedPrograms = state.upcoming;
-                List consolidatedPrograms = state.mergedEntries;
+                List consolidatedPrograms = state.entries;
                 List effectivePrograms;
                 // When mergedEntries is empty, the programme pool is the live entries followed by
                 // every day's entries in day order. Otherwise mergedEntries alone is used.
@@ -838,7 +838,7 @@ public abstract class SportScreenKt {
                         String label = MatchUtils.normalizeName(streamItem);
                         String homeTeam = streamItem.homeTeam;
                         String awayTeam = streamItem.awayTeam;
-                        String subtitle = streamItem.getSubtitle();
+                        String subtitle = streamItem.title();
                         Integer score1 = streamItem.homeScore;
                         Integer score2 = streamItem.awayScore;
                         SportEntry first = (SportEntry) CollectionsKt.firstOrNull(programsMatch);
@@ -855,7 +855,7 @@ public abstract class SportScreenKt {
                                 for (int charIndex = 0; charIndex < len; charIndex++) {
                                     char ch = clock.charAt(charIndex);
                                     if (Character.isDigit(ch)) {
-                                        ((Appendable) digitBuf).append(ch);
+                                        digitBuf.append(ch);
                                     }
                                 }
                                 // Only the clock's digits are kept before parsing. For example,
@@ -1785,7 +1785,7 @@ public abstract class SportScreenKt {
                     reveal = new RevealSpoilerAction(leagues, leagueId, (byte) 24);
                     impl.updateRememberedValue(reveal);
                 }
-                SportUtils.textButton(showAll, (ValueProvider2) reveal, false, null, impl, 0, 12);
+                MathUtilsKt.ActionChip(showAll, (ValueProvider2) reveal, false, null, impl, 0, 12);
                 impl.endGroup(false);
             } else if (standings == null) {
                 impl.startReplaceableGroup(-411777629);
@@ -1898,7 +1898,7 @@ public abstract class SportScreenKt {
             // The full-table button appears only when standings exist and the table is not hidden.
             if (standings != null && hidden == 0) {
                 impl.startReplaceableGroup(402396988);
-                SportUtils.textButton(ComposeUtils.stringResource(strings, R.string.sport_full_table),
+                MathUtilsKt.ActionChip(ComposeUtils.stringResource(strings, R.string.sport_full_table),
                         leagues.onOpenFullTable, false, null, impl, 0, 12);
             } else {
                 impl.startReplaceableGroup(-410552974);
