@@ -785,8 +785,8 @@ public abstract class EpisodeUiKt {
                     | composerImpl.i(seriesEntity) | composerImpl.g(toggleEpisode);
             Object rememberedValue4 = composerImpl.P();
             if (resumeActionChanged || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new ResumeEpisodeLambda(resumeEpisode, seriesDetailViewModel, seriesEntity,
-                        toggleEpisode);
+                rememberedValue4 = new EpisodePlayAction(resumeEpisode, seriesDetailViewModel, seriesEntity,
+                        (BinaryInvoker) toggleEpisode);
                 composerImpl.l0(rememberedValue4);
             }
             ih2 onResume = (ih2) rememberedValue4;
