@@ -482,7 +482,7 @@ public abstract class EpisodeUiKt {
             yh2 toggleEpisode = (yh2) selectValue;
             // The hero layout builds its own list content. Otherwise everything is gathered into
             // SeriesDetailUiState for EpisodesContent.
-            if ((Boolean) composerImpl.k(LayoutLocals.LocalHeroLayout)) {
+            if ((Boolean) composerImpl.k(TvLocals.a)) {
                 composerImpl.b0(255647005);
                 UrlHandler opener = (UrlHandler) composerImpl.k(co4.a);
                 yf6 pattern = MovieTextUtils.cleanupRegex;

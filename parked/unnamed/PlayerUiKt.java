@@ -1547,7 +1547,7 @@ public abstract class PlayerUiKt {
         }
         UpdateScope scope = impl.finishRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ActionLambda(state, lock, backLabel, onBack, trailing, modifier, changed, (byte) 5);
+            scope.restartBlock = new SongCardRestart(state, lock, backLabel, onBack, trailing, modifier, changed);
         }
     }
 

@@ -236,7 +236,7 @@ public abstract class TimelineKt {
         }
         RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new StoreCallback(program, modifier, changed, (byte) 12);
+            scope.block = new ProgramCellRestart(program, modifier, changed);
         }
     }
 
