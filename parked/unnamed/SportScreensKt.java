@@ -744,7 +744,7 @@ public abstract class SportScreensKt {
             }
             // The score content is remembered as a lambda capturing match, scoreVisible, compact,
             // onClick and strings. It is composed only inside the two-team branch.
-            hv0 scoreContent = AppHelpers3.rememberSwitchState(-1038912749, new ScoreboardLambda(match, scoreVisible, compact, onClick, strings), composerImpl);
+            hv0 scoreContent = AppHelpers3.rememberSwitchState(-1038912749, new ToggleRowContent(match, scoreVisible, compact, onClick, strings), composerImpl);
             String homeName = match.homeName;
             String awayName = match.awayName;
             Modifier2 modifierCompanion = Modifier3.Companion;
