@@ -1794,7 +1794,7 @@ public abstract class SportScreenKt {
                         ? ComposeUtils.stringResource(strings, R.string.sport_lg_not_paired)
                         : status == LeagueLoadStatus.UNAVAILABLE
                         ? ComposeUtils.stringResource(strings, R.string.sport_lg_unavailable)
-                        : strings.statusText();
+                        : strings.getLoading();
                 long textColor = DisplaySettings.getCurrentColors().textSecondary;
                 ListFontSource font = TvComponents.bodyFont;
                 TextCompose.renderText(text, null, textColor, TvComponents.withAlpha(19), null, font, 0L, null, 0L, 0,

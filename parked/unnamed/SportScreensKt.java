@@ -1245,7 +1245,7 @@ public abstract class SportScreensKt {
                     composerImpl.endNode(false);
                 } else if (rows == null) {
                     composerImpl.startReplaceableGroup(-1864246752);
-                    String pending = strings.pendingText();
+                    String pending = strings.getLoading();
                     long subtle = DisplaySettings.getCurrentColors().subtle;
                     ListFontSource interFamily = TvComponents.interFamily;
                     TextBlocks.renderText(pending, null, subtle, TvComponents.withAlpha(22), null, interFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130994);

@@ -1124,12 +1124,12 @@ public abstract class StatsComposablesKt {
         loader.getClass();
         Object result;
         try {
-            FontSource fontSource = FontFamilies.defaultFamily;
+            FontSource fontSource = FontFamily.Default;
             FontStyle2.Companion.getClass();
             FontSynthesis.Companion.getClass();
             // The loader is cast to FontRepository inside the try. A failed cast, a failing font
             // lookup or a non-Typeface value all lead to a null result instead of an exception.
-            Object value = ((FontRepository) loader).getFont(fontSource, family, 0, 65535).getValue();
+            Object value = ((FontRepository) loader).resolveTypeface(fontSource, family, 0, 65535).getValue();
             if (value instanceof Typeface) {
                 result = (Typeface) value;
             } else {
