@@ -1398,7 +1398,7 @@ public abstract class SportScreenKt {
             EmptyModifier empty = Modifier3.Companion;
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             empty.getClass();
-            Modifier3 listModifier = ComposeUtils.wrap(ModifierChain.of(weight));
+            Modifier3 listModifier = FocusModifiers.focusRestorer(ModifierChain.of(weight));
             VerticalArrangement1 arrangement = new VerticalArrangement1(6.0F, true, new CenterAlignment());
             // The lazy row content is rebuilt when strings or leagues report a change.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);

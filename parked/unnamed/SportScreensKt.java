@@ -542,7 +542,7 @@ public abstract class SportScreensKt {
                 noChange = 0;
             } else {
                 composerImpl.startReplaceableGroup(-1325555383);
-                Modifier3 listBoxModifier = AppUtilsKt2.withDefaultSemantics(ModifierBuilders.wrap(listModifier));
+                Modifier3 listBoxModifier = AppUtilsKt2.withDefaultSemantics(FocusModifiers.focusRestorer(listModifier));
                 SpacedArrangement listSpacing = new SpacedArrangement(5.0F, true, new ArrangementDefaults());
                 // The remembered list content is rebuilt whenever changedInstance reports a
                 // different items instance.
@@ -1336,7 +1336,7 @@ public abstract class SportScreensKt {
                         GroupHelpers.endGroups(composerImpl, false, true, false);
                     } else {
                         composerImpl.startReplaceableGroup(1774454017);
-                        Modifier3 listModifier = AppUtilsKt2.withDefaultSemantics(ModifierBuilders.wrap(SizeModifiersKt.FillWidth));
+                        Modifier3 listModifier = AppUtilsKt2.withDefaultSemantics(FocusModifiers.focusRestorer(SizeModifiersKt.FillWidth));
                         // The lazy list content is rebuilt when the rows instance changes, the
                         // league id slot reads 2048 (leagueId changed), or hasForm or compact
                         // changes. Otherwise the remembered content is reused across
