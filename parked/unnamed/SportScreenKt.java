@@ -725,36 +725,36 @@ public abstract class SportScreenKt {
             int listFlags = dirty & 0x7e | dirty >> 21 & 0x380 | dirty << 3 & 0x1c00;
             // Whole minutes, so the remembered cards refresh once per minute.
             long nowBucket = ((Number) playerState.getValue()).longValue() / 60000L;
-            LeagueData leagueData = leagues.data;
+            LeaguesUiState leagueData = leagues.data;
             String selectedGroupTitle;
             // With expandAll, selectedGroupTitle stays null even when a league id is set. That
             // selects the all-leagues branch below and skips the day filtering.
             if (expandAll) {
                 selectedGroupTitle = null;
             } else {
-                selectedGroupTitle = leagueData.leagueId;
+                selectedGroupTitle = leagueData.getData().getKey();
             }
-            String leagueId = leagueData.leagueId;
+            String leagueId = leagueData.getData().getKey();
             ProviderItem selectedProviderItem;
             if (leagueId != null) {
                 selectedProviderItem = ProviderItemFactory.create(leagueId);
             } else {
                 selectedProviderItem = null;
             }
-            LeagueLoadStatus status = leagueData.status;
+            LeagueLoadStatus status = leagueData.getData().getSlate().getStatus();
             LeagueLoadStatus okStatus = LeagueLoadStatus.OK;
             EmptyList emptyList = EmptyList.INSTANCE;
             List selectedCategoryLives;
             // The league's matches are used only when its status is OK. Any other status gives an
             // empty list, so no live cards are built.
             if (status == okStatus) {
-                selectedCategoryLives = leagueData.matches;
+                selectedCategoryLives = leagueData.getData().getSlate().getItems();
             } else {
                 selectedCategoryLives = emptyList;
             }
             String programmeLabel = CommonUtils.programmeLabel(strings);
-            Map liveChannelsMap = leagueData.otherLeagueMatches;
-            String currentLeagueId = leagueData.leagueId;
+            Map liveChannelsMap = leagueData.getLive();
+            String currentLeagueId = leagueData.getData().getKey();
             // state counts as changed when its flags report a difference, or when the flags are
             // inconclusive and the composer sees a new value. Because nowBucket is also a key, the
             // cards are rebuilt whenever an input changes or the minute rolls over.
@@ -1646,9 +1646,9 @@ public abstract class SportScreenKt {
         int dirty = changed | (impl.changed(strings) ? 4 : 2) | (impl.changed(leagues) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocal theme = ComposeTheme.Theme;
-            LeagueData data = leagues.data;
-            String leagueId = data.leagueId;
-            List standings = data.standings;
+            LeaguesUiState data = leagues.data;
+            String leagueId = data.getData().getKey();
+            List standings = data.getTable() != null ? data.getTable().getRows() : null;
             String noRound = null;
             ProviderItem provider = leagueId != null ? ProviderItemFactory.create(leagueId) : null;
             Spec spec = ColorPalette.DEFAULT;
@@ -1743,8 +1743,8 @@ public abstract class SportScreenKt {
             // Spoiler protection hides the table until the league is revealed.
             int hidden;
             if (leagueId != null) {
-                boolean hideSpoilers = data.hideSpoilers;
-                Set revealed = data.revealedLeagues;
+                boolean hideSpoilers = data.getNoSpoiler();
+                Set revealed = data.getRevealedTables();
                 revealed.getClass();
                 if (hideSpoilers && !revealed.contains(leagueId)) {
                     hidden = 1;
@@ -1789,7 +1789,7 @@ public abstract class SportScreenKt {
                 impl.endGroup(false);
             } else if (standings == null) {
                 impl.startReplaceableGroup(-411777629);
-                LeagueLoadStatus status = data.status;
+                LeagueLoadStatus status = data.getData().getSlate().getStatus();
                 String text = status == LeagueLoadStatus.NOT_PAIRED
                         ? ComposeUtils.stringResource(strings, R.string.sport_lg_not_paired)
                         : status == LeagueLoadStatus.UNAVAILABLE
