@@ -414,7 +414,7 @@ public abstract class TimelineKt {
                 Modifier3 bgMod = SizeModifiersKt.fillMaxWidth(boxScope.align(fo, boxAlign), 1.0F);
                 ColorPair pair = ColorPalette.defaults;
                 bgMod = SizeModifiersKt.height(bgMod, 150.0F);
-                GradientFactory gradFactory = GradientBrushes.Companion;
+                GradientFactory gradFactory = GradientFactory.INSTANCE;
                 ColorStop[] stops = new ColorStop[2];
                 stops[0] = new ColorStop(zero, new AnimationDuration(AppHelpers6.shiftLeft32(3003780112L)));
                 AnimationDuration.Companion.getClass();
