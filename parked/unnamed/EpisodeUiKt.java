@@ -678,7 +678,7 @@ public abstract class EpisodeUiKt {
                             dismiss = new DismissTrailerLambda(showTrailer, (byte) 2);
                             composerImpl.l0(dismiss);
                         }
-                        ListSlices.TrailerDialog(trailerKey, title, (ih2) dismiss, composerImpl, 384);
+                        TrailerDialogKt.TrailerDialog(trailerKey, title, (ih2) dismiss, composerImpl, 384);
                     } else {
                         composerImpl.b0(262260917);
                     }

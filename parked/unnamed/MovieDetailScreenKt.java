@@ -390,7 +390,7 @@ public abstract class MovieDetailScreenKt {
                             dismiss = new StateSetterLambda(showTrailer, (byte) 11);
                             composerImpl.updateRememberedValue(dismiss);
                         }
-                        EffectsKt.TrailerDialog(trailer, title, (ValueProvider2) dismiss, composerImpl, 384);
+                        TrailerDialogKt.TrailerDialog(trailer, title, (ValueProvider2) dismiss, composerImpl, 384);
                     } else {
                         composerImpl.startReplaceGroup(40842093);
                     }
@@ -802,7 +802,7 @@ public abstract class MovieDetailScreenKt {
                     dismiss = new StateSetterLambda(showTrailer, (byte) 14);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                EffectsKt.TrailerDialog(trailer, title, (ValueProvider2) dismiss, composerImpl, 384);
+                TrailerDialogKt.TrailerDialog(trailer, title, (ValueProvider2) dismiss, composerImpl, 384);
             } else {
                 composerImpl.startReplaceGroup(-823289913);
             }
