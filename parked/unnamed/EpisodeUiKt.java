@@ -194,12 +194,13 @@ public abstract class EpisodeUiKt {
                     null,
                     null,
                     CloseHelper.rememberLambda(-1134644079,
-                            new WatchState(episodeEntity,
+                            new EpisodeCardContent2(null, episodeEntity,
                                     subtitle,
                                     fraction,
+                                    details,
                                     title,
-                                    stringResources,
-                                    details),
+                                    null,
+                                    stringResources),
                             composerImpl),
                     composerImpl,
                     (((flags >> 21) & 14) | 24576),
@@ -482,7 +483,7 @@ public abstract class EpisodeUiKt {
             yh2 toggleEpisode = (yh2) selectValue;
             // The hero layout builds its own list content. Otherwise everything is gathered into
             // SeriesDetailUiState for EpisodesContent.
-            if ((Boolean) composerImpl.k(LayoutLocals.LocalHeroLayout)) {
+            if ((Boolean) composerImpl.k(TvLocals.a)) {
                 composerImpl.b0(255647005);
                 UrlHandler opener = (UrlHandler) composerImpl.k(co4.a);
                 yf6 pattern = MovieTextUtils.cleanupRegex;
@@ -678,7 +679,7 @@ public abstract class EpisodeUiKt {
                             dismiss = new DismissTrailerLambda(showTrailer, (byte) 2);
                             composerImpl.l0(dismiss);
                         }
-                        ListSlices.TrailerDialog(trailerKey, title, (ih2) dismiss, composerImpl, 384);
+                        TrailerDialogKt.TrailerDialog(trailerKey, title, (ih2) dismiss, composerImpl, 384);
                     } else {
                         composerImpl.b0(262260917);
                     }
@@ -785,8 +786,8 @@ public abstract class EpisodeUiKt {
                     | composerImpl.i(seriesEntity) | composerImpl.g(toggleEpisode);
             Object rememberedValue4 = composerImpl.P();
             if (resumeActionChanged || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new ResumeEpisodeLambda(resumeEpisode, seriesDetailViewModel, seriesEntity,
-                        toggleEpisode);
+                rememberedValue4 = new EpisodePlayAction(resumeEpisode, seriesDetailViewModel, seriesEntity,
+                        (BinaryInvoker) toggleEpisode);
                 composerImpl.l0(rememberedValue4);
             }
             ih2 onResume = (ih2) rememberedValue4;

@@ -473,7 +473,6 @@ public abstract class SportScreenKt {
                     Composer.Companion.getClass();
                     if (matchKey != emptyMarker) break sourcesBlock;
                 }
-                RegexHolder regex = MatchTitleNormalizer.TITLE_REGEX;
                 List list = ListFactory.singletonList(sportEntry);
                 // The sources are this entry followed by its alternatives from state, deduplicated
                 // by id. A missing key leaves just this entry.
@@ -664,7 +663,7 @@ public abstract class SportScreenKt {
 
     public static final void renderMatchList(final SportState state,
                                              final StringResources strings,
-                                             final ScreenPlayerState playerState,
+                                             final androidx.compose.runtime.State playerState,
                                              final Set expandedSections,
                                              final Function1 onToggleSection,
                                              final Function1 onMatchClick,
@@ -726,36 +725,36 @@ public abstract class SportScreenKt {
             int listFlags = dirty & 0x7e | dirty >> 21 & 0x380 | dirty << 3 & 0x1c00;
             // Whole minutes, so the remembered cards refresh once per minute.
             long nowBucket = ((Number) playerState.getValue()).longValue() / 60000L;
-            LeagueData leagueData = leagues.data;
+            LeaguesUiState leagueData = leagues.data;
             String selectedGroupTitle;
             // With expandAll, selectedGroupTitle stays null even when a league id is set. That
             // selects the all-leagues branch below and skips the day filtering.
             if (expandAll) {
                 selectedGroupTitle = null;
             } else {
-                selectedGroupTitle = leagueData.leagueId;
+                selectedGroupTitle = leagueData.getData().getKey();
             }
-            String leagueId = leagueData.leagueId;
+            String leagueId = leagueData.getData().getKey();
             ProviderItem selectedProviderItem;
             if (leagueId != null) {
                 selectedProviderItem = ProviderItemFactory.create(leagueId);
             } else {
                 selectedProviderItem = null;
             }
-            LeagueLoadStatus status = leagueData.status;
+            LeagueLoadStatus status = leagueData.getData().getSlate().getStatus();
             LeagueLoadStatus okStatus = LeagueLoadStatus.OK;
             EmptyList emptyList = EmptyList.INSTANCE;
             List selectedCategoryLives;
             // The league's matches are used only when its status is OK. Any other status gives an
             // empty list, so no live cards are built.
             if (status == okStatus) {
-                selectedCategoryLives = leagueData.matches;
+                selectedCategoryLives = leagueData.getData().getSlate().getItems();
             } else {
                 selectedCategoryLives = emptyList;
             }
             String programmeLabel = CommonUtils.programmeLabel(strings);
-            Map liveChannelsMap = leagueData.otherLeagueMatches;
-            String currentLeagueId = leagueData.leagueId;
+            Map liveChannelsMap = leagueData.getLive();
+            String currentLeagueId = leagueData.getData().getKey();
             // state counts as changed when its flags report a difference, or when the flags are
             // inconclusive and the composer sees a new value. Because nowBucket is also a key, the
             // cards are rebuilt whenever an input changes or the minute rolls over.
@@ -786,7 +785,7 @@ public abstract class SportScreenKt {
                     filterSportType = null;
                 }
                 List mergedPrograms = state.upcoming;
-                List consolidatedPrograms = state.mergedEntries;
+                List consolidatedPrograms = state.entries;
                 List effectivePrograms;
                 // When mergedEntries is empty, the programme pool is the live entries followed by
                 // every day's entries in day order. Otherwise mergedEntries alone is used.
@@ -839,7 +838,7 @@ public abstract class SportScreenKt {
                         String label = MatchUtils.normalizeName(streamItem);
                         String homeTeam = streamItem.homeTeam;
                         String awayTeam = streamItem.awayTeam;
-                        String subtitle = streamItem.getSubtitle();
+                        String subtitle = streamItem.title();
                         Integer score1 = streamItem.homeScore;
                         Integer score2 = streamItem.awayScore;
                         SportEntry first = (SportEntry) CollectionsKt.firstOrNull(programsMatch);
@@ -856,7 +855,7 @@ public abstract class SportScreenKt {
                                 for (int charIndex = 0; charIndex < len; charIndex++) {
                                     char ch = clock.charAt(charIndex);
                                     if (Character.isDigit(ch)) {
-                                        ((Appendable) digitBuf).append(ch);
+                                        digitBuf.append(ch);
                                     }
                                 }
                                 // Only the clock's digits are kept before parsing. For example,
@@ -1004,8 +1003,7 @@ public abstract class SportScreenKt {
                                 if (teamHint == null) {
                                     continue;
                                 }
-                                RegexHolder regex = MatchTitleNormalizer.TITLE_REGEX;
-                                if (!AppHelpers6.safeEquals(MatchTitleNormalizer.parseTeamKey(entryEx.program.getTitle()).team, teamHint)) {
+                                                if (!AppHelpers6.safeEquals(MatchTitleNormalizer.parseTeamKey(entryEx.program.getTitle()).teamKey, teamHint)) {
                                     continue;
                                 }
                             }
@@ -1400,7 +1398,7 @@ public abstract class SportScreenKt {
             EmptyModifier empty = Modifier3.Companion;
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             empty.getClass();
-            Modifier3 listModifier = ComposeUtils.wrap(ModifierChains.of(weight));
+            Modifier3 listModifier = FocusModifiers.focusRestorer(ModifierChain.of(weight));
             VerticalArrangement1 arrangement = new VerticalArrangement1(6.0F, true, new CenterAlignment());
             // The lazy row content is rebuilt when strings or leagues report a change.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1468,7 +1466,7 @@ public abstract class SportScreenKt {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.BOLD;
             long nameSize = TvComponents.withAlpha(22);
-            LayoutWeight fill = TextHelpers.weight(TextStyles.Companion, 1.0F, true);
+            LayoutWeight fill = new LayoutWeight(1.0F, true);
             // This moves color's flags from slot 4 (0xE000) to slot 2 (0x380), the colour argument
             // of renderText.
             int colorFlags = dirty >> 6 & 0x380;
@@ -1648,9 +1646,9 @@ public abstract class SportScreenKt {
         int dirty = changed | (impl.changed(strings) ? 4 : 2) | (impl.changed(leagues) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocal theme = ComposeTheme.Theme;
-            LeagueData data = leagues.data;
-            String leagueId = data.leagueId;
-            List standings = data.standings;
+            LeaguesUiState data = leagues.data;
+            String leagueId = data.getData().getKey();
+            List standings = data.getTable() != null ? data.getTable().getRows() : null;
             String noRound = null;
             ProviderItem provider = leagueId != null ? ProviderItemFactory.create(leagueId) : null;
             Spec spec = ColorPalette.DEFAULT;
@@ -1745,8 +1743,8 @@ public abstract class SportScreenKt {
             // Spoiler protection hides the table until the league is revealed.
             int hidden;
             if (leagueId != null) {
-                boolean hideSpoilers = data.hideSpoilers;
-                Set revealed = data.revealedLeagues;
+                boolean hideSpoilers = data.getNoSpoiler();
+                Set revealed = data.getRevealedTables();
                 revealed.getClass();
                 if (hideSpoilers && !revealed.contains(leagueId)) {
                     hidden = 1;
@@ -1787,16 +1785,16 @@ public abstract class SportScreenKt {
                     reveal = new RevealSpoilerAction(leagues, leagueId, (byte) 24);
                     impl.updateRememberedValue(reveal);
                 }
-                SportUtils.textButton(showAll, (ValueProvider2) reveal, false, null, impl, 0, 12);
+                MathUtilsKt.ActionChip(showAll, (ValueProvider2) reveal, false, null, impl, 0, 12);
                 impl.endGroup(false);
             } else if (standings == null) {
                 impl.startReplaceableGroup(-411777629);
-                LeagueLoadStatus status = data.status;
+                LeagueLoadStatus status = data.getData().getSlate().getStatus();
                 String text = status == LeagueLoadStatus.NOT_PAIRED
                         ? ComposeUtils.stringResource(strings, R.string.sport_lg_not_paired)
                         : status == LeagueLoadStatus.UNAVAILABLE
                         ? ComposeUtils.stringResource(strings, R.string.sport_lg_unavailable)
-                        : strings.statusText();
+                        : strings.getLoading();
                 long textColor = DisplaySettings.getCurrentColors().textSecondary;
                 ListFontSource font = TvComponents.bodyFont;
                 TextCompose.renderText(text, null, textColor, TvComponents.withAlpha(19), null, font, 0L, null, 0L, 0,
@@ -1889,7 +1887,7 @@ public abstract class SportScreenKt {
                     renderStandingsRow(row, LeagueRules.qualificationFor(leagueId, row.position, standings.size(), hasForm),
                             impl, 0);
                 }
-                TextHelpers.endGroups(impl, false, true, false);
+                ComposeUtils.endGroups(impl, false, true, false);
             }
             EmptyModifier fillerBase = Modifier3.Companion;
             LayoutWeight filler = new LayoutWeight(1.0F, false);
@@ -1900,7 +1898,7 @@ public abstract class SportScreenKt {
             // The full-table button appears only when standings exist and the table is not hidden.
             if (standings != null && hidden == 0) {
                 impl.startReplaceableGroup(402396988);
-                SportUtils.textButton(ComposeUtils.stringResource(strings, R.string.sport_full_table),
+                MathUtilsKt.ActionChip(ComposeUtils.stringResource(strings, R.string.sport_full_table),
                         leagues.onOpenFullTable, false, null, impl, 0, 12);
             } else {
                 impl.startReplaceableGroup(-410552974);
@@ -1937,7 +1935,7 @@ public abstract class SportScreenKt {
             if (largeLogo == null) {
                 impl.startReplaceableGroup(1514887325);
                 // A null normalized name skips the map lookup and leaves no URL.
-                String normalizedName = TeamNameNormalizer.normalize(name);
+                String normalizedName = TeamNameValidator.INSTANCE.cacheKey(name);
                 if (normalizedName == null) {
                     impl.startReplaceableGroup(1514887324);
                     impl.endGroup(false);
@@ -2018,11 +2016,10 @@ public abstract class SportScreenKt {
                 // Initials on a colour picked from the team name until the logo has loaded.
                 impl.startReplaceableGroup(-1351144317);
                 Modifier3 avatarBg = CurveBase.padModifier(SizeModifiersKt.requiredSize(empty, logoSize), Dimens.DEFAULT);
-                RegexHolder regex = MatchTitleNormalizer.TITLE_REGEX;
                 // Masking with 0x7fffffff clears the sign bit so the modulo stays in 0 to 9. For
                 // example, a hash of -7 becomes 2147483641, which gives index 1. The same name
                 // always gets the same colour.
-                int colorIndex = MatchTitleNormalizer.normalizeKey(name == null ? "" : teamName).hashCode() & 0x7fffffff;
+                int colorIndex = MatchTitleNormalizer.normalizeTeamName(name == null ? "" : teamName).hashCode() & 0x7fffffff;
                 ArrayList colors = SportScreenKt.teamAvatarColors;
                 Modifier3 avatarColorBox = FlowKt.background(avatarBg,
                         ((ColorValue) colors.get(colorIndex % colors.size())).value, WeightModifiers.RECT_SHAPE);
@@ -2042,7 +2039,7 @@ public abstract class SportScreenKt {
                 AppHelpers.updateStateIfChanged(impl, setModifier, composedAvatar);
                 String initials = abbreviateTeamName(name);
                 ColorValue.Companion.getClass();
-                long textColor = ColorValue.CONTRAST;
+                long textColor = ColorValue.White;
                 ListFontSource font = TvComponents.displayFont;
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.BOLD;

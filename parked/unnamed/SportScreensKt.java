@@ -542,7 +542,7 @@ public abstract class SportScreensKt {
                 noChange = 0;
             } else {
                 composerImpl.startReplaceableGroup(-1325555383);
-                Modifier3 listBoxModifier = AppUtilsKt2.withDefaultSemantics(ModifierBuilders.wrap(listModifier));
+                Modifier3 listBoxModifier = AppUtilsKt2.withDefaultSemantics(FocusModifiers.focusRestorer(listModifier));
                 SpacedArrangement listSpacing = new SpacedArrangement(5.0F, true, new ArrangementDefaults());
                 // The remembered list content is rebuilt whenever changedInstance reports a
                 // different items instance.
@@ -744,7 +744,7 @@ public abstract class SportScreensKt {
             }
             // The score content is remembered as a lambda capturing match, scoreVisible, compact,
             // onClick and strings. It is composed only inside the two-team branch.
-            hv0 scoreContent = AppHelpers3.rememberSwitchState(-1038912749, new ScoreboardLambda(match, scoreVisible, compact, onClick, strings), composerImpl);
+            hv0 scoreContent = AppHelpers3.rememberSwitchState(-1038912749, new ToggleRowContent(match, scoreVisible, compact, onClick, strings), composerImpl);
             String homeName = match.homeName;
             String awayName = match.awayName;
             Modifier2 modifierCompanion = Modifier3.Companion;
@@ -1245,7 +1245,7 @@ public abstract class SportScreensKt {
                     composerImpl.endNode(false);
                 } else if (rows == null) {
                     composerImpl.startReplaceableGroup(-1864246752);
-                    String pending = strings.pendingText();
+                    String pending = strings.getLoading();
                     long subtle = DisplaySettings.getCurrentColors().subtle;
                     ListFontSource interFamily = TvComponents.interFamily;
                     TextBlocks.renderText(pending, null, subtle, TvComponents.withAlpha(22), null, interFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130994);
@@ -1336,7 +1336,7 @@ public abstract class SportScreensKt {
                         GroupHelpers.endGroups(composerImpl, false, true, false);
                     } else {
                         composerImpl.startReplaceableGroup(1774454017);
-                        Modifier3 listModifier = AppUtilsKt2.withDefaultSemantics(ModifierBuilders.wrap(SizeModifiersKt.FillWidth));
+                        Modifier3 listModifier = AppUtilsKt2.withDefaultSemantics(FocusModifiers.focusRestorer(SizeModifiersKt.FillWidth));
                         // The lazy list content is rebuilt when the rows instance changes, the
                         // league id slot reads 2048 (leagueId changed), or hasForm or compact
                         // changes. Otherwise the remembered content is reused across
