@@ -644,10 +644,10 @@ public final class UiRenderLambda implements yh2 {
       }
       // Load-state screen. It picks one view from loadState.ordinal().
       case 8: {
-         LoadState loadState = (LoadState) this.second;
+         HomeLoadState loadState = (HomeLoadState) this.second;
          AppLocale locale = (AppLocale) this.first;
          ih2 onBack = (ih2) this.third;
-         SourceError error = (SourceError) this.fifth;
+         SyncFailure error = (SyncFailure) this.fifth;
          DataStateViewModel model = (DataStateViewModel) this.fourth;
          MutableState state = (MutableState) this.sixth;
          uw0 rawComposer = (uw0) arg1;
@@ -692,9 +692,9 @@ public final class UiRenderLambda implements yh2 {
                         // The title is looked up by the error's code in the AppStrings read
                         // through the composer. The body formats the error detail into a localized
                         // string.
-                        String title = ((AppStrings) composer.k(AppStringsLocal.LOCAL)).sourceErrorTitles.titleFor(error.code);
+                        String title = ((AppStrings) composer.k(AppStringsLocal.LOCAL)).syncErrors.getString(error.getError());
                         Object[] args = new Object[1];
-                        args[0] = error.detail;
+                        args[0] = error.getProviderCode();
                         String body = AppUtilsKt2.formatString(locale, R.string.ds_source_error_body, args);
                         String backLabel = locale.backLabel();
                         String retryLabel = locale.retryLabel();
@@ -1108,7 +1108,7 @@ public final class UiRenderLambda implements yh2 {
    /**
     * Kind 8. loadState goes to second and locale to first.
     */
-   public UiRenderLambda(LoadState loadState, AppLocale locale, ih2 onBack, SourceError error, DataStateViewModel model, MutableState state) {
+   public UiRenderLambda(HomeLoadState loadState, AppLocale locale, ih2 onBack, SyncFailure error, DataStateViewModel model, MutableState state) {
       this.kind = 8;
       this.second = loadState;
       this.first = locale;

@@ -16,6 +16,16 @@ public final class kd2 {
         return size * (1.0F + (scale - 1.0F) * fraction);
     }
 
+    /** Modifier.fillMaxSize() on the given modifier (the rows read kd2.a and jm8.a, the two fill markers, before it). */
+    public static io4 l(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F));
+    }
+
+    /** The search keyboard's column modifier, made in composition: Modifier.fillMaxWidth(), so its weighted keys share the width. */
+    public static io4 m(Object composer) {
+        return ModifierChain.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
+    }
+
     public static Object i(du3 items, int index) {
         return items.get(index);
     }

@@ -17,4 +17,9 @@ public final class DataStateViewsKt {
             boolean compact, Object modifier, Object composer, int changed, int mask) {
         DataStateViewKt.DataErrorState(title, body, backLabel, onBack, retryLabel, onRetry, compact, uw0.real(composer), 0);
     }
+
+    /** A home row's focus modifier (the row's modifier made one focus group, Modifier.focusGroup()); the row state adds its own after it. */
+    public static io4 rowFocusModifier(io4 modifier, Object unused, RowFocusState state, Object composer, int changed, int mask) {
+        return ModifierChain.of(androidx.compose.foundation.FocusableKt.focusGroup(modifier));
+    }
 }

@@ -20,6 +20,17 @@ public abstract class PinScreen {
      * Used for the subtitle and for every box border whenever error is non-null.
      */
     public static final long pinErrorColor;
+    /** The PIN pad's sizes (UiRenderLambda 12 reads its key height). */
+    public static final PadDimens dimens = new PadDimens(64.0f);
+
+    /** The PIN pad's sizes: a key's height in dp. */
+    public static final class PadDimens {
+        public final float keySize;
+
+        public PadDimens(float keySize) {
+            this.keySize = keySize;
+        }
+    }
 
     static {
         pinBoxSmall = new CardStyle(0.0f, 0L, 0.0f, 24.0f, 0.45f, 0L, 1.0f, 34);

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 /**
  * Merged one-argument lambdas of the category manager (CategoryScreens), by kind: 14, 15, 17, 18, 20 and 21 are
  * focus listeners (the state follows whether the tab row, a tab, the chips, a row, the list or a toggle cell has
- * focus); 16 draws a focused tab's background in the focused row's colour; 19 is a row label's onTextLayout: a label
+ * focus; 24 the category group editor's list, UiRenderLambda 4); 16 draws a focused tab's background in the focused row's colour; 19 is a row label's onTextLayout: a label
  * that overflows takes a font size one smaller (down to 16). Other kinds are not written yet.
  */
 public final class fw implements kh2 {
@@ -27,6 +27,7 @@ public final class fw implements kh2 {
             case 18:
             case 20:
             case 21:
+            case 24:
                 state.setValue(((ld2) arg).isFocused());
                 return jn8.a;
             case 16:
