@@ -965,7 +965,7 @@ public abstract class UiComposeUtils {
         context.getClass();
         state.getClass();
         lu2 loading;
-        // Any state that is not an lu2 gives null. Progress text is appended only when progress.a
+        // Any state that is not an lu2 gives null. Progress text is appended only when bytesRead
         // is above zero; with no progress, or zero, the bare loading title is returned.
         if (state instanceof lu2) {
             loading = (lu2) state;
@@ -975,9 +975,9 @@ public abstract class UiComposeUtils {
         if (loading == null) {
             return null;
         }
-        kz1 progress = loading.a;
-        if (progress != null && progress.a > 0L) {
-            return fw3.n(AppUtilsKt2.getString(context, R.string.dg_guide_loading_title), " ", td.x(context, progress.a, progress.b, progress.c));
+        EpgProgress progress = loading.a;
+        if (progress != null && progress.bytesRead > 0L) {
+            return fw3.n(AppUtilsKt2.getString(context, R.string.dg_guide_loading_title), " ", td.x(context, progress.bytesRead, progress.totalBytes, progress.programmes));
         }
         return AppUtilsKt2.getString(context, R.string.dg_guide_loading_title);
     }

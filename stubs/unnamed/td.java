@@ -19,6 +19,17 @@ import kotlinx.coroutines.Job;
 public class td {
     protected td() {}
 
+    /** The guide download's progress as GuideStatus writes it after its title: the share read, or the megabytes read while the size is unknown. */
+    public static String x(StringResources strings, long bytesRead, long totalBytes, int programmes) {
+        return totalBytes > 0L ? "(" + bytesRead * 100L / totalBytes + " %)" : "(" + bytesRead / 1048576L + " MB)";
+    }
+
+    /** Why the guide is not shown, as GuideStatus writes it under its title. */
+    public static String y(StringResources strings, hz1 kind) {
+        return AppUtilsKt2.getString(strings, kind == hz1.EMPTY ? com.pitv.tv.R.string.dg_guide_window_empty
+                : com.pitv.tv.R.string.dg_guide_programmes_unavailable);
+    }
+
     /** foundation's platformTextContextMenuToolbarProvider over the layout coordinates that the block gives (as xh). */
     @SuppressWarnings("unchecked")
     public static xh M(ih2 coordinates, Object composer, int changed) {
