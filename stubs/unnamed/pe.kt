@@ -31,6 +31,17 @@ class pe private constructor() : MeasurePolicy {
         })
 
         /**
+         * The stacking policy of UiComposeUtils.LayoutBox (Compose's dialog content layout): each child measured with the
+         * constraints and placed at the origin; the box is as large as its largest child.
+         */
+        @JvmField val b = dg4(MeasurePolicy { measurables, constraints ->
+            val placeables = measurables.map { it.measure(constraints) }
+            val width = placeables.maxOfOrNull { it.width } ?: constraints.minWidth
+            val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
+            layout(width, height) { placeables.forEach { it.placeRelative(0, 0) } }
+        })
+
+        /**
          * Foundation's inline-children policy (BasicText's inline content, TextContentHelper): each child measured with
          * the constraints and placed at the origin, in the largest size the constraints allow.
          */
