@@ -1,5 +1,5 @@
 // Stand-in name for the steps of the view-model lookup in the read-back screens (lifecycle's viewModel defaults):
-// the owner's default factory and its default creation extras.
+// the owner's default factory and its default creation extras; b is the profiles' manage overlay body, read under the same name.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -24,5 +24,14 @@ public final class lm3 {
         return new j41(real instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
+    }
+
+    /**
+     * The profiles' manage overlay's body (UiComposeUtils.ManageProfilesOverlay): the back key closes the overlay, and
+     * the profile settings (its content) show in it; the model is the one the content reads.
+     */
+    public static void b(ih2 onClose, Object model, hv0 content, Object composer, int changed, int mask) {
+        wf3.d(true, onClose, composer, 0, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.ResultKt used by the read-back code (its Result members only); each call goes to the real library.
+// Stand-in name for kotlin.ResultKt used by the read-back code (its Result members); each call goes to the real library.
+// g is the protected profile's code prompt (PinEntryDialog), read under the same name.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -11,4 +12,14 @@ public final class sp3 {
 
     /** createFailure(exception): a failed Result for resumeWith */
     public static Object t(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    /**
+     * The code prompt of a protected profile (PinEntryDialog) as the profiles screen calls it: title, subtitle, the code
+     * submit and the cancel, the last refusal's message and the count of attempts; the three null slots after the
+     * attempts are left at their defaults.
+     */
+    public static void g(String title, String subtitle, kh2 onSubmit, ih2 onCancel, String error, int unused, Integer attempts,
+            Object a, Object b, Object c, Object composer, int changed, int mask) {
+        PinEntryDialogKt.PinEntryDialog(title, subtitle, onSubmit, onCancel, error, attempts, uw0.real(composer), 0);
+    }
 }
