@@ -1445,7 +1445,7 @@ public abstract class UiComposeUtils {
                     }
                     ih2 onHide = (ih2) hideAction;
                     yq6 hideItem = new yq6(hideLabel, true, onHide);
-                    String cancelLabel = strings.z3.i;
+                    String cancelLabel = strings.cancelLabels.cancel;
                     int cancelChanged = (dismissDirty == 16384 ? 1 : 0) | (rowDirty == 4 ? 1 : 0);
                     Object cancelAction = composer.P();
                     cancelCheck: {
