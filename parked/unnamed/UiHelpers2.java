@@ -2267,8 +2267,8 @@ public abstract class UiHelpers2 {
                 composer.l0(cachedFormat);
             }
             w26 formatValue = formatLocal.a((bo4) cachedFormat);
-            w26 prefsValue = un7.b.a(((UserPrefs) prefs.getValue()).p0);
-            w26 sizeValue = nn4.a.a(((UserPrefs) prefs.getValue()).w);
+            w26 prefsValue = un7.b.a(((UserPrefs) prefs.getValue()).screenEdges);
+            w26 sizeValue = nn4.a.a(((UserPrefs) prefs.getValue()).accent);
             w26 channelValue = ChannelDisplayLocal.local.a(new ChannelDisplay(((UserPrefs) prefs.getValue()).showChannelLogos, ((UserPrefs) prefs.getValue()).showChannelNumbers, (ChannelNumbering) numbering.getValue()));
             w26 directionValue = new w26(ux0.n.provides(direction));
             pt1 animationLocal = wk.a;
