@@ -2,6 +2,7 @@
 // the paragraph bounds of Compose's text selection, androidx.core's checkNotNull, and the app's log lines
 // (android.util.Log under a tag, a line cut to the length the log takes), and the error screen's categorize; z closes
 // three groups or nodes in a row (g75.z).
+// f is the app's navigation host (NavHost starting at "home").
 package unnamed;
 
 import android.util.Log;
@@ -123,5 +124,18 @@ public final class Logs {
             Object extra1, Object extra2, Object composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, contentAlignment.alignment, enter, exit,
                 popEnter, popExit, null, uw0.real(composer), changed, (defaults & 0xff) | 0x100);
+    }
+
+    /**
+     * The app's navigation host (UiHelpers2.NavRailContent): Navigation's NavHost on the controller, starting at "home",
+     * the first route the graph builder adds, with the four transitions; the other slots are passed as null and keep
+     * the library's defaults (no modifier, top-start alignment, no route name, the default size transform).
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(androidx.navigation.NavHostController navController, Object startDestination, Object modifier, kh2 enter,
+            kh2 exit, kh2 popEnter, kh2 popExit, Object sizeTransform, Object route, kh2 builder, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination != null ? (String) startDestination : "home",
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopStart(), null, enter, exit,
+                popEnter, popExit, null, builder, uw0.real(composer), 0, 0, 4 | 8 | 16 | 512);
     }
 }

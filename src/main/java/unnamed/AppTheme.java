@@ -25,6 +25,21 @@ public enum AppTheme {
             localColors = null, INSTANCE = null, current = null, marker = null;
     public static final CompositionLocalKey themeLocal = zw0.a, LOCAL_COLORS = zw0.a;
 
+    /** Whether the player is on the navigation back stack (the navigation scaffold writes it), and f() reads it. */
+    public static final androidx.compose.runtime.MutableState d = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** Whether the phone keeps its screen on outside the player (i() reads it); no file sets it yet. */
+    public static final androidx.compose.runtime.MutableState h = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public static boolean f() {
+        return (Boolean) d.getValue();
+    }
+
+    public static boolean i() {
+        return (Boolean) h.getValue();
+    }
+
     public static EnumEntries getEntries() {
         return entries;
     }
