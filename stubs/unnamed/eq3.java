@@ -1,5 +1,6 @@
 // Stand-in name for androidx.core's WindowCompat, as MainActivity calls it; the other files give eq3 other members
 // (b: material3's pull-to-refresh arrow indicator).
+// h is the parental code prompt of a locked channel (UnlockPrompt).
 package unnamed;
 
 import android.view.Window;
@@ -36,5 +37,10 @@ public final class eq3 {
     // WindowCompat.setDecorFitsSystemWindows
     public static void Q(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** The parental code prompt in front of a locked channel (UnlockPrompt), as the replay hub calls it; the modifier slot is null. */
+    public static void h(String title, ih2 onUnlock, ih2 onDismiss, Object modifier, Object composer, int changed) {
+        UnlockPromptKt.UnlockPrompt(title, onUnlock, onDismiss, (androidx.compose.ui.Modifier) modifier, uw0.real(composer), 0);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in name used by the read-back code for a group of Compose foundation helpers; here A, collectIsHoveredAsState
 // (the hovered flag of an interaction source, the runtime's own mutable state); w is ZXing's QR matrix builder, F
 // Kotlin's createCoroutineUnintercepted, d foundation's BasicText of an annotated string with inline content (see InlineText.kt).
+// n is the replay hub's TV empty state (DataErrorState).
 package unnamed;
 
 import androidx.compose.foundation.interaction.HoverInteractionKt;
@@ -34,5 +35,20 @@ public final class g15 {
 
     public static MutableState A(InteractionSource source, Object composer) {
         return (MutableState) HoverInteractionKt.collectIsHoveredAsState(source, uw0.real(composer), 0);
+    }
+
+    /**
+     * The replay hub's empty state in the TV layout (UiHelpers2.ReplayHubContent): the same title, body by reason and
+     * action as its phone layout (UiHelpers2.ReplayEmptyState: add a source when there is none, else retry), shown as
+     * the data screens' centred message (DataErrorState); the modifier slot is passed as null.
+     */
+    public static void n(ArchiveReason reason, StringResources strings, ih2 onRetry, ih2 onAddSource, Object modifier, Object composer,
+            int changed) {
+        int body = reason == ArchiveReason.NO_SOURCE ? com.pitv.tv.R.string.replay_no_source
+                : reason == ArchiveReason.NO_ARCHIVE ? com.pitv.tv.R.string.replay_empty_body : com.pitv.tv.R.string.replay_hidden_body;
+        boolean noSource = reason == ArchiveReason.NO_SOURCE;
+        DataStateViewKt.DataErrorState(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_title),
+                AppUtilsKt2.getStringFormatted(strings, body), null, null, noSource ? strings.C() : strings.m(),
+                noSource ? onAddSource : onRetry, false, uw0.real(composer), 0);
     }
 }
