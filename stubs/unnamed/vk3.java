@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.ranges.RangesKt used by the read-back code; each call goes to the real library. Only the range
-// members are here.
+// Stand-in name for kotlin.ranges.RangesKt used by the read-back code; each call goes to the real library. Besides the range
+// members, m (a person card's birthday as a long date) is read under the same name.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -21,5 +21,21 @@ public class vk3 {
     /** from until to: empty when to is Int.MIN_VALUE. */
     public static qe3 k0(int from, int to) {
         return to <= Integer.MIN_VALUE ? qe3.N : new qe3(from, RangesKt.until(from, to).getLast(), 1);
+    }
+
+    /**
+     * A person's birthday on their card (UiHelpers2.PersonCard): the service's ISO date (1970-05-12) as a long date of
+     * the device's locale, the text as given where it is no such date, or null without one.
+     */
+    public static String m(String birthday) {
+        if (birthday == null || birthday.isEmpty()) {
+            return null;
+        }
+        try {
+            return java.time.LocalDate.parse(birthday)
+                    .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG));
+        } catch (java.time.format.DateTimeParseException e) {
+            return birthday;
+        }
     }
 }
