@@ -2200,7 +2200,7 @@ public abstract class UiComposeUtils {
                         composer.l0(redeem);
                         redeemCall = redeem;
                     }
-                    yh2 onRedeem = (yh2) (ji2) redeemCall;
+                    yh2 onRedeem = (yh2) redeemCall;
                     Object closeRedeem = composer.P();
                     if (closeRedeem == empty) {
                         closeRedeem = new se7(showRedeem, (byte) 26);

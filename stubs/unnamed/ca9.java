@@ -1,4 +1,5 @@
-// Stand-in name for a group of Compose UI helpers used by the read-back code: the focus-requester modifier and Int.dp.
+// Stand-in name for a group of Compose UI helpers used by the read-back code: the focus-requester modifier and Int.dp;
+// k is foundation's SelectionContainer.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -30,5 +31,15 @@ public final class ca9 {
 
     public static io4 appendFocusModifier(androidx.compose.ui.Modifier modifier, tc2 requester) {
         return Y(modifier, requester);
+    }
+
+    /**
+     * SelectionContainer(modifier, content), as the subscription pane wraps its device lines and its licence note (the
+     * text in it can be selected); a null modifier is the library's default.
+     */
+    public static void k(androidx.compose.ui.Modifier modifier, hv0 content, Object composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function2) content.real,
+                uw0.real(composer), 0, 0);
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** Merged composable contents (yh2), by kind: 0 the account screen's licence details overlay (LicenseDetailsView). */
+public final class lw7 implements yh2 {
+    public final State snapshot;
+    public final byte kind;
+
+    public lw7(State snapshot, byte kind) {
+        this.snapshot = snapshot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 0) {
+            throw new IllegalStateException("lw7 kind " + kind + " is not written");
+        }
+        AccountDetailsKt.LicenseDetailsView((LicenseSnapshot) snapshot.getValue(), uw0.real(composer), 0);
+        return jn8.a;
+    }
+}
