@@ -1,7 +1,7 @@
 // Stand-in name used by the read-back code for a group of Compose foundation helpers; here A, collectIsHoveredAsState
 // (the hovered flag of an interaction source, the runtime's own mutable state); w is ZXing's QR matrix builder, F
 // Kotlin's createCoroutineUnintercepted, d foundation's BasicText of an annotated string with inline content (see InlineText.kt).
-// n is the replay hub's TV empty state (DataErrorState).
+// n is the replay hub's TV empty state (DataErrorState), s its TV layout (ReplayHubTv).
 package unnamed;
 
 import androidx.compose.foundation.interaction.HoverInteractionKt;
@@ -50,5 +50,13 @@ public final class g15 {
         DataStateViewKt.DataErrorState(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.replay_empty_title),
                 AppUtilsKt2.getStringFormatted(strings, body), null, null, noSource ? strings.C() : strings.m(),
                 noSource ? onAddSource : onRetry, false, uw0.real(composer), 0);
+    }
+
+    /** The replay hub in the TV layout (ReplayHubTv), as the hub calls it; the modifier slot is null. */
+    public static void s(LiveState state, ReplayChannelState channelState, Long selectedChannelId, java.util.Set lockedIds,
+            StringResources strings, Long focusedChannelId, ih2 onClearFocus, kh2 onChannelClick, kh2 onCategorySelected,
+            kh2 onDaySelected, kh2 onProgrammeClick, Object modifier, Object composer, int changed) {
+        ReplayHubTvKt.ReplayHubTv(state, channelState, selectedChannelId, lockedIds, strings, focusedChannelId, onClearFocus,
+                onChannelClick, onDaySelected, onProgrammeClick, uw0.real(composer), 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics, kotlin.jvm.internal.CollectionToArray and Compose's ColorKt used by the
 // read-back code; each call goes to the real library.
+// j is a person's screen in the TV layout (PersonScreenTv), read under the same name.
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -96,5 +97,11 @@ public final class xf3 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A person's screen in the TV layout (PersonScreenTv), as the person screen calls it; the modifier slot is null. */
+    public static void j(String name, PersonDetails person, java.util.List works, kh2 onOpenMovie, kh2 onOpenSeries, Object modifier,
+            Object composer, int changed) {
+        PersonScreenTvKt.PersonScreenTv(name, person, works, onOpenMovie, onOpenSeries, uw0.real(composer), 0);
     }
 }
