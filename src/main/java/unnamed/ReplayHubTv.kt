@@ -86,12 +86,7 @@ private fun ReplayChannelPane(
             color = Color(colors.mutedText.toULong()), fontSize = 16.sp)
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.testTag("replay-days")) {
             items((0..maxOf(channel.catchupDays, 0)).toList()) { day ->
-                val label = when (day) {
-                    0 -> AppUtilsKt2.getStringFormatted(strings, R.string.replay_today)
-                    1 -> AppUtilsKt2.getStringFormatted(strings, R.string.replay_yesterday)
-                    else -> DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(System.currentTimeMillis() - day * 86_400_000L))
-                }
-                CatalogOptionCard(label, day == channelState.day, { onDaySelected.invoke(day) }, null)
+                CatalogOptionCard(replayDayLabel(strings, day), day == channelState.day, { onDaySelected.invoke(day) }, null)
             }
         }
         if (channelState.programs.isEmpty()) {
@@ -102,7 +97,7 @@ private fun ReplayChannelPane(
             val time = DateFormat.getTimeInstance(DateFormat.SHORT)
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.testTag("replay-programmes")) {
                 items(channelState.programs) { prog: EpgEntity ->
-                    val row = ReplayRow(prog, CatchupUtils.catchupStatus(channel, prog.startMs, now), prog.startMs <= now && now < prog.endMs)
+                    val row = replayRowOf(channel, prog, now)
                     val suffix = when {
                         row.onNow -> "  \u00b7  " + AppUtilsKt2.getStringFormatted(strings, R.string.replay_on_now)
                         !row.available -> "  \u00b7  " + AppUtilsKt2.getStringFormatted(strings, R.string.replay_unavailable)
@@ -115,3 +110,14 @@ private fun ReplayChannelPane(
         }
     }
 }
+
+/** The label of an archive day, by days back from today: today, yesterday, then the date. */
+fun replayDayLabel(strings: StringResources, day: Int): String = when (day) {
+    0 -> AppUtilsKt2.getStringFormatted(strings, R.string.replay_today)
+    1 -> AppUtilsKt2.getStringFormatted(strings, R.string.replay_yesterday)
+    else -> DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(System.currentTimeMillis() - day * 86_400_000L))
+}
+
+/** A programme of a channel with whether the archive can play it now (CatchupUtils.catchupStatus) and whether it is on now. */
+fun replayRowOf(channel: ChannelEntity, prog: EpgEntity, now: Long): ReplayRow =
+    ReplayRow(prog, CatchupUtils.catchupStatus(channel, prog.startMs, now), prog.startMs <= now && now < prog.endMs)
