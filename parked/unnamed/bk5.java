@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * Merged lazy-list contents, by kind: 8 the phone replay hub's channels (UiHelpers2.ReplayChannelContent), one choice card
- * each (a locked one marked with a padlock), each picking its channel.
+ * each (a locked one, by its "provider:remote" key, marked with a padlock), each picking its channel.
  */
 public final class bk5 implements kh2 {
     public final LiveState state;
@@ -31,7 +31,7 @@ public final class bk5 implements kh2 {
         List channels = state.getChannels();
         ai2 row = (itemScope, index, composer, changed) -> {
             ChannelEntity channel = (ChannelEntity) channels.get((Integer) index);
-            String label = lockedIds.contains(channel.getId()) ? "\uD83D\uDD12 " + channel.getTitle() : channel.getTitle();
+            String label = lockedIds.contains(channel.getProviderId() + ":" + channel.getRemoteId()) ? "\uD83D\uDD12 " + channel.getTitle() : channel.getTitle();
             CatalogOptionCardKt.CatalogOptionCard(label, false, () -> {
                 onChannelClick.invoke(channel);
                 return kotlin.Unit.INSTANCE;

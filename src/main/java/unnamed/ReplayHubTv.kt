@@ -29,10 +29,10 @@ import java.util.Date
 
 /**
  * The replay hub in the TV layout (UiHelpers2.ReplayHubContent calls it g15.s): the archive channels on the left (a
- * locked one marked with a padlock), the picked channel on the right with its archive days (today, yesterday, then
- * dates) and the day's programmes; OK on a channel picks it ([onChannelClick]), on a day shows it ([onDaySelected]),
- * on a programme hands it on with its archive availability ([onProgrammeClick]). The channel the hub asks to focus
- * again ([focusedChannelId]) takes the focus once, then [onClearFocus] runs. The layout is a guess.
+ * locked one, by its "provider:remote" key, marked with a padlock), the picked channel on the right with its archive days
+ * (today, yesterday, then dates) and the day's programmes; OK on a channel picks it ([onChannelClick]), on a day shows it
+ * ([onDaySelected]), on a programme hands it on with its archive availability ([onProgrammeClick]). The channel the hub
+ * asks to focus again ([focusedChannelId]) takes the focus once, then [onClearFocus] runs. The layout is a guess.
  */
 @Composable
 fun ReplayHubTv(
@@ -52,7 +52,7 @@ fun ReplayHubTv(
     Row(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 27.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
         LazyColumn(Modifier.width(360.dp).testTag("replay-channels"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(state.channels) { channel ->
-                val locked = channel.id in lockedIds
+                val locked = "${channel.providerId}:${channel.remoteId}" in lockedIds
                 val label = if (locked) "\uD83D\uDD12 " + channel.title else channel.title
                 CatalogOptionCard(label, channel.id == selectedChannelId, { onChannelClick.invoke(channel) },
                     if (channel.id == focusedChannelId) Modifier.focusRequester(refocus) else Modifier)
