@@ -965,7 +965,7 @@ public abstract class UiComposeUtils {
         context.getClass();
         state.getClass();
         lu2 loading;
-        // Any state that is not an lu2 gives null. Progress text is appended only when progress.a
+        // Any state that is not an lu2 gives null. Progress text is appended only when bytesRead
         // is above zero; with no progress, or zero, the bare loading title is returned.
         if (state instanceof lu2) {
             loading = (lu2) state;
@@ -975,9 +975,9 @@ public abstract class UiComposeUtils {
         if (loading == null) {
             return null;
         }
-        kz1 progress = loading.a;
-        if (progress != null && progress.a > 0L) {
-            return fw3.n(AppUtilsKt2.getString(context, R.string.dg_guide_loading_title), " ", td.x(context, progress.a, progress.b, progress.c));
+        EpgProgress progress = loading.a;
+        if (progress != null && progress.bytesRead > 0L) {
+            return fw3.n(AppUtilsKt2.getString(context, R.string.dg_guide_loading_title), " ", td.x(context, progress.bytesRead, progress.totalBytes, progress.programmes));
         }
         return AppUtilsKt2.getString(context, R.string.dg_guide_loading_title);
     }
@@ -1445,7 +1445,7 @@ public abstract class UiComposeUtils {
                     }
                     ih2 onHide = (ih2) hideAction;
                     yq6 hideItem = new yq6(hideLabel, true, onHide);
-                    String cancelLabel = strings.z3.i;
+                    String cancelLabel = strings.cancelLabels.cancel;
                     int cancelChanged = (dismissDirty == 16384 ? 1 : 0) | (rowDirty == 4 ? 1 : 0);
                     Object cancelAction = composer.P();
                     cancelCheck: {
@@ -2200,7 +2200,7 @@ public abstract class UiComposeUtils {
                         composer.l0(redeem);
                         redeemCall = redeem;
                     }
-                    yh2 onRedeem = (yh2) (ji2) redeemCall;
+                    yh2 onRedeem = (yh2) redeemCall;
                     Object closeRedeem = composer.P();
                     if (closeRedeem == empty) {
                         closeRedeem = new se7(showRedeem, (byte) 26);
