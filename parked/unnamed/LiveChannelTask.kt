@@ -612,7 +612,7 @@ class LiveChannelTask(
                 Results.throwOnFailure(result)
                 // coroutineScope waits for every child the discovery block starts before it
                 // returns.
-                val block = DiscoveryBlock(secondArg, thirdArg as List<*>, firstArg as ProducerScope<Any?>, null, 5.toByte())
+                val block = TvActionCoroutine(secondArg, thirdArg as List<*>, firstArg as ProducerScope<Any?>, null, 5.toByte())
                 suspended = true
                 return Scopes.coroutineScope(block, this)
             }

@@ -32,6 +32,7 @@ import unnamed.StoredSettings as SettingsState
 import unnamed.ResultHolder as ValueHolder
 import unnamed.ProviderRepository as NasRepository
 import kotlinx.serialization.builtins.ListSerializer as ListCodec
+import unnamed.ServerDiscoveryJob as LoadStep
 
 /** The device API as variant 0 (the Trakt scrobble relay) reads it: its routes, JSON type and HTTP client. */
 private val TraktApi.endpoints: RequestGate get() = routes
@@ -43,6 +44,9 @@ private val TraktApi.client: HttpClient get() = httpClient
 private object JsonFormat { val standard: JsonParser = JsonParser }
 private fun <T> JsonParser.encode(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
 private fun <T> PreferenceEditor.put(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) = set(key, value)
+
+/** Kind 5's sink: the discovery flow's producer, which the three probes (LoadStep 0 to 2) send found servers to. */
+private typealias ResultSink = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 /** Kind 6's SMB client: the NAS repository's share opener. */
 private val NasRepository.client: ProviderFactory get() = provider
