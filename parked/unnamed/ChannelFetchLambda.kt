@@ -832,7 +832,8 @@ class ChannelFetchLambda private constructor(
                 }
                 return Unit
             }
-            // This runs the source call on the IO dispatcher with the input, base URL and token.
+            // This runs the source call on the IO dispatcher with the input, base URL and token
+            // (the handoff send of PlaybackUrlResolver, AppContext.send: DeviceApiRequest 3).
             13 -> {
                 val input = first as String?
                 val resumed = suspended
@@ -844,14 +845,14 @@ class ChannelFetchLambda private constructor(
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val api = (second as ProviderRepository).api
+                    val api = (second as PlaybackUrlResolver).dataStore
                     val baseUrl = third as String
                     val token = fourth as String
                     first = null
                     suspended = true
                     val outcome = BuildersKt.withContext(
                         kotlinx.coroutines.Dispatchers.IO,
-                        SourceCallLambda(api, baseUrl, input, token, null, 3),
+                        DeviceApiRequest(api, baseUrl, input, token, null, 3),
                         this
                     )
                     // Whatever the call returned is replaced by Unit; only a suspension is passed
