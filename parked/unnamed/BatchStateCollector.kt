@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
-private class BatchStateCollector(
+class BatchStateCollector(
     private val inputs: List<BatchInput>,
     initial: Any?,
     private val batchSize: FontRequest,

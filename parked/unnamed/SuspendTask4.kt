@@ -116,7 +116,7 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
 
     private suspend fun runMoviesCollect(flow: CollectableFlow) { flow.collect(ValueSetterAction.shared) }
     private suspend fun runEpgSink(sink: EpgSink) { AppUtils.collectAll(sink, null) }
-    private suspend fun runBatchCollect(collector: BatchStateCollector) { collector.process() }
+    private suspend fun runBatchCollect(collector: BatchStateCollector) { collector.collectBatches() }
     private suspend fun runDeferredCollect(value: ContentRepository) {
         val holder = ResultHolder()
         val updates = value.updates

@@ -84,7 +84,7 @@ class ViewModelTask(private val target: Any?) : suspend (CoroutineScope) -> Unit
             }
             null
         } ?: return
-        val tmdbId = details.id
+        val tmdbId = details.tmdbId
         if (tmdbId != null) {
             // Local values win, TMDB only fills the gaps
             val poster = nonBlank(series.poster)
@@ -93,7 +93,7 @@ class ViewModelTask(private val target: Any?) : suspend (CoroutineScope) -> Unit
             val plot = mergePlot(series.plot, details)
             val cast = nonBlank(series.cast) ?: details.cast
             // A local rating of zero or below counts as missing.
-            val rating = series.rating?.takeIf { it > 0.0 } ?: details.voteAverage
+            val rating = series.rating?.takeIf { it > 0.0 } ?: details.rating
             series = series.copy(poster = poster, rating = rating, plot = plot, backdrop = backdrop, cast = cast)
         }
         model._series.value = series
