@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 import android.os.Process
 import android.os.SystemClock
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
@@ -10,6 +8,43 @@ import java.io.File
 import java.util.HashSet
 import java.util.LinkedHashMap
 import unnamed.IntValue as IntBox
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ChannelCheckHelper as ChannelKeys
+import unnamed.EpgFilter as BatchMapper
+import unnamed.PlaybackState4 as PlaybackStatus2
+import unnamed.PreviewState as PreviewSettings
+import unnamed.Resumable as CoroutineContinuation
+import unnamed.SuspendBlock as CoroutineLambda
+import unnamed.SuspendMarker as CoroutineMarker
+
+// The preview's Compose states (the key set and the flags it reads).
+private typealias MutableState = androidx.compose.runtime.MutableState<Any?>
+/** Kind 4's cache lock (kotlinx's Mutex). */
+private typealias SuspendMutex = SuspendLock
+
+/** A channel's key, as the locked set and the requested-stream check hold it (ChannelCheckHelper.keyOf). */
+private fun ChannelKeys.channelKey(channel: ChannelEntity?): String = keyOf(channel!!)
+
+/** Kind 0's stream lookup (LiveViewModel.previewStream), with the frame as its continuation. */
+private fun LiveViewModel.previewStream(channel: ChannelEntity, frame: kotlin.coroutines.Continuation<*>): Any? =
+    resumeIn(frame) { previewStream(channel) }
+
+/** kotlinx's StateFlow.updateState: no expected value sets it, else compareAndSet. */
+private fun <T> MutableStateFlow<T>.updateState(expect: Any?, update: Any?): Boolean =
+    if (expect == null) { value = update as T; true } else compareAndSet(expect as T, update as T)
+
+/** Kind 1's debounce and collectLatest (kotlinx's), the latter with the frame as its continuation. */
+private object FlowTiming {
+    fun debounce(flow: Flow<*>, timeoutMillis: Int): Flow<Any?> = FlowOps.debounced(flow, timeoutMillis.toLong())
+}
+private object FlowTerminals {
+    fun collectLatest(flow: Flow<*>, action: Any?, frame: kotlin.coroutines.Continuation<*>): Any? =
+        resumeIn(frame) { FlowHelpers.collectLatest(flow, action) }
+}
+
+/** Kind 3's conversion: the guide filter's pass over a batch of programmes. */
+private fun BatchMapper.convert(batch: List<*>?): List<*> = filterEntries(batch as List<com.dravabex.tv.nativeapp.data.db.EpgEntity>)
 
 /**
  * Suspend lambda shared by several call sites, chosen by [kind]:
@@ -98,7 +133,8 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
      * Kinds 0, 2 and 3 copy the captured fields into a fresh instance and put the argument in
      * manager; kinds 1 and 4 ignore the argument.
      */
-    override fun create(argument: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(argument: Any?, completion: kotlin.coroutines.Continuation<*>): CoroutineContinuation {
+        val continuation = completion as CoroutineContinuation
         return when (kind.toInt()) {
             0 -> {
                 val next = ChannelPreviewCoroutine(content, source, flow, wrapped, value, fullscreen, label, continuation, 0)
@@ -144,11 +180,11 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invoke(argument: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
-            0 -> (create(argument as ChannelEntity?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
-            1 -> (create(argument as LaunchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
-            2 -> (create(argument as BatchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
-            3 -> (create(argument as List<*>?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
-            else -> (create(argument as LaunchScope?, continuation as CoroutineContinuation?) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
+            0 -> (create(argument as ChannelEntity?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
+            1 -> (create(argument as LaunchScope?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
+            2 -> (create(argument as BatchScope?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
+            3 -> (create(argument as List<*>?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(argument as LaunchScope?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -172,7 +208,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Null channels and separators never change the preview.
-                    if (channel == null || channel.isSeparator()) {
+                    if (channel == null || channel.isSeparator) {
                         return unit
                     }
                     channelKey = ChannelKeys.channelKey(channel)
@@ -180,13 +216,13 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                     val sourceId = controller.sourceId
                     val contains = ((value as MutableState).value as Set<*>).contains(channelKey)
                     val keepCurrent = (fullscreen as MutableState).value as Boolean
-                    var transition = ProgramTransition.KEEP
+                    var transition = ServiceCommand.KEEP
                     if (contains) {
                         if (mode == previewMode) {
-                            transition = ProgramTransition.STOP
+                            transition = ServiceCommand.STOP
                         }
                     } else if (mode != fullscreenMode && (mode != previewMode || sourceId != channelKey && !keepCurrent)) {
-                        transition = ProgramTransition.START
+                        transition = ServiceCommand.START
                     }
                     // The ordinal picks the path: 0 returns with nothing changed, 1 goes on to
                     // load a preview, and 2 resets the controller and returns.
@@ -227,7 +263,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                     if (mode != fullscreenMode) {
                         var player = controller.player
                         if (mode == previewMode && player != null && resolvedKey == requestedUrl.value
-                            && (player.state.uiState.value as PlayerState).phase != PlaybackStatus2.ERROR
+                            && player.state.value.phase != PlaybackStatus2.ERROR
                         ) {
                             // Same stream already previewing without error: just update the source.
                             controller.sourceId = channelKey
@@ -244,7 +280,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                             player.reconnectAllowed = true
                             controller.enabled = enabled
                             player.setMuted(controller.isEnabled())
-                            player.previewActive = true
+                            player.keepAlive = true
                             controller.mode = previewMode
                             // Both the mode field and its observable state are set so that readers
                             // of either agree.
@@ -254,7 +290,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                             // selection, so it must match the stream being loaded.
                             requestedUrl.updateState(null, resolvedKey)
                             controller.inFullscreen = false
-                            PlaybackController.loadChannelWithDefaults(player, streamUrl, resolvedKey, 0L, 12)
+                            player.play(streamUrl!!, resolvedKey)
                         }
                     }
                 }
@@ -265,7 +301,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val combined = CombinedFlow(
+                    val combined = CombinedFlow<Any?>(
                         flow as MoveEventChannel?,
                         flow2 as MoveEventChannel?,
                         FlowTransformLambda(2, 3, null),
@@ -274,7 +310,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                     val settings = (value as MutableState).value as PreviewSettings
                     // The delay is clamped to 300–3000 ms: 100 becomes 300, 5000 becomes 3000, and
                     // 800 stays.
-                    val debounced = FlowTiming.debounce(combined, Ranges.coerceIn(settings.previewDelayMs, 300, 3000))
+                    val debounced = FlowTiming.debounce(combined, Ranges.coerceIn(settings.delay, 300, 3000))
                     // Arguments shift by one slot here: this lambda's fullscreen, label and
                     // manager become the handler's value, fullscreen and label, which kind 0 reads
                     // as the key set, the keep-current flag and the enabled flag.
