@@ -11,6 +11,7 @@ import unnamed.IntValue as IntBox
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ChannelCheckHelper as ChannelKeys
+import unnamed.EpgCallbacks as MutableState
 import unnamed.EpgFilter as BatchMapper
 import unnamed.PlaybackState4 as PlaybackStatus2
 import unnamed.PreviewState as PreviewSettings
@@ -18,8 +19,6 @@ import unnamed.Resumable as CoroutineContinuation
 import unnamed.SuspendBlock as CoroutineLambda
 import unnamed.SuspendMarker as CoroutineMarker
 
-// The preview's Compose states (the key set and the flags it reads).
-private typealias MutableState = androidx.compose.runtime.MutableState<Any?>
 /** Kind 4's cache lock (kotlinx's Mutex). */
 private typealias SuspendMutex = SuspendLock
 

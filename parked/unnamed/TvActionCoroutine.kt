@@ -33,6 +33,8 @@ import unnamed.ResultHolder as ValueHolder
 import unnamed.ProviderRepository as NasRepository
 import kotlinx.serialization.builtins.ListSerializer as ListCodec
 import unnamed.ServerDiscoveryJob as LoadStep
+// Kind 5's sink: the discovery flow's producer, which the three probes (LoadStep 0 to 2) send found servers to.
+import kotlinx.coroutines.channels.ProducerScope as ResultSink
 
 /** The device API as variant 0 (the Trakt scrobble relay) reads it: its routes, JSON type and HTTP client. */
 private val TraktApi.endpoints: RequestGate get() = routes
@@ -44,9 +46,6 @@ private val TraktApi.client: HttpClient get() = httpClient
 private object JsonFormat { val standard: JsonParser = JsonParser }
 private fun <T> JsonParser.encode(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
 private fun <T> PreferenceEditor.put(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) = set(key, value)
-
-/** Kind 5's sink: the discovery flow's producer, which the three probes (LoadStep 0 to 2) send found servers to. */
-private typealias ResultSink = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 /** Kind 6's SMB client: the NAS repository's share opener. */
 private val NasRepository.client: ProviderFactory get() = provider
@@ -238,7 +237,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             )
             5 -> {
                 val entries = secondary as List<*>
-                val sink = tertiary as ResultSink
+                val sink = tertiary as ResultSink<Any?>
                 val task = TvActionCoroutine(primary, entries, sink, completion, 5)
                 task.receiver = value
                 task
@@ -625,7 +624,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val scope = receiver as CoroutineScope
                 ResultGuard.throwIfFailure(result)
                 val entries = secondary as List<*>
-                val sink = tertiary as ResultSink
+                val sink = tertiary as ResultSink<Any?>
                 val source = primary
                 // The three steps run concurrently with the default start. The branch evaluates to
                 // the Job of the last launch.
