@@ -33,13 +33,9 @@ private fun LiveViewModel.previewStream(channel: ChannelEntity, frame: kotlin.co
 private fun <T> MutableStateFlow<T>.updateState(expect: Any?, update: Any?): Boolean =
     if (expect == null) { value = update as T; true } else compareAndSet(expect as T, update as T)
 
-/** Kind 1's debounce and collectLatest (kotlinx's), the latter with the frame as its continuation. */
+/** Kind 1's debounce (kotlinx's); its collectLatest is FlowTerminals'. */
 private object FlowTiming {
     fun debounce(flow: Flow<*>, timeoutMillis: Int): Flow<Any?> = FlowOps.debounced(flow, timeoutMillis.toLong())
-}
-private object FlowTerminals {
-    fun collectLatest(flow: Flow<*>, action: Any?, frame: kotlin.coroutines.Continuation<*>): Any? =
-        resumeIn(frame) { FlowHelpers.collectLatest(flow, action) }
 }
 
 /** Kind 3's conversion: the guide filter's pass over a batch of programmes. */

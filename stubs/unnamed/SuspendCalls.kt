@@ -5,6 +5,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -19,3 +21,16 @@ fun Flow<*>.collect(collector: Any?, frame: Continuation<*>): Any? =
 /** FlowCollector.emit(value) */
 fun FlowCollector<*>.emit(value: Any?, frame: Continuation<*>): Any? =
     resumeIn(frame) { (this as FlowCollector<Any?>).emit(value) }
+
+/** kotlinx's flow terminals in the frame form (ChannelPreviewCoroutine 1, ChannelCountsCoroutine). */
+object FlowTerminals {
+    /** flow.collectLatest(action), the action a suspend function of one value */
+    @JvmStatic
+    fun collectLatest(flow: Flow<*>, action: Any?, frame: Continuation<*>): Any? =
+        resumeIn(frame) { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) }
+
+    /** collector.emitAll(flow) */
+    @JvmStatic
+    fun emitAll(collector: Any?, flow: Flow<*>, frame: Continuation<*>): Any? =
+        resumeIn(frame) { (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>) }
+}
