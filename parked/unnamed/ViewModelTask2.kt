@@ -94,7 +94,7 @@ class ViewModelTask2(
                         1,
                     ),
                 )
-                Reminders.show(ResourceText.getString(strings, R.string.perso_row_hidden_toast), MessageType.INFO)
+                Reminders.show(ResourceText.getString(strings.appResources, R.string.perso_row_hidden_toast), MessageType.INFO)
                 onChanged.invoke(null)
             }
             4 -> {
