@@ -10,7 +10,8 @@ import java.util.LinkedHashMap
 import unnamed.IntValue as IntBox
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.ChannelCheckHelper as ChannelKeys
+// A channel's key (providerId:remoteId), as the locked set and the requested-stream check hold it.
+import unnamed.ProgramUtils as ChannelKeys
 import unnamed.EpgCallbacks as MutableState
 import unnamed.EpgFilter as BatchMapper
 import unnamed.PlaybackState4 as PlaybackStatus2
@@ -21,9 +22,6 @@ import unnamed.SuspendMarker as CoroutineMarker
 
 /** Kind 4's cache lock (kotlinx's Mutex). */
 private typealias SuspendMutex = SuspendLock
-
-/** A channel's key, as the locked set and the requested-stream check hold it (ChannelCheckHelper.keyOf). */
-private fun ChannelKeys.channelKey(channel: ChannelEntity?): String = keyOf(channel!!)
 
 /** Kind 0's stream lookup (LiveViewModel.previewStream), with the frame as its continuation. */
 private fun LiveViewModel.previewStream(channel: ChannelEntity, frame: kotlin.coroutines.Continuation<*>): Any? =
