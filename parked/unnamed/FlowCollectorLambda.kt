@@ -203,7 +203,7 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
         try {
             val providers = n.repository.providerDao.observeAll().first()
             // Nothing is activated when no matching provider id is found.
-            val id = findActiveProviderId(providers as List<*>, i1) ?: return
+            val id = EqualityPolicy.findActiveProviderId(providers as List<ProviderEntity>, i1 as List<String>?) ?: return
             n.repository.activateProvider(id.toLong())
         } catch (e: Throwable) {
             // Errors while selecting the provider are ignored.

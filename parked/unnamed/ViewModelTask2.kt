@@ -170,7 +170,7 @@ class ViewModelTask2(
                 val replayUnavailableMessage = arg5 as EpgCallbacks
                 replayUnavailableMessage.setValue(viewModel.id)
                 replayProgress.get2()
-                LaunchHelper.tryLaunch(
+                tryLaunch(
                     activity,
                     arrayOf("*/*"),
                     strings.getFilePickerUnavailable(),
@@ -191,9 +191,9 @@ class ViewModelTask2(
                 )
                 // Launches with a value built from the current millisecond time between the prefix
                 // and the .json suffix.
-                LaunchHelper.tryLaunch(
+                tryLaunch(
                     activity,
-                    TextUtil.withTimestamp(
+                    mr0.l(
                         System.currentTimeMillis(),
                         "ultra-tv-backup-",
                         ".json",
