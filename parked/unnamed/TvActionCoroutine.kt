@@ -32,6 +32,9 @@ import unnamed.StoredSettings as SettingsState
 import unnamed.ResultHolder as ValueHolder
 import unnamed.ProviderRepository as NasRepository
 import kotlinx.serialization.builtins.ListSerializer as ListCodec
+import unnamed.ServerDiscoveryJob as LoadStep
+// Kind 5's sink: the discovery flow's producer, which the three probes (LoadStep 0 to 2) send found servers to.
+import kotlinx.coroutines.channels.ProducerScope as ResultSink
 
 /** The device API as variant 0 (the Trakt scrobble relay) reads it: its routes, JSON type and HTTP client. */
 private val TraktApi.endpoints: RequestGate get() = routes
@@ -234,7 +237,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             )
             5 -> {
                 val entries = secondary as List<*>
-                val sink = tertiary as ResultSink
+                val sink = tertiary as ResultSink<Any?>
                 val task = TvActionCoroutine(primary, entries, sink, completion, 5)
                 task.receiver = value
                 task
@@ -621,7 +624,7 @@ class TvActionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val scope = receiver as CoroutineScope
                 ResultGuard.throwIfFailure(result)
                 val entries = secondary as List<*>
-                val sink = tertiary as ResultSink
+                val sink = tertiary as ResultSink<Any?>
                 val source = primary
                 // The three steps run concurrently with the default start. The branch evaluates to
                 // the Job of the last launch.
