@@ -32,7 +32,7 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         boolean flag = false;
-        PinHandle pinned = null;
+        PinnableItem pinned = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         // Each case casts receiver to its own type, so a kind paired with the wrong receiver
@@ -111,10 +111,10 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                         if (focused != previous.isFocused()) {
                             if (focused) {
                                 ValueRef ref = new ValueRef();
-                                NodeObserver.observeReads(node, new NodeRefLambda(ref, node, (byte) 6));
-                                PinHandle handle = (PinHandle) ref.value;
+                                ComposeNodeFns2.observeReads(node, new NodeRefLambda(ref, node, (byte) 6));
+                                PinnableItem handle = (PinnableItem) ref.value;
                                 if (handle != null) {
-                                    handle.acquire();
+                                    handle.pin();
                                     pinned = handle;
                                     result = pinned;
                                 }
@@ -122,7 +122,7 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                                 // no handle was found, pinHandle is cleared.
                                 node.pinHandle = pinned;
                             } else {
-                                PinHandle handle = node.pinHandle;
+                                PinnableItem handle = node.pinHandle;
                                 if (handle != null) {
                                     handle.release();
                                 }
@@ -147,14 +147,14 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                                 listener.invoke(focused);
                             }
                             if (focused) {
-                                CoroutineScopeHandle scope = node.coroutineScope();
+                                kotlinx.coroutines.CoroutineScope scope = node.getCoroutineScope();
                                 NodeTask task = new NodeTask((byte) 9, null, node);
-                                CoroutineLauncher.launch(scope, null, CoroutineStartMode.UNDISPATCHED, task, 1);
+                                td.C(scope, null, y31.UNDISPATCHED, task, 1);
                                 ValueRef ref = new ValueRef();
-                                NodeObserver.observeReads(node, new NodeRefLambda(ref, node, (byte) 8));
-                                PinHandle handle = (PinHandle) ref.value;
+                                ComposeNodeFns2.observeReads(node, new NodeRefLambda(ref, node, (byte) 8));
+                                PinnableItem handle = (PinnableItem) ref.value;
                                 if (handle != null) {
-                                    handle.acquire();
+                                    handle.pin();
                                 } else {
                                     handle = null;
                                 }
@@ -164,14 +164,14 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                                     node.refreshTracking();
                                 }
                             } else {
-                                PinHandle handle = node.pinHandle;
+                                PinnableItem handle = node.pinHandle;
                                 if (handle != null) {
                                     handle.release();
                                 }
                                 node.pinHandle = null;
                                 node.refreshTracking();
                             }
-                            NodeInvalidator.invalidate(node);
+                            om3.J(node);
                             InteractionSource source = node.interactionSource;
                             if (source != null) {
                                 FocusInteraction.Focus interaction = node.focusInteraction;
@@ -207,7 +207,7 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                     if (!states.isSkipped(intValue) && states.entryAt(intValue).isSelected()) {
                         flag = true;
                     }
-                    holder.flag = flag;
+                    holder.enabled = flag;
                     return flag;
                 }
             case 5:
