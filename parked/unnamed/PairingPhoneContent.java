@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.MutableState;
 
 import com.pitv.tv.R;
@@ -10,17 +12,17 @@ import java.util.Set;
 
 /**
  * Draws one of two pairing screens. The constructor used sets variant, 0 for the PairingState
- * screen and 1 for the PairingStatus screen, and invoke switches on it.
+ * screen and 1 for the PhonePairingStatus screen, and invoke switches on it.
  */
 public final class PairingPhoneContent implements SuspendFunction32 {
     public final byte variant;
     public final StringResources resources;
-    public final ActionCallback onPrimaryClick;
-    public final ActionCallback onSecondaryClick;
+    public final Callback onPrimaryClick;
+    public final Callback onSecondaryClick;
     public final long startTimeMillis;
     public final LastActionTimer clock;
     /**
-     * Holds a PairingState when variant is 0 and a PairingStatus when it is 1. invoke casts by
+     * Holds a PairingState when variant is 0 and a PhonePairingStatus when it is 1. invoke casts by
      * variant, so pairing the wrong state with a variant throws ClassCastException.
      */
     public final Object state;
@@ -29,7 +31,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
      * Builds the variant 0 screen, whose body is drawn by ScreenSectionLambda with these same
      * callbacks, start time and timer.
      */
-    public PairingPhoneContent(StringResources resources, PairingState pairingState, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, long startTimeMillis, LastActionTimer clock) {
+    public PairingPhoneContent(StringResources resources, PairingState pairingState, Callback onPrimaryClick, Callback onSecondaryClick, long startTimeMillis, LastActionTimer clock) {
         this.variant = 0;
         this.resources = resources;
         this.state = pairingState;
@@ -45,7 +47,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
         VerticalAlign verticalAlignment = AlignmentCompanion.l;
         NodeFactory nodeFactory = NodeFactories.D0;
         HorizontalAlign horizontalAlignment = AlignmentCompanion.n;
-        VerticalArrangement verticalArrangement = Arrangements.b;
+        VerticalArrangement verticalArrangement = Arrangements.TOP;
         Object state = this.state;
         switch (variant) {
             case 0: {
@@ -63,7 +65,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     p55 compositionLocal = ComposeCommon.a;
                     // This flag selects one of two layouts for the whole screen. It is also handed
                     // to ScreenSectionLambda, so the section content matches the outer layout.
-                    boolean booleanValue = (Boolean) composerImpl.k(ComposeMarkers.a);
+                    boolean booleanValue = (Boolean) composerImpl.k(ConverterDefaults.FIRST);
                     ModifierCompanion companion = Modifier3.Companion;
                     Modifier3 fillSize = SizeModifiersKt.c;
                     companion.getClass();
@@ -72,18 +74,18 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     // branch uses the fixed 48 and 27 that variant 1 also uses.
                     if (booleanValue) {
                         composerImpl.b0(-2006340519);
-                        ThemeSpecCompanion themeCompanion = ThemeSpec.Companion;
-                        modifier = ComposeHelpers.y0(ModifierInsets.b0(AppHelpers3.h0(companion, AppUtils.q(composerImpl)), ModifierInsets.R(composerImpl), 14), 20.0F, 12.0F);
+                        WindowInsets.Companion themeCompanion = WindowInsets.Companion;
+                        modifier = ComposeHelpers.y0(tb9.b0(i29.h0(companion, WindowInsets_androidKt.getSystemBars(themeCompanion, uw0.real(composerImpl), 0)), tb9.R(composerImpl), 14), 20.0F, 12.0F);
                         composerImpl.q(false);
                     } else {
                         composerImpl.b0(-2006338591);
                         composerImpl.q(false);
-                        ColorPair colorPair = ColorPalette.a;
+                        Spec colorPair = ColorPalette.a;
                         modifier = ComposeHelpers.y0(companion, 48.0F, 27.0F);
                     }
                     // The fill-size modifier comes first, then the padding chosen above.
                     Modifier3 boxModifier = fillSize.d(modifier);
-                    Alignment3.Companion.getClass();
+                    AlignmentCompanion.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef = composerImpl.m();
@@ -97,21 +99,21 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                         composerImpl.o0();
                     }
                     Ordered setMeasurePolicy = ComposeNodeFns.e;
-                    AppHelpers.S(composerImpl, setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
                     Ordered setLocals = ComposeNodeFns.d;
-                    AppHelpers.S(composerImpl, setLocals, nodeRef);
+                    ComposeHelpers.set(composerImpl, setLocals, nodeRef);
                     Integer integer = hashCode;
                     Ordered setHash = ComposeNodeFns.f;
-                    AppHelpers.S(composerImpl, setHash, integer);
+                    ComposeHelpers.set(composerImpl, setHash, integer);
                     NodeCallback applyHash = ComposeNodeFns.g;
-                    AppHelpers.N(composerImpl, applyHash);
+                    ComposeHelpers.reconcile(composerImpl, applyHash);
                     Ordered setModifier = ComposeNodeFns.c;
-                    AppHelpers.S(composerImpl, setModifier, materialized);
-                    ColorPair colorPair2 = ColorPalette.a;
+                    ComposeHelpers.set(composerImpl, setModifier, materialized);
+                    Spec colorPair2 = ColorPalette.a;
                     Modifier3 headerModifier = SizeModifiersKt.e(companion, 36.0F);
                     // The header row has 8 between its items and is built the same way as in
                     // variant 1.
-                    RowPolicy headerPolicy = ChannelListDefaults.a(new ColumnDefaultsHelper(8.0F, true, new Callback()), verticalAlignment, composerImpl, 48);
+                    RowPolicy headerPolicy = RowMeasurePolicies.create(new SpacedArrangement(8.0F, true, new DefaultSpacingAlign()), verticalAlignment, composerImpl, 48);
                     int hashCode2 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef2 = composerImpl.m();
                     Modifier3 materialized2 = ModifierUtils.F(composerImpl, headerModifier);
@@ -121,10 +123,10 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     } else {
                         composerImpl.o0();
                     }
-                    AppHelpers.S(composerImpl, setMeasurePolicy, headerPolicy);
-                    AppHelpers.S(composerImpl, setLocals, nodeRef2);
+                    ComposeHelpers.set(composerImpl, setMeasurePolicy, headerPolicy);
+                    ComposeHelpers.set(composerImpl, setLocals, nodeRef2);
                     StringUtils.t(hashCode2, composerImpl, setHash, composerImpl, applyHash);
-                    AppHelpers.S(composerImpl, setModifier, materialized2);
+                    ComposeHelpers.set(composerImpl, setModifier, materialized2);
                     TvComponents.e(56, null, composerImpl, 6);
                     composerImpl.q(true);
                     // Built once, before the branch, and invoked from whichever layout runs below.
@@ -135,7 +137,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     if (booleanValue) {
                         composerImpl.b0(-56642385);
                         Modifier3 sectionModifier = ComposeHelpers.B0(SizeModifiersKt.c(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy sectionPolicy = ColumnMeasurePolicies.a(new ColumnDefaultsHelper(24.0F, true, new Callback()), horizontalAlignment, composerImpl, 6);
+                        ColumnPolicy sectionPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(24.0F, true, new DefaultSpacingAlign()), horizontalAlignment, composerImpl, 6);
                         int hashCode3 = Long.hashCode(composerImpl.T);
                         ComposeNodeRef nodeRef3 = composerImpl.m();
                         Modifier3 materialized3 = ModifierUtils.F(composerImpl, sectionModifier);
@@ -145,17 +147,17 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                         } else {
                             composerImpl.o0();
                         }
-                        AppHelpers.S(composerImpl, setMeasurePolicy, sectionPolicy);
-                        AppHelpers.S(composerImpl, setLocals, nodeRef3);
+                        ComposeHelpers.set(composerImpl, setMeasurePolicy, sectionPolicy);
+                        ComposeHelpers.set(composerImpl, setLocals, nodeRef3);
                         StringUtils.t(hashCode3, composerImpl, setHash, composerImpl, applyHash);
-                        AppHelpers.S(composerImpl, setModifier, materialized3);
+                        ComposeHelpers.set(composerImpl, setModifier, materialized3);
                         sectionContent.invoke(SizeModifiersKt.c(companion, 1.0F), composerImpl, Integer.valueOf(54));
                         composerImpl.q(true);
                         composerImpl.q(false);
                     } else {
                         composerImpl.b0(-1755755027);
-                        Modifier3 sectionModifier = SizeModifiersKt.c(new WeightModifiers(1.0F, true), 1.0F);
-                        RowPolicy sectionPolicy = ChannelListDefaults.a(new ColumnDefaultsHelper(60.0F, true, new Callback()), verticalAlignment, composerImpl, 48);
+                        Modifier3 sectionModifier = SizeModifiersKt.c(new WeightModifier(1.0F, true), 1.0F);
+                        RowPolicy sectionPolicy = RowMeasurePolicies.create(new SpacedArrangement(60.0F, true, new DefaultSpacingAlign()), verticalAlignment, composerImpl, 48);
                         int hashCode3 = Long.hashCode(composerImpl.T);
                         ComposeNodeRef nodeRef3 = composerImpl.m();
                         Modifier3 materialized3 = ModifierUtils.F(composerImpl, sectionModifier);
@@ -165,10 +167,10 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                         } else {
                             composerImpl.o0();
                         }
-                        AppHelpers.S(composerImpl, setMeasurePolicy, sectionPolicy);
-                        AppHelpers.S(composerImpl, setLocals, nodeRef3);
+                        ComposeHelpers.set(composerImpl, setMeasurePolicy, sectionPolicy);
+                        ComposeHelpers.set(composerImpl, setLocals, nodeRef3);
                         StringUtils.t(hashCode3, composerImpl, setHash, composerImpl, applyHash);
-                        sectionContent.invoke(PairingOptions.i(composerImpl, materialized3, setModifier, 1.0F, true), composerImpl, Integer.valueOf(48));
+                        sectionContent.invoke(g75.i(composerImpl, (io4) materialized3, (x5) setModifier, 1.0F, true), composerImpl, Integer.valueOf(48));
                         composerImpl.q(true);
                         composerImpl.q(false);
                     }
@@ -181,7 +183,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
             default: {
                 // The status decides what the card shows: requesting text, the code with its
                 // countdown, a failure message, or nothing for idle.
-                PairingStatus pairingStatus = (PairingStatus) state;
+                PhonePairingStatus pairingStatus = (PhonePairingStatus) state;
                 ComposeScope scope = (ComposeScope) obj;
                 uw0 composer = (uw0) obj2;
                 int intValue = (Integer) obj3;
@@ -192,12 +194,12 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                 if (composerImpl.S(changedBit, shouldCompose)) {
                     p55 compositionLocal = ComposeCommon.a;
                     ModifierCompanion companion = Modifier3.Companion;
-                    FillSize fillSize = SizeModifiersKt.c;
+                    Modifier3 fillSize = SizeModifiersKt.c;
                     companion.getClass();
-                    ColorPair colorPair = ColorPalette.a;
+                    Spec colorPair = ColorPalette.a;
                     // Unlike variant 0, the padding here is always the fixed 48 and 27.
                     Modifier3 rootModifier = ComposeHelpers.y0(fillSize, 48.0F, 27.0F);
-                    Alignment3.Companion.getClass();
+                    AlignmentCompanion.Companion.getClass();
                     ColumnPolicy rootPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef = composerImpl.m();
@@ -211,18 +213,18 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                         composerImpl.o0();
                     }
                     Ordered setMeasurePolicy = ComposeNodeFns.e;
-                    AppHelpers.S(composerImpl, setMeasurePolicy, rootPolicy);
+                    ComposeHelpers.set(composerImpl, setMeasurePolicy, rootPolicy);
                     Ordered setLocals = ComposeNodeFns.d;
-                    AppHelpers.S(composerImpl, setLocals, nodeRef);
+                    ComposeHelpers.set(composerImpl, setLocals, nodeRef);
                     Integer integer = hashCode;
                     Ordered setHash = ComposeNodeFns.f;
-                    AppHelpers.S(composerImpl, setHash, integer);
+                    ComposeHelpers.set(composerImpl, setHash, integer);
                     NodeCallback applyHash = ComposeNodeFns.g;
-                    AppHelpers.N(composerImpl, applyHash);
+                    ComposeHelpers.reconcile(composerImpl, applyHash);
                     Ordered setModifier = ComposeNodeFns.c;
-                    AppHelpers.S(composerImpl, setModifier, materialized);
+                    ComposeHelpers.set(composerImpl, setModifier, materialized);
                     Modifier3 headerModifier = SizeModifiersKt.e(companion, 36.0F);
-                    RowPolicy headerPolicy = ChannelListDefaults.a(Arrangements.f(8.0F), verticalAlignment, composerImpl, 48);
+                    RowPolicy headerPolicy = RowMeasurePolicies.create(Arrangements.f(8.0F), verticalAlignment, composerImpl, 48);
                     int hashCode2 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef2 = composerImpl.m();
                     Modifier3 materialized2 = ModifierUtils.F(composerImpl, headerModifier);
@@ -232,14 +234,14 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     } else {
                         composerImpl.o0();
                     }
-                    AppHelpers.S(composerImpl, setMeasurePolicy, headerPolicy);
-                    AppHelpers.S(composerImpl, setLocals, nodeRef2);
+                    ComposeHelpers.set(composerImpl, setMeasurePolicy, headerPolicy);
+                    ComposeHelpers.set(composerImpl, setLocals, nodeRef2);
                     StringUtils.t(hashCode2, composerImpl, setHash, composerImpl, applyHash);
-                    AppHelpers.S(composerImpl, setModifier, materialized2);
+                    ComposeHelpers.set(composerImpl, setModifier, materialized2);
                     TvComponents.e(56, null, composerImpl, 6);
                     composerImpl.q(true);
-                    Modifier3 bodyModifier = new WeightModifiers(1.0F, true).d(fillSize);
-                    RowPolicy bodyPolicy = ChannelListDefaults.a(Arrangements.f(60.0F), verticalAlignment, composerImpl, 48);
+                    Modifier3 bodyModifier = new WeightModifier(1.0F, true).d(fillSize);
+                    RowPolicy bodyPolicy = RowMeasurePolicies.create(Arrangements.f(60.0F), verticalAlignment, composerImpl, 48);
                     int hashCode3 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef3 = composerImpl.m();
                     Modifier3 materialized3 = ModifierUtils.F(composerImpl, bodyModifier);
@@ -249,10 +251,10 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     } else {
                         composerImpl.o0();
                     }
-                    AppHelpers.S(composerImpl, setMeasurePolicy, bodyPolicy);
-                    AppHelpers.S(composerImpl, setLocals, nodeRef3);
+                    ComposeHelpers.set(composerImpl, setMeasurePolicy, bodyPolicy);
+                    ComposeHelpers.set(composerImpl, setLocals, nodeRef3);
                     StringUtils.t(hashCode3, composerImpl, setHash, composerImpl, applyHash);
-                    AppHelpers.S(composerImpl, setModifier, materialized3);
+                    ComposeHelpers.set(composerImpl, setModifier, materialized3);
                     // Only a PairingStatusWithCode supplies an address and a code. withCode stays
                     // null for every other status, and later steps must handle that.
                     boolean hasCode = pairingStatus instanceof PairingStatusWithCode;
@@ -262,7 +264,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     } else {
                         withCode = null;
                     }
-                    Modifier3 infoModifier = WidthModifiers.a(companion, 1.0F);
+                    Modifier3 infoModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0F);
                     ColumnPolicy infoPolicy = ColumnMeasurePolicies.a(Arrangements.f(20.0F), horizontalAlignment, composerImpl, 0);
                     int hashCode4 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef4 = composerImpl.m();
@@ -273,24 +275,24 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     } else {
                         composerImpl.o0();
                     }
-                    AppHelpers.S(composerImpl, setMeasurePolicy, infoPolicy);
-                    AppHelpers.S(composerImpl, setLocals, nodeRef4);
+                    ComposeHelpers.set(composerImpl, setMeasurePolicy, infoPolicy);
+                    ComposeHelpers.set(composerImpl, setLocals, nodeRef4);
                     StringUtils.t(hashCode4, composerImpl, setHash, composerImpl, applyHash);
-                    AppHelpers.S(composerImpl, setModifier, materialized4);
+                    ComposeHelpers.set(composerImpl, setModifier, materialized4);
                     StringResources stringResources = this.resources;
                     stringResources.getClass();
                     String eyebrow = StringFormatter.g0(stringResources, R.string.phone_phone_eyebrow);
-                    ThemeLocal themeLocal = AppTheme.a;
-                    long eyebrowColor = AppTheme.c();
-                    TypefaceFamily bodyFamily = TvComponents.b;
+                    ThemeLocal themeLocal = DisplaySettings.local;
+                    long eyebrowColor = AppTheme.accent();
+                    FontFamilyRef bodyFamily = TvComponents.bodyFont;
                     mf2.Companion.getClass();
                     mf2 semiBold = mf2.R;
                     long eyebrowSize = TvComponents.j(22);
-                    TextMetrics.Companion.getClass();
+                    androidx.compose.ui.unit.TextUnit.Companion.getClass();
                     TextCompose.b(eyebrow, null, eyebrowColor, eyebrowSize, semiBold, bodyFamily, ColorFactory.G(4294967296L, 3.0F), null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122642);
                     String title = StringFormatter.g0(stringResources, R.string.phone_phone_title);
                     long titleColor = AppTheme.e().h;
-                    TypefaceFamily displayFamily = TvComponents.a;
+                    FontFamilyRef displayFamily = TvComponents.displayFont;
                     TextCompose.b(title, null, titleColor, TvComponents.j(56), semiBold, displayFamily, 0L, null, TvComponents.j(60), 0, false, 4, 0, null, null, composerImpl, 196608, 3072, 121746);
                     ColumnPolicy stepsPolicy = ColumnMeasurePolicies.a(Arrangements.f(11.0F), horizontalAlignment, composerImpl, 0);
                     int hashCode5 = Long.hashCode(composerImpl.T);
@@ -302,10 +304,10 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     } else {
                         composerImpl.o0();
                     }
-                    AppHelpers.S(composerImpl, setMeasurePolicy, stepsPolicy);
-                    AppHelpers.S(composerImpl, setLocals, nodeRef5);
+                    ComposeHelpers.set(composerImpl, setMeasurePolicy, stepsPolicy);
+                    ComposeHelpers.set(composerImpl, setLocals, nodeRef5);
                     StringUtils.t(hashCode5, composerImpl, setHash, composerImpl, applyHash);
-                    AppHelpers.S(composerImpl, setModifier, materialized5);
+                    ComposeHelpers.set(composerImpl, setModifier, materialized5);
                     String address;
                     if (withCode != null) {
                         address = withCode.c;
@@ -314,11 +316,11 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     }
                     // With no code, step 1 is formatted with an empty address instead of null, so
                     // the step text still renders.
-                    PhoneWidgets.n(1, 6, composerImpl, StringUtils2.s1(StringFormatter.g0(stringResources, R.string.phone_phone_step1, address == null ? "" : address)).toString());
-                    PhoneWidgets.n(2, 6, composerImpl, StringFormatter.g0(stringResources, R.string.phone_phone_step2));
-                    PhoneWidgets.n(3, 6, composerImpl, StringFormatter.g0(stringResources, R.string.phone_phone_step3));
+                    AppUtils.CountdownLabel(1, 6, composerImpl, StringUtils2.s1(StringFormatter.g0(stringResources, R.string.phone_phone_step1, address == null ? "" : address)).toString());
+                    AppUtils.CountdownLabel(2, 6, composerImpl, StringFormatter.g0(stringResources, R.string.phone_phone_step2));
+                    AppUtils.CountdownLabel(3, 6, composerImpl, StringFormatter.g0(stringResources, R.string.phone_phone_step3));
                     composerImpl.q(true);
-                    RowPolicy buttonsPolicy = ChannelListDefaults.a(Arrangements.f(12.0F), AlignmentCompanion.k, composerImpl, 0);
+                    RowPolicy buttonsPolicy = RowMeasurePolicies.create(Arrangements.f(12.0F), AlignmentCompanion.k, composerImpl, 0);
                     int hashCode6 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef6 = composerImpl.m();
                     Modifier3 materialized6 = ModifierUtils.F(composerImpl, companion);
@@ -328,17 +330,17 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     } else {
                         composerImpl.o0();
                     }
-                    AppHelpers.S(composerImpl, setMeasurePolicy, buttonsPolicy);
-                    AppHelpers.S(composerImpl, setLocals, nodeRef6);
+                    ComposeHelpers.set(composerImpl, setMeasurePolicy, buttonsPolicy);
+                    ComposeHelpers.set(composerImpl, setLocals, nodeRef6);
                     StringUtils.t(hashCode6, composerImpl, setHash, composerImpl, applyHash);
-                    AppHelpers.S(composerImpl, setModifier, materialized6);
+                    ComposeHelpers.set(composerImpl, setModifier, materialized6);
                     // The focused flag, which starts at false, and the two lambdas are created
                     // only when composerImpl.P() returns the empty marker. Later compositions
                     // reuse the same instances, and both lambdas share one focusedState.
                     Object rememberedTarget = composerImpl.P();
                     uw0.Companion.getClass();
                     EmptyMarker empty = ComposerMarkers.b;
-                    FocusTarget focusTarget = (FocusTarget) (rememberedTarget == empty ? StringUtils.e(composerImpl) : rememberedTarget);
+                    FocusTarget focusTarget = (FocusTarget) (rememberedTarget == empty ? StringUtils.createScope(composerImpl) : rememberedTarget);
                     Object rememberedFlag = composerImpl.P();
                     if (rememberedFlag == empty) {
                         rememberedFlag = StateFactory.r(Boolean.FALSE);
@@ -347,30 +349,30 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     MutableState focusedState = (MutableState) rememberedFlag;
                     Object rememberedAction = composerImpl.P();
                     if (rememberedAction == empty) {
-                        rememberedAction = new StateActionLambda(focusedState, (byte) 10);
+                        rememberedAction = new SettingToggleAction(focusedState, (byte) 3);
                         composerImpl.l0(rememberedAction);
                     }
-                    ColorPalette2.d(focusTarget, (ActionCallback) rememberedAction, null, 0, null, composerImpl, 54, 28);
+                    ColorPalette2.bindFocus(focusTarget, (Callback) rememberedAction, null, 0, null, composerImpl, 54, 28);
                     String newCode = StringFormatter.g0(stringResources, R.string.ds_pair_new_code);
                     long newCodeColor = AppTheme.e().o;
-                    Modifier3 focusModifier = PhoneWidgets.Y(companion, focusTarget);
+                    Modifier3 focusModifier = ca9.appendFocusModifier(companion, focusTarget);
                     Object rememberedCallback = composerImpl.P();
                     if (rememberedCallback == empty) {
-                        rememberedCallback = new StateValueLambda(focusedState, (byte) 11);
+                        rememberedCallback = new StateUpdateAction(focusedState, (byte) 25);
                         composerImpl.l0(rememberedCallback);
                     }
-                    Modifier3 primaryModifier = AppHelpers3.S(focusModifier, (ValueCallback) rememberedCallback);
+                    Modifier3 primaryModifier = AppHelpers3.modifierWithAction(focusModifier, (UnaryFunction) rememberedCallback);
                     // Only the primary button carries the focus target and the focus callback. The
                     // secondary button gets neither.
                     TvComponents.f(newCode, this.onPrimaryClick, primaryModifier, 76, 40, 26, semiBold, newCodeColor, null, false, 0.0F, composerImpl, 1797120, 1792);
-                    TvComponents.f(((ProvideUtils) composerImpl.k(Prov.a)).z3.i, this.onSecondaryClick, null, 76, 36, 24, null, 0L, null, false, 0.0F, composerImpl, 224256, 1988);
+                    TvComponents.f(((AppStrings) composerImpl.k(AppStringsLocal.CURRENT)).cancelLabels.cancel, this.onSecondaryClick, null, 76, 36, 24, null, 0L, null, false, 0.0F, composerImpl, 224256, 1988);
                     composerImpl.q(true);
                     composerImpl.q(true);
-                    Modifier3 cardShape = SpacerUtils.x(WidthModifiers.a(companion, 1.0F), SpacerSize.b(16.0F));
+                    Modifier3 cardShape = UiKit.clipTo(SizeModifiersKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F));
                     long cardColor = AppTheme.e().e;
-                    OutlineShape outline = EntryPoints.N;
-                    Modifier3 cardModifier = ComposeHelpers.x0(BackgroundModifiers.e(cardShape, cardColor, outline), 28.0F);
-                    ColumnPolicy cardPolicy = ColumnMeasurePolicies.a(Arrangements.f(14.0F), AlignmentCompanion.o, composerImpl, 48);
+                    OutlineShape outline = ViewHelpers.RECTANGLE;
+                    Modifier3 cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.e(cardShape, cardColor, outline), 28.0F);
+                    ColumnPolicy cardPolicy = ColumnMeasurePolicies.a(Arrangements.f(14.0F), ListFactory.columnCenter, composerImpl, 48);
                     int hashCode7 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef7 = composerImpl.m();
                     Modifier3 materialized7 = ModifierUtils.F(composerImpl, cardModifier);
@@ -380,10 +382,10 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     } else {
                         composerImpl.o0();
                     }
-                    AppHelpers.S(composerImpl, setMeasurePolicy, cardPolicy);
-                    AppHelpers.S(composerImpl, setLocals, nodeRef7);
+                    ComposeHelpers.set(composerImpl, setMeasurePolicy, cardPolicy);
+                    ComposeHelpers.set(composerImpl, setLocals, nodeRef7);
                     StringUtils.t(hashCode7, composerImpl, setHash, composerImpl, applyHash);
-                    AppHelpers.S(composerImpl, setModifier, materialized7);
+                    ComposeHelpers.set(composerImpl, setModifier, materialized7);
                     // The card expects exactly one of four statuses: loading, with-code, failed or
                     // idle. Anything else throws in the final branch.
                     if (ObjectUtils.q(pairingStatus, PairingStatusLoading.a)) {
@@ -395,25 +397,25 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                         PairingStatusWithCode pairingStatusWithCode = (PairingStatusWithCode) pairingStatus;
                         // Draws the image from field b at size 120, before the hint, the address
                         // and the code.
-                        CodeImages.f(pairingStatusWithCode.b, 120.0F, null, composerImpl, 0, 4);
+                        QrImages.show(pairingStatusWithCode.b, 120.0F, null, null, composerImpl);
                         TextCompose.b(StringFormatter.g0(stringResources, R.string.phone_phone_scan_hint), null, AppTheme.e().j, TvComponents.j(22), null, bodyFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122802);
                         TextCompose.b(StringFormatter.g0(stringResources, R.string.phone_phone_address_label), null, AppTheme.e().j, TvComponents.j(20), semiBold, bodyFamily, ColorFactory.G(4294967296L, 2.2F), null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122642);
                         String codeAddress = pairingStatusWithCode.c;
                         long addressColor = AppTheme.e().h;
                         long addressSize = TvComponents.j(30);
                         TextOptions.Companion.getClass();
-                        TextCompose.b(codeAddress, null, addressColor, addressSize, semiBold, displayFamily, 0L, new TextOptions(3), 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122258);
+                        TextCompose.b(codeAddress, null, addressColor, addressSize, semiBold, displayFamily, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122258);
                         TextCompose.b(StringFormatter.g0(stringResources, R.string.phone_phone_code_label), null, AppTheme.e().j, TvComponents.j(20), semiBold, bodyFamily, ColorFactory.G(4294967296L, 2.2F), null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122642);
-                        Set pairingCodes = PairingCodes.a;
+                        Set pairingCodes = EmptySets.INSTANCE;
                         // The split point is length / 2, rounded down. A six-character code splits
                         // three and three, and a seven-character code splits three and four. The
                         // two substrings are passed to FormatterUtils.n with "-" between them.
                         String code = pairingStatusWithCode.a;
                         // Codes of six or more characters without a dash are shown split in half
-                        PhoneWidgets.d(!StringUtils2.H0(code, '-') && code.length() >= 6
+                        AddSourceScreensKt.SourceCodeBoxes(!StringUtils2.H0(code, '-') && code.length() >= 6
                                 ? FormatterUtils.n(code.substring(0, code.length() / 2), "-", code.substring(code.length() / 2)) : code,
                                 composerImpl, 0);
-                        RowPolicy waitingPolicy = ChannelListDefaults.a(Arrangements.f(7.0F), verticalAlignment, composerImpl, 48);
+                        RowPolicy waitingPolicy = RowMeasurePolicies.create(Arrangements.f(7.0F), verticalAlignment, composerImpl, 48);
                         int hashCode8 = Long.hashCode(composerImpl.T);
                         ComposeNodeRef nodeRef8 = composerImpl.m();
                         Modifier3 materialized8 = ModifierUtils.F(composerImpl, companion);
@@ -423,11 +425,11 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                         } else {
                             composerImpl.o0();
                         }
-                        AppHelpers.S(composerImpl, setMeasurePolicy, waitingPolicy);
-                        AppHelpers.S(composerImpl, setLocals, nodeRef8);
+                        ComposeHelpers.set(composerImpl, setMeasurePolicy, waitingPolicy);
+                        ComposeHelpers.set(composerImpl, setLocals, nodeRef8);
                         StringUtils.t(hashCode8, composerImpl, setHash, composerImpl, applyHash);
-                        AppHelpers.S(composerImpl, setModifier, materialized8);
-                        PlainBox.a(BackgroundModifiers.e(SpacerUtils.x(SizeModifiersKt.k(companion, 7.0F), SpacerSize.a), AppTheme.a(), outline), composerImpl, 0);
+                        ComposeHelpers.set(composerImpl, setModifier, materialized8);
+                        BoxLayout.a(BackgroundModifiers.e(UiKit.clipTo(SizeModifiersKt.k(companion, 7.0F), Shapes.circle), AppTheme.a(), outline), composerImpl, 0);
                         // Field d is scaled by 1000 and reduced by clock.h() minus
                         // startTimeMillis. For example, d of 300 with a difference of 45,500
                         // leaves 254,500.
@@ -451,10 +453,10 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     } else if (ObjectUtils.q(pairingStatus, PairingStatusFailed.a)) {
                         composerImpl.b0(-652397776);
                         String failed = StringFormatter.g0(stringResources, R.string.phone_phone_failed);
-                        long failedColor = AppTheme.e().u;
+                        long failedColor = AppTheme.e().error;
                         long failedSize = TvComponents.j(26);
                         TextOptions.Companion.getClass();
-                        TextCompose.b(failed, null, failedColor, failedSize, null, bodyFamily, 0L, new TextOptions(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130482);
+                        TextCompose.b(failed, null, failedColor, failedSize, null, bodyFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130482);
                         composerImpl.q(false);
                     } else {
                         // Idle draws nothing inside the card. Any status not handled above throws
@@ -465,7 +467,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                         composerImpl.b0(-436682482);
                         composerImpl.q(false);
                     }
-                    PairingOptions.z(composerImpl, true, true, true);
+                    g75.z(composerImpl, true, true, true);
                 } else {
                     composerImpl.V();
                 }
@@ -478,7 +480,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
      * Builds the variant 1 screen, which draws the pairing steps, the buttons and the status card
      * itself.
      */
-    public PairingPhoneContent(PairingStatus pairingStatus, StringResources resources, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, long startTimeMillis, LastActionTimer clock) {
+    public PairingPhoneContent(PhonePairingStatus pairingStatus, StringResources resources, Callback onPrimaryClick, Callback onSecondaryClick, long startTimeMillis, LastActionTimer clock) {
         this.variant = 1;
         this.state = pairingStatus;
         this.resources = resources;
