@@ -83,7 +83,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 					AppHelpers.updateStateIfChanged(composer, ComposeNodeSlots.setKeyHash, Integer.valueOf(keyHash));
 					AppHelpers.dispatchEffect(composer, ComposeNodeSlots.nodeEffect);
 					AppHelpers.updateStateIfChanged(composer, ComposeNodeSlots.setModifier, modifier);
-					ChannelUiKt.ChannelItem(channel, 160, 32, 56, ChannelTileStyles.standard, null, composer, ChannelEntity.$stable | 0x6db0, 32);
+					ResourceHelper.ChannelItem(channel, 160, 32, 56, AppTheme.e().tileBackground, null, composer, ChannelEntity.$stable | 0x6db0, 32);
 					composer.end(true);
 				}
 				else
@@ -362,7 +362,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 			{
 				final SettingsPanesViewModel model = (SettingsPanesViewModel) captured;
 				final Composer composer = (Composer) first;
-				AppHelpers4.DiagnosticsPane(model, composer, AppHelpers2.mixHashBits(1));
+				AppHelpers4.DiagnosticsPane(model, (uw0) composer, AppHelpers2.mixHashBits(1));
 				return Unit.INSTANCE;
 			}
 			case 14:
