@@ -292,7 +292,7 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
             // reaches throwUnreachable.
             default: {
                 Outcome outcome = (Outcome) this.first;
-                ViewModelActions5 callbacks = (ViewModelActions5) this.second;
+                CompletionListener callbacks = (CompletionListener) this.second;
                 if (outcome instanceof SuccessOutcome) {
                     callbacks.onComplete(((SuccessOutcome) outcome).value);
                 } else {
