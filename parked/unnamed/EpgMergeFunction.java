@@ -49,7 +49,7 @@ public final class EpgMergeFunction extends SuspendLambdaBase implements Functio
             default: {
                 List list = (List) obj;
                 List list2 = (List) obj2;
-                ChannelKey channelKey = (ChannelKey) obj3;
+                PlaybackRequest channelKey = (PlaybackRequest) obj3;
                 Map map = (Map) obj4;
                 CoroutineContinuation continuation2 = (CoroutineContinuation) obj5;
                 EpgMergeFunction epgMergeFunction2 = new EpgMergeFunction((byte) 1, 5, continuation2);
@@ -74,7 +74,7 @@ public final class EpgMergeFunction extends SuspendLambdaBase implements Functio
             default: {
                 Iterable iterable = (List) this.items;
                 Iterable iterable2 = (List) this.overrideItems;
-                ChannelKey channelKey = (ChannelKey) this.remoteSource;
+                PlaybackRequest channelKey = (PlaybackRequest) this.remoteSource;
                 Map map = (Map) this.epgById;
                 CoroutineImplsJVM.getStringBuilder(obj);
                 // A non-null override list replaces the base list entirely. The two lists are not
@@ -84,10 +84,10 @@ public final class EpgMergeFunction extends SuspendLambdaBase implements Functio
                 }
                 // Mark the row that matches the remote source
                 ArrayList arrayList = new ArrayList<>(CollectionsKt2.sizeOrDefault(iterable, 10));
-                for (ChannelRow row : (Iterable<ChannelRow>) iterable) {
+                for (QueueEntry row : (Iterable<QueueEntry>) iterable) {
                     // Each row is copied, with its flag set from comparing the channel's remote id
                     // to the key's. A null key compares against null.
-                    arrayList.add(ChannelRow.copy(row, null, null, AppHelpers6.safeEquals(row.channel.getRemoteId(), channelKey != null ? channelKey.remoteId : null), 7));
+                    arrayList.add(new QueueEntry(row.channel, row.now, row.next, AppHelpers6.safeEquals(row.channel.getRemoteId(), channelKey != null ? channelKey.remoteId : null)));
                 }
                 // Fill in missing programme data from the EPG map
                 if (!map.isEmpty()) {
@@ -97,16 +97,16 @@ public final class EpgMergeFunction extends SuspendLambdaBase implements Functio
                     while (index < size) {
                         Object element = arrayList.get(index);
                         index++;
-                        ChannelRow row = (ChannelRow) element;
+                        QueueEntry row = (QueueEntry) element;
                         // Only rows without current programme data are filled. Existing data is
                         // never overwritten.
-                        if (row.current == null) {
+                        if (row.now == null) {
                             long id = row.channel.getId();
                             // Keys must be Long channel ids. A map keyed by Integer would never
                             // match.
                             ValuePair pair = (ValuePair) map.get(new Long(id));
                             if (pair != null) {
-                                row = ChannelRow.copy(row, (EpgEntity) pair.first, (EpgEntity) pair.second, false, 9);
+                                row = new QueueEntry(row.channel, (EpgEntity) pair.first, (EpgEntity) pair.second, row.isCurrent);
                             }
                         }
                         arrayList2.add(row);
