@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.CatalogRepository
 import unnamed.CategoryCache
-import unnamed.CategoryRow
+import unnamed.ChannelCategoryRow
 import unnamed.PlaybackRequest
-import unnamed.ChannelRow
+import unnamed.QueueEntry
 import unnamed.LockedKeysFlow
 import unnamed.PlaybackController2
 import unnamed.RemoteConfig
@@ -49,14 +49,14 @@ class SimpleChannelsViewModel(
      * the (providerId, categoryId) pair. Channels with no category name share one "Uncategorized"
      * row.
      */
-    val rows: StateFlow<List<CategoryRow>?> = pid
+    val rows: StateFlow<List<ChannelCategoryRow>?> = pid
         .flatMapLatest { id -> catalog.observeLive(id) }
         .combine(parentalLocks.lockedKeys) { channels, lockedKeys ->
             channels.filter { (it.providerId to it.categoryId) !in lockedKeys }
         }
         .map { channels ->
             channels.groupBy { it.categoryName ?: "Uncategorized" }
-                .map { (name, list) -> CategoryRow(name, list) }
+                .map { (name, list) -> ChannelCategoryRow(name, list) }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -85,7 +85,7 @@ class SimpleChannelsViewModel(
      * Sets the zap queue from the row's channels, starts playback of [c] and
      * returns its stream URL.
      */
-    fun prepare(c: ChannelEntity, list: List<ChannelRow>): String {
+    fun prepare(c: ChannelEntity, list: List<QueueEntry>): String {
         // The queue is filled from the whole row before the playback key switches to the chosen
         // channel.
         queue.set(c, list.map { it.channel })
