@@ -2009,7 +2009,7 @@ public final class BannerContent implements ComposableItem {
                 }
             case 2:
                 {
-                    ChannelRow channelRow = (ChannelRow) firstValue;
+                    ProgramSearchResult channelRow = (ProgramSearchResult) firstValue;
                     AppLocale appLocale = (AppLocale) secondValue;
                     ComposeScope scope = (ComposeScope) obj;
                     ((Boolean) obj2).booleanValue();
