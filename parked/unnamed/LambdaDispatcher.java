@@ -44,9 +44,9 @@ public final class LambdaDispatcher implements Function1 {
                 return new DisposeCallback(lifecycle, observer, holder, (byte) 6);
             }
             if (mode == 2) {
-                EpisodeItem current = (EpisodeItem) this.first;
+                SeasonEpisode current = (SeasonEpisode) this.first;
                 Set set = (Set) this.second;
-                EpisodeItem candidate = (EpisodeItem) obj;
+                SeasonEpisode candidate = (SeasonEpisode) obj;
                 int primaryPrio = candidate.season;
                 if (primaryPrio > 0) {
                     Function1[] keys = new Function1[]{new SelectorLambda((byte) 3), new SelectorLambda((byte) 4)};
