@@ -4,24 +4,24 @@ import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 
 class LiveRecordingStarter(
     private val model: PlayerViewModel,
-    private val recording: ChannelKey,
+    private val recording: PlaybackRequest,
     private val channelId: Int,
     private val message: String,
     private val detail: String,
 ) {
     suspend operator fun invoke() {
         val recordings = model.recordings
-        val id = recording.id
+        val id = recording.providerId
         recordings.enqueueRecording(
             id,
             "LIVE",
-            recording.name,
-            recording.group,
-            recording.url,
+            recording.remoteId,
+            recording.title,
+            recording.streamUrl,
             channelId,
         )
 
-        val count = model.limits.count(recording.id)
+        val count = model.limits.count(recording.providerId)
         // A count of zero or one adds the detail on a second line at INFO. Higher counts show only
         // the message at OK.
         if (count <= 1) {
