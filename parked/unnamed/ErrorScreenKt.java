@@ -164,10 +164,10 @@ public abstract class ErrorScreenKt {
             }
         }
         String streamUrl = (String)channelRequest.getValue();
-        ChannelKey channelKey = (ChannelKey)channelKeyState.getValue();
+        PlaybackRequest channelKey = (PlaybackRequest)channelKeyState.getValue();
         Long channelId;
         if (channelKey != null) {
-            channelId = channelKey.id;
+            channelId = channelKey.providerId;
         } else {
             channelId = null;
         }
@@ -190,10 +190,10 @@ public abstract class ErrorScreenKt {
             channelRequest.setValue(activatedUrl);
             return;
         }
-        ChannelKey fallbackKey = (ChannelKey)channelKeyState.getValue();
+        PlaybackRequest fallbackKey = (PlaybackRequest)channelKeyState.getValue();
         // The fallback reload keys the stream as "id:name" when a channel key exists, otherwise
         // with null.
-        playbackController.play(streamUrl, fallbackKey != null ? StringFormatter2.joinPair(fallbackKey.id, ":", fallbackKey.name) : null, 0L);
+        playbackController.play(streamUrl, fallbackKey != null ? StringFormatter2.joinPair(fallbackKey.providerId, ":", fallbackKey.remoteId) : null, 0L);
     }
 
     /**
