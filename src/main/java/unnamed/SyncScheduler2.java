@@ -17,7 +17,7 @@ public final class SyncScheduler2 {
      * Returns the parts due for this provider. z forces every part the kind supports, and i == 0
      * forces LIVE. An unlisted kind yields an empty list.
      */
-    public static List collectSyncParts(ProviderEntity entity, long j, SyncIntervals intervals, int i, boolean z, SyncState state, boolean z2) {
+    public static List collectSyncParts(ProviderEntity entity, long j, SyncIntervals intervals, int i, boolean z, SyncPartState state, boolean z2) {
         // These getClass calls throw NullPointerException early on a null argument.
         entity.getClass();
         intervals.getClass();
