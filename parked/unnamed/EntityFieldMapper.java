@@ -25,7 +25,7 @@ public final class EntityFieldMapper implements Function1 {
             ProgressItem it = (ProgressItem) another;
             // Each getClass call throws a NullPointerException on a null argument.
             it.getClass();
-            return it.a;
+            return it.id;
         }
         if (b == 1) {
             CategoryChip item = (CategoryChip) another;
@@ -39,7 +39,7 @@ public final class EntityFieldMapper implements Function1 {
         if (b == 3) {
             ProgressItem episode = (ProgressItem) another;
             episode.getClass();
-            return episode.a;
+            return episode.id;
         }
         if (b == 4) {
             FilterType channel = (FilterType) another;
@@ -79,7 +79,7 @@ public final class EntityFieldMapper implements Function1 {
         if (b == 12) {
             ProgressItem progress = (ProgressItem) another;
             progress.getClass();
-            return progress.a;
+            return progress.id;
         }
         if (b == 13) {
             ((Integer) another).getClass();

@@ -94,7 +94,7 @@ public final class MappingFunction2 implements Callback {
                 case 8:
                     ProgressItem progressItem = (ProgressItem) obj;
                     progressItem.getClass();
-                    return progressItem.value;
+                    return progressItem.id;
                 case 9:
                     EpisodeEntity entity = (EpisodeEntity) obj;
                     entity.getClass();
