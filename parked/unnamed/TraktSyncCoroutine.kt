@@ -45,6 +45,8 @@ import unnamed.QueueValues.hasNext
 import unnamed.NextEpisodeLine as EpisodeLineNext
 import unnamed.SeriesEndedLine as EpisodeLineEnded
 import unnamed.LastEpisodeLine as EpisodeLineLast
+// Kind 18 posts to the device API's Trakt relay with the client that holds its token, settings and HTTP client.
+import unnamed.StreamUrlFetcher as TraktLinkClient
 
 private typealias PressCallback =
     suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit
@@ -64,6 +66,14 @@ private object QueueValues {
 private typealias GuideListState = zt3
 
 private fun GuideListState.itemCount(): Int = state.layoutInfo.totalItemsCount
+
+// Kind 18 reads the fetcher's pairing token, preferences (the dashboard's URL) and device API (HTTP client, JSON type).
+private val TraktLinkClient.linkStore: DeviceTokenStore get() = sessionTokens
+private fun DeviceTokenStore.token(): String? = getToken()
+private val TraktLinkClient.settingsStore: TraktLinkClient get() = this
+private val TraktLinkClient.settings get() = services.dataStore
+private val TraktLinkClient.jsonType: okhttp3.MediaType get() = dataStore.mediaType
+private val TraktLinkClient.httpClient: HttpClient get() = dataStore.httpClient
 
 /**
  * Suspend blocks of several screens share this class; [kind] selects the block that runs,
@@ -1074,7 +1084,7 @@ class TraktSyncCoroutine private constructor(
                 settings = suspend { source.first() }.startCoroutineUninterceptedOrReturn(this)
                 if (settings === SuspendMarker.COROUTINE_SUSPENDED) return settings
             }
-            val url = ChannelWatchHelper.normalizeBaseUrl((settings as AppSettings).serverUrl)
+            val url = ChannelWatchHelper.normalizeBaseUrl((settings as UserPrefs).workerBaseUrl)
             // A server URL that yields no base URL ends as FAILED before any request.
             val safe = ChannelWatchHelper.toSafeHttpsUrl(url) ?: return failed
             val profileIdLocal = first as String?
