@@ -226,6 +226,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider episodeRepositoryProvider;
     public final Provider previewRepositoryProvider;
     public final Provider deepLinkHandlerProvider;
+    public final Provider traktActionsRepositoryProvider;
 
     public AppComponent(FontContext appModule) {
         this.appModule = appModule;
@@ -442,6 +443,8 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.episodeRepositoryProvider = contentPrefetcherProvider;
         this.previewRepositoryProvider = appPermissionsProvider;
         this.deepLinkHandlerProvider = playbackResolverProvider;
+        // The Trakt actions of the detail screens, through the Trakt relay's client (case 62).
+        this.traktActionsRepositoryProvider = ScopedProvider.of(() -> new TraktActionsRepository((StreamUrlFetcher) streamUrlFetcherProvider.get()));
     }
 
     @Override
@@ -525,6 +528,11 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
 
     public final CategoryDao libraryRepository() {
         return ultraDb().categoryDao();
+    }
+
+    /** The Trakt repository as the Trakt actions' view model syncs it (case 61). */
+    public final ProgramRepository traktSyncer() {
+        return (ProgramRepository) programRepositoryProvider.get();
     }
 
     public final RecordingDao catchupResolver() {
