@@ -45,6 +45,8 @@ import unnamed.QueueValues.hasNext
 import unnamed.NextEpisodeLine as EpisodeLineNext
 import unnamed.SeriesEndedLine as EpisodeLineEnded
 import unnamed.LastEpisodeLine as EpisodeLineLast
+// Kind 14's show is the TVmaze guide entry (MultiTaskCoroutine2's tvmaze/show answer): its status and its episodes.
+import unnamed.TvShowInfo as TvMazeShow
 // Kind 18 posts to the device API's Trakt relay with the client that holds its token, settings and HTTP client.
 import unnamed.StreamUrlFetcher as TraktLinkClient
 
@@ -70,6 +72,10 @@ private fun GuideListState.itemCount(): Int = state.layoutInfo.totalItemsCount
 // Kind 18 reads the fetcher's pairing token, preferences (the dashboard's URL) and device API (HTTP client, JSON type).
 private val TraktLinkClient.linkStore: DeviceTokenStore get() = sessionTokens
 private fun DeviceTokenStore.token(): String? = getToken()
+
+// Kind 14 reads the air dates (epoch milliseconds) of the guide's next and previous episodes.
+private val TvMazeShow.nextEpisode: Long? get() = next?.airAt
+private val TvMazeShow.previousEpisode: Long? get() = previous?.airAt
 private val TraktLinkClient.settingsStore: TraktLinkClient get() = this
 private val TraktLinkClient.settings get() = services.dataStore
 private val TraktLinkClient.jsonType: okhttp3.MediaType get() = dataStore.mediaType
