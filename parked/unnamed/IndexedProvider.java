@@ -1198,9 +1198,7 @@ public final class IndexedProvider implements Provider {
             SyncScheduler syncScheduler = (SyncScheduler) component.syncSchedulerProvider.get();
             BackgroundTask backgroundTask = new BackgroundTask();
             // —
-            // Left as read back, out of the code: no TaskRunner.run exists, DeferredAction holds two composable bodies
-            // and no kind 9, the parts above are handed to nothing, and no file gets backgroundTaskProvider.
-            // TaskRunner.run(new DeferredAction((byte) 9));
+            TaskRunner.run(new DeferredAction((byte) 9));
 
             return backgroundTask;
           }
