@@ -74,7 +74,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             // stay balanced.
             if (!isTouch) {
                 ui.startReplaceGroup(1367773853);
-                boolean alternateLayout = ((UserPrefs) prefsState.getValue()).alternateLayout;
+                boolean alternateLayout = ((UserPrefs) prefsState.getValue()).simpleMode;
                 boolean modelChanged = ui.changedInstance(model);
                 Object onLayoutToggle = ui.rememberedValue();
                 // Reuses the stored handler unless the model instance changed or nothing is stored
@@ -87,7 +87,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                             break reuse;
                         }
                     }
-                    onLayoutToggle = new AppToggleHandler(model, (byte) 7);
+                    onLayoutToggle = new AppSettingSetter(model, (byte) 7);
                     ui.updateRememberedValue(onLayoutToggle);
                 }
                 ExtraToggles.toggleRow(alternateLayout, (Action1) onLayoutToggle, null, ui, 0);
@@ -123,12 +123,12 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             // toggle above and the channel row below.
             if ((Boolean) ui.consume(touchLocal)) {
                 ui.startReplaceGroup(-548088036);
-                ArrayList shortcuts = Shortcuts.resolve(((UserPrefs) prefsState.getValue()).shortcuts, ((UserPrefs) prefsState.getValue()).sportsEnabled);
+                ArrayList shortcuts = Shortcuts.resolve(((UserPrefs) prefsState.getValue()).bottomTabs, ((UserPrefs) prefsState.getValue()).sportSection);
                 String shortcutsTitle = StringUtil.getString(strings, R.string.shortcuts_title);
                 // ShortcutLabels.label takes the composer, so the per-shortcut calls sit inside
                 // their own replace group, closed right after the loop.
                 ui.startReplaceGroup(1367797625);
-                ArrayList shortcutLabels = new ArrayList<>(CollectionUtil.sizeOrDefault(shortcuts, 10));
+                ArrayList shortcutLabels = new ArrayList<>(CollectionHelpers.sizeOrDefault(shortcuts, 10));
                 int size = shortcuts.size();
                 int index = 0;
                 while (index < size) {
@@ -139,7 +139,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                 ui.endGroup(false);
                 // Labels are joined in shortcut order with a spaced middle dot. For example,
                 // labels "A" and "B" become "A · B".
-                String shortcutsValue = CollectionJoin.joinToString(shortcutLabels, " \u00b7 ", null, null, null, 62);
+                String shortcutsValue = CollectionHelpers.joinToString(shortcutLabels, " \u00b7 ", null, null, null, 62);
                 Object openShortcuts = ui.rememberedValue();
                 UiComposer.Companion.getClass();
                 if (openShortcuts == empty) {
@@ -159,10 +159,10 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             // Like the other toggles, this is rebuilt whenever a different model instance arrives,
             // so the switch always writes to the current model.
             if (numbersModelChanged || onNumbersToggle == empty) {
-                onNumbersToggle = new AppToggleHandler(model, (byte) 9);
+                onNumbersToggle = new AppSettingSetter(model, (byte) 9);
                 ui.updateRememberedValue(onNumbersToggle);
             }
-            SettingsRows.switchRow(numbersTitle, showNumbers, null, null, (Action1) onNumbersToggle, ui, 0, 12);
+            SettingsRows.switchRow(numbersTitle, showNumbers, null, null, (kotlin.jvm.functions.Function1) onNumbersToggle, ui, 0, 12);
             String numberingTitle = StringUtil.getString(strings, R.string.dg_ch_numbering_label);
             ChannelNumberingCompanion numberings = ChannelNumbering.Companion;
             String numbering = ((UserPrefs) prefsState.getValue()).channelNumbering;
@@ -190,20 +190,20 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             boolean logosModelChanged = ui.changedInstance(model);
             Object onLogosToggle = ui.rememberedValue();
             if (logosModelChanged || onLogosToggle == empty) {
-                onLogosToggle = new AppToggleHandler(model, (byte) 10);
+                onLogosToggle = new AppSettingSetter(model, (byte) 10);
                 ui.updateRememberedValue(onLogosToggle);
             }
-            SettingsRows.switchRow(logosTitle, showLogos, null, null, (Action1) onLogosToggle, ui, 0, 12);
+            SettingsRows.switchRow(logosTitle, showLogos, null, null, (kotlin.jvm.functions.Function1) onLogosToggle, ui, 0, 12);
             String sportsTitle = StringUtil.getString(strings, R.string.sport_setting_label);
-            boolean sportsEnabled = ((UserPrefs) prefsState.getValue()).sportsEnabled;
+            boolean sportsEnabled = ((UserPrefs) prefsState.getValue()).sportSection;
             String sportsHint = StringUtil.getString(strings, R.string.sport_setting_hint);
             boolean sportsModelChanged = ui.changedInstance(model);
             Object onSportsToggle = ui.rememberedValue();
             if (sportsModelChanged || onSportsToggle == empty) {
-                onSportsToggle = new AppToggleHandler(model, (byte) 11);
+                onSportsToggle = new AppSettingSetter(model, (byte) 11);
                 ui.updateRememberedValue(onSportsToggle);
             }
-            SettingsRows.switchRow(sportsTitle, sportsEnabled, null, sportsHint, (Action1) onSportsToggle, ui, 0, 4);
+            SettingsRows.switchRow(sportsTitle, sportsEnabled, null, sportsHint, (kotlin.jvm.functions.Function1) onSportsToggle, ui, 0, 4);
             // The TV channel row appears only when the device is not a touch screen.
             if (!(Boolean) ui.consume(FormFactorLocals.isTouchScreen)) {
                 ui.startReplaceGroup(-547060200);
@@ -220,7 +220,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                 }
                 TvChannelSelection selection = (TvChannelSelection) selectionValue;
                 String channelsTitle = StringUtil.getString(strings, R.string.tvch_label);
-                boolean includeSports = ((UserPrefs) prefsState.getValue()).sportsEnabled;
+                boolean includeSports = ((UserPrefs) prefsState.getValue()).sportSection;
                 selection.getClass();
                 EntryList channels = TvChannel.ALL;
                 // Counts the built-in channels that are currently selected.
@@ -261,13 +261,13 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             boolean bootModelChanged = ui.changedInstance(model);
             Object onBootToggle = ui.rememberedValue();
             if (bootModelChanged || onBootToggle == empty) {
-                onBootToggle = new AppToggleHandler(model, (byte) 8);
+                onBootToggle = new AppSettingSetter(model, (byte) 8);
                 ui.updateRememberedValue(onBootToggle);
             }
-            SettingsRows.switchRow(bootTitle, launchAtBoot, null, null, (Action1) onBootToggle, ui, 0, 12);
+            SettingsRows.switchRow(bootTitle, launchAtBoot, null, null, (kotlin.jvm.functions.Function1) onBootToggle, ui, 0, 12);
             StartScreenCompanion startScreens = StartScreen.Companion;
             String startScreenName = ((UserPrefs) prefsState.getValue()).startScreen;
-            boolean openOnLastChannel = ((UserPrefs) prefsState.getValue()).openOnLastChannel;
+            boolean openOnLastChannel = ((UserPrefs) prefsState.getValue()).autoPlayLastOnLaunch;
             startScreens.getClass();
             // The start screen is resolved from both the stored name and openOnLastChannel, so the
             // label can differ from the stored name alone.
@@ -363,7 +363,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     String enteredCode = (String) value1;
                     StringFormatter stringFormatter = (StringFormatter) value5;
                     Action0 onApply = (Action0) value3;
-                    RowContext row = (RowContext) scopeArg;
+                    androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
@@ -407,7 +407,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     List languages = (List) value4;
                     Action1 onSelect = (Action1) value5;
                     Action0 onClose = (Action0) value3;
-                    BoxContext box = (BoxContext) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     box.getClass();
@@ -494,7 +494,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     Action0 onConfirm = (Action0) value2;
                     String cancelLabel = (String) value5;
                     Action0 onCancel = (Action0) value3;
-                    BoxContext box = (BoxContext) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     box.getClass();
