@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.pitv.tv.R;
@@ -51,7 +52,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
     private final Object composeSettings(Object scopeArg, Object composerArg, Object changedArg) {
         AppViewModel model = (AppViewModel) slot0;
         StringResources strings = (StringResources) slot1;
-        ResultLauncher logosFolderLauncher = (ResultLauncher) slot2;
+        ActivityResultLauncher logosFolderLauncher = (ActivityResultLauncher) slot2;
         State prefsState = (MutableState) slot3;
         MutableState openPane = (MutableState) slot4;
         State logosFolder = (MutableState) slot5;
@@ -568,8 +569,8 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                 }
             case 3:
                 {
-                    ResourceStrings strings = (ResourceStrings) value1;
-                    SubscriptionState subscriptionState = (SubscriptionState) value4;
+                    o5 strings = (o5) value1;
+                    ex3 subscriptionState = (ex3) value4;
                     ComposableLambda2 contentLambda = (ComposableLambda2) value5;
                     String label = (String) value0;
                     Action0 onPrimary = (Action0) value2;
@@ -591,7 +592,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     UiComposerImpl ui = (UiComposerImpl) composer;
                     if (ui.shouldExecute(force, shouldRender)) {
                         GroupMarker marker = ComposeMarkers.marker;
-                        SectionHeaders.header(strings.format(new Object[0], R.string.ipc_acc_license), ui, 0);
+                        SectionHeaders.header(strings.d(new Object[0], R.string.ipc_acc_license), ui, 0);
                         SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new DefaultAlignRule());
                         LayoutAlignment.Companion.getClass();
                         UiModifierCompanion modifier = UiModifier.Companion;
@@ -624,14 +625,14 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         // active subscription and neutral otherwise.
                         TvComponents.pathIcon(active ? "M5 12l5 5 9-10" : "M6 12h12", 14.0F, active ? Palette.success : Palette.neutral, 2.6F, false, null, ui,
                                 3072, 48);
-                        String stateTitle = subscriptionState.title;
+                        String stateTitle = subscriptionState.label;
                         UiModifier stateModifier = TagModifiers.testTag(modifier, "subscription-state");
                         TextWeight.Companion.getClass();
                         Texts.text(stateTitle, stateModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
                                 TextStyles.style(24, TextWeight.semiBold, Palette.titleText, 0.0F, null, 24), ui, 48, 3072, 57340);
                         // Closes the header row node that holds the icon and the state title.
                         ui.endGroup(true);
-                        String subtitle = subscriptionState.subtitle;
+                        String subtitle = subscriptionState.validity;
                         BoxAlign topStart = Alignments.topStart;
                         // When subtitle is null, the whole column is left out, including the
                         // progress bar, so progress is shown only together with a subtitle.
@@ -651,7 +652,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                             UiHelpers.updateNode(ui, setLocals, columnLocals);
                             NodeHelpers.setKeyHash(columnKeyHash, ui, setKeyHash, ui, init);
                             UiHelpers.updateNode(ui, setModifier, columnModifier);
-                            Texts.text(subscriptionState.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+                            Texts.text(subscriptionState.validity, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
                                     TextStyles.style(20, TextWeight.normal, Palette.subtitleText, 0.0F, null, 24), ui, 0, 3072, 57342);
                             // The bar is drawn only when progress is non-null; otherwise an empty
                             // group keeps the structure balanced.
@@ -726,7 +727,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         // button above is always drawn.
                         if (onSecondary != null) {
                             ui.startReplaceGroup(996152711);
-                            TvButtons.textButton(strings.format(new Object[0], R.string.ipc_gift_link), onSecondary, TagModifiers.testTag(modifier, "account-gift"), false,
+                            TvButtons.textButton(strings.d(new Object[0], R.string.ipc_gift_link), onSecondary, TagModifiers.testTag(modifier, "account-gift"), false,
                                     64, 0, 22, false, normal, 0, FocusScaleSpec.copy(TvButtons.focusScale(10.0F, 36.0F), 1.02F, 63), false, 0L, null, 0,
                                     0.0F, 0, false, true, SizeModifiers.fillMaxWidth(modifier, 1.0F), ui, 115040640, 905969664, 260616);
                             ui.endGroup(false);
@@ -744,8 +745,8 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     StringResources strings = (StringResources) value0;
                     SettingsViewModel model = (SettingsViewModel) value1;
                     MessageHost messages = (MessageHost) value2;
-                    ResultLauncher exportBackupLauncher = (ResultLauncher) value3;
-                    ResultLauncher importBackupLauncher = (ResultLauncher) value4;
+                    ActivityResultLauncher exportBackupLauncher = (ActivityResultLauncher) value3;
+                    ActivityResultLauncher importBackupLauncher = (ActivityResultLauncher) value4;
                     MutableState exportState = (MutableState) value5;
                     ColumnContext column = (ColumnContext) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;

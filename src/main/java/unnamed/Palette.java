@@ -12,6 +12,9 @@ public final class Palette extends AppColors {
     public static final long SURFACE = surface, ON_SURFACE = onSurface;
     // The guide's group pill and the replay category row: the label (and its chevron) and the chosen value.
     public static final long labelColor = textSecondary, valueColor = textPrimary;
+    // The subscription card (SettingsPanelContent 3): the active mark (the green accent's light tone), the inactive
+    // mark, the detail line and the days-left bar's track.
+    public static final long success = 0xFF93D99EL, neutral = textMuted, subtitleText = textSecondary, track = outline;
 
     private Palette() {
     }
