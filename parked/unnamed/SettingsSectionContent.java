@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +34,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
     public final Object eighthArg;
 
     // Case 2: Data section (version, updates, diagnostics, telemetry)
-    public SettingsSectionContent(VersionInfoHolder vh, CoroutineScope v, StringResources uu, UnaryCallback kh, AppViewModel model, MutableObservableValue js, MutableObservableValue js1, MutableObservableValue js2) {
+    public SettingsSectionContent(VersionInfoHolder vh, CoroutineScope v, StringResources uu, UnaryCallback kh, AppViewModel model, MutableState js, MutableState js1, MutableState js2) {
         this.caseIndex = 2;
         this.firstArg = vh;
         this.secondArg = v;
@@ -279,9 +280,9 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                 StringResources resources = (StringResources) fourth;
                 UnaryCallback diagnosticCallback = (UnaryCallback) fifth;
                 AppViewModel model = (AppViewModel) sixth;
-                ObservableValue updateStatus = (MutableObservableValue) third;
-                MutableObservableValue channelDialog = (MutableObservableValue) seventh;
-                ObservableValue settings = (MutableObservableValue) eighth;
+                State updateStatus = (MutableState) third;
+                MutableState channelDialog = (MutableState) seventh;
+                State settings = (MutableState) eighth;
                 ListScopeGuard.noop();
                 ColumnScopeHandle columnScope = (ColumnScopeHandle) arg0;
                 ComposerHandle composerHandle = (ComposerHandle) arg1;
@@ -319,7 +320,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                         composer.updateRememberedValue(checkUpdatesClick);
                     }
                     SettingsRows.row(0, 12, composer, (Action) checkUpdatesClick, null, checkUpdatesLabel, statusText, null);
-                    ObservableValue prereleaseState = StateCollectors.collect(UpdateSettings.prereleaseEnabled, composer);
+                    State prereleaseState = StateCollectors.collect(UpdateSettings.prereleaseEnabled, composer);
                     // If the app version does not parse, buildVersion stays null and
                     // stayOnPrerelease ends up 0.
                     ParsedVersion appVersion = VersionParser.parse("1.3.73");
@@ -395,17 +396,17 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                     composer.endGroup(false);
                     String telemetryLabel = Strings.get(versionInfo, com.pitv.tv.R.string.ds_telemetry);
                     // The switch state and its hint both come from the same telemetryEnabled flag.
-                    boolean telemetryOn = ((AppSettings) settings.getValue()).telemetryEnabled;
-                    String telemetryHint = ((AppSettings) settings.getValue()).telemetryEnabled ? Strings.get(versionInfo, com.pitv.tv.R.string.ds_telemetry_hint_on)
+                    boolean telemetryOn = ((UserPrefs) settings.getValue()).telemetryEnabled;
+                    String telemetryHint = ((UserPrefs) settings.getValue()).telemetryEnabled ? Strings.get(versionInfo, com.pitv.tv.R.string.ds_telemetry_hint_on)
                             : Strings.get(versionInfo, com.pitv.tv.R.string.ds_telemetry_hint);
                     boolean changedModel = composer.changedInstance(model);
                     Object telemetryToggle = composer.rememberedValue();
                     // The toggle is rebuilt when the model instance changes.
                     if (changedModel || telemetryToggle == emptyMarker) {
-                        telemetryToggle = new TelemetryToggle(model, (byte) 3);
+                        telemetryToggle = new AppSettingSetter(model, (byte) 3);
                         composer.updateRememberedValue(telemetryToggle);
                     }
-                    SettingsRows.switchRow(telemetryLabel, telemetryOn, null, telemetryHint, (UnaryCallback) telemetryToggle, composer, 0, 4);
+                    SettingsRows.switchRow(telemetryLabel, telemetryOn, null, telemetryHint, (kotlin.jvm.functions.Function1) telemetryToggle, composer, 0, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -459,7 +460,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                 Profile profile = (Profile) fifth;
                 FocusTarget focusTarget = (FocusTarget) sixth;
                 UnaryCallback callback = (UnaryCallback) seventh;
-                MutableObservableValue state = (MutableObservableValue) eighth;
+                MutableState state = (MutableState) eighth;
                 ListScope listScope = (ListScope) arg0;
                 ComposerHandle composerHandle = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
