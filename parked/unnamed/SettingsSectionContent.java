@@ -153,8 +153,8 @@ public final class SettingsSectionContent implements SuspendFunction32 {
             case 1: {
                 // Each card's title and summary are built from counts; a summary falls back to its
                 // "none" string when there is nothing to show.
-                HtmlTextFormatter formatter = (HtmlTextFormatter) first;
-                Counts counts = (Counts) second;
+                ResourceFormatter formatter = (ResourceFormatter) first;
+                RecordingSummary counts = (RecordingSummary) second;
                 Action recordingsAction = (Action) third;
                 ArrayList recordings = (ArrayList) fourth;
                 ArrayList downloads = (ArrayList) fifth;
@@ -250,7 +250,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                     }
                     Logs.card(downloadsTitle, downloadsSummary, "ml-card-downloads", downloadsAction, WeightModifiers.weight(modifier, 1.0F), composer, 384);
                     String remindersTitle = formatter.format(new Object[0], com.pitv.tv.R.string.ml_reminders);
-                    RemindEntry remindEntry = counts.nextReminder;
+                    NextReminder remindEntry = counts.nextReminder;
                     String remindersSummary;
                     if (remindEntry == null) {
                         remindersSummary = formatter.format(new Object[0], com.pitv.tv.R.string.ml_none_rem);
@@ -480,7 +480,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
     }
 
     // Case 1: Media library hub
-    public SettingsSectionContent(HtmlTextFormatter ht, Counts it, Action ih, ArrayList list, ArrayList list1, FocusTarget tc, Action ih1, Action ih3) {
+    public SettingsSectionContent(ResourceFormatter ht, RecordingSummary it, Action ih, ArrayList list, ArrayList list1, FocusTarget tc, Action ih1, Action ih3) {
         this.caseIndex = 1;
         this.firstArg = ht;
         this.secondArg = it;
