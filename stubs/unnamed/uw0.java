@@ -50,6 +50,7 @@ public class uw0 implements ComposeContext, ComposerApi, NodeComposer {
     public long compositeKey;
     public long groupKey;
     public long compositionId;
+    public long groupKeyHash;
 
     uw0(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -94,6 +95,7 @@ public class uw0 implements ComposeContext, ComposerApi, NodeComposer {
         compositeKey = hash;
         groupKey = hash;
         compositionId = hash;
+        groupKeyHash = hash;
         return (ActiveComposer) this;
     }
 
