@@ -38,7 +38,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
      * Kind 3: slot0 label, slot1 strings, slot2 onPrimary, slot3 onSecondary, slot4 subscription
      * state, slot5 content lambda. These match the casts in case 3.
      */
-    public SettingsPanelContent(ResourceStrings strings, SubscriptionState subscriptionState, ComposableLambda2 contentLambda, String label, Action0 onPrimary, Action0 onSecondary) {
+    public SettingsPanelContent(o5 strings, ex3 subscriptionState, ComposableLambda2 contentLambda, String label, Action0 onPrimary, Action0 onSecondary) {
         this.kind = (byte) 3;
         this.slot1 = strings;
         this.slot4 = subscriptionState;
