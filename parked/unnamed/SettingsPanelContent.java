@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.pitv.tv.R;
@@ -52,7 +51,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
     private final Object composeSettings(Object scopeArg, Object composerArg, Object changedArg) {
         AppViewModel model = (AppViewModel) slot0;
         StringResources strings = (StringResources) slot1;
-        ActivityResultLauncher logosFolderLauncher = (ActivityResultLauncher) slot2;
+        FavoriteList logosFolderLauncher = (FavoriteList) slot2;
         State prefsState = (MutableState) slot3;
         MutableState openPane = (MutableState) slot4;
         State logosFolder = (MutableState) slot5;
@@ -97,7 +96,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             }
             ui.endGroup(false);
             String themeTitle = StringUtil.getString(strings, R.string.ds_theme);
-            String themeValue = SettingsLabels.themeLabel(strings, ((UserPrefs) prefsState.getValue()).theme);
+            String themeValue = strings.getThemeName(((UserPrefs) prefsState.getValue()).theme);
             Object openTheme = ui.rememberedValue();
             UiComposer.Companion.getClass();
             // Built only when nothing is stored. Unlike the toggles, it is not rebuilt when
@@ -113,7 +112,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             languages.getClass();
             // The stored language code goes through fromCode before the name lookup, so the row
             // shows a language name rather than the raw code.
-            String languageValue = strings.languageName(LanguageResolver.fromName(language));
+            String languageValue = strings.getLanguageName(LanguageResolver.fromName(language));
             Object openLanguage = ui.rememberedValue();
             if (openLanguage == empty) {
                 openLanguage = new OpenPaneAction(openPane, (byte) 24);
@@ -745,8 +744,8 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     StringResources strings = (StringResources) value0;
                     SettingsViewModel model = (SettingsViewModel) value1;
                     MessageHost messages = (MessageHost) value2;
-                    ActivityResultLauncher exportBackupLauncher = (ActivityResultLauncher) value3;
-                    ActivityResultLauncher importBackupLauncher = (ActivityResultLauncher) value4;
+                    FavoriteList exportBackupLauncher = (FavoriteList) value3;
+                    FavoriteList importBackupLauncher = (FavoriteList) value4;
                     MutableState exportState = (MutableState) value5;
                     ColumnContext column = (ColumnContext) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
