@@ -70,7 +70,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = ComposeUiNodes.CONSTRUCTOR;
+        NodeFactory nodeFactory = LayoutItem.CONSTRUCTOR;
         switch (this.mode) {
             case 0: {
                 Integer iconRes = (Integer) argA;
@@ -92,12 +92,12 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                 // shouldExecute chooses between emitting the full tree and skipToGroupEnd below.
                 if (composer.shouldExecute(changed & 1, notSkipping)) {
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                    FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     // The root box fills the screen inside the safe-drawing insets and groups
                     // focus for the dialog's children.
                     Modifier rootModifier = ModifierExtensions.focusGroup(ComposeHelpers.windowInsetsPadding(fillMaxSize, WindowInsetsHolder.safeDrawing(composer)));
-                    BiasAlignment center = Alignments.CENTER;
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                    dx center = Alignments.CENTER;
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BuildersKt.materializeModifier(composer, rootModifier);
@@ -124,10 +124,10 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     // The card is 94% of the available width, capped at 560, with 8 vertical
                     // padding and 24 corners. At width 500 that gives 470, and at width 960 it
                     // gives 560.
-                    Modifier cardModifier = UiKt.clip(SizeKt.widthIn(SizeKt.fillMaxWidth(LayoutUtils.paddingSymmetricDefault(modifierCompanion, 0.0F, 8.0F, 1), 0.94F), 0.0F, 560.0F, 1), RoundedCornerShapeKt.roundedCorner(24.0F));
+                    Modifier cardModifier = ClipModifiers.clip(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(LayoutUtils.paddingSymmetricDefault(modifierCompanion, 0.0F, 8.0F, 1), 0.94F), 0.0F, 560.0F, 1), Dimens.roundedCorner(24.0F));
                     long surface = AppTheme.colors().surface;
-                    Shape rectangle = CommonUi.RECTANGLE;
-                    Modifier cardBackground = BackgroundKt.background(cardModifier, surface, rectangle);
+                    OutlineShape rectangle = ViewHelpers.RECTANGLE;
+                    Modifier cardBackground = Backgrounds.background(cardModifier, surface, rectangle);
                     VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -142,11 +142,11 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     }
                     Updater.set(composer, setMeasurePolicy, cardPolicy);
                     Updater.set(composer, setLocalMap, localMap1);
-                    LayoutUpdaters.updateCompositeKeyHash(hashCode1, composer, setKeyHash, composer, onDeactivated);
+                    StringUtils.updateCompositeKeyHash(hashCode1, composer, setKeyHash, composer, onDeactivated);
                     // The body takes weight 1, so it fills the leftover card height and scrolls
                     // while the button row below stays visible. Padding is 20 on start, top and
                     // end, with none at the bottom.
-                    Modifier bodyModifier = LayoutUtils.paddingEachDefault(ScrollKt.verticalScroll(NodeHelpers.setModifierAndWeight(composer, materialized1, setModifier, 1.0F, false), ScrollKt.rememberScrollState(composer), 14), 20.0F, 20.0F, 20.0F,
+                    Modifier bodyModifier = LayoutUtils.paddingEachDefault(ScrollModifiers.verticalScroll(NodeHelpers.setModifierAndWeight(composer, materialized1, setModifier, 1.0F, false), ScrollModifiers.rememberScrollState(composer), 14), 20.0F, 20.0F, 20.0F,
                             0.0F, 8);
                     ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new StartAligner()), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -160,7 +160,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     }
                     Updater.set(composer, setMeasurePolicy, bodyPolicy);
                     Updater.set(composer, setLocalMap, localMap2);
-                    LayoutUpdaters.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer, onDeactivated);
+                    StringUtils.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer, onDeactivated);
                     Updater.set(composer, setModifier, materialized2);
                     // Each branch has its own group key, so the icon and no-icon cases keep
                     // separate slots when iconRes toggles. The shared end closes whichever group
@@ -186,11 +186,11 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     }
                     Updater.set(composer, setMeasurePolicy, headerPolicy);
                     Updater.set(composer, setLocalMap, localMap3);
-                    LayoutUpdaters.updateCompositeKeyHash(hashCode3, composer, setKeyHash, composer, onDeactivated);
+                    StringUtils.updateCompositeKeyHash(hashCode3, composer, setKeyHash, composer, onDeactivated);
                     Updater.set(composer, setModifier, materialized3);
                     // This is a 44 by 44 icon tile with 12 corners.
-                    Modifier iconBoxModifier = BackgroundKt.background(UiKt.clip(SizeKt.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.roundedCorner(12.0F)), AppTheme.iconBackground(), rectangle);
-                    MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                    Modifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 44.0F), Dimens.roundedCorner(12.0F)), AppTheme.iconBackground(), rectangle);
+                    MeasurePolicy iconBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = BuildersKt.materializeModifier(composer, iconBoxModifier);
@@ -202,13 +202,13 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     }
                     Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
                     Updater.set(composer, setLocalMap, localMap4);
-                    LayoutUpdaters.updateCompositeKeyHash(hashCode4, composer, setKeyHash, composer, onDeactivated);
+                    StringUtils.updateCompositeKeyHash(hashCode4, composer, setKeyHash, composer, onDeactivated);
                     Updater.set(composer, setModifier, materialized4);
                     DialogWidgets.glyph(icon, 22.0F, AppTheme.ACCENT, 2.0F, false, null, composer, 3120, 48);
                     composer.end(true);
                     // Weight 1 lets the text column take the header width left after the icon
                     // tile.
-                    Modifier textColumnModifier = RowScopes.weight(modifierCompanion, 1.0F);
+                    Modifier textColumnModifier = RowScopeModifiers.weight(modifierCompanion, 1.0F);
                     ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new StartAligner()), start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -221,20 +221,20 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     }
                     Updater.set(composer, setMeasurePolicy, textPolicy);
                     Updater.set(composer, setLocalMap, localMap5);
-                    LayoutUpdaters.updateCompositeKeyHash(hashCode5, composer, setKeyHash, composer, onDeactivated);
+                    StringUtils.updateCompositeKeyHash(hashCode5, composer, setKeyHash, composer, onDeactivated);
                     Updater.set(composer, setModifier, materialized5);
                     FontFamily titleFont = DialogWidgets.TITLE_FONT;
                     FontWeight bold = FontWeight.BOLD;
                     long titleSize = TextUnits.sp(22);
                     long titleColor = AppTheme.colors().onSurface;
-                    TextKt.text(title, null, titleColor, titleSize, bold, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+                    TextCompose.text(title, null, titleColor, titleSize, bold, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                             120722);
                     // The subtitle is optional; null emits an empty group instead of a text node.
                     if (subtitle != null) {
                         composer.startReplaceGroup(-836638236);
                         FontFamily bodyFont = DialogWidgets.BODY_FONT;
                         long subtitleSize = TextUnits.sp(13);
-                        TextKt.text(subtitle, null, AppTheme.colors().onSurfaceVariant, subtitleSize, null, bodyFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 3072,
+                        TextCompose.text(subtitle, null, AppTheme.colors().onSurfaceVariant, subtitleSize, null, bodyFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 3072,
                                 3072, 122802);
                     } else {
                         composer.startReplaceGroup(-836557512);
@@ -246,10 +246,10 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     composer.end(true);
                     // Caller content renders inside the scrolling body, below the header.
                     content.invoke(composer, Integer.valueOf(0));
-                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                     // This closes the scrolling body before the button row starts.
                     composer.end(true);
-                    Modifier buttonRowModifier = LayoutUtils.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 12.0F);
+                    Modifier buttonRowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 12.0F);
                     // The buttons are spaced 12 apart and packed toward the end.
                     RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(Alignments.END, (byte) 1)), centerVertically, composer, 54);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
@@ -263,19 +263,19 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     }
                     Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
                     Updater.set(composer, setLocalMap, localMap6);
-                    LayoutUpdaters.updateCompositeKeyHash(hashCode6, composer, setKeyHash, composer, onDeactivated);
+                    StringUtils.updateCompositeKeyHash(hashCode6, composer, setKeyHash, composer, onDeactivated);
                     Updater.set(composer, setModifier, materialized6);
-                    RoundedCornerShape cancelShape = RoundedCornerShapeKt.roundedCorner(24.0F);
+                    fq6 cancelShape = Dimens.roundedCorner(24.0F);
                     long cancelColor = AppTheme.colors().secondary;
                     // Cancel keeps its natural width. The test tag is the key UI tests look it up
                     // by.
-                    DialogWidgets.button(onCancel, ModifierExtensions.testTag(SizeKt.heightIn(modifierCompanion, 48.0F, 0.0F, 2), "dialog-cancel"), cancelShape, cancelColor, 0.0F, 0.0F, 0L, null,
+                    DialogWidgets.button(onCancel, ModifierExtensions.testTag(SizeModifiers.heightIn(modifierCompanion, 48.0F, 0.0F, 2), "dialog-cancel"), cancelShape, cancelColor, 0.0F, 0.0F, 0L, null,
                             false, null, null, ComposeHelpers.rememberComposableLambda(287219027, new ButtonLabelLambda(strings, (byte) 0), composer), composer, 48, 48, 2032);
-                    RoundedCornerShape submitShape = RoundedCornerShapeKt.roundedCorner(24.0F);
+                    fq6 submitShape = Dimens.roundedCorner(24.0F);
                     // Destructive confirmations get the error color, all others the primary color.
                     long submitColor = destructive ? AppTheme.colors().error : AppTheme.colors().primary;
                     // Submit takes weight 1, filling the row width that cancel leaves.
-                    DialogWidgets.button(onSubmit, ModifierExtensions.testTag(RowScopes.weight(SizeKt.heightIn(modifierCompanion, 48.0F, 0.0F, 2), 1.0F), "dialog-submit"), submitShape, submitColor, 0.0F, 0.0F,
+                    DialogWidgets.button(onSubmit, ModifierExtensions.testTag(RowScopeModifiers.weight(SizeModifiers.heightIn(modifierCompanion, 48.0F, 0.0F, 2), 1.0F), "dialog-submit"), submitShape, submitColor, 0.0F, 0.0F,
                             0L, null, false, null, null, ComposeHelpers.rememberComposableLambda(236664508, new SubmitLabelLambda(submitLabel, locale, destructive, (byte) 0), composer), composer, 0,
                             48, 2032);
                     // This closes the button row, the card and the root box, matching the three
@@ -305,12 +305,12 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                 ComposerImpl composer = (ComposerImpl) (Composer) composerArg;
                 if (composer.shouldExecute(skipFlag, notSkipping)) {
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                    FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     modifierCompanion.then(fillMaxSize);
                     // The host box fills the screen with the theme background. Its children stack
                     // in order, so later ones draw on top.
-                    Modifier hostModifier = ModifierExtensions.testTag(BackgroundKt.background(fillMaxSize, AppTheme.colors().background, CommonUi.RECTANGLE), "welcome-host");
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+                    Modifier hostModifier = ModifierExtensions.testTag(Backgrounds.background(fillMaxSize, AppTheme.colors().background, ViewHelpers.RECTANGLE), "welcome-host");
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BuildersKt.materializeModifier(composer, hostModifier);
@@ -341,7 +341,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                             onBack = new StateSetterLambda(showSubscription, (byte) 14);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonUi.backHandler(false, (Action) onBack, composer, 0, 1);
+                        UiHelpers.backHandler(false, (Action) onBack, composer, 0, 1);
                         UiComposeUtils.SubscriptionScreen(null, null, composer, 0);
                         composer.end(false);
                     } else if ((Boolean) showSettings.getValue()) {
@@ -352,7 +352,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                             onBack = new StateSetterLambda(showSettings, (byte) 15);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonUi.backHandler(false, (Action) onBack, composer, 0, 1);
+                        UiHelpers.backHandler(false, (Action) onBack, composer, 0, 1);
                         SettingsFeatureChecks.settingsScreen(null, null, null, null, true, composer, 24576, 15);
                         composer.end(false);
                     } else if ((Boolean) showLicenseInfo.getValue() && !activated && ((Number) pendingTrials.getValue()).intValue() == 0) {
@@ -385,7 +385,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                             onBack = new StateSetterLambda(showLicenseInfo, (byte) 18);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonUi.backHandler(backEnabled, (Action) onBack, composer, 0, 0);
+                        UiHelpers.backHandler(backEnabled, (Action) onBack, composer, 0, 0);
                         // The non-short-circuit | makes both changedInstance checks run on every
                         // pass. Skipping one would shift the remembered slots that follow.
                         boolean viewModelsChanged = composer.changedInstance(welcomeViewModel) | composer.changedInstance(onboardingViewModel);
@@ -426,8 +426,8 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     if (((Number) pendingTrials.getValue()).intValue() > 0 && !(Boolean) trialDismissed.getValue()) {
                         composer.startReplaceGroup(-962472015);
                         String pendingText = stringResolver.format(new Object[0], com.pitv.tv.R.string.lic_trial_pending);
-                        BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-                        UiKt.pendingNotice(pendingText, BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), composer, 0);
+                        dx bottomCenter = Alignments.BOTTOM_CENTER;
+                        UiKt.pendingNotice(pendingText, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), composer, 0);
                     } else {
                         composer.startReplaceGroup(228202996);
                     }
