@@ -37,7 +37,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
      * Kind 3: slot0 label, slot1 strings, slot2 onPrimary, slot3 onSecondary, slot4 subscription
      * state, slot5 content lambda. These match the casts in case 3.
      */
-    public SettingsPanelContent(ResourceStrings strings, SubscriptionState subscriptionState, ComposableLambda2 contentLambda, String label, Action0 onPrimary, Action0 onSecondary) {
+    public SettingsPanelContent(o5 strings, ex3 subscriptionState, ComposableLambda2 contentLambda, String label, Action0 onPrimary, Action0 onSecondary) {
         this.kind = (byte) 3;
         this.slot1 = strings;
         this.slot4 = subscriptionState;
@@ -51,7 +51,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
     private final Object composeSettings(Object scopeArg, Object composerArg, Object changedArg) {
         AppViewModel model = (AppViewModel) slot0;
         StringResources strings = (StringResources) slot1;
-        ResultLauncher logosFolderLauncher = (ResultLauncher) slot2;
+        FavoriteList logosFolderLauncher = (FavoriteList) slot2;
         State prefsState = (MutableState) slot3;
         MutableState openPane = (MutableState) slot4;
         State logosFolder = (MutableState) slot5;
@@ -74,7 +74,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             // stay balanced.
             if (!isTouch) {
                 ui.startReplaceGroup(1367773853);
-                boolean alternateLayout = ((UserPrefs) prefsState.getValue()).alternateLayout;
+                boolean alternateLayout = ((UserPrefs) prefsState.getValue()).simpleMode;
                 boolean modelChanged = ui.changedInstance(model);
                 Object onLayoutToggle = ui.rememberedValue();
                 // Reuses the stored handler unless the model instance changed or nothing is stored
@@ -87,7 +87,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                             break reuse;
                         }
                     }
-                    onLayoutToggle = new AppToggleHandler(model, (byte) 7);
+                    onLayoutToggle = new AppSettingSetter(model, (byte) 7);
                     ui.updateRememberedValue(onLayoutToggle);
                 }
                 ExtraToggles.toggleRow(alternateLayout, (Action1) onLayoutToggle, null, ui, 0);
@@ -96,7 +96,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             }
             ui.endGroup(false);
             String themeTitle = StringUtil.getString(strings, R.string.ds_theme);
-            String themeValue = SettingsLabels.themeLabel(strings, ((UserPrefs) prefsState.getValue()).theme);
+            String themeValue = strings.getThemeName(((UserPrefs) prefsState.getValue()).theme);
             Object openTheme = ui.rememberedValue();
             UiComposer.Companion.getClass();
             // Built only when nothing is stored. Unlike the toggles, it is not rebuilt when
@@ -112,7 +112,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             languages.getClass();
             // The stored language code goes through fromCode before the name lookup, so the row
             // shows a language name rather than the raw code.
-            String languageValue = strings.languageName(LanguageResolver.fromName(language));
+            String languageValue = strings.getLanguageName(LanguageResolver.fromName(language));
             Object openLanguage = ui.rememberedValue();
             if (openLanguage == empty) {
                 openLanguage = new OpenPaneAction(openPane, (byte) 24);
@@ -123,12 +123,12 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             // toggle above and the channel row below.
             if ((Boolean) ui.consume(touchLocal)) {
                 ui.startReplaceGroup(-548088036);
-                ArrayList shortcuts = Shortcuts.resolve(((UserPrefs) prefsState.getValue()).shortcuts, ((UserPrefs) prefsState.getValue()).sportsEnabled);
+                ArrayList shortcuts = Shortcuts.resolve(((UserPrefs) prefsState.getValue()).bottomTabs, ((UserPrefs) prefsState.getValue()).sportSection);
                 String shortcutsTitle = StringUtil.getString(strings, R.string.shortcuts_title);
                 // ShortcutLabels.label takes the composer, so the per-shortcut calls sit inside
                 // their own replace group, closed right after the loop.
                 ui.startReplaceGroup(1367797625);
-                ArrayList shortcutLabels = new ArrayList<>(CollectionUtil.sizeOrDefault(shortcuts, 10));
+                ArrayList shortcutLabels = new ArrayList<>(CollectionHelpers.sizeOrDefault(shortcuts, 10));
                 int size = shortcuts.size();
                 int index = 0;
                 while (index < size) {
@@ -139,7 +139,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                 ui.endGroup(false);
                 // Labels are joined in shortcut order with a spaced middle dot. For example,
                 // labels "A" and "B" become "A · B".
-                String shortcutsValue = CollectionJoin.joinToString(shortcutLabels, " \u00b7 ", null, null, null, 62);
+                String shortcutsValue = CollectionHelpers.joinToString(shortcutLabels, " \u00b7 ", null, null, null, 62);
                 Object openShortcuts = ui.rememberedValue();
                 UiComposer.Companion.getClass();
                 if (openShortcuts == empty) {
@@ -159,10 +159,10 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             // Like the other toggles, this is rebuilt whenever a different model instance arrives,
             // so the switch always writes to the current model.
             if (numbersModelChanged || onNumbersToggle == empty) {
-                onNumbersToggle = new AppToggleHandler(model, (byte) 9);
+                onNumbersToggle = new AppSettingSetter(model, (byte) 9);
                 ui.updateRememberedValue(onNumbersToggle);
             }
-            SettingsRows.switchRow(numbersTitle, showNumbers, null, null, (Action1) onNumbersToggle, ui, 0, 12);
+            SettingsRows.switchRow(numbersTitle, showNumbers, null, null, (kotlin.jvm.functions.Function1) onNumbersToggle, ui, 0, 12);
             String numberingTitle = StringUtil.getString(strings, R.string.dg_ch_numbering_label);
             ChannelNumberingCompanion numberings = ChannelNumbering.Companion;
             String numbering = ((UserPrefs) prefsState.getValue()).channelNumbering;
@@ -190,20 +190,20 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             boolean logosModelChanged = ui.changedInstance(model);
             Object onLogosToggle = ui.rememberedValue();
             if (logosModelChanged || onLogosToggle == empty) {
-                onLogosToggle = new AppToggleHandler(model, (byte) 10);
+                onLogosToggle = new AppSettingSetter(model, (byte) 10);
                 ui.updateRememberedValue(onLogosToggle);
             }
-            SettingsRows.switchRow(logosTitle, showLogos, null, null, (Action1) onLogosToggle, ui, 0, 12);
+            SettingsRows.switchRow(logosTitle, showLogos, null, null, (kotlin.jvm.functions.Function1) onLogosToggle, ui, 0, 12);
             String sportsTitle = StringUtil.getString(strings, R.string.sport_setting_label);
-            boolean sportsEnabled = ((UserPrefs) prefsState.getValue()).sportsEnabled;
+            boolean sportsEnabled = ((UserPrefs) prefsState.getValue()).sportSection;
             String sportsHint = StringUtil.getString(strings, R.string.sport_setting_hint);
             boolean sportsModelChanged = ui.changedInstance(model);
             Object onSportsToggle = ui.rememberedValue();
             if (sportsModelChanged || onSportsToggle == empty) {
-                onSportsToggle = new AppToggleHandler(model, (byte) 11);
+                onSportsToggle = new AppSettingSetter(model, (byte) 11);
                 ui.updateRememberedValue(onSportsToggle);
             }
-            SettingsRows.switchRow(sportsTitle, sportsEnabled, null, sportsHint, (Action1) onSportsToggle, ui, 0, 4);
+            SettingsRows.switchRow(sportsTitle, sportsEnabled, null, sportsHint, (kotlin.jvm.functions.Function1) onSportsToggle, ui, 0, 4);
             // The TV channel row appears only when the device is not a touch screen.
             if (!(Boolean) ui.consume(FormFactorLocals.isTouchScreen)) {
                 ui.startReplaceGroup(-547060200);
@@ -220,7 +220,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                 }
                 TvChannelSelection selection = (TvChannelSelection) selectionValue;
                 String channelsTitle = StringUtil.getString(strings, R.string.tvch_label);
-                boolean includeSports = ((UserPrefs) prefsState.getValue()).sportsEnabled;
+                boolean includeSports = ((UserPrefs) prefsState.getValue()).sportSection;
                 selection.getClass();
                 EntryList channels = TvChannel.ALL;
                 // Counts the built-in channels that are currently selected.
@@ -261,13 +261,13 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             boolean bootModelChanged = ui.changedInstance(model);
             Object onBootToggle = ui.rememberedValue();
             if (bootModelChanged || onBootToggle == empty) {
-                onBootToggle = new AppToggleHandler(model, (byte) 8);
+                onBootToggle = new AppSettingSetter(model, (byte) 8);
                 ui.updateRememberedValue(onBootToggle);
             }
-            SettingsRows.switchRow(bootTitle, launchAtBoot, null, null, (Action1) onBootToggle, ui, 0, 12);
+            SettingsRows.switchRow(bootTitle, launchAtBoot, null, null, (kotlin.jvm.functions.Function1) onBootToggle, ui, 0, 12);
             StartScreenCompanion startScreens = StartScreen.Companion;
             String startScreenName = ((UserPrefs) prefsState.getValue()).startScreen;
-            boolean openOnLastChannel = ((UserPrefs) prefsState.getValue()).openOnLastChannel;
+            boolean openOnLastChannel = ((UserPrefs) prefsState.getValue()).autoPlayLastOnLaunch;
             startScreens.getClass();
             // The start screen is resolved from both the stored name and openOnLastChannel, so the
             // label can differ from the stored name alone.
@@ -363,7 +363,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     String enteredCode = (String) value1;
                     StringFormatter stringFormatter = (StringFormatter) value5;
                     Action0 onApply = (Action0) value3;
-                    RowContext row = (RowContext) scopeArg;
+                    androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
@@ -407,7 +407,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     List languages = (List) value4;
                     Action1 onSelect = (Action1) value5;
                     Action0 onClose = (Action0) value3;
-                    BoxContext box = (BoxContext) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     box.getClass();
@@ -494,7 +494,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     Action0 onConfirm = (Action0) value2;
                     String cancelLabel = (String) value5;
                     Action0 onCancel = (Action0) value3;
-                    BoxContext box = (BoxContext) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     box.getClass();
@@ -568,8 +568,8 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                 }
             case 3:
                 {
-                    ResourceStrings strings = (ResourceStrings) value1;
-                    SubscriptionState subscriptionState = (SubscriptionState) value4;
+                    o5 strings = (o5) value1;
+                    ex3 subscriptionState = (ex3) value4;
                     ComposableLambda2 contentLambda = (ComposableLambda2) value5;
                     String label = (String) value0;
                     Action0 onPrimary = (Action0) value2;
@@ -591,7 +591,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     UiComposerImpl ui = (UiComposerImpl) composer;
                     if (ui.shouldExecute(force, shouldRender)) {
                         GroupMarker marker = ComposeMarkers.marker;
-                        SectionHeaders.header(strings.format(new Object[0], R.string.ipc_acc_license), ui, 0);
+                        SectionHeaders.header(strings.d(new Object[0], R.string.ipc_acc_license), ui, 0);
                         SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new DefaultAlignRule());
                         LayoutAlignment.Companion.getClass();
                         UiModifierCompanion modifier = UiModifier.Companion;
@@ -624,14 +624,14 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         // active subscription and neutral otherwise.
                         TvComponents.pathIcon(active ? "M5 12l5 5 9-10" : "M6 12h12", 14.0F, active ? Palette.success : Palette.neutral, 2.6F, false, null, ui,
                                 3072, 48);
-                        String stateTitle = subscriptionState.title;
+                        String stateTitle = subscriptionState.label;
                         UiModifier stateModifier = TagModifiers.testTag(modifier, "subscription-state");
                         TextWeight.Companion.getClass();
                         Texts.text(stateTitle, stateModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
                                 TextStyles.style(24, TextWeight.semiBold, Palette.titleText, 0.0F, null, 24), ui, 48, 3072, 57340);
                         // Closes the header row node that holds the icon and the state title.
                         ui.endGroup(true);
-                        String subtitle = subscriptionState.subtitle;
+                        String subtitle = subscriptionState.validity;
                         BoxAlign topStart = Alignments.topStart;
                         // When subtitle is null, the whole column is left out, including the
                         // progress bar, so progress is shown only together with a subtitle.
@@ -651,7 +651,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                             UiHelpers.updateNode(ui, setLocals, columnLocals);
                             NodeHelpers.setKeyHash(columnKeyHash, ui, setKeyHash, ui, init);
                             UiHelpers.updateNode(ui, setModifier, columnModifier);
-                            Texts.text(subscriptionState.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+                            Texts.text(subscriptionState.validity, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
                                     TextStyles.style(20, TextWeight.normal, Palette.subtitleText, 0.0F, null, 24), ui, 0, 3072, 57342);
                             // The bar is drawn only when progress is non-null; otherwise an empty
                             // group keeps the structure balanced.
@@ -726,7 +726,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         // button above is always drawn.
                         if (onSecondary != null) {
                             ui.startReplaceGroup(996152711);
-                            TvButtons.textButton(strings.format(new Object[0], R.string.ipc_gift_link), onSecondary, TagModifiers.testTag(modifier, "account-gift"), false,
+                            TvButtons.textButton(strings.d(new Object[0], R.string.ipc_gift_link), onSecondary, TagModifiers.testTag(modifier, "account-gift"), false,
                                     64, 0, 22, false, normal, 0, FocusScaleSpec.copy(TvButtons.focusScale(10.0F, 36.0F), 1.02F, 63), false, 0L, null, 0,
                                     0.0F, 0, false, true, SizeModifiers.fillMaxWidth(modifier, 1.0F), ui, 115040640, 905969664, 260616);
                             ui.endGroup(false);
@@ -744,8 +744,8 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                     StringResources strings = (StringResources) value0;
                     SettingsViewModel model = (SettingsViewModel) value1;
                     MessageHost messages = (MessageHost) value2;
-                    ResultLauncher exportBackupLauncher = (ResultLauncher) value3;
-                    ResultLauncher importBackupLauncher = (ResultLauncher) value4;
+                    FavoriteList exportBackupLauncher = (FavoriteList) value3;
+                    FavoriteList importBackupLauncher = (FavoriteList) value4;
                     MutableState exportState = (MutableState) value5;
                     ColumnContext column = (ColumnContext) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
