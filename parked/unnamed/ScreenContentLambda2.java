@@ -461,10 +461,10 @@ public final class ScreenContentLambda2 implements zh2 {
                             impl.b0(1297459085);
                             Object[] badgeArgs = new Object[1];
                             int catchupDays = channel.getCatchupDays();
-                            ConcurrentHashMap cache = StringCache.entries;
+                            ConcurrentHashMap cache = StringCache.cache;
                             resources.getClass();
                             badgeArgs[0] = catchupDays;
-                            String badge = UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_replay_badge,
+                            String badge = AppUtilsKt2.getString(resources, com.pitv.tv.R.string.dsb1_replay_badge,
                                     badgeArgs);
                             long badgeColor = DisplaySettings.e().h;
                             ie2 bodyFont = AppUi.bodyFont;
@@ -519,9 +519,9 @@ public final class ScreenContentLambda2 implements zh2 {
                         // changes no button's enabled state.
                         if (flag) {
                             impl.b0(-2044743678);
-                            ConcurrentHashMap cache = StringCache.entries;
+                            ConcurrentHashMap cache = StringCache.cache;
                             resources.getClass();
-                            qr.b(UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_rec_connection_busy),
+                            qr.b(AppUtilsKt2.getString(resources, com.pitv.tv.R.string.dsb1_rec_connection_busy),
                                     null, DisplaySettings.e().j, AppUi.textUnit(24), null, bodyFont, 0L, null, 0L, 0, false, 2, 0,
                                     null, null, impl, 0, 3072, 122802);
                         } else {
@@ -566,26 +566,26 @@ public final class ScreenContentLambda2 implements zh2 {
                             // shows.
                             if (!actionState.upcoming) {
                                 impl.b0(-801418555);
-                                ConcurrentHashMap cache = StringCache.entries;
+                                ConcurrentHashMap cache = StringCache.cache;
                                 resources.getClass();
                                 ProgramActions.ActionButton(
-                                        UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_replay),
+                                        AppUtilsKt2.getString(resources, com.pitv.tv.R.string.dsb1_act_replay),
                                         actionState.replayAvailable
-                                        ? UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_replay_hint)
-                                        : UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_replay_none),
+                                        ? AppUtilsKt2.getString(resources, com.pitv.tv.R.string.dsb1_act_replay_hint)
+                                        : AppUtilsKt2.getString(resources, com.pitv.tv.R.string.dsb1_act_replay_none),
                                         "M7 4v16l13-8z", actionState.replayAvailable,
                                         j69.F(br6.a(modifier, 1.0F), "program-action-replay"), onReplay, impl, 384);
                             } else {
                                 impl.b0(926006358);
                             }
                             impl.q(false);
-                            ConcurrentHashMap cache = StringCache.entries;
+                            ConcurrentHashMap cache = StringCache.cache;
                             resources.getClass();
                             // Watch is always enabled, so this row never has every button
                             // disabled.
                             ProgramActions.ActionButton(
-                                    UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_watch_channel),
-                                    UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_watch_channel_hint),
+                                    AppUtilsKt2.getString(resources, com.pitv.tv.R.string.dsb1_act_watch_channel),
+                                    AppUtilsKt2.getString(resources, com.pitv.tv.R.string.dsb1_act_watch_channel_hint),
                                     "M2 8h20v12H2zM7 3l5 5 5-5", true,
                                     j69.F(br6.a(modifier, 1.0F), "program-action-watch"), onWatch, impl, 3456);
                             impl.q(true);
@@ -606,12 +606,12 @@ public final class ScreenContentLambda2 implements zh2 {
                             // Remind is enabled only for upcoming programs, the opposite of when
                             // replay is shown. For any program, only one of the two can act.
                             ProgramActions.ActionButton(
-                                    UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_remind),
-                                    UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_remind_hint),
+                                    AppUtilsKt2.getString(resources, com.pitv.tv.R.string.dsb1_act_remind),
+                                    AppUtilsKt2.getString(resources, com.pitv.tv.R.string.dsb1_act_remind_hint),
                                     "M6 8a6 6 0 0 1 12 0c0 7 3 9 3 9H3s3-2 3-9M10 21a2 2 0 0 0 4 0", actionState.upcoming,
                                     br6.a(modifier, 1.0F), onRemind, impl, 384);
-                            String recordLabel = UiExtensions.getString(resources, com.pitv.tv.R.string.dsb1_act_record);
-                            String recordHint = UiExtensions.getString(resources,
+                            String recordLabel = AppUtilsKt2.getString(resources, com.pitv.tv.R.string.dsb1_act_record);
+                            String recordHint = AppUtilsKt2.getString(resources,
                                     com.pitv.tv.R.string.dsb1_act_record_hint);
                             boolean recordable = actionState.recordable;
                             io4 recordModifier = br6.a(modifier, 1.0F);
@@ -660,9 +660,9 @@ public final class ScreenContentLambda2 implements zh2 {
                             an3.S(impl, setLocals, recordRowLocals);
                             mr0.t(recordRowHash, impl, setHash, impl, applyHash);
                             an3.S(impl, setModifier, recordRowMaterialized);
-                            ConcurrentHashMap cache = StringCache.entries;
+                            ConcurrentHashMap cache = StringCache.cache;
                             resources.getClass();
-                            String thisLabel = UiExtensions.getString(resources,
+                            String thisLabel = AppUtilsKt2.getString(resources,
                                     com.pitv.tv.R.string.dsb1_act_record_this);
                             // The hint for recording this program is its own start–end range, not
                             // a string resource.
@@ -681,9 +681,9 @@ public final class ScreenContentLambda2 implements zh2 {
                             ProgramActions.ActionButton(thisLabel, thisHint,
                                     "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 9a3 3 0 1 0 0 6 3 3 0 0 0 0-6z", true,
                                     thisModifier, (ih2) thisSlot, impl, 3456);
-                            String seriesLabel = UiExtensions.getString(resources,
+                            String seriesLabel = AppUtilsKt2.getString(resources,
                                     com.pitv.tv.R.string.dsb1_act_record_series);
-                            String seriesHint = UiExtensions.getString(resources,
+                            String seriesHint = AppUtilsKt2.getString(resources,
                                     com.pitv.tv.R.string.dsb1_act_record_series_hint);
                             io4 seriesModifier = br6.a(modifier, 1.0F);
                             boolean seriesChanged = impl.g(onRecord);
@@ -739,7 +739,7 @@ public final class ScreenContentLambda2 implements zh2 {
                                 && ((List) tertiaryList.getValue()).isEmpty()) {
                             impl.b0(-1346004578);
                             resources.getClass();
-                            String noFavorites = UiExtensions.getString(resources, com.pitv.tv.R.string.ds_no_favorites);
+                            String noFavorites = AppUtilsKt2.getString(resources, com.pitv.tv.R.string.ds_no_favorites);
                             MutableState colorsLocal = DisplaySettings.a;
                             long textColor = DisplaySettings.e().i;
                             ie2 bodyFont = AppUi.bodyFont;
@@ -779,7 +779,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             }
                             // ys0.b ties the list's size to the column scope, so the list is only
                             // valid inside the column passed as scopeArg.
-                            io4 listModifier = UiExtensions.focusContainer(tb9.x(i29.S(weighted, (kh2) focusSlot)));
+                            io4 listModifier = FocusModifiers.focusGroup(tb9.x(i29.S(weighted, (kh2) focusSlot)));
                             pt1 dimens = jm8.a;
                             yn listSpacing = new yn(16.0F, true, new hc());
                             boolean listChanged = impl.g(primaryList) | impl.i(listModel);
