@@ -268,7 +268,7 @@ public abstract class ChannelLayoutUtils {
             // i2 = 4 marks actions as defaulted; valueProvider2's 2048 bit becomes 2048 >> 6 = 32
             // in ScreenScaffold's 0x30 slot, and 0x6000 covers the content slot.
             ScreenScaffold(title, valueProvider2, null, ListFactory.q0(hints),
-                    AppHelpers3.b0(1374903730, new ViewModelAction(stringResources, favoritesViewModel2, channels, listViewModel, compact, binaryInvoker, nowPlaying, movies, function1, series, function12), composerImpl), composerImpl,
+                    AppHelpers3.b0(1374903730, new ScreenContentLambda2(stringResources, favoritesViewModel2, channels, listViewModel, compact, binaryInvoker, nowPlaying, movies, function1, series, function12), composerImpl), composerImpl,
                     dirtyNoModel >> 6 & 0x70 | 0x6000, 4);
         } else {
             composerImpl.V();

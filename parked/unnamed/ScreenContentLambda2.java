@@ -774,7 +774,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             io4 weighted = ys0.b(columnScope, io4.Companion);
                             Object focusSlot = impl.P();
                             if (focusSlot == emptySlot) {
-                                focusSlot = new FocusChangeLambda(focusedState, (byte) 5);
+                                focusSlot = new FocusChangeHandler(focusedState, (byte) 5);
                                 impl.l0(focusSlot);
                             }
                             // ys0.b ties the list's size to the column scope, so the list is only
@@ -794,8 +794,8 @@ public final class ScreenContentLambda2 implements zh2 {
                                     | impl.g(onSelectItem);
                             Object contentSlot = impl.P();
                             if (allChanged || contentSlot == emptySlot) {
-                                contentSlot = new FavoritesListContent(listFlag, primaryList, listModel, focusRequester,
-                                        model, onItemAction, selectedState, secondaryList, click, tertiaryList,
+                                contentSlot = new FavoritesContentBuilder(listFlag, primaryList, listModel, (ColorScheme) focusRequester,
+                                        model, (BinaryInvoker) onItemAction, selectedState, secondaryList, click, tertiaryList,
                                         onSelectItem);
                                 impl.l0(contentSlot);
                             }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface kh2 extends Function1, ListenerBase {
+public interface kh2 extends Function1, ListenerBase, uh2 {
 }

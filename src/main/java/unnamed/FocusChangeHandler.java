@@ -5,7 +5,8 @@ import androidx.compose.ui.focus.FocusState;
 
 /**
  * Focus listeners, by kind. 3 (the on-screen display's seek bar): the bar keeps whether it has focus and reports each
- * change; 8 (a series' episode column, ComposeLambda8): the column's flag follows whether it or a card in it has focus.
+ * change; 8 (a series' episode column, ComposeLambda8) and 5 (the favourites list, ScreenContentLambda2): the column's
+ * or list's flag follows whether it or a card in it has focus.
  */
 public final class FocusChangeHandler implements SingleArgCallback {
     public final kh2 onFocusChanged;
@@ -24,7 +25,7 @@ public final class FocusChangeHandler implements SingleArgCallback {
 
     @Override
     public final Object invoke(Object state) {
-        if (kind == 8) {
+        if (kind == 8 || kind == 5) {
             this.focused.setValue(((FocusState) state).getHasFocus());
             return jn8.a;
         }
