@@ -247,12 +247,12 @@ public final class ScreenContentLambda2 implements zh2 {
                                     2, false, 3, 0, null, null, impl, 196608, 3120, 119698);
                             long messageColor;
                             // When error is present, it replaces message and the text switches to
-                            // the u color. The error line therefore takes the message's place, not
+                            // the error color. The error line therefore takes the message's place, not
                             // an extra line.
                             if (error == null) {
                                 messageColor = DisplaySettings.e().i;
                             } else {
-                                messageColor = DisplaySettings.e().u;
+                                messageColor = DisplaySettings.e().error;
                                 message = error;
                             }
                             ie2 bodyFont = AppUi.bodyFont;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             // The keypad is composed under LayoutDirection.Ltr, whatever direction the
                             // surrounding layout uses. It gets the same pin state and change
                             // callback as the boxes, plus onConfirm and focusRequester.
-                            z85.a(ux0.n.a(LayoutDirection.Ltr), i29.b0(967252983, new PinKeypadLambda(this.resources,
+                            z85.a(new w26(ux0.n.provides(LayoutDirection.Ltr)), i29.b0(967252983, new PinKeypadLambda(this.resources,
                                     focusRequester, onConfirm, pinValue, onPinChange, (byte) 11), impl), impl, 56);
                             impl.q(true);
                             impl.q(true);
