@@ -68,7 +68,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 // this group's contents.
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     CompositionScope compositionScope = ComposeTheme.scope;
-                    AccountInfo info = state.info;
+                    PlayerApiResult info = (PlayerApiResult) state.info;
                     // Shows the loading text only when there is no info yet. When info is already
                     // present, a reload falls through to the later branches, so the old details
                     // stay visible.
@@ -300,7 +300,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                     AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SET_ID, keyHash);
                     AppHelpers.dispatchEffect(composerImpl, ComposeNodeFns.SET_VALUE);
                     AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SET_DENSITY, materialized);
-                    ScreenContentLambda0.setContent(0, content, composerImpl, true);
+                    ComposeHelpers.invokeContent(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -485,7 +485,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                     }
                     AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
                     AppHelpers.updateStateIfChanged(composerImpl, setCompositionContext, rowLocalScope);
-                    ScreenContentLambda0.updateCompositeKey(rowHashCode, composerImpl, setId, composerImpl, setValue);
+                    NodeHelpers.updateCompositeKey(rowHashCode, composerImpl, setId, composerImpl, setValue);
                     AppHelpers.updateStateIfChanged(composerImpl, setDensity, rowMaterialized);
                     // With no last-check time, no text is drawn. A group is still opened, with a
                     // key one lower than the text branch.
@@ -522,7 +522,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                         remembered = new SwitchSupplier(viewModel, (byte) 14);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    DelayKt.effect(48, composerImpl, (ValueProvider2) remembered, testTag, label);
+                    TextComponentsKt.LabeledButton(48, composerImpl, (ValueProvider2) remembered, (io4) testTag, label);
                     // Closes the row before the error text, so the error message sits in the
                     // column below the row.
                     composerImpl.endGroup(true);
