@@ -76,11 +76,11 @@ public final class CatalogGridLambda implements Function1 {
                 String title = (String) extraRef;
                 ValueProvider2 provider = (ValueProvider2) modelRef;
                 ColorScheme scheme = (ColorScheme) scopeRef;
-                LazyListIntervalContent content = (LazyListIntervalContent) obj;
+                ListScope content = (ListScope) obj;
                 content.getClass();
-                ItemSource source = new ItemSource((byte) 3, list);
                 int size = value.size();
-                ItemCallback keyCallback = new ItemCallback(source, value, (byte) 9);
+                // Each row's key is the section's distinct key (list), at the row's index.
+                IndexKeyLambda keyCallback = new IndexKeyLambda((byte) 11, list);
                 SuspendTask typeCallback = new SuspendTask((byte) 5, value);
                 // Item count is items' size. Each row's panel receives the title, flag, callback,
                 // provider and scheme.
@@ -145,7 +145,7 @@ public final class CatalogGridLambda implements Function1 {
                 StringResources resources = (StringResources) extraRef;
                 ColorScheme scheme = (ColorScheme) scopeRef;
                 MutableState mutableState = (MutableState) modelRef;
-                LazyListIntervalContent content = (LazyListIntervalContent) obj;
+                ListScope content = (ListScope) obj;
                 content.getClass();
                 // Keys are mapped once for the whole list, and the key mapper reads from that
                 // precomputed list.

@@ -6,11 +6,11 @@ package unnamed
  * it is a trial, and the server's own URL.
  */
 data class PlayerApiResult(
-    val status: String?,
-    val expiresAt: Long?,
-    val activeConnections: Int?,
-    val maxConnections: Int?,
-    val createdAt: Long?,
-    val trial: Boolean,
+    @JvmField val status: String?,
+    @JvmField val expiresAt: Long?,
+    @JvmField val activeConnections: Int?,
+    @JvmField val maxConnections: Int?,
+    @JvmField val createdAt: Long?,
+    @JvmField val trial: Boolean,
     val serverUrl: String?,
 )
