@@ -186,8 +186,8 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     String licenseText = formatter.describe((LicenseSnapshot) licenseState.getValue());
                     // The license text is passed only while the license status is active, and null
                     // otherwise. The snapshot value is assumed non-null at this point.
-                    CurveBase.syncPrompt(prompt, value, value2, value3, ((LicenseSnapshot) licenseState.getValue()).state.isActive() ? licenseText : null,
-                        ((LicenseSnapshot) licenseState.getValue()).restricted, impl, 8);
+                    SyncScreenKt.SyncContent(prompt, value, value2, value3, ((LicenseSnapshot) licenseState.getValue()).state.isActive() ? licenseText : null,
+                        ((LicenseSnapshot) licenseState.getValue()).mac, impl, 8);
                     impl.endGroup(false);
                   } else {
                     impl.startReplaceGroup(-1209680789);
