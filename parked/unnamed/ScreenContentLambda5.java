@@ -13,7 +13,7 @@ import java.util.List;
  * three generic captures, whose types depend on that id. invoke casts them back, so a capture of
  * the wrong type fails with ClassCastException only when its body runs.
  */
-public final class ScreenContentLambda5 implements TriFunction {
+public final class ScreenContentLambda5 implements zh2 {
     // selects which composable body invoke() renders
     public final byte switchId;
     public final boolean flag;
@@ -73,19 +73,19 @@ public final class ScreenContentLambda5 implements TriFunction {
         p1.getClass();
         // p3 carries the change bits, and a null or non-Integer value throws here.
         int intValue = (Integer) p3;
-        NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+        NodeFactory nodeFactory = ComposeFlags.nodeConstructor;
         EmptyMarker empty = ComposerDefaults.empty;
         kotlin.Unit unit;
         switch (switchId) {
             case 0: {
-                BoxLayoutScope scope = (BoxLayoutScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 UiComposerImpl composer = (UiComposerImpl) p2;
                 // execute is false only when bit 0 of p3 is clear and bit 4 is set. So p3 = 16
                 // gives false, while 0, 1 and 17 give true. Every branch uses the same test.
                 boolean execute = (intValue & 17) != 16;
                 if (composer.shouldExecute(intValue & 1, execute)) {
                     ColorScheme2 scheme = ComposeCommon.current;
-                    ColorPair palette = ColorPalette.current;
+                    Palette palette = ColorPalette.current;
                     Spacing shape = Dimens.corner(9.0f);
                     MutableState themeKey = AppTheme.key;
                     long currentColorAt = AppTheme.getCurrentColors().surface;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                         widthMod = SizeModifiersKt.widthIn(soMap, 0.0f, 560.0f, 1);
                         maxHeight = 640.0f;
                     } else {
-                        ColorPair palette = ColorPalette.current;
+                        Palette palette = ColorPalette.current;
                         widthMod = SizeModifiersKt.width(companion, 500.0f);
                         maxHeight = 450.0f;
                     }
@@ -263,7 +263,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                 break;
             }
             case 2: {
-                BoxLayoutScope scope = (BoxLayoutScope) p1;
+                BoxScope scope = (BoxScope) p1;
                 UiComposerImpl composer = (UiComposerImpl) p2;
                 boolean execute = (intValue & 17) != 16;
                 if (composer.shouldExecute(intValue & 1, execute)) {
