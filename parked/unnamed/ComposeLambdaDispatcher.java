@@ -533,7 +533,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             UiComposerImpl ui = (UiComposerImpl) composer;
             if (ui.shouldExecute(changed & 1, shouldRender)) {
                ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
-               BrushHolder category = (BrushHolder) categories.get(index);
+               CategoryItem category = (CategoryItem) categories.get(index);
                // Only the category with a null id counts as selected here.
                boolean selected = ObjectUtils.areEqual(null, category.id);
                String label = category.label;
@@ -705,7 +705,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                   clickHandler = new ForwardCallback(onSelect, value, (byte) 26);
                   ui.updateRememberedValue(clickHandler);
                }
-               ListItemCard.chip(label, selected, (ValueProvider) clickHandler, chipModifier, null, 68, 24, chipColor,
+               UiComponentsKt.StyledButton(label, selected, (ValueProvider2) clickHandler, chipModifier, null, 68, 24, chipColor,
                      chipAccent, 2.5F, null, null, ui, 1769472, 0, 3088);
             } else {
                ui.skipGroup();
@@ -729,7 +729,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             UiComposerImpl ui = (UiComposerImpl) composer;
             if (ui.shouldExecute(changed & 1, shouldRender)) {
                ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
-               ValueType item = (ValueType) items.get(index);
+               CategoryItem item = (CategoryItem) items.get(index);
                // labelOf maps each item to the text shown on its row.
                String label = (String) labelOf.invoke(item);
                // item.id is compared with selectedId using areEqual, so a null id matches a null
