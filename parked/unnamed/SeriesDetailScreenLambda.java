@@ -337,7 +337,7 @@ implements SuspendFunction32 {
                         Object focusCallback = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (focusCallback == empty) {
-                            focusCallback = new FavoritesLambda(stateC, (byte) 10);
+                            focusCallback = new FocusChangeHandler(stateC, (byte) 10);
                             composerImpl.updateRememberedValue(focusCallback);
                         }
                         ChannelLayoutUtils.PosterTile(432, 32, composerImpl, onBackClick, AppHelpers3.modifierWithAction(backModifier, (Callback) focusCallback), backLabel,
@@ -349,29 +349,29 @@ implements SuspendFunction32 {
                         TextCompose.text(hint, null, hintColor, TvComponents.withAlpha(30), null, inter, 0L, null, TvComponents.withAlpha(40), 0, false, 3, 0, null, null, composerImpl, 0,
                                 3072, 121778);
                         String languageLabel = StringFormatter.getStringFormatted(strings, com.pitv.tv.R.string.ds_language);
-                        LanguageCompanion languageCompanion = AccentColor.Companion;
+                        AccentColorCompanion languageCompanion = AccentColor.Companion;
                         String languageName = ((UserPrefs) stateHolder.getValue()).language;
                         languageCompanion.getClass();
-                        String languageValue = strings.getLanguageName(LanguageCompanion.fromName(languageName));
+                        String languageValue = strings.getLanguageName(LanguageResolver.fromName(languageName));
                         // The setting actions are remembered positionally and without keys. Their
                         // order relative to the other remember calls must stay fixed, and they
                         // differ only in the byte tag passed with dialogState.
                         Object languageAction = composerImpl.rememberedValue();
                         if (languageAction == empty) {
-                            languageAction = new OpenSettingAction(dialogState, (byte) 11);
+                            languageAction = new se7(dialogState, (byte) 11);
                             composerImpl.updateRememberedValue(languageAction);
                         }
                         AppUtils4.showTextCard(languageLabel, languageValue,
                                 "M3 12a9 9 0 1 0 18 0a9 9 0 1 0-18 0M3 12h18M12 3a14 14 0 0 1 0 18M12 3a14 14 0 0 0 0 18",
                                 (Action) languageAction, composerImpl, 3456);
                         String sizeLabel = StringFormatter.getStringFormatted(strings, com.pitv.tv.R.string.simple_size);
-                        ImageSizeLookup sizeLookup = ImageSize.Companion;
-                        String sizeName = ((UserPrefs) stateHolder.getValue()).displaySize;
+                        SimpleSizeCompanion sizeLookup = SimpleSize.Companion;
+                        String sizeName = ((UserPrefs) stateHolder.getValue()).simpleSize;
                         sizeLookup.getClass();
                         String sizeValue = MiscUtilKt.getFontSizeLabel(strings, ImageSizeLookup.fromName(sizeName));
                         Object sizeAction = composerImpl.rememberedValue();
                         if (sizeAction == empty) {
-                            sizeAction = new OpenSettingAction(dialogState, (byte) 12);
+                            sizeAction = new se7(dialogState, (byte) 12);
                             composerImpl.updateRememberedValue(sizeAction);
                         }
                         AppUtils4.showTextCard(sizeLabel, sizeValue,
@@ -381,10 +381,10 @@ implements SuspendFunction32 {
                         QualityParser textSizeLookup = VideoQuality.Companion;
                         String textSizeName = ((UserPrefs) stateHolder.getValue()).textSize;
                         textSizeLookup.getClass();
-                        String textSizeValue = ComposeHelpers.getTextSizeLabel(strings, QualityParser.fromName(textSizeName));
+                        String textSizeValue = AppHelpers.getTextSizeLabel(strings, QualityParser.fromName(textSizeName));
                         Object textSizeAction = composerImpl.rememberedValue();
                         if (textSizeAction == empty) {
-                            textSizeAction = new OpenSettingAction(dialogState, (byte) 13);
+                            textSizeAction = new se7(dialogState, (byte) 13);
                             composerImpl.updateRememberedValue(textSizeAction);
                         }
                         AppUtils4.showTextCard(textSizeLabel, textSizeValue, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 11v6M12 7h.01", (Action) textSizeAction, composerImpl, 3456);
@@ -392,7 +392,7 @@ implements SuspendFunction32 {
                         String themeValue = SettingsFeatureChecks.themeLabel(strings, ((UserPrefs) stateHolder.getValue()).theme);
                         Object themeAction = composerImpl.rememberedValue();
                         if (themeAction == empty) {
-                            themeAction = new OpenSettingAction(dialogState, (byte) 14);
+                            themeAction = new se7(dialogState, (byte) 14);
                             composerImpl.updateRememberedValue(themeAction);
                         }
                         AppUtils4.showTextCard(themeLabel, themeValue,
@@ -422,7 +422,7 @@ implements SuspendFunction32 {
                         composerImpl.endGroup(false);
                         Object extraAction = composerImpl.rememberedValue();
                         if (extraAction == empty) {
-                            extraAction = new OpenSettingAction(dialogState, (byte) 16);
+                            extraAction = new se7(dialogState, (byte) 16);
                             composerImpl.updateRememberedValue(extraAction);
                         }
                         ParcelUiUtils.PayPalButton(strings, context, (Action) extraAction, composerImpl, 3456);

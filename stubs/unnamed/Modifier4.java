@@ -2,6 +2,6 @@
 // the modifier functions return implements every name.
 package unnamed;
 
-public interface Modifier4 extends ModifierBase {
+public interface Modifier4 extends ModifierBase, Modifier3 {
     EmptyModifier Companion = EmptyModifier.INSTANCE;
 }

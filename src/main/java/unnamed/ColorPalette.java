@@ -22,6 +22,7 @@ public abstract class ColorPalette {
     public static final ColorPair defaults = null, defaultPair = null, instance = null, colorPair = null,
             DEFAULT_COLORS = null, primary = null, primaryPair = null, palette = null;
     public static final Palette current = null;
+    public static final CompositionLocalKey LOCAL = null;
 
     /** The top bar's search button content (SearchIconContent). */
     public static final ComposableLambda2 searchIcon = new ComposableLambda2(1189754214, new SearchIconContent(), false);

@@ -5,10 +5,11 @@ import androidx.compose.ui.focus.FocusState;
 
 /**
  * Focus listeners, by kind. 3 (the on-screen display's seek bar): the bar keeps whether it has focus and reports each
- * change; 8 (a series' episode column, ComposeLambda8) and 5 (the favourites list, ScreenContentLambda2): the column's
- * or list's flag follows whether it or a card in it has focus.
+ * change; 8 (a series' episode column, ComposeLambda8), 5 (the favourites list, ScreenContentLambda2) and 10 (the simple
+ * settings' back tile, SeriesDetailScreenLambda 1): the column's, list's or tile's flag follows whether it or a card in
+ * it has focus.
  */
-public final class FocusChangeHandler implements SingleArgCallback {
+public final class FocusChangeHandler implements SingleArgCallback, Callback {
     public final kh2 onFocusChanged;
     public final MutableState focused;
     public final byte kind;
@@ -25,7 +26,7 @@ public final class FocusChangeHandler implements SingleArgCallback {
 
     @Override
     public final Object invoke(Object state) {
-        if (kind == 8 || kind == 5) {
+        if (kind == 8 || kind == 5 || kind == 10) {
             this.focused.setValue(((FocusState) state).getHasFocus());
             return jn8.a;
         }

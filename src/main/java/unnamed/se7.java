@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState;
 /**
  * The show, hide and focus actions of the settings, account and search screens, picked by kind: each sets the state it
  * holds. 5 and 8 mark the field focused once its focus request ran; 9, 10, 15, 18 and 19 close the open picker sheet
- * (no sheet is the empty name); 17, 26, 27 and 29 hide a dialog or panel; 28 shows the confirmation.
+ * (no sheet is the empty name); 11 to 14 open the simple settings' language, size, text size and theme sheets and 16
+ * its support sheet (SeriesDetailScreenLambda 1; AppUtils4 shows the sheet named); 17, 26, 27 and 29 hide a dialog or
+ * panel; 28 shows the confirmation.
  */
 public final class se7 implements ih2 {
     public final MutableState state;
@@ -30,6 +32,21 @@ public final class se7 implements ih2 {
             case 18:
             case 19:
                 state.setValue("");
+                break;
+            case 11:
+                state.setValue("lang");
+                break;
+            case 12:
+                state.setValue("size");
+                break;
+            case 13:
+                state.setValue("text");
+                break;
+            case 14:
+                state.setValue("theme");
+                break;
+            case 16:
+                state.setValue("support");
                 break;
             case 17:
             case 26:
