@@ -621,16 +621,16 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
                 break;
             }
             case 23: {
-                PagedItems pagedItems = (PagedItems) this.primary;
+                ChannelList pagedItems = (ChannelList) this.primary;
                 kh2 key = (kh2) this.tertiary;
-                ItemPresenter presenter = (ItemPresenter) this.secondary;
+                FocusHandle presenter = (FocusHandle) this.secondary;
                 kh2 onClick = (kh2) this.quaternary;
-                ContentBuilder builder = (ContentBuilder) p;
+                er3 builder = new er3((androidx.compose.foundation.lazy.grid.LazyGridScope) p);
                 builder.getClass();
                 // The count comes from the paged source, not from a list size.
-                int count = pagedItems.getItemCount();
+                int count = pagedItems.itemCount();
                 GridItemLambda itemContent = new GridItemLambda(pagedItems, presenter, onClick, (byte) 7);
-                ContentBuilder.addEntries(builder, count, key, null, null, new ComposableLambda2(-1227257270, itemContent, true), 12);
+                er3.p0(builder, count, key, null, null, new ComposableLambda2(-1227257270, itemContent, true), 12);
                 break;
             }
             case 24: {
