@@ -1002,7 +1002,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                   clickHandler = new LangCallback(onToggle, selected, code);
                   ui.updateRememberedValue(clickHandler);
                }
-               LanguageRow.row(0, ui, (ValueProvider) clickHandler, displayLanguage, countText, contains);
+               ErrorScreenKt.showSettingsItem(0, ui, (ValueProvider2) clickHandler, displayLanguage, countText, contains);
             } else {
                ui.skipGroup();
             }
