@@ -8,6 +8,7 @@ import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.data.db.observeCategoryCounts
 import androidx.room.withTransaction
+import kotlinx.coroutines.flow.map
 
 class CatalogRepository3(
     private val db: UltraDb,
@@ -18,8 +19,8 @@ class CatalogRepository3(
     private val remoteSource: SyncScheduler,
     private val cacheStore: DisabledCategoryStore,
     private val appSettings: NetworkClient,
-    private val clock: ProfileRepository,
-    private val syncGateway: HiddenChannelRepository,
+    val clock: ProfileRepository,
+    val syncGateway: HiddenChannelRepository,
     val refreshTransactions: ProfileCategoryOrderStore,
 ) {
     /** The profiles, whose active one keeps its own category order. */
@@ -71,6 +72,16 @@ class CatalogRepository3(
                 .map(CategoryEntity::remoteId)
         updateOrder(providerId, kind, ids)
     }
+
+    /** Sort A–Z: the categories in the order of their display names ([FocusOrderComparator] 11). */
+    suspend fun sortAz(
+        providerId: Long,
+        kind: String,
+    ) = updateOrder(providerId, kind, categoryDao.forProviderKind(providerId, kind).sortedWith(FocusOrderComparator(11)).map(CategoryEntity::remoteId))
+
+    /** Whether the enabled categories stand in [sortAz]'s order. */
+    fun observeSortedAz(providerId: Long, kind: String): kotlinx.coroutines.flow.Flow<Boolean> =
+        categoryDao.observeOrdered(providerId, kind).map { it == it.sortedWith(FocusOrderComparator(11)) }
 
     suspend fun updateOrder(
         providerId: Long,

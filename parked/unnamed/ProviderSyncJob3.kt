@@ -13,18 +13,16 @@ internal class ProviderSyncJob3(
         // Without a provider id, nothing is changed or published.
         val profileId = viewModel.providerId() ?: return
         val kind = profileId
-        val channelIds = listOf(channel.id)
-        // Hiding passes only the channel id. The other branch passes the whole channel object to
-        // hideChannelsInBatch.
+        val channelIds = listOf(channel)
         if (hidden) {
-            viewModel.manager.refreshTransactions.hideChannels(
+            viewModel.manager.syncGateway.hideChannels(
                 viewModel.manager.clock.currentProfileId(),
                 kind,
                 channelIds,
                 viewModel.manager.clock.currentProfileId(),
             )
         } else {
-            viewModel.manager.refreshTransactions.hideChannelsInBatch(
+            viewModel.manager.syncGateway.hideChannelsInBatch(
                 viewModel.manager.clock.currentProfileId(),
                 kind,
                 listOf(channel),

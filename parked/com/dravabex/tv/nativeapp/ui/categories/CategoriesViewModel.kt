@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.AppActionCoroutine
 import unnamed.CatalogRepository3
 import unnamed.CategoryCache
 import unnamed.CategoryGroups
@@ -30,6 +31,7 @@ import unnamed.ChannelRepository2
 import unnamed.FavoriteCategoriesStore
 import unnamed.HiddenCategoryCleaner
 import unnamed.ManualChannelForm
+import unnamed.ProviderSyncJob3
 import unnamed.UiShortcut
 import unnamed.WatchCache
 import unnamed.byKind
@@ -101,7 +103,7 @@ class CategoriesViewModel(
 
     val sortedAz = combine(pid, kind) { p, k -> p to k }
         .flatMapLatest { (pr, k) ->
-            if (pr == null) flowOf(false) else channelOrder.observeSortedAz(pr, k)
+            if (pr == null) flowOf(false) else manager.observeSortedAz(pr, k)
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
@@ -204,7 +206,7 @@ class CategoriesViewModel(
         CategoryGroups.plan(allRows.value.filter { c: CategoryItem -> CategoryGroups.groupOf(c.name) == key }, visible),
         true
     ) }
-    fun restoreOrder() { viewModelScope.launch { val p = providerId() ?: return@launch; kind.value.let { k -> channelOrder.clear(p, k) }; publish(p) } }
+    fun restoreOrder() { viewModelScope.launch { val p = providerId() ?: return@launch; kind.value.let { k -> manager.syncCategories(p, k) }; publish(p) } }
     fun setLocked(r: CategoryItem, locked: Boolean) { viewModelScope.launch { providerId()?.let { hiddenStore.setLocked(it, kind.value, r.id, locked) } } }
     fun setFavorite(r: CategoryItem, fav: Boolean) {
         viewModelScope.launch {
@@ -254,7 +256,7 @@ class CategoriesViewModel(
      * sortedAz is read before the launch. When it is true the saved order is restored, otherwise
      * the channels are sorted.
      */
-    fun sortAz() { run { val v = sortedAz.value; viewModelScope.launch { providerId()?.let { pr -> if (v) channelOrder.restoreOrder(pr, kind.value) else channelOrder.sortAz(pr, kind.value) } } } }
+    fun sortAz() { run { val v = sortedAz.value; viewModelScope.launch { providerId()?.let { pr -> if (v) manager.syncCategories(pr, kind.value) else manager.sortAz(pr, kind.value) } } } }
     fun deleteManual(rid: String) { viewModelScope.launch { manual.deleteChannel(providerId() ?: return@launch, rid) } }
 
     suspend fun manualCategoryChoices(): List<String> {
@@ -272,7 +274,7 @@ class CategoriesViewModel(
     }
 
     fun saveOrder(ids: List<String>) {
-        viewModelScope.launch { channelOrder.saveActiveOrder(providerId() ?: return@launch, kind.value, ids) }
+        viewModelScope.launch { AppActionCoroutine.publishCategoryOrder(this@CategoriesViewModel, ids) }
     }
 
     fun moveChannel(cat: String, ordered: List<String>, key: String, delta: Int) {
@@ -280,7 +282,7 @@ class CategoriesViewModel(
     }
 
     fun setChannelVisible(ch: ChannelEntry, visible: Boolean) {
-        viewModelScope.launch { providerId()?.let { channelOrder.setChannelEnabled(it, kind.value, ch, visible) } }
+        viewModelScope.launch { ProviderSyncJob3(this@CategoriesViewModel, !visible, ch).run() }
     }
 
     suspend fun channelsOf(cat: String): List<ChannelEntry> {
