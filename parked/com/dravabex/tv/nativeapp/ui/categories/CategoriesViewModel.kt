@@ -253,8 +253,8 @@ class CategoriesViewModel(
     }
 
     /**
-     * sortedAz is read before the launch. When it is true the saved order is restored, otherwise
-     * the channels are sorted.
+     * sortedAz is read before the launch. When it is true the source order is restored, otherwise
+     * the categories are sorted A–Z.
      */
     fun sortAz() { run { val v = sortedAz.value; viewModelScope.launch { providerId()?.let { pr -> if (v) manager.syncCategories(pr, kind.value) else manager.sortAz(pr, kind.value) } } } }
     fun deleteManual(rid: String) { viewModelScope.launch { manual.deleteChannel(providerId() ?: return@launch, rid) } }
