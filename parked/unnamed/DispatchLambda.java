@@ -386,7 +386,7 @@ public final class DispatchLambda implements Callback, UnaryCallback, Action1 {
                 BiCallback onOpen = (BiCallback) first;
                 SimpleChannelsViewModel model = (SimpleChannelsViewModel) second;
                 List channels = (ArrayList) third;
-                ChannelRow row = (ChannelRow) p;
+                QueueEntry row = (QueueEntry) p;
                 ChannelEntity channel = row.channel;
                 // A missing channel list is passed as an empty list, so prepare never receives
                 // null.
