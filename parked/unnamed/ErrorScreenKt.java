@@ -299,6 +299,23 @@ public abstract class ErrorScreenKt {
         pinOwner.setValue(Boolean.TRUE);
     }
 
+    /**
+     * OK while a seek is pending on a film or episode (PlayerKeyHandler): the player goes to the pending target at
+     * once, the target and its time are kept for the position shown until the player reports it, and the chain ends.
+     */
+    public static final void applyPendingSeek(PlaybackController playbackController, MutableState seekPosition, Clock appliedAt, MutableState appliedTarget, Clock switchHud, MutableState pinOwner) {
+        SeekPosition pending = (SeekPosition) seekPosition.getValue();
+        VideoPlayer vod = playbackController.player;
+        if (pending != null && vod != null) {
+            long target = (long) (pending.targetSeconds * 1000.0);
+            vod.seekTo(target);
+            appliedTarget.setValue(target);
+            appliedAt.touch(System.currentTimeMillis());
+        }
+        seekPosition.setValue(null);
+        markAction(pinOwner, switchHud);
+    }
+
     public static final ZapNeighbor toZapNeighbor(ChannelNumbering numbering, boolean showChannelNumbers, MutableState channelTime, ChannelEntity channel) {
         if (channel != null) {
             // The number is shown only when numbering is enabled and positive. The time text is

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.KeyEvent;
 
@@ -32,7 +33,7 @@ public final class PlayerKeyHandler implements Invokable {
     public final MutableState playerStatus;
     public final MutableState playbackMode;
     public final MutableState isBlocked;
-    public final ActionTimer focusHandler;
+    public final Clock focusHandler;
     public final MutableState infoVisible;
     public final MutableState currentEpg;
     public final MutableState timeshiftActive;
@@ -44,14 +45,14 @@ public final class PlayerKeyHandler implements Invokable {
     public final MutableState muteFlag;
     public final MutableState epgFlag;
     public final MutableState stickyFlag;
-    public final SwitchGuard seekBarState;
+    public final xh7 seekBarState;
     public final MutableState overlayFlag;
     public final PlayerViewModel playerViewModel;
     public final MutableState pendingSeekFlag;
     public final MutableState pausedFlag;
     public final MutableState backFlag;
-    public final VolumeController volumeController;
-    public final ActionTimer keyRepeater;
+    public final tc2 volumeController;
+    public final Clock keyRepeater;
     public final MutableState seekPosition;
 
     /**
@@ -59,9 +60,9 @@ public final class PlayerKeyHandler implements Invokable {
      * the LEFT and RIGHT seek directions for non-live playback.
      */
     public PlayerKeyHandler(PlaybackController playbackHost, boolean isLive, ZapViewModel zapViewModel, NavigationTarget navigator, ValueProvider2 menuLauncher, StringResolver3 resourceProvider, CoroutineScope scope, boolean reversed, MutableState seekState, MutableState seekingFlag, MutableState zapState,
-            MutableState lockFlag, MutableState playerStatus, MutableState playbackMode, MutableState isBlocked, ActionTimer focusHandler, MutableState infoVisible, MutableState currentEpg, MutableState timeshiftActive, PlayerStrings timeshiftController, TimeshiftViewModel timeshiftViewModel, MutableState zapInput,
-            MutableState zapInfo, StringResources controlsHandler, MutableState muteFlag, MutableState epgFlag, MutableState stickyFlag, SwitchGuard seekBarState, MutableState overlayFlag, PlayerViewModel playerViewModel, MutableState pendingSeekFlag, MutableState pausedFlag, MutableState backFlag, VolumeController volumeController,
-            ActionTimer keyRepeater, MutableState seekPosition) {
+            MutableState lockFlag, MutableState playerStatus, MutableState playbackMode, MutableState isBlocked, Clock focusHandler, MutableState infoVisible, MutableState currentEpg, MutableState timeshiftActive, PlayerStrings timeshiftController, TimeshiftViewModel timeshiftViewModel, MutableState zapInput,
+            MutableState zapInfo, StringResources controlsHandler, MutableState muteFlag, MutableState epgFlag, MutableState stickyFlag, xh7 seekBarState, MutableState overlayFlag, PlayerViewModel playerViewModel, MutableState pendingSeekFlag, MutableState pausedFlag, MutableState backFlag, tc2 volumeController,
+            Clock keyRepeater, MutableState seekPosition) {
         this.playbackHost = playbackHost;
         this.isLive = isLive;
         this.zapViewModel = zapViewModel;
@@ -133,7 +134,7 @@ public final class PlayerKeyHandler implements Invokable {
                 // Volume up, volume down and mute are left to the system.
                 if (keyCode != 24 && keyCode != 25 && keyCode != 164) {
                     // While zapState holds a channel selection, no key is consumed.
-                    if ((ChannelSelection) this.zapState.getValue() == null) {
+                    if (this.zapState.getValue() == null) {
                         MutableState lockState = this.lockFlag;
                         // Once lockFlag is TRUE (the INFO branch below sets it), every later key
                         // returns FALSE here until lockFlag is cleared elsewhere.
@@ -146,7 +147,7 @@ public final class PlayerKeyHandler implements Invokable {
                             PlaybackState4 errorStatus = PlaybackState4.ERROR;
                             // When the phase is ERROR, sync mode is None and isHidden is false,
                             // keys are not consumed here.
-                            if (phase == errorStatus && (SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isHidden(blockedState)) {
+                            if (phase == errorStatus && (SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isFlagSet(blockedState)) {
                                 return Boolean.FALSE;
                             }
                             long keyId3 = KeyIds.toKeyId(event.getKeyCode());
@@ -156,7 +157,7 @@ public final class PlayerKeyHandler implements Invokable {
                             MutableState timeshiftActiveState = this.timeshiftActive;
                             MutableState zapInputState = this.zapInput;
                             boolean live = this.isLive;
-                            ActionTimer focus = this.focusHandler;
+                            Clock focus = this.focusHandler;
                             MutableState infoVisibleState = this.infoVisible;
                             // Keys other than PLAY, PAUSE and PLAY_PAUSE are handled in this
                             // branch. The play keys skip it and go to the play/pause handling at
@@ -175,8 +176,8 @@ public final class PlayerKeyHandler implements Invokable {
                                         // INFO in this state resets the idle timer and sets
                                         // lockFlag, which makes every following key return FALSE
                                         // at the lockFlag check above.
-                                        if (RemoteKeys.matches(keyId3, infoKey) && (SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isHidden(blockedState)) {
-                                            ErrorScreenKt.resetLastAction(infoVisibleState, focus);
+                                        if (RemoteKeys.matches(keyId3, infoKey) && (SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isFlagSet(blockedState)) {
+                                            ErrorScreenKt.markAction(infoVisibleState, focus);
                                             Boolean b = Boolean.TRUE;
                                             lockState.setValue(b);
                                             return b;
@@ -185,8 +186,8 @@ public final class PlayerKeyHandler implements Invokable {
                                         // Digit entry is checked before the OK-opens-menu check,
                                         // so OK pressed during number entry commits the number
                                         // instead of opening the menu.
-                                        if (live && (SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isHidden(blockedState)) {
-                                            KeyCodeMapper mapper = DigitKey.Companion;
+                                        if (live && (SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isFlagSet(blockedState)) {
+                                            KeyCodeMapper mapper = new KeyCodeMapper();
                                             int keyCode1 = event.getKeyCode();
                                             mapper.getClass();
                                             Number digit = KeyCodeMapper.toDigit(keyCode1);
@@ -207,7 +208,7 @@ public final class PlayerKeyHandler implements Invokable {
                                         // mode is None and isHidden is false. It also gates the
                                         // menu, step resets and the final generic handling.
                                         int canSeek = !((Boolean) infoVisibleState.getValue()).booleanValue() && (SyncMode) epgSink.getValue() == noSync
-                                                && !ErrorScreenKt.isHidden(blockedState) ? 1 : 0;
+                                                && !ErrorScreenKt.isFlagSet(blockedState) ? 1 : 0;
                                         int isOkKey;
                                         if (!RemoteKeys.matches(KeyIds.toKeyId(event.getKeyCode()), RemoteKeys.CONFIRM) && !RemoteKeys.matches(KeyIds.toKeyId(event.getKeyCode()), RemoteKeys.ENTER)
                                                 && !RemoteKeys.matches(KeyIds.toKeyId(event.getKeyCode()), RemoteKeys.DPAD_CENTER)
@@ -225,7 +226,7 @@ public final class PlayerKeyHandler implements Invokable {
                                             return Boolean.TRUE;
                                         }
                                         CoroutineScope scopeLocal = this.scope;
-                                        if (live && ((SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isHidden(blockedState))) {
+                                        if (live && ((SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isFlagSet(blockedState))) {
                                             int keyCode1 = event.getKeyCode();
                                             RemoteKey remoteKey;
                                             RemoteKey right = RemoteKey.RIGHT;
@@ -274,7 +275,7 @@ public final class PlayerKeyHandler implements Invokable {
                                             // which action was chosen.
                                             MutableState pendingSeek = this.pendingSeekFlag;
                                             boolean pendingSeekSet = (Boolean) pendingSeek.getValue();
-                                            boolean timeshiftActiveNow = ErrorScreenKt.isTimeshiftActive(timeshiftActiveState);
+                                            boolean timeshiftActiveNow = ErrorScreenKt.isEnabledFlag(timeshiftActiveState);
                                             int errorPhase = ((SessionState) statusState.getValue()).phase == errorStatus ? 1 : 0;
                                             boolean pausedFlagValue = (Boolean) this.pausedFlag.getValue();
                                             RecallPreviousAction recallPrevious = RecallPreviousAction.INSTANCE;
@@ -397,10 +398,10 @@ public final class PlayerKeyHandler implements Invokable {
                                             // channel exists.
                                             if (action1.equals(recallPrevious)) {
                                                 if (zapVm.hasPrevious()) {
-                                                    ErrorScreenKt.resetLastAction(infoVisibleState, focus);
+                                                    ErrorScreenKt.markAction(infoVisibleState, focus);
                                                     zapVm.recallPrevious(new ZapInputCallback(zapInputState, (byte) 19));
                                                 } else if (remoteKey == left) {
-                                                    MessageStream messages = Reminders.messages;
+                                                    MutableStateFlow messages = Reminders.messages;
                                                     Object[] os = new Object[0];
                                                     Reminders.show(this.resourceProvider.getString(os, com.pitv.tv.R.string.osd_no_previous), MessageType.INFO);
                                                 }
@@ -415,29 +416,29 @@ public final class PlayerKeyHandler implements Invokable {
                                                 return b;
                                             }
                                             if (action1 instanceof ZapAction) {
-                                                ErrorScreenKt.resetLastAction(infoVisibleState, focus);
+                                                ErrorScreenKt.markAction(infoVisibleState, focus);
                                                 ZapAction zapAction = (ZapAction) action1;
                                                 // Only zaps with closeOsd set clear the pending seek
                                                 // flag. Arrow-key zaps leave it as it is.
                                                 if (zapAction.closeOsd) {
                                                     pendingSeek.setValue(Boolean.FALSE);
                                                 }
-                                                Jobs.launch(scopeLocal, null, null, new LiveChannelTask(playerVm, zapAction, zapInputState, null, (byte) 13), 3);
+                                                CoroutineBuilders.launch(scopeLocal, null, null, new LiveChannelTask(playerVm, zapAction, zapInputState, null, (byte) 13), 3);
                                                 return Boolean.TRUE;
                                             }
                                             if (action1 instanceof SeekBy) {
                                                 ErrorScreenKt.jumpTo(timeshiftVm, zapInputState, ((SeekBy) action1).amount);
-                                                ErrorScreenKt.resetLastAction(infoVisibleState, focus);
+                                                ErrorScreenKt.markAction(infoVisibleState, focus);
                                                 return Boolean.TRUE;
                                             }
                                             if (action1.equals(pendingSeekAction)) {
-                                                ErrorScreenKt.resetLastAction(infoVisibleState, focus);
+                                                ErrorScreenKt.markAction(infoVisibleState, focus);
                                                 Boolean b = Boolean.TRUE;
                                                 pendingSeek.setValue(b);
                                                 return b;
                                             }
                                             if (action1.equals(noOp)) {
-                                                ErrorScreenKt.resetLastAction(infoVisibleState, focus);
+                                                ErrorScreenKt.markAction(infoVisibleState, focus);
                                                 return Boolean.TRUE;
                                             }
                                             // Any resolved value other than the six actions is
@@ -450,7 +451,7 @@ public final class PlayerKeyHandler implements Invokable {
                                         // Seek direction for non-live playback. When reversed is
                                         // set, LEFT seeks forward and RIGHT seeks back. The OK
                                         // group maps to OK and anything else maps to OTHER.
-                                        if (!live && !ErrorScreenKt.isTimeshiftActive(timeshiftActiveState) && (SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isHidden(blockedState)) {
+                                        if (!live && !ErrorScreenKt.isEnabledFlag(timeshiftActiveState) && (SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isFlagSet(blockedState)) {
                                             boolean isLeft = RemoteKeys.matches(KeyIds.toKeyId(event.getKeyCode()), RemoteKeys.LEFT);
                                             SeekDirection seekDir = SeekDirection.BACK;
                                             SeekDirection seekFwd = SeekDirection.FORWARD;
@@ -501,9 +502,9 @@ public final class PlayerKeyHandler implements Invokable {
                                                 if (seekStep.resetFlag) {
                                                     stickyState.setValue(Boolean.TRUE);
                                                     if (canSeek == 0) {
-                                                        VolumeController volume = this.volumeController;
+                                                        tc2 volume = this.volumeController;
                                                         try {
-                                                            VolumeController.cancel(volume);
+                                                            CancelHandle.request(volume);
                                                         } catch (Throwable ignored) {}
                                                     }
                                                 }
@@ -512,12 +513,12 @@ public final class PlayerKeyHandler implements Invokable {
                                                 // held key, so handleSeekKey can tell a first press
                                                 // from a hold.
                                                 boolean repeating = event.getRepeatCount() > 0;
-                                                ErrorScreenKt.handleSeekKey(controller, this.focusHandler, infoVisibleState, this.seekingFlag, seekState, forward, repeating);
+                                                ErrorScreenKt.seekBy(controller, this.focusHandler, infoVisibleState, this.seekingFlag, seekState, forward, repeating);
                                                 return Boolean.TRUE;
                                             }
                                             if (action2.equals(applyPending)) {
                                                 MutableState seekPos = this.seekPosition;
-                                                ActionTimer clock = this.focusHandler;
+                                                Clock clock = this.focusHandler;
                                                 ErrorScreenKt.applyPendingSeek(controller, seekState, this.keyRepeater, seekPos, clock, infoVisibleState);
                                                 return Boolean.TRUE;
                                             }
@@ -528,7 +529,7 @@ public final class PlayerKeyHandler implements Invokable {
                                         }
                                         // Keys that reach this point reset the idle timer even
                                         // when they are then returned unconsumed.
-                                        ErrorScreenKt.resetLastAction(infoVisibleState, focus);
+                                        ErrorScreenKt.markAction(infoVisibleState, focus);
                                         // When the info overlay is visible, a sync mode is set or
                                         // isHidden is true, the key is left for other handlers.
                                         if (canSeek == 0) {
@@ -538,20 +539,20 @@ public final class PlayerKeyHandler implements Invokable {
                                         boolean handled;
                                         if (RemoteKeys.matches(keyIdNow, RemoteKeys.UP)) {
                                             if (live) {
-                                                Jobs.launch(scopeLocal, null, null, new PlayerStateSync(playerVm, zapInputState, null, (byte) 1), 3);
+                                                CoroutineBuilders.launch(scopeLocal, null, null, new PlayerStateSync(playerVm, zapInputState, null, (byte) 1), 3);
                                                 handled = true;
                                             } else {
                                                 handled = false;
                                             }
                                         } else if (RemoteKeys.matches(keyIdNow, RemoteKeys.DOWN)) {
                                             if (live) {
-                                                Jobs.launch(scopeLocal, null, null, new PlayerStateSync(playerVm, zapInputState, null, (byte) 2), 3);
+                                                CoroutineBuilders.launch(scopeLocal, null, null, new PlayerStateSync(playerVm, zapInputState, null, (byte) 2), 3);
                                                 handled = true;
                                             } else {
                                                 handled = false;
                                             }
                                         } else if (RemoteKeys.matches(keyIdNow, RemoteKeys.LEFT)) {
-                                            if (ErrorScreenKt.isTimeshiftActive(timeshiftActiveState)) {
+                                            if (ErrorScreenKt.isEnabledFlag(timeshiftActiveState)) {
                                                 ErrorScreenKt.jumpTo(timeshiftVm, zapInputState, -30);
                                                 handled = true;
                                             } else if (!live) {
@@ -572,7 +573,7 @@ public final class PlayerKeyHandler implements Invokable {
                                             // including keys that the live mapping resolved to
                                             // ignore.
                                             handled = true;
-                                        } else if (ErrorScreenKt.isTimeshiftActive(timeshiftActiveState)) {
+                                        } else if (ErrorScreenKt.isEnabledFlag(timeshiftActiveState)) {
                                             ErrorScreenKt.jumpTo(timeshiftVm, zapInputState, 30);
                                             handled = true;
                                         } else if (live) {
@@ -591,17 +592,17 @@ public final class PlayerKeyHandler implements Invokable {
                                     // from a held key only reset the idle timer.
                                     if (event.getRepeatCount() == 0) {
                                         boolean isNextKey = RemoteKeys.matches(KeyIds.toKeyId(event.getKeyCode()), nextKey);
-                                        ErrorScreenKt.handleSkipKey(this.seekBarState, live, this.scope, this.overlayFlag, playerVm, zapInputState, controller, focus, infoVisibleState, isNextKey);
+                                        ErrorScreenKt.zapChannel(this.seekBarState, live, this.scope, this.overlayFlag, playerVm, zapInputState, controller, focus, infoVisibleState, isNextKey);
                                     } else {
-                                        ErrorScreenKt.resetLastAction(infoVisibleState, focus);
+                                        ErrorScreenKt.markAction(infoVisibleState, focus);
                                     }
                                     return Boolean.TRUE;
                                 }
                                 // FAST_FORWARD and REWIND are consumed in every mode. Live
                                 // playback without timeshift does nothing else with them.
-                                ErrorScreenKt.resetLastAction(infoVisibleState, focus);
+                                ErrorScreenKt.markAction(infoVisibleState, focus);
                                 boolean isFastKey = RemoteKeys.matches(KeyIds.toKeyId(event.getKeyCode()), fastForwardKey);
-                                if (ErrorScreenKt.isTimeshiftActive(timeshiftActiveState)) {
+                                if (ErrorScreenKt.isEnabledFlag(timeshiftActiveState)) {
                                     // In timeshift, fast forward and rewind use the same 30 step
                                     // as the arrow keys, forward for FAST_FORWARD and back for
                                     // REWIND.
@@ -609,15 +610,15 @@ public final class PlayerKeyHandler implements Invokable {
                                 } else if (!live) {
                                     // The sticky flag is set under the same conditions that make
                                     // canSeek 1.
-                                    if (!(Boolean) infoVisibleState.getValue() && (SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isHidden(blockedState)) {
+                                    if (!(Boolean) infoVisibleState.getValue() && (SyncMode) epgSink.getValue() == noSync && !ErrorScreenKt.isFlagSet(blockedState)) {
                                         stickyState.setValue(Boolean.TRUE);
                                     }
                                     boolean repeating = event.getRepeatCount() > 0;
-                                    ErrorScreenKt.handleSeekKey(controller, focus, infoVisibleState, this.seekingFlag, seekState, isFastKey, repeating);
+                                    ErrorScreenKt.seekBy(controller, focus, infoVisibleState, this.seekingFlag, seekState, isFastKey, repeating);
                                 }
                                 return Boolean.TRUE;
                             }
-                            ErrorScreenKt.resetLastAction(infoVisibleState, focus);
+                            ErrorScreenKt.markAction(infoVisibleState, focus);
                             // The player may be null. In that case only the live EPG overlay path
                             // can act on a pause request.
                             VideoPlayer playerNow = controller.player;
@@ -638,10 +639,10 @@ public final class PlayerKeyHandler implements Invokable {
                                 // A pause request on live playback with no current EPG entry and
                                 // no active timeshift calls showEpgOverlay instead of pausing the
                                 // player.
-                                if (live && (EpgEntity) this.currentEpg.getValue() == null && !ErrorScreenKt.isTimeshiftActive(timeshiftActiveState)) {
+                                if (live && (EpgEntity) this.currentEpg.getValue() == null && !ErrorScreenKt.isEnabledFlag(timeshiftActiveState)) {
                                     MutableState timeshiftCopy = this.timeshiftActive;
                                     MutableState epgFlagLocal = this.epgFlag;
-                                    ErrorScreenKt.showEpgOverlay(this.timeshiftController, this.timeshiftViewModel, controller, this.scope, statusState, zapInputState, this.zapInfo, this.controlsHandler, this.muteFlag, timeshiftCopy, epgFlagLocal);
+                                    ErrorScreenKt.onTimeshiftPlay(this.timeshiftController, this.timeshiftViewModel, controller, this.scope, statusState, zapInputState, this.zapInfo, this.controlsHandler, this.muteFlag, timeshiftCopy, epgFlagLocal);
                                 } else if (playerNow != null) {
                                     playerNow.pause();
                                 }
