@@ -63,46 +63,46 @@ public final class KeyEventHandler implements Callback {
         KeyEvent keyEvent = ((KeyInput) o).event;
         final GuideCursor guideCursor = (GuideCursor) this.focusState.getValue();
         // A null cursor or a negative index counts as not focused.
-        boolean inFocus = (guideCursor != null ? guideCursor.index : -1) >= 0;
-        long u = UriHelper.toKey(keyEvent.getKeyCode());
-        Keys.Companion.getClass();
+        boolean inFocus = (guideCursor != null ? guideCursor.rank : -1) >= 0;
+        long u = KeyIds.toKeyId(keyEvent.getKeyCode());
+        RemoteKeys.Companion.getClass();
         // Enter, D-pad center and numpad Enter all count as OK.
-        final boolean b = Keys.matches(u, Keys.ENTER) || Keys.matches(u, Keys.DPAD_CENTER) || Keys.matches(u, Keys.NUMPAD_ENTER);
+        final boolean b = RemoteKeys.matches(u, RemoteKeys.ENTER) || RemoteKeys.matches(u, RemoteKeys.DPAD_CENTER) || RemoteKeys.matches(u, RemoteKeys.NUMPAD_ENTER);
         final MutableState rightEnabled = this.rightEnabled;
         if (!b) {
-            long u2 = UriHelper.toKey(keyEvent.getKeyCode());
+            long u2 = KeyIds.toKeyId(keyEvent.getKeyCode());
             NavAction up;
-            if (Keys.matches(u2, Keys.DPAD_LEFT)) {
+            if (RemoteKeys.matches(u2, RemoteKeys.LEFT)) {
                 // Focused: left gives LEFT, or RIGHT under RTL. Unfocused: it gives UP, or DOWN
                 // under RTL. Right mirrors this.
                 up = inFocus ? (this.isRtl ? NavAction.RIGHT : NavAction.LEFT) : (this.isRtl ? NavAction.DOWN : NavAction.UP);
-            } else if (Keys.matches(u2, Keys.DPAD_RIGHT)) {
+            } else if (RemoteKeys.matches(u2, RemoteKeys.RIGHT)) {
                 up = inFocus ? (this.isRtl ? NavAction.LEFT : NavAction.RIGHT) : (this.isRtl ? NavAction.UP : NavAction.DOWN);
-            } else if (Keys.matches(u2, Keys.DPAD_UP)) {
+            } else if (RemoteKeys.matches(u2, RemoteKeys.UP)) {
                 // Up and down only turn into LEFT/RIGHT when nothing is focused.
                 up = inFocus ? NavAction.UP : NavAction.LEFT;
-            } else if (Keys.matches(u2, Keys.DPAD_DOWN)) {
+            } else if (RemoteKeys.matches(u2, RemoteKeys.DOWN)) {
                 up = inFocus ? NavAction.DOWN : NavAction.RIGHT;
-            } else if (Keys.matches(u2, Keys.PAGE_DOWN) || Keys.matches(u2, Keys.CHANNEL_DOWN)) {
+            } else if (RemoteKeys.matches(u2, RemoteKeys.PAGE_DOWN) || RemoteKeys.matches(u2, RemoteKeys.CHANNEL_DOWN)) {
                 up = NavAction.PAGE_NEXT;
-            } else if (Keys.matches(u2, Keys.PAGE_UP) || Keys.matches(u2, Keys.CHANNEL_UP)) {
+            } else if (RemoteKeys.matches(u2, RemoteKeys.PAGE_UP) || RemoteKeys.matches(u2, RemoteKeys.CHANNEL_UP)) {
                 up = NavAction.PAGE_PREV;
             } else {
                 // Rewind and fast-forward step by day. Any other key leaves up null and is not
                 // consumed.
                 up = null;
-                if (Keys.matches(u2, Keys.MEDIA_REWIND)) {
+                if (RemoteKeys.matches(u2, RemoteKeys.REWIND)) {
                     up = NavAction.REWIND_DAY;
                 }
-                else if (Keys.matches(u2, Keys.MEDIA_FAST_FORWARD)) {
+                else if (RemoteKeys.matches(u2, RemoteKeys.FAST_FORWARD)) {
                     up = NavAction.FORWARD_DAY;
                 }
             }
             if (up == null) {
                 return false;
             }
-            final int f = KeyEvents.typeOf(keyEvent);
-            KeyEventTypes.Companion.getClass();
+            final int f = JsonUtilsKt.getKeyAction(keyEvent);
+            KeyActions.Companion.getClass();
             // Directional actions fire only on type 2. The last argument is true for the first
             // press and false for auto-repeats.
             if (f == 2) {
@@ -112,8 +112,8 @@ public final class KeyEventHandler implements Callback {
         }
         else {
             // OK keys act on release, or once as a long press while held.
-            int f2 = KeyEvents.typeOf(keyEvent);
-            KeyEventTypes.Companion.getClass();
+            int f2 = JsonUtilsKt.getKeyAction(keyEvent);
+            KeyActions.Companion.getClass();
             final boolean[] repeatFlags = this.repeatFlags;
             if (f2 == 2) {
                 // The first event arms the flag. A repeat fires LONG_OK once, when isLongPress

@@ -15,6 +15,7 @@ object RemoteKeys {
     @JvmField val DPAD_CENTER = CENTER
     @JvmField val CONFIRM = CENTER
     @JvmField val ENTER = Key.Enter.keyCode
+    @JvmField val NUMPAD_ENTER = Key.NumPadEnter.keyCode
     @JvmField val SELECT = Key.ButtonSelect.keyCode
     @JvmField val BACK = Key.Back.keyCode
     @JvmField val EXIT = Key.Escape.keyCode
