@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class PlayerScreenLambda implements kh2 {
     /**
      * Always builds variant 3, which is handled by the default branch of invoke.
      */
-    public PlayerScreenLambda(qy3 lifecycleOwner, Context context, PlaybackController controller, boolean flag, PlayerViewModel model, MutableState state) {
+    public PlayerScreenLambda(LifecycleOwner lifecycleOwner, Context context, PlaybackController controller, boolean flag, PlayerViewModel model, MutableState state) {
         variant = 3;
         first = lifecycleOwner;
         second = context;
@@ -163,7 +165,7 @@ public final class PlayerScreenLambda implements kh2 {
                 }
             default:
                 {
-                    qy3 lifecycleOwner = (qy3) first;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                     Context context = (Context) second;
                     PlaybackController controller = (PlaybackController) third;
                     PlayerViewModel model = (PlayerViewModel) fourth;
@@ -172,10 +174,10 @@ public final class PlayerScreenLambda implements kh2 {
                     // A fresh kf6 is created on each run and shared only with this observer.
                     kf6 ref = new kf6();
                     PlayerLifecycleObserver observer = new PlayerLifecycleObserver(context, controller, ref, flag, model, state);
-                    // A new observer is added every time this runs. The returned ObserverDisposer
-                    // is built from the same owner and observer.
-                    lifecycleOwner.getLifecycle().a(observer);
-                    return new ObserverDisposer(lifecycleOwner, observer, (byte) 10);
+                    // A new observer is added every time this runs. The returned handle
+                    // (DisposableHandle 4) is built from the same owner and observer.
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    return new DisposableHandle(lifecycleOwner, observer, (byte) 4);
                 }
         }
     }
