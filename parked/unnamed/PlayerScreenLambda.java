@@ -118,7 +118,7 @@ public final class PlayerScreenLambda implements kh2 {
                     ShelfHandler handler = (ShelfHandler) fifth;
                     nt3 scope = (nt3) arg;
                     scope.getClass();
-                    List items = shelf.items;
+                    List items = shelf.tiles;
                     List transformed = uo3.E(items, new ShelfItemLambda(shelf, (byte) 0));
                     int size = items.size();
                     ShelfKeyLambda keys = new ShelfKeyLambda((byte) 17, transformed);
@@ -127,14 +127,14 @@ public final class PlayerScreenLambda implements kh2 {
                     // One list item is added per shelf item. Keys come from the transformed list,
                     // so it must keep the same length and order as items.
                     nt3.r0(scope, size, keys, new hv0(1331307979, content, true), 4);
-                    Boolean allChecked = shelf.allChecked;
+                    Boolean allChecked = shelf.seeAllSeries;
                     // The "all" row is added after the items and only when allChecked is non-null.
                     // Its key is "all:" + rowType + ":" + id, so row type R and id "7" give
                     // "all:R:7".
                     if (allChecked != null) {
                         boolean allCheckedValue = allChecked;
-                        RowType rowType = shelf.rowType;
-                        String id = shelf.id;
+                        RowType rowType = shelf.kind;
+                        String id = shelf.libraryId;
                         String key = "all:" + rowType + ":" + id;
                         WatchHistoryEntry allRow = new WatchHistoryEntry(flag, itemContent, handler, allCheckedValue, shelf);
                         nt3.p0(scope, key, new hv0(-1266283823, allRow, true), 2);
