@@ -130,61 +130,6 @@ object TableFlows {
         createFlow(db, false, tableNames, block)
 }
 
-// Abstract, as the first-commit class is: FileIo and DefaultObjectUtils extend it; its members stand in the companion.
-abstract class ObjectUtils {
-companion object {
-    /** foundation's default text context menu dropdown (as ew); its content, ce8.d, is the library's own, private to it. */
-    @JvmStatic fun t(content: Any?, composer: Any?, changed: Int): ew =
-        ew(hf1.dropdown(composer))
-
-    /** Compose Color(argb) from an ARGB long (see xf3.d). */
-    @JvmStatic fun shiftLeft32(argb: Long): Long = xf3.d(argb)
-
-    /** Compose Color(argb) from an ARGB int (see xf3.c). */
-    @JvmStatic fun toLongHigh(argb: Int): Long = xf3.c(argb)
-
-    /** The same colour under the other names the screens call it by. */
-    @JvmStatic fun d(argb: Long): Long = xf3.d(argb)
-    @JvmStatic fun color(argb: Long): Long = xf3.d(argb)
-    @JvmStatic fun colorOf(argb: Long): Long = xf3.d(argb)
-    @JvmStatic fun toColor(argb: Long): Long = xf3.d(argb)
-    @JvmStatic fun color(argb: Int): Long = xf3.c(argb)
-    @JvmStatic fun colorFromLong(argb: Long): Long = xf3.d(argb)
-
-    /** Color(red, green, blue, alpha) in sRGB; mask bit 8 leaves alpha at 1 (bit 16: the default colour space). */
-    @JvmStatic fun packColorDefault(red: Float, green: Float, blue: Float, alpha: Float, mask: Int): Long =
-        androidx.compose.ui.graphics.Color(red, green, blue, if (mask and 8 != 0) 1f else alpha).value.toLong()
-
-    @JvmStatic fun q(a: Any?, b: Any?): Boolean = a == b
-
-    @JvmStatic fun safeEquals(a: Any?, b: Any?): Boolean = a == b
-
-    /** A lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
-    @JvmStatic fun throwUninitialized(propertyName: String) =
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName)
-
-    /** An enum's entries list (kotlin.enums.enumEntries) from its values(). */
-    @JvmStatic fun createEnumEntries(values: Array<out Any?>): EnumEntryList = EnumEntryList(values)
-
-    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
-
-    /** The value androidx.collection's sparse arrays put in a deleted slot (their DELETED marker). */
-    @JvmField val LOCK_OBJECT = Any()
-
-    /** Intrinsics.compare: the sign of a - b. */
-    @JvmStatic fun compare(a: Int, b: Int): Int = a.compareTo(b)
-
-    @JvmStatic fun compare(a: Long, b: Long): Int = a.compareTo(b)
-
-    @JvmStatic fun compareInts(a: Int, b: Int): Int = a.compareTo(b)
-
-    @JvmStatic fun compareLongs(a: Long, b: Long): Int = a.compareTo(b)
-
-    fun <R> observeTablesAsFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
-        createFlow(db, false, tableNames, block)
-}
-}
-
 object StatementColumns {
     /** The pagers' CursorUtil.columnIndex: the named column's index, or an error when the query has none. */
     fun columnIndex(statement: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(statement, name)

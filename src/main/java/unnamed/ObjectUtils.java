@@ -62,7 +62,7 @@ import java.util.function.Consumer;
  * back when a call is not available.
  */
 public abstract class ObjectUtils {
-    // Compose Color(argb) from an ARGB long or int under the names the screens call (as RoomNames.kt's stand-in).
+    // Compose Color(argb) from an ARGB long or int under the names the screens call.
     public static long shiftLeft32(long argb) { return xf3.d(argb); }
     public static long d(long argb) { return xf3.d(argb); }
     public static long color(long argb) { return xf3.d(argb); }
@@ -72,6 +72,15 @@ public abstract class ObjectUtils {
     public static long color(int argb) { return xf3.c(argb); }
     public static long getLongHigh(int argb) { return xf3.c(argb); }
     public static long colorFromLong(long argb) { return xf3.d(argb); }
+
+    /** An enum's entries list (kotlin.enums.enumEntries) from its values(). */
+    public static EnumEntryList createEnumEntries(Object[] values) { return new EnumEntryList(values); }
+
+    /** Room's flow of a query that runs again when one of its tables changes. */
+    public static <R> kotlinx.coroutines.flow.Flow<R> observeTablesAsFlow(androidx.room.RoomDatabase db, String[] tableNames,
+            Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
+        return TableFlows.INSTANCE.observeTablesAsFlow(db, tableNames, (Function1) block);
+    }
 
     /** The marker of a removed entry in the sparse arrays (LongSparseArray2). */
     public static final Object LOCK_OBJECT = new Object();
