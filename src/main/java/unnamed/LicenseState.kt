@@ -14,13 +14,8 @@ sealed class LicenseState {
     data class OfflineGrace(val until: Long, val granted: LicenseState) : LicenseState() { override val isActive get() = true }
 }
 
-/** The end of a granted licence, or null when it has none. */
-fun licenseExpiryOf(state: LicenseState): Long? = when (state) {
-    is LicenseState.Trial -> state.until
-    is LicenseState.Licensed -> state.until
-    is LicenseState.OfflineGrace -> licenseExpiryOf(state.granted)
-    else -> null
-}
+/** The end of a licence state, or null when it has none: AppHelpers' timestampOf under the name LicenseManager calls. */
+fun licenseExpiryOf(state: LicenseState): Long? = AppHelpers.timestampOf(state)
 
 /** What asking for the trial gave. */
 enum class TrialStatus { NOT_NEEDED, USED, OFFLINE, STARTED }
