@@ -97,7 +97,7 @@ class MultiTaskCoroutine2(
     }
 
     // Publishes the request as current while it is awaited and clears it afterwards.
-    private suspend fun runTask2(response: ShownRequest, c: MutableState): Any? {
+    private suspend fun runTask2(response: ShownRequest, c: MutableState<Any?>): Any? {
         val key = c
         try {
             // The request stays visible in the state only while its result is awaited. It is
@@ -117,7 +117,7 @@ class MultiTaskCoroutine2(
     private suspend fun runTask4(downloadWorker: DownloadWorker, downloadTask: DownloadEntity): Any? {
         val dao = downloadWorker.dao
         val downloadId = downloadTask.id
-        val result = dao.findById(downloadId)
+        val result = dao.getById(downloadId)
         // True when no record exists or its status is anything but "RUNNING".
         return result?.status != "RUNNING"
     }
@@ -133,7 +133,7 @@ class MultiTaskCoroutine2(
 
     private suspend fun runTask6(licenseViewModel: LicenseViewModel, license: String): Any? {
         val bool = licenseViewModel.repo
-        bool.activate(license)
+        bool.activateKey(license)
         return Unit
     }
 

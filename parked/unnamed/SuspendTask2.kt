@@ -12,6 +12,19 @@ import com.dravabex.tv.nativeapp.ui.screentime.ScreenTimeViewModel
 import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
+import coil3.ComponentRegistry as ComponentSet
+import coil3.EventListener as LoadListener
+import coil3.fetch.FetchResult as FetchOutcome
+import coil3.memory.MemoryCache.Key as CacheKey
+import coil3.request.ImageRequest as ImageLoadRequest
+import coil3.request.Options as LoadOptions
+import coil3.request.SuccessResult as SuccessfulLoad
+import unnamed.ListViewModel as ValueFactory
+import unnamed.MessageType as MessageLevel
+import unnamed.PlayerStrings as StringResources
+import unnamed.ProfileEntity as ProfileRef
+import unnamed.Reminders as Notifier
+import unnamed.ValueProvider2 as NoArgFunction
 
 /**
  * One suspending block with seven untyped slots. caseIndex picks which of nine bodies runs and how
@@ -95,7 +108,8 @@ class SuspendTask2(
     /**
      * Builds a fresh copy for every start, so resumed always begins false.
      */
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Resumable {
+        val completion = continuation as Resumable
         when (caseIndex.toInt()) {
             0 -> return SuspendTask2(
                 first as ImageEngine,
@@ -118,13 +132,13 @@ class SuspendTask2(
                 completion,
             )
             2 -> return SuspendTask2(
-                first as MutableState,
-                second as MutableState,
+                first as MutableState<Any?>,
+                second as MutableState<Any?>,
                 third as ActionTarget,
                 fourth as StateSlot,
-                fifth as MutableState,
+                fifth as MutableState<Any?>,
                 sixth as StateSlot,
-                seventh as MutableState,
+                seventh as MutableState<Any?>,
                 completion,
                 2,
             )
@@ -132,10 +146,10 @@ class SuspendTask2(
                 first as ReplayViewModel,
                 second as EpgEntity,
                 third as StringResources,
-                fourth as MutableState,
-                fifth as MutableState,
-                sixth as MutableState,
-                seventh as MutableState,
+                fourth as MutableState<Any?>,
+                fifth as MutableState<Any?>,
+                sixth as MutableState<Any?>,
+                seventh as MutableState<Any?>,
                 completion,
                 3,
             )
@@ -145,8 +159,8 @@ class SuspendTask2(
                 third as String,
                 fourth as NoArgFunction,
                 fifth as ValueFactory,
-                sixth as MutableState,
-                seventh as MutableState,
+                sixth as MutableState<Any?>,
+                seventh as MutableState<Any?>,
                 completion,
                 4,
             )
@@ -168,19 +182,19 @@ class SuspendTask2(
                 first as ScreenTimeViewModel,
                 second as String,
                 third as ValueFactory,
-                fourth as MutableState,
-                fifth as MutableState,
-                sixth as MutableState,
-                seventh as MutableState,
+                fourth as MutableState<Any?>,
+                fifth as MutableState<Any?>,
+                sixth as MutableState<Any?>,
+                seventh as MutableState<Any?>,
                 completion,
                 6,
             )
             7 -> return SuspendTask2(
-                first as MutableState,
+                first as MutableState<Any?>,
                 second as PageSource,
-                third as MutableState,
+                third as MutableState<Any?>,
                 fourth as ListState,
-                fifth as MutableState,
+                fifth as MutableState<Any?>,
                 sixth as HashMap<*, *>,
                 seventh as PageCallback,
                 completion,
@@ -279,7 +293,7 @@ class SuspendTask2(
                 var cached = false
                 // All three are needed to store: a key, a request that allows memory writes, and a
                 // shareable image.
-                if (key != null && request.memoryPolicy.writeEnabled && outcome.image.isShareable()) {
+                if (key != null && request.memoryCachePolicy.writeEnabled && outcome.image.isShareable()) {
                     val store = cacheService.imageLoader.memoryCache()
                     if (store != null) {
                         val extras = LinkedHashMap<String, Any?>()
@@ -318,7 +332,7 @@ class SuspendTask2(
                 )
             }
             2 -> {
-                val js = first as MutableState
+                val js = first as MutableState<Any?>
                 if (resumed) {
                     ResultChecks.throwOnFailure(arg)
                 } else {
@@ -337,12 +351,12 @@ class SuspendTask2(
                 do {
                     val event = js.value as PendingEvent?
                     if (event != null) {
-                        val ds = second as MutableState
+                        val ds = second as MutableState<Any?>
                         val bn = third as ActionTarget
                         val wd = fourth as StateSlot
-                        val js1 = fifth as MutableState
+                        val js1 = fifth as MutableState<Any?>
                         val otherSlot = sixth as StateSlot
-                        val js2 = seventh as MutableState
+                        val js2 = seventh as MutableState<Any?>
                         val now = System.currentTimeMillis()
                         val isLive = ds.value as Boolean
                         // The wait is longer while the second state is true. An event stamped at
@@ -365,8 +379,8 @@ class SuspendTask2(
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             3 -> {
-                val urlState = fifth as MutableState
-                val entityState = fourth as MutableState
+                val urlState = fifth as MutableState<Any?>
+                val entityState = fourth as MutableState<Any?>
                 val entity = second as EpgEntity
                 val resolved: Any?
                 if (resumed) {
@@ -376,7 +390,7 @@ class SuspendTask2(
                     ResultChecks.throwOnFailure(arg)
                     val model = first as ReplayViewModel
                     resumed = true
-                    resolved = model.urlFor(entity, this)
+                    resolved = resumeIn(this) { model.urlFor(entity) }
                     if (resolved === SuspendMarker.COROUTINE_SUSPENDED) {
                         return resolved
                     }
@@ -385,23 +399,23 @@ class SuspendTask2(
                 val url = resolved as String?
                 if (url == null) {
                     Notifier.post(
-                        (third as StringResources).format(emptyArray<Any?>(), com.pitv.tv.R.string.pex_ts_failed),
+                        (third as StringResources).getString(emptyArray<Any?>(), com.pitv.tv.R.string.pex_ts_failed),
                         MessageLevel.INFO,
                     )
                 } else {
                     // The current URL is saved into the sixth state only when no entity is set
                     // yet, so later entries keep the first saved value.
                     if (entityState.value as EpgEntity? == null) {
-                        (sixth as MutableState).value = urlState.value as String?
+                        (sixth as MutableState<Any?>).value = urlState.value as String?
                     }
                     entityState.value = entity
-                    (seventh as MutableState).value = 0L
+                    (seventh as MutableState<Any?>).value = 0L
                     urlState.value = url
                 }
                 return UnitValue.INSTANCE
             }
             4 -> {
-                val attempts = seventh as MutableState
+                val attempts = seventh as MutableState<Any?>
                 val ok: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(arg)
@@ -412,17 +426,17 @@ class SuspendTask2(
                     val userId = (second as ProfileRef).id
                     val pin = third as String
                     resumed = true
-                    ok = m.clearPinWith(userId, pin, this)
+                    ok = resumeIn(this) { m.clearPinWith(userId, pin) }
                     if (ok === SuspendMarker.COROUTINE_SUSPENDED) {
                         return ok
                     }
                 }
-                // On failure the sixth state gets a new value from the factory and the attempt
+                // On failure the sixth state gets the wrong-PIN message and the attempt
                 // count goes up by one.
                 if (ok as Boolean) {
                     (fourth as NoArgFunction).invoke()
                 } else {
-                    (sixth as MutableState).value = (fifth as ValueFactory).create()
+                    (sixth as MutableState<Any?>).value = (fifth as ValueFactory).pinMismatch()
                     // Read as Number so this works whether the state holds an Int or a Long; it is
                     // written back as Int.
                     val count = (attempts.value as Number).toInt()
@@ -490,7 +504,7 @@ class SuspendTask2(
                 return UnitValue.INSTANCE
             }
             6 -> {
-                val attempts = seventh as MutableState
+                val attempts = seventh as MutableState<Any?>
                 val ok: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(arg)
@@ -500,7 +514,7 @@ class SuspendTask2(
                     val m = first as ScreenTimeViewModel
                     val pin = second as String
                     resumed = true
-                    ok = m.checkPin(pin, this)
+                    ok = resumeIn(this) { m.checkPin(pin) }
                     if (ok === SuspendMarker.COROUTINE_SUSPENDED) {
                         return ok
                     }
@@ -508,10 +522,10 @@ class SuspendTask2(
                 // Success clears the fourth state and sets the fifth; failure handling matches
                 // case 4.
                 if (ok as Boolean) {
-                    (fourth as MutableState).value = false
-                    (fifth as MutableState).value = true
+                    (fourth as MutableState<Any?>).value = false
+                    (fifth as MutableState<Any?>).value = true
                 } else {
-                    (sixth as MutableState).value = (third as ValueFactory).create()
+                    (sixth as MutableState<Any?>).value = (third as ValueFactory).pinMismatch()
                     val count = (attempts.value as Number).toInt()
                     attempts.value = count + 1
                 }
@@ -522,11 +536,11 @@ class SuspendTask2(
                     ResultChecks.throwOnFailure(arg)
                 } else {
                     ResultChecks.throwOnFailure(arg)
-                    val ds = first as MutableState
+                    val ds = first as MutableState<Any?>
                     val source = second as PageSource
-                    val js = third as MutableState
+                    val js = third as MutableState<Any?>
                     val listState = fourth as ListState
-                    val js1 = fifth as MutableState
+                    val js1 = fifth as MutableState<Any?>
                     val map = sixth as HashMap<*, *>
                     val callback = seventh as PageCallback
                     resumed = true
