@@ -19,6 +19,7 @@ import coil3.memory.MemoryCache.Key as CacheKey
 import coil3.request.ImageRequest as ImageLoadRequest
 import coil3.request.Options as LoadOptions
 import coil3.request.SuccessResult as SuccessfulLoad
+import unnamed.IntValue as IntHolder
 import unnamed.ListViewModel as ValueFactory
 import unnamed.MessageType as MessageLevel
 import unnamed.PlayerStrings as StringResources
@@ -241,11 +242,11 @@ class SuspendTask2(
                 ResultChecks.throwOnFailure(arg)
                 val engine = first as ImageEngine
                 // Holder elements are read here, when the block runs.
-                val fetched = (second as ObjectHolder).element as FetchOutcome
-                val components = (third as ObjectHolder).element as ComponentSet
+                val fetched = (second as ObjectHolder).value as FetchOutcome
+                val components = (third as ObjectHolder).value as ComponentSet
                 val request = fifth as ImageLoadRequest
                 val data = sixth
-                val options = (fourth as ObjectHolder).element as LoadOptions
+                val options = (fourth as ObjectHolder).value as LoadOptions
                 val listener = seventh as LoadListener
                 resumed = true
                 return engine.decode(fetched, components, request, data, options, listener, this)
