@@ -119,7 +119,7 @@ class MultiTaskCoroutine2(
         val downloadId = downloadTask.id
         val result = dao.getById(downloadId)
         // True when no record exists or its status is anything but "RUNNING".
-        return result?.status != "RUNNING"
+        return result?.state != "RUNNING"
     }
 
     private suspend fun runTask5(mutableSharedFlow: FlowCollector<Any?>, response: LatestValueHolder): Any? {
