@@ -635,10 +635,10 @@ class ChannelFetchLambda private constructor(
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val worker = first as DownloadWorker
-                    val target = second as DownloadTarget
-                    val progress = third as DownloadProgress
+                    val mover = second as StorageMover
+                    val item = third as DownloadEntity
                     suspended = true
-                    done = worker.downloadChunk(target, progress, this)
+                    done = suspend { worker.downloadItem(mover, item) }.startCoroutineUninterceptedOrReturn(this)
                     if (done === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(coil3.annotation.InternalCoilApi::class)
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -9,6 +12,54 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import kotlinx.coroutines.runInterruptible
 import kotlin.math.roundToInt
+import android.graphics.Paint
+import android.graphics.drawable.Drawable
+import coil3.Extras
+import coil3.asImage
+import coil3.getExtra
+import coil3.request.Options
+import coil3.request.allowRgb565
+import coil3.request.bitmapConfig
+import coil3.request.colorSpace
+import coil3.request.maxBitmapSize
+import coil3.request.premultipliedAlpha
+import coil3.size.Precision
+import coil3.size.Scale
+import coil3.size.Size
+import coil3.util.isHardware as isHardwareConfig
+import okio.BufferedSource
+import okio.Source
+import okio.buffer
+// This is the bitmap decoder that coil's decode step runs: its source, options, gate and Exif strategy are coil's.
+import coil3.decode.ImageSource as FileSystemSession2
+import coil3.decode.Decoder
+import coil3.decode.DecodeResult as DecodedImage
+import coil3.decode.DecodeUtils
+import coil3.decode.ExifData
+import coil3.decode.ExifOrientationStrategy as MimeChecker
+import coil3.size.Dimension.Pixels as PixelDimension
+import androidx.exifinterface.media.ExifInterface as ExifReader
+
+// The option keys it reads, as coil's extras keys.
+private val BitmapExtras = Extras.Key
+private val SizeExtras = Extras.Key
+
+private fun BufferedByteSource(source: Source): BufferedSource = source.buffer()
+
+private fun SourceInputStream(source: BufferedSource, kind: Int): java.io.InputStream = source.inputStream()
+
+private fun isHardware(config: Bitmap.Config): Boolean = config.isHardwareConfig
+
+/** coil's target size of the decode, packed as the decoder reads it: width in the high 32 bits, height in the low. */
+private fun computeTargetSize(srcWidth: Int, srcHeight: Int, size: Size, scale: Scale, maxSize: Size): Long {
+    val dst = DecodeUtils.computeDstSize(srcWidth, srcHeight, size, scale, maxSize)
+    return (dst.first.toLong() shl 32) or (dst.second.toLong() and 0xffffffffL)
+}
+
+private val DecodeUtils.paint: Paint get() = filterPaint
+private val filterPaint = Paint(Paint.FILTER_BITMAP_FLAG)
+
+private fun toImage(drawable: Drawable) = drawable.asImage()
 
 class ImageLoader(
     val source: FileSystemSession2,
@@ -20,7 +71,7 @@ class ImageLoader(
      * The gate is taken before decoding and released in finally, so a failed or cancelled decode
      * still frees it. runInterruptible lets cancellation interrupt the blocking decode.
      */
-    override suspend fun load(): DecodedImage {
+    override suspend fun decode(): DecodedImage {
         gate.acquire()
         try {
             return runInterruptible { decodeBitmap(this@ImageLoader) }
@@ -32,19 +83,15 @@ class ImageLoader(
     private fun decodeBitmap(loader: ImageLoader): DecodedImage {
         // Reads the Exif orientation tag, falling back to 1 (normal) when it is missing or malformed.
         fun ExifReader.orientation(): Int {
-            val attribute = getAttribute("Orientation") ?: return 1
-            return try {
-                attribute.getIntValue(byteOrder)
-            } catch (e: NumberFormatException) {
-                1
-            }
+            // ExifInterface's own reading of an int tag does this fallback.
+            return getAttributeInt("Orientation", 1)
         }
 
         val options = BitmapFactory.Options()
         val request = loader.request
         // Read errors are recorded by the wrapper and rethrown after each pass, since decodeStream
         // signals failure only by returning null.
-        val exceptionCatchingSource = ExceptionCatchingSource(loader.source.openSource())
+        val exceptionCatchingSource = ExceptionCatchingSource(loader.source.source())
         val bufferedSource = BufferedByteSource(exceptionCatchingSource)
 
         // First pass on a peeked copy reads only the bounds and MIME type.
@@ -55,7 +102,7 @@ class ImageLoader(
 
         // Exif is read only for MIME types the checker accepts. Any other type is decoded with no
         // flip or rotation.
-        val exifData = if (loader.mimeChecker.supports(options.outMimeType)) {
+        val exifData = if (loader.mimeChecker.supports(options.outMimeType, bufferedSource)) {
             val exif = ExifReader(ExifInputStream(SourceInputStream(bufferedSource.peek(), 1)))
             // Orientations 2, 4, 5 and 7 are mirrored.
             val flipped = when (exif.orientation()) {
