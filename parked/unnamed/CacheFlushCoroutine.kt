@@ -254,7 +254,7 @@ class CacheFlushCoroutine(
          * visiting its members. Every collection passed in ends up empty.
          */
         @JvmStatic
-        fun disposeAll(
+        fun evictAll(
             host: CompositionHost,
             firstList: ArrayList<Any?>,
             secondList: ArrayList<Any?>,
@@ -380,7 +380,7 @@ class CacheFlushCoroutine(
          * order and cleared under the same lock, so each reference is handed out once.
          */
         @JvmStatic
-        fun drainPendingReferences(target: ArrayList<Any?>, host: CompositionHost) {
+        fun drainPending(target: ArrayList<Any?>, host: CompositionHost) {
             target.clear()
             synchronized(host.lock) {
                 val pending = host.pendingReferences

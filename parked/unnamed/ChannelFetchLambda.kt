@@ -1323,7 +1323,8 @@ class ChannelFetchLambda private constructor(
                         val list = player.tracks
                         tracks.value = list
                         current.value = player.subtitleTracks
-                        labels.value = TrackLabels.format(player.stats().info)
+                        // The quality cap follows the resolution the player now reports, as the state starts from it.
+                        labels.value = TrackOptionsKt.maxQualityFor(player.playbackState.resolution)
                     }
                     suspended = true
                 } while (Delays.delay(1000L, this) !== COROUTINE_SUSPENDED)

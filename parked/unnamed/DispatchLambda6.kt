@@ -21,6 +21,9 @@ import androidx.compose.ui.text.input.EditCommand
 import unnamed.ShadowGraphicsLayerElement as ShadowSpec
 // Kind 25 runs a text context menu's builder block on the menu's builder scope (foundation's collectTextContextMenuData).
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as ShareSession
+// Kind 26's node: the one foundation attaches under the text context menu data key, whose data is its builder block.
+import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode as TextContextMenuDataNode
+private val TextContextMenuDataNode.data: Function1<*, *> get() = builder
 
 // Kind 17 is the shadow layer block that ShadowGraphicsLayerElement builds: the layer scope's setters as it calls them.
 private val LayerProperties.densityScope: Density get() = this
@@ -112,7 +115,7 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
             }
             25 -> {
                 val g = target as ShareSession
-                (arg as Invokable).invoke(g)
+                (arg as Function1<Any?, Any?>).invoke(g)
                 Unit
             }
             24 -> {
@@ -138,9 +141,10 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
                 Unit
             }
             22 -> {
-                val qu = target as BooleanCallbackHolder
+                // The no-spoilers toggle (SportScreensKt) hands the new value to the leagues screen's setter.
+                val qu = target as ChannelFilter
                 val b = arg as Boolean
-                qu.callback.invoke(b)
+                qu.onNoSpoiler.invoke(b)
                 Unit
             }
             21 -> {
