@@ -100,7 +100,8 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
 
     private suspend fun runDownloadDatabase(worker: DownloadWorker) {
         val database = (worker.dao as DownloadDao).database
-        SuspendUtils.performSuspending(database, false, true, ChannelLookupFlow(15))
+        // The worker's own statement 15 (DownloadWorker.doWork runs the same): stopped RUNNING rows go back to the queue.
+        SuspendUtils.performSuspending(database, false, true, StatementLambda(15))
     }
 
     // Kind 7's clock is a LastActionTimer's time state (wd5, the long state LastActionTimer.z0 remembers).
