@@ -635,10 +635,10 @@ class ChannelFetchLambda private constructor(
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val worker = first as DownloadWorker
-                    val target = second as DownloadTarget
-                    val progress = third as DownloadProgress
+                    val mover = second as StorageMover
+                    val item = third as DownloadEntity
                     suspended = true
-                    done = worker.downloadChunk(target, progress, this)
+                    done = suspend { worker.downloadItem(mover, item) }.startCoroutineUninterceptedOrReturn(this)
                     if (done === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1323,7 +1323,8 @@ class ChannelFetchLambda private constructor(
                         val list = player.tracks
                         tracks.value = list
                         current.value = player.subtitleTracks
-                        labels.value = TrackLabels.format(player.stats().info)
+                        // The quality cap follows the resolution the player now reports, as the state starts from it.
+                        labels.value = TrackOptionsKt.maxQualityFor(player.playbackState.resolution)
                     }
                     suspended = true
                 } while (Delays.delay(1000L, this) !== COROUTINE_SUSPENDED)
