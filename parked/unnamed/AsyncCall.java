@@ -1,6 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.DelayKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -119,7 +121,7 @@ public final class AsyncCall implements SelectionListener, CompletionListener {
             writer.writeRecord(additional);
           }
           // The encoded message travels as the "dns" query parameter of a GET request.
-          base64val = body.readByteString(body.size).base64();
+          base64val = body.readByteString(body.size()).base64();
         }
         urlBuilder.addQueryParameter("dns", base64val);
 
@@ -181,7 +183,7 @@ public final class AsyncCall implements SelectionListener, CompletionListener {
       long l = client.jitter;
       long h = DurationValue.sumRaw(interval, DurationValue.fromRaw(l));
       DurationValue delayedVal = new DurationValue(h);
-      long l2 = DelayKt.durationOf(0, DurationUnit.SECONDS);
+      long l2 = DurationKt.toDuration(0, DurationUnit.SECONDS);
       DurationValue l3 = new DurationValue(l2);
       DurationValue delayedVal2 = delayedVal.compareTo(l3) < 0 ? l3 : delayedVal;
       long delayedValInner = delayedVal2.raw;
@@ -241,7 +243,7 @@ public final class AsyncCall implements SelectionListener, CompletionListener {
           low = minElem;
         }
         // Example: counts 300 and 60 with bounds of 30 to 3600 seconds give 60 seconds.
-        long l = DelayKt.durationOf(low, DurationUnit.SECONDS);
+        long l = DurationKt.toDuration(low, DurationUnit.SECONDS);
         DurationValue minDelay = new DurationValue(l);
         long l2 = this.client.minDelay;
         DurationValue minDelayVal = new DurationValue(l2);
@@ -264,7 +266,7 @@ public final class AsyncCall implements SelectionListener, CompletionListener {
       long l = this.client.jitter;
       long h = DurationValue.sumRaw(interval, DurationValue.fromRaw(l));
       DurationValue delayedVal = new DurationValue(h);
-      long l4 = DelayKt.durationOf(0, DurationUnit.SECONDS);
+      long l4 = DurationKt.toDuration(0, DurationUnit.SECONDS);
       DurationValue l5 = new DurationValue(l4);
       // Jitter may lower the total, but the delayed mark never falls before the request time.
       DurationValue delayedVal2 = delayedVal.compareTo(l5) < 0 ? l5 : delayedVal;

@@ -44,21 +44,21 @@ public final class ReleaseTask implements Disposable {
             case 1:
                 ResultLauncherImpl launcher = ((LauncherHolder) this.target).launcher;
                 if (launcher != null) {
-                    AnnotatedStringRegistry registry = launcher.registry;
+                    NotificationRegistry registry = launcher.registry;
                     String key = launcher.key;
                     Bundle pendingResults = registry.pendingResults;
-                    LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+                    LinkedHashMap parsedPendingResults = registry.unconsumedResults;
                     // Throws on a null key before any map is touched.
                     key.getClass();
                     // A key still in launchedKeys keeps its request-code mapping, so a result that
                     // has not arrived yet can still be routed.
-                    if (!registry.launchedKeys.contains(key)) {
-                        Integer requestCode = (Integer) registry.keyToRequestCode.remove(key);
+                    if (!registry.pendingKeys.contains(key)) {
+                        Integer requestCode = (Integer) registry.launchers.remove(key);
                         if (requestCode != null) {
-                            registry.requestCodeToKey.remove(requestCode);
+                            registry.requestKeys.remove(requestCode);
                         }
                     }
-                    registry.keyToCallback.remove(key);
+                    registry.registrations.remove(key);
                     // Pending results for this key are dropped with a warning, both parsed and
                     // raw, so none are delivered after disposal.
                     if (parsedPendingResults.containsKey(key)) {
@@ -72,7 +72,7 @@ public final class ReleaseTask implements Disposable {
                                         + androidx.core.os.BundleCompat.getParcelable(pendingResults, key, androidx.activity.result.ActivityResult.class));
                         pendingResults.remove(key);
                     }
-                    if (registry.keyToLifecycleContainers.get(key) != null) {
+                    if (registry.contracts.get(key) != null) {
                         RegistryHelper.onLifecycleContainerFound();
                     }
                     return;

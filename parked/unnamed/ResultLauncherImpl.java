@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 public final class ResultLauncherImpl extends ActivityResultLauncherBase {
     public final Contract contract;
     public final String key;
-    public final AnnotatedStringRegistry registry;
-    public ResultLauncherImpl(AnnotatedStringRegistry registry, String key, Contract contract) {
+    public final NotificationRegistry registry;
+    public ResultLauncherImpl(NotificationRegistry registry, String key, Contract contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
@@ -19,13 +19,13 @@ public final class ResultLauncherImpl extends ActivityResultLauncherBase {
      */
     @Override
     public final void launch(Object input) {
-        LinkedHashMap keyToRequestCode = this.registry.keyToRequestCode;
+        LinkedHashMap keyToRequestCode = this.registry.launchers;
         String key = this.key;
         Object requestCode = keyToRequestCode.get(key);
         Contract callback = this.contract;
         if (requestCode != null) {
             int intValue = ((Number) requestCode).intValue();
-            ArrayList launchedKeys = this.registry.launchedKeys;
+            ArrayList launchedKeys = this.registry.pendingKeys;
             // The key is recorded as launched before onLaunch and removed again if onLaunch
             // throws, so a failed launch leaves no entry behind.
             launchedKeys.add(key);
