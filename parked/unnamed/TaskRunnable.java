@@ -79,7 +79,7 @@ public final class TaskRunnable implements Runnable {
                         AndroidOwner androidOwner2 = contentCaptureSession.view;
                         ConfigCompanion configCompanion2 = SemanticsConfig.Companion;
                         androidOwner2.requestLayout(true);
-                        ie3 compactHashMap = contentCaptureSession.nodes;
+                        CompactHashMap compactHashMap = contentCaptureSession.nodes;
                         int[] iArr = compactHashMap.keys;
                         long[] jArr = compactHashMap.control;
                         // length is the index of the last control word scanned. Each word holds

@@ -226,7 +226,7 @@ public final class TaskRunner implements ValueProvider2 {
                                 if (!observer.sendingNotifications) {
                                     observer.sendingNotifications = true;
                                     try {
-                                        ItemList scopeMaps = observer.scopeMaps;
+                                        ArrayBackedList scopeMaps = observer.scopeMaps;
                                         Object[] content = scopeMaps.content;
                                         int count = scopeMaps.size;
                                         for (int index = 0; index < count; index++) {
@@ -285,7 +285,7 @@ public final class TaskRunner implements ValueProvider2 {
                     {
                         SubcomposeState state = ((SubcomposeStateHolder) this.target).getState();
                         TreeNode root = state.root;
-                        int childCount = ((ItemList) ((ListWrapper) root.getChildren()).list).size;
+                        int childCount = ((ArrayBackedList) ((ListWrapper) root.getChildren()).list).size;
                         // Work is done only when the root's child count differs from
                         // lastChildCount.
                         if (state.lastChildCount != childCount) {
