@@ -261,7 +261,7 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
             case 15: {
                 final Kind type = (Kind) this.first;
                 final ValueProvider2 action = (ValueProvider2) this.second;
-                final MutableStateFlow fstate = ContentState.filterFlow;
+                final MutableStateFlow fstate = SearchState.selectedTab;
                 final SearchTab stab = type == Kind.MOVIES ? SearchTab.MOVIES : SearchTab.SERIES;
                 // The tab is set before the action runs, so the action already sees the new filter
                 // value.
