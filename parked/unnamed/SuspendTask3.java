@@ -274,12 +274,12 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                 DnsResolver resolver = DnsConfig.resolver;
                 java.util.List empty = pw1.i;
                 SystemDns systemDns = resolver.systemDns;
-                DnsSettings settings = (DnsSettings) resolver.settings.get();
-                DnsMode mode = settings.mode;
+                DataSourceSettings settings = (DataSourceSettings) resolver.settings.get();
+                DataSourceKind mode = settings.mode;
                 DnsClient client;
                 // SYSTEM mode uses the platform resolver directly; every other mode asks the
                 // configured client first and uses the system lookup only as a fallback.
-                if (mode == DnsMode.SYSTEM) {
+                if (mode == DataSourceKind.SYSTEM) {
                     client = null;
                 } else {
                     client = resolver.clientFor(settings);
@@ -300,11 +300,11 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                     Throwable error = un6.a(addresses);
                     if (error == null) {
                         lookupResult = new DnsLookupResult(host, (List) addresses, (System.nanoTime() - nanoTime) / 1000000L,
-                                true, mode != DnsMode.SYSTEM, null);
+                                true, mode != DataSourceKind.SYSTEM, null);
                     } else {
                         String message = error.getMessage();
                         lookupResult = new DnsLookupResult(host, empty, (System.nanoTime() - nanoTime) / 1000000L,
-                                true, mode != DnsMode.SYSTEM,
+                                true, mode != DataSourceKind.SYSTEM,
                                 message == null ? error.getClass().getSimpleName() : message);
                     }
                 } else {
