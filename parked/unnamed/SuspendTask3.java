@@ -273,7 +273,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                 String host = (String) this.target;
                 DnsResolver resolver = DnsConfig.resolver;
                 java.util.List empty = pw1.i;
-                SystemDns systemDns = resolver.systemDns;
+                okhttp3.Dns systemDns = resolver.systemDns;
                 DataSourceSettings settings = (DataSourceSettings) resolver.settings.get();
                 DataSourceKind mode = settings.mode;
                 DnsClient client;
