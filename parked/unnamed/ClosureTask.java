@@ -600,11 +600,11 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         HomeSection item = (HomeSection) firstArg;
                         MutableState state = (MutableState) secondArg;
                         Callback callback = (Callback) thirdArg;
-                        SelectionState value = (SelectionState) state.getValue();
+                        bz2 value = (bz2) state.getValue();
                         value.getClass();
-                        Set selected = value.selected;
-                        // Removes the item if it is selected, otherwise adds it.
-                        SelectionState updated = SelectionState.copy$default(value, null, selected.contains(item) ? SetOps.minus(selected, item) : SetOps.plus(selected, item), 1);
+                        Set selected = value.hidden;
+                        // Shows the row if it is hidden, otherwise hides it.
+                        bz2 updated = bz2.copy$default(value, null, selected.contains(item) ? SetOps.minus(selected, item) : SetOps.plus(selected, item), 1);
                         state.setValue(updated);
                         // The callback gets the updated state after it has been stored.
                         callback.invoke(updated);

@@ -16,6 +16,11 @@ public final class bz2 {
         this.hidden = hidden;
     }
 
+    /** The settings with order and hidden replaced where their bit in mask is clear (bit 0 order, bit 1 hidden). */
+    public static bz2 copy$default(bz2 settings, List order, Set hidden, int mask) {
+        return new bz2((mask & 1) != 0 ? settings.order : order, (mask & 2) != 0 ? settings.hidden : hidden);
+    }
+
     public static boolean a(HomeSection row, int delta, List rows) {
         int index = rows.indexOf(row);
         int target = index + delta;
