@@ -271,13 +271,13 @@ public final class ReleaseTask implements Disposable {
                 ((VisibilityHolder) this.target).visible.setValue(Boolean.FALSE);
                 return;
             case 21:
-                FlowOwner flowOwner = DialogLogger.logger;
+                AppLog flowOwner = AppLog.INSTANCE;
                 String str = ((String[]) this.target)[0];
                 // A missing reason is logged as "other".
                 if (str == null) {
                     str = "other";
                 }
-                DialogLogger.log("close:".concat(str), "dialog dismissed reason=".concat(str));
+                AppLog.debug("close:".concat(str), "dialog dismissed reason=".concat(str));
                 return;
             case 22:
                 ((WatchHistoryLoader) this.target).setListener(null);
