@@ -97,7 +97,7 @@ public final class ActionTask implements Function1 {
         this.flow = flow;
     }
 
-    public ActionTask(ArrayList list, Map names, Map range, Function1 onSelect, Function1 onDetail, PanelState panel) {
+    public ActionTask(ArrayList list, Map names, Map range, Function1 onSelect, Function1 onDetail, CancelHandle panel) {
         this.kind = 4;
         this.state = list;
         this.model = names;
@@ -225,7 +225,7 @@ public final class ActionTask implements Function1 {
                 Map progressMap = (Map) this.extra;
                 Function1 onChannelSelected = (Function1) this.view;
                 Function1 onEpgClick = (Function1) this.flow;
-                PanelState panel = (PanelState) this.owner;
+                CancelHandle panel = (CancelHandle) this.owner;
 
                 liveChannels.getClass();
                 liveChannels.items(
