@@ -203,7 +203,7 @@ public final class TaskRunner implements ValueProvider2 {
                 case 14:
                     {
                         DescriptorImpl descriptor = (DescriptorImpl) this.target;
-                        return SharedUtils.hashCodeOf(descriptor, descriptor.typeParameterDescriptors);
+                        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParameterDescriptors);
                     }
                 case 15:
                     {
