@@ -121,7 +121,7 @@ public final class AsyncCall implements SelectionListener, CompletionListener {
             writer.writeRecord(additional);
           }
           // The encoded message travels as the "dns" query parameter of a GET request.
-          base64val = body.readByteString(body.size()).base64();
+          base64val = body.readByteString().base64();
         }
         urlBuilder.addQueryParameter("dns", base64val);
 
