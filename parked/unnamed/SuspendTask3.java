@@ -263,7 +263,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                         }
                     } catch (IOException unused2) {
                         cache.Z = true;
-                        cache.U = new w96(new tx());
+                        cache.U = okio.Okio.buffer(okio.Okio.blackhole());
                     }
                 }
                 break;
