@@ -263,7 +263,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                         }
                     } catch (IOException unused2) {
                         cache.Z = true;
-                        cache.U = new w96(new tx());
+                        cache.U = okio.Okio.buffer(okio.Okio.blackhole());
                     }
                 }
                 break;
@@ -273,13 +273,13 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                 String host = (String) this.target;
                 DnsResolver resolver = DnsConfig.resolver;
                 java.util.List empty = pw1.i;
-                SystemDns systemDns = resolver.systemDns;
-                DnsSettings settings = (DnsSettings) resolver.settings.get();
-                DnsMode mode = settings.mode;
+                okhttp3.Dns systemDns = resolver.systemDns;
+                DataSourceSettings settings = (DataSourceSettings) resolver.settings.get();
+                DataSourceKind mode = settings.mode;
                 DnsClient client;
                 // SYSTEM mode uses the platform resolver directly; every other mode asks the
                 // configured client first and uses the system lookup only as a fallback.
-                if (mode == DnsMode.SYSTEM) {
+                if (mode == DataSourceKind.SYSTEM) {
                     client = null;
                 } else {
                     client = resolver.clientFor(settings);
@@ -300,11 +300,11 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                     Throwable error = un6.a(addresses);
                     if (error == null) {
                         lookupResult = new DnsLookupResult(host, (List) addresses, (System.nanoTime() - nanoTime) / 1000000L,
-                                true, mode != DnsMode.SYSTEM, null);
+                                true, mode != DataSourceKind.SYSTEM, null);
                     } else {
                         String message = error.getMessage();
                         lookupResult = new DnsLookupResult(host, empty, (System.nanoTime() - nanoTime) / 1000000L,
-                                true, mode != DnsMode.SYSTEM,
+                                true, mode != DataSourceKind.SYSTEM,
                                 message == null ? error.getClass().getSimpleName() : message);
                     }
                 } else {

@@ -203,7 +203,7 @@ public final class TaskRunner implements ValueProvider2 {
                 case 14:
                     {
                         DescriptorImpl descriptor = (DescriptorImpl) this.target;
-                        return SharedUtils.hashCodeOf(descriptor, descriptor.typeParameterDescriptors);
+                        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParameterDescriptors);
                     }
                 case 15:
                     {
@@ -226,7 +226,7 @@ public final class TaskRunner implements ValueProvider2 {
                                 if (!observer.sendingNotifications) {
                                     observer.sendingNotifications = true;
                                     try {
-                                        ItemList scopeMaps = observer.scopeMaps;
+                                        ArrayBackedList scopeMaps = observer.scopeMaps;
                                         Object[] content = scopeMaps.content;
                                         int count = scopeMaps.size;
                                         for (int index = 0; index < count; index++) {
@@ -285,7 +285,7 @@ public final class TaskRunner implements ValueProvider2 {
                     {
                         SubcomposeState state = ((SubcomposeStateHolder) this.target).getState();
                         TreeNode root = state.root;
-                        int childCount = ((ItemList) ((ListWrapper) root.getChildren()).list).size;
+                        int childCount = ((ArrayBackedList) ((ListWrapper) root.getChildren()).list).size;
                         // Work is done only when the root's child count differs from
                         // lastChildCount.
                         if (state.lastChildCount != childCount) {
