@@ -253,7 +253,7 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
             16 -> {
                 val ss = target as Array<String>
                 AppLog.debug("open", "dialog opened")
-                OpenDialogCallback(ss, 21)
+                ReleaseTask(ss, 21)
             }
             15 -> {
                 val map = target as HashMap<String, NamedEntry?>
