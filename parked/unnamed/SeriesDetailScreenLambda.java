@@ -50,9 +50,9 @@ implements SuspendFunction32 {
      * Kind 0 constructor for the series detail header. The same fields hold different types per
      * kind, so each argument must land in the field that invoke's kind 0 branch casts it from.
      */
-    public SeriesDetailScreenLambda(SeriesEntity seriesEntity, List list, AppLocale appLocale, EpisodeEntity episodeEntity, boolean resume, SeriesDetailViewModel seriesDetailViewModel, SuspendFunction2 playHandler, FavoriteLabels favoriteLabels, FavoriteToggleViewModel favoriteToggleViewModel, String trailer, Integer selectedSeason, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SeriesDetailScreenLambda(SeriesEntity seriesEntity, List list, AppLocale appLocale, EpisodeEntity episodeEntity, boolean resume, SeriesDetailViewModel seriesDetailViewModel, SuspendFunction2 playHandler, DetailLabels favoriteLabels, FavoriteToggleViewModel favoriteToggleViewModel, String trailer, Integer selectedSeason, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
-        TextPattern unusedRegex = TextSanitizer.regex;
+        TextPattern unusedRegex = MovieTextUtils.cleanupRegex;
         this.primary = seriesEntity;
         this.secondary = list;
         this.strings = appLocale;
@@ -91,13 +91,13 @@ implements SuspendFunction32 {
         switch (kind) {
             case 0:
                 {
-                    TextPattern unusedRegex = TextSanitizer.regex;
+                    TextPattern unusedRegex = MovieTextUtils.cleanupRegex;
                     SeriesEntity series = (SeriesEntity) primary;
                     List seasons = (List) secondary;
                     EpisodeEntity episode = (EpisodeEntity) tertiary;
                     SeriesDetailViewModel detailViewModel = (SeriesDetailViewModel) viewModel;
                     SuspendFunction2 playHandler = (SuspendFunction2) callback;
-                    FavoriteLabels favoriteLabels = (FavoriteLabels) boOrContext;
+                    DetailLabels favoriteLabels = (DetailLabels) boOrContext;
                     FavoriteToggleViewModel favoriteViewModel = (FavoriteToggleViewModel) favOrAction;
                     Integer selectedSeason = (Integer) extra;
                     ColumnScope scope = (ColumnScope) scopeObject;
@@ -111,12 +111,12 @@ implements SuspendFunction32 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         ColorScheme2 unusedScheme = ComposeCommon.DEFAULT;
-                        String title = TextSanitizer.clean(series.getTitle());
+                        String title = MovieTextUtils.cleanText(series.getTitle());
                         MutableState unusedKeys = AppTheme.KEYS;
                         long titleColor = AppTheme.getCurrentColors().primaryText;
                         ColorKey lexend = TvComponents.lexendFamily;
                         FontFamily.Companion.getClass();
-                        FontFamily titleWeight = FontFamily.TITLE;
+                        mf2 titleWeight = FontFamily.weightTitle;
                         long fontSize = ColorFactory.sp(28);
                         long lineHeight = ColorFactory.sp(31);
                         TextStyleCompanion.Companion.getClass();
@@ -131,13 +131,13 @@ implements SuspendFunction32 {
                             int size = seasons.size();
                             strings.getClass();
                             formatArgs[0] = size;
-                            seasonsText = StringFormatter.getQuantityString(strings, com.pitv.tv.R.plurals.ds_seasons_count, size, formatArgs);
+                            seasonsText = AppUtilsKt2.getQuantityString(strings, com.pitv.tv.R.plurals.ds_seasons_count, size, formatArgs);
                         } else {
                             seasonsText = null;
                         }
                         // Missing year, season count or genre are dropped, so the meta row holds
                         // only present parts, in the order year, seasons, genre.
-                        List metaParts = EntryPoints.listOfNonNull(new String[]{yearText, seasonsText, TextSanitizer.cleanOrNull(series.getGenre())});
+                        List metaParts = EntryPoints.listOfNonNull(new String[]{yearText, seasonsText, MovieTextUtils.nonBlankOrNull(series.getGenre())});
                         SourceBuffer source = (SourceBuffer) stateA.getValue();
                         Double rating = series.getRating();
                         double ratingValue;
@@ -162,7 +162,7 @@ implements SuspendFunction32 {
                         } else {
                             langUpper = null;
                         }
-                        ComposeHelper.metaRow(metaItems, LayoutUtils.listOfNotNull(langUpper), composerImpl, 0);
+                        ComposeHelper.infoRow(metaItems, LayoutUtils.listOfNotNull(langUpper), composerImpl, 0);
                         if (episode != null) {
                             // The two branches open replace groups with different keys. This keeps
                             // the remembered play action in its own group when the episode
@@ -199,14 +199,14 @@ implements SuspendFunction32 {
                                 playAction = new EpisodePlayAction(detailViewModel, series, episode, playHandler);
                                 composerImpl.updateRememberedValue(playAction);
                             }
-                            ComposeHelper.playButton(playLabel, (Action) playAction, null, composerImpl, 0);
+                            ComposeHelper.primaryButton(playLabel, (Action) playAction, null, composerImpl, 0);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1491464864);
                             composerImpl.endGroup(false);
                         }
                         State favoriteState = stateB;
-                        String favoriteLabel = ((Boolean) favoriteState.getValue()).booleanValue() ? favoriteLabels.favoritedLabel : favoriteLabels.notFavoritedLabel;
+                        String favoriteLabel = ((Boolean) favoriteState.getValue()).booleanValue() ? favoriteLabels.removeFavorite : favoriteLabels.addFavorite;
                         // The toggle action depends only on the view model. The favorite state is
                         // read from stateB on every composition, so the label follows it without
                         // rebuilding the action.
@@ -219,10 +219,10 @@ implements SuspendFunction32 {
                                     break rememberToggle;
                                 }
                             }
-                            toggleAction = new FavoriteToggleAction(favoriteViewModel, (byte) 3);
+                            toggleAction = new FavoriteHandler(favoriteViewModel, (byte) 3);
                             composerImpl.updateRememberedValue(toggleAction);
                         }
-                        Action onToggle = (Action) toggleAction;
+                        ValueProvider2 onToggle = (ValueProvider2) toggleAction;
                         Modifier4 modifierCompanion = Modifier2.Companion;
                         ComposeHelper.iconButton("M12 20s-7-4.5-7-10a4 4 0 0 1 7-2.6A4 4 0 0 1 19 10c0 5.5-7 10-7 10z", favoriteLabel, onToggle,
                                 SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), (Boolean) favoriteState.getValue(), (Boolean) favoriteState.getValue(), false, composerImpl, 3078,
@@ -238,10 +238,10 @@ implements SuspendFunction32 {
                             Object trailerAction = composerImpl.rememberedValue();
                             Composer.Companion.getClass();
                             if (trailerAction == empty) {
-                                trailerAction = new ActionHandler(stateC, (byte) 3);
+                                trailerAction = new ToggleAction(stateC, (byte) 13);
                                 composerImpl.updateRememberedValue(trailerAction);
                             }
-                            ComposeHelper.iconButton("M3 6h18v12H3zM10 9v6l5-3z", trailerLabel, (Action) trailerAction, SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), false, false, false, composerImpl,
+                            ComposeHelper.iconButton("M3 6h18v12H3zM10 9v6l5-3z", trailerLabel, (ValueProvider2) trailerAction, SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), false, false, false, composerImpl,
                                     3462, 112);
                         } else {
                             composerImpl.startReplaceGroup(1491857696);
@@ -253,7 +253,7 @@ implements SuspendFunction32 {
                         // seasons list passed to the constructor.
                         ComparatorsKt.seasonsSection(series, (List) stateHolder.getValue(), selectedSeason, true, null, false, false, composerImpl,
                                 SeriesEntity.$stable | 0xc00, 112);
-                        String cleanPlot = TextSanitizer.cleanOrNull(series.getPlot());
+                        String cleanPlot = MovieTextUtils.nonBlankOrNull(series.getPlot());
                         if (cleanPlot != null) {
                             // The plot text is resolved against the current app locale code. A
                             // plot that cleans to null leaves plot null, and no description is
@@ -264,7 +264,7 @@ implements SuspendFunction32 {
                             composerImpl.startReplaceGroup(1492120482);
                         } else {
                             composerImpl.startReplaceGroup(1492120483);
-                            ComposeHelper.descriptionText(plot, composerImpl, 0);
+                            ComposeHelper.overview(plot, composerImpl, 0);
                         }
                         composerImpl.endGroup(false);
                     } else {
