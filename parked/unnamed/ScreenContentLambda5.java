@@ -139,13 +139,13 @@ public final class ScreenContentLambda5 implements zh2 {
                     float cornerSize = large ? 24.0f : 16.0f;
                     Modifier2 padded = ClipModifiers.clip(soMinTarget, Dimens.corner(cornerSize));
                     MutableState themeKey = AppTheme.key;
-                    Modifier2 bgColor = Flow4.background(padded, AppTheme.getCurrentColors().panel, Modifier3.rectangle);
+                    Modifier2 bgColor = Backgrounds.background(padded, AppTheme.getCurrentColors().panel, ViewHelpers.RECTANGLE);
                     float yPad = large ? 20.0f : 24.0f;
                     Modifier2 ioY = ListFactory.padding(bgColor, yPad);
                     PaddingCard spacing = new PaddingCard(large ? 12.0f : 9.0f, true, new HorizontalAlignmentHelper());
-                    AlignmentCompanion align = Alignment2.start;
-                    LayoutArrangement.Companion.getClass();
-                    StackMeasurePolicy rowMeasure = RowLayoutState.measurePolicy(spacing, align, currentCB, 0);
+                    bx align = Alignment2.start;
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
+                    xs0 rowMeasure = RowLayoutState.measurePolicy(spacing, align, currentCB, 0);
                     // The key hash, local map and materialized modifier are read before
                     // startReusableNode opens the node, and applied to it right after.
                     int key40 = Long.hashCode(currentCB.compoundKeyHash);
@@ -170,7 +170,7 @@ public final class ScreenContentLambda5 implements zh2 {
                     Integer keyVal = key40;
                     NodeSetter rowKeySlot = ComposeNode.setKeyHash;
                     ComposeHelpers.set(currentCB, rowKeySlot, keyVal);
-                    ValueExtractor applyFnRow = ComposeNode.keyHashApplier;
+                    fe0 applyFnRow = ComposeNode.keyHashApplier;
                     ComposeHelpers.applyKeyHash(currentCB, applyFnRow);
                     NodeSetter applierSlot = ComposeNode.setModifier;
                     ComposeHelpers.set(currentCB, applierSlot, appliedMod);
@@ -195,11 +195,11 @@ public final class ScreenContentLambda5 implements zh2 {
 
                     // The server column is weighted 1 and scrolls vertically. Its scroll state
                     // comes from rememberScrollState.
-                    Weight weightModifier = new Weight(1.0f, false);
-                    Modifier2 combined = BoxingKt.verticalScroll(weightModifier, BoxingKt.rememberScrollState(currentCB), 14);
+                    WeightModifier weightModifier = new WeightModifier(1.0f, false);
+                    Modifier2 combined = ScrollModifiers.verticalScroll(weightModifier, ScrollModifiers.rememberScrollState(currentCB), 14);
                     float cardSpacing = large ? 8.0f : 7.0f;
                     PaddingCard cardInnerSpacing = new PaddingCard(cardSpacing, true, new HorizontalAlignmentHelper());
-                    StackMeasurePolicy colMeasure = RowLayoutState.measurePolicy(cardInnerSpacing, align, currentCB, 0);
+                    xs0 colMeasure = RowLayoutState.measurePolicy(cardInnerSpacing, align, currentCB, 0);
                     int colKey = Long.hashCode(currentCB.compoundKeyHash);
                     ComposeNodeRef colCompRef = currentCB.currentLocalMap();
                     Modifier2 colMod = CoroutineBuilders.materialize(currentCB, combined);
@@ -218,14 +218,14 @@ public final class ScreenContentLambda5 implements zh2 {
                     Callback onSelect = (Callback) this.secondCapture;
                     Iterator iterator = NodeChildren.iterateWithModifier(currentCB, colMod, applierSlot, -2102742791, (List) this.firstCapture);
                     while (iterator.hasNext()) {
-                        ServerResource srv = (ServerResource) iterator.next();
+                        PlexServerResource srv = (PlexServerResource) iterator.next();
                         srv.getClass();
                         // Only the first connection decides the route kind. Relay wins over local,
                         // a connection that is neither gives REMOTE, and a server with no
                         // connections gets null.
-                        ServerConnection first = (ServerConnection) CollectionConverters.firstOrNull(srv.connections);
+                        ServerConnection first = (ServerConnection) CollectionConverters.firstOrNull(srv.getConnections());
                         RouteKind routeKind = first != null
-                                ? (first.relay ? RouteKind.RELAY : (first.local ? RouteKind.LOCAL : RouteKind.REMOTE))
+                                ? (first.getRelay() ? RouteKind.RELAY : (first.getLocal() ? RouteKind.LOCAL : RouteKind.REMOTE))
                                 : null;
 
                         float cardGap = large ? 16.0f : 10.0f;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda5 implements zh2 {
                     Action onClick = (Action) this.thirdCapture;
 
                     ModifierCompanion m = Modifier2.Companion;
-                    Modifier2 activeCard = CardBorderColor.withFocus(m, focusTarget);
+                    Modifier2 activeCard = FocusModifiers.focusRequester(m, focusTarget);
                     PromoSectionContent.iconAction(label, null, iconPath2, false, false, activeCard, onClick, composer, 27696);
                 } else {
                     composer.skipToGroupEnd();
@@ -308,14 +308,14 @@ public final class ScreenContentLambda5 implements zh2 {
 
                     MutableState themeKey = AppTheme.key;
                     long accent = AppTheme.getCurrentColors().panel;
-                    Modifier2 accented = Flow4.background(cardStyled, accent, Modifier3.rectangle);
+                    Modifier2 accented = Backgrounds.background(cardStyled, accent, ViewHelpers.RECTANGLE);
                     Modifier2 cardPadded = ListFactory.padding(accented, 20.0f);
                     Modifier2 cardAnnotated = AppHelpers4.testTag(cardPadded, "subscription-confirm");
 
                     PaddingCard innerPadding = new PaddingCard(8.0f, true, new HorizontalAlignmentHelper());
-                    AlignmentCompanion align = Alignment2.start;
-                    LayoutArrangement.Companion.getClass();
-                    StackMeasurePolicy rowPolicy = RowLayoutState.measurePolicy(innerPadding, align, currentCB, 0);
+                    bx align = Alignment2.start;
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
+                    xs0 rowPolicy = RowLayoutState.measurePolicy(innerPadding, align, currentCB, 0);
                     int rowKey = Long.hashCode(currentCB.compoundKeyHash);
                     ComposeNodeRef rowRef = currentCB.currentLocalMap();
                     Modifier2 rowAppliedMod = CoroutineBuilders.materialize(currentCB, cardAnnotated);
@@ -334,7 +334,7 @@ public final class ScreenContentLambda5 implements zh2 {
                     Integer rowKeyVal = rowKey;
                     NodeSetter rowKeyComposeSlot = ComposeNode.setKeyHash;
                     ComposeHelpers.set(currentCB, rowKeyComposeSlot, rowKeyVal);
-                    ValueExtractor rowUpdFn = ComposeNode.keyHashApplier;
+                    fe0 rowUpdFn = ComposeNode.keyHashApplier;
                     ComposeHelpers.applyKeyHash(currentCB, rowUpdFn);
                     NodeSetter rowModSlot = ComposeNode.setModifier;
                     ComposeHelpers.set(currentCB, rowModSlot, rowAppliedMod);
@@ -360,7 +360,7 @@ public final class ScreenContentLambda5 implements zh2 {
                     PaddingCard btnSpacing = new PaddingCard(8.0f, true, new HorizontalAlignmentHelper());
                     // The buttons sit in a horizontal row spaced 8 apart, inside the vertical
                     // column.
-                    LineMeasurePolicy colPolicy = HorizontalLayout.rowPolicy(btnSpacing, Alignment2.top, currentCB, 0);
+                    xq6 colPolicy = RowPolicies.rowPolicy(btnSpacing, Alignment2.top, currentCB, 0);
                     int colKey2 = Long.hashCode(currentCB.compoundKeyHash);
                     ComposeNodeRef colRef = currentCB.currentLocalMap();
                     Modifier2 colAppliedMod = CoroutineBuilders.materialize(currentCB, companion);
