@@ -43,12 +43,12 @@ public final class ScreenLambda implements TripleInvoker {
         byte kind = this.kind;
 
         kotlin.Unit unit = UnitResult.INSTANCE;
-        CoreVerticalBias bias = LayoutAlignment.TOP;
+        VerticalBias bias = LayoutAlignment.TOP;
         HorizontalAlignment horizontalAlignment = LayoutAlignment.START;
         // Every remember block below compares the stored value to this marker by identity to
         // decide whether to build a new value.
         EmptyMarker3 emptyMarker = ComposerMarkers.EMPTY;
-        NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+        NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
         boolean isCompact = this.compact;
         Object firstValue = this.first;
 
@@ -356,7 +356,7 @@ public final class ScreenLambda implements TripleInvoker {
 
                         NodeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
                         AppHelpers.updateStateIfChanged(composer, setKeyHash, groupKeyA);
-                        ListenerBase initNode = ComposeNodeFns.INIT_NODE;
+                        fe0 initNode = ComposeNodeFns.INIT_NODE;
 
                         AppHelpers.dispatchEffect(composer, initNode);
 
@@ -449,7 +449,7 @@ public final class ScreenLambda implements TripleInvoker {
 
                         Modifier3 modifier4 = SizeModifiersKt.fillMaxWidth(emptyMod, 1.0F);
 
-                        CoreVerticalBias columnAlign = LayoutAlignment.BOTTOM;
+                        VerticalBias columnAlign = LayoutAlignment.BOTTOM;
 
                         RowMeasurePolicy rowPolicy = RowColumnFactory.createRowPolicy(ArrangementFactory.SPACE_BETWEEN, columnAlign, composer, 54);
                         int compositeHash3 = Long.hashCode(composer.compositeKeyHash);
@@ -511,7 +511,7 @@ public final class ScreenLambda implements TripleInvoker {
                         OutlineShape shape = UiHelpers3.DEFAULT_SHAPE;
                         Modifier3 modifier7 = ModifierExt.background(modifier6, surfaceColor, shape);
 
-                        BoxMeasurePolicy boxPolicy = ChannelListDefaults.styleFor(LayoutAlignment.TOP_START, false);
+                        LayoutPolicy boxPolicy = ChannelListDefaults.styleFor(LayoutAlignment.TOP_START, false);
                         int compositeHash4 = Long.hashCode(composer.compositeKeyHash);
                         ComposeNodeRef nodeRef4 = composer.compositionRef();
                         Modifier3 modifier8 = MaterializeKt.materializeModifier(composer, modifier7);
@@ -534,7 +534,7 @@ public final class ScreenLambda implements TripleInvoker {
                         composer.endGroup(true);
                         composer.endGroup(true);
 
-                        CoreVerticalBias rowAlign = LayoutAlignment.CENTER_VERTICALLY;
+                        VerticalBias rowAlign = LayoutAlignment.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy1 = RowColumnFactory.createRowPolicy(ArrangementFactory.spacedBy(14.0F), rowAlign, composer, 48);
 
                         int compositeHash5 = Long.hashCode(composer.compositeKeyHash);
@@ -725,7 +725,7 @@ public final class ScreenLambda implements TripleInvoker {
                         NodeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
                         AppHelpers.updateStateIfChanged(composer, setKeyHash, groupKey);
 
-                        ListenerBase initNode = ComposeNodeFns.INIT_NODE;
+                        fe0 initNode = ComposeNodeFns.INIT_NODE;
                         AppHelpers.dispatchEffect(composer, initNode);
 
                         NodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
@@ -775,7 +775,7 @@ public final class ScreenLambda implements TripleInvoker {
                         // The list iterated here is read once. The exclusions and the list size
                         // are read again from items on each pass, so canMoveDown uses the size at
                         // that moment.
-                        Iterator iterator = ((NullableCallbackHolder) items.getValue()).items.iterator();
+                        Iterator iterator = ((bz2) items.getValue()).order.iterator();
                         int iconIndex = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -796,11 +796,11 @@ public final class ScreenLambda implements TripleInvoker {
                             FocusTarget iconColor = (FocusTarget) filter.first;
                             FocusTarget activeColor = (FocusTarget) filter.second;
                             FocusTarget inactiveColor = (FocusTarget) filter.third;
-                            NullableCallbackHolder items1 = (NullableCallbackHolder) items.getValue();
+                            bz2 items1 = (bz2) items.getValue();
                             items1.getClass();
                             section.getClass();
                             // z1 is true when the section is not in the exclusions.
-                            boolean z1 = !items1.exclusions.contains(section);
+                            boolean z1 = !items1.hidden.contains(section);
 
                             EmptyModifier rowFill = Modifier3.Companion;
                             Modifier3 rowFillMaxWidth = SizeModifiersKt.fillMaxWidth(rowFill, 1.0F);
@@ -886,7 +886,7 @@ public final class ScreenLambda implements TripleInvoker {
                             JsonUtilsKt.drawIcon("M6 15l6-6 6 6", moveUpLabel, canMoveUp, moveUpModifier, (ValueProvider2) moveUpCallback, composer, 6);
 
                             String moveDownLabel = AppUtilsKt2.getStringFormatted(resources, com.pitv.tv.R.string.perso_move_down);
-                            boolean canMoveDown = iconIndex < ((NullableCallbackHolder) items.getValue()).items.size() - 1;
+                            boolean canMoveDown = iconIndex < ((bz2) items.getValue()).order.size() - 1;
                             Modifier3 moveDownModifier = FocusModifiers.withFocus(rowFill, inactiveColor);
                             boolean changedDown = composer.changed(onAction) | composer.changed(section.ordinal());
                             Object moveDownCallback = composer.rememberedValue();

@@ -537,7 +537,7 @@ public final class UiLambda implements Function3 {
          case 8:
             {
                StringResources res = (StringResources) first;
-               BoolHolder sortedSections = (BoolHolder) second;
+               bz2 sortedSections = (bz2) second;
                State prefs = (MutableState) fourth;
                MutableState showReorder = (MutableState) third;
                ColumnScope columnScope = (ColumnScope) receiver;
@@ -608,7 +608,7 @@ public final class UiLambda implements Function3 {
                   }
                   SettingsRows.valueRow(24576, 12, composerImpl, (Function0) animationsAction, null, animationsTitle, animationsValue, null);
                   String rowsTitle = AppLocale.string(res, R.string.perso_home_rows);
-                  Iterable allSections = sortedSections.all;
+                  Iterable allSections = sortedSections.order;
                   ArrayList hiddenSections = new ArrayList<>();
                   // Keeps the order of all and takes only the sections also found in hidden.
                   for (Object element : allSections) {
