@@ -35,14 +35,14 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
    public final MutableState loadingFlag;
    public final MutableState errorFlag;
    public final Clock navigation;
-   public final ListenerBase onBack;
+   public final Object onBack;
    public final Object tertiary;
    public final Object quaternary;
    public final Object extras;
    public final Object secondary;
    public final Object primary;
    public final Object callbackA;
-   public final ListenerBase onSelect;
+   public final Object onSelect;
 
    /**
     * Mode 0: primary holds the LeaguesViewModel, callbackA holds onLeague, secondary the
@@ -101,8 +101,8 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
       State selection = this.selectionFlow;
       MutableState error = this.errorFlag;
       Object extrasValue = this.extras;
-      ListenerBase back = this.onBack;
-      ListenerBase select = this.onSelect;
+      Object back = this.onBack;
+      Object select = this.onSelect;
       Object callbackValue = this.callbackA;
       Object quaternaryValue = this.quaternary;
       Object tertiaryValue = this.tertiary;
