@@ -400,7 +400,7 @@ public final class ComposeContentLambda3 implements yh2 {
                             // others close theirs before resolving a label.
                             if (xf3.q(key, "cancel")) {
                                 composer.b0(-1884040004);
-                                keyLabel = ((AppStrings) composer.k(LocalStrings.a)).cancel.text;
+                                keyLabel = ((AppStrings) composer.k(LocalStrings.a)).cancelLabels.cancel;
                                 composer.q(false);
                             } else if (xf3.q(key, "erase")) {
                                 composer.b0(-1884039330);
@@ -436,7 +436,7 @@ public final class ComposeContentLambda3 implements yh2 {
                                 onKeyClick = new ActionLambda3(key, onCancel, pinState, onPinChange, (byte) 11);
                                 composer.l0(onKeyClick);
                             }
-                            UpdateDialogAction.KeyButton((ih2) onKeyClick, keyModifier, keyShape, keyColor, 0.0F, 2.5F, 0L, null, false, null, null,
+                            TvComponents.card((ih2) onKeyClick, keyModifier, keyShape, keyColor, 0.0F, 2.5F, 0L, null, false, null, null,
                                     i29.b0(-772913351, new SeriesTextContent(isActionKey, keyLabel, (byte) 2), composer), composer, 0, 48, 2000);
                         }
                         // Closes the group from the iterator call; the composer.q(true) after it

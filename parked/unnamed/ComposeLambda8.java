@@ -763,7 +763,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 AppTheme.colors().accent, null, false, 0.0F, composer, 1797120, 1796);
                         // The cancel label comes from the AppStrings composition local, not from
                         // the captured strings.
-                        TvComponents.button(((AppStrings) composer.consume(AppStringsLocal.KEY)).dialogButtons.cancel,
+                        TvComponents.button(((AppStrings) composer.consume(AppStringsLocal.KEY)).cancelLabels.cancel,
                                 onCancel, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer, 224256, 1988);
                         // Closes the button row node first, then the panel column node.
                         composer.endGroup(true);
