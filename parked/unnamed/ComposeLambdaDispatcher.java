@@ -448,7 +448,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             return unit;
          }
          case 2: {
-            ListFactoryHolder rows = (ListFactoryHolder) firstValue;
+            du3 rows = (du3) firstValue;
             FocusHandle focusHandle = (FocusHandle) secondValue;
             Action1 onClick = (Action1) thirdValue;
             MutableState focusState = (MutableState) fourthValue;
@@ -465,7 +465,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             if (ui.shouldExecute(changed & 1, shouldRender)) {
                ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
                // When no poster is found for this index, a 0.5-high spacer is drawn in its place.
-               PosterModel poster = (PosterModel) ElementKey.getOrNull(rows, index);
+               PosterModel poster = (PosterModel) kd2.i(rows, index);
                if (poster != null) {
                   ui.startGroup(1980738286);
                   Modifier3 posterModifier;
@@ -519,7 +519,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          case 3: {
             List categories = (List) firstValue;
             LangSelection selection = (LangSelection) secondValue;
-            ColorPaletteHolder badges = (ColorPaletteHolder) thirdValue;
+            ColumnWidths badges = (ColumnWidths) thirdValue;
             Action1 onSelect = (Action1) fourthValue;
             RangePair scope = (RangePair) arg0;
             int index = (Integer) arg1;
@@ -580,8 +580,8 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                Modifier3 tabModifier = semantic.then(focusModifier);
                // counts and flags are read at the same index as categories, so both arrays must be
                // at least as long as the list.
-               Integer count = badges.counts[index];
-               boolean flag = badges.flags[index];
+               Integer count = badges.widths[index];
+               boolean flag = badges.fits[index];
                boolean invalid = ui.changedObject(onSelect) | ui.changedObject(category);
                Object clickHandler = ui.rememberedValue();
                rememberClick: {
