@@ -621,7 +621,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             Object toggleSlot = impl.P();
                             uw0.Companion.getClass();
                             if (toggleSlot == emptySlot) {
-                                toggleSlot = new PlaybackToggle(recordMenu, (byte) 18);
+                                toggleSlot = new ToggleAction(recordMenu, (byte) 13);
                                 impl.l0(toggleSlot);
                             }
                             ProgramActions.ActionButton(recordLabel, recordHint,
@@ -639,7 +639,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             if (effectSlot == emptySlot) {
                                 // The effect and the "record this" button below share the same
                                 // requester, which ties the effect to that button.
-                                effectSlot = new FocusRequestEffect(requester = focusRequester, null, (byte) 6);
+                                effectSlot = new EffectLambda(requester = focusRequester, null, (byte) 6);
                                 impl.l0(effectSlot);
                             } else {
                                 requester = focusRequester;

@@ -1227,7 +1227,7 @@ public final class SectionContentLambda implements zh2 {
                         }
                         // The indicator gets the level as computed above, not the 0.02-floored
                         // value sent to the window. levelState itself is not written here.
-                        indicatorState.setValue(new GestureIndicator(kind, level));
+                        indicatorState.setValue(new BrightnessValue(kind, level));
                     }
                     return unit;
                 }

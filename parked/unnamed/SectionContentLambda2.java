@@ -576,7 +576,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                 }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not
                 // covered by the typeface.
-                spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, 33);
+                spannable.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(typeface), start, end, 33);
                 return unit;
             }
             case 14: {

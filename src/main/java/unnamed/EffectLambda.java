@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Launched effects of the read-back screens, by kind: 5 gives the captured focus target the focus (the error
- * screen's Retry button, once it is shown). Other kinds are not written yet.
+ * screen's Retry button, once it is shown); 6 gives the captured requester the focus (the programme sheet's
+ * "record this" button, once the record options open, ScreenContentLambda2 1). Other kinds are not written yet.
  */
 public final class EffectLambda extends SuspendBlock implements yh2 {
     public final Object target;
@@ -35,6 +36,10 @@ public final class EffectLambda extends SuspendBlock implements yh2 {
         sp3.X(result);
         if (kind == 5) {
             ((FocusTarget) target).requestFocus();
+            return jn8.a;
+        }
+        if (kind == 6) {
+            tc2.a((tc2) target);
             return jn8.a;
         }
         throw new IllegalStateException("EffectLambda kind " + kind + " is not written");
