@@ -302,7 +302,7 @@ public final class ComposeBranchLambda implements ComposableItem {
                   impl.updateRememberedValue(onClick);
                }
 
-               Modifier3 clickModifier = ClickModifiers.clickable(null, false, (ClickAction)onClick, tileModifier, 15);
+               Modifier3 clickModifier = ModifierHelpers.clickable(null, false, (ClickAction)onClick, tileModifier, 15);
                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAlignedArrangement(6.0F, true, new DefaultAlignment()), Alignment2.CENTER_HORIZONTALLY, impl, 54);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                ComposeNodeRef localMap = impl.currentLocalMap();

@@ -436,7 +436,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                 uw0.Companion.getClass();
                 Object empty = ComposerConstants.EMPTY;
                 if (remembered == empty) {
-                    remembered = DerivedStates.of(valueProvider);
+                    remembered = pj7.b(valueProvider);
                     composerImpl.l0(remembered);
                 }
                 State derived = (State) remembered;
@@ -649,7 +649,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     rememberedHandler = new PointerHandler(coroutineScope, pendingState, inputKey, latestSource);
                     composerImpl.l0(rememberedHandler);
                 }
-                Modifier2 result = PointerInputModifiers.withPointerInput(modifierCompanion, inputKey, (PointerInputEventHandler) rememberedHandler);
+                Modifier2 result = vy7.a(modifierCompanion, inputKey, (PointerInputEventHandler) rememberedHandler);
                 composerImpl.q(false);
                 return result;
             }

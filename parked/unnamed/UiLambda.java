@@ -223,7 +223,7 @@ public final class UiLambda implements Function3 {
                   // A Radius is built only when both dimensions are bounded; otherwise accountCard
                   // receives null.
                   if (ConstraintHolder.hasBoundedWidth(constraints) && ConstraintHolder.hasBoundedHeight(constraints)) {
-                     long maxSize = SizeUtils.dpSize(constraintsScope.maxWidth(), constraintsScope.maxHeight());
+                     long maxSize = td.c(constraintsScope.maxWidth(), constraintsScope.maxHeight());
                      radius = new Radius(maxSize);
                      result = radius;
                   }
