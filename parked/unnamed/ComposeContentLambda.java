@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import android.util.Pair;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -80,15 +79,15 @@ public final class ComposeContentLambda implements TripleInvoker {
                     AppHelpers.N($composer, ComposeNodeFns.g);
                     AppHelpers.S($composer, ComposeNodeFns.c, modifierF2);
                     MediaArtwork.b(series.getBackdrop(), series.getPoster(), series.getName(), Kind.SERIES, SizeModifiersKt.c, $composer, 27648);
-                    BrushFillFactory brushFactory = BrushFill.Companion;
-                    Pair[] pairArr = new Pair[2];
+                    w00 brushFactory = x00.Companion;
+                    yc5[] pairArr = new yc5[2];
                     ColorValue.Companion.getClass();
                     // Colour stops are fractions of the brush: it holds the first colour up to
                     // 0.5, then blends into the current theme colour by 1.0.
-                    pairArr[0] = new Pair(Float.valueOf(0.5f), new ColorValue(ColorValue.f));
+                    pairArr[0] = new yc5(Float.valueOf(0.5f), new ColorValue(ColorValue.f));
                     MutableState parcelableMutableState = DisplaySettings.a;
-                    pairArr[1] = new Pair(Float.valueOf(1.0f), new ColorValue(DisplaySettings.getCurrentColors().b));
-                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.lookupTable(SizeModifiersKt.c, BrushFillFactory.d(brushFactory, pairArr, 0.0f, 0.0f, 14)), $composer, 0);
+                    pairArr[1] = new yc5(Float.valueOf(1.0f), new ColorValue(DisplaySettings.getCurrentColors().b));
+                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.lookupTable(SizeModifiersKt.c, w00.d(brushFactory, pairArr, 0.0f, 0.0f, 14)), $composer, 0);
                     $composer.q(true);
                 } else {
                     composer.V();

@@ -23,10 +23,16 @@ object kr8 {
     @JvmStatic
     fun A(composer: Any?): ih3 = ih3(((composer as uw0).k(LocalContextKey.a) as StringResources).appResources)
 
-    /** Brush.verticalGradient over colour stops, each a (Float position, boxed Color) pair. */
+    /** Brush.verticalGradient over colour stops, each a (Float position, colour) pair; the colour is boxed as a Color, cs0 or ColorValue. */
     @JvmStatic
     fun verticalGradient(stops: Array<yc5>): Brush =
-        Brush.verticalGradient(*stops.map { (it.i as Float) to (it.L as Color) }.toTypedArray())
+        Brush.verticalGradient(*stops.map { (it.i as Float) to stopColor(it.L) }.toTypedArray())
+
+    private fun stopColor(box: Any?): Color = when (box) {
+        is cs0 -> Color(box.a.toULong())
+        is ColorValue -> Color(box.value.toULong())
+        else -> box as Color
+    }
 
     /**
      * A time of day as the clock shows it: "07:05" in 24-hour form, "7:05 AM" in 12-hour form (hour 0 and
