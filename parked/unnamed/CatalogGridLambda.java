@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableObjectFloatMap;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +57,7 @@ public final class CatalogGridLambda implements Function1 {
         this.model = mutableState;
     }
 
-    public CatalogGridLambda(QrState qrState, DirectionState directionState, boolean z, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, ReadableState readableState) {
+    public CatalogGridLambda(MutableObjectFloatMap qrState, DirectionState directionState, boolean z, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State readableState) {
         this.kind = (byte) 2;
         items = qrState;
         this.state = directionState;
@@ -90,18 +98,18 @@ public final class CatalogGridLambda implements Function1 {
             }
 
             case 2: {
-                QrState qr = (QrState) itemsRef;
+                MutableObjectFloatMap qr = (MutableObjectFloatMap) itemsRef;
                 DirectionState direction = (DirectionState) stateRef;
                 Function1 exitFactory = (Function1) extraRef;
                 Function1 sizeFactory = (Function1) scopeRef;
-                ReadableState visible = (ReadableState) modelRef;
-                StatePair segment = (PairMatcher) obj;
+                State visible = (State) modelRef;
+                AnimatedContentTransitionScope segment = (AnimatedContentTransitionScope) obj;
                 // Only a transition whose initial entry is still in the visible list is animated.
-                boolean contains = ((List) visible.getValue()).contains(segment.initial());
+                boolean contains = ((List) visible.getValue()).contains(segment.getInitialState());
                 float zIndex = 0.0f;
-                ContentTransformSpec transform;
+                ContentTransform transform;
                 if (contains) {
-                    String key = ((NavEntry) segment.initial()).key;
+                    String key = ((NavBackStackEntry) segment.getInitialState()).getId();
                     int index = qr.findKeyIndex(key);
                     if (index >= 0) {
                         zIndex = qr.values[index];
@@ -113,28 +121,28 @@ public final class CatalogGridLambda implements Function1 {
                     // Changing to another key raises the z-index by 1 going forward. It lowers it
                     // by 1 when reverse is set or flag is true, for example 2 becoming 3 or 1. The
                     // same key keeps its value, and the result is stored under the target key.
-                    if (!((NavEntry) segment.target()).key.equals(((NavEntry) segment.initial()).key)) {
+                    if (!((NavBackStackEntry) segment.getTargetState()).getId().equals(((NavBackStackEntry) segment.getInitialState()).getId())) {
                         if (!(Boolean) direction.reverse.getValue() && !this.flag) {
                             zIndex += 1.0f;
                         } else {
                             zIndex -= 1.0f;
                         }
                     }
-                    qr.set(((NavEntry) segment.target()).key, zIndex);
-                    EnterTransitionSpec enter = (EnterTransitionSpec) this.callback.invoke(segment);
-                    ExitTransitionSpec exit = (ExitTransitionSpec) exitFactory.invoke(segment);
-                    SizeTransformSpec sizeTransform = (SizeTransformSpec) sizeFactory.invoke(segment);
-                    transform = new ContentTransformSpec(enter, exit, zIndex, sizeTransform);
+                    qr.set(((NavBackStackEntry) segment.getTargetState()).getId(), zIndex);
+                    EnterTransition enter = (EnterTransition) this.callback.invoke(segment);
+                    ExitTransition exit = (ExitTransition) exitFactory.invoke(segment);
+                    SizeTransform sizeTransform = (SizeTransform) sizeFactory.invoke(segment);
+                    transform = new ContentTransform(enter, exit, zIndex, sizeTransform);
                 } else {
                     // Entries no longer visible get no enter or exit animation and z-index 0. Only
                     // the size transform still comes from sizeFactory.
-                    EnterTransitionSpec.Companion.getClass();
-                    EnterTransitionImpl noEnter = EnterTransitionSpec.None;
-                    ExitTransitionSpec.Companion.getClass();
-                    ExitTransitionImpl noExit = ExitTransitionSpec.None;
-                    SizeTransformSpec sizeTransform = (SizeTransformSpec) sizeFactory.invoke(segment);
-                    SizeTransformSpec resolved = (4 & 8) != 0 ? new SizeTransformSpec() : sizeTransform;
-                    transform = new ContentTransformSpec(noEnter, noExit, 0.0f, resolved);
+                    EnterTransition.Companion.getClass();
+                    EnterTransition noEnter = EnterTransition.Companion.getNone();
+                    ExitTransition.Companion.getClass();
+                    ExitTransition noExit = ExitTransition.Companion.getNone();
+                    SizeTransform sizeTransform = (SizeTransform) sizeFactory.invoke(segment);
+                    SizeTransform resolved = (4 & 8) != 0 ? new SizeTransformSpec() : sizeTransform;
+                    transform = new ContentTransform(noEnter, noExit, 0.0f, resolved);
                 }
                 return transform;
             }

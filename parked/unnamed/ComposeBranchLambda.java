@@ -174,7 +174,7 @@ public final class ComposeBranchLambda implements ComposableItem {
                // plus the id.
                Modifier3 posterModifier = AppHelpers4.testTag(SizeModifiersKt.width(emptyModifier, 100.0F).then(FocusModifiers.rememberFocus((FocusRegistry)second, id, impl, 8)), "home-poster-".concat(id));
                ImageSpec imageSpec = item.imageSpec;
-               CornerShape shape = new CornerShape(100.0F);
+               CornerShape shape = gq6.b(100.0F);
                Float focusScale = 1.1F;
                // The single | makes both changed() calls run on every pass, not just until the
                // first true.
