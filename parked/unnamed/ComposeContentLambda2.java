@@ -155,7 +155,7 @@ public final class ComposeContentLambda2 implements yh2 {
                 return unit;
             case 6:
                 NavController mediaSessionHost = (NavController) subjectValue;
-                TopNavOptions topNavOptions = (TopNavOptions) extraValue;
+                MenuState topNavOptions = (MenuState) extraValue;
                 uw0 composer6 = (uw0) first;
                 ((Integer) second).intValue();
                 TopNavKt.topNavForProfile(mediaSessionHost, topNavOptions, composer6, AppHelpers2.l0(49));
