@@ -130,10 +130,10 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             ModifierCompanion modifierCompanion = Modifier3.Companion;
             BorderElement2 fill = SizeModifiersKt.FILL_MAX_SIZE;
             modifierCompanion.getClass();
-            DisplayDefaults displayDefaults = DisplaySettings.DEFAULTS;
+            ComposeTheme.Marker displayDefaults = DisplaySettings.defaults;
             Modifier3 rootModifier = FlowKt.ownerMarker(fill, DisplaySettings.colors().background, UiHelpers3.DEFAULT_SHAPE);
             Alignment2.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = ChannelListDefaults.boxPolicy(AlignmentConstants.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = ChannelListDefaults.boxPolicy(LayoutAlignment.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNodeRef locals = composerImpl.currentLocals();
             Modifier3 materialized = CoroutineBuilders.materializeModifier(composerImpl, rootModifier);
@@ -178,11 +178,11 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             // With no sheet, an empty group with its own key is still opened, keeping the group
             // structure stable across compositions.
             if (sheet != null) {
-               List entries = sheet.entries;
-               ChannelItem league = sheet.league;
+               List entries = sheet.channels;
+               ChannelItem league = sheet.match;
                composerImpl.startReplaceGroup(-2116930912);
                // Prefer the table's own copy of the league, then one from the grouped lists, else the sheet's.
-               Iterator iterator = ((ListViewModel) tableState.getValue()).items.iterator();
+               Iterator iterator = ((LeaguesUiState) tableState.getValue()).getData().getSlate().getItems().iterator();
                Object candidate;
                do {
                   if (!iterator.hasNext()) {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
 
                ChannelItem found = (ChannelItem) candidate;
                if (found == null) {
-                  Iterator groups = ((Iterable) ((ListViewModel) tableState.getValue()).groups.values()).iterator();
+                  Iterator groups = ((Iterable) ((LeaguesUiState) tableState.getValue()).getLive().values()).iterator();
                   while (true) {
                      if (groups.hasNext()) {
                         Iterator groupItems = ((List) groups.next()).iterator();
@@ -223,11 +223,11 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                   }
                }
 
-               MatchSheet matchSheet = sheet.match;
-               boolean expanded = sheet.expanded;
-               boolean loading = ((ListViewModel) tableState.getValue()).loading;
-               boolean hidden = ((ListViewModel) tableState.getValue()).hiddenIds.contains(league.id);
-               List matches = ((SportState) sportState.getValue()).matches;
+               MatchSheet matchSheet = sheet.sheet;
+               boolean expanded = sheet.loading;
+               boolean loading = ((LeaguesUiState) tableState.getValue()).getNoSpoiler();
+               boolean hidden = ((LeaguesUiState) tableState.getValue()).getRevealed().contains(league.id);
+               List matches = ((SportState) sportState.getValue()).entries;
                boolean entriesChanged = composerImpl.changed(found) | composerImpl.changed(matches) | composerImpl.changed(entries);
                // Remembered slots are read by position. The merged list and the close, sheet and
                // league actions must keep this order in every composition.
@@ -235,9 +235,9 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                // Recomputed only on first composition or when found, the matches list or the
                // entries change.
                if (entriesChanged || merged == empty) {
-                  TextPattern pattern = MatchTitleNormalizer.PATTERN;
+                  TextPattern pattern = MatchTitleNormalizer.bracketsPattern;
                   // Sheet entries followed by the league's matches, keeping the first entry per id.
-                  ArrayList combined = CollectionsKt.plus(entries, AppUtils2.matchesFor(found, ((SportState) sportState.getValue()).matches));
+                  List combined = CollectionsKt.plus(entries, AppUtils2.findMatchingProgram(found, ((SportState) sportState.getValue()).entries));
                   HashSet seen = new HashSet<>();
                   ArrayList unique = new ArrayList<>();
                   int size = combined.size();
@@ -247,7 +247,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                   while (index < size) {
                      Object item = combined.get(index);
                      index++;
-                     if (seen.add(((SportEntry) item).event.getId())) {
+                     if (seen.add(((SportEntry) item).program.getId())) {
                         unique.add(item);
                      }
                   }
@@ -257,8 +257,8 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                }
 
                List sheetMatches = (List) merged;
-               String title = sheet.title;
-               SportEntry selectedEntry = sheet.selectedEntry;
+               String title = sheet.league;
+               SportEntry selectedEntry = sheet.programme;
                boolean modelChanged = composerImpl.changedInstance(model);
                Object closeAction = composerImpl.rememberedValue();
                if (modelChanged || closeAction == empty) {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                   composerImpl.updateRememberedValue(leagueAction);
                }
 
-               SportScreensKt.matchSheet(theme, found, matchSheet, expanded, loading, hidden, sheetMatches, onSheetAction, (Function1) leagueAction, (ValueProvider2) onClose, title, selectedEntry, composerImpl, 0, SportEntry.STABLE << 3);
+               SportScreensKt.matchSheet(theme, found, matchSheet, expanded, loading, hidden, sheetMatches, onSheetAction, (Function1) leagueAction, (ValueProvider2) onClose, title, selectedEntry, composerImpl, 0, SportEntry.stableFlags << 3);
                composerImpl.end(false);
             } else {
                composerImpl.startReplaceGroup(-2116930913);
@@ -300,7 +300,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                composerImpl.startReplaceGroup(-2115986001);
             } else {
                composerImpl.startReplaceGroup(-68261457);
-               ListViewModel table = (ListViewModel) tableState.getValue();
+               LeaguesUiState table = (LeaguesUiState) tableState.getValue();
                ChannelFilter.Companion.getClass();
                ChannelFilter actions = new ChannelFilter(new ActionDispatcher(1, model, LeaguesViewModel.class, "revealTable", "revealTable(Ljava/lang/String;)V", 0, (byte) 11), new TaskDispatcher(2, model, LeaguesViewModel.class, "setHidden", "setHidden(Ljava/lang/String;Z)V", 0, (byte) 5), new TaskDispatcher(2, model, LeaguesViewModel.class, "move", "move(Ljava/lang/String;I)V", 0, (byte) 6), new ActionDispatcher(1, model, LeaguesViewModel.class, "setNoSpoiler", "setNoSpoiler(Z)V", 0, (byte) 12));
                boolean errorValue = (Boolean) error.getValue();
@@ -312,7 +312,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                   composerImpl.updateRememberedValue(toggle);
                }
 
-               SportScreensKt.leagueTable(theme, table, actions, errorValue, (ValueProvider2) toggle, composerImpl, 0);
+               SportScreensKt.renderLeagueScreen(theme, table, actions, errorValue, (ValueProvider2) toggle, composerImpl, 0);
             }
 
             // Closes whichever replace group the branch above started.
