@@ -361,7 +361,7 @@ public final class HomeSectionLambda implements ComposableLambda4 {
                             }
                             // Same remember rule as the other branches: rebuilt on a change to
                             // onSportClick or sportItem, or when the slot is empty.
-                            rememberedClick = new SportClickLambda(onSportClick, sportItem, (byte) 3);
+                            rememberedClick = new CallbackWithValue(onSportClick, sportItem, (byte) 3);
                             impl.updateRememberedValue(rememberedClick);
                         }
                         SportCards.sportCard(sportItem, cardStyle, modifier, (Action) rememberedClick, impl, SportItem.STABLE);
