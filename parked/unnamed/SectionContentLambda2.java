@@ -436,7 +436,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                 uw0.Companion.getClass();
                 Object empty = ComposerConstants.EMPTY;
                 if (remembered == empty) {
-                    remembered = DerivedStates.of(valueProvider);
+                    remembered = pj7.b(valueProvider);
                     composerImpl.l0(remembered);
                 }
                 State derived = (State) remembered;
@@ -576,7 +576,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                 }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not
                 // covered by the typeface.
-                spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, 33);
+                spannable.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(typeface), start, end, 33);
                 return unit;
             }
             case 14: {
@@ -649,7 +649,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     rememberedHandler = new PointerHandler(coroutineScope, pendingState, inputKey, latestSource);
                     composerImpl.l0(rememberedHandler);
                 }
-                Modifier2 result = PointerInputModifiers.withPointerInput(modifierCompanion, inputKey, (PointerInputEventHandler) rememberedHandler);
+                Modifier2 result = vy7.a(modifierCompanion, inputKey, (PointerInputEventHandler) rememberedHandler);
                 composerImpl.q(false);
                 return result;
             }
