@@ -130,14 +130,14 @@ public final class CapturedPairFunction implements kh2 {
                 return jn8.a;
             case 8:
                 GraphicsPaths graphicsPaths = (GraphicsPaths) this.first;
-                ek7 brush = (ek7) this.second;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.second;
                 bq3 drawContext = (bq3) obj;
                 drawContext.b();
                 ls1.t0(drawContext, graphicsPaths, brush, 0.0f, null, 60);
                 return jn8.a;
             case 9:
                 ProviderBridge providerBridge = (ProviderBridge) this.first;
-                ek7 brush2 = (ek7) this.second;
+                androidx.compose.ui.graphics.Brush brush2 = (androidx.compose.ui.graphics.Brush) this.second;
                 bq3 drawContext2 = (bq3) obj;
                 drawContext2.b();
                 ls1.t0(drawContext2, providerBridge.provider, brush2, 0.0f, null, 60);

@@ -242,9 +242,9 @@ public final class ValueExtractor implements kh2 {
                 return jn8.a;
             case 21:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
-                // Elements that are not n31 give null.
-                if (element instanceof n31) {
-                    return (n31) element;
+                // Elements that are not a CoroutineDispatcher give null.
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             case 22:

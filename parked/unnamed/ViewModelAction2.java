@@ -28,7 +28,7 @@ public final class ViewModelAction2 extends FunctionReferenceBase implements Fun
     public final Object invoke(Object value) {
         byte varType = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.boundReceiver;
+        Object receiver = this.receiver;
         switch (varType) {
             case 0: {
                 int record = ((Number) value).intValue();
@@ -57,7 +57,7 @@ public final class ViewModelAction2 extends FunctionReferenceBase implements Fun
                 return unit;
             }
             case 5: {
-                LeagueCard match = (LeagueCard) value;
+                MatchCard match = (MatchCard) value;
                 ((LeaguesViewModel) receiver).openCard(match);
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class ViewModelAction2 extends FunctionReferenceBase implements Fun
             // Any kind not listed above lands here and returns whatever getLicenseStatus returns.
             default: {
                 Continuation continuation = (Continuation) value;
-                return ((LicenseRepositoryImpl) receiver).getLicenseStatus(continuation);
+                return ((LicenseManager) receiver).getLicenseStatus(continuation);
             }
         }
     }
