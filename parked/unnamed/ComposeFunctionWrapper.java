@@ -142,7 +142,7 @@ public final class ComposeFunctionWrapper implements yh2 {
                 ChannelListComposables.channelList(list, channelDependencies, function12, composer11, go3.l0(i | 1));
                 return unit;
             case 12:
-                qs3 qs3 = (qs3) obj5;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider qs3 = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) obj5;
                 uw0 composer12 = (uw0) obj;
                 ((Integer) obj2).getClass();
                 int mixHashBits = go3.l0(1);
@@ -286,7 +286,7 @@ public final class ComposeFunctionWrapper implements yh2 {
         }
     }
 
-    public ComposeFunctionWrapper(qs3 qs3, Object obj, int i, Object obj2, int i2) {
+    public ComposeFunctionWrapper(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider qs3, Object obj, int i, Object obj2, int i2) {
         this.kind = 12;
         this.first = qs3;
         this.second = obj;
