@@ -393,7 +393,7 @@ public abstract class MapFactory {
                   break l4;
                }
             }
-            cachedDelete = new PairAction(license, messages, (byte) 24);
+            cachedDelete = new MultiCaseFunction(license, messages, (byte) 24);
             composer.updateRememberedValue(cachedDelete);
          }
          TextScreens.messagesScreen(texts, messageItems, onMarkRead, (Callback1) cachedDelete, null,

@@ -30,7 +30,7 @@ import java.util.Map;
  * Single-argument function that runs one of several lambda bodies, chosen by {@link #caseId},
  * over the two captured values.
  */
-public final class MultiCaseFunction implements kh2 {
+public final class MultiCaseFunction implements kh2, Callback1 {
     public final byte caseId;
     public final Object first;
     public final Object second;
