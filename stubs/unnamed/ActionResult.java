@@ -1,6 +1,6 @@
 // Another read-back name of the focus state that the focus-change handlers get (ld2, the face of Compose's
-// FocusState): isSuccess, isSuccessful and isActive are isFocused; a() hasFocus and b() isFocused as ld2 names them;
-// getValue is isFocused boxed, as the focus handlers that hand it on read it.
+// FocusState): isSuccess, isSuccessful, isActive and isReady are isFocused; a() hasFocus and b() isFocused as ld2
+// names them; getValue is isFocused boxed, as the focus handlers that hand it on read it.
 package unnamed;
 
 public interface ActionResult {
@@ -13,6 +13,10 @@ public interface ActionResult {
     boolean isSuccessful();
 
     boolean isActive();
+
+    default boolean isReady() {
+        return isSuccess();
+    }
 
     boolean a();
 
