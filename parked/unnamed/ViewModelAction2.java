@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.compose.ui.text.input.CommitTextCommand;
 
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel;
 import com.dravabex.tv.nativeapp.ui.replay.ReplayHubViewModel;
