@@ -191,7 +191,7 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
                 String name = (String) this.first;
                 DescriptorSource source = (DescriptorSource) this.second;
                 return AppUtilsKt.buildDescriptor(name, DescriptorKinds.DEFAULT_KIND,
-                        new DescriptorParam[0], new ErrorHandler(source, (byte) 16));
+                        new kotlinx.serialization.descriptors.SerialDescriptor[0], new ErrorHandler(source, (byte) 16));
             }
 
             case 14:
