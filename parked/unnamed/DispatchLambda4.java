@@ -119,7 +119,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 ValueHolder state = (ValueHolder) first;
                 StateObserver stateB = (StateObserver) second;
                 EffectScope effectScope2 = (EffectScope) obj;
-                return new DisposeAction(state, stateB, (byte) 8);
+                return new DisposableHandle(state, stateB, (byte) 8);
             case 4:
                 Router controller = (HostRouter) first;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
@@ -340,7 +340,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 Context setupMediaRouteButton = (Context) second;
                 EffectScope disposeEffectAndroid = (EffectScope) obj;
                 disposeEffectAndroid.getClass();
-                return new DisposeAction(setupView, setupMediaRouteButton, (byte) 11);
+                return new DisposableHandle(setupView, setupMediaRouteButton, (byte) 11);
             case 17:
                 PlaylistRequest feedRouteInput = (PlaylistRequest) first;
                 androidx.compose.ui.input.pointer.PointerInteropFilter onTouchEvent = (androidx.compose.ui.input.pointer.PointerInteropFilter) second;
@@ -457,7 +457,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 // The new task is published to the selection state before the dispose action that
                 // refers to it is returned.
                 offsetProvider.selectionState.setValue(resultTask);
-                return new DisposeAction(offsetProvider, resultTask, (byte) 12);
+                return new DisposableHandle(offsetProvider, resultTask, (byte) 12);
             case 28:
                 RecordingFilter recordingFilter = (RecordingFilter) first;
                 RecordingFilter selectedFilter = (RecordingFilter) second;

@@ -11,7 +11,8 @@ import java.util.List;
  * kind: 0 clears a TV surface's focus tracker (first) where it still holds the surface's requester (second); 4 removes the
  * observer (second) that MultiCaseFunction 8 added to the owner's lifecycle (first); 17 takes the listener
  * (second) out of the text layout state's callbacks (first), where SetterCallback put it. The other kinds'
- * registries (MultiCaseFunction 11 and 15, LambdaDispatcher 6 to 8 and 13) are not in the build yet.
+ * registries (MultiCaseFunction 11 and 15, LambdaDispatcher 6 to 8 and 13, DispatchLambda4 8, 11 and 12, which named
+ * this class DisposeAction) are not in the build yet.
  */
 public final class DisposableHandle implements Disposable {
     public final Object first;
