@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -7,11 +11,11 @@ import androidx.compose.ui.unit.LayoutDirection;
  * one abstract drawing method.
  */
 public interface DrawScope extends GraphicsScope {
-    DrawScopeDefaults Companion = DrawScopeDefaults.INSTANCE;
+    DrawScopeDefaults Companion = DrawScopeDefaults.DEFAULT;
 
     LayoutDirection getLayoutDirection();
 
-    FontCacheHolder n0();
+    DrawContextFace n0();
 
     void B(
             BrushSpec image,
@@ -28,17 +32,17 @@ public interface DrawScope extends GraphicsScope {
             int p5);
 
     void M(
-            ShapePath painter,
+            Path painter,
             long opacity,
             float style,
             ObjectUtils colorFilter);
 
     void V(
-            ImageData path,
+            ImageBitmap path,
             long x0x1,
             long p5,
             long pathMode, float color,
-            ImageFilter style,
+            ColorFilter style,
             int p2);
 
     void X(
@@ -77,7 +81,7 @@ public interface DrawScope extends GraphicsScope {
             ObjectUtils style);
 
     void x0(
-            ShapePath painter,
+            Path painter,
             BrushSpec image,
             float alpha,
             ObjectUtils colorFilter,
@@ -87,7 +91,7 @@ public interface DrawScope extends GraphicsScope {
      * Bit 0x2 zeroes topLeft. Bit 0x4 sets size to the area minus topLeft, so it must be computed
      * after the reset.
      */
-    static void D0(BlendModeColorFilter2 drawParams, RenderImage style, long topLeft, long size, long color, ObjectUtils brush, int p) {
+    static void D0(BlendModeColorFilter2 drawParams, Brush style, long topLeft, long size, long color, ObjectUtils brush, int p) {
         if ((p & 0x2) != 0) {
             LongValue.Companion.getClass();
             topLeft = 0L;
@@ -167,7 +171,7 @@ public interface DrawScope extends GraphicsScope {
         drawScope.w(color, radius, (mask & 0x4) != 0 ? drawScope.y0() : center, (mask & 0x10) != 0 ? FillStyle.INSTANCE : style);
     }
 
-    static void j(BlendModeColorFilter2 drawScope, ImageData childAt, ColorTint index) {
+    static void j(BlendModeColorFilter2 drawScope, ImageBitmap childAt, ColorFilter index) {
         LongValue.Companion.getClass();
         Companion.getClass();
         DrawParams front = drawScope.params;
@@ -176,7 +180,7 @@ public interface DrawScope extends GraphicsScope {
         front.context.canvas.drawImage(childAt, DrawParams.obtainPaint(front, null, fill, 1.0f, index, 3));
     }
 
-    static void j0(DrawScope drawScope, ShapePath image, long scaleFactor, float rate, ObjectUtils colorFilter, int style) {
+    static void j0(DrawScope drawScope, Path image, long scaleFactor, float rate, ObjectUtils colorFilter, int style) {
         float n = (style & 0x4) != 0 ? 1.0f : rate;
         ObjectUtils filter = (style & 0x8) != 0 ? FillStyle.INSTANCE : colorFilter;
         Companion.getClass();
@@ -186,7 +190,7 @@ public interface DrawScope extends GraphicsScope {
     /**
      * The second argument to V is always 0L whatever the mask holds.
      */
-    static void l(DrawScope drawScope, ImageData a28, long brush, long blendMode, float stroke, ImageFilter srcImageHeight, int style, int dstStyle) {
+    static void l(DrawScope drawScope, ImageBitmap a28, long brush, long blendMode, float stroke, ColorFilter srcImageHeight, int style, int dstStyle) {
         if ((dstStyle & 0x2) != 0) {
             TimeUtils.Companion.getClass();
         }
@@ -218,7 +222,7 @@ public interface DrawScope extends GraphicsScope {
         drawScope.w(color, p6, center, style);
     }
 
-    static void t0(DrawScope drawScope, ShapePath image, BrushSpec alpha, float p6, ObjectUtils rate, int style) {
+    static void t0(DrawScope drawScope, Path image, BrushSpec alpha, float p6, ObjectUtils rate, int style) {
         float n = (style & 0x4) != 0 ? 1.0f : p6;
         ObjectUtils colorFilter2 = (style & 0x8) != 0 ? FillStyle.INSTANCE : rate;
         int filterQuality;

@@ -40,6 +40,13 @@ class ks1 private constructor(val mode: androidx.compose.ui.graphics.BlendMode) 
     }
 }
 
-/** StrokeStyle under the name the progress ring, the path painters and the border draws build it by. */
+/** StrokeStyle under the name the progress ring, the path painters and the border draws build it by; its companion is
+ *  read before a default stroke cap (drawLine's) is taken. */
 class BrushHolder(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) :
-    StrokeStyle(width, miter, cap, join, pathEffect, mask)
+    StrokeStyle(width, miter, cap, join, pathEffect, mask) {
+    companion object
+}
+
+/** The fill draw style as the first-commit DrawScope declares it (an ObjectUtils, like StrokeStyle): the draw calls of
+ *  ls1 take it as Fill, as they do b72. */
+object FillStyle : ObjectUtils()

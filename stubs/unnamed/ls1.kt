@@ -111,4 +111,7 @@ open class ls1(@JvmField val real: DrawScope) : DrawScope by real {
 class DrawContextFace(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) :
     androidx.compose.ui.graphics.drawscope.DrawContext by real {
     fun n(): androidx.compose.ui.graphics.Canvas = real.canvas
+
+    /** size, packed (the first-commit DrawScope's default size). */
+    fun getSize(): Long = real.size.packedValue
 }
