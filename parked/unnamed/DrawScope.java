@@ -97,9 +97,9 @@ public interface DrawScope extends GraphicsScope {
             topLeft = 0L;
         }
         long size2 = (p & 0x4) != 0 ? W(drawParams.params.getSize(), topLeft) : size;
-        ObjectUtils rectOffset = (p & 0x20) != 0 ? FillStyle.INSTANCE : brush;
+        ObjectUtils rectOffset = (p & 0x20) != 0 ? b72.w : brush;
         Companion.getClass();
-        // The fifth argument is always 1.0f. Bit 0x20 swaps brush for FillStyle.INSTANCE.
+        // The fifth argument is always 1.0f. Bit 0x20 swaps brush for b72.w.
         drawParams.draw(style, topLeft, size2, color, 1.0f, rectOffset);
     }
 
@@ -109,9 +109,9 @@ public interface DrawScope extends GraphicsScope {
             end = 0L;
         }
         // Same scheme: 0x2 zeroes end, 0x4 derives the third value as e() minus end, 0x10 picks
-        // FillStyle.
+        // the fill style.
         long float2 = (p6 & 0x4) != 0 ? W(drawScope.e(), end) : color;
-        ObjectUtils pathEffect3 = (p6 & 0x10) != 0 ? FillStyle.INSTANCE : pathEffect2;
+        ObjectUtils pathEffect3 = (p6 & 0x10) != 0 ? b72.w : pathEffect2;
         Companion.getClass();
         drawScope.X(start, end, float2, pathEffect, pathEffect3);
     }
@@ -133,10 +133,10 @@ public interface DrawScope extends GraphicsScope {
             b = 0L;
         }
         // 0x4 defaults the size to e() minus b, 0x8 the float to 1.0f, 0x10 the style to
-        // FillStyle.
+        // the fill style.
         long size = (colorFilter & 0x4) != 0 ? W(drawScope.e(), b) : dstOffset;
         float size2 = (colorFilter & 0x8) != 0 ? 1.0f : dstSize;
-        ObjectUtils brush = (colorFilter & 0x10) != 0 ? FillStyle.INSTANCE : alpha;
+        ObjectUtils brush = (colorFilter & 0x10) != 0 ? b72.w : alpha;
         Companion.getClass();
         drawScope.B(image, b, size, size2, brush);
     }
@@ -147,7 +147,7 @@ public interface DrawScope extends GraphicsScope {
             size = 0L;
         }
         long size2 = (f1 & 0x4) != 0 ? W(drawScope.e(), size) : alpha;
-        ObjectUtils cornerRadius3 = (f1 & 0x10) != 0 ? FillStyle.INSTANCE : cornerRadius2;
+        ObjectUtils cornerRadius3 = (f1 & 0x10) != 0 ? b72.w : cornerRadius2;
         int map2;
         // Unlike the other bits, a clear 0x40 passes 0 and a set one passes 3.
         if ((f1 & 0x40) != 0) {
@@ -163,26 +163,26 @@ public interface DrawScope extends GraphicsScope {
     static void drawRoundRectDefaults(DrawScope drawScope, long color, long topLeft, long size, ObjectUtils style, int mask) {
         long start = (mask & 0x2) != 0 ? 0L : topLeft;
         long size2 = (mask & 0x4) != 0 ? W(drawScope.e(), start) : size;
-        drawScope.X(color, start, size2, 0L, (mask & 0x10) != 0 ? FillStyle.INSTANCE : style);
+        drawScope.X(color, start, size2, 0L, (mask & 0x10) != 0 ? b72.w : style);
     }
 
     /** drawCircle(color, radius, center) under the name other files call it by: bits as in r0. */
     static void drawCircleDefaults(DrawScope drawScope, long color, float radius, long center, ObjectUtils style, int mask) {
-        drawScope.w(color, radius, (mask & 0x4) != 0 ? drawScope.y0() : center, (mask & 0x10) != 0 ? FillStyle.INSTANCE : style);
+        drawScope.w(color, radius, (mask & 0x4) != 0 ? drawScope.y0() : center, (mask & 0x10) != 0 ? b72.w : style);
     }
 
     static void j(BlendModeColorFilter2 drawScope, ImageBitmap childAt, ColorFilter index) {
         LongValue.Companion.getClass();
         Companion.getClass();
         DrawParams front = drawScope.params;
-        FillStyle fill = FillStyle.INSTANCE;
+        b72 fill = b72.w;
         // Draws on the canvas directly with a paint from obtainPaint at 1.0f and fill style.
         front.context.canvas.drawImage(childAt, DrawParams.obtainPaint(front, null, fill, 1.0f, index, 3));
     }
 
     static void j0(DrawScope drawScope, Path image, long scaleFactor, float rate, ObjectUtils colorFilter, int style) {
         float n = (style & 0x4) != 0 ? 1.0f : rate;
-        ObjectUtils filter = (style & 0x8) != 0 ? FillStyle.INSTANCE : colorFilter;
+        ObjectUtils filter = (style & 0x8) != 0 ? b72.w : colorFilter;
         Companion.getClass();
         drawScope.M(image, scaleFactor, n, filter);
     }
@@ -217,14 +217,14 @@ public interface DrawScope extends GraphicsScope {
     static void r0(DrawScope drawScope, long color, float p6, long topLeft, BrushHolder size, int colorFilter) {
         // 0x4 uses y0(), the center of the drawing size, in place of topLeft.
         long center = (colorFilter & 0x4) != 0 ? drawScope.y0() : topLeft;
-        ObjectUtils style = (colorFilter & 0x10) != 0 ? FillStyle.INSTANCE : size;
+        ObjectUtils style = (colorFilter & 0x10) != 0 ? b72.w : size;
         Companion.getClass();
         drawScope.w(color, p6, center, style);
     }
 
     static void t0(DrawScope drawScope, Path image, BrushSpec alpha, float p6, ObjectUtils rate, int style) {
         float n = (style & 0x4) != 0 ? 1.0f : p6;
-        ObjectUtils colorFilter2 = (style & 0x8) != 0 ? FillStyle.INSTANCE : rate;
+        ObjectUtils colorFilter2 = (style & 0x8) != 0 ? b72.w : rate;
         int filterQuality;
         // As in f0, a set 0x20 passes 3, otherwise 0.
         if ((style & 0x20) != 0) {

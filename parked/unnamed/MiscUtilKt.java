@@ -230,8 +230,8 @@ public abstract class MiscUtilKt {
             cc7.Companion.getClass();
             shadow = cc7.d;
         }
-        xf3 drawStyle = spanStyle.o;
-        xf3 resolvedDrawStyle = drawStyle == null ? b72.w : drawStyle;
+        ObjectUtils drawStyle = spanStyle.o;
+        ObjectUtils resolvedDrawStyle = drawStyle == null ? b72.w : drawStyle;
         xk7 resolvedSpanStyle = new xk7(resolvedColor, resolvedFontSize, fontWeight, resolvedFontStyle,
                 resolvedFontSynthesis, fontFamily, resolvedFeatureSettings, resolvedLetterSpacing,
                 resolvedBaselineShift, geometricTransform, localeList, resolvedBackground, textDecoration, shadow,

@@ -1,7 +1,7 @@
 // Stand-in names for androidx.compose.ui.graphics.drawscope.Stroke as the read-back drawing code builds it (StrokeStyle,
 // BrushHolder, gv7): its defaults-mask constructor (mask bit i set: parameter i takes its default; cap and join by their
 // index, 0 butt/miter, 1 round, 2 square/bevel) holds a real Stroke, which the draw calls of ls1 take as the style.
-// It is an ObjectUtils too: the first-commit DrawScope declares its draw style (Stroke or Fill) under that name.
+// It is an ObjectUtils too: the first-commit DrawScope declares its draw style (Stroke or Fill, b72) under that name.
 package unnamed
 
 import androidx.compose.ui.graphics.PathEffect
@@ -26,8 +26,9 @@ class gv7(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mas
     companion object
 }
 
-/** The fill draw style under its read-back name (w the one instance); the draw calls take it as Fill. */
-class b72 private constructor() {
+/** The fill draw style under its read-back name (w the one instance), an ObjectUtils as the first-commit DrawScope
+ *  declares a draw style; the draw calls take it as Fill. */
+class b72 private constructor() : ObjectUtils() {
     companion object {
         @JvmField val w = b72()
     }
@@ -46,7 +47,3 @@ class BrushHolder(width: Float, miter: Float, cap: Int, join: Int, pathEffect: A
     StrokeStyle(width, miter, cap, join, pathEffect, mask) {
     companion object
 }
-
-/** The fill draw style as the first-commit DrawScope declares it (an ObjectUtils, like StrokeStyle): the draw calls of
- *  ls1 take it as Fill, as they do b72. */
-object FillStyle : ObjectUtils()

@@ -93,7 +93,7 @@ open class xk7(@JvmField val style: RealSpanStyle) {
     @JvmField val n: cc7? = style.shadow?.let { cc7(it) }
     /** k the locale list; o the draw style, which no face holds (always null). */
     @JvmField val k: e94? = style.localeList?.let { e94(it.localeList) }
-    @JvmField val o: xf3? = null
+    @JvmField val o: ObjectUtils? = null
 }
 
 /** AnnotatedString.Range as the read-back reads a span: a the item, b its start, c its end. */
