@@ -1,14 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 /**
  * Sizes and draws a painter. Sizes are packed longs, with the width's float bits in the upper 32
  * bits and the height's in the lower.
  */
-public final class PainterModifier extends ModifierNode implements LayoutMeasurer2, DrawModifier {
+public final class PainterModifier extends ModifierNode implements LayoutMeasurer2, DrawingNode {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;
-    public ScaleStrategy contentScale;
+    public ContentScale contentScale;
     public float alpha;
     public ColorFilter colorFilter;
 
@@ -31,7 +39,7 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -41,7 +49,7 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
      */
     public final boolean hasIntrinsicSize() {
         if (sizeToIntrinsics) {
-            if (painter.getIntrinsicSize() != 9205357640488583168L) {
+            if (BasePainter.intrinsicSize(painter) != 9205357640488583168L) {
                 return true;
             }
         }
@@ -53,20 +61,20 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
         boolean hasAutoWidth = Constraints.hasFixedWidth(constraints) && Constraints.hasBoundedWidth(constraints);
         boolean hasAutoHeight = Constraints.hasFixedHeight(constraints) && Constraints.hasBoundedHeight(constraints);
         if (!hasIntrinsicSize() && hasAutoWidth || hasAutoHeight) {
-            return Constraints.createConstraints(Constraints.minWidth(constraints), 0, Constraints.minHeight(constraints), 0, 10, constraints);
+            return Constraints.copy(Constraints.minWidth(constraints), 0, Constraints.minHeight(constraints), 0, 10, constraints);
         }
-        long intrinsicSize = painter.getIntrinsicSize();
+        long intrinsicSize = BasePainter.intrinsicSize(painter);
         // An infinite or NaN intrinsic dimension falls back to the constraint's maximum.
         int width = isWidthFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : Constraints.maxWidth(constraints);
         int height = isHeightFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : Constraints.maxHeight(constraints);
-        int constrainedWidth = MeasureSpecs.fitWidth(width, constraints);
-        int constrainedHeight = MeasureSpecs.fitHeight(height, constraints);
+        int constrainedWidth = MeasureSpecs.constrainWidth(width, constraints);
+        int constrainedHeight = MeasureSpecs.constrainHeight(height, constraints);
         // Example: 100 by 50 packs as floatToRawIntBits(100f) shifted left 32, ORed with
         // floatToRawIntBits(50f) masked to 32 bits.
         long scaledSize = ((long) Float.floatToRawIntBits(constrainedWidth) << 32) | (Float.floatToRawIntBits(constrainedHeight) & 4294967295L);
         if (hasIntrinsicSize()) {
-            float intrinsicCalcWidth = !isWidthFinite(painter.getIntrinsicSize()) ? Float.intBitsToFloat((int) (scaledSize >> 32)) : Float.intBitsToFloat((int) (painter.getIntrinsicSize() >> 32));
-            float intrinsicCalcHeight = !isHeightFinite(painter.getIntrinsicSize()) ? Float.intBitsToFloat((int) (scaledSize & 4294967295L)) : Float.intBitsToFloat((int) (painter.getIntrinsicSize() & 4294967295L));
+            float intrinsicCalcWidth = !isWidthFinite(BasePainter.intrinsicSize(painter)) ? Float.intBitsToFloat((int) (scaledSize >> 32)) : Float.intBitsToFloat((int) (BasePainter.intrinsicSize(painter) >> 32));
+            float intrinsicCalcHeight = !isHeightFinite(BasePainter.intrinsicSize(painter)) ? Float.intBitsToFloat((int) (scaledSize & 4294967295L)) : Float.intBitsToFloat((int) (BasePainter.intrinsicSize(painter) & 4294967295L));
             long srcSize = ((long) Float.floatToRawIntBits(intrinsicCalcWidth) << 32) | (Float.floatToRawIntBits(intrinsicCalcHeight) & 4294967295L);
             // A zero destination side makes the result zero without calling computeScaleFactor.
             if (Float.intBitsToFloat((int) (scaledSize >> 32)) == 0.0f || Float.intBitsToFloat((int) (scaledSize & 4294967295L)) == 0.0f) {
@@ -74,7 +82,7 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
                 scaledSize = 0;
             } else {
                 long dstSize = scaledSize;
-                long scaleFactor = contentScale.computeScaleFactor(srcSize, dstSize);
+                long scaleFactor = ScaleStrategy.computeScaleFactor(contentScale, srcSize, dstSize);
                 scaledSize = AppUtils.scaleSize(srcSize, scaleFactor);
             }
         }
@@ -82,19 +90,19 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
         int h = Math.round(Float.intBitsToFloat((int) (scaledSize & 4294967295L)));
         // The scaled size is fitted to the constraints again, because content scaling can leave
         // their range.
-        return Constraints.createConstraints(MeasureSpecs.fitWidth(w, constraints), 0, MeasureSpecs.fitHeight(h, constraints), 0, 10, constraints);
+        return Constraints.copy(MeasureSpecs.constrainWidth(w, constraints), 0, MeasureSpecs.constrainHeight(h, constraints), 0, 10, constraints);
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope measureScope, MeasurableChild measurable, long constraints) {
+    public final DataSourceCallbacks measure(MeasureScope measureScope, ValueMapper3 measurable, long constraints) {
         // The child is measured with the adjusted constraints, and the layout takes the child's
         // measured size.
-        PlaceableContent placeable = measurable.measure(computeSize(constraints));
-        return measureScope.layout(placeable.width, placeable.height, AlignmentLinesDefaults.EMPTY, new PlaceAction(placeable, (byte) 15));
+        Placeable placeable = measurable.measure(computeSize(constraints));
+        return measureScope.layout(placeable.width, placeable.height, EmptyMapObject.INSTANCE, new PlaceAction(placeable, (byte) 15));
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, MeasurableChild intrinsicMeasurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
         if (!hasIntrinsicSize()) {
             return intrinsicMeasurable.minIntrinsicHeight(width);
         }
@@ -104,7 +112,7 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, MeasurableChild intrinsicMeasurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
         if (!hasIntrinsicSize()) {
             return intrinsicMeasurable.minIntrinsicWidth(height);
         }
@@ -114,7 +122,7 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, MeasurableChild intrinsicMeasurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
         if (!hasIntrinsicSize()) {
             return intrinsicMeasurable.maxIntrinsicHeight(width);
         }
@@ -124,9 +132,9 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
     }
 
     @Override
-    public final void draw(DrawContentScope contentDrawScope) {
-        CanvasParams params = contentDrawScope.params;
-        long skewed = painter.getIntrinsicSize();
+    public final void applyTo(DrawTarget contentDrawScope) {
+        DrawArea params = contentDrawScope.area;
+        long skewed = BasePainter.intrinsicSize(painter);
         // Infinite or NaN intrinsic dimensions are replaced by the draw area's dimension.
         float shiftValueRight = !isWidthFinite(skewed) ? Float.intBitsToFloat((int) (params.getSize() >> 32)) : Float.intBitsToFloat((int) (skewed >> 32));
         float shiftValueLeft = !isHeightFinite(skewed) ? Float.intBitsToFloat((int) (params.getSize() & 4294967295L)) : Float.intBitsToFloat((int) (skewed & 4294967295L));
@@ -136,21 +144,22 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
             TimeValue.Companion companion = TimeValue.Companion;
             dstSize = 0;
         } else {
-            long scaleFactor = contentScale.computeScaleFactor(srcSize, params.getSize());
+            long scaleFactor = ScaleStrategy.computeScaleFactor(contentScale, srcSize, params.getSize());
             dstSize = AppUtils.scaleSize(srcSize, scaleFactor);
         }
         // align works on integer sizes, so both float sizes are rounded and repacked as int pairs.
-        long dstOffset = alignment.align(((long) Math.round(Float.intBitsToFloat((int) (dstSize >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (dstSize & 4294967295L))) & 4294967295L), ((long) Math.round(Float.intBitsToFloat((int) (params.getSize() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (params.getSize() & 4294967295L))) & 4294967295L), contentDrawScope.getLayoutDirection());
+        long dstOffset = BoxPlacement.alignOffset(alignment, ((long) Math.round(Float.intBitsToFloat((int) (dstSize >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (dstSize & 4294967295L))) & 4294967295L), ((long) Math.round(Float.intBitsToFloat((int) (params.getSize() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (params.getSize() & 4294967295L))) & 4294967295L), params.scope.getLayoutDirection());
         // The offset halves hold ints, not float bits.
         float dx2 = (int) (dstOffset >> 32);
         float dy2 = (int) (dstOffset & 4294967295L);
-        ((AtomicCounter) params.canvasHolder.canvas).translate(dx2, dy2);
+        Canvas canvas = params.scope.getDrawContext().getCanvas();
+        canvas.translate(dx2, dy2);
         // The finally block undoes the translation, so later drawing keeps the original origin
         // even if painter.draw throws.
         try {
-            painter.draw(contentDrawScope, dstSize, alpha, colorFilter);
+            BasePainter.draw(painter, contentDrawScope, dstSize, alpha, colorFilter);
         } finally {
-            ((AtomicCounter) params.canvasHolder.canvas).translate(-dx2, -dy2);
+            canvas.translate(-dx2, -dy2);
         }
         // Child content is drawn after the painter, and so on top of it.
         contentDrawScope.drawContent();
@@ -178,7 +187,7 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, MeasurableChild intrinsicMeasurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
         if (!hasIntrinsicSize()) {
             return intrinsicMeasurable.maxIntrinsicWidth(height);
         }

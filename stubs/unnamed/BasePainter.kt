@@ -1,6 +1,7 @@
 // Compose's Painter as the read-back painters (the image painter copy) extend it: the real Painter, whose members have
 // mangled names, handed to Java-friendly ones: getIntrinsicSize() (the size packed as a long), onDraw(DrawTarget),
-// setAlpha and setColorFilter (whether the painter applies them itself), and drawWithDebugBounds (Painter.draw).
+// setAlpha and setColorFilter (whether the painter applies them itself), and drawWithDebugBounds (Painter.draw); its
+// companion gives a library painter's packed intrinsic size and draw to PainterModifier.
 // DrawTarget and DrawArea are the draw scope as those painters read it; PackedSize compares packed sizes.
 package unnamed
 
@@ -32,6 +33,16 @@ abstract class BasePainter : Painter() {
     /** Painter.draw: this painter drawn into the target at the given size, alpha and colour filter. */
     fun drawWithDebugBounds(target: DrawTarget, size: Long, alpha: Float, colorFilter: ColorFilter?) {
         with(target.area.scope) { draw(sizeOf(size), alpha, colorFilter) }
+    }
+
+    companion object {
+        /** A library painter's intrinsic size, packed (Size.Unspecified's bits when it has none), as PainterModifier reads it. */
+        @JvmStatic fun intrinsicSize(painter: Painter): Long = painter.intrinsicSize.packedValue
+
+        /** Painter.draw of a library painter into the target (PainterModifier's draw). */
+        @JvmStatic fun draw(painter: Painter, target: DrawTarget, size: Long, alpha: Float, colorFilter: ColorFilter?) {
+            with(painter) { target.area.scope.draw(sizeOf(size), alpha, colorFilter) }
+        }
     }
 }
 

@@ -15,7 +15,13 @@ object TextUnitApi { @JvmField val Companion = TextUnit.Companion }
 
 object TextStyleCompanion { @JvmField val Companion = TextStyle.Companion }
 
-object ScaleStrategy { @JvmField val Companion = ContentScale.Companion }
+object ScaleStrategy {
+    @JvmField val Companion = ContentScale.Companion
+
+    /** ContentScale.computeScaleFactor over packed sizes (PainterModifier): the scale factor, packed as two floats. */
+    @JvmStatic fun computeScaleFactor(scale: ContentScale, srcSize: Long, dstSize: Long): Long =
+        scale.computeScaleFactor(androidx.compose.ui.geometry.Size(srcSize), androidx.compose.ui.geometry.Size(dstSize)).packedValue
+}
 
 object DrawQuality { @JvmField val Companion = FilterQuality.Companion }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Placement lambdas of the layout nodes (Placeable.PlacementScope.() -> Unit); the byte picks the body.
  * 6, 7 (ComposeContentLambda's width-clamped box), 8 and 17 place the measured child at the node's origin, mirrored in
- * right-to-left layouts.
+ * right-to-left layouts; so does 15 (PainterModifier's child).
  */
 public final class PlaceAction implements Function1<Object, Object> {
     public final Object target;
@@ -25,6 +25,7 @@ public final class PlaceAction implements Function1<Object, Object> {
             case 6:
             case 7:
             case 8:
+            case 15:
             case 17:
                 ((PlacementScope) scope).placeRelative(((nk5) this.target).placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
