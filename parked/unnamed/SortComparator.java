@@ -54,8 +54,8 @@ public final class SortComparator implements Comparator {
             case 4:
                 return Long.valueOf(((TimestampedValue2) obj2).timestamp).compareTo(((TimestampedValue2) obj).timestamp);
             case 5:
-                return Integer.valueOf(AppUtils4.toDownloadStatusCode(((DownloadEntity) obj).status))
-                        .compareTo(AppUtils4.toDownloadStatusCode(((DownloadEntity) obj2).status));
+                return Integer.valueOf(AppUtils4.toDownloadStatusCode(((DownloadEntity) obj).state))
+                        .compareTo(AppUtils4.toDownloadStatusCode(((DownloadEntity) obj2).state));
             case 6:
                 return Integer.valueOf(AppUtils4.toSyncStatusCode(((RecordingEntity) obj).getStatus()))
                         .compareTo(AppUtils4.toSyncStatusCode(((RecordingEntity) obj2).getStatus()));
@@ -64,8 +64,8 @@ public final class SortComparator implements Comparator {
             case 8: {
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT makes the case-insensitive order the same on every device locale.
-                String first = CollectionsKt.joinToString(((VideoFile) obj).pathSegments, "/", null, null, null, 62).toLowerCase(locale);
-                String second = CollectionsKt.joinToString(((VideoFile) obj2).pathSegments, "/", null, null, null, 62).toLowerCase(locale);
+                String first = CollectionsKt.joinToString(((VideoFile) obj).path, "/", null, null, null, 62).toLowerCase(locale);
+                String second = CollectionsKt.joinToString(((VideoFile) obj2).path, "/", null, null, null, 62).toLowerCase(locale);
                 return first.compareTo(second);
             }
             case 9: {
