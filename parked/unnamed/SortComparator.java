@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.data.db.LangCount;
 import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
@@ -64,8 +62,8 @@ public final class SortComparator implements Comparator {
             case 8: {
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT makes the case-insensitive order the same on every device locale.
-                String first = CollectionsKt.joinToString(((VideoFile) obj).path, "/", null, null, null, 62).toLowerCase(locale);
-                String second = CollectionsKt.joinToString(((VideoFile) obj2).path, "/", null, null, null, 62).toLowerCase(locale);
+                String first = CollectionHelpers.joinToString(((VideoFile) obj).path, "/", null, null, null, 62).toLowerCase(locale);
+                String second = CollectionHelpers.joinToString(((VideoFile) obj2).path, "/", null, null, null, 62).toLowerCase(locale);
                 return first.compareTo(second);
             }
             case 9: {
