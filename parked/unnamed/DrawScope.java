@@ -91,7 +91,7 @@ public interface DrawScope extends GraphicsScope {
      * Bit 0x2 zeroes topLeft. Bit 0x4 sets size to the area minus topLeft, so it must be computed
      * after the reset.
      */
-    static void D0(BlendModeColorFilter2 drawParams, Brush style, long topLeft, long size, long color, ObjectUtils brush, int p) {
+    static void D0(n50 drawParams, Brush style, long topLeft, long size, long color, ObjectUtils brush, int p) {
         if ((p & 0x2) != 0) {
             LongValue.Companion.getClass();
             topLeft = 0L;
@@ -171,7 +171,7 @@ public interface DrawScope extends GraphicsScope {
         drawScope.w(color, radius, (mask & 0x4) != 0 ? drawScope.y0() : center, (mask & 0x10) != 0 ? b72.w : style);
     }
 
-    static void j(BlendModeColorFilter2 drawScope, ImageBitmap childAt, ColorFilter index) {
+    static void j(n50 drawScope, ImageBitmap childAt, ColorFilter index) {
         LongValue.Companion.getClass();
         Companion.getClass();
         DrawParams front = drawScope.params;

@@ -53,7 +53,7 @@ open class ls1(@JvmField val real: DrawScope) : DrawScope by real {
         }
 
         private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
-        private fun style(value: Any?): DrawStyle = value as? DrawStyle ?: (value as? StrokeStyle)?.stroke ?: Fill
+        internal fun style(value: Any?): DrawStyle = value as? DrawStyle ?: (value as? StrokeStyle)?.stroke ?: Fill
         private fun path(value: Any?): Path = value as Path
         private fun brush(value: Any?): Brush = value as Brush
         private fun color(value: Long) = Color(value.toULong())
