@@ -61,7 +61,7 @@ class DrawParams(private val scope: ls1) {
             val paint = Paint()
             brush?.applyTo(params.scope.real.size, paint, alpha) ?: run { paint.alpha = alpha }
             paint.colorFilter = colorFilter
-            paint.blendMode = BLEND_MODES[blendMode]
+            paint.blendMode = blendMode(blendMode)
             val drawStyle = ls1.style(style)
             if (drawStyle is Stroke) {
                 paint.style = PaintingStyle.Stroke
@@ -75,6 +75,9 @@ class DrawParams(private val scope: ls1) {
             }
             return paint
         }
+
+        /** A blend mode from its value. */
+        @JvmStatic fun blendMode(value: Int): BlendMode = BLEND_MODES[value]
 
         // Compose's blend modes in the order of their values.
         private val BLEND_MODES = listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,

@@ -18,7 +18,7 @@ public interface DrawScope extends GraphicsScope {
     DrawContextFace n0();
 
     void B(
-            BrushSpec image,
+            Brush image,
             long srcOffset,
             long srcSize,
             float opacity,
@@ -82,7 +82,7 @@ public interface DrawScope extends GraphicsScope {
 
     void x0(
             Path painter,
-            BrushSpec image,
+            Brush image,
             float alpha,
             ObjectUtils colorFilter,
             int filterQuality);
@@ -127,7 +127,7 @@ public interface DrawScope extends GraphicsScope {
         return (long) Float.floatToRawIntBits(n1 - n2) << 32 | (Float.floatToRawIntBits(n3 - n4) & 0xFFFFFFFFL);
     }
 
-    static void a0(DrawScope drawScope, BrushSpec image, long b, long dstOffset, float dstSize, ObjectUtils alpha, int colorFilter) {
+    static void a0(DrawScope drawScope, Brush image, long b, long dstOffset, float dstSize, ObjectUtils alpha, int colorFilter) {
         if ((colorFilter & 0x2) != 0) {
             LongValue.Companion.getClass();
             b = 0L;
@@ -222,7 +222,7 @@ public interface DrawScope extends GraphicsScope {
         drawScope.w(color, p6, center, style);
     }
 
-    static void t0(DrawScope drawScope, Path image, BrushSpec alpha, float p6, ObjectUtils rate, int style) {
+    static void t0(DrawScope drawScope, Path image, Brush alpha, float p6, ObjectUtils rate, int style) {
         float n = (style & 0x4) != 0 ? 1.0f : p6;
         ObjectUtils colorFilter2 = (style & 0x8) != 0 ? b72.w : rate;
         int filterQuality;
