@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+
 import java.util.Map;
 
 public abstract class LayoutDefaults {
     public static final wn7 DefaultPadding = cz0.y0(0.0f, 0.0f, null, 7);
 
     static {
-        Map map = rv8.a;
+        Map map = VisibilityThresholdsKt.getVisibilityThresholdMap();
     }
 }

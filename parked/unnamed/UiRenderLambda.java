@@ -593,17 +593,17 @@ public final class UiRenderLambda implements yh2 {
          InfoCardKt.InfoCard(text, secondText, thirdText, entry, radius, modifier, composer, go3.l0(1));
          return unit;
       }
-      // Passes the movie data on to MovieDetails. The fifth and fourth slots hold the two TabState
-      // values, in that order.
+      // Composes the film detail's actions container again. The fifth and fourth slots hold the two NameHolder
+      // flags, in that order.
       case 6: {
          String text = (String) this.third;
          EpisodeKeys episodeKeys = (EpisodeKeys) this.first;
          Map map = (Map) this.second;
-         TabState tab = (TabState) this.fifth;
-         TabState secondTab = (TabState) this.fourth;
-         ItemHandler handler = (ItemHandler) this.sixth;
+         NameHolder tab = (NameHolder) this.fifth;
+         NameHolder secondTab = (NameHolder) this.fourth;
+         hv0 handler = (hv0) this.sixth;
          uw0 composer = (uw0) arg1;
-         MovieComposables.MovieDetails(text, episodeKeys, map, tab, secondTab, handler, composer, go3.l0(71));
+         MovieComposables.actionsContainer(text, episodeKeys, map, tab, secondTab, handler, composer, go3.l0(71));
          return unit;
       }
       // A row passed to mj3.d with listState. Its modifier is a 40-unit side padding (rowPadding), combined with
