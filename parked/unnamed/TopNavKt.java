@@ -161,7 +161,7 @@ public abstract class TopNavKt {
                     sport = null;
                 }
 
-                NavButton libraries = new NavButton(ProfileEditDialog.getHubTitle(locale), "libraries", "M3 8h18v12H3zM8 4h8");
+                NavButton libraries = new NavButton(ElementKind.hubTitle(locale), "libraries", "M3 8h18v12H3zM8 4h8");
 
                 // The libraries link appears only while the view model's hasLibraries state holds
                 // true.
