@@ -16,11 +16,11 @@ public final class FocusHighlightNode extends ModifierNode implements DrawingNod
 	}
 
 	@Override
-	public void draw(NodeDrawScope drawScope) {
+	public void applyTo(DrawTarget drawScope) {
 		long color;
 		// Content is drawn first, so the highlight sits on top of it.
 		drawScope.drawContent();
-		DrawScope scope = drawScope.drawScope;
+		DrawArea scope = drawScope.area;
 		// Focus takes precedence: alpha 0.3 when focused, 0.1 when only hovered or pressed, and no
 		// overlay otherwise.
 		if (!this.focused) {
@@ -31,6 +31,6 @@ public final class FocusHighlightNode extends ModifierNode implements DrawingNod
 		} else {
 			color = ColorValue.withAlpha(ColorValue.BASE, 0.3f);
 		}
-		DrawScope.drawRectWithDefaults(drawScope, color, 0L, scope.getSize(), (AbstractColor) null, 122);
+		ls1.f0(ls1.of(scope.scope), color, 0L, scope.getSize(), null, 122);
 	}
 }
