@@ -5,7 +5,7 @@ package unnamed
 
 typealias NodeBlock = (Any?) -> Unit
 
-typealias ValueSetter = (Any?, Any?) -> Unit
+typealias ValueSetter = (Any?, Any?) -> Any?
 
 class NodeBlockAdapter(private val block: NodeBlock, @Suppress("unused") private val kind: Byte) : (Any?, Any?) -> Unit {
     override fun invoke(node: Any?, value: Any?) = block(node)
