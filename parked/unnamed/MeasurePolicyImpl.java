@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 import java.util.List;
 
 public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy {
@@ -19,30 +21,30 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy {
       java.util.Map emptyMap = EmptyMapObject.INSTANCE;
       switch (kind) {
          case 0: {
-            long looseConstraints = ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
-            Placeable placeable = ((MeasurableImpl) children.get(0)).toTimeline(looseConstraints);
+            long looseConstraints = MeasureSpecs.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+            Placeable placeable = new ValueMapper3((Measurable) children.get(0)).toTimeline(looseConstraints);
             DataSourceCallbacks result;
             if (placeable.width <= Constraints.getMaxWidth(constraints)) {
-               int height = (int) (float) Math.rint(scope.getDensity() * (size / 2.0F));
+               int height = (int) (float) Math.rint(scope.density() * (size / 2.0F));
                result = scope.layout(placeable.width, height, emptyMap, new PlaceChildrenAction(placeable, height, (byte) 6));
             } else {
                // The first child does not fit: measure the second child instead.
-               Placeable fallback = ((MeasurableImpl) children.get(1)).toTimeline(Constraints.copy(0, 0, 0, 0, 10, constraints));
+               Placeable fallback = new ValueMapper3((Measurable) children.get(1)).toTimeline(Constraints.copy(0, 0, 0, 0, 10, constraints));
                result = scope.layout(fallback.width, fallback.height, emptyMap, new PlaceAction(fallback, (byte) 11));
             }
             return result;
          }
          default: {
-            long looseConstraints = ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
-            Placeable placeable = ((MeasurableImpl) children.get(0)).toTimeline(looseConstraints);
-            float step = scope.getDensity() * (size / 2.0F);
+            long looseConstraints = MeasureSpecs.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+            Placeable placeable = new ValueMapper3((Measurable) children.get(0)).toTimeline(looseConstraints);
+            float step = scope.density() * (size / 2.0F);
             DataSourceCallbacks result;
             if (placeable.width <= Constraints.getMaxWidth(constraints)) {
                int height = (int) (float) Math.rint(step);
                result = scope.layout(placeable.width, height, emptyMap, new PlaceChildrenAction(placeable, height, (byte) 7));
             } else {
                // Snap the second child's height to a whole number of steps, at least one.
-               Placeable fallback = ((MeasurableImpl) children.get(1)).toTimeline(Constraints.copy(0, 0, 0, 0, 10, constraints));
+               Placeable fallback = new ValueMapper3((Measurable) children.get(1)).toTimeline(Constraints.copy(0, 0, 0, 0, 10, constraints));
                float halfGap = (placeable.height - step) / 2.0F;
                int offset = (int) (halfGap < 0.0F ? 0.0F : halfGap);
                int stepCount = (int) (float) Math.rint((fallback.height - (offset << 1)) / step);
