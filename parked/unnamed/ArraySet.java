@@ -5,12 +5,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * Set backed by parallel arrays. hashes[i] is the stored hash of values[i], with null counted as
  * 0. Only the first size slots are live. BoxingKt.indexOf returns a negative result when the
  * element is absent, and that result is the complement of the insertion point.
  */
-public final class ArraySet implements Collection, Set, ListHolder, MutableSetMarker {
+public final class ArraySet implements Collection, Set, KMutableCollection, KMutableSet {
     public int size;
     public int[] hashes;
     public Object[] values;
@@ -79,7 +82,7 @@ public final class ArraySet implements Collection, Set, ListHolder, MutableSetMa
         // If size changed during the copy, another mutation interleaved, and the new size is not
         // committed.
         if (oldSize != this.size) {
-            ModificationErrors.concurrentModification();
+            SortedRangeUtils.throwConcurrentModification();
             return null;
         }
         this.size = newSize;
@@ -124,7 +127,7 @@ public final class ArraySet implements Collection, Set, ListHolder, MutableSetMa
             // This check runs before the old contents are copied, so an interleaved mutation
             // aborts without copying.
             if (oldSize != this.size) {
-                ModificationErrors.concurrentModification();
+                SortedRangeUtils.throwConcurrentModification();
                 return false;
             }
             if (newHashes.length != 0) {
@@ -152,7 +155,7 @@ public final class ArraySet implements Collection, Set, ListHolder, MutableSetMa
                 return true;
             }
         }
-        ModificationErrors.concurrentModification();
+        SortedRangeUtils.throwConcurrentModification();
         return false;
     }
 
@@ -185,7 +188,7 @@ public final class ArraySet implements Collection, Set, ListHolder, MutableSetMa
             }
             return changed;
         }
-        ModificationErrors.concurrentModification();
+        SortedRangeUtils.throwConcurrentModification();
         return false;
     }
 
@@ -202,7 +205,7 @@ public final class ArraySet implements Collection, Set, ListHolder, MutableSetMa
         if (oldSize == 0) {
             return;
         }
-        ModificationErrors.concurrentModification();
+        SortedRangeUtils.throwConcurrentModification();
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class UiTextFormatter implements UnaryFunction {
             }
             case 4: {
                 HomeSection homeSection = (HomeSection) obj;
-                return AppHelpers.getHomeRowTitle(ctx, homeSection);
+                return AppHelpers.getHomeRowTitle((AppLocale) ctx, homeSection);
             }
             case 5: {
                 CategoryItem category = (CategoryItem) obj;
