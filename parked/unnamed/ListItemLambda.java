@@ -66,7 +66,8 @@ public final class ListItemLambda implements Callback
                 return Unit.INSTANCE;
             }
             case 5: {
-                return ((ListEntry)this.album.get((int)input)).key;
+                // The language filter's rows (DispatchingLambda 20): each row is a (code, count) pair, keyed by its code.
+                return ((ValuePair)this.album.get((int)input)).first;
             }
             case 0: {
                 final PlacementScope alignmentModifier4 = (PlacementScope)input;
