@@ -296,11 +296,11 @@ public final class PageComposable implements TripleInvoker {
                         AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetHash, hashBoxed);
                         AppHelpers.dispatchEffect(impl, ComposeNodeFns.ApplyNode);
                         AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetModifier, combined);
-                        CategoryRows.SectionTitle(384, impl, null, formatter.getString(new Object[0], com.pitv.tv.R.string.ic_recent), "cat-recent-title");
+                        CategoryRows.SectionTitle(384, impl, null, formatter.format(new Object[0], com.pitv.tv.R.string.ic_recent), "cat-recent-title");
                         // colorScheme is passed only when items is empty; otherwise null is
                         // passed.
                         tc2 emptyFocus = items.isEmpty() ? colorScheme : null;
-                        String seeAll = formatter.getString(new Object[0], com.pitv.tv.R.string.cg_see_all);
+                        String seeAll = formatter.format(new Object[0], com.pitv.tv.R.string.cg_see_all);
                         // The see-all label appears only for 17 or more entries. With 16 entries
                         // seeAllText is null.
                         String seeAllText = list.size() >= 17 ? seeAll : null;
