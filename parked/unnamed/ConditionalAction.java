@@ -139,10 +139,10 @@ public final class ConditionalAction implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ProviderCallbackHolder callback = (ProviderCallbackHolder) first;
+                ChannelFilter callback = (ChannelFilter) first;
                 ProviderItem provider = (ProviderItem) second;
                 // The callback receives the negated flag.
-                callback.callback.invoke(provider.providerKey, !this.flag);
+                callback.callback.invoke(provider.key, !this.flag);
                 return Unit.INSTANCE;
             }
             // Kind 10 lands here, as does any kind outside 0 to 9, including negative bytes.
