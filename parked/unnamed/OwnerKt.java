@@ -8,7 +8,7 @@ public abstract class OwnerKt {
     public static final LayoutOwner requireOwner(ComposeFlags $this$requireOwner) {
         LayoutOwner owner = $this$requireOwner.owner;
         if (owner == null) {
-            throw ExceptionFactory.createFromString("LayoutNode should be attached to an owner");
+            throw ExceptionFactory.illegalState("LayoutNode should be attached to an owner");
         }
         return owner;
     }
