@@ -12,5 +12,5 @@ public abstract class OwnerKt {
         }
         return owner;
     }
-    public static final UnitScale defaultSpacing = UiComposeUtils.createUnitScale();
+    public static final GraphicsScope defaultSpacing = UiComposeUtils.createUnitScale();
 }
