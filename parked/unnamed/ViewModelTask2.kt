@@ -80,18 +80,16 @@ class ViewModelTask2(
             }
             3 -> {
                 val onAddToFavorites = arg1 as Function1<Any?, Any?>
-                val favoritesWithCurrentShelf = arg3 as NullableCallbackHolder
+                val favoritesWithCurrentShelf = arg3 as bz2
                 val row = arg4 as HomeSection
                 val strings = arg2 as StringResources
                 val onChanged = arg5 as Function1<Any?, Any?>
-                // Hands onAddToFavorites a copy of the holder whose hiddenSections gains row, then
-                // shows the hidden-row toast and calls onChanged with null.
+                // Hands onAddToFavorites a copy of the home row settings whose hidden rows gain row,
+                // then shows the hidden-row toast and calls onChanged with null.
                 onAddToFavorites.invoke(
-                    NullableCallbackHolder.copyWith(
-                        favoritesWithCurrentShelf,
-                        null,
-                        ListOps.plus(favoritesWithCurrentShelf.hiddenSections, row),
-                        1,
+                    bz2(
+                        favoritesWithCurrentShelf.order,
+                        favoritesWithCurrentShelf.hidden + row,
                     ),
                 )
                 Reminders.show(ResourceText.getString(strings.appResources, R.string.perso_row_hidden_toast), MessageType.INFO)
