@@ -53,7 +53,7 @@ class ViewModelTask2(
                 val viewModel = arg3 as DownloadActionsViewModel
                 val series = arg4 as SeriesEntity
                 val episode = arg2 as EpisodeEntity
-                val callback = arg5 as ResourceFormatter2
+                val callback = arg5 as AppStrings
                 // With no download, starts one for the series episode. With one, hands it to act
                 // with the same callback.
                 if (download != null) {
