@@ -36,8 +36,8 @@ internal class ProviderSyncJob3(
 
 internal class ProviderStreamJob(
     private val viewModel: PlayerViewModel,
-    private val item: PlaybackItem,
-    private val target: PlaybackTarget,
+    private val item: PlaybackRequest,
+    private val target: MediaReportKind,
     private val position: Long,
     private val enabled: Boolean,
 ) {
@@ -45,9 +45,9 @@ internal class ProviderStreamJob(
         // An unknown provider id returns without opening anything.
         val found = viewModel.provider.dao.byId(item.providerId) ?: return
         // Only providers of a supported kind are handed to the media server.
-        val provider: ProviderEntity? = if (MediaServerKinds.isSupported(found.kind)) found else null
+        val provider: ProviderEntity? = if (ProviderKinds.isMediaServer(found.kind)) found else null
         if (provider != null) {
-            viewModel.mediaServer.openStream(provider, target, item.streamId, position, enabled)
+            viewModel.mediaServer.reportPlaybackState(provider, target, item.remoteId, position, enabled)
         }
     }
 }
