@@ -24,7 +24,7 @@ internal class PlayerReplayCoroutine {
         entity: EpgEntity,
         enabled: Boolean,
         onFound: (EpgEntity)->Unit,
-        onMissing: FallbackAction) { val neighbour = model.neighbour(entity, enabled); if (neighbour != null) onFound(neighbour) else if (enabled) onMissing.run() }
+        onMissing: ValueProvider2) { val neighbour = model.neighbour(entity, enabled); if (neighbour != null) onFound(neighbour) else if (enabled) onMissing.get2() }
       // A channel that needs a PIN goes to the PIN state; otherwise it is selected and, unless enabled, its id is stored
       suspend fun selectIfPinned(model: ReplayHubViewModel,
         entity: ChannelEntity,
