@@ -117,7 +117,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
         v.add("--sub-margin=" + (subMargin < 0 ? 0 : subMargin));
         // LibVLC takes options only through its constructor, so subtitle options must be appended
         // before it is created.
-        ListUtils.addAll(options, ListFactory.build(v));
+        ListUtils.addAll(options, CommonHelpers.build(v));
         this.libVlc = new LibVLC(context, options);
         this.player = new MediaPlayer(this.libVlc);
         // No display manager is passed; config.textureView picks TextureView over SurfaceView.
@@ -288,7 +288,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
         }
         Future future;
         try {
-            future = executor.executor.submit(new TaskRunnable(action, (byte) 5));
+            future = executor.executor.submit((Runnable) action);
         } catch (RejectedExecutionException e) {
             return;
         }
@@ -530,7 +530,7 @@ public final class VlcVideoPlayer implements VideoPlayer {
             try {
                 // Queued before shutdown, so the release action still runs; shutdown lets queued
                 // tasks finish.
-                executor.executor.execute(new TaskRunnable(action, (byte) 4));
+                executor.executor.execute(action);
             } catch (RejectedExecutionException e) {
             }
             // closed is set even if execute was rejected, so later submissions are skipped.

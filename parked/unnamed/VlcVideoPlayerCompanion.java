@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VlcVideoPlayer's companion object; it holds nothing. */
+public final class VlcVideoPlayerCompanion {
+}
