@@ -23,10 +23,10 @@ import kotlin.collections.EmptyList;
 public final class CatalogRowContent implements ComposableLambda {
     public final byte kind;
     public final Object source;
-    public final FocusHandle focusHandle;
+    public final ColorScheme focusHandle;
     public final Object owner;
     public final Object extra;
-    public final AnyCallback handler;
+    public final Object handler;
     public final boolean compact;
     public final Object detail;
 
@@ -213,7 +213,7 @@ public final class CatalogRowContent implements ComposableLambda {
                 ArrayList rows = (ArrayList) this.source;
                 FavoritesViewModel model = (FavoritesViewModel) this.owner;
                 State selection = (MutableState) this.detail;
-                SelectionCallback onSelect = (SelectionCallback) this.handler;
+                BinaryInvoker onSelect = (BinaryInvoker) this.handler;
                 MutableState focusState = (MutableState) this.extra;
                 ItemScope scope = (ItemScope) obj;
                 int index = (Integer) obj2;
@@ -254,8 +254,8 @@ public final class CatalogRowContent implements ComposableLambda {
                     while (iterator.hasNext()) {
                         ChannelEntity entity = (ChannelEntity) iterator.next();
                         // An entity counts as selected when its id matches the id of the entity
-                        // CollectionsKt.i1 returns from the selection list.
-                        boolean selected = entity.getId() == ((ChannelEntity) CollectionsKt.i1((List) selection.getValue())).getId();
+                        // CollectionsKt.first returns from the selection list.
+                        boolean selected = entity.getId() == ((ChannelEntity) CollectionsKt.first((List) selection.getValue())).getId();
                         Spacing shape = Dimens.dp(14.0F);
                         MutableState themeKeys = DisplaySettings.isLargeScreenState;
                         long accent = DisplaySettings.getCurrentColors().accent;
@@ -301,7 +301,7 @@ public final class CatalogRowContent implements ComposableLambda {
         }
     }
 
-    public CatalogRowContent(ArrayList rows, boolean compact, FocusHandle focusHandle, FavoritesViewModel model, MutableState selection, SelectionCallback onSelect, MutableState focusState) {
+    public CatalogRowContent(ArrayList rows, boolean compact, ColorScheme focusHandle, FavoritesViewModel model, MutableState selection, BinaryInvoker onSelect, MutableState focusState) {
         this.kind = 2;
         this.source = rows;
         this.compact = compact;

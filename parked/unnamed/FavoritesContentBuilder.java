@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,10 +71,10 @@ public final class FavoritesContentBuilder implements Function1 {
          LazyScope.item(lazyScope, null, new ComposableLambda2(650732258, header, true), 3);
          // Favorites are grouped one per row when compact and three otherwise; e.g. 7 favorites,
          // not compact, give rows of 3, 3 and 1.
-         ArrayList rows = CollectionsKt.chunked((List)favorites.getValue(), compact ? 1 : 3);
-         List keys = AppHelpers5.mapWith(rows, new MappingFunction2((byte)6));
+         ArrayList rows = CollectionUtils.chunked((List)favorites.getValue(), compact ? 1 : 3);
+         List keys = CollectionsKt2.mapItems(rows, new MappingFunction2((byte)6));
          int size = rows.size();
-         KeyProvider keyProvider = new KeyProvider((byte)2, keys);
+         IndexKeyLambda keyProvider = new IndexKeyLambda((byte)2, keys);
          CatalogRowContent content = new CatalogRowContent(rows, compact, scope, viewModel, favorites, this.onItemClick, this.movieStateFlow);
          LazyScope.itemsIndexed(lazyScope, size, keyProvider, new ComposableLambda2(187304107, content, true), 4);
       }
@@ -94,7 +93,7 @@ public final class FavoritesContentBuilder implements Function1 {
 
       // Cards list movies first, then series, and the actions below are built in the same order.
       // Index i in cards must match index i in actions.
-      ArrayList cards = CollectionsKt.concat(movieCards, seriesCards);
+      ArrayList cards = CollectionConverters.concat(movieCards, seriesCards);
       Iterable moviesForActions = (List)this.movieFlow.getValue();
       ArrayList movieActions = new ArrayList<>(CollectionSizes.sizeHint(moviesForActions, 10));
       for (MovieEntity entity : (Iterable<MovieEntity>)moviesForActions) {
@@ -107,7 +106,7 @@ public final class FavoritesContentBuilder implements Function1 {
          seriesActions.add(new FavoriteItemAction(viewModel, entity, (byte)21));
       }
 
-      ArrayList actions = CollectionsKt.concat(movieActions, seriesActions);
+      ArrayList actions = CollectionConverters.concat(movieActions, seriesActions);
       // The second section is skipped when there are no movies and no series.
       if (!cards.isEmpty()) {
          FavoritesHeader header = new FavoritesHeader(navigator, (byte)1);
@@ -120,11 +119,11 @@ public final class FavoritesContentBuilder implements Function1 {
             columns = 6;
          }
 
-         ArrayList rows = CollectionsKt.chunked(ListFactory.copyOf(cards), columns);
+         ArrayList rows = CollectionUtils.chunked(ListFactory.copyOf(cards), columns);
          MappingFunction2 keyMapper = new MappingFunction2((byte)7);
          int size = rows.size();
          SearchKeyHandler keyHandler = new SearchKeyHandler(keyMapper, rows, (byte)8);
-         RowItems rowItems = new RowItems(rows, (byte)12);
+         ListContentTypeLambda rowItems = new ListContentTypeLambda(rows, (byte)12);
          // FavoritesRows gets both the row chunks and the full cards and actions lists, so all
          // three must stay in step.
          FavoritesRows content = new FavoritesRows(rows, columns, cards, actions, scope, favorites);

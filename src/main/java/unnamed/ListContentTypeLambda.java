@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Merged lambdas of lazy lists, by kind: 9 gives an item's content type, none (the item is looked up and null
+ * Merged lambdas of lazy lists, by kind: 9 and 12 (the favourites' card rows) give an item's content type, none (the item is looked up and null
  * returned, as a list's default content type does).
  */
 public final class ListContentTypeLambda implements kh2 {
@@ -19,6 +19,7 @@ public final class ListContentTypeLambda implements kh2 {
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 9:
+            case 12:
                 items.get(((Number) index).intValue());
                 return null;
             default:
