@@ -67,7 +67,7 @@ public final class DefaultValueFactory implements ValueProvider2 {
             case 19:
                 return ThemeHelper.a;
             case 20:
-                return new cg(new PathMeasure());
+                return new PathMeasureWrapper(new PathMeasure());
             case 21:
                 return jn8.a;
             case 22:
