@@ -101,7 +101,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     }
                     PaddingCard paddingCard = new PaddingCard(8.0F, true, new CardAlignment());
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.rememberColumnPolicy(paddingCard, Alignment2.Top, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.rememberColumnPolicy(paddingCard, Alignment2.Start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalValues localValues = composer.m();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -137,17 +137,17 @@ public final class CatalogRowContent implements ComposableLambda {
                     } else {
                         composer.startReplaceGroup(1920971392);
                         composer.end(false);
-                        ColorPair fill = LayoutModifiers.FILL;
+                        ColorPair fill = ColorPalette.DEFAULT_COLORS;
                         ColorPair colorPair2 = ColorPalette.DEFAULT_COLORS;
-                        Modifier2 rowModifier = LayoutModifiers.fillWidth(modifierCompanion);
+                        Modifier2 rowModifier = SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // Compact layout uses tighter spacing (10 versus 12) and its own padding.
                         float spacing = compactLayout ? 10.0F : 12.0F;
                         PaddingCard cardStyle = new PaddingCard(spacing, true, new CardAlignment());
-                        ContentPadding contentPadding;
+                        fa5 contentPadding;
                         if (compactLayout) {
-                            contentPadding = PaddingHelpers.paddingOf(12.0F, 0.0F, 16.0F, 0.0F, 10);
+                            contentPadding = PaddingModifiers.paddingValues(12.0F, 0.0F, 16.0F, 0.0F, 10);
                         } else {
-                            contentPadding = new ContentPadding(12.0F, 17.0F, 48.0F, 4.0F);
+                            contentPadding = new fa5(12.0F, 17.0F, 48.0F, 4.0F);
                         }
                         // A masked value of 32 means the index was reported changed, so the
                         // content is rebuilt for the new position.

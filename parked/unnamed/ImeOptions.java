@@ -54,13 +54,13 @@ public final class ImeOptions {
     @Override
     public final int hashCode() {
         int singleLine = Boolean.hashCode(this.singleLine) * 31;
-        int capitalizationHash = MessageFormatter.hashInt(this.capitalization, singleLine, 31);
+        int capitalizationHash = HashHelper.hashInt(this.capitalization, singleLine, 31);
         int result = HashHelper.hashBoolean(capitalizationHash, 31, this.autoCorrect);
         int keyboardTypeHash = this.keyboardType;
-        result = MessageFormatter.hashInt(keyboardTypeHash, result, 31);
+        result = HashHelper.hashInt(keyboardTypeHash, result, 31);
         int imeActionHash = this.imeAction;
         // 961 = 31 * 31 also covers the always-null platformImeOptions
-        int platformImeOptionsHash = MessageFormatter.hashInt(imeActionHash, result, 961);
+        int platformImeOptionsHash = HashHelper.hashInt(imeActionHash, result, 961);
         // hintLocales must be non-null here, or hashCode throws. Only its values feed the hash,
         // which equals must match.
         int hintLocalesHash = this.hintLocales.values.hashCode();

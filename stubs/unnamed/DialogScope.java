@@ -11,4 +11,9 @@ public interface DialogScope {
             androidx.compose.foundation.interaction.MutableInteractionSource source, Object onClick) {
         return CombinedClicks.clickable(modifier, source, null, null, (ValueProvider2) onClick);
     }
+
+    /** weight, the first-commit WeightModifier's step, under the name the favourites and channel rows call it by. */
+    static io4 withWeight(Modifier3 modifier, float weight) {
+        return WeightModifiers.withWeight(modifier, weight);
+    }
 }
