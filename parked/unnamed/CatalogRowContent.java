@@ -49,7 +49,7 @@ public final class CatalogRowContent implements ComposableLambda {
                 List list = (List) this.source;
                 CatalogGridViewModel model = (CatalogGridViewModel) this.owner;
                 Callback onClick = (Callback) this.handler;
-                GridHost gridHost = (GridHost) this.extra;
+                StringResources gridHost = (StringResources) this.extra;
                 MutableState state = (MutableState) this.detail;
                 ItemScope scope = (ItemScope) obj;
                 int index = (Integer) obj2;
@@ -80,7 +80,7 @@ public final class CatalogRowContent implements ComposableLambda {
                         rowFlow = model.rowItems(chip.remoteId);
                         composer.updateRememberedValue(rowFlow);
                     }
-                    State rowState = CollectAsStateHelper.collectAsState((ContinueWatchingFlow) rowFlow, composer);
+                    State rowState = CollectAsStateHelper.collectAsState((kotlinx.coroutines.flow.StateFlow) rowFlow, composer);
                     List channels = (List) rowState.getValue();
                     // A null value means the row is still loading. The empty list stands in only
                     // for the tile mapping, and the shimmer check below still reads the raw null.
@@ -159,7 +159,7 @@ public final class CatalogRowContent implements ComposableLambda {
                             content = new CatalogGridContent(channels, chip, tileList, compactLayout, index, this.focusHandle, onClick, state, model, gridHost);
                             composer.updateRememberedValue(content);
                         }
-                        InputWidgetRenderer.showInfoCard(rowModifier, null, contentPadding, cardStyle, null, null, false, null, (Callback) content, composer, 0, 490);
+                        mj3.d(rowModifier, null, contentPadding, cardStyle, null, null, false, null, (Callback) content, composer, 0, 490);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -233,7 +233,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     ColorPair colorPair = ColorPalette.DEFAULT_COLORS;
                     PaddingCard paddingCard = new PaddingCard(14.0F, true, new CardAlignment());
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    RowMeasurePolicy measurePolicy = RowLayoutHelper.rememberRowPolicy(paddingCard, Alignment2.Center, composer, 0);
+                    RowMeasurePolicy measurePolicy = RowLayoutHelper.rememberRowPolicy(paddingCard, Alignment2.verticalCenter, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalValues localValues = composer.m();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -250,7 +250,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     ComposeHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetCompositeKeyHash, valueOf);
                     ComposeHelpers.dispatchEffect(composer, ComposeNodeFns.ApplyUpdates);
                     // Sets the modifier and opens the item group before iterating the row
-                    Iterator iterator = RowIterators.beginItems(composer, materialized, ComposeNodeFns.SetModifier, 959353353, row);
+                    Iterator iterator = GroupHelpers.setModifierAndIterate(composer, materialized, ComposeNodeFns.SetModifier, 959353353, row);
                     while (iterator.hasNext()) {
                         ChannelEntity entity = (ChannelEntity) iterator.next();
                         // An entity counts as selected when its id matches the id of the entity
@@ -278,7 +278,7 @@ public final class CatalogRowContent implements ComposableLambda {
                         boolean longInvalid = composer.changedInstance(model) | composer.changedInstance(entity);
                         Object longClickValue = composer.rememberedValue();
                         if (longInvalid || longClickValue == EmptyHolder.EMPTY) {
-                            longClickValue = new ChannelLongClick(model, entity, (byte) 1);
+                            longClickValue = new FavoriteRemoveAction(model, entity);
                             composer.updateRememberedValue(longClickValue);
                         }
                         TvComponents.showSettingItem(onClick, itemModifier, shape, accent, 1.0F, 4.0F, 0L, (Action) longClickValue, false, null, null,
@@ -289,7 +289,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     // Fill the remaining slots of the row with spacers
                     int fillers = (this.compact ? 1 : 3) - row.size();
                     for (int i = 0; i < fillers; i++) {
-                        InputWidgetRenderer.showProgressIndicator(composer, DialogScope.withWeight(Modifier2.Companion, 1.0F));
+                        Spacers.spacer(composer, DialogScope.withWeight(Modifier2.Companion, 1.0F));
                     }
                     composer.end(false);
                     composer.end(true);
@@ -312,7 +312,7 @@ public final class CatalogRowContent implements ComposableLambda {
         this.extra = focusState;
     }
 
-    public CatalogRowContent(List categories, boolean compact, CatalogGridViewModel model, Callback onClick, GridHost gridHost, FocusHandle focusHandle, MutableState state) {
+    public CatalogRowContent(List categories, boolean compact, CatalogGridViewModel model, Callback onClick, StringResources gridHost, ColorScheme focusHandle, MutableState state) {
         this.kind = 0;
         this.source = categories;
         this.compact = compact;
