@@ -68,7 +68,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
             // existing one, then apply the setters. Each node is closed later by endGroup(true).
             composerImplE.startNode();
             boolean inserting = composerImplE.inserting;
-            NodeConstructor constructor = LayoutNodeFactories.nodeConstructor;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composerImplE.createNode(constructor);
             } else {
@@ -88,9 +88,9 @@ public final class EpisodeCardContent2 implements ComposableItem {
             AppHelpers.setNodeValue(composerImplE, setModifier, modifierF);
 
             // Thumbnail with episode number and optional progress bar
-            UiModifier modifierX2 = CurveBase.clip(SizeModifiersKt.height(SizeModifiersKt.width(modifier, 142.0F), 80.0F), Spacing.rounded(6.0F));
+            UiModifier modifierX2 = CurveBase.clip(SizeModifiersKt.height(SizeModifiersKt.width(modifier, 142.0F), 80.0F), Shapes.rounded(6.0F));
             BoxAlignment boxAlignment = Alignment2.boxContent;
-            MeasureRule boxPolicy = ChannelListDefaults.boxMeasurePolicy(boxAlignment, false);
+            dg4 boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int keyHash2 = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionLocals locals2 = composerImplE.currentLocals();
             UiModifier modifierF2 = TvComponents.materializeModifier(composerImplE, modifierX2);
@@ -109,13 +109,13 @@ public final class EpisodeCardContent2 implements ComposableItem {
             // Only a null image falls back. An empty string is passed through unchanged.
             String imageUrl = image == null ? fallbackImage : image;
             FillModifier fillMaxSize = SizeModifiersKt.fillMaxSize;
-            RoundedShape shape = Spacing.rounded(6.0F);
+            RoundedShape shape = Shapes.rounded(6.0F);
             long placeholder = SurfaceColors.imagePlaceholder;
             // The requested image size matches the 142 by 80 box the image fills.
             long size = TvComponents.sizeOf(142.0F, 80.0F);
-            FixedSize fixedSize = new FixedSize(size);
+            Radius fixedSize = new Radius(size);
             long background = AppColors.colorImageBackground;
-            ImageComposablesKt.ImageContent(imageUrl, "", fillMaxSize, shape, ImageScale.Crop, placeholder, 0.0F, 40, null, fixedSize, background, composerImplE, 818110896, 0, 320);
+            ImageComposablesKt.ImageContent(imageUrl, "", fillMaxSize, shape, ContentScale.Crop, placeholder, 0.0F, 40, null, fixedSize, background, composerImplE, 818110896, 0, 320);
             String episodeNumber = String.valueOf(entity.getEpisode());
             ColorValue.Companion.getClass();
             long jC = ColorValue.withAlpha(ColorValue.base, 0.9F);
@@ -124,7 +124,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
             FontWeightValue extraBold = FontWeightValue.extraBold;
             long jH = AppFonts.sp(44);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            TextCompose.text(episodeNumber, SharedHelpers.paddingWithDefaults(boxScope.align(modifier, boxAlignment), 7.0F, 5.0F, 0.0F, 0.0F, 12), jC, jH, extraBold, fontFamilyH, 0L, null, 0L, 0, false, 1, 0, null,
+            TextCompose.text(episodeNumber, PaddingModifiers.paddingWithDefaults(boxScope.align(modifier, boxAlignment), 7.0F, 5.0F, 0.0F, 0.0F, 12), jC, jH, extraBold, fontFamilyH, 0L, null, 0L, 0, false, 1, 0, null,
                     null, composerImplE, 196992, 3072, 122768);
             float progress = this.progress;
             // The bar is drawn only for progress strictly above zero. Each branch opens a
@@ -174,7 +174,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
             StringResources stringResources = formatter;
             // An empty title is replaced by the formatter's episode word for this episode number.
             String episodeWord = length == 0 ? stringResources.getEpisodeWord(entity.getEpisode()) : title;
-            long j = AppColors.colorPrimary;
+            long j = Colors.colorPrimary;
             FontWeightValue bold = FontWeightValue.bold;
             long jH2 = AppFonts.sp(28);
             LayoutWeight.Companion.getClass();
@@ -189,7 +189,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
             // non-null.
             if (badge != null) {
                 composerImplE.startReplaceGroup(871606302);
-                long j2 = AppColors.colorTertiary;
+                long j2 = Colors.colorTertiary;
                 AppFontFamily fontFamilyI = AppFonts.inter;
                 TextCompose.text(badge, null, j2, AppFonts.sp(20), null, fontFamilyI, 0L, null, 0L, 0, false, 1, 0, null, null, composerImplE, 0, 3072, 122802);
             } else {
@@ -220,7 +220,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
                 composerImplE.endGroup(false);
             } else {
                 composerImplE.startReplaceGroup(-1295306917);
-                long j3 = AppColors.colorTertiary;
+                long j3 = Colors.colorTertiary;
                 AppFontFamily fontFamilyI2 = AppFonts.inter;
                 TextCompose.text(strSelectTitleByLanguage, null, j3, AppFonts.sp(22), null, fontFamilyI2, 0L, null, AppFonts.sp(30), 2, false, 2, 0, null, null, composerImplE, 0, 3120,
                         119730);
