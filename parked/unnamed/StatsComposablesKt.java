@@ -186,9 +186,9 @@ public abstract class StatsComposablesKt {
             }
             MutableState selectedState = (MutableState) value;
             Object value1 = impl.rememberedValue();
-            // An empty slot makes ExceptionFactory.createCollector build the indication passed to
-            // clickableWith; otherwise the stored value is reused.
-            Color painter = (Color) (value1 == empty ? ExceptionFactory.createCollector(impl) : value1);
+            // An empty slot makes g75.k build and remember the interaction source passed to
+            // clickable; otherwise the stored value is reused.
+            kr4 painter = (kr4) (value1 == empty ? g75.k(impl) : value1);
             EmptyModifier companion = Modifier3.Companion;
             Modifier3 modifier1;
             // With a count, ItemWidthLambda receives the count through withDrawListener. Without
@@ -217,7 +217,7 @@ public abstract class StatsComposablesKt {
                 value3 = new StateUpdateAction(selectedState, (byte) 11);
                 impl.updateRememberedValue(value3);
             }
-            Modifier3 modifier5 = EntryPoints.clickableWith(ProviderUtils.onFocusEvent(modifier3, (Callback) value3), painter, action);
+            Modifier3 modifier5 = ModifierExtensions.clickable(ProviderUtils.onFocusEvent(modifier3, (Callback) value3), painter, action);
             ArrangementBuilder builder = new ArrangementBuilder();
             PaddingCard paddingCard = new PaddingCard(6.0f, true, builder);
             AlignmentCompanion.Companion.getClass();
@@ -1163,6 +1163,8 @@ public abstract class StatsComposablesKt {
         float green = AnimationDuration.green(color);
         float green1 = (1.0f - AnimationDuration.green(color)) * amount + green;
         float blue = AnimationDuration.blue(color);
-        return ObjectUtils.packColorDefault(red1, green1, (1.0f - AnimationDuration.blue(color)) * amount + blue, 0.0f, 24);
+        // Alpha and colour space are left at their defaults (mask 24): opaque, sRGB.
+        return Colors.fromComponents(red1, green1, (1.0f - AnimationDuration.blue(color)) * amount + blue, 1.0f,
+                androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
     }
 }
