@@ -282,7 +282,7 @@ public final class CatalogComposable implements ComposableItem {
                     // Earlier items use secondCapture's.
                     Modifier3 modifier2 = index5 >= 9 ? (Modifier3) this.firstCapture : (Modifier3) this.secondCapture;
                     BoxAlignment alignment = Alignment2.contentAlignment;
-                    BoxMeasurePolicy rememberBoxMeasurePolicy = ChannelListDefaults.styleFor(alignment, false);
+                    LayoutPolicy rememberBoxMeasurePolicy = ChannelListDefaults.styleFor(alignment, false);
                     int compositeKeyHash = Long.hashCode(((UiComposerImpl) composer5).compoundKeyHash);
                     LocalMap currentCompositionLocalMap = ((UiComposerImpl) composer5).currentLocalMap();
                     Modifier3 modifier3 = CoroutineBuilders.materialize(composer5, modifier2);

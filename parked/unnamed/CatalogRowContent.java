@@ -188,7 +188,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     // INVALID.
                     long background = key.equals("valid") ? ColorTokens.VALID : ColorTokens.INVALID;
                     long border = ColorTokens.NEUTRAL;
-                    CardStyle style = CardStyle.create(PinScreen.pinBoxLarge, 1.0F, 63);
+                    CardStyle style = CardStyle.copy(PinScreen.pinBoxLarge, 1.0F, 63);
                     Modifier2 base = Modifier2.Companion;
                     // The test tag is "pin-key-" plus the key. Only the "5" key receives the focus
                     // handle.

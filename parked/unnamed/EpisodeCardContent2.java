@@ -90,7 +90,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
             // Thumbnail with episode number and optional progress bar
             UiModifier modifierX2 = CurveBase.clip(SizeModifiersKt.height(SizeModifiersKt.width(modifier, 142.0F), 80.0F), Shapes.rounded(6.0F));
             BoxAlignment boxAlignment = Alignment2.boxContent;
-            dg4 boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+            LayoutPolicy boxPolicy = ChannelListDefaults.styleFor(boxAlignment, false);
             int keyHash2 = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionLocals locals2 = composerImplE.currentLocals();
             UiModifier modifierF2 = TvComponents.materializeModifier(composerImplE, modifierX2);
