@@ -457,7 +457,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                         long size = TvComponents.withAlpha(22);
                         TextCompose.render(message, null, DisplaySettings.getCurrentColors().tertiary, size, null, colorKey4, 0L, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122802);
                         composer2.endGroup(false);
-                    } else if (ObjectUtils.safeEquals(plexState, FailedState.INSTANCE)) {
+                    } else if (ObjectUtils.safeEquals(plexState, PlexAddFailed.INSTANCE)) {
                         composer2.startGroup(-877968818);
                         ConcurrentHashMap cache = ColorCache.CACHE;
                         String message = StringFormatter.getString(appLocale, R.string.dsb1_plex_failed);
