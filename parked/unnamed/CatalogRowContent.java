@@ -23,10 +23,10 @@ import kotlin.collections.EmptyList;
 public final class CatalogRowContent implements ComposableLambda {
     public final byte kind;
     public final Object source;
-    public final FocusHandle focusHandle;
+    public final ColorScheme focusHandle;
     public final Object owner;
     public final Object extra;
-    public final AnyCallback handler;
+    public final Object handler;
     public final boolean compact;
     public final Object detail;
 
@@ -49,7 +49,7 @@ public final class CatalogRowContent implements ComposableLambda {
                 List list = (List) this.source;
                 CatalogGridViewModel model = (CatalogGridViewModel) this.owner;
                 Callback onClick = (Callback) this.handler;
-                GridHost gridHost = (GridHost) this.extra;
+                StringResources gridHost = (StringResources) this.extra;
                 MutableState state = (MutableState) this.detail;
                 ItemScope scope = (ItemScope) obj;
                 int index = (Integer) obj2;
@@ -80,7 +80,7 @@ public final class CatalogRowContent implements ComposableLambda {
                         rowFlow = model.rowItems(chip.remoteId);
                         composer.updateRememberedValue(rowFlow);
                     }
-                    State rowState = CollectAsStateHelper.collectAsState((ContinueWatchingFlow) rowFlow, composer);
+                    State rowState = CollectAsStateHelper.collectAsState((kotlinx.coroutines.flow.StateFlow) rowFlow, composer);
                     List channels = (List) rowState.getValue();
                     // A null value means the row is still loading. The empty list stands in only
                     // for the tile mapping, and the shimmer check below still reads the raw null.
@@ -101,7 +101,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     }
                     PaddingCard paddingCard = new PaddingCard(8.0F, true, new CardAlignment());
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.rememberColumnPolicy(paddingCard, Alignment2.Top, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.rememberColumnPolicy(paddingCard, Alignment2.Start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalValues localValues = composer.m();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -137,17 +137,17 @@ public final class CatalogRowContent implements ComposableLambda {
                     } else {
                         composer.startReplaceGroup(1920971392);
                         composer.end(false);
-                        ColorPair fill = LayoutModifiers.FILL;
+                        ColorPair fill = ColorPalette.DEFAULT_COLORS;
                         ColorPair colorPair2 = ColorPalette.DEFAULT_COLORS;
-                        Modifier2 rowModifier = LayoutModifiers.fillWidth(modifierCompanion);
+                        Modifier2 rowModifier = SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // Compact layout uses tighter spacing (10 versus 12) and its own padding.
                         float spacing = compactLayout ? 10.0F : 12.0F;
                         PaddingCard cardStyle = new PaddingCard(spacing, true, new CardAlignment());
-                        ContentPadding contentPadding;
+                        fa5 contentPadding;
                         if (compactLayout) {
-                            contentPadding = PaddingHelpers.paddingOf(12.0F, 0.0F, 16.0F, 0.0F, 10);
+                            contentPadding = PaddingModifiers.paddingValues(12.0F, 0.0F, 16.0F, 0.0F, 10);
                         } else {
-                            contentPadding = new ContentPadding(12.0F, 17.0F, 48.0F, 4.0F);
+                            contentPadding = new fa5(12.0F, 17.0F, 48.0F, 4.0F);
                         }
                         // A masked value of 32 means the index was reported changed, so the
                         // content is rebuilt for the new position.
@@ -159,7 +159,7 @@ public final class CatalogRowContent implements ComposableLambda {
                             content = new CatalogGridContent(channels, chip, tileList, compactLayout, index, this.focusHandle, onClick, state, model, gridHost);
                             composer.updateRememberedValue(content);
                         }
-                        InputWidgetRenderer.showInfoCard(rowModifier, null, contentPadding, cardStyle, null, null, false, null, (Callback) content, composer, 0, 490);
+                        mj3.d(rowModifier, null, contentPadding, cardStyle, null, null, false, null, (Callback) content, composer, 0, 490);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -188,7 +188,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     // INVALID.
                     long background = key.equals("valid") ? ColorTokens.VALID : ColorTokens.INVALID;
                     long border = ColorTokens.NEUTRAL;
-                    CardStyle style = CardStyle.create(PinScreen.pinBoxLarge, 1.0F, 63);
+                    CardStyle style = CardStyle.copy(PinScreen.pinBoxLarge, 1.0F, 63);
                     Modifier2 base = Modifier2.Companion;
                     // The test tag is "pin-key-" plus the key. Only the "5" key receives the focus
                     // handle.
@@ -213,7 +213,7 @@ public final class CatalogRowContent implements ComposableLambda {
                 ArrayList rows = (ArrayList) this.source;
                 FavoritesViewModel model = (FavoritesViewModel) this.owner;
                 State selection = (MutableState) this.detail;
-                SelectionCallback onSelect = (SelectionCallback) this.handler;
+                BinaryInvoker onSelect = (BinaryInvoker) this.handler;
                 MutableState focusState = (MutableState) this.extra;
                 ItemScope scope = (ItemScope) obj;
                 int index = (Integer) obj2;
@@ -233,7 +233,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     ColorPair colorPair = ColorPalette.DEFAULT_COLORS;
                     PaddingCard paddingCard = new PaddingCard(14.0F, true, new CardAlignment());
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    RowMeasurePolicy measurePolicy = RowLayoutHelper.rememberRowPolicy(paddingCard, Alignment2.Center, composer, 0);
+                    RowMeasurePolicy measurePolicy = RowLayoutHelper.rememberRowPolicy(paddingCard, Alignment2.verticalCenter, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalValues localValues = composer.m();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -250,12 +250,12 @@ public final class CatalogRowContent implements ComposableLambda {
                     ComposeHelpers.updateStateIfChanged(composer, ComposeNodeFns.SetCompositeKeyHash, valueOf);
                     ComposeHelpers.dispatchEffect(composer, ComposeNodeFns.ApplyUpdates);
                     // Sets the modifier and opens the item group before iterating the row
-                    Iterator iterator = RowIterators.beginItems(composer, materialized, ComposeNodeFns.SetModifier, 959353353, row);
+                    Iterator iterator = GroupHelpers.setModifierAndIterate(composer, materialized, ComposeNodeFns.SetModifier, 959353353, row);
                     while (iterator.hasNext()) {
                         ChannelEntity entity = (ChannelEntity) iterator.next();
                         // An entity counts as selected when its id matches the id of the entity
-                        // CollectionsKt.i1 returns from the selection list.
-                        boolean selected = entity.getId() == ((ChannelEntity) CollectionsKt.i1((List) selection.getValue())).getId();
+                        // CollectionsKt.first returns from the selection list.
+                        boolean selected = entity.getId() == ((ChannelEntity) CollectionsKt.first((List) selection.getValue())).getId();
                         Spacing shape = Dimens.dp(14.0F);
                         MutableState themeKeys = DisplaySettings.isLargeScreenState;
                         long accent = DisplaySettings.getCurrentColors().accent;
@@ -278,7 +278,7 @@ public final class CatalogRowContent implements ComposableLambda {
                         boolean longInvalid = composer.changedInstance(model) | composer.changedInstance(entity);
                         Object longClickValue = composer.rememberedValue();
                         if (longInvalid || longClickValue == EmptyHolder.EMPTY) {
-                            longClickValue = new ChannelLongClick(model, entity, (byte) 1);
+                            longClickValue = new FavoriteRemoveAction(model, entity);
                             composer.updateRememberedValue(longClickValue);
                         }
                         TvComponents.showSettingItem(onClick, itemModifier, shape, accent, 1.0F, 4.0F, 0L, (Action) longClickValue, false, null, null,
@@ -289,7 +289,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     // Fill the remaining slots of the row with spacers
                     int fillers = (this.compact ? 1 : 3) - row.size();
                     for (int i = 0; i < fillers; i++) {
-                        InputWidgetRenderer.showProgressIndicator(composer, DialogScope.withWeight(Modifier2.Companion, 1.0F));
+                        Spacers.spacer(composer, DialogScope.withWeight(Modifier2.Companion, 1.0F));
                     }
                     composer.end(false);
                     composer.end(true);
@@ -301,7 +301,7 @@ public final class CatalogRowContent implements ComposableLambda {
         }
     }
 
-    public CatalogRowContent(ArrayList rows, boolean compact, FocusHandle focusHandle, FavoritesViewModel model, MutableState selection, SelectionCallback onSelect, MutableState focusState) {
+    public CatalogRowContent(ArrayList rows, boolean compact, ColorScheme focusHandle, FavoritesViewModel model, MutableState selection, BinaryInvoker onSelect, MutableState focusState) {
         this.kind = 2;
         this.source = rows;
         this.compact = compact;
@@ -312,7 +312,7 @@ public final class CatalogRowContent implements ComposableLambda {
         this.extra = focusState;
     }
 
-    public CatalogRowContent(List categories, boolean compact, CatalogGridViewModel model, Callback onClick, GridHost gridHost, FocusHandle focusHandle, MutableState state) {
+    public CatalogRowContent(List categories, boolean compact, CatalogGridViewModel model, Callback onClick, StringResources gridHost, ColorScheme focusHandle, MutableState state) {
         this.kind = 0;
         this.source = categories;
         this.compact = compact;
