@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,6 +9,9 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+// The wait's timeout and the timer's own cancellation are Compose UI's pointer-input exceptions.
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutFailure
+import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException as TimeoutEnded
 
 /**
  * Exposes the owner's density and unit conversions and is also the continuation that resumes

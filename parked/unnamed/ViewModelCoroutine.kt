@@ -9,6 +9,8 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+// Kind 7 (the text field's cut) leaves a password field alone: its visual transformation is Compose's PasswordVisualTransformation.
+import androidx.compose.ui.text.input.PasswordVisualTransformation as mf5
 
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel
