@@ -359,11 +359,11 @@ class EqualityPolicy(
 
         @JvmStatic
         fun buildPlayerConfig(pl: PlayerSettings, dr: UserPrefs, buffer: Int): PlaybackConfig {
-            val requested = dr.videoSurface
-            val decoderRequest = dr.preferSoftwareDecoder
+            val requested = dr.playerEngine
+            val decoderRequest = dr.decoderMode
             val presetRequest = dr.bufferPreset
             val jitterBudget = CustomBufferConfig(
-                dr.bufMinSec, dr.bufMaxSec, dr.bufRebufferSec, dr.bufMaxMb, dr.bufBackSec
+                dr.bufMinSec, dr.bufMaxSec, dr.bufStartSec, dr.bufRebufferSec, dr.bufMaxMb
             )
 
             val presolved = when (requested) {
@@ -399,12 +399,12 @@ class EqualityPolicy(
                 }
             }
 
-            val strategy = StreamUrlResolver.strategyFor(preset, jitterBudget, buffer, pl.tvMode)
+            val strategy = BufferConfigs.build(preset, jitterBudget, buffer, pl.tvMode)
             val startBuffer = BufferTuning.startBufferFor(pl.startBuffer, 0)
 
             // Requested height is only honoured when it is a supported quality
-            var qualityCap = dr.maxVideoHeight?.toIntOrNull()
-            if (qualityCap != null && !SupportedQualities.heights.contains(qualityCap)) {
+            var qualityCap = dr.maxHeight?.toIntOrNull()
+            if (qualityCap != null && !ResolutionPresets.RESOLUTIONS.contains(qualityCap)) {
                 qualityCap = null
             }
 
@@ -789,7 +789,7 @@ class EqualityPolicy(
             val displayTitle = ChannelNameParser.parse(rawName)
             val logoUri = ParcelUiUtils.image(baseUrl, JsonFields.string("logo", item))
             val tvGenreId = JsonFields.string("tv_genre_id", item)
-            val resolvedStreamUrl = StalkerUrlKt.buildStreamUrl(serverUrl, "", streamCmd, channelId = remoteId)
+            val resolvedStreamUrl = StalkerUrlKt.buildUrl(serverUrl, "", streamCmd, null, remoteId, 0)
             val epgChannelId = JsonFields.string("", item)
             val channelNumber = JsonFields.string("number", item)?.toIntOrNull() ?: 0
 

@@ -24,4 +24,9 @@ object BufferConfigs {
         val liveOffset = if (preset == BufferPreset.LOW_LATENCY) 3_000 else maxOf(5_000, w.minSec * 1000)
         return BufferConfig(w.minSec * 1000, w.maxSec * 1000, start * 1000, w.rebufferSec * 1000, -1, liveOffset)
     }
+
+    /** The settings' own window as EqualityPolicy.buildPlayerConfig reads it (CustomBufferConfig: min, max, start, rebuffer). */
+    @JvmStatic
+    fun build(preset: BufferPreset, custom: CustomBufferConfig, bufferSeconds: Int, refreshDisplay: Boolean): BufferConfig =
+        build(preset, BufferWindow(custom.a, custom.b, custom.c, custom.d), bufferSeconds, refreshDisplay)
 }
