@@ -85,7 +85,7 @@ public final class RecordingsDownloadsLambda implements BinaryInvoker {
             ((Number)second).intValue();
             // All other kinds expect the four stored arguments to cast to these recordings screen
             // types.
-            AppUtils3.RecordingsScreen(
+            AppUtils3Screens.RecordingsScreen(
                (BinaryInvoker)this.arg1,
                (RecordingFilter)this.arg0,
                (RecordingsViewModel)this.arg2,

@@ -94,7 +94,7 @@ abstract class AppHelpers {
         const val DEFAULT_COUNT = 0
 
         // The recordings library's tab that the navigation picks before it opens the library (MiscUtilKt.dispatchTab
-        // writes it as instance) and that the recordings library (AppUtils3.RecordingsScreen) takes once.
+        // writes it as instance) and that the recordings library (AppUtils3Screens.RecordingsScreen) takes once.
         @Volatile
         @JvmField
         var instance: RecordingFilter? = null

@@ -2,7 +2,7 @@ package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.RecordingEntity
 
-/** The recordings library screen's helpers (`AppUtils3.kt`): its scheduled filter, its strings and its byte sizes. */
+/** The recordings library screen's helpers (`AppUtils3Screens.kt`): its scheduled filter, its strings and its byte sizes. */
 object RecordingUtils {
     /** A recording that waits for its start (the status `RecordingRepository.schedule` writes). */
     @JvmStatic fun isScheduled(entity: RecordingEntity): Boolean = entity.status == "scheduled"

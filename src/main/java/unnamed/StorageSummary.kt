@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The storage bar of the recordings library screen (`AppUtils3.RecordingsScreen`): its title, the used-of-total
+ * The storage bar of the recordings library screen (`AppUtils3Screens.RecordingsScreen`): its title, the used-of-total
  * text, the shares of the total that recordings and downloads take (0 to 1), and their legends.
  */
 data class StorageSummary(
