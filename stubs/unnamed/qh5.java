@@ -1,16 +1,15 @@
 // Stand-in for androidx.metrics.performance.PerformanceMetricsState.Holder: one per view hierarchy (a gives the
-// holder of a view's root), holding the UI states reported with its frames.
+// holder of a view's root), holding the UI states reported with its frames (a, set by JankStats).
 package unnamed;
 
 import android.view.View;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class qh5 {
     private static final Map<View, qh5> holders = new WeakHashMap<>();
-    public final Map<String, String> states = new LinkedHashMap<>();
+    public FrameStateHolder a;
 
     public static synchronized qh5 a(View view) {
         View root = view.getRootView();

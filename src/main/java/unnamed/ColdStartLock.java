@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ColdStartLock {
     public final boolean enabled;
+    /** Under the same name, FrameMetricsListener's lock (PerfRegistry.coldStartLock): set once the cold start is logged. */
+    public boolean launched;
 
     public ColdStartLock(boolean compact) {
         this.enabled = compact;

@@ -9,9 +9,9 @@ import java.util.LinkedHashMap;
 
 public final class FrameMetricsListener implements Window.OnFrameMetricsAvailableListener {
     public final FrameMetricsSource tracker;
-    public final vh3 config;
+    public final JankStats config;
 
-    public FrameMetricsListener(FrameMetricsSource tracker, vh3 config) {
+    public FrameMetricsListener(FrameMetricsSource tracker, JankStats config) {
         super();
         this.tracker = tracker;
         this.config = config;
@@ -20,11 +20,11 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
     @Override
     public final void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int i) {
         FrameMetricsSource frameMetricsSource = this.tracker;
-        vh3 jankStats = this.config;
+        JankStats jankStats = this.config;
         frameMetrics.getClass();
         long timestamp = frameMetricsSource.getTimestamp(frameMetrics);
 
-        long j = frameMetricsSource.lastTimestamp;
+        long j = frameMetricsSource.lastFrameEndNanos;
 
         long j2 = frameMetricsSource.minTimestamp;
 
@@ -37,7 +37,7 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
                 jg2 frameDataCreateFrameData = frameMetricsSource.createFrameData(jMax, (long) (frameMetricsSource.getFrameDurationNanos(frameMetrics) * jankStats.sampleInterval), frameMetrics);
                 frameDataCreateFrameData.getClass();
 
-                PerfStatsStore s = PerfRegistry.statsStore;
+                PerfStatsStore s = PerfRegistry.store;
                 long durNs = frameDataCreateFrameData.durationNanos;
                 ArrayList states = frameDataCreateFrameData.routeStates;
                 RouteInfo r1 = states.size() > 0 ? (RouteInfo) states.get(0) : null;
@@ -46,7 +46,7 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
                     route = r1.route;
                 }
                 if (route == null) {
-                    route = PerfRegistry.fallbackRoute;
+                    route = PerfRegistry.current;
                 }
                 long durMs = durNs / 1000000;
                 boolean isJank = frameDataCreateFrameData.janky;
@@ -58,7 +58,7 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
                 long now = SystemClock.elapsedRealtime();
                 ColdStartLock lock = PerfRegistry.coldStartLock;
                 long dFromStart = now - android.os.Process.getStartElapsedRealtime();
-                long dFromCreate = now - PerfRegistry.appCreateMs;
+                long dFromCreate = now - PerfRegistry.appCreateTime;
                 String variableStr = null;
                 synchronized (lock) {
                     if (!lock.launched && route != null) {
@@ -67,8 +67,8 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
                     }
                 }
                 if (variableStr != null) {
-                    LogSink sink = RenderLog.sink;
-                    int level = LogLevel.threshold;
+                    LogSink sink = UpdateLog.sink;
+                    int level = LogLevels.minimum;
                 }
                 if (route != null) {
                     synchronized (s) {
@@ -106,21 +106,21 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
                             }
                         }
                         if (shouldLog) {
-                            LogSink sink = RenderLog.sink;
+                            LogSink sink = UpdateLog.sink;
                             SafeText.orNone(route);
-                            int level = LogLevel.threshold;
+                            int level = LogLevels.minimum;
                         }
                     }
                     if (now - PerfRegistry.lastFlushMs >= 5000) {
                         PerfRegistry.lastFlushMs = now;
                         PerfRegistry.flush();
-                        ArrayList out = s.collectRoutes(now, null);
+                        ArrayList out = s.collect(now, null);
                         int size = out.size();
                         for (int index = 0; index < size; index++) {
                             String line = (String) out.get(index);
-                            LogSink sink = RenderLog.sink;
+                            LogSink sink = UpdateLog.sink;
                             line.getClass();
-                            int level = LogLevel.threshold;
+                            int level = LogLevels.minimum;
                         }
                     }
                 }

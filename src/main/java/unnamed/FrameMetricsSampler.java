@@ -11,7 +11,7 @@ public final class FrameMetricsSampler extends WindowFrameMetrics {
 
     public final FrameSample frameStats;
 
-    public FrameMetricsSampler(vh3 jankStats, View decorView, Window window) {
+    public FrameMetricsSampler(JankStats jankStats, View decorView, Window window) {
         super(jankStats, decorView, window);
         FrameSample sample = new FrameSample(states);
         sample.cpuNanos = 0L;
@@ -21,12 +21,12 @@ public final class FrameMetricsSampler extends WindowFrameMetrics {
     }
 
     @Override
-    public final long readDuration(FrameMetrics frameMetrics) {
+    public final long getFrameDurationNanos(FrameMetrics frameMetrics) {
         return frameMetrics.getMetric(FrameMetrics.DEADLINE);
     }
 
     @Override
-    public final jg2 collectFrame(long startNanos, long durationBudgetNanos, FrameMetrics frameMetrics) {
+    public final jg2 createFrameData(long startNanos, long durationBudgetNanos, FrameMetrics frameMetrics) {
         long durationNs =
                 frameMetrics.getMetric(FrameMetrics.UNKNOWN_DELAY_DURATION) +
                 frameMetrics.getMetric(FrameMetrics.INPUT_HANDLING_DURATION) +
@@ -54,8 +54,8 @@ public final class FrameMetricsSampler extends WindowFrameMetrics {
 
         FrameSample fd = frameStats;
         fd.startNanos            = startNanos;
-        fd.durationUiNanos          = durationNs;
-        fd.jank = isJank;
+        fd.durationNanos          = durationNs;
+        fd.janky = isJank;
         fd.cpuNanos = cpuWithSwapNs;
         fd.totalNanos      = totalDurationNs;
         fd.overrunNanos   = overrunNs;

@@ -1,40 +1,69 @@
-// Stand-in for JankStats' frame source of one window (f): the window's frame metrics, while tracking is on.
+// JankStats' frame source of one window (API 24 and 25, and the base of WindowFrameMetrics and FrameMetricsSampler):
+// while tracking is on, the window's frame metrics go to FrameMetricsListener, which builds each frame's data here.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Display;
 import android.view.FrameMetrics;
+import android.view.View;
 import android.view.Window;
 
-public final class xh3 implements Window.OnFrameMetricsAvailableListener {
-    public final Window f;
-    public final vh3 stats;
-    private boolean listening;
+import java.util.ArrayList;
 
-    public xh3(Window window, vh3 stats) {
-        this.f = window;
-        this.stats = stats;
+public class FrameMetricsSource {
+    public final Window window;
+    public final qh5 stats;
+    public final ArrayList states = new ArrayList();
+    public long lastFrameEndNanos;
+    public long minTimestamp;
+    public long lastFrameTime;
+    private final jg2 frameData = new jg2(states);
+    private final FrameMetricsListener listener;
+
+    public FrameMetricsSource(JankStats jankStats, View decorView, Window window) {
+        this.window = window;
+        this.stats = qh5.a(decorView);
+        this.listener = new FrameMetricsListener(this, jankStats);
     }
 
-    public void setTracking(boolean enable) {
-        if (enable == listening) {
-            return;
-        }
-        listening = enable;
+    public final void setTracking(boolean enable) {
         if (enable) {
-            f.addOnFrameMetricsAvailableListener(this, new Handler(Looper.getMainLooper()));
+            minTimestamp = System.nanoTime();
+            window.addOnFrameMetricsAvailableListener(listener, new Handler(Looper.getMainLooper()));
         } else {
-            f.removeOnFrameMetricsAvailableListener(this);
+            window.removeOnFrameMetricsAvailableListener(listener);
         }
     }
 
-    @Override
-    public void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCountSinceLastInvocation) {
-        long durationNanos = frameMetrics.getMetric(FrameMetrics.TOTAL_DURATION);
+    /** The frame's start: before API 26 the metrics hold no timestamp, so now less the frame's total time. */
+    public long getTimestamp(FrameMetrics frameMetrics) {
+        return System.nanoTime() - frameMetrics.getMetric(FrameMetrics.TOTAL_DURATION);
+    }
+
+    /** The display's frame time. */
+    public long getFrameDurationNanos(FrameMetrics frameMetrics) {
         Display display = window.getDecorView().getDisplay();
         float refreshRate = display != null && display.getRefreshRate() > 0 ? display.getRefreshRate() : 60F;
-        long expectedNanos = (long) (1_000_000_000L / refreshRate);
-        stats.listener.onFrame(durationNanos, durationNanos > expectedNanos * stats.c);
+        return (long) (1_000_000_000L / refreshRate);
+    }
+
+    public jg2 createFrameData(long startNanos, long durationBudgetNanos, FrameMetrics frameMetrics) {
+        long durationNs =
+                frameMetrics.getMetric(FrameMetrics.UNKNOWN_DELAY_DURATION) +
+                frameMetrics.getMetric(FrameMetrics.INPUT_HANDLING_DURATION) +
+                frameMetrics.getMetric(FrameMetrics.ANIMATION_DURATION) +
+                frameMetrics.getMetric(FrameMetrics.LAYOUT_MEASURE_DURATION) +
+                frameMetrics.getMetric(FrameMetrics.DRAW_DURATION) +
+                frameMetrics.getMetric(FrameMetrics.SYNC_DURATION);
+        lastFrameEndNanos = startNanos + durationNs;
+        FrameStateHolder holder = stats.a;
+        if (holder != null) {
+            holder.recordStates(startNanos, lastFrameEndNanos, states);
+        }
+        frameData.startNanos = startNanos;
+        frameData.durationNanos = durationNs;
+        frameData.janky = durationNs > durationBudgetNanos;
+        return frameData;
     }
 }

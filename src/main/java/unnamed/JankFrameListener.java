@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Receives each frame MainActivity's jank tracking reports and counts it for the current route. */
+/** The frame listener MainActivity hands JankStats; its frame handling was inlined into FrameMetricsListener. */
 public final class JankFrameListener {
-    public void onFrame(long durationNanos, boolean jank) {
-        PerfRegistry.store.record(PerfRegistry.current, durationNanos, jank);
-    }
 }

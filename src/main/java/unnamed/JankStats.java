@@ -10,16 +10,16 @@ public final class JankStats {
 	public float sampleInterval;
 	public boolean active;
 
-	public JankStats(Window window, JankStatsOptions jankStatsOptions) {
+	public JankStats(Window window, JankFrameListener jankStatsOptions) {
 		View peekDecorView = window.peekDecorView();
 		Object oLambda;
 		if(peekDecorView == null) {
 			Logger4.error("window.peekDecorView() is null: JankStats can only be created with a Window that has a non-null DecorView");
 			throw null;
 		} else {
-			RegistryEntry registryEntry = ViewRegistries.get(peekDecorView);
-			if(registryEntry.registry == null) {
-				registryEntry.registry = new ViewRegistry();
+			qh5 registryEntry = qh5.a(peekDecorView);
+			if(registryEntry.a == null) {
+				registryEntry.a = new FrameStateHolder();
 			}
 			if(Build.VERSION.SDK_INT >= 31) {
 				oLambda = new FrameMetricsSampler(this, peekDecorView, window);

@@ -1,11 +1,11 @@
-// Stand-in for JankStats' step that turns a window's frame tracking on or off (posted to its decor view).
 package unnamed;
 
-public final class yq implements Runnable {
+/** JankStats' step that turns a window's frame tracking on or off (posted to its decor view). */
+public final class JankStatsFrameCallback implements Runnable {
     public final boolean enable;
-    public final xh3 source;
+    public final FrameMetricsSource source;
 
-    public yq(boolean enable, xh3 source) {
+    public JankStatsFrameCallback(boolean enable, FrameMetricsSource source) {
         this.enable = enable;
         this.source = source;
     }

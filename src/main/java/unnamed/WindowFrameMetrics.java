@@ -10,7 +10,7 @@ public class WindowFrameMetrics extends FrameMetricsSource {
     }
 
     @Override
-    public final long getDrawDuration(FrameMetrics metrics) {
+    public final long getTimestamp(FrameMetrics metrics) {
         return metrics.getMetric(10);
     }
 }

@@ -55,6 +55,9 @@ import unnamed.MultiStageSuspendLambda;
 import unnamed.DeviceTokenStore;
 import unnamed.PerfRegistry;
 import unnamed.PerfStatsStore;
+import unnamed.JankStats;
+import unnamed.FrameMetricsSource;
+import unnamed.JankStatsFrameCallback;
 import unnamed.PhoneRemoteCoroutine;
 import unnamed.PictureInPictureHelper;
 import unnamed.PipState;
@@ -93,12 +96,9 @@ import unnamed.td;
 import unnamed.tn6;
 import unnamed.un6;
 import unnamed.uo3;
-import unnamed.vh3;
 import unnamed.vr0;
 import unnamed.wu7;
 import unnamed.xf3;
-import unnamed.xh3;
-import unnamed.yq;
 import unnamed.zu0;
 
 /**
@@ -443,13 +443,13 @@ public final class MainActivity extends BaseTvActivity {
     PerfStatsStore store = PerfRegistry.store;
 
     try {
-      vh3 jankStats2 = PerfRegistry.jankStats;
+      JankStats jankStats2 = PerfRegistry.jankStats;
       // Mirrors the block in onStop with the opposite value. Any failure is ignored.
-      if (jankStats2 != null && true != jankStats2.b) {
-        xh3 frameMetricsSource = jankStats2.a;
+      if (jankStats2 != null && true != jankStats2.active) {
+        FrameMetricsSource frameMetricsSource = jankStats2.frameSource;
         boolean enable = true;
-        frameMetricsSource.f.getDecorView().post(new yq(enable, frameMetricsSource));
-        jankStats2.b = true;
+        frameMetricsSource.window.getDecorView().post(new JankStatsFrameCallback(enable, frameMetricsSource));
+        jankStats2.active = true;
       }
     } catch (Throwable e) {
       // frame tracking is best-effort
@@ -583,9 +583,9 @@ public final class MainActivity extends BaseTvActivity {
           PerfRegistry.initialize();
           Window jankWindow = getWindow();
           JankFrameListener frameListener = new JankFrameListener();
-          vh3 jankStats = new vh3(jankWindow, frameListener);
+          JankStats jankStats = new JankStats(jankWindow, frameListener);
           bi3.a = -1L;
-          jankStats.c = 2.0F;
+          jankStats.sampleInterval = 2.0F;
           PerfRegistry.jankStats = jankStats;
           outcome = jn8.a;
         } catch (Throwable e) {
@@ -656,12 +656,12 @@ public final class MainActivity extends BaseTvActivity {
     PerfStatsStore store = PerfRegistry.store;
 
     try {
-      vh3 jankStats3 = PerfRegistry.jankStats;
+      JankStats jankStats3 = PerfRegistry.jankStats;
       // Undoes the onStart change only when it was applied.
-      if (jankStats3 != null && true == jankStats3.b) {
-        xh3 frameMetricsSource = jankStats3.a;
-        frameMetricsSource.f.getDecorView().post(new yq(false, frameMetricsSource));
-        jankStats3.b = false;
+      if (jankStats3 != null && true == jankStats3.active) {
+        FrameMetricsSource frameMetricsSource = jankStats3.frameSource;
+        frameMetricsSource.window.getDecorView().post(new JankStatsFrameCallback(false, frameMetricsSource));
+        jankStats3.active = false;
       }
     } catch (Throwable e) {
       // frame tracking is best-effort

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** JankStats' companion; no file calls anything on it. */
+public final class JankStatsCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A UI state reported with a frame; route is its value. */
+public final class RouteInfo {
+    public String route;
+}
