@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Static helpers that build, serialize, parse, size-check and key ChannelSettings. The class holds
+ * Static helpers that build, serialize, parse, size-check and key CloudPrefs. The class holds
  * no instance state, so INSTANCE carries nothing.
  */
 public final class ProviderRegistry {
@@ -35,7 +35,7 @@ public final class ProviderRegistry {
     }
 
     // The key is the hex hash of all joined parts, followed by their combined length.
-    public static String cacheKey(ChannelSettings settings) {
+    public static String cacheKey(CloudPrefs settings) {
         final List languages = settings.langs;
         String joinToString;
         if (languages != null) {
@@ -54,37 +54,37 @@ public final class ProviderRegistry {
             iterable = pw1.i;
         }
         ArrayList arrayList = new ArrayList(wr0.R0(iterable, 10));
-        for (ChannelEntry channelEntry : (Iterable<ChannelEntry>) iterable) {
+        for (HiddenChannel channelEntry : (Iterable<HiddenChannel>) iterable) {
             arrayList.add(channelEntry.id);
         }
         String hiddenPart = vr0.q1(vr0.z1(arrayList), ",", null, null, null, 62);
-        Iterable iterable3 = settings.channelOrder;
+        Iterable iterable3 = settings.chOrder;
         if (iterable3 == null) {
             iterable3 = pw1.i;
         }
         String channelOrderPart = vr0.q1(iterable3, "|", null, null, new SortKeyTransform((byte) 10), 30);
-        Iterable iterable4 = settings.playlistHidden;
+        Iterable iterable4 = settings.pHidden;
         if (iterable4 == null) {
             iterable4 = pw1.i;
         }
         String playlistHiddenPart = vr0.q1(iterable4, "|", null, null, new SortKeyTransform((byte) 11), 30);
-        Iterable iterable5 = settings.playlistHiddenChannels;
+        Iterable iterable5 = settings.pHiddenCh;
         if (iterable5 == null) {
             iterable5 = pw1.i;
         }
         String playlistHiddenChannelsPart = vr0.q1(iterable5, "|", null, null, new SortKeyTransform((byte) 3), 30);
-        Iterable iterable6 = settings.playlistOrder;
+        Iterable iterable6 = settings.pOrder;
         if (iterable6 == null) {
             iterable6 = pw1.i;
         }
         String playlistOrderPart = vr0.q1(iterable6, "|", null, null, new SortKeyTransform((byte) 4), 30);
-        final LinkedHashMap categoryMap = settings.favoriteCategories;
+        final LinkedHashMap categoryMap = settings.favCats;
         // The "#" is added only when favorites exist. This way null favorites and a map of empty
         // lists give different strings.
         String favoritesPart = categoryMap != null ? "#".concat(vr0.q1(CATEGORIES.values(), "|", null, null, new CategoryOrderTransform(categoryMap, (byte) 0), 30)) : "";
-        StringBuilder sb = StringParts.builderOf(joinToString, "#", disabledPart, "#", orderPart);
-        StringParts.appendAll(sb, "#", hiddenPart, "#", channelOrderPart);
-        StringParts.appendAll(sb, "#", playlistHiddenPart, "#", playlistHiddenChannelsPart);
+        StringBuilder sb = StringUtils.builderOf(joinToString, "#", disabledPart, "#", orderPart);
+        StringUtils.appendAll(sb, "#", hiddenPart, "#", channelOrderPart);
+        StringUtils.appendAll(sb, "#", playlistHiddenPart, "#", playlistHiddenChannelsPart);
         final String stringBuilder = sb.append("#").append(playlistOrderPart).append(favoritesPart).toString();
         // String.hashCode can be negative, and Integer.toString keeps the sign, so a hash of -26
         // gives "-1a".
@@ -94,18 +94,18 @@ public final class ProviderRegistry {
         int totalLength = joinToString.length() + disabledPart.length() + orderPart.length() + hiddenPart.length()
                 + channelOrderPart.length() + playlistHiddenPart.length() + playlistHiddenChannelsPart.length()
                 + playlistOrderPart.length() + favoritesPart.length();
-        return StringParts.withNumber(totalLength, string, ":");
+        return StringUtils.joinKey(totalLength, string, ":");
     }
 
     /**
      * Splits a stored language list into real languages plus two marker flags. Null means no
      * filter: an empty set with both flags true.
      */
-    public static LanguageFilter normalizeLanguages(List list) {
+    public static LangSelection normalizeLanguages(List list) {
         final Set emptySet = uw1.i;
         if (list == null) {
             Boolean valueOf = Boolean.TRUE;
-            return new LanguageFilter(emptySet, valueOf, valueOf);
+            return new LangSelection(emptySet, valueOf, valueOf);
         }
         ArrayList arrayList = new ArrayList(wr0.R0(list, 10));
         for (Object obj : list) {
@@ -129,16 +129,16 @@ public final class ProviderRegistry {
         // languages and both flags true, whatever markers were listed.
         if (set.isEmpty()) {
             Boolean valueOf = Boolean.TRUE;
-            return new LanguageFilter(emptySet, valueOf, valueOf);
+            return new LangSelection(emptySet, valueOf, valueOf);
         }
-        return new LanguageFilter(set, arrayList.contains("multi"), arrayList.contains("other"));
+        return new LangSelection(set, arrayList.contains("multi"), arrayList.contains("other"));
     }
 
     /**
      * Returns null when json is null or "updatedAt" is missing or not positive. optLong yields 0
      * for a missing key, so such records are rejected whole.
      */
-    public static ChannelSettings fromJson(JSONObject json) {
+    public static CloudPrefs fromJson(JSONObject json) {
         final long optLong;
         if (json == null || (optLong = json.optLong("updatedAt")) <= 0) {
             return null;
@@ -423,14 +423,14 @@ public final class ProviderRegistry {
         // The arguments are positional: langs, disabled, updatedAt, order, hidden, chOrder,
         // pHidden, pHiddenCh, pOrder, favCats. Keep this order in step with the constructor and
         // with fromFilter.
-        return new ChannelSettings(list, linkedHashMap2, optLong, linkedHashMap5, hiddenList, arrayList2, arrayList7, arrayList12, arrayList14, linkedHashMap10);
+        return new CloudPrefs(list, linkedHashMap2, optLong, linkedHashMap5, hiddenList, arrayList2, arrayList7, arrayList12, arrayList14, linkedHashMap10);
     }
 
     /**
      * j becomes updatedAt. If it is not positive, toJson still writes it, but fromJson will reject
      * the result.
      */
-    public static ChannelSettings fromFilter(ChannelFilter2 filter, long j) {
+    public static CloudPrefs fromFilter(LocalDisplayPrefs filter, long j) {
         final Set set = filter.selected;
         List list = null;
         // No selected languages gives a null list, meaning all languages. The "multi" and "other"
@@ -527,14 +527,14 @@ public final class ProviderRegistry {
                 linkedHashMap6.put(obj3, vr0.z1(vr0.c1(list4)));
             }
         }
-        return new ChannelSettings(list2, linkedHashMap3, j, linkedHashMap5, sortedWith, sortedWith2, sortedWith3, sortedWith4, sortedWith5, linkedHashMap6);
+        return new CloudPrefs(list2, linkedHashMap3, j, linkedHashMap5, sortedWith, sortedWith2, sortedWith3, sortedWith4, sortedWith5, linkedHashMap6);
     }
 
     /**
      * Converts settings to the JSON layout that fromJson reads. Checked exceptions from the JSON
      * API escape through rethrow, unwrapped.
      */
-    public static String toJson(ChannelSettings channelSettings) {
+    public static String toJson(CloudPrefs channelSettings) {
         try {
             JSONObject root = new JSONObject();
             List list = channelSettings.langs;
@@ -549,7 +549,7 @@ public final class ProviderRegistry {
             // "disabled" always lists all three categories, using the fallback for any missing
             // one.
             for (String it : (Collection<String>) CATEGORIES.values()) {
-                List list2 = (List) channelSettings.disabledChannels.get(it);
+                List list2 = (List) channelSettings.disabled.get(it);
                 if (list2 == null) {
                     list2 = pw1.i;
                 }
@@ -576,7 +576,7 @@ public final class ProviderRegistry {
                 final String encode = ListCodec.encode(list4);
                 root.put("hidden", new JSONArray(encode));
             }
-            final Iterable iterable = channelSettings.channelOrder;
+            final Iterable iterable = channelSettings.chOrder;
             if (iterable != null) {
                 JSONArray array = new JSONArray();
                 for (ChannelOrderGroup group : (Iterable<ChannelOrderGroup>) iterable) {
@@ -588,7 +588,7 @@ public final class ProviderRegistry {
                 }
                 root.put("chOrder", array);
             }
-            final Iterable iterable2 = channelSettings.playlistHidden;
+            final Iterable iterable2 = channelSettings.pHidden;
             if (iterable2 != null) {
                 JSONArray array2 = new JSONArray();
                 for (AliasRef ref : (Iterable<AliasRef>) iterable2) {
@@ -600,7 +600,7 @@ public final class ProviderRegistry {
                 }
                 root.put("pHidden", array2);
             }
-            final Iterable iterable3 = channelSettings.playlistHiddenChannels;
+            final Iterable iterable3 = channelSettings.pHiddenCh;
             if (iterable3 != null) {
                 JSONArray array3 = new JSONArray();
                 for (HiddenChannelGroup group2 : (Iterable<HiddenChannelGroup>) iterable3) {
@@ -612,7 +612,7 @@ public final class ProviderRegistry {
                 }
                 root.put("pHiddenCh", array3);
             }
-            final Iterable iterable4 = channelSettings.playlistOrder;
+            final Iterable iterable4 = channelSettings.pOrder;
             if (iterable4 != null) {
                 JSONArray array4 = new JSONArray();
                 for (AliasRef ref2 : (Iterable<AliasRef>) iterable4) {
@@ -624,7 +624,7 @@ public final class ProviderRegistry {
                 }
                 root.put("pOrder", array4);
             }
-            LinkedHashMap linkedHashMap2 = channelSettings.favoriteCategories;
+            LinkedHashMap linkedHashMap2 = channelSettings.favCats;
             if (linkedHashMap2 != null) {
                 JSONObject favCatsJson = new JSONObject();
                 for (String it3 : (Collection<String>) CATEGORIES.values()) {
@@ -643,8 +643,8 @@ public final class ProviderRegistry {
     }
 
     // Settings with any list above 5000 entries are treated as too large.
-    public static boolean isOversized(ChannelSettings channelSettings) {
-        for (Object disabled : channelSettings.disabledChannels.values()) {
+    public static boolean isOversized(CloudPrefs channelSettings) {
+        for (Object disabled : channelSettings.disabled.values()) {
             if (((List) disabled).size() > 5000) {
                 return true;
             }
@@ -661,7 +661,7 @@ public final class ProviderRegistry {
         if ((list != null ? list.size() : 0) > 5000) {
             return true;
         }
-        List list2 = channelSettings.playlistHiddenChannels;
+        List list2 = channelSettings.pHiddenCh;
         if (list2 != null) {
             for (Object group : list2) {
                 if (((HiddenChannelGroup) group).channels.size() > 5000) {
@@ -669,7 +669,7 @@ public final class ProviderRegistry {
                 }
             }
         }
-        List list3 = channelSettings.playlistOrder;
+        List list3 = channelSettings.pOrder;
         if (list3 != null) {
             for (Object ref : list3) {
                 if (((AliasRef) ref).ids.size() > 5000) {
@@ -677,7 +677,7 @@ public final class ProviderRegistry {
                 }
             }
         }
-        LinkedHashMap linkedHashMap2 = channelSettings.favoriteCategories;
+        LinkedHashMap linkedHashMap2 = channelSettings.favCats;
         if (linkedHashMap2 != null) {
             for (Object favorites : linkedHashMap2.values()) {
                 if (((List) favorites).size() > 5000) {
