@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -48,65 +50,65 @@ public final class DaoQueryFunction2 implements Function1 {
         try {
             switch (this.variant) {
                 case 0:
-                    result = CategoryDao_Impl.queryOrderedForProviderKind(this.text, this.number, (Database) obj);
+                    result = CategoryDao_Impl.queryOrderedForProviderKind(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 1:
-                    result = CategoryDao_Impl.queryForProviderKind(this.text, this.number, (Database) obj);
+                    result = CategoryDao_Impl.queryForProviderKind(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 2:
-                    result = CategoryDao_Impl.queryLockedIds(this.text, this.number, (Database) obj);
+                    result = CategoryDao_Impl.queryLockedIds(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 3:
-                    result = CategoryDao_Impl.queryDisabledIds(this.text, this.number, (Database) obj);
+                    result = CategoryDao_Impl.queryDisabledIds(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 4:
-                    result = CategoryDao_Impl.queryOrderedIds(this.text, this.number, (Database) obj);
+                    result = CategoryDao_Impl.queryOrderedIds(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 5:
-                    result = CategoryDao_Impl.countForProviderKind(this.text, this.number, (Database) obj);
+                    result = CategoryDao_Impl.countForProviderKind(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 6:
-                    result = CategoryDao_Impl.queryOrdered(this.text, this.number, (Database) obj);
+                    result = CategoryDao_Impl.queryOrdered(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 7:
-                    result = CategoryDao_Impl.deleteByProviderKind(this.text, this.number, (Database) obj);
+                    result = CategoryDao_Impl.deleteByProviderKind(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 8:
-                    result = CategoryDao_Impl.queryRemoteIds(this.text, this.number, (Database) obj);
+                    result = CategoryDao_Impl.queryRemoteIds(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 9:
-                    result = ChannelDao_Impl.channelsInCategory(this.text, this.number, (Database) obj);
+                    result = ChannelDao_Impl.listInCategoryQuery(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 10:
-                    result = ChannelDao_Impl.findByRemoteId(this.text, this.number, (Database) obj);
+                    result = ChannelDao_Impl.findByRemoteId(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 11:
-                    result = ChannelDao_Impl.channelIdsByTitle(this.text, this.number, (Database) obj);
+                    result = ChannelDao_Impl.idsByTitleQuery(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 12:
-                    result = ChannelDao_Impl.deleteChannelsForCategory(this.text, this.number, (Database) obj);
-                    return result;
+                    ChannelDao_Impl.deleteForCategoryQuery(this.text, this.number, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 13:
-                    result = ChannelDao_Impl.listSeqsInCategory(this.text, this.number, (Database) obj);
+                    result = ChannelDao_Impl.listSeqsInCategory(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 14:
-                    result = ChannelDao_Impl.channelProps(this.text, this.number, (Database) obj);
+                    result = ChannelDao_Impl.propsOfQuery(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 15:
-                    result = ChannelDao_Impl.countChannelsInCategory(this.text, this.number, (Database) obj);
+                    result = ChannelDao_Impl.countInCategoryQuery(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 16:
-                    result = ChannelDao_Impl.observeChannelsInCategory(this.text, this.number, (Database) obj);
+                    result = ChannelDao_Impl.observeChannelsInCategory(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 17:
-                    Database _connection = (Database) obj;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     String _sql = "SELECT * FROM download WHERE providerId = ? AND kind = 'EPISODE' AND parentRemoteId = ?";
-                    CursorData _stmt = _connection.query(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     long providerId = this.number;
                     try {
                         _stmt.bindLong(1, providerId);
-                        _stmt.bindString(2, this.text);
-                        _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "");
+                        _stmt.bindText(2, this.text);
+                        _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
                         _columnIndexOfProviderId = CursorUtil.getColumnIndexOrThrow(_stmt, "providerId");
                         _columnIndexOfKind = CursorUtil.getColumnIndexOrThrow(_stmt, "kind");
                         _columnIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_stmt, "remoteId");
@@ -126,14 +128,14 @@ public final class DaoQueryFunction2 implements Function1 {
                         while (_stmt.step()) {
                             long id = _stmt.getLong(_columnIndexOfId);
                             long rowProviderId = _stmt.getLong(_columnIndexOfProviderId);
-                            String kind = _stmt.getString(_columnIndexOfKind);
-                            String remoteId = _stmt.getString(_columnIndexOfRemoteId);
-                            String parentRemoteId = _stmt.isNull(_columnIndexOfParentRemoteId) ? null : _stmt.getString(_columnIndexOfParentRemoteId);
-                            String title = _stmt.getString(_columnIndexOfTitle);
-                            String poster = _stmt.isNull(_columnIndexOfPoster) ? null : _stmt.getString(_columnIndexOfPoster);
+                            String kind = _stmt.getText(_columnIndexOfKind);
+                            String remoteId = _stmt.getText(_columnIndexOfRemoteId);
+                            String parentRemoteId = _stmt.isNull(_columnIndexOfParentRemoteId) ? null : _stmt.getText(_columnIndexOfParentRemoteId);
+                            String title = _stmt.getText(_columnIndexOfTitle);
+                            String poster = _stmt.isNull(_columnIndexOfPoster) ? null : _stmt.getText(_columnIndexOfPoster);
                             Integer season = _stmt.isNull(_columnIndexOfSeason) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfSeason));
                             boolean episodeIsNull = _stmt.isNull(_columnIndexOfEpisode);
-                            DownloadEntity downloadEntity = new DownloadEntity(id, rowProviderId, kind, remoteId, parentRemoteId, title, poster, season, episodeIsNull ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfEpisode)), _stmt.getString(_columnIndexOfUrlHash), _stmt.getString(_columnIndexOfFilePath), _stmt.getLong(_columnIndexOfTotalBytes), _stmt.getLong(_columnIndexOfDoneBytes), _stmt.getString(_columnIndexOfState), _stmt.isNull(_columnIndexOfError) ? null : _stmt.getString(_columnIndexOfError), _stmt.getLong(_columnIndexOfCreatedAt));
+                            DownloadEntity downloadEntity = new DownloadEntity(id, rowProviderId, kind, remoteId, parentRemoteId, title, poster, season, episodeIsNull ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfEpisode)), _stmt.getText(_columnIndexOfUrlHash), _stmt.getText(_columnIndexOfFilePath), _stmt.getLong(_columnIndexOfTotalBytes), _stmt.getLong(_columnIndexOfDoneBytes), _stmt.getText(_columnIndexOfState), _stmt.isNull(_columnIndexOfError) ? null : _stmt.getText(_columnIndexOfError), _stmt.getLong(_columnIndexOfCreatedAt));
                             arrayList.add(downloadEntity);
                         }
                         return arrayList;
@@ -141,13 +143,13 @@ public final class DaoQueryFunction2 implements Function1 {
                         _stmt.close();
                     }
                 case 18:
-                    Database _connection2 = (Database) obj;
+                    SQLiteConnection _connection2 = (SQLiteConnection) obj;
                     String _sql2 = "UPDATE download SET urlHash = ? WHERE id = ?";
-                    CursorData _stmt2 = _connection2.query(_sql2);
+                    SQLiteStatement _stmt2 = _connection2.prepare(_sql2);
                     String urlHash = this.text;
                     long downloadId = this.number;
                     try {
-                        _stmt2.bindString(1, urlHash);
+                        _stmt2.bindText(1, urlHash);
                         _stmt2.bindLong(2, downloadId);
                         _stmt2.step();
                     } finally {
@@ -175,34 +177,34 @@ public final class DaoQueryFunction2 implements Function1 {
                     }
                     return matches;
                 case 20:
-                    result = EpisodeDao_Impl.queryEpisodesOf(this.text, this.number, (Database) obj);
+                    result = EpisodeDao_Impl.queryEpisodesOf(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 21:
-                    result = GenreDao_Impl.countDistinctRemoteIds(this.text, this.number, (Database) obj);
+                    result = GenreDao_Impl.countDistinctRemoteIds(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 22:
-                    result = GenreDao_Impl.queryCategoryCounts(this.text, this.number, (Database) obj);
+                    result = GenreDao_Impl.queryCategoryCounts(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 23:
-                    result = ManualChannelDao_Impl.queryByRemoteId(this.text, this.number, (Database) obj);
+                    result = ManualChannelDao_Impl.queryByRemoteId(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 24:
-                    result = ManualChannelDao_Impl.runDelete(this.text, this.number, (Database) obj);
+                    result = ManualChannelDao_Impl.runDelete(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 25:
-                    result = MovieDao_Impl.queryCountInCategory(this.text, this.number, (Database) obj);
+                    result = MovieDao_Impl.queryCountInCategory(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 26:
-                    result = MovieDao_Impl.queryForCategory(this.text, this.number, (Database) obj);
+                    result = MovieDao_Impl.queryForCategory(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 27:
-                    result = MovieDao_Impl.runSetSortKey(this.text, this.number, (Database) obj);
+                    result = MovieDao_Impl.runSetSortKey(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 case 28:
-                    result = MovieDao_Impl.queryByRemoteId(this.text, this.number, (Database) obj);
+                    result = MovieDao_Impl.queryByRemoteId(this.text, this.number, (SQLiteConnection) obj);
                     return result;
                 default:
-                    result = MovieDao_Impl.runDeleteForCategory(this.text, this.number, (Database) obj);
+                    result = MovieDao_Impl.runDeleteForCategory(this.text, this.number, (SQLiteConnection) obj);
                     return result;
             }
         } catch (Throwable thrown) {

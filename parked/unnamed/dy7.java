@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.io.IOException;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class dy7 extends gy7 {
    public final byte N;
    public final Object O;
 
-   public dy7(sx7 database, String sql) {
+   public dy7(SupportSQLiteDatabase database, String sql) {
       this.N = 1;
       database.getClass();
       sql.getClass();
@@ -24,7 +26,7 @@ public final class dy7 extends gy7 {
    @Override
    public final boolean H() {
       byte kind = this.N;
-      sx7 database = this.i;
+      SupportSQLiteDatabase database = this.i;
       Object delegate = this.O;
       boolean result;
       switch(kind) {
@@ -43,7 +45,7 @@ public final class dy7 extends gy7 {
       case 1:
          // Kind 1 executes the statement and reports no row.
          this.b();
-         ((hy7)delegate).execute();
+         ((SupportSQLiteStatement)delegate).execute();
          result = false;
          return result;
       default:
@@ -90,7 +92,7 @@ public final class dy7 extends gy7 {
          break;
       case 1:
          this.b();
-         ((hy7)delegate).bindBlob(index, value);
+         ((SupportSQLiteStatement)delegate).bindBlob(index, value);
          break;
       default:
          // A transaction statement takes no parameters, so every bind ends in an exception with
@@ -112,7 +114,7 @@ public final class dy7 extends gy7 {
          break;
       case 1:
          this.b();
-         ((hy7)delegate).bindDouble(index, value);
+         ((SupportSQLiteStatement)delegate).bindDouble(index, value);
          break;
       default:
          this.b();
@@ -132,7 +134,7 @@ public final class dy7 extends gy7 {
          break;
       case 1:
          this.b();
-         ((hy7)delegate).bindLong(index, value);
+         ((SupportSQLiteStatement)delegate).bindLong(index, value);
          break;
       default:
          this.b();
@@ -152,7 +154,7 @@ public final class dy7 extends gy7 {
          break;
       case 1:
          this.b();
-         ((hy7)delegate).bindNull(index);
+         ((SupportSQLiteStatement)delegate).bindNull(index);
          break;
       default:
          this.b();
@@ -171,7 +173,7 @@ public final class dy7 extends gy7 {
          ((fy7)delegate).close();
          break;
       case 1:
-         ((hy7)delegate).close();
+         ((SupportSQLiteStatement)delegate).close();
          this.M = true;
          break;
       default:
@@ -353,7 +355,7 @@ public final class dy7 extends gy7 {
       case 1:
          value.getClass();
          this.b();
-         ((hy7)delegate).bindString(index, value);
+         ((SupportSQLiteStatement)delegate).bindString(index, value);
          break;
       default:
          value.getClass();
@@ -410,7 +412,7 @@ public final class dy7 extends gy7 {
       return value;
    }
 
-   public dy7(sx7 database, String sql, by7 transactionType) {
+   public dy7(SupportSQLiteDatabase database, String sql, by7 transactionType) {
       this.N = 2;
       database.getClass();
       sql.getClass();
@@ -418,7 +420,7 @@ public final class dy7 extends gy7 {
       this.O = transactionType;
    }
 
-   public dy7(sx7 database, String sql, fy7 statement) {
+   public dy7(SupportSQLiteDatabase database, String sql, fy7 statement) {
       this.N = 0;
       database.getClass();
       sql.getClass();
