@@ -108,7 +108,7 @@ public final class DaoQueryFunction2 implements Function1 {
                     try {
                         _stmt.bindLong(1, providerId);
                         _stmt.bindText(2, this.text);
-                        _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
+                        _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "");
                         _columnIndexOfProviderId = CursorUtil.getColumnIndexOrThrow(_stmt, "providerId");
                         _columnIndexOfKind = CursorUtil.getColumnIndexOrThrow(_stmt, "kind");
                         _columnIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_stmt, "remoteId");
