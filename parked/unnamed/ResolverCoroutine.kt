@@ -5,6 +5,8 @@ import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -44,6 +46,40 @@ suspend fun verifyChannelPin(
     } else {
         errorState.value = labels.message()
         attempts.value = attempts.value.toInt() + 1
+    }
+}
+
+/**
+ * The block that ScreenEffect 1 builds as ResolverCoroutine(model, entity, pin, labels, four states, null) and
+ * launches: it runs [verifyChannelPin] with them.
+ */
+class ResolverCoroutine(
+    private val model: ProfileViewModel,
+    private val entity: ProfileEntity,
+    private val pin: String,
+    private val labels: ListViewModel,
+    private val pinState: EpgCallbacks,
+    private val modeState: EpgCallbacks,
+    private val errorState: EpgCallbacks,
+    private val attempts: EpgCallbacks,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), BinaryInvoker, SuspendFunction2 {
+    private var started = false
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST")
+        (ResolverCoroutine(model, entity, pin, labels, pinState, modeState, errorState, attempts, completion as Continuation<Any?>) as Continuation<Unit>)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as ResolverCoroutine).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (started) {
+            return result.getOrThrow()
+        }
+        started = true
+        val body: suspend () -> Any? = { verifyChannelPin(model, entity, pin, labels, pinState, modeState, errorState, attempts); Unit }
+        return body.startCoroutineUninterceptedOrReturn(this)
     }
 }
 
