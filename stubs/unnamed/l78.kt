@@ -59,15 +59,21 @@ class l78(style: RealTextStyle) : TextStyle(style), LabelStyle, TextStyleSpec {
             )
 
         /**
-         * TextStyle.copy as the read-back calls it with most arguments folded away: a clear mask bit 0 sets the colour,
-         * a clear bit 16 the text alignment (1 left ... 6 end, as TextAlignment); the other arguments keep the style's.
+         * TextStyle.copy as the read-back calls it with most arguments folded away: a clear mask bit gives the argument
+         * (1 font size, 2 weight, 5 family, 7 letter spacing, 16 text alignment as TextAlignment's 1 left ... 6 end,
+         * 17 line height, sizes packed as textUnit reads them); the others keep the style's.
          */
         @JvmStatic
-        fun a(style: l78, color: Long, a2: Any?, a3: Any?, a4: Long, a5: Any?, textAlign: Int, a7: Long, a8: Any?,
-              a9: Any?, mask: Int): l78 {
-            var copy = style.style
-            if (mask and 1 == 0) copy = copy.copy(color = Color(color.toULong()))
-            if (mask and (1 shl 16) == 0) copy = copy.copy(textAlign = androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1])
+        fun a(style: ZapUiState, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, a5: Any?,
+              textAlign: Int, lineHeight: Long, a8: Any?, a9: Any?, mask: Int): l78 {
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            var copy = textStyleOf(style)
+            if (given(1)) copy = copy.copy(fontSize = textUnit(fontSize))
+            if (given(2)) copy = copy.copy(fontWeight = fontWeightOf(fontWeight))
+            if (given(5)) copy = copy.copy(fontFamily = (fontFamily as? FontFamily)?.family)
+            if (given(7)) copy = copy.copy(letterSpacing = textUnit(letterSpacing))
+            if (given(16)) copy = copy.copy(textAlign = androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1])
+            if (given(17)) copy = copy.copy(lineHeight = textUnit(lineHeight))
             return l78(copy)
         }
 
