@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.pitv.tv.R;
@@ -100,15 +101,15 @@ public final class ScreenContent2 implements TripleInvoker {
                 // and closes its own pair, including ordinal 5, which draws nothing.
                 composerImpl.b0(-1191685837);
                 ColorSource.Companion.getClass();
-                PreferenceTheme sourceTypes = ListFactory.a0();
+                ListBuilder sourceTypes = CommonHelpers.createListBuilder();
                 sourceTypes.add(SourceType.XTREAM);
                 sourceTypes.add(SourceType.STALKER);
                 sourceTypes.add(SourceType.M3U_URL);
                 sourceTypes.add(SourceType.M3U_FILE);
                 // Four source types are added above; the loop emits one card per element the
                 // iterator yields.
-                ListIterator iterator = ListFactory.T(sourceTypes).listIterator(0);
-                AssetIterator assetIterator = (AssetIterator) iterator;
+                ListIterator iterator = CommonHelpers.build(sourceTypes).listIterator(0);
+                ListIterator assetIterator = iterator;
                 while (assetIterator.hasNext()) {
                     int ordinal = ((SourceType) assetIterator.next()).ordinal();
                     if (ordinal == 0) {
@@ -189,9 +190,9 @@ public final class ScreenContent2 implements TripleInvoker {
                         }
                     } else {
                         composerImpl.b0(-1191679676);
-                        // This card takes its texts from LocalizationKt and AppUtilsKt2 instead of
+                        // This card takes its texts from LocalizedStrings and AppUtilsKt2 instead of
                         // from labels.
-                        String str7 = LocalizationKt.getKindLabel(resources);
+                        String str7 = LocalizedStrings.stalkerFormTitle(resources);
                         String stringFormatted = AppUtilsKt2.getStringFormatted(resources, R.string.dsb1_form_sub_stalker);
                         Object remembered = composerImpl.P();
                         uw0.Companion.getClass();
@@ -307,7 +308,7 @@ public final class ScreenContent2 implements TripleInvoker {
                 // Null means the field shows no error; the error text is looked up only while
                 // errorState is true.
                 String errorText = ((Boolean) errorState.getValue()).booleanValue() ? viewModel.d(new Object[0], R.string.ipc_gift_err_chars) : null;
-                TextStyleSpec fieldStyle = TextStyleSpec.d0;
+                FieldOptions fieldStyle = FieldOptions.MAC;
                 Object onCodeChange = composerImpl2.P();
                 uw0.Companion.getClass();
                 Object obj4 = ComposerMarkers.b;
@@ -319,7 +320,7 @@ public final class ScreenContent2 implements TripleInvoker {
                 }
                 // Hint showing the expected form: three groups of four characters.
                 String placeholder = "XXXX-XXXX-XXXX";
-                ProviderFormScreens.ProviderCredentialsSection(fieldLabel, code, (kh2) onCodeChange, false, 2, placeholder, true, true, errorText, false, "gift-code-field", fieldStyle, composerImpl2, 14377344, 54, 520);
+                ProviderFormScreens.SourceTextField(fieldLabel, code, (ValueCallback) onCodeChange, false, 2, placeholder, true, true, errorText, false, "gift-code-field", fieldStyle, composerImpl2, 14377344, 54, 520);
                 composerImpl2.q(false);
             } else {
                 composerImpl2.b0(-1067742169);
