@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,15 +26,15 @@ public final class TitledButtonContent implements BinaryInvoker {
     public final ColorScheme colors;
     public final ActionTarget onLongClick;
     public final CoroutineScope onRetry;
-    public final CategoryCallback trailingTint;
+    public final FocusManager trailingTint;
     public final ColorScheme title;
     public final String subtitle;
     public final String onDismiss;
     public final UnaryInvoker typography;
-    public final Painter contentDescription;
+    public final MutableInteractionSource contentDescription;
     public final String secondaryText;
 
-    public TitledButtonContent(boolean highlighted, VisualTransformation shape, boolean compact, int maxLines, boolean trailingEnabled, MutableState interactionSource, ValueProvider2 onClick, ColorScheme colors, ActionTarget onLongClick, CoroutineScope onRetry, CategoryCallback trailingTint, ColorScheme title, String subtitle, String onDismiss, UnaryInvoker typography, Painter contentDescription, String secondaryText) {
+    public TitledButtonContent(boolean highlighted, VisualTransformation shape, boolean compact, int maxLines, boolean trailingEnabled, MutableState interactionSource, ValueProvider2 onClick, ColorScheme colors, ActionTarget onLongClick, CoroutineScope onRetry, FocusManager trailingTint, ColorScheme title, String subtitle, String onDismiss, UnaryInvoker typography, MutableInteractionSource contentDescription, String secondaryText) {
         this.highlighted = highlighted;
         this.shape = shape;
         this.compact = compact;
@@ -61,23 +67,23 @@ public final class TitledButtonContent implements BinaryInvoker {
             CompositionMarker marker = ComposeCommon.MARKER;
             ThemeHolder theme = DisplaySettings.THEME;
             long textColor = DisplaySettings.colors().contentColor;
-            ListenerBase fontFamily = TvComponents.FONT_FAMILY;
+            ListFontSource fontFamily = TvComponents.FONT_FAMILY;
             boolean highlighted = this.highlighted;
             // Highlighted content uses size 16 and the rest uses 24, each converted by a different
             // helper.
             long fontSize = highlighted ? Logs.toTextUnit(16) : TvComponents.textUnit(24);
-            ColorScheme2 textStyle = new ColorScheme2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0, 0L, 16777180);
+            TextStyle textStyle = new TextStyle(textColor, fontSize, null, fontFamily, 0L, null, 0, 0, 0L, 16777180);
             ContentLambda6 selectionColors = new ContentLambda6(DisplaySettings.currentStyle());
             VisualTransformation transformation = shape;
             boolean compact = this.compact;
-            // A shape passed in always wins. Without one, compact mode gets MapKeySetView and
-            // everything else gets VisualTransformationCompanion.NONE.
+            // A shape passed in always wins. Without one, compact mode gets PasswordVisualTransformation and
+            // everything else gets VisualTransformation.None.
             if (transformation == null) {
                 if (compact) {
-                    transformation = new MapKeySetView();
+                    transformation = new PasswordVisualTransformation();
                 } else {
                     VisualTransformation.Companion.getClass();
-                    transformation = VisualTransformationCompanion.NONE;
+                    transformation = VisualTransformation.Companion.getNone();
                 }
             }
             int searchAction = 7;
@@ -85,12 +91,12 @@ public final class TitledButtonContent implements BinaryInvoker {
             // Compact mode forces keyboard type 7 and ignores maxLines. Otherwise the maxLines
             // value itself is passed as the keyboard type.
             if (compact) {
-                KeyboardTypes.Companion.getClass();
+                KeyboardType.Companion.getClass();
                 keyboardType = 7;
             } else {
                 keyboardType = maxLines;
             }
-            ImeActionsCompanion imeActions = ImeActions.Companion;
+            ImeAction.Companion imeActions = ImeAction.Companion;
             boolean trailingEnabled = this.trailingEnabled;
             imeActions.getClass();
             // The ime action is 6 when the trailing part is disabled and 7 when it is enabled.
@@ -108,7 +114,7 @@ public final class TitledButtonContent implements BinaryInvoker {
             boolean targetChanged = colorsChanged | composerImpl.changed(onLongClick);
             CoroutineScope onRetry = this.onRetry;
             boolean retryChanged = targetChanged | composerImpl.changedInstance(onRetry);
-            CategoryCallback trailingTint = this.trailingTint;
+            FocusManager trailingTint = this.trailingTint;
             boolean anyChanged = retryChanged | composerImpl.changedInstance(trailingTint);
             Object keyHandler = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;

@@ -12,12 +12,16 @@ import androidx.compose.ui.text.TextStyle as RealTextStyle
 open class TextStyle(@JvmField val style: RealTextStyle) : ZapUiState {
     /**
      * TextStyle's constructor as the read-back calls it with its defaults folded away (ChannelListItem's title): a clear
-     * mask bit 0 sets the colour, a clear bit 16 the text alignment (1 left ... 6 end); the rest stay at their defaults.
+     * mask bit 0 sets the colour, 1 the size, 2 the weight, 5 the family, 16 the text alignment (1 left ... 6 end); the
+     * rest stay at their defaults.
      */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, localeList: Any?,
         background: Int, textAlign: Int, lineHeight: Long, mask: Int) : this(
         RealTextStyle(
             color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (mask and 2 == 0) textUnit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (mask and 4 == 0) fontWeightOf(fontWeight) else null,
+            fontFamily = if (mask and 32 == 0) (fontFamily as? FontFamily)?.family else null,
             textAlign = if (mask and (1 shl 16) == 0) androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1]
             else androidx.compose.ui.text.style.TextAlign.Unspecified,
         ),
