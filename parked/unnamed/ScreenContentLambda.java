@@ -77,23 +77,23 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                 boolean active = (intValue & 0x11) != 16;
                 ComposerState composer = (ComposerState) handle;
                 if (composer.shouldRun(intValue & 1, active)) {
-                    StaticLocal runtimeMarker = RuntimeDefaults.marker;
+                    CompositionMarker runtimeMarker = ComposeMarkers.marker;
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     GraphicsValue graphicsValue = GraphicsDefaults.value;
                     // In compact mode the width runs from 0 to 500 and the height is 94%.
                     // Otherwise the width runs from 380 to 500 and the height is full. Clipping
                     // comes before the background so the panel colour stays inside the 14 rounded
                     // corners.
-                    UiModifier clipped = ModifierClip.clip(SizeModifiers.fillHeight(SizeModifiers.widthRange(modifierCompanion, this.flag ? 0.0F : 380.0F, 500.0F), this.flag ? 0.94F : 1.0F), CornerShapes.rounded(14.0F));
-                    ThemeLocal themeLocal = AppTheme.local;
-                    UiModifier padded = ComposeUtils.padding(BackgroundModifiers.background(clipped, AppTheme.colors().panel, BasicShapes.rectangle), 18.0F);
+                    UiModifier clipped = CurveBase.clip(SizeModifiers.fillHeight(SizeModifiers.widthRange(modifierCompanion, this.flag ? 0.0F : 380.0F, 500.0F), this.flag ? 0.94F : 1.0F), CornerShapes.rounded(14.0F));
+                    ThemeLocal themeLocal = DisplaySettings.local;
+                    UiModifier padded = LayoutUtils.paddingAll(BackgroundModifiers.background(clipped, AppTheme.colors().panel, BasicShapes.rectangle), 18.0F);
                     SpacedArrangement arrangement = new SpacedArrangement(7.0F, true, new SpacingAlignment());
-                    AlignmentType.Companion.getClass();
+                    androidx.compose.ui.Alignment.Companion.getClass();
                     LayoutPolicy policy = ColumnLayouts.columnPolicy(arrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.localsMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     NodeSetters setters = NodeSetters.instance;
                     NodeFactory factory = NodeFactories.layoutNode;
                     // Starting the node, creating or reusing it, and the setters below must stay
@@ -111,18 +111,18 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                     ComposeSupport.set(composer, NodeSetters.setKeyHash, boxedHash);
                     ComposeSupport.apply(composer, NodeSetters.onReuse);
                     ComposeSupport.set(composer, NodeSetters.setModifier, materialized);
-                    Context appContext = StringResolver.appContext;
-                    String title = StringResolver.format(this.resources.localeContext, com.pitv.tv.R.string.cat_channels_title, titleArg);
+                    Context appContext = I18n.appContext;
+                    String title = I18n.getString(this.resources.localeContext, com.pitv.tv.R.string.cat_channels_title, titleArg);
                     long titleColor = AppTheme.colors().textPrimary;
                     FontRef boldFont = UiKit.boldFont;
                     FontWeightValue.Companion.getClass();
                     FontWeightValue weight = FontWeightValue.emphasis;
-                    TextComposable.text(title, null, titleColor, UiKit.sp(34), weight, boldFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122770);
+                    TextCompose.text(title, null, titleColor, UiKit.sp(34), weight, boldFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122770);
                     String hint = Strings.get(this.resources, com.pitv.tv.R.string.cat_channels_hint);
                     long hintColor = AppTheme.colors().textSecondary;
                     FontRef regularFont = UiKit.regularFont;
-                    TextComposable.text(hint, null, hintColor, UiKit.sp(22), null, regularFont, 0L, null, UiKit.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
-                    TextComposable.text(Strings.get(this.resources, com.pitv.tv.R.string.cat_channels_profile_hint), null, AppTheme.colors().textSecondary, UiKit.sp(22), null, regularFont, 0L, null, UiKit.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
+                    TextCompose.text(hint, null, hintColor, UiKit.sp(22), null, regularFont, 0L, null, UiKit.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
+                    TextCompose.text(Strings.get(this.resources, com.pitv.tv.R.string.cat_channels_profile_hint), null, AppTheme.colors().textSecondary, UiKit.sp(22), null, regularFont, 0L, null, UiKit.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
                     // Each rememberedValue() call below reads the next remembered slot in turn.
                     // These blocks must not be reordered, made conditional, or have another read
                     // inserted between them.
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                 int runMask = intValue & 1;
                 ComposerState composer = (ComposerState) handle;
                 if (composer.shouldRun(runMask, active)) {
-                    StaticLocal runtimeMarker = RuntimeDefaults.marker;
+                    CompositionMarker runtimeMarker = ComposeMarkers.marker;
                     // For the first row, the paired case shows the trimmed endpoint with an unpair
                     // action. The unpaired case shows the cloud-sync action only when flag
                     // (cloudEnabled) is set.

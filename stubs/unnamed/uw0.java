@@ -289,6 +289,7 @@ public class uw0 implements ComposeContext, ComposerApi, NodeComposer {
     public LocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public LocalMap compositionRef() { return getCurrentCompositionLocalMap(); }
     public LocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public LocalMap localsMap() { return getCurrentCompositionLocalMap(); }
     public LocalMap getCompositionContext() { return getCurrentCompositionLocalMap(); }
     public LocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
