@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -187,7 +188,7 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         content = listContent;
                     }
                     LazyLists.column(listModifier, null, null, listArrangement, null, null, false, null, (UnaryFunction) content, composer, 0, 494);
-                    UiKit.actionButton(ComposeSupport.closeLabel(this.resources), onClose, null, 64, 34, 22, weight, AppTheme.colors().accent, null, false, 0.0F, composer, 1797120, 1796);
+                    UiKit.actionButton(AppHelpers.closeLabel(this.resources), onClose, null, 64, 34, 22, weight, AppTheme.colors().accent, null, false, 0.0F, composer, 1797120, 1796);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -200,8 +201,8 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                 SettingsPanesViewModel panes = (SettingsPanesViewModel) this.viewModel;
                 Context context = (Context) this.third;
                 MutableState urlState = this.firstState;
-                ReadableValue pairedState = this.secondState;
-                ReadableValue syncState = (MutableState) this.fourth;
+                State pairedState = this.secondState;
+                State syncState = (MutableState) this.fourth;
                 MutableState dialogState = (MutableState) this.fifth;
                 ComposerHandle handle = (ComposerHandle) obj2;
                 int intValue = (Integer) obj3;
@@ -290,9 +291,9 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         SettingsRows.row(24576, 4, composer, (Action) renameAction, null, thisDevice, deviceName, deviceHint);
                         // Pane state is collected here only while paired. The collect further down
                         // runs on every pass.
-                        ReadableValue panesState = FlowStates.collect(panes.getState(), composer);
+                        State panesState = FlowStates.collectAsState(panes.getState(), composer);
                         String prefsTitle = formatter.format(new Object[0], com.pitv.tv.R.string.cloud_sync_display_prefs);
-                        boolean syncPrefs = ((PanesState) panesState.getValue()).syncDisplayPrefs;
+                        boolean syncPrefs = ((UserPrefs) panesState.getValue()).syncDisplayPrefs;
                         String prefsHint = formatter.format(new Object[0], com.pitv.tv.R.string.cloud_sync_display_prefs_hint);
                         boolean panesChanged = composer.changedInstance(panes);
                         Object prefsToggle = composer.rememberedValue();
@@ -341,10 +342,10 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         }
                         composer.endGroup(false);
                     }
-                    ReadableValue paneState = FlowStates.collect(panes.getState(), composer);
-                    PanesState defaults = PaneVisibility.defaults;
+                    State paneState = FlowStates.collectAsState(panes.getState(), composer);
+                    UserPrefs defaults = PaneVisibility.defaults;
                     // The worker URL row is drawn only when pane visibility allows it.
-                    if (PaneVisibility.isVisible((PanesState) paneState.getValue(), SettingsItem.WORKER_URL)) {
+                    if (PaneVisibility.isVisible((UserPrefs) paneState.getValue(), SettingsItem.WORKER_URL)) {
                         composer.startReplaceGroup(1075080052);
                         String workerTitle = Strings.get(this.resources, com.pitv.tv.R.string.ds_worker_url_title);
                         String url = (String) urlState.getValue();
