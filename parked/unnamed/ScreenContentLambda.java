@@ -343,9 +343,9 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         composer.endGroup(false);
                     }
                     State paneState = FlowStates.collectAsState(panes.getState(), composer);
-                    UserPrefs defaults = PaneVisibility.defaults;
+                    UserPrefs defaults = FeatureGate.DEFAULT_PREFS;
                     // The worker URL row is drawn only when pane visibility allows it.
-                    if (PaneVisibility.isVisible((UserPrefs) paneState.getValue(), SettingsItem.WORKER_URL)) {
+                    if (FeatureGate.isVisible((UserPrefs) paneState.getValue(), SettingKey.WORKER_URL)) {
                         composer.startReplaceGroup(1075080052);
                         String workerTitle = Strings.get(this.resources, com.pitv.tv.R.string.ds_worker_url_title);
                         String url = (String) urlState.getValue();

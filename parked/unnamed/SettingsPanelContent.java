@@ -281,11 +281,11 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                 ui.updateRememberedValue(openStart);
             }
             SettingsRows.actionRow(24576, 4, ui, (Action0) openStart, null, startTitle, startValue, startHint);
-            UserPrefs defaults = FeatureGates.DEFAULTS;
+            UserPrefs defaults = FeatureGate.DEFAULT_PREFS;
             // The time format row is drawn only while the TIME_FORMAT feature is enabled for the
             // current prefs. Each branch opens its own group, and the endGroup after the if closes
             // it.
-            if (FeatureGates.isEnabled((UserPrefs) prefsState.getValue(), SettingsFeature.TIME_FORMAT)) {
+            if (FeatureGate.isVisible((UserPrefs) prefsState.getValue(), SettingKey.TIME_FORMAT)) {
                 ui.startReplaceGroup(1367855646);
                 String timeTitle = StringUtil.getString(strings, R.string.ds_time_format);
                 TimeFormatCompanion timeFormats = TimeFormat.Companion;
@@ -817,7 +817,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         GroupMarker marker = ComposeMarkers.marker;
                         // The Wi-Fi-only sync row appears only when the SYNC_UNMETERED feature is
                         // visible for the current prefs.
-                        if (SettingsLabels.isFeatureVisible(prefs, SettingsFeature.SYNC_UNMETERED)) {
+                        if (FeatureGate.isVisible(prefs, SettingKey.SYNC_UNMETERED)) {
                             ui.startReplaceGroup(-346515809);
                             String wifiTitle = StringUtil.getString(strings, R.string.ds_wifi_only);
                             boolean syncUnmeteredOnly = ((UserPrefs) prefs.getValue()).syncUnmeteredOnly;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 /**
  * Which settings rows the settings level shows: "simple" keeps the essential options, "expert"
  * (ds_settings_level_expert_hint: every option, including the advanced ones) adds each
- * {@link SettingKey}. The read-back also names it SettingsFeatureCheck, FeatureGates, SettingsFormat.
+ * {@link SettingKey}. The read-back also names it SettingsFeatureCheck, FeatureGates, SettingsFormat, PaneVisibility.
  */
 public final class FeatureGate {
     /** The preferences before the store is read (level "simple"). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The advanced settings rows that {@link FeatureGate} shows only at the expert settings level
- * (the read-back also names it SettingsFeature).
+ * (the read-back also names it SettingsFeature and SettingsItem).
  */
 public enum SettingKey {
     ENGINE,
@@ -21,5 +21,6 @@ public enum SettingKey {
     SYNC_EPG,
     SYNC_VOD,
     SYNC_SERIES,
-    SYNC_UNMETERED
+    SYNC_UNMETERED,
+    WORKER_URL
 }
