@@ -476,7 +476,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                             ui.updateRememberedValue(content);
                             listContent = content;
                         }
-                        LayoutWidgets.lazyColumn(listWeight, null, null, listArrangement, null, null, false, null, (Action1) listContent, ui, 0, 494);
+                        LazyLists.column(listWeight, null, null, listArrangement, null, null, false, null, (Action1) listContent, ui, 0, 494);
                         TvComponents.actionButton(strings.getClose(), onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F), 64, 36, 22, bold, 0L, null, false, 0.0F, ui, 1797504, 1920);
                         // endGroup(true) closes the node opened by startNode above; the plain
                         // groups elsewhere close with false.
@@ -527,7 +527,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         UiHelpers.updateNode(ui, setKeyHash, keyHashValue);
-                        NodeInit init = NodeSetters.INIT;
+                        fe0 init = NodeSetters.initNode;
                         UiHelpers.initNode(ui, init);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         UiHelpers.updateNode(ui, setModifier, materialized);
@@ -614,7 +614,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         UiHelpers.updateNode(ui, setKeyHash, keyHashValue);
-                        NodeInit init = NodeSetters.INIT;
+                        fe0 init = NodeSetters.initNode;
                         UiHelpers.initNode(ui, init);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         UiHelpers.updateNode(ui, setModifier, materialized);
@@ -717,7 +717,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
                         ui.endGroup(false);
                         // A weighted spacer takes a share of the column between the content and
                         // the buttons.
-                        LayoutWidgets.spacer(ui, ColumnContext.weight(column, modifier));
+                        Spacers.spacer(ui, ColumnContext.weight(column, modifier));
                         UiModifier renewModifier = TagModifiers.testTag(modifier, "account-renew");
                         TextWeight normal = TextWeight.normal;
                         TvButtons.textButton(label, onPrimary, renewModifier, false, 64, 0, 22, false, normal, 0, FocusScaleSpec.copy(TvButtons.focusScale(10.0F, 36.0F), 1.02F, 63), false,
