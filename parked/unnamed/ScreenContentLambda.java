@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         content = listContent;
                     }
                     LazyLists.column(listModifier, null, null, listArrangement, null, null, false, null, (UnaryFunction) content, composer, 0, 494);
-                    UiKit.actionButton(AppHelpers.closeLabel(this.resources), onClose, null, 64, 34, 22, weight, AppTheme.colors().accent, null, false, 0.0F, composer, 1797120, 1796);
+                    TvComponents.actionButton(AppHelpers.closeLabel(this.resources), onClose, null, 64, 34, 22, weight, AppTheme.colors().accent, null, false, 0.0F, composer, 1797120, 1796);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

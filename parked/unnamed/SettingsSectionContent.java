@@ -88,7 +88,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                     Modifier2 cardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(clipped, AppTheme.colors().cardBackground, EntryPoints.cardShape), 20.0F);
                     PaddingCard columnSpacing = new PaddingCard(8.0F, true, new SpacingAlign());
                     AlignmentCompanion.Companion.getClass();
-                    RowLayoutState columnPolicy = LayoutPolicies.columnPolicy(columnSpacing, Alignment2.columnAlignment, composer, 0);
+                    xs0 columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, Alignment2.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     ComposeNodeRef currentRef = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -135,11 +135,11 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                     }
                     ComposeRowHelper.set(composer, setPolicy, rowPolicy);
                     ComposeRowHelper.set(composer, setLocals, rowRef);
-                    ArrayCopier.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    CommonHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeRowHelper.set(composer, setModifier, rowMaterialized);
-                    TextStyles.actionButton(primaryLabel, primaryAction, null, 64, 34, 22, heavy, AppTheme.colors().accentColor, null, false, 0.0F, composer, 1797120, 1796);
-                    TextStyles.actionButton(secondLabel, secondAction, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer, 224256, 1988);
-                    TextStyles.actionButton(thirdLabel, thirdAction, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer, 224256, 1988);
+                    TvComponents.actionButton(primaryLabel, primaryAction, null, 64, 34, 22, heavy, AppTheme.colors().accentColor, null, false, 0.0F, composer, 1797120, 1796);
+                    TvComponents.actionButton(secondLabel, secondAction, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer, 224256, 1988);
+                    TvComponents.actionButton(thirdLabel, thirdAction, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer, 224256, 1988);
                     // Two endGroup calls close the row node and then the column node, one for each
                     // startNode above.
                     composer.endGroup(true);
