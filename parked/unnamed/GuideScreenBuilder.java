@@ -200,8 +200,8 @@ public final class GuideScreenBuilder implements kh2 {
                             if (epg != null) {
                                 String[] parts = new String[2];
                                 parts[0] = epg.getTitle();
-                                TimeFormat formatter = TimeFormat.INSTANCE;
-                                parts[1] = TimeFormat.formatRange(epg.getStartMs(), epg.getEndMs());
+                                TimeFormatter formatter = TimeFormatter.INSTANCE;
+                                parts[1] = TimeFormatter.formatRange(epg.getStartMs(), epg.getEndMs());
                                 descriptions = ja1.q0(parts);
                             } else {
                                 String channelTitle = entity != null ? entity.getTitle() : null;

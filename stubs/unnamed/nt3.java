@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.foundation.lazy.LazyListScope used by the read-back code: the real scope of
-// a lazy list (see LazyListBridge), seen under the read-back name; p0 adds one item, r0 and q0 count items. A mask bit
+// a lazy list (see LazyListBridge), seen under the read-back name; p0 and o0 add one item, r0 and q0 count items. A mask bit
 // marks an argument left at its default (1 the key, 2 the item keys).
 package unnamed;
 
@@ -18,6 +18,11 @@ public final class nt3 implements ListScope, LazyScope, ContentDsl {
 
     public static void p0(nt3 list, Object key, Object content, int mask) {
         list.scope.item((mask & 1) != 0 ? null : key, null, (Function3) content);
+    }
+
+    /** item(key, contentType, content): one item (the guide's head, tabs and rows). */
+    public void o0(Object key, Object contentType, Object content) {
+        scope.item(key, contentType, (Function3) content);
     }
 
     /** items(count, key, contentType, itemContent). */
