@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Detail screen body. It builds a full-size lazy column, and every input is captured at
  * construction and read on each composition.
  */
-public final class ChannelDetailContent implements ValueProvider2 {
+public final class ChannelDetailContent implements BinaryInvoker {
     public final DetailState detailState;
     public final boolean enabled;
     public final Function1 onBack;
@@ -145,9 +145,9 @@ public final class ChannelDetailContent implements ValueProvider2 {
             }
             Modifier listModifier = EventModifiers.withEventHandler(modifier, (Callback) eventHandler);
             Spacing spacing = Spacings.defaultSpacing;
-            ContentPadding contentPadding = Paddings.of(0.0F, 0.0F, 0.0F, 27.0F, 7);
+            fa5 contentPadding = LayoutUtils.paddingValues(0.0F, 0.0F, 0.0F, 27.0F, 7);
             // Items are spaced 10.5 apart.
-            SpacedArrangement arrangement = new SpacedArrangement(10.5F, true, new TopAlignment());
+            SpacedArrangement arrangement = new SpacedArrangement(10.5F, true, new SpacingAlignment());
             DetailMode mode = this.mode;
             // Mode is compared by its ordinal.
             boolean invalid = composerImpl.changedInt(mode.ordinal());

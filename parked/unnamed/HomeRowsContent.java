@@ -140,7 +140,7 @@ public final class HomeRowsContent implements ComposableItem {
                         }
                         List list = (List) remembered;
                         SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment());
-                        ContentPadding padding = PaddingHelpers.symmetric(12.0F, 0.0F, 2);
+                        fa5 padding = LayoutUtils.paddingValues(12.0F, 0.0F, 2);
                         // The non-short-circuit | makes every changed check run each time, so the
                         // same slots are read in the same order. The row content is rebuilt when
                         // the list, resources or long-click callback differ.
@@ -194,7 +194,7 @@ public final class HomeRowsContent implements ComposableItem {
                         // otherwise.
                         HomeRowComposables.RowHeader(s, this.palette.accent, state.favoritesMode ? this.focusedColor : this.unfocusedColor, (Action) this.onItemFocus.invoke(row), impl, 0);
                         SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment());
-                        ContentPadding padding = PaddingHelpers.symmetric(12.0F, 0.0F, 2);
+                        fa5 padding = LayoutUtils.paddingValues(12.0F, 0.0F, 2);
                         // Row content is rebuilt when the whole state or the header-click callback
                         // changes. Both checks always run.
                         boolean stateChanged = impl.changed(state);
@@ -437,7 +437,7 @@ public final class HomeRowsContent implements ComposableItem {
                         }
                         List list = (List) remembered;
                         SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment());
-                        ContentPadding padding = PaddingHelpers.symmetric(12.0F, 0.0F, 2);
+                        fa5 padding = LayoutUtils.paddingValues(12.0F, 0.0F, 2);
                         boolean invalid = impl.changedInstance(list) | impl.changedInstance(res) | impl.changed(longClick);
                         Object rowContent = impl.rememberedValue();
                         if (invalid || rowContent == emptyMarker) {
