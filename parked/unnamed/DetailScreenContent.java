@@ -96,10 +96,10 @@ public final class DetailScreenContent implements BinaryInvoker {
       if(composer.S(forceFlag, shouldRender)) {
          CompositionLocal themeLocal = ComposeTheme.a;
          EmptyModifier modifier = Modifier3.Companion;
-         Shape fillMaxSize = SizeModifiersKt.c;
+         BorderElement2 fillMaxSize = SizeModifiersKt.c;
          modifier.getClass();
          long backdropColor = ColorPalette.a;
-         BorderElement2 rectangle = EntryPoints.N;
+         fq6 rectangle = Shapes.RECTANGLE;
          Modifier3 backdropModifier = ReplayLoader.F(BackgroundModifiers.e(fillMaxSize, backdropColor, rectangle), "dt-backdrop");
          ModifierCompanion.Companion.getClass();
          Alignment2 topStart = AlignmentCompanion.b;
@@ -163,7 +163,7 @@ public final class DetailScreenContent implements BinaryInvoker {
 
          AppHelpers.S(composer, setPolicy, columnPolicy);
          AppHelpers.S(composer, setLocals, columnLocals);
-         ComposeNodeHelpers.t(columnKey, composer, setKey, composer, applyKey);
+         CommonHelpers.setCompositeKeyHash(columnKey, composer, setKey, composer, applyKey);
          AppHelpers.S(composer, setModifier, columnMaterialized);
          Modifier3 headerModifier = SizeModifiersKt.g(SizeModifiersKt.c(modifier, 1.0F), 322.0F, 0.0F, 2);
          CoroutineScope colors = this.colors;
@@ -195,9 +195,9 @@ public final class DetailScreenContent implements BinaryInvoker {
 
          AppHelpers.S(composer, setPolicy, headerPolicy);
          AppHelpers.S(composer, setLocals, headerLocals);
-         ComposeNodeHelpers.t(headerKey, composer, setKey, composer, applyKey);
+         CommonHelpers.setCompositeKeyHash(headerKey, composer, setKey, composer, applyKey);
          AppHelpers.S(composer, setModifier, headerMaterialized);
-         Modifier3 posterModifier = ReplayLoader.F(BackgroundModifiers.e(ClipModifiers.x(SizeModifiersKt.l(ArrayCopier.B0(modifier, 32.0F, 12.0F, 0.0F, 0.0F, 12), 190.0F, 285.0F), Dimens.b(11.0F)), ObjectUtils.d(4279645274L), rectangle), "dt-poster");
+         Modifier3 posterModifier = ReplayLoader.F(BackgroundModifiers.e(ClipModifiers.x(SizeModifiersKt.sizeWidthHeight(ComposeUtils.padding(modifier, 32.0F, 12.0F, 0.0F, 0.0F, 12), 190.0F, 285.0F), Dimens.b(11.0F)), ObjectUtils.d(4279645274L), rectangle), "dt-poster");
          MeasurePolicy posterPolicy = BoxLayout.c(topStart, false);
          int posterKey = Long.hashCode(composer.T);
          LocalValueMap posterLocals = composer.m();
@@ -211,7 +211,7 @@ public final class DetailScreenContent implements BinaryInvoker {
 
          AppHelpers.S(composer, setPolicy, posterPolicy);
          AppHelpers.S(composer, setLocals, posterLocals);
-         ComposeNodeHelpers.t(posterKey, composer, setKey, composer, applyKey);
+         CommonHelpers.setCompositeKeyHash(posterKey, composer, setKey, composer, applyKey);
          AppHelpers.S(composer, setModifier, posterMaterialized);
          MediaItem item = this.item;
          String posterUrl = item.b;
@@ -240,7 +240,7 @@ public final class DetailScreenContent implements BinaryInvoker {
          }
 
          composer.q(true);
-         Modifier3 infoModifier = SizeModifiersKt.c(ArrayCopier.B0(modifier, 254.0F, 12.0F, 32.0F, 0.0F, 8), 1.0F);
+         Modifier3 infoModifier = SizeModifiersKt.c(ComposeUtils.padding(modifier, 254.0F, 12.0F, 32.0F, 0.0F, 8), 1.0F);
          ColumnMeasurePolicy infoPolicy = RowLayoutState.a(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment()), start, composer, 0);
          int infoKey = Long.hashCode(composer.T);
          LocalValueMap infoLocals = composer.m();
@@ -254,7 +254,7 @@ public final class DetailScreenContent implements BinaryInvoker {
 
          AppHelpers.S(composer, setPolicy, infoPolicy);
          AppHelpers.S(composer, setLocals, infoLocals);
-         ComposeNodeHelpers.t(infoKey, composer, setKey, composer, applyKey);
+         CommonHelpers.setCompositeKeyHash(infoKey, composer, setKey, composer, applyKey);
          AppHelpers.S(composer, setModifier, infoMaterialized);
          TextComponentsKt.a(0, composer, null, this.layout.d, this.title);
          ImageCardKt.c(item.h, item.a, 674.0F, 40.0F, SizeModifiersKt.e(modifier, 40.0F), ComposeUtils.b0(1510090062, new DispatchLambda5(item, (byte)12), composer), composer, 196608, 0);
@@ -264,10 +264,10 @@ public final class DetailScreenContent implements BinaryInvoker {
             composer.q(false);
          } else {
             composer.b0(-2060851555);
-            List primaryFacts = ArrayLists.w0(new String[]{item.j, item.n, item.k, null});
+            List primaryFacts = ro.w0(new String[]{item.j, item.n, item.k, null});
             List genres = item.l;
             String rating = item.m;
-            TextComponentsKt.e(primaryFacts, genres, ArrayLists.w0(new String[]{rating != null ? StringFormatter2.n("", rating, "") : null, item.i}), 0, composer, 0, 8);
+            TextComponentsKt.e(primaryFacts, genres, ro.w0(new String[]{rating != null ? StringFormatter2.n("", rating, "") : null, item.i}), 0, composer, 0, 8);
             composer.q(false);
          }
 
@@ -286,7 +286,7 @@ public final class DetailScreenContent implements BinaryInvoker {
 
             AppHelpers.S(composer, setPolicy, skeletonPolicy);
             AppHelpers.S(composer, setLocals, skeletonLocals);
-            ComposeNodeHelpers.t(skeletonKey, composer, setKey, composer, applyKey);
+            CommonHelpers.setCompositeKeyHash(skeletonKey, composer, setKey, composer, applyKey);
             AppHelpers.S(composer, setModifier, skeletonMaterialized);
             PreviewSurface.e(SizeModifiersKt.e(SizeModifiersKt.m(modifier, 450.0F), 12.0F), composer, 0);
             PreviewSurface.e(SizeModifiersKt.e(SizeModifiersKt.m(modifier, 450.0F), 12.0F), composer, 0);
@@ -311,7 +311,7 @@ public final class DetailScreenContent implements BinaryInvoker {
             composer.q(false);
          }
 
-         Modifier3 actionsModifier = ArrayCopier.B0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+         Modifier3 actionsModifier = ComposeUtils.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
          boolean available = this.isAvailable;
          boolean availableChanged = composer.h(available);
          ColorScheme palette = this.palette;
@@ -344,7 +344,7 @@ public final class DetailScreenContent implements BinaryInvoker {
          StringResources strings = this.strings;
          if(!loading) {
             composer.b0(-2060748990);
-            Modifier3 peopleModifier = ArrayCopier.B0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier3 peopleModifier = ComposeUtils.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             boolean tabletOrPlayChanged = composer.h(tablet) | composer.g(onPlay);
             ValueProvider2 onInfo = this.onInfo;
             boolean peopleChanged = tabletOrPlayChanged | composer.g(onInfo);
@@ -375,7 +375,7 @@ public final class DetailScreenContent implements BinaryInvoker {
 
             AppHelpers.S(composer, setPolicy, peoplePolicy);
             AppHelpers.S(composer, setLocals, peopleLocals);
-            ComposeNodeHelpers.t(peopleKey, composer, setKey, composer, applyKey);
+            CommonHelpers.setCompositeKeyHash(peopleKey, composer, setKey, composer, applyKey);
             AppHelpers.S(composer, setModifier, peopleMaterialized);
             List directors = this.directors;
             String firstDirector = (String)CollectionConverters.k1(directors);
