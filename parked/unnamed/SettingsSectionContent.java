@@ -34,7 +34,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
     public final Object eighthArg;
 
     // Case 2: Data section (version, updates, diagnostics, telemetry)
-    public SettingsSectionContent(VersionInfoHolder vh, CoroutineScope v, StringResources uu, UnaryCallback kh, AppViewModel model, MutableState js, MutableState js1, MutableState js2) {
+    public SettingsSectionContent(StringResources vh, CoroutineScope v, StringResources uu, UnaryCallback kh, AppViewModel model, MutableState js, MutableState js1, MutableState js2) {
         this.caseIndex = 2;
         this.firstArg = vh;
         this.secondArg = v;
@@ -275,7 +275,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                 return unit;
             }
             case 2: {
-                VersionInfoHolder versionInfo = (VersionInfoHolder) first;
+                StringResources versionInfo = (StringResources) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 StringResources resources = (StringResources) fourth;
                 UnaryCallback diagnosticCallback = (UnaryCallback) fifth;
@@ -320,7 +320,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                         composer.updateRememberedValue(checkUpdatesClick);
                     }
                     SettingsRows.row(0, 12, composer, (Action) checkUpdatesClick, null, checkUpdatesLabel, statusText, null);
-                    State prereleaseState = StateCollectors.collect(UpdateSettings.prereleaseEnabled, composer);
+                    State prereleaseState = FlowStates.collectAsState(UpdateSettings.prereleaseEnabled, composer);
                     // If the app version does not parse, buildVersion stays null and
                     // stayOnPrerelease ends up 0.
                     ParsedVersion appVersion = VersionParser.parse("1.3.73");
@@ -354,12 +354,12 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                     }
                     // The channel row is offered when prerelease is on or the build is still a
                     // prerelease. The final decision is left to ExpertMode.isShown.
-                    if (ExpertMode.isShown((Boolean) prereleaseState.getValue() || stayOnPrerelease != 0, composer, 0)) {
+                    if (ExpertMode.isExpertMode((Boolean) prereleaseState.getValue() || stayOnPrerelease != 0, composer, 0)) {
                         // Each branch opens a group with its own key, and the endGroup after the
                         // if/else closes whichever one was opened. The keys must stay distinct
                         // between the branches.
                         composer.startGroup(880804267);
-                        ConcurrentHashMap cacheEntries = ResourceCache.entries;
+                        ConcurrentHashMap cacheEntries = ColorCache.entries;
                         String channelLabel = Strings.get(versionInfo, com.pitv.tv.R.string.ds_update_channel);
                         String channelValue = ((Boolean) prereleaseState.getValue()).booleanValue()
                                 ? Strings.get(versionInfo, com.pitv.tv.R.string.ds_update_channel_pre)
@@ -377,7 +377,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                     }
                     composer.endGroup(false);
                     // The same group pattern as the channel row, with its own pair of keys.
-                    if (ExpertMode.isShown(false, composer, 1)) {
+                    if (ExpertMode.isExpertMode(false, composer, 1)) {
                         composer.startGroup(880810483);
                         String diagnosticLabel = Strings.get(versionInfo, com.pitv.tv.R.string.ds_diagnostic);
                         String diagnosticHint = Strings.get(versionInfo, com.pitv.tv.R.string.ds_diagnostic_hint);
@@ -414,13 +414,13 @@ public final class SettingsSectionContent implements SuspendFunction32 {
             }
             // Case 3: Settings pane content
             case 3: {
-                EpgKey epgKey = (EpgKey) first;
+                SettingsLevel epgKey = (SettingsLevel) first;
                 Action action = (Action) third;
                 SettingsPanesViewModel panesModel = (SettingsPanesViewModel) second;
                 UnaryCallback callback = (UnaryCallback) fourth;
                 SettingsViewModel settingsModel = (SettingsViewModel) fifth;
                 AppViewModel appModel = (AppViewModel) sixth;
-                VersionInfoHolder versionInfo = (VersionInfoHolder) seventh;
+                StringResources versionInfo = (StringResources) seventh;
                 SubscriptionViewModel subscriptionModel = (SubscriptionViewModel) eighth;
                 PaneKind paneKind = (PaneKind) arg0;
                 ComposerHandle composerHandle = (ComposerHandle) arg1;
@@ -440,10 +440,10 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                 ActiveComposer composer = (ActiveComposer) composerHandle;
                 if (composer.shouldRender(skipBit, render)) {
                     LocalKey traceKey = ComposeCommon.traceKey;
-                    // epgKey is provided through ExpertMode.local to the pane content. The content
+                    // epgKey is provided through ExpertMode.expertModeKey to the pane content. The content
                     // lambda is remembered under a fixed key, so that key must not change between
                     // passes.
-                    CompositionProviders.provide(ExpertMode.local.provide(epgKey), ComposeHelpers.rememberLambda(1078063621, new SettingsPaneContent(paneKind, action, panesModel, callback, settingsModel, appModel, versionInfo, subscriptionModel), composer),
+                    ChannelDao2.provide(ExpertMode.expertModeKey.provide(epgKey), ComposeHelpers.rememberLambda(1078063621, new SettingsPaneContent(paneKind, action, panesModel, callback, settingsModel, appModel, versionInfo, subscriptionModel), composer),
                             composer, 56);
                 } else {
                     composer.skipGroup();
