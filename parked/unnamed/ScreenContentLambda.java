@@ -115,13 +115,13 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                     Context appContext = I18n.appContext;
                     String title = I18n.getString(this.resources.localeContext, com.pitv.tv.R.string.cat_channels_title, titleArg);
                     long titleColor = AppTheme.colors().textPrimary;
-                    FontRef boldFont = UiKit.boldFont;
+                    ListFontSource boldFont = TvComponents.lexendFamily;
                     FontWeightValue.Companion.getClass();
                     FontWeightValue weight = FontWeightValue.emphasis;
                     TextCompose.text(title, null, titleColor, UiKit.sp(34), weight, boldFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122770);
                     String hint = Strings.get(this.resources, com.pitv.tv.R.string.cat_channels_hint);
                     long hintColor = AppTheme.colors().textSecondary;
-                    FontRef regularFont = UiKit.regularFont;
+                    ListFontSource regularFont = TvComponents.interFamily;
                     TextCompose.text(hint, null, hintColor, UiKit.sp(22), null, regularFont, 0L, null, UiKit.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
                     TextCompose.text(Strings.get(this.resources, com.pitv.tv.R.string.cat_channels_profile_hint), null, AppTheme.colors().textSecondary, UiKit.sp(22), null, regularFont, 0L, null, UiKit.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
                     // Each rememberedValue() call below reads the next remembered slot in turn.

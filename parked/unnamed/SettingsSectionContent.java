@@ -114,12 +114,12 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                     NodeSetter setModifier = ComposeNodeFns.setModifier;
                     ComposeRowHelper.set(composer, setModifier, materialized);
                     long titleColor = AppTheme.colors().titleColor;
-                    ColorKey primaryFont = TextStyles.primaryFont;
+                    ListFontSource primaryFont = TvComponents.lexendFamily;
                     TextWeight.Companion.getClass();
                     TextWeight heavy = TextWeight.heavy;
                     TextCompose.text(title, null, titleColor, TextStyles.sp(34), heavy, primaryFont, 0L, null, 0L, 0, false, 3, 0, null, null, composer, 196608, 3072, 122770);
                     long subtitleColor = AppTheme.colors().subtitleColor;
-                    ColorKey secondaryFont = TextStyles.secondaryFont;
+                    ListFontSource secondaryFont = TvComponents.interFamily;
                     TextCompose.text(subtitle, null, subtitleColor, TextStyles.sp(24), null, secondaryFont, 0L, null, TextStyles.sp(32), 0, false, 0, 0, null, null, composer, 0, 0, 129970);
                     // Nested row for the three buttons, with the same 8-unit spacing as the
                     // column.
