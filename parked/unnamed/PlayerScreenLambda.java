@@ -121,7 +121,7 @@ public final class PlayerScreenLambda implements kh2 {
                     List items = shelf.tiles;
                     List transformed = uo3.E(items, new ShelfItemLambda(shelf, (byte) 0));
                     int size = items.size();
-                    ShelfKeyLambda keys = new ShelfKeyLambda((byte) 17, transformed);
+                    ListItemMapper keys = new ListItemMapper((byte) 17, transformed);
                     boolean flag = this.flag;
                     NasFolderContent content = new NasFolderContent(shelf, flag, firstCallback, secondCallback);
                     // One list item is added per shelf item. Keys come from the transformed list,
@@ -157,7 +157,7 @@ public final class PlayerScreenLambda implements kh2 {
                     // channels.size().
                     List transformed = uo3.E(channels, itemLambda);
                     int size = channels.size();
-                    ChannelKeyLambda keys = new ChannelKeyLambda((byte) 18, transformed);
+                    ListItemMapper keys = new ListItemMapper((byte) 18, transformed);
                     ListItemCallback contentTypes = new ListItemCallback(contentType, channels, (byte) 28);
                     ChannelItemRenderer renderer = new ChannelItemRenderer(channels, flag, firstCallback, secondCallback, itemContent, thirdCallback);
                     scope.q0(size, keys, contentTypes, new hv0(1448297549, renderer, true));
