@@ -190,7 +190,7 @@ public final class TitledButtonContent implements BinaryInvoker {
                     focusCallback = new FocusLambdas(focusHandle, title, (byte) 29);
                     composerImpl.updateRememberedValue(focusCallback);
                 }
-                focusModifier = BusinessOperation.onFocusChanged(focusModifier, (UnaryInvoker) focusCallback);
+                focusModifier = FocusModifiers.onFocusChanged(focusModifier, (UnaryInvoker) focusCallback);
                 composerImpl.end(false);
             }
             boolean interactionChanged = composerImpl.changed(interactionSource);
@@ -237,11 +237,11 @@ public final class TitledButtonContent implements BinaryInvoker {
             String subtitle = this.subtitle;
             // The semantics tag is added only for a non-null subtitle. Otherwise the plain base
             // modifier is appended.
-            Modifier fieldModifier = styled.then(subtitle != null ? SemanticsModifiers.tagged(base, subtitle) : base);
+            Modifier fieldModifier = styled.then(subtitle != null ? TestTags.testTag(base, subtitle) : base);
             String onDismiss = this.onDismiss;
             // onDismiss is both the first argument to render and an input to the label lambda, so
             // both show the same string.
-            ComposableBlock labelContent = BusinessOperation.composableLambda(1952190410, new ActionTaskInner(onDismiss, secondaryText, highlighted), composerImpl);
+            hv0 labelContent = ComposableLambdas.rememberLambda(1952190410, new ActionTaskInner(onDismiss, secondaryText, highlighted), composerImpl);
             ButtonLayout.render(onDismiss, typography, fieldModifier, false, textStyle, keyboardOptions, buttonConfig, true, 0, 0, transformation, null, contentDescription, selectionColors, labelContent, composerImpl, 100663296, 199680, 5656);
         } else {
             composerImpl.skipToGroupEnd();
