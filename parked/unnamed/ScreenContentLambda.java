@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -77,23 +78,23 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                 boolean active = (intValue & 0x11) != 16;
                 ComposerState composer = (ComposerState) handle;
                 if (composer.shouldRun(intValue & 1, active)) {
-                    StaticLocal runtimeMarker = RuntimeDefaults.marker;
+                    CompositionMarker runtimeMarker = ComposeMarkers.marker;
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     GraphicsValue graphicsValue = GraphicsDefaults.value;
                     // In compact mode the width runs from 0 to 500 and the height is 94%.
                     // Otherwise the width runs from 380 to 500 and the height is full. Clipping
                     // comes before the background so the panel colour stays inside the 14 rounded
                     // corners.
-                    UiModifier clipped = ModifierClip.clip(SizeModifiers.fillHeight(SizeModifiers.widthRange(modifierCompanion, this.flag ? 0.0F : 380.0F, 500.0F), this.flag ? 0.94F : 1.0F), CornerShapes.rounded(14.0F));
-                    ThemeLocal themeLocal = AppTheme.local;
-                    UiModifier padded = ComposeUtils.padding(BackgroundModifiers.background(clipped, AppTheme.colors().panel, BasicShapes.rectangle), 18.0F);
+                    UiModifier clipped = CurveBase.clip(SizeModifiers.fillHeight(SizeModifiers.widthRange(modifierCompanion, this.flag ? 0.0F : 380.0F, 500.0F), this.flag ? 0.94F : 1.0F), CornerShapes.rounded(14.0F));
+                    ThemeLocal themeLocal = DisplaySettings.local;
+                    UiModifier padded = LayoutUtils.paddingAll(BackgroundModifiers.background(clipped, AppTheme.colors().panel, BasicShapes.rectangle), 18.0F);
                     SpacedArrangement arrangement = new SpacedArrangement(7.0F, true, new SpacingAlignment());
-                    AlignmentType.Companion.getClass();
+                    androidx.compose.ui.Alignment.Companion.getClass();
                     LayoutPolicy policy = ColumnLayouts.columnPolicy(arrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.localsMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     NodeSetters setters = NodeSetters.instance;
                     NodeFactory factory = NodeFactories.layoutNode;
                     // Starting the node, creating or reusing it, and the setters below must stay
@@ -111,18 +112,18 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                     ComposeSupport.set(composer, NodeSetters.setKeyHash, boxedHash);
                     ComposeSupport.apply(composer, NodeSetters.onReuse);
                     ComposeSupport.set(composer, NodeSetters.setModifier, materialized);
-                    Context appContext = StringResolver.appContext;
-                    String title = StringResolver.format(this.resources.localeContext, com.pitv.tv.R.string.cat_channels_title, titleArg);
+                    Context appContext = I18n.appContext;
+                    String title = I18n.getString(this.resources.localeContext, com.pitv.tv.R.string.cat_channels_title, titleArg);
                     long titleColor = AppTheme.colors().textPrimary;
-                    FontRef boldFont = UiKit.boldFont;
+                    ListFontSource boldFont = TvComponents.lexendFamily;
                     FontWeightValue.Companion.getClass();
                     FontWeightValue weight = FontWeightValue.emphasis;
-                    TextComposable.text(title, null, titleColor, UiKit.sp(34), weight, boldFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122770);
+                    TextCompose.text(title, null, titleColor, UiKit.sp(34), weight, boldFont, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122770);
                     String hint = Strings.get(this.resources, com.pitv.tv.R.string.cat_channels_hint);
                     long hintColor = AppTheme.colors().textSecondary;
-                    FontRef regularFont = UiKit.regularFont;
-                    TextComposable.text(hint, null, hintColor, UiKit.sp(22), null, regularFont, 0L, null, UiKit.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
-                    TextComposable.text(Strings.get(this.resources, com.pitv.tv.R.string.cat_channels_profile_hint), null, AppTheme.colors().textSecondary, UiKit.sp(22), null, regularFont, 0L, null, UiKit.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
+                    ListFontSource regularFont = TvComponents.interFamily;
+                    TextCompose.text(hint, null, hintColor, UiKit.sp(22), null, regularFont, 0L, null, UiKit.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
+                    TextCompose.text(Strings.get(this.resources, com.pitv.tv.R.string.cat_channels_profile_hint), null, AppTheme.colors().textSecondary, UiKit.sp(22), null, regularFont, 0L, null, UiKit.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
                     // Each rememberedValue() call below reads the next remembered slot in turn.
                     // These blocks must not be reordered, made conditional, or have another read
                     // inserted between them.
@@ -187,7 +188,7 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         content = listContent;
                     }
                     LazyLists.column(listModifier, null, null, listArrangement, null, null, false, null, (UnaryFunction) content, composer, 0, 494);
-                    UiKit.actionButton(ComposeSupport.closeLabel(this.resources), onClose, null, 64, 34, 22, weight, AppTheme.colors().accent, null, false, 0.0F, composer, 1797120, 1796);
+                    TvComponents.actionButton(AppHelpers.closeLabel(this.resources), onClose, null, 64, 34, 22, weight, AppTheme.colors().accent, null, false, 0.0F, composer, 1797120, 1796);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -200,8 +201,8 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                 SettingsPanesViewModel panes = (SettingsPanesViewModel) this.viewModel;
                 Context context = (Context) this.third;
                 MutableState urlState = this.firstState;
-                ReadableValue pairedState = this.secondState;
-                ReadableValue syncState = (MutableState) this.fourth;
+                State pairedState = this.secondState;
+                State syncState = (MutableState) this.fourth;
                 MutableState dialogState = (MutableState) this.fifth;
                 ComposerHandle handle = (ComposerHandle) obj2;
                 int intValue = (Integer) obj3;
@@ -210,7 +211,7 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                 int runMask = intValue & 1;
                 ComposerState composer = (ComposerState) handle;
                 if (composer.shouldRun(runMask, active)) {
-                    StaticLocal runtimeMarker = RuntimeDefaults.marker;
+                    CompositionMarker runtimeMarker = ComposeMarkers.marker;
                     // For the first row, the paired case shows the trimmed endpoint with an unpair
                     // action. The unpaired case shows the cloud-sync action only when flag
                     // (cloudEnabled) is set.
@@ -290,9 +291,9 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         SettingsRows.row(24576, 4, composer, (Action) renameAction, null, thisDevice, deviceName, deviceHint);
                         // Pane state is collected here only while paired. The collect further down
                         // runs on every pass.
-                        ReadableValue panesState = FlowStates.collect(panes.getState(), composer);
+                        State panesState = FlowStates.collectAsState(panes.getState(), composer);
                         String prefsTitle = formatter.format(new Object[0], com.pitv.tv.R.string.cloud_sync_display_prefs);
-                        boolean syncPrefs = ((PanesState) panesState.getValue()).syncDisplayPrefs;
+                        boolean syncPrefs = ((UserPrefs) panesState.getValue()).syncDisplayPrefs;
                         String prefsHint = formatter.format(new Object[0], com.pitv.tv.R.string.cloud_sync_display_prefs_hint);
                         boolean panesChanged = composer.changedInstance(panes);
                         Object prefsToggle = composer.rememberedValue();
@@ -341,10 +342,10 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                         }
                         composer.endGroup(false);
                     }
-                    ReadableValue paneState = FlowStates.collect(panes.getState(), composer);
-                    PanesState defaults = PaneVisibility.defaults;
+                    State paneState = FlowStates.collectAsState(panes.getState(), composer);
+                    UserPrefs defaults = FeatureGate.DEFAULT_PREFS;
                     // The worker URL row is drawn only when pane visibility allows it.
-                    if (PaneVisibility.isVisible((PanesState) paneState.getValue(), SettingsItem.WORKER_URL)) {
+                    if (FeatureGate.isVisible((UserPrefs) paneState.getValue(), SettingKey.WORKER_URL)) {
                         composer.startReplaceGroup(1075080052);
                         String workerTitle = Strings.get(this.resources, com.pitv.tv.R.string.ds_worker_url_title);
                         String url = (String) urlState.getValue();
