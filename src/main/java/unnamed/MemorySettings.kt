@@ -23,4 +23,8 @@ object EconomyModes {
             "off" -> false
             else -> constrained
         }
+
+    /** The live preview's form: "auto" counts a memory class (MB) of 128 or less as short, as the image cache sizes it (ActionTask2). */
+    @JvmStatic
+    fun isLowRam(mode: String, memoryClass: Int): Boolean = isLowRam(mode, memoryClass <= 128)
 }
