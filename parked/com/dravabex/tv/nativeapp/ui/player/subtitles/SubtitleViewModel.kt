@@ -17,6 +17,7 @@ import unnamed.AppServices
 import unnamed.AuthenticatedHttpClient
 import unnamed.CaptionStyle
 import unnamed.MultiActionCoroutine
+import unnamed.SubtitleSettings
 import unnamed.TaskContinuation3
 import unnamed.collectViewModel
 
@@ -32,6 +33,14 @@ class SubtitleViewModel internal constructor(
     /** The online search's results; null while a search runs. */
     val _hits = MutableStateFlow<List<*>?>(emptyList<Any>())
     val hits: StateFlow<List<*>?> = _hits
+
+    /** The subtitle store's settings as they arrive: the panel's caption style, the online search's languages. */
+    val _settings = MutableStateFlow(SubtitleSettings())
+    val settings: StateFlow<SubtitleSettings> = _settings
+
+    init {
+        viewModelScope.launch { store.settings.collect { _settings.value = it } }
+    }
 
     /** No online subtitle service is set up (no paired device with an https worker). */
     val serviceMissing: Boolean get() = !_onlineAvailable.value
