@@ -31,10 +31,14 @@ interface kr4 : InteractionTracker, InteractionHolder {
         /** A new source, stored in the slot that the caller read empty. */
         @JvmStatic
         fun remember(composer: Any): kr4 {
-            val source = object : kr4, MutableInteractionSource by MutableInteractionSource() {}
+            val source = create()
             uw0.real(composer).updateRememberedValue(source)
             return source
         }
+
+        /** A new source (MutableInteractionSource()), as CodeHelpers.createCollector makes it before remembering it. */
+        @JvmStatic
+        fun create(): kr4 = object : kr4, MutableInteractionSource by MutableInteractionSource() {}
 
         /** Modifier.selectable with the given source, indication and role. */
         @JvmStatic

@@ -107,8 +107,13 @@ open class ls1(@JvmField val real: DrawScope) : DrawScope by real {
     }
 }
 
-/** The draw context as the read-back drawing code reads it: n() is its canvas. */
+/** The draw context as the read-back drawing code reads it: n() is its canvas, O sets its size. */
 class DrawContextFace(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) :
     androidx.compose.ui.graphics.drawscope.DrawContext by real {
     fun n(): androidx.compose.ui.graphics.Canvas = real.canvas
+
+    /** Sets the draw size (packed), as a transform's end puts the previous size back (CodeHelpers.resetWithLong). */
+    fun O(size: Long) {
+        real.size = Size(size)
+    }
 }

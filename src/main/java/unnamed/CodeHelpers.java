@@ -16,8 +16,8 @@ public abstract class CodeHelpers implements CodeSource {
      */
     public static final int[] sequenceNumbers = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17};
 
-    public static void resetWithLong(FontCacheHolder fontCacheHolder, long j) {
-        fontCacheHolder.n().o();
+    public static void resetWithLong(DrawContextFace fontCacheHolder, long j) {
+        fontCacheHolder.n().restore();
         fontCacheHolder.O(j);
     }
 
@@ -66,28 +66,32 @@ public abstract class CodeHelpers implements CodeSource {
     }
 
     public static ParcelException createFromString(String str) {
-        StringValidator.c(str);
+        ThrowHelper.throwIllegalState(str);
         return new ParcelException(0);
     }
 
-    public static SpacerModifier createRenderer(ComposerImpl composerImpl, Modifier3 modifier, SlotKey slotKey, float f, boolean z) {
+    public static SpacerModifier createRenderer(ComposerImpl composerImpl, Modifier3 modifier, Object slotKey, float f, boolean z) {
         AppHelpers.S(composerImpl, slotKey, modifier);
         return new SpacerModifier(f, z);
     }
 
-    public static SpacerModifier createFloatState(FloatStateSource floatStateSource, float f, boolean z) {
+    public static SpacerModifier createFloatState(Object floatStateSource, float f, boolean z) {
         floatStateSource.getClass();
         return new SpacerModifier(f, z);
     }
 
     public static kr4 createCollector(ComposerImpl composerImpl) {
-        kr4 color = new kr4();
+        kr4 color = kr4.create();
         composerImpl.l0(color);
         return color;
     }
 
     public static HttpResponse buildWith(HttpClient httpClient, Request request) {
-        return new HttpCall(httpClient, request).e();
+        try {
+            return new HttpCall(httpClient, request).e();
+        } catch (java.io.IOException e) {
+            throw Chain.<RuntimeException>sneaky(e);
+        }
     }
 
     /**
@@ -105,7 +109,7 @@ public abstract class CodeHelpers implements CodeSource {
      * The binding index is i + i2, for example 2 + 3 binds at 5. The returned i3 + i4 has no
      * connection to the binding.
      */
-    public static int bindLongAndSum(int i, int i2, CursorData data, long j, int i3, int i4) {
+    public static int bindLongAndSum(int i, int i2, androidx.sqlite.SQLiteStatement data, long j, int i3, int i4) {
         data.bindLong(i + i2, j);
         return i3 + i4;
     }
@@ -132,9 +136,9 @@ public abstract class CodeHelpers implements CodeSource {
     /**
      * optionList is only checked for null. The pair is built from optionList2.
      */
-    public static ChannelPair createPair(OptionList optionList, OptionList optionList2) {
+    public static a2 createPair(OptionList optionList, OptionList optionList2) {
         optionList.getClass();
-        return new ChannelPair(optionList2, (byte) 0);
+        return new a2(optionList2, (byte) 0);
     }
 
     public static String concatStrings(String str, String str2) {
@@ -175,7 +179,7 @@ public abstract class CodeHelpers implements CodeSource {
         return arrayList;
     }
 
-    public static Iterator iteratorAfterSetup(ComposerImpl composerImpl, Modifier3 modifier, SlotKey slotKey, int i, List list) {
+    public static Iterator iteratorAfterSetup(ComposerImpl composerImpl, Modifier3 modifier, Object slotKey, int i, List list) {
         AppHelpers.S(composerImpl, slotKey, modifier);
         composerImpl.b0(i);
         return list.iterator();
@@ -213,5 +217,46 @@ public abstract class CodeHelpers implements CodeSource {
         composer.q(f1);
         composer.q(f2);
         composer.q(f3);
+    }
+
+    // The steps above under the other names their callers use (an enum's entries as EntryList, a row child's weight,
+    // the end of a laid-out row, the outlined string steps).
+
+    public static a2 createPair(EntryList entryList, EntryList entryList2) {
+        entryList.getClass();
+        return new a2(entryList2, (byte) 0);
+    }
+
+    public static SpacerModifier j(Object companion, float weight, boolean fill) {
+        return createFloatState(companion, weight, fill);
+    }
+
+    public static WeightModifier weight(Object companion, float weight, boolean fill) {
+        companion.getClass();
+        return new WeightModifier(weight, fill);
+    }
+
+    public static void z(Object composer, boolean first, boolean second, boolean third) {
+        g75.z(composer, first, second, third);
+    }
+
+    public static StringBuilder s(int value, String part1, String separator, String part2, String part3) {
+        return buildStringBuilder(value, part1, separator, part2, part3);
+    }
+
+    public static StringBuilder startWithInt(int value, String part1, String separator, String part2, String part3) {
+        return buildStringBuilder(value, part1, separator, part2, part3);
+    }
+
+    public static String appendWrapped(StringBuilder sb, long j, String part1, String part2) {
+        return appendLongAndGet(sb, j, part1, part2);
+    }
+
+    public static String appendFieldAndClose(StringBuilder sb, long j, String part1, String part2) {
+        return appendLongAndGet(sb, j, part1, part2);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, long j, String part1, String part2) {
+        return appendLongAndGet(sb, j, part1, part2);
     }
 }
