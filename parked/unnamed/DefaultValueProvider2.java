@@ -48,23 +48,23 @@ public final class DefaultValueProvider2 implements ValueProvider2 {
                 // The true flag makes the prefix match ignore case.
                 return Boolean.valueOf(PrefixUtilsKt.startsWith(Build.MANUFACTURER, "Amazon", true));
             case 9:
-                return Level.EXPERT;
+                return SettingsLevel.EXPERT;
             case 10:
                 // Cases 10 to 14 have no usable default. Reading one fails, naming the missing
                 // local.
-                MeasurementUnitConstants.throwMissingLocal("LocalConfiguration");
+                LocalNavigation.missingProvider("LocalConfiguration");
                 throw null;
             case 11:
-                MeasurementUnitConstants.throwMissingLocal("LocalContext");
+                LocalNavigation.missingProvider("LocalContext");
                 throw null;
             case 12:
-                MeasurementUnitConstants.throwMissingLocal("LocalImageVectorCache");
+                LocalNavigation.missingProvider("LocalImageVectorCache");
                 throw null;
             case 13:
-                MeasurementUnitConstants.throwMissingLocal("LocalResourceIdCache");
+                LocalNavigation.missingProvider("LocalResourceIdCache");
                 throw null;
             case 14:
-                MeasurementUnitConstants.throwMissingLocal("LocalView");
+                LocalNavigation.missingProvider("LocalView");
                 throw null;
             case 15:
                 return UUID.randomUUID();

@@ -1,6 +1,6 @@
 // Stand-in for the first-commit parked/unnamed/DefaultValueProvider2.java (a grab-bag of some 30 default values)
 // while it does not compile: kinds 24 and 25, the DNS-over-HTTPS client and the DNS settings that DnsConfig reads;
-// kind 2, the null default of Defaults10's local.
+// kind 2, the null default of Defaults10's local; kind 9, the settings level that ExpertMode's local defaults to.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -17,6 +17,9 @@ public final class DefaultValueProvider2 implements ValueProvider2 {
     public final Object get2() {
         if (this.variant == 2) {
             return null;
+        }
+        if (this.variant == 9) {
+            return SettingsLevel.EXPERT;
         }
         if (this.variant == 24) {
             HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
