@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Pair;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
@@ -18,7 +17,7 @@ import org.json.JSONObject;
  * kind selects the mapping, and input is cast per kind, so a mismatched input throws
  * ClassCastException. Kind 29 and any unlisted kind use the default branch.
  */
-public final class MultiCaseMapper implements Function1 {
+public final class MultiCaseMapper implements kh2 {
     public final byte kind;
 
     public MultiCaseMapper(byte kind) {
@@ -34,9 +33,9 @@ public final class MultiCaseMapper implements Function1 {
                 // %x prints a Byte as unsigned, e.g. (byte) -1 gives "ff" and 10 gives "0a".
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
             case 1:
-                RangeMatch rangeResult = (RangeMatch) input;
+                kotlin.text.MatchResult rangeResult = (kotlin.text.MatchResult) input;
                 rangeResult.getClass();
-                return rangeResult.range();
+                return rangeResult.getRange();
             case 2:
                 ((JSONObject) input).getClass();
                 return Boolean.TRUE;
@@ -55,7 +54,7 @@ public final class MultiCaseMapper implements Function1 {
                     }
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (!EpisodeMatcher.titlesMatch(((TitledItem) iterator.next()).title, null)) {
+                        if (!EpisodeMatcher.titlesMatch(((EpisodeEntry) iterator.next()).getName(), null)) {
                             return Boolean.FALSE;
                         }
                     }
@@ -63,7 +62,7 @@ public final class MultiCaseMapper implements Function1 {
                 }
                 return Boolean.FALSE;
             case 5:
-                MutableFlag flag = (MutableFlag) input;
+                BoolHolder flag = (BoolHolder) input;
                 flag.getClass();
                 flag.value = true;
                 return Unit.INSTANCE;
@@ -89,7 +88,7 @@ public final class MultiCaseMapper implements Function1 {
                 ((Long) input).getClass();
                 return Unit.INSTANCE;
             case 11:
-                return ((CursorData) input).step();
+                return ((androidx.sqlite.SQLiteStatement) input).step();
             case 12:
                 Controller controller = (Controller) input;
                 long oldPosition = controller.position;
@@ -122,14 +121,14 @@ public final class MultiCaseMapper implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                CursorData cursor = (CursorData) input;
+                androidx.sqlite.SQLiteStatement cursor = (androidx.sqlite.SQLiteStatement) input;
                 cursor.getClass();
-                IdSet ids = new IdSet();
+                java.util.Set ids = kotlin.collections.SetsKt.createSetBuilder();
                 while (cursor.step()) {
                     // Column 0 is narrowed from long to int for each row.
                     ids.add((int) cursor.getLong(0));
                 }
-                return MiscUtilKt.emptyIfNone(ids);
+                return kotlin.collections.SetsKt.build(ids);
             case 14:
                 byte hexByte = (Byte) input;
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(hexByte)}, 1));
@@ -171,7 +170,7 @@ public final class MultiCaseMapper implements Function1 {
                 if (description == null) {
                     description = "";
                 }
-                return StringUtils.concat3(StringUtils.concat5(channelId, ":", title, ":", imageUrl), ":", description);
+                return TextJoin.concat3(StringUtils.concat5(channelId, ":", title, ":", imageUrl), ":", description);
             case 21:
                 ((Float) input).getClass();
                 return Unit.INSTANCE;
@@ -190,8 +189,8 @@ public final class MultiCaseMapper implements Function1 {
             case 26:
                 ReleaseInfo rel2 = (ReleaseInfo) input;
                 rel2.getClass();
-                CompiledPattern pattern = VersionParser.PATTERN;
-                VersionInfo version = VersionParser.parse(rel2.tag);
+                TextPattern pattern = VersionParser.PATTERN;
+                ParsedVersion version = VersionParser.parse(rel2.tag);
                 // A tag that does not parse yields null rather than a pair.
                 if (version != null) {
                     pair = new Pair(rel2, version);
@@ -201,11 +200,11 @@ public final class MultiCaseMapper implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 float floatValue = (Float) input;
-                return new ValueWrapper(floatValue);
+                return new SingleFloatTrack(floatValue);
             case 29:
             default:
                 int intValue = (Integer) input;
-                return new ValueWrapper(intValue);
+                return new SingleFloatTrack(intValue);
         }
     }
 }
