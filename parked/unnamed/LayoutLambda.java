@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -31,7 +34,7 @@ public final class LayoutLambda implements kh2 {
      * horizontalAlignment is stored in startIndex and serves as the available size when placing.
      * positions needs an entry for every child.
      */
-    public LayoutLambda(nk5[] items, xs0 measurePolicy, int horizontalAlignment, int mainAxisSize, fg4 scope, int[] positions) {
+    public LayoutLambda(nk5[] items, ColumnMeasurePolicy measurePolicy, int horizontalAlignment, int mainAxisSize, fg4 scope, int[] positions) {
         this.kind = 1;
         this.primary = items;
         this.secondary = measurePolicy;
@@ -55,7 +58,7 @@ public final class LayoutLambda implements kh2 {
     public final Object invoke(Object arg1) {
         switch (this.kind) {
             case 0: {
-                AlignmentModifier code = (AlignmentModifier) arg1;
+                PlacementScope code = (PlacementScope) arg1;
 
                 Object primary2 = this.primary;
 
@@ -73,11 +76,11 @@ public final class LayoutLambda implements kh2 {
             }
 
             case 1: {
-                AlignmentModifier mod = (AlignmentModifier) arg1;
+                PlacementScope mod = (PlacementScope) arg1;
 
                 nk5[] children = (nk5[]) this.primary;
 
-                xs0 measurePolicy = (xs0) this.secondary;
+                ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) this.secondary;
 
                 fg4 scope = (fg4) this.density;
 
@@ -94,18 +97,18 @@ public final class LayoutLambda implements kh2 {
 
                     Object parentData = itemMeasurer.layoutData();
 
-                    ChildLayoutData columnData = null;
+                    RowColumnParentData columnData = null;
 
-                    if (parentData instanceof ChildLayoutData) {
-                        columnData = (ChildLayoutData) parentData;
+                    if (parentData instanceof RowColumnParentData) {
+                        columnData = (RowColumnParentData) parentData;
                     }
 
                     LayoutDirection direction = scope.getLayoutDirection();
 
-                    AxisAlignment axisAlignment = null;
+                    CrossAxisAlignment axisAlignment = null;
 
                     if (columnData != null) {
-                        axisAlignment = columnData.axisAlignment;
+                        axisAlignment = columnData.getCrossAxisAlignment();
                     }
 
                     int availableSize = this.startIndex;
@@ -114,11 +117,11 @@ public final class LayoutLambda implements kh2 {
 
                     // Per-child alignment wins over the policy's default alignment
                     if (axisAlignment != null) {
-                        // The two alignment calls take width and available size in opposite
-                        // orders, so keep each order as it is.
-                        horizontalArrangement = axisAlignment.position(availableSize, itemMeasurer.width, direction, itemMeasurer, length);
+                        // The child's own alignment takes the room left beside it; the policy's takes width and
+                        // available size.
+                        horizontalArrangement = axisAlignment.align$foundation_layout(availableSize - itemMeasurer.width, direction, itemMeasurer.placeable, length);
                     } else {
-                        horizontalArrangement = measurePolicy.alignment.align(itemMeasurer.width, availableSize, direction);
+                        horizontalArrangement = measurePolicy.horizontalAlignment.align(itemMeasurer.width, availableSize, direction);
                     }
 
                     AlignmentModifier.placeAt(mod, itemMeasurer, horizontalArrangement, positions[index]);
@@ -140,16 +143,16 @@ public final class LayoutLambda implements kh2 {
 
                 kh2 state = (kh2) this.callback;
 
-                ItemListScope action = (ItemListScope) arg1;
+                ListScope action = (ListScope) arg1;
 
                 action.getClass();
 
                 // The header item is added before the tab items, so it appears first.
                 ComposableLambda2 composableLambda2 = new ComposableLambda2(479471070, new SectionContentLambda(callback2, strings, statusText), true);
 
-                ItemListScope.addItem(action, null, composableLambda2, 3);
+                ListScope.addItem(action, null, composableLambda2, 3);
 
-                List tabLabel = vr0.rangeToList(new Span(alignment, 5, 1));
+                List tabLabel = vr0.H1(kotlin.ranges.IntProgression.Companion.fromClosedRange(alignment, 5, 1));
 
                 // The size is taken from the same list that the label lambda and the tab content
                 // capture, so the item count and the labels agree.
