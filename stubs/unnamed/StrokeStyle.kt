@@ -1,7 +1,7 @@
 // Stand-in names for androidx.compose.ui.graphics.drawscope.Stroke as the read-back drawing code builds it (StrokeStyle,
 // BrushHolder, gv7): its defaults-mask constructor (mask bit i set: parameter i takes its default; cap and join by their
 // index, 0 butt/miter, 1 round, 2 square/bevel) holds a real Stroke, which the draw calls of ls1 take as the style.
-// It is an ObjectUtils too: the first-commit DrawScope declares its draw style (Stroke or Fill) under that name.
+// It is an ObjectUtils too: the first-commit DrawScope declares its draw style (Stroke or Fill, b72) under that name.
 package unnamed
 
 import androidx.compose.ui.graphics.PathEffect
@@ -26,8 +26,9 @@ class gv7(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mas
     companion object
 }
 
-/** The fill draw style under its read-back name (w the one instance); the draw calls take it as Fill. */
-class b72 private constructor() {
+/** The fill draw style under its read-back name (w the one instance), an ObjectUtils as the first-commit DrawScope
+ *  declares a draw style; the draw calls take it as Fill. */
+class b72 private constructor() : ObjectUtils() {
     companion object {
         @JvmField val w = b72()
     }
@@ -40,6 +41,9 @@ class ks1 private constructor(val mode: androidx.compose.ui.graphics.BlendMode) 
     }
 }
 
-/** StrokeStyle under the name the progress ring, the path painters and the border draws build it by. */
+/** StrokeStyle under the name the progress ring, the path painters and the border draws build it by; its companion is
+ *  read before a default stroke cap (drawLine's) is taken. */
 class BrushHolder(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) :
-    StrokeStyle(width, miter, cap, join, pathEffect, mask)
+    StrokeStyle(width, miter, cap, join, pathEffect, mask) {
+    companion object
+}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -7,14 +11,14 @@ import androidx.compose.ui.unit.LayoutDirection;
  * one abstract drawing method.
  */
 public interface DrawScope extends GraphicsScope {
-    DrawScopeDefaults Companion = DrawScopeDefaults.INSTANCE;
+    DrawScopeDefaults Companion = DrawScopeDefaults.DEFAULT;
 
     LayoutDirection getLayoutDirection();
 
-    FontCacheHolder n0();
+    DrawContextFace n0();
 
     void B(
-            BrushSpec image,
+            Brush image,
             long srcOffset,
             long srcSize,
             float opacity,
@@ -28,17 +32,17 @@ public interface DrawScope extends GraphicsScope {
             int p5);
 
     void M(
-            ShapePath painter,
+            Path painter,
             long opacity,
             float style,
             ObjectUtils colorFilter);
 
     void V(
-            ImageData path,
+            ImageBitmap path,
             long x0x1,
             long p5,
             long pathMode, float color,
-            ImageFilter style,
+            ColorFilter style,
             int p2);
 
     void X(
@@ -77,8 +81,8 @@ public interface DrawScope extends GraphicsScope {
             ObjectUtils style);
 
     void x0(
-            ShapePath painter,
-            BrushSpec image,
+            Path painter,
+            Brush image,
             float alpha,
             ObjectUtils colorFilter,
             int filterQuality);
@@ -87,15 +91,15 @@ public interface DrawScope extends GraphicsScope {
      * Bit 0x2 zeroes topLeft. Bit 0x4 sets size to the area minus topLeft, so it must be computed
      * after the reset.
      */
-    static void D0(BlendModeColorFilter2 drawParams, RenderImage style, long topLeft, long size, long color, ObjectUtils brush, int p) {
+    static void D0(n50 drawParams, Brush style, long topLeft, long size, long color, ObjectUtils brush, int p) {
         if ((p & 0x2) != 0) {
             LongValue.Companion.getClass();
             topLeft = 0L;
         }
         long size2 = (p & 0x4) != 0 ? W(drawParams.params.getSize(), topLeft) : size;
-        ObjectUtils rectOffset = (p & 0x20) != 0 ? FillStyle.INSTANCE : brush;
+        ObjectUtils rectOffset = (p & 0x20) != 0 ? b72.w : brush;
         Companion.getClass();
-        // The fifth argument is always 1.0f. Bit 0x20 swaps brush for FillStyle.INSTANCE.
+        // The fifth argument is always 1.0f. Bit 0x20 swaps brush for b72.w.
         drawParams.draw(style, topLeft, size2, color, 1.0f, rectOffset);
     }
 
@@ -105,9 +109,9 @@ public interface DrawScope extends GraphicsScope {
             end = 0L;
         }
         // Same scheme: 0x2 zeroes end, 0x4 derives the third value as e() minus end, 0x10 picks
-        // FillStyle.
+        // the fill style.
         long float2 = (p6 & 0x4) != 0 ? W(drawScope.e(), end) : color;
-        ObjectUtils pathEffect3 = (p6 & 0x10) != 0 ? FillStyle.INSTANCE : pathEffect2;
+        ObjectUtils pathEffect3 = (p6 & 0x10) != 0 ? b72.w : pathEffect2;
         Companion.getClass();
         drawScope.X(start, end, float2, pathEffect, pathEffect3);
     }
@@ -123,16 +127,16 @@ public interface DrawScope extends GraphicsScope {
         return (long) Float.floatToRawIntBits(n1 - n2) << 32 | (Float.floatToRawIntBits(n3 - n4) & 0xFFFFFFFFL);
     }
 
-    static void a0(DrawScope drawScope, BrushSpec image, long b, long dstOffset, float dstSize, ObjectUtils alpha, int colorFilter) {
+    static void a0(DrawScope drawScope, Brush image, long b, long dstOffset, float dstSize, ObjectUtils alpha, int colorFilter) {
         if ((colorFilter & 0x2) != 0) {
             LongValue.Companion.getClass();
             b = 0L;
         }
         // 0x4 defaults the size to e() minus b, 0x8 the float to 1.0f, 0x10 the style to
-        // FillStyle.
+        // the fill style.
         long size = (colorFilter & 0x4) != 0 ? W(drawScope.e(), b) : dstOffset;
         float size2 = (colorFilter & 0x8) != 0 ? 1.0f : dstSize;
-        ObjectUtils brush = (colorFilter & 0x10) != 0 ? FillStyle.INSTANCE : alpha;
+        ObjectUtils brush = (colorFilter & 0x10) != 0 ? b72.w : alpha;
         Companion.getClass();
         drawScope.B(image, b, size, size2, brush);
     }
@@ -143,7 +147,7 @@ public interface DrawScope extends GraphicsScope {
             size = 0L;
         }
         long size2 = (f1 & 0x4) != 0 ? W(drawScope.e(), size) : alpha;
-        ObjectUtils cornerRadius3 = (f1 & 0x10) != 0 ? FillStyle.INSTANCE : cornerRadius2;
+        ObjectUtils cornerRadius3 = (f1 & 0x10) != 0 ? b72.w : cornerRadius2;
         int map2;
         // Unlike the other bits, a clear 0x40 passes 0 and a set one passes 3.
         if ((f1 & 0x40) != 0) {
@@ -159,26 +163,26 @@ public interface DrawScope extends GraphicsScope {
     static void drawRoundRectDefaults(DrawScope drawScope, long color, long topLeft, long size, ObjectUtils style, int mask) {
         long start = (mask & 0x2) != 0 ? 0L : topLeft;
         long size2 = (mask & 0x4) != 0 ? W(drawScope.e(), start) : size;
-        drawScope.X(color, start, size2, 0L, (mask & 0x10) != 0 ? FillStyle.INSTANCE : style);
+        drawScope.X(color, start, size2, 0L, (mask & 0x10) != 0 ? b72.w : style);
     }
 
     /** drawCircle(color, radius, center) under the name other files call it by: bits as in r0. */
     static void drawCircleDefaults(DrawScope drawScope, long color, float radius, long center, ObjectUtils style, int mask) {
-        drawScope.w(color, radius, (mask & 0x4) != 0 ? drawScope.y0() : center, (mask & 0x10) != 0 ? FillStyle.INSTANCE : style);
+        drawScope.w(color, radius, (mask & 0x4) != 0 ? drawScope.y0() : center, (mask & 0x10) != 0 ? b72.w : style);
     }
 
-    static void j(BlendModeColorFilter2 drawScope, ImageData childAt, ColorTint index) {
+    static void j(n50 drawScope, ImageBitmap childAt, ColorFilter index) {
         LongValue.Companion.getClass();
         Companion.getClass();
         DrawParams front = drawScope.params;
-        FillStyle fill = FillStyle.INSTANCE;
+        b72 fill = b72.w;
         // Draws on the canvas directly with a paint from obtainPaint at 1.0f and fill style.
         front.context.canvas.drawImage(childAt, DrawParams.obtainPaint(front, null, fill, 1.0f, index, 3));
     }
 
-    static void j0(DrawScope drawScope, ShapePath image, long scaleFactor, float rate, ObjectUtils colorFilter, int style) {
+    static void j0(DrawScope drawScope, Path image, long scaleFactor, float rate, ObjectUtils colorFilter, int style) {
         float n = (style & 0x4) != 0 ? 1.0f : rate;
-        ObjectUtils filter = (style & 0x8) != 0 ? FillStyle.INSTANCE : colorFilter;
+        ObjectUtils filter = (style & 0x8) != 0 ? b72.w : colorFilter;
         Companion.getClass();
         drawScope.M(image, scaleFactor, n, filter);
     }
@@ -186,7 +190,7 @@ public interface DrawScope extends GraphicsScope {
     /**
      * The second argument to V is always 0L whatever the mask holds.
      */
-    static void l(DrawScope drawScope, ImageData a28, long brush, long blendMode, float stroke, ImageFilter srcImageHeight, int style, int dstStyle) {
+    static void l(DrawScope drawScope, ImageBitmap a28, long brush, long blendMode, float stroke, ColorFilter srcImageHeight, int style, int dstStyle) {
         if ((dstStyle & 0x2) != 0) {
             TimeUtils.Companion.getClass();
         }
@@ -213,14 +217,14 @@ public interface DrawScope extends GraphicsScope {
     static void r0(DrawScope drawScope, long color, float p6, long topLeft, BrushHolder size, int colorFilter) {
         // 0x4 uses y0(), the center of the drawing size, in place of topLeft.
         long center = (colorFilter & 0x4) != 0 ? drawScope.y0() : topLeft;
-        ObjectUtils style = (colorFilter & 0x10) != 0 ? FillStyle.INSTANCE : size;
+        ObjectUtils style = (colorFilter & 0x10) != 0 ? b72.w : size;
         Companion.getClass();
         drawScope.w(color, p6, center, style);
     }
 
-    static void t0(DrawScope drawScope, ShapePath image, BrushSpec alpha, float p6, ObjectUtils rate, int style) {
+    static void t0(DrawScope drawScope, Path image, Brush alpha, float p6, ObjectUtils rate, int style) {
         float n = (style & 0x4) != 0 ? 1.0f : p6;
-        ObjectUtils colorFilter2 = (style & 0x8) != 0 ? FillStyle.INSTANCE : rate;
+        ObjectUtils colorFilter2 = (style & 0x8) != 0 ? b72.w : rate;
         int filterQuality;
         // As in f0, a set 0x20 passes 3, otherwise 0.
         if ((style & 0x20) != 0) {
