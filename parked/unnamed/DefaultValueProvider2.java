@@ -80,7 +80,11 @@ public final class DefaultValueProvider2 implements ValueProvider2 {
                     choreographer = Choreographer.getInstance();
                 } else {
                     // Fetch the main thread's choreographer by blocking on the main dispatcher.
-                    choreographer = (Choreographer) AwaitKt.withContext(MainDispatcherHolder.mainDispatcher, new CoroutineDispatcherHolder((byte) 0, 2, null));
+                    try {
+                        choreographer = (Choreographer) CoroutineRunner.run(MainDispatcherHolder.mainDispatcher, new CoroutineDispatcherHolder((byte) 0, 2, null));
+                    } catch (InterruptedException e) {
+                        throw Chain.<RuntimeException>sneaky(e);
+                    }
                 }
 
                 // The handler uses the main looper, to match the choreographer.
