@@ -102,7 +102,7 @@ public final class CatalogComposable implements ComposableItem {
                 boolean notSkippable2 = (used2 & 147) != 146;
                 if (((UiComposerImpl) composer2).shouldExecute(used2 & 1, notSkippable2)) {
                     UiLocal localScheme2 = ComposeTheme.local;
-                    ChannelGroup group = (ChannelGroup) this.items.get(index2);
+                    ChannelCategoryRow group = (ChannelCategoryRow) this.items.get(index2);
                     ((UiComposerImpl) composer2).startReplaceGroup(-1396498346);
                     TextPattern regex = ChannelTags.leadingJunkPattern;
                     String country = group.name;

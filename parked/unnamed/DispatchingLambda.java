@@ -328,13 +328,13 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
                 break;
             }
             case 8: {
-                ChannelGroup group = (ChannelGroup) this.primary;
+                ChannelCategoryRow group = (ChannelCategoryRow) this.primary;
                 kh2 onSelect = (kh2) this.tertiary;
                 Set selectedIds = (Set) this.secondary;
                 StringResources stringResources = (StringResources) this.quaternary;
                 ListScope scope = (ListScope) p;
                 scope.getClass();
-                List items = group.items;
+                List items = group.channels;
                 GroupKeyLambda key = new GroupKeyLambda((byte) 12);
                 int count = items.size();
                 ListItemCallback keyCallback = new ListItemCallback(key, items, (byte) 24);

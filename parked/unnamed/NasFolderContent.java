@@ -401,7 +401,7 @@ public final class NasFolderContent implements ComposableItem {
             default: {
                 RouteKind kind = (RouteKind) this.model;
                 StringResources strings = (StringResources) this.onAction;
-                ServerResource server = (ServerResource) this.onSelect;
+                PlexServerResource server = (PlexServerResource) this.onSelect;
                 boolean focused = (Boolean) p2;
                 aj2 composer = (aj2) p3;
                 int dirty = (Integer) p4;

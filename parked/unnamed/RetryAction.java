@@ -307,9 +307,9 @@ public final class RetryAction implements kh2 {
                             BitmapHolder bitmapHolder = cache.bitmapHolder;
                             CanvasWrapper canvasHolder = cache.canvasHolder;
 
-                            ConfigId currentConfig;
+                            r73 currentConfig;
                             if (bitmapHolder != null) {
-                                currentConfig = new ConfigId(UiHelpers.bitmapConfigToId(bitmapHolder.bitmap.getConfig()));
+                                currentConfig = new r73(UiHelpers.bitmapConfigToId(bitmapHolder.bitmap.getConfig()));
                             } else {
                                 currentConfig = null;
                             }
@@ -317,9 +317,9 @@ public final class RetryAction implements kh2 {
                             // A cached bitmap whose config id is 0 counts as matching. Any other
                             // id must equal configId, which is 1 with a brush and 0 without.
                             if (currentConfig == null || currentConfig.value != 0) {
-                                ConfigId config;
+                                r73 config;
                                 if (bitmapHolder != null) {
-                                    config = new ConfigId(UiHelpers.bitmapConfigToId(bitmapHolder.bitmap.getConfig()));
+                                    config = new r73(UiHelpers.bitmapConfigToId(bitmapHolder.bitmap.getConfig()));
                                 } else {
                                     config = null;
                                 }

@@ -28,7 +28,7 @@ public final class SettingsActionHandler implements Function1 {
         SettingsViewModel settingsViewModel = this.this$0;
         switch (b) {
             case 0:
-                ServerResource server = (ServerResource) obj;
+                PlexServerResource server = (PlexServerResource) obj;
                 // getClass works as a null check, so a null argument throws before the view model
                 // is reached.
                 server.getClass();
@@ -41,7 +41,7 @@ public final class SettingsActionHandler implements Function1 {
                 discoveryAction = new DiscoveryAction(settingsViewModel, (byte) 0);
                 return discoveryAction;
             case 2:
-                ServerResource server2 = (ServerResource) obj;
+                PlexServerResource server2 = (PlexServerResource) obj;
                 server2.getClass();
                 settingsViewModel.choosePlexServer(server2);
                 return unit;

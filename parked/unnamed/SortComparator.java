@@ -112,8 +112,8 @@ public final class SortComparator implements Comparator {
             case 18:
                 return Integer.valueOf(((SearchHit) obj2).score).compareTo(((SearchHit) obj).score);
             case 19:
-                // The arguments are swapped, so available servers come first.
-                return Boolean.valueOf(((ServerResource) obj2).available).compareTo(((ServerResource) obj).available);
+                // The arguments are swapped, so owned servers come first.
+                return Boolean.valueOf(((PlexServerResource) obj2).owned).compareTo(((PlexServerResource) obj).owned);
             case 20:
                 return CurveBase.compareNullable((Long) ((Map.Entry) obj).getValue(), (Long) ((Map.Entry) obj2).getValue());
             case 21:

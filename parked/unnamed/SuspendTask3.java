@@ -287,7 +287,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                 // Elapsed time is in whole milliseconds with truncation, e.g. 2,700,000 ns gives
                 // 2.
                 long nanoTime = System.nanoTime();
-                DnsLookupResult lookupResult;
+                DnsTestInfo lookupResult;
                 if (client == null) {
                     Object addresses;
                     try {
@@ -299,11 +299,11 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                     // the exception's simple name when the message is null.
                     Throwable error = un6.a(addresses);
                     if (error == null) {
-                        lookupResult = new DnsLookupResult(host, (List) addresses, (System.nanoTime() - nanoTime) / 1000000L,
+                        lookupResult = new DnsTestInfo(host, (List) addresses, (System.nanoTime() - nanoTime) / 1000000L,
                                 true, mode != DataSourceKind.SYSTEM, null);
                     } else {
                         String message = error.getMessage();
-                        lookupResult = new DnsLookupResult(host, empty, (System.nanoTime() - nanoTime) / 1000000L,
+                        lookupResult = new DnsTestInfo(host, empty, (System.nanoTime() - nanoTime) / 1000000L,
                                 true, mode != DataSourceKind.SYSTEM,
                                 message == null ? error.getClass().getSimpleName() : message);
                     }
@@ -320,7 +320,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                     DnsAnswer dnsAnswer = (DnsAnswer) (answer instanceof tn6 ? null : answer);
                     // A non-empty client answer is returned at once, bypassing result.
                     if (dnsAnswer != null && !dnsAnswer.addresses.isEmpty()) {
-                        return new DnsLookupResult(host, dnsAnswer.addresses, elapsed, false, false, null);
+                        return new DnsTestInfo(host, dnsAnswer.addresses, elapsed, false, false, null);
                     }
                     Throwable error = un6.a(answer);
                     String reason;
@@ -345,7 +345,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                     // A failed fallback still produces a result: an empty list carrying the
                     // client's failure reason.
                     List addresses = (List) (!(fallback instanceof tn6) ? fallback : empty);
-                    lookupResult = new DnsLookupResult(host, addresses, elapsed, true, true, reason);
+                    lookupResult = new DnsTestInfo(host, addresses, elapsed, true, true, reason);
                 }
                 result = lookupResult;
                 break;

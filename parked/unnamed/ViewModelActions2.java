@@ -86,7 +86,7 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
             }
 
             case 2:
-                ((Function1) this.first).invoke((ServerResource) this.second);
+                ((Function1) this.first).invoke((PlexServerResource) this.second);
                 return Unit.INSTANCE;
 
             case 3:

@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.ui.graphics.ImageBitmapConfig: the read-back code only touches its companion.
+// Stand-in name for androidx.compose.ui.graphics.ImageBitmapConfig: its companion, and the boxed config id
+// (0 Argb8888, 1 Alpha8...) that RetryAction reads as ConfigId.
 package unnamed;
 
 import androidx.compose.ui.graphics.ImageBitmapConfig;
@@ -6,6 +7,9 @@ import androidx.compose.ui.graphics.ImageBitmapConfig;
 public final class r73 {
     public static final ImageBitmapConfig.Companion Companion = ImageBitmapConfig.Companion;
 
-    private r73() {
+    public final int value;
+
+    public r73(int value) {
+        this.value = value;
     }
 }

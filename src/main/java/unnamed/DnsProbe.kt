@@ -21,11 +21,15 @@ sealed class ProbeState {
 /** A finished test as the DNS settings screen reads it: the addresses found (none on failure), the time taken, and the row's hint. */
 open class DnsTestResult(@JvmField val info: DnsTestInfo) : ProbeState()
 
-/** The chain answers directly, so usedFallback stays false and fallbackName null. */
+/** The chain answers directly, so usedFallback stays false and fallbackName null (the lookup test's fallback reason). */
 class DnsTestInfo(
     @JvmField val addresses: List<InetAddress>, @JvmField val latencyMs: Long, @JvmField val label: String,
     @JvmField val usedFallback: Boolean = false, @JvmField val fallbackName: String? = null
-)
+) {
+    /** The first commit's lookup test (SuspendTask3 3) builds it as DnsLookupResult: the host first; whether the system resolver answered is not read. */
+    constructor(host: String, addresses: List<InetAddress>, latencyMs: Long, system: Boolean, usedFallback: Boolean, reason: String?) :
+        this(addresses, latencyMs, host, usedFallback, reason)
+}
 
 /** Resolves a host through the resolver chain under the settings being tried: the active source's server when there is one. */
 object DnsProbe {

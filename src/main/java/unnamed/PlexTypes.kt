@@ -37,4 +37,4 @@ class PinResponse(val id: Long, val code: String, val authToken: String?, val ex
 class ServerConnection(@JvmField val uri: String, val local: Boolean, val relay: Boolean, val https: Boolean, val ipv6: Boolean)
 
 /** A Plex server that the account can use, with its token and its connections in the order they are tried. */
-class PlexServerResource(@JvmField val name: String, val id: String, val accessToken: String, val owned: Boolean, val connections: List<ServerConnection>)
+class PlexServerResource(@JvmField val name: String, val id: String, val accessToken: String, @JvmField val owned: Boolean, val connections: List<ServerConnection>)
