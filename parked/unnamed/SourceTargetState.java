@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.RectRulers;
+import androidx.compose.ui.layout.RectRulersKt;
 
 /**
  * Per-label state for a source and a target. The label must be non-null, since concat is called on
  * it.
  */
 public final class SourceTargetState {
-   public final LabeledState sourceInput;
-   public final LabeledState targetInput;
+   public final RectRulers sourceInput;
+   public final RectRulers targetInput;
    public final State activeFlag;
    public final State inactiveFlag;
    public final AnimatedFloat sourceLevel;
-   public final GlideStrategy elapsedNanos;
+   public final MutableLongState elapsedNanos;
    public final AnimatedFloat gain;
    public long sourceStart;
    public long sourceEnd;
@@ -20,12 +24,12 @@ public final class SourceTargetState {
    public long targetEnd;
 
    public SourceTargetState(String str) {
-      this.sourceInput = new LabeledState(str.concat(" source"));
-      this.targetInput = new LabeledState(str.concat(" target"));
+      this.sourceInput = RectRulersKt.RectRulers(str.concat(" source"));
+      this.targetInput = RectRulersKt.RectRulers(str.concat(" target"));
       this.activeFlag = AppUtilsKt.createState(Boolean.TRUE);
       this.inactiveFlag = AppUtilsKt.createState(Boolean.FALSE);
       this.sourceLevel = new AnimatedFloat(0.0F);
-      this.elapsedNanos = new GlideStrategy(0L);
+      this.elapsedNanos = SnapshotLongStateKt.mutableLongStateOf(0L);
       this.gain = new AnimatedFloat(1.0F);
       // -1 marks a start or end time that has not been set yet.
       this.sourceStart = -1L;
