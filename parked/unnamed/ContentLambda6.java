@@ -30,7 +30,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
      */
     public final Object primary;
     /**
-     * Typed by kind in the same way as primary: LicenseNotice for kind 0, AppLocale for kind 1, a
+     * Typed by kind in the same way as primary: StringFormatter for kind 0, AppLocale for kind 1, a
      * MutableState for kind 2, a Callback for kind 7.
      */
     public final Object secondary;
@@ -49,7 +49,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
      * Kind 0: info supplies the texts and flags of the license summary. notice supplies the
      * localized strings and the resources for the dashboard.
      */
-    public ContentLambda6(boolean compact, LicenseInfo info, LicenseNotice notice) {
+    public ContentLambda6(boolean compact, LicenseInfo info, StringFormatter notice) {
         this.kind = 0;
         this.compact = compact;
         this.primary = info;
@@ -133,7 +133,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
             case 0: {
                 LicenseInfo licenseInfo = (LicenseInfo) primary;
                 String brand = licenseInfo.brand;
-                LicenseNotice licenseNotice = (LicenseNotice) secondary;
+                StringFormatter licenseNotice = (StringFormatter) secondary;
                 ComposerImpl composer = (ComposerImpl) _composer;
                 int intValue = (Integer) _changed;
                 // The changed value counts as "nothing requested" only when its low two bits equal
@@ -247,7 +247,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     // and close calls match on either path.
                     if (licenseInfo.offline) {
                         composer.startGroup(-34016631);
-                        TextCompose.render(licenseNotice.get(new Object[0], R.string.lic_offline_note), AppHelpers4.withTestTag(modifierCompanion, "activation-offline"), DisplaySettings.getCurrentColors().tertiary, compact ? ColorFactory.toColor(14) : TvComponents.withAlpha(24), null, colorKey3, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 48, 3072, 122800);
+                        TextCompose.render(licenseNotice.formatString(new Object[0], R.string.lic_offline_note), AppHelpers4.withTestTag(modifierCompanion, "activation-offline"), DisplaySettings.getCurrentColors().tertiary, compact ? ColorFactory.toColor(14) : TvComponents.withAlpha(24), null, colorKey3, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 48, 3072, 122800);
                     } else {
                         composer.startGroup(-33859988);
                     }
@@ -258,7 +258,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                         composer.startGroup(-33816929);
                         // The contact string is wrapped in the two marker characters and then
                         // substituted as the only argument of lic_contact.
-                        String str4 = licenseNotice.get(new Object[]{"\u2066" + contact + "\u2069"}, R.string.lic_contact);
+                        String str4 = licenseNotice.formatString(new Object[]{"\u2066" + contact + "\u2069"}, R.string.lic_contact);
                         Modifier2 withTestTag3 = AppHelpers4.withTestTag(modifierCompanion, "activation-contact");
                         long j4 = DisplaySettings.getCurrentColors().secondary;
                         mf2 semiBoldWeight = mf2.SemiBoldWeight;

@@ -498,7 +498,7 @@ public final class ResumeTileRenderer implements ComposableItem {
             }
 
             case 2: {
-                LicenseData licenseData = (LicenseData) payload1;
+                InboxMessage licenseData = (InboxMessage) payload1;
                 StringFormatter formatter = (StringFormatter) resources1;
                 DateFormat dateFormat = (DateFormat) helper1;
                 ComposeScope receiverScope = (ComposeScope) first;
@@ -562,8 +562,8 @@ public final class ResumeTileRenderer implements ComposableItem {
 
                     // The read flag drives three things: whether the badge is shown, the message
                     // color, and the font weight.
-                    boolean isRead = licenseData.read;
-                    long createdDate = licenseData.createdAt;
+                    boolean isRead = licenseData.getRead();
+                    long createdDate = licenseData.getSentAt();
                     // Unread messages get a "new" badge
                     if (!isRead) {
                         composerImpl.b0(96178068);
@@ -577,7 +577,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                         // The tag includes licenseData.id, so each unread badge gets a distinct
                         // tag.
                         TextCompose.text(newMsg, ListFactory.padSymmetric(kr8.e(CurveBase.clip(
-                                EmptyModifierHolder.tag(outerContainer, "license-msg-new-" + licenseData.id),
+                                EmptyModifierHolder.tag(outerContainer, "license-msg-new-" + licenseData.getId()),
                                 Dimens.fullyRounded()), DisplaySettings.accent(), ComposerMarkers.defaultShape), 7.0F,
                                 2.0F), onAccent, fontSize, badgeWeight, badgeKey, 0L, null, 0L, 0, false, 1, 0, null,
                                 null, composerImpl, 196608, 3072, 122768);
@@ -611,7 +611,7 @@ public final class ResumeTileRenderer implements ComposableItem {
                     // outer column.
                     composerImpl.q(true);
 
-                    String licenseMessage = licenseData.message;
+                    String licenseMessage = licenseData.getBody();
                     MutableState screenState = DisplaySettings.isLargeScreenState;
                     // Focus takes priority over read state. Otherwise unread messages use
                     // textPrimary and read ones use textSecondary.

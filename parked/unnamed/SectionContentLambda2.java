@@ -55,7 +55,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.first;
-                LicenseNotice licenseNotice = (LicenseNotice) this.second;
+                StringFormatter licenseNotice = (StringFormatter) this.second;
                 Modifier2 modifier = (Modifier2) obj;
                 uw0 composer = (uw0) obj2;
                 int flags = (Integer) obj3;

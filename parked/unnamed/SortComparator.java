@@ -48,7 +48,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 // The arguments are swapped here, giving newest first. Cases 4, 11, 12, 13 and 18
                 // also sort descending.
-                return Long.valueOf(((LicenseData) obj2).timestamp).compareTo(((LicenseData) obj).timestamp);
+                return Long.valueOf(((InboxMessage) obj2).getSentAt()).compareTo(((InboxMessage) obj).getSentAt());
             case 4:
                 return Long.valueOf(((TimestampedValue2) obj2).timestamp).compareTo(((TimestampedValue2) obj).timestamp);
             case 5:

@@ -53,7 +53,7 @@ class ViewModelTaskCoroutine private constructor(
     constructor(
         visible: Boolean,
         model: LicenseNoticeViewModel,
-        notice: LicenseNotice,
+        notice: StringFormatter,
         current: MutableState<*>,
     ) : this(1, visible, null, model, notice, 0, current)
 
@@ -80,7 +80,7 @@ class ViewModelTaskCoroutine private constructor(
             1 -> {
                 return runLicenseNotice(
                     secondary as LicenseNoticeViewModel,
-                    tertiary as LicenseNotice,
+                    tertiary as StringFormatter,
                     pending as MutableState<Any?>,
                     flag,
                 )
@@ -131,7 +131,7 @@ class ViewModelTaskCoroutine private constructor(
 
     private suspend fun runLicenseNotice(
         vm: LicenseNoticeViewModel,
-        provider: LicenseNotice,
+        provider: StringFormatter,
         current: MutableState<Any?>,
         visible: Boolean,
     ) {
