@@ -448,7 +448,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 String audioLabel = strings.getString(new Object[0], com.pitv.tv.R.string.pex_audio_langs);
                 // Codes are joined with spaces and upper-cased with Locale.ROOT, so the device
                 // language cannot change the casing. An empty or blank result shows an em dash.
-                String audioJoined = ListUtils.joinToString(((SubtitleUiState) languageState.getValue()).selection.audio, " ",
+                String audioJoined = ListUtils.joinToString(((PlaybackPolicy) languageState.getValue()).getLanguages().audioTracks, " ",
                         null, null, null, 62);
                 Locale locale = Locale.ROOT;
                 String audioUpper = audioJoined.toUpperCase(locale);
@@ -463,7 +463,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 AppHelpers2Kt.OptionRow(audioLabel, audioValue, false, (UnaryCallback) audioAction, composerImpl, 3072, 4);
 
                 String textLabel = strings.getString(new Object[0], com.pitv.tv.R.string.pex_text_langs);
-                String textUpper = ListUtils.joinToString(((SubtitleUiState) languageState.getValue()).selection.text, " ",
+                String textUpper = ListUtils.joinToString(((PlaybackPolicy) languageState.getValue()).getLanguages().textTracks, " ",
                         null, null, null, 62).toUpperCase(locale);
                 String textValue = StringChecks.isBlank(textUpper) ? "\u2014" : textUpper;
                 Object textAction = composerImpl.rememberedValue();
@@ -475,7 +475,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 composerImpl.end(false);
             } else if (tabIndex == 1) {
                 composerImpl.startReplaceGroup(761207507);
-                List audioLanguages = ((SubtitleUiState) languageState.getValue()).selection.audio;
+                List audioLanguages = ((PlaybackPolicy) languageState.getValue()).getLanguages().audioTracks;
                 // Rebuilt when model or languageState changes. The byte tag is the only difference
                 // from the text-language action below.
                 boolean audioChanged = composerImpl.changedInstance(model) | composerImpl.changed(languageState);
@@ -488,7 +488,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 composerImpl.end(false);
             } else if (tabIndex == 2) {
                 composerImpl.startReplaceGroup(761212083);
-                List textLanguages = ((SubtitleUiState) languageState.getValue()).selection.text;
+                List textLanguages = ((PlaybackPolicy) languageState.getValue()).getLanguages().textTracks;
                 boolean textChanged = composerImpl.changedInstance(model) | composerImpl.changed(languageState);
                 Object textAction = composerImpl.rememberedValue();
                 if (textChanged || textAction == empty) {
