@@ -50,14 +50,14 @@ public final class ViewModelSuspendFunction extends SuspendLambdaBase implements
                 return categoriesTask.invokeSuspend(unit);
             case 2:
                 String guideSelection = (String) obj;
-                List<EventPayload> list = (List<EventPayload>) obj2;
+                List<CategoryItem> list = (List<CategoryItem>) obj2;
                 ViewModelSuspendFunction guideTask = new ViewModelSuspendFunction(kind, (CoroutineContinuation) obj3, viewModel);
                 guideTask.L$0 = guideSelection;
                 guideTask.L$1 = list;
                 return guideTask.invokeSuspend(unit);
             case 3:
                 String liveSelection = (String) obj;
-                List<EventPayload> list2 = (List<EventPayload>) obj2;
+                List<CategoryItem> list2 = (List<CategoryItem>) obj2;
                 ViewModelSuspendFunction liveTask = new ViewModelSuspendFunction(kind, (CoroutineContinuation) obj3, viewModel);
                 liveTask.L$0 = liveSelection;
                 liveTask.L$1 = list2;
@@ -165,8 +165,8 @@ public final class ViewModelSuspendFunction extends SuspendLambdaBase implements
                          if (string != null) {
                              Iterator it3 = groups.iterator();
                              while (it3.hasNext()) {
-                                 EventPayload lastGroup = (EventPayload) it3.next();
-                                 if (EqualityHelpers.safeEquals(lastGroup.name, string) && lastGroup.count > 0) {
+                                 CategoryItem lastGroup = (CategoryItem) it3.next();
+                                 if (EqualityHelpers.safeEquals(lastGroup.id, string) && lastGroup.count > 0) {
                                      return string;
                                  }
                              }
@@ -179,15 +179,15 @@ public final class ViewModelSuspendFunction extends SuspendLambdaBase implements
                                  break;
                              }
                              Object next3 = it.next();
-                             EventPayload entry = (EventPayload) next3;
-                             if (EqualityHelpers.safeEquals(entry.name, "__fav__") && entry.count > 0) {
+                             CategoryItem entry = (CategoryItem) next3;
+                             if (EqualityHelpers.safeEquals(entry.id, "__fav__") && entry.count > 0) {
                                  obj2 = next3;
                                  break;
                              }
                          }
-                         EventPayload favoriteGroup = (EventPayload) obj2;
+                         CategoryItem favoriteGroup = (CategoryItem) obj2;
                          if (favoriteGroup != null) {
-                            return favoriteGroup.name;
+                            return favoriteGroup.id;
                         }
                          // Third choice: the first ordinary group with entries, skipping the
                          // favourites and all-items groups; a null name falls through to
@@ -198,15 +198,15 @@ public final class ViewModelSuspendFunction extends SuspendLambdaBase implements
                                  break;
                              }
                              Object next4 = it2.next();
-                             EventPayload group = (EventPayload) next4;
-                             if (!EqualityHelpers.safeEquals(group.name, "__fav__") && !EqualityHelpers.safeEquals(group.name, "__all__") && group.count > 0) {
+                             CategoryItem group = (CategoryItem) next4;
+                             if (!EqualityHelpers.safeEquals(group.id, "__fav__") && !EqualityHelpers.safeEquals(group.id, "__all__") && group.count > 0) {
                                  obj2 = next4;
                                  break;
                              }
                          }
-                         EventPayload firstGroup = (EventPayload) obj2;
+                         CategoryItem firstGroup = (CategoryItem) obj2;
                          if (firstGroup != null) {
-                             String groupName = firstGroup.name;
+                             String groupName = firstGroup.id;
                              if (groupName != null) {
                                 return groupName;
                             }
