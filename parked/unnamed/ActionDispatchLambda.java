@@ -54,9 +54,9 @@ public final class ActionDispatchLambda implements Callback1 {
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                EventPayload payload = (EventPayload) arg;
+                CategoryItem payload = (CategoryItem) arg;
                 payload.getClass();
-                return payload.value;
+                return payload.id;
             }
             case 5: {
                 ((Integer) arg).getClass();
@@ -77,9 +77,9 @@ public final class ActionDispatchLambda implements Callback1 {
                 return VoidResult.INSTANCE;
             }
             case 9: {
-                EventPayload payload = (EventPayload) arg;
+                CategoryItem payload = (CategoryItem) arg;
                 payload.getClass();
-                return payload.value;
+                return payload.id;
             }
             case 10: {
                 ChannelEntity entity = (ChannelEntity) arg;
