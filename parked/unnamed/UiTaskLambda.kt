@@ -23,6 +23,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.cancel
+import androidx.compose.animation.core.animate as animateValue
+import androidx.datastore.preferences.core.MutablePreferences as PreferenceEditor
+import kotlinx.coroutines.sync.Semaphore as PermitPool
+import unnamed.PlaybackRequest as PlaybackItem
+
+// The values a screen's task fills in (the languages and selection of case 4, the source of case 9) are Compose states.
+private typealias ValueHolder = androidx.compose.runtime.MutableState<Any?>
 
 // Shared body of several coroutine tasks; caseIndex selects the one that runs.
 class UiTaskLambda(
@@ -43,7 +50,7 @@ class UiTaskLambda(
     var flag = false
 
     constructor(
-        store: PreferenceStore,
+        store: RemoteConfig,
         timestamp: Long,
         entry: String,
         enabled: Boolean,
@@ -93,8 +100,8 @@ class UiTaskLambda(
         return when (caseIndex.toInt()) {
             0 -> UiTaskLambda(0, timestamp, next, receiver as FavoritesViewModel, payload as String, extra as String)
             1 -> UiTaskLambda(extra as String, receiver as LeaguesViewModel, timestamp, next)
-            2 -> UiTaskLambda(2, timestamp, next, receiver as LiveViewModel, payload as String, extra as ChannelFilter)
-            3 -> UiTaskLambda(extra as PreferenceStore, timestamp, payload as String, flag, next).also { it.receiver = value }
+            2 -> UiTaskLambda(2, timestamp, next, receiver as LiveViewModel, payload as String, extra as LangSelection)
+            3 -> UiTaskLambda(extra as RemoteConfig, timestamp, payload as String, flag, next).also { it.receiver = value }
             4 -> UiTaskLambda(4, timestamp, next, receiver as OnboardingViewModel, payload as ValueHolder, extra as ValueHolder)
             5 -> UiTaskLambda(receiver as PlayerViewModel, payload as ProviderEntity, extra as PlaybackItem, timestamp, next)
             6 -> UiTaskLambda(
@@ -156,19 +163,19 @@ class UiTaskLambda(
                     val lookup = key
                     payload = lookup
                     flag = true
-                    outcome = suspend { repo.eventsFor(lookup, timestamp) }
+                    outcome = suspend { repo.fetchLeagueLive(lookup, timestamp) }
                         .startCoroutineUninterceptedOrReturn(this)
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                // A result that is not a LoadedResult yields an empty list. Otherwise only LIVE
+                // A result that is not an OkValue yields an empty list. Otherwise only LIVE
                 // events are kept, paired with the key.
-                val live = (outcome as? LoadedResult)?.items?.filter {
-                    (it as LeagueEvent).status == EventStatus.LIVE
+                val live = ((outcome as? OkValue)?.value as List<*>?)?.filter {
+                    (it as ChannelItem).state == MatchState.LIVE
                 }
                 return Pair(key, live ?: emptyList<Any?>())
             }
             2 -> {
-                val filter = extra as ChannelFilter
+                val filter = extra as LangSelection
                 // The raw result is returned on resumption. On the first pass, firstForCategory's
                 // outcome, including COROUTINE_SUSPENDED, is returned unchanged.
                 if (flag) {
@@ -177,8 +184,9 @@ class UiTaskLambda(
                 result.getOrThrow()
                 val dao: ChannelDao = (receiver as LiveViewModel).channelDao
                 val category = payload as String
-                val mode = filter.mode()
-                val items = filter.items()
+                val mode = filter.countSelected()
+                @Suppress("UNCHECKED_CAST")
+                val items = filter.toList() as List<String>
                 flag = true
                 return suspend { dao.firstForCategory(timestamp, category, mode, items, 12) }
                     .startCoroutineUninterceptedOrReturn(this)
@@ -186,11 +194,11 @@ class UiTaskLambda(
             3 -> {
                 val editor = receiver as PreferenceEditor
                 result.getOrThrow()
-                val key = (extra as PreferenceStore).key
+                val key = (extra as RemoteConfig).key
                 // A missing set counts as empty. toMutableSet always builds a new set, so the
                 // stored one is replaced rather than changed in place.
-                val stored = editor.get(key) as Set<*>?
-                val values = (stored ?: emptySet<Any?>()).toMutableSet()
+                val stored = editor.get(key) as Set<String>?
+                val values = (stored ?: emptySet<String>()).toMutableSet()
                 val id = payload as String
                 // For example, timestamp 1700 and id "abc" give "1700:abc". Adding an existing
                 // entry or removing an absent one leaves the set as it was.
@@ -237,9 +245,9 @@ class UiTaskLambda(
                 result.getOrThrow()
                 val mediaServer = (receiver as PlayerViewModel).mediaServer
                 val entity = payload as ProviderEntity
-                val streamId = (extra as PlaybackItem).streamId
+                val streamId = (extra as PlaybackItem).remoteId
                 flag = true
-                return suspend { mediaServer.resolveStream(entity, streamId, timestamp) }
+                return suspend { mediaServer.getRuntimeTicks(entity, streamId, timestamp) }
                     .startCoroutineUninterceptedOrReturn(this)
             }
             6 -> {
@@ -259,12 +267,12 @@ class UiTaskLambda(
                     result.getOrThrow()
                     try {
                         val alarmReceiver = receiver as RecordingAlarmReceiver
-                        val gate = alarmReceiver.gate
+                        val gate = alarmReceiver.alarmScheduler
                         val id = timestamp
                         val check = RecordingCheck(1)
                         val task = RecordingTask(alarmReceiver, id, null)
                         flag = true
-                        val outcome = suspend { RecordingRunner.runGated(gate, id, check, task) }
+                        val outcome = suspend { EqualityPolicy(0).scheduleLicenseCheck(gate, id, check, task) }
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
@@ -295,7 +303,7 @@ class UiTaskLambda(
                         flag = true
                         // The cast sits inside the try, so a dao of another type still finishes
                         // the broadcast and cancels the scope before rethrowing.
-                        val database = (dao as ReminderDaoImpl).database
+                        val database = (dao as ReminderRepository).database
                         val outcome = suspend {
                             performSuspending(database, false, true, DaoQueryCallable(timestamp, 27))
                         }.startCoroutineUninterceptedOrReturn(this)
@@ -339,7 +347,7 @@ class UiTaskLambda(
                     val model = payload as SettingsViewModel
                     receiver = holder
                     flag = true
-                    outcome = suspend { model.providerById(timestamp) }
+                    outcome = suspend { model.providers.providerDao.byId(timestamp) }
                         .startCoroutineUninterceptedOrReturn(this)
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

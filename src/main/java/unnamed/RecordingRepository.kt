@@ -16,12 +16,12 @@ import com.pitv.tv.R
  * Scheduled recordings: a `scheduled` row in the `recording` table and an alarm at the programme's
  * start that [com.dravabex.tv.nativeapp.data.recording.RecordingAlarmReceiver] turns into the recording.
  */
-class RecordingRepository(context: Context, val dao: RecordingDao, private val epgDao: EpgDao) {
+class RecordingRepository(context: Context, val dao: RecordingDao, private val epgDao: EpgDao, val manager: RecordingManager? = null) {
     private val appContext: Context = context.applicationContext
 
-    /** As the wiring builds it (`IndexedProvider` case 9): the manager, cache, state and settings it hands are not used here. */
+    /** As the wiring builds it (`IndexedProvider` case 9): the manager starts a recording at its alarm (`RecordingTask`); the cache, state and settings it hands are not used here. */
     constructor(context: Context, dao: RecordingDao, epgDao: EpgDao, manager: RecordingManager, cache: CategoryCache,
-        state: StateHolder6, settings: EpgUrlPreferences) : this(context, dao, epgDao)
+        state: StateHolder6, settings: EpgUrlPreferences) : this(context, dao, epgDao, manager)
 
     /**
      * Schedules [prog] on [channel], and with [wholeSeries] every later programme of the same title on

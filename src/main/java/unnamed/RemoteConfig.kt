@@ -25,6 +25,8 @@ class RemoteConfig(context: Context) {
     val lockedChannelKeys: Flow<Set<String>> get() = flow
     val lockedKeys: Flow<Set<String>> get() = flow
     val lockedIds: Flow<Set<String>> get() = flow
+    /** The preference the keys are kept under, as a store's edit task reads it (`UiTaskLambda` case 3). */
+    val key: Preferences.Key<Set<String>> get() = LOCKED_CHANNELS
 
     /** Locks the channel when [on], else unlocks it. */
     suspend fun setLocked(channel: ChannelEntity, on: Boolean) {
