@@ -8,6 +8,8 @@ import com.dravabex.tv.nativeapp.data.db.ProfileHiddenChannelEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ProfileEntity as ProfileEntry
+import unnamed.LibraryType as FilterKind
 
 // Transforms every upstream value according to [variant] and forwards the result to [downstream].
 class `MappingFlowCollector`(val downstream: FlowCollector<Any?>, val variant: Byte) : FlowCollector<Any?> {
@@ -87,8 +89,8 @@ class `MappingFlowCollector`(val downstream: FlowCollector<Any?>, val variant: B
       27 -> emitEnabledItems(`value`)
       28 -> emitSafeList(`value`)
       else -> downstream.emit((`value` as List<ProfileHiddenChannelEntity>).map(transform =
-          fun(it: ProfileHiddenChannelEntity): ChannelEntry = ChannelEntry(remoteId = it.remoteId,
-          categoryId = it.categoryId, name = it.name)))
+          fun(it: ProfileHiddenChannelEntity): ChannelEntry = ChannelEntry(it.remoteId,
+          it.categoryId, it.name)))
     }
   }
 
@@ -150,22 +152,22 @@ class `MappingFlowCollector`(val downstream: FlowCollector<Any?>, val variant: B
   }
 
   private fun filterShelf(fd: ShelfData, wantSeries: Boolean): ShelfData? = when(fd.kind) {
-      ShelfKind.PREVIEW, ShelfKind.LATEST -> {
+      RowType.PREVIEW, RowType.LATEST -> {
         // Keeps only tiles of the wanted type, one per item id. A shelf left with no tiles is
         // removed.
-        val tiles: List<ProviderTile> = fd.tiles.filter(predicate=
-            fun(it: ProviderTile): Boolean = it.isSeries == wantSeries).distinctBy(selector=
-            fun(it: ProviderTile) = Pair(first = it.isSeries, second = it.itemId))
+        val tiles: List<LibraryItem> = (fd.tiles as List<LibraryItem>).filter(predicate=
+            fun(it: LibraryItem): Boolean = it.isSeries == wantSeries).distinctBy(selector=
+            fun(it: LibraryItem) = Pair(first = it.isSeries, second = it.id))
         if (tiles.isEmpty()) {
           null
         } else {
-          ShelfData(kind = fd.kind, title = fd.title, tiles = tiles, seeAllSeries =
-              fd.seeAllSeries, libraryId = fd.libraryId)
+          ShelfData(fd.kind, fd.title, tiles,
+              fd.seeAllSeries, fd.libraryId)
         }
       }
-      ShelfKind.SERIES_LATEST -> if (wantSeries) null else fd
-      ShelfKind.MOVIE_LATEST -> if (wantSeries) fd else null
-      ShelfKind.SEE_ALL -> if (fd.seeAllSeries == wantSeries) fd else null
+      RowType.MOVIE_LATEST -> if (wantSeries) null else fd
+      RowType.SERIES_LATEST -> if (wantSeries) fd else null
+      RowType.LIBRARY -> if (fd.seeAllSeries == wantSeries) fd else null
     }
 
   // Applies the requested media type and source to the rows; an empty result yields a "see all" target instead.
@@ -189,13 +191,13 @@ class `MappingFlowCollector`(val downstream: FlowCollector<Any?>, val variant: B
       val wantSeries: Boolean = mode == FilterKind.SERIES
       // A row whose shelves all get filtered out is removed.
       baseRows = baseRows.mapNotNull(transform = fun(it: LibraryRow): LibraryRow? {
-        val shelves: List<ShelfData> = it.shelves.mapNotNull(transform=
+        val shelves: List<ShelfData> = (it.shelves as List<ShelfData>).mapNotNull(transform=
             fun(sd: ShelfData): ShelfData? = filterShelf(fd = sd, wantSeries = wantSeries))
         return if (shelves.isEmpty()) {
           null
         } else {
-          LibraryRow(provider = it.provider, status = it.status, movies =
-              it.movies, series = it.series, lastCopyAt = it.lastCopyAt, shelves =
+          LibraryRow(it.provider, it.status,
+              it.movies, it.series, it.lastCopyAt,
               shelves)
         }
       })
@@ -220,8 +222,8 @@ class `MappingFlowCollector`(val downstream: FlowCollector<Any?>, val variant: B
     // The source picker is empty with fewer than two rows. Each provider id appears once, taken
     // from its first row.
     val sourceOptions: List<SourceOption> = if (rows.size < 2) emptyList() else
-        rows.map(transform=fun(r: LibraryRow): SourceOption = SourceOption(id = r.provider.id,
-        name = r.provider.name, kind = r.provider.kind)).distinctBy(selector=
+        rows.map(transform=fun(r: LibraryRow): SourceOption = SourceOption(r.provider.id,
+        r.provider.name, r.provider.kind)).distinctBy(selector=
         fun(it: SourceOption): Long = it.id)
     // Available types come from the unfiltered rows, so the type choices do not shrink with the
     // current filter.
