@@ -205,8 +205,8 @@ class ViewModelTasks(private val taskIndex: Int, private val model: Any?, privat
             delay(2000L)
             try {
                 // Refresh failures are ignored and retried 2 s later.
-                val info = worker.foregroundInfo(worker.strings, worker.progressSnapshot())
-                worker.updateForeground(info)
+                val info = worker.createForegroundInfo(worker.strings, worker.aggregateProgress())
+                worker.setForeground(info)
             } catch (e: Throwable) {
             }
         }
@@ -262,7 +262,7 @@ class ViewModelTasks(private val taskIndex: Int, private val model: Any?, privat
         val locked = model._locked.lockedKeys.first() as Set<*>
         // The lock key is "providerId:remoteId", e.g. provider 3 and remote "abc" give "3:abc".
         val contains = locked.contains(entity.providerId.toString() + ":" + entity.remoteId)
-        model._locked.setLocked(entity.providerId, entity.remoteId, !contains)
+        model.lockedStore.setLocked(entity, !contains)
     }
 
     private suspend fun flushAfter(job: Job?, pending: PendingWrites) {
