@@ -19,20 +19,25 @@ class HomeContentLoader(
 
         val seriesItems = seriesList.map { entity ->
             val (plot, language) = resolveLanguage(entity.plot, plotDecoder)
+            // HeroItem is Java: its arguments in order, runtimeMin and streamUrl left out (defaultsMask 0x200 | 0x1000);
+            // the title's parts are its badges and the plot's language its foreignPlot.
             HeroItem(
-                type = ContentType.SERIES,
-                itemId = entity.id,
-                title = entity.title,
-                year = entity.year,
-                genre = entity.genre?.l1(','),
-                rating = entity.rating,
-                backdrop = entity.backdrop?.takeIf { !it.isBlank() },
-                poster = entity.poster,
-                plot = plot,
-                providerId = entity.providerId,
-                remoteId = entity.remoteId,
-                titleParts = splitTitle(entity.name),
-                plotLanguage = language
+                ContentType.SERIES,
+                entity.id,
+                entity.title,
+                entity.year,
+                entity.genre?.substringBefore(','),
+                entity.rating,
+                entity.backdrop?.takeIf { !it.isBlank() },
+                entity.poster,
+                plot,
+                null,
+                entity.providerId,
+                entity.remoteId,
+                null,
+                splitTitle(entity.name),
+                language,
+                0x1200
             )
         }
 
@@ -104,21 +109,22 @@ class HomeContentLoader(
             for (movie in movies) {
                 val (plot, language) = resolveLanguage(movie.plot, plotDecoder)
                 result += HeroItem(
-                    type = ContentType.MOVIE,
-                    itemId = movie.id,
-                    title = movie.title,
-                    year = movie.year,
-                    genre = movie.genre?.l1(','),
-                    rating = movie.rating,
-                    backdrop = movie.backdrop?.takeIf { !it.isBlank() } ?: backdrops[movie.id],
-                    poster = movie.poster,
-                    plot = plot,
-                    runtimeMinutes = movie.duration.parseRuntimeMinutes(),
-                    providerId = movie.providerId,
-                    remoteId = movie.remoteId,
-                    streamUrl = movie.streamUrl,
-                    titleParts = splitTitle(movie.name),
-                    plotLanguage = language
+                    ContentType.MOVIE,
+                    movie.id,
+                    movie.title,
+                    movie.year,
+                    movie.genre?.substringBefore(','),
+                    movie.rating,
+                    movie.backdrop?.takeIf { !it.isBlank() } ?: backdrops[movie.id],
+                    movie.poster,
+                    plot,
+                    movie.duration.parseRuntimeMinutes(),
+                    movie.providerId,
+                    movie.remoteId,
+                    movie.streamUrl,
+                    splitTitle(movie.name),
+                    language,
+                    0
                 )
             }
             return result
