@@ -4,6 +4,8 @@ import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
 import kotlinx.coroutines.flow.first
+import unnamed.CatalogSource as FilterKind
+import unnamed.FilterType as Option
 
 internal class TitleRankContinuation(
     private val viewModel: CatalogGridViewModel,
@@ -19,7 +21,7 @@ internal class TitleRankContinuation(
         val langs = viewModel._langView.value
         val genre = viewModel._selected.value
         val kind = viewModel.kind.value
-        val primary = viewModel.layoutPrefs.value?.primary
+        val primary = viewModel.layoutPrefs.value?.source
 
         val sort = filter.sort
         // '#' jumps to the first position.
@@ -32,34 +34,34 @@ internal class TitleRankContinuation(
                         primary == FilterKind.GENRES && genre != null ->
                             viewModel.movieDao.titleRankInGenre(
                                 providerId,
-                                genreName = genre,
-                                searchQuery = letter.lowercaseChar().toString(),
-                                langCount = langs.countSelected(),
-                                langList = langs.toList(),
+                                genre = genre,
+                                key = letter.lowercaseChar().toString(),
+                                useLang = langs.countSelected(),
+                                langs = langs.toList(),
                                 minRating = filter.minRating,
-                                periodStart = filter.period.start,
-                                periodEnd = filter.period.end,
+                                yearFrom = filter.period.start,
+                                yearTo = filter.period.end,
                             )
                         genre != null ->
                             viewModel.movieDao.titleRankInCategory(
                                 providerId,
-                                categoryId = genre,
-                                searchQuery = letter.lowercaseChar().toString(),
-                                langCount = langs.countSelected(),
-                                langList = langs.toList(),
+                                cat = genre,
+                                key = letter.lowercaseChar().toString(),
+                                useLang = langs.countSelected(),
+                                langs = langs.toList(),
                                 minRating = filter.minRating,
-                                periodStart = filter.period.start,
-                                periodEnd = filter.period.end,
+                                yearFrom = filter.period.start,
+                                yearTo = filter.period.end,
                             )
                         else ->
                             viewModel.movieDao.titleRankInAll(
                                 providerId,
-                                searchQuery = letter.lowercaseChar().toString(),
-                                langCount = langs.countSelected(),
-                                langList = langs.toList(),
+                                key = letter.lowercaseChar().toString(),
+                                useLang = langs.countSelected(),
+                                langs = langs.toList(),
                                 minRating = filter.minRating,
-                                periodStart = filter.period.start,
-                                periodEnd = filter.period.end,
+                                yearFrom = filter.period.start,
+                                yearTo = filter.period.end,
                             )
                     }
                 else ->
@@ -67,41 +69,41 @@ internal class TitleRankContinuation(
                         primary == FilterKind.GENRES && genre != null ->
                             viewModel.seriesDao.titleRankInGenre(
                                 providerId,
-                                genreName = genre,
-                                searchQuery = letter.lowercaseChar().toString(),
-                                langCount = langs.countSelected(),
-                                langList = langs.toList(),
+                                genre = genre,
+                                key = letter.lowercaseChar().toString(),
+                                useLang = langs.countSelected(),
+                                langs = langs.toList(),
                                 minRating = filter.minRating,
-                                periodStart = filter.period.start,
-                                periodEnd = filter.period.end,
+                                yearFrom = filter.period.start,
+                                yearTo = filter.period.end,
                             )
                         genre != null ->
                             viewModel.seriesDao.titleRankInCategory(
                                 providerId,
-                                categoryId = genre,
-                                searchQuery = letter.lowercaseChar().toString(),
-                                langCount = langs.countSelected(),
-                                langList = langs.toList(),
+                                cat = genre,
+                                key = letter.lowercaseChar().toString(),
+                                useLang = langs.countSelected(),
+                                langs = langs.toList(),
                                 minRating = filter.minRating,
-                                periodStart = filter.period.start,
-                                periodEnd = filter.period.end,
+                                yearFrom = filter.period.start,
+                                yearTo = filter.period.end,
                             )
                         else ->
                             viewModel.seriesDao.titleRankInAll(
                                 providerId,
-                                searchQuery = letter.lowercaseChar().toString(),
-                                langCount = langs.countSelected(),
-                                langList = langs.toList(),
+                                key = letter.lowercaseChar().toString(),
+                                useLang = langs.countSelected(),
+                                langs = langs.toList(),
                                 minRating = filter.minRating,
-                                periodStart = filter.period.start,
-                                periodEnd = filter.period.end,
+                                yearFrom = filter.period.start,
+                                yearTo = filter.period.end,
                             )
                     }
             }
 
         // The rank is a position in title order, so the grid must be sorted by title for the jump
         // to land on that title. The filter is written only when the sort differs.
-        if (sort != Option.TITLE) viewModel._filter.value = filter.copy(sort = Option.TITLE)
+        if (sort != Option.TITLE) viewModel._filter.value = CatalogFilter(Option.TITLE, filter.minRating, filter.period)
         viewModel._jump.value = rank
         // The rank can equal the previous jump, so bumping the nonce makes each request distinct
         // and a repeat jump to the same position still registers.

@@ -185,8 +185,7 @@ class UiTaskLambda(
                 val dao: ChannelDao = (receiver as LiveViewModel).channelDao
                 val category = payload as String
                 val mode = filter.countSelected()
-                @Suppress("UNCHECKED_CAST")
-                val items = filter.toList() as List<String>
+                val items = filter.toList()
                 flag = true
                 return suspend { dao.firstForCategory(timestamp, category, mode, items, 12) }
                     .startCoroutineUninterceptedOrReturn(this)

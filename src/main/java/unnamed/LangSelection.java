@@ -37,7 +37,7 @@ public final class LangSelection {
     }
 
     /** The codes the paged queries filter on: the selected ones, then "MULTI" and "" when their flags are set; none while nothing is picked. */
-    public final java.util.List toList() {
+    public final java.util.List<String> toList() {
         java.util.ArrayList codes = new java.util.ArrayList();
         if (this.selected.isEmpty()) {
             return codes;
