@@ -45,7 +45,7 @@ private class FeedSourceCoroutine(
                     // combine emits nothing until every source has emitted once. After that it
                     // re-emits on each change from any source.
                     combine(
-                        repository.recentDao.observeRecent(since, providerId, 40),
+                        repository.watchHistoryDao.observeRecent(since, providerId, 40),
                         repository.historyUpdates(providerId),
                         RecentRowsMerge()
                     )
@@ -68,8 +68,8 @@ private class FeedSourceCoroutine(
                     flowOf(emptyList<Any?>())
                 } else {
                     combine(
-                        repository.contentDao.observeForKind(since, providerId, "LIVE"),
-                        repository.recentDao.observeRecent(since, providerId, 40),
+                        repository.favoriteDao.observeForKind(since, providerId, "LIVE"),
+                        repository.watchHistoryDao.observeRecent(since, providerId, 40),
                         repository.historyUpdates(providerId),
                         LiveRowsMerge(repository, providerId)
                     )
@@ -91,7 +91,7 @@ private class FeedSourceCoroutine(
                     flowOf(emptyList<Any?>())
                 } else {
                     combine(
-                        repository.recentDao.observeRecentByKind(since, providerId, "LIVE", 60),
+                        repository.watchHistoryDao.observeRecentByKind(since, providerId, "LIVE", 60),
                         repository.historyUpdates(providerId),
                         LiveHistoryMerge(repository, providerId)
                     )
@@ -118,7 +118,7 @@ private class FeedSourceCoroutine(
                 } else {
                     val sid: Long = providerId
                     val stamped = combine(
-                        repository.catalogDao.observeCatalogStamp(sid).distinctUntilChanged(),
+                        repository.providerDao.observeCatalogStamp(sid).distinctUntilChanged(),
                         repository.catalogUpdates(sid),
                         CatalogStampMerge()
                     )
@@ -138,7 +138,7 @@ private class FeedSourceCoroutine(
                 if (providerId != null && matching.isNotEmpty()) {
                     val flows = matching.map { category ->
                         combine(
-                            repository.categoryDao.observeForCategory(providerId, category.categoryId),
+                            repository.channelDao.observeForCategory(providerId, category.categoryId),
                             repository.catalogUpdates(providerId),
                             CategoryRowsMerge(category, repository)
                         )

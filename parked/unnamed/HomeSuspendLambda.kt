@@ -18,7 +18,7 @@ internal suspend fun homeSuspendLambda(label: Byte, model: HomeViewModel, collec
     val flow: Flow<Any?> = when (label.toInt()) {
         0 -> {
             val l = input as Long?
-            if (l == null) EmptyFlow(emptyList<Any?>(), 4) else model.history.observeRecent(60, l, "LIVE")
+            if (l == null) EmptyFlow(emptyList<Any?>(), 4) else model.history.observe(60, l, "LIVE")
         }
         1 -> {
             // The pair itself must be non-null. Only its first element may be null.
@@ -168,7 +168,7 @@ internal suspend fun homeSuspendLambda(label: Byte, model: HomeViewModel, collec
                     model.categoryDao.observeForProviderKind(l, "LIVE"),
                     model.categoryDao.observeForProviderKind(l, "MOVIE"),
                     model.categoryDao.observeForProviderKind(l, "SERIES"),
-                    model.lockedStore.locked,
+                    model.lockedStore.lockedKeys,
                     CategoryFiltersCombiner(null, 1)
                 )
             }
@@ -179,7 +179,7 @@ internal suspend fun homeSuspendLambda(label: Byte, model: HomeViewModel, collec
                 EmptyFlow(CategoryFilters.EMPTY, 4)
             } else {
                 val liveCategories = model.categoryDao.observeForProviderKind(l, "LIVE")
-                val locked = model.lockedStore.locked
+                val locked = model.lockedStore.lockedKeys
                 val profiles = model.profileRepo.profiles
                 FlowCombine.combine3(liveCategories, locked, SourceFlow(profiles, 5), LiveCategoryCombiner(0, 4, null))
             }
@@ -254,7 +254,7 @@ internal suspend fun homeSuspendLambda(label: Byte, model: HomeViewModel, collec
                 EmptyFlow(null, 4)
             } else {
                 // Only the single most recent movie entry is observed.
-                val recent = model.history.observeRecent(1, l, "MOVIE")
+                val recent = model.history.observe(1, l, "MOVIE")
                 val distinctRecent = FlowUtils.distinct(ProjectedFlow(recent, 6))
                 val withModel = CombinedFlow(distinctRecent, model, l)
                 CombinedFlow(withModel, model.guard, GuardCombiner(4, 3, null), 1)
