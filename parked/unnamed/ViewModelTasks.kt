@@ -84,7 +84,7 @@ class ViewModelTasks(private val taskIndex: Int, private val model: Any?, privat
         24 -> runAfter(model as Job, arg as PendingAction)
         25 -> processEvents(arg as EventProcessor)
         26 -> readInvalidatedTables(receiver as jf5, arg as ni8)
-        else -> zapToChannel(model as ZapViewModel, arg as ZapRequest)
+        else -> zapToChannel(model as ZapViewModel, arg as ChannelRef)
     }
 
     private suspend fun observeState(holder: StateHolder, listener: StateListener): Any? {
@@ -388,7 +388,7 @@ class ViewModelTasks(private val taskIndex: Int, private val model: Any?, privat
         }
     }
 
-    private suspend fun zapToChannel(model: ZapViewModel, request: ZapRequest) {
+    private suspend fun zapToChannel(model: ZapViewModel, request: ChannelRef) {
         // An unknown channel leaves the zap as a no-op.
         val entity = model.channelDao.byRemoteId(request.providerId, request.remoteId) ?: return
         model.gated(entity, TuneAction(model, entity, 1))
