@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import android.os.Bundle;
 
 public final class NavArgs {
@@ -12,7 +13,7 @@ public final class NavArgs {
         this.store = new NavArgsStore(bundle);
     }
 
-    public NavArgs(Target navBackStackEntry) {
-        this.store = new NavArgsStore(navBackStackEntry, navBackStackEntry.holder.state.arguments);
+    public NavArgs(NavBackStackEntry navBackStackEntry) {
+        this.store = new NavArgsStore(navBackStackEntry, navBackStackEntry.getArguments());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public abstract class Navigator {
         Flow4 filtered = new Flow4(flowMap, false, filter);
         FilteringIterator iterator = new FilteringIterator(filtered);
         while (iterator.hasNext()) {
-            Target target = (Target) iterator.next();
+            NavBackStackEntry target = (NavBackStackEntry) iterator.next();
             getState().push(target);
         }
     }
@@ -51,15 +52,15 @@ public abstract class Navigator {
      * The target must already be in the back stack; otherwise an illegal-state message names both
      * the target and the stack.
      */
-    public void popBackStack(Target target, boolean z) {
+    public void popBackStack(NavBackStackEntry target, boolean z) {
         List list = (List) ((MutableStateFlow) getState().backStack.entries).getValue();
         if (list.contains(target)) {
             // Scans from the top down and pops the entry it stops on. That is the target unless
             // canPop() ended the scan first. If canPop() is false at once, nothing is popped.
             ListIterator listIterator = list.listIterator(list.size());
-            Target target2 = null;
+            NavBackStackEntry target2 = null;
             while (canPop()) {
-                target2 = (Target) listIterator.previous();
+                target2 = (NavBackStackEntry) listIterator.previous();
                 if (AppHelpers6.safeEquals(target2, target)) {
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +32,7 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
     public final Object first;
     public final Object second;
 
-    public ViewModelActions2(BackStackState stack, Target target, boolean ignored) {
+    public ViewModelActions2(BackStackState stack, NavBackStackEntry target, boolean ignored) {
         this.kind = 10;
         this.first = stack;
         this.second = target;
@@ -129,7 +130,7 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
             case 10: {
                 // Keep only the entries before the target.
                 BackStackState stack = (BackStackState) this.first;
-                Target target = (Target) this.second;
+                NavBackStackEntry target = (NavBackStackEntry) this.second;
                 // The read and the update are done as one step under stack.lock.
                 synchronized (stack.lock) {
                     MutableStateFlow entries = stack.entries;
@@ -138,7 +139,7 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
                     // Stops at the first entry equal to target and drops it along with everything
                     // after it. If target is absent, the whole list is copied.
                     for (Object entry : value) {
-                        if (AppHelpers6.safeEquals((Target) entry, target)) {
+                        if (AppHelpers6.safeEquals((NavBackStackEntry) entry, target)) {
                             break;
                         }
                         list.add(entry);
@@ -154,12 +155,12 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
                 // Back is enabled only when there is more than one entry. Back info lists the
                 // entries before the last one, nearest first, and forward info is always empty.
                 handler.setEnabled(((List) state.getValue()).size() > 1);
-                TargetInfo currentInfo = new TargetInfo((Target) CollectionsKt.last((List) state.getValue()));
+                TargetInfo currentInfo = new TargetInfo((NavBackStackEntry) CollectionsKt.last((List) state.getValue()));
                 List previous = CollectionsKt.reversed(CollectionsKt.dropLast((List) state.getValue(), 1));
                 ArrayList backInfo = new ArrayList<>(previous.size());
                 int size = previous.size();
                 for (int index = 0; index < size; index++) {
-                    Target target = (Target) previous.get(index);
+                    NavBackStackEntry target = (NavBackStackEntry) previous.get(index);
                     backInfo.add(new TargetInfo(target));
                 }
 
