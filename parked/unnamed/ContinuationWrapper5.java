@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Segment;
+
 /**
  * Forwards most calls to delegate. The two emit paths also clear the parent's STATE_UPDATER field.
  */
