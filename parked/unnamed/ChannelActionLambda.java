@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.runtime.MutableState;
@@ -220,7 +221,7 @@ public final class ChannelActionLambda implements kh2, Callback, UnaryCallback {
                 aw3 session = (aw3) first;
                 y58 store = (y58) second;
                 InputRequest request = (InputRequest) third;
-                e93 options = (e93) fourth;
+                ImeOptions options = (ImeOptions) fourth;
                 ClickEvent event = (ClickEvent) arg;
                 // Only acts when session.b() is true; either way a fresh NoOpResult is returned.
                 if (session.b()) {

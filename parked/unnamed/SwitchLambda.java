@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -170,7 +171,7 @@ public final class SwitchLambda implements kh2 {
             case 1: {
                 TextFieldValue layout = (TextFieldValue) capturedL;
                 qf source = (qf) capturedM;
-                e93 style = (e93) capturedN;
+                ImeOptions style = (ImeOptions) capturedN;
                 DispatchLambda bounds = (DispatchLambda) capturedO;
                 q21 density = (q21) capturedP;
                 bw3 target = (bw3) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeOptions;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -25,7 +26,7 @@ public final class TextInputSession implements em5
 	public kh2 startNotifier;
 	public kh2 finishNotifier;
 	public n58 textFieldValue;
-	public e93 imeOptions;
+	public ImeOptions imeOptions;
 	public final d51 cursorUpdater;
 	public Rect cursorRect;
 	public final tq3 inputMethodManager;
@@ -41,8 +42,8 @@ public final class TextInputSession implements em5
 		z68.Companion.getClass();
 		final long emptyRange = z68.b;
 		this.textFieldValue = new n58(4, emptyRange, "");
-		e93.Companion.getClass();
-		this.imeOptions = e93.g;
+		ImeOptions.Companion.getClass();
+		this.imeOptions = ImeOptions.Companion.getDefault();
 		this.sessionRefs = new ArrayList<>();
 		final pd6 initializer = new pd6(this, (byte)22);
 		final tq3 lazyValue = wk3.x(lu3.NONE, initializer);
@@ -105,7 +106,7 @@ public final class TextInputSession implements em5
 	}
 	
 	@Override
-	public final void e(n58 textFieldValue, e93 imeOptions, f36 dispatchLambda, q21 function1) {
+	public final void e(n58 textFieldValue, ImeOptions imeOptions, f36 dispatchLambda, q21 function1) {
 		// State is stored before StartInput is queued, so the task that later runs the command
 		// sees these values and callbacks.
 		this.active = true;
