@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * Node in a per-key chain linked through nextNode. A node sits either in the owner's lock table
  * under its key or in the owner's track list.
@@ -66,7 +68,7 @@ public final class DrawNode {
     public final void unlink() {
         int i;
         RenderState owner = this.owner;
-        SyncLock lock = owner.lock;
+        MutableIntObjectMap lock = owner.lock;
         int key = this.key;
         DrawNode node = (DrawNode)lock.get(key);
         if (node != null) {
@@ -74,11 +76,7 @@ public final class DrawNode {
             // out of the chain. If the walk never meets this node, control falls through to the
             // track-list search below.
             if (node != this) {
-                i = lock.indexOf(key);
-                Object[] table = lock.table;
-                Object old = table[i];
-                lock.keys[i] = key;
-                table[i] = node;
+                lock.set(key, node);
                 while (true) {
                     DrawNode next = node.nextNode;
                     if (next == null) {
@@ -94,11 +92,7 @@ public final class DrawNode {
             } else if (this.nextNode != null) {
                 DrawNode n = this.nextNode;
                 this.nextNode = null;
-                i = lock.indexOf(key);
-                Object[] table = lock.table;
-                Object old = table[i];
-                lock.keys[i] = key;
-                table[i] = n;
+                lock.set(key, n);
                 return;
             } else {
                 // This is the only node for the key. It is left in the table, and the target's

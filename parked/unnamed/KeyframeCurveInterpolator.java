@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * Keyframe animation over millisecond key times in keyTimes, lasting lastKeyTime ms. Values come
  * from the arc spline when one is set, otherwise from eased linear steps between keys.
  */
 public final class KeyframeCurveInterpolator implements RetryBackoff {
     public final short lastKeyTime;
-    public final SyncLock segmentMap;
+    public final MutableIntObjectMap segmentMap;
     public AtomicCounter spline;
     public final MediaDispatcher defaultInterpolator;
     public final IntList keyTimes;
@@ -19,7 +21,7 @@ public final class KeyframeCurveInterpolator implements RetryBackoff {
     public float[] sampleBufferB;
     public float[] times;
 
-    public KeyframeCurveInterpolator(IntList intList, SyncLock segmentMap, int lastKeyTime, MediaDispatcher defaultInterpolator) {
+    public KeyframeCurveInterpolator(IntList intList, MutableIntObjectMap segmentMap, int lastKeyTime, MediaDispatcher defaultInterpolator) {
         this.keyTimes = intList;
         this.segmentMap = segmentMap;
         // Stored as a short, so only durations up to 32767 ms keep their value.

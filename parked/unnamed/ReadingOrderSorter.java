@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -32,7 +33,7 @@ public abstract class ReadingOrderSorter {
      * them. A group's children are sorted separately and stored in groups under its id, not
      * flattened here.
      */
-    public static final void collectNodes(SemanticsEntry entry, ArrayList arrayList, SwitchInvoker include, SwitchInvoker keepGroupRoot, SyncLock groups) {
+    public static final void collectNodes(SemanticsEntry entry, ArrayList arrayList, SwitchInvoker include, SwitchInvoker keepGroupRoot, MutableIntObjectMap groups) {
         StateSource config = entry.config;
         AccessibilityKey key = SemanticsKeys.traversalGroup;
         Object objG = config.properties.get(key);
@@ -58,8 +59,8 @@ public abstract class ReadingOrderSorter {
     }
 
     public static final ArrayList sortByReadingOrder(SemanticsEntry parent, SwitchInvoker include, SwitchInvoker keepGroupRoot, List list) {
-        SyncLock emptyMap = DefaultValues.EMPTY;
-        SyncLock groups = new SyncLock();
+        MutableIntObjectMap emptyMap = DefaultValues.EMPTY;
+        MutableIntObjectMap groups = new MutableIntObjectMap();
         ArrayList arrayList = new ArrayList();
         int size = list.size();
         for (int i = 0; i < size; i++) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public final class RenderState {
 
-    public final SyncLock lock = new SyncLock();
+    public final MutableIntObjectMap lock = new MutableIntObjectMap();
 
     public DrawNode track;
     public float[] coefficients;

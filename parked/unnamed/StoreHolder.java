@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 /**
- * Holds one SyncLock, created with the holder and never replaced.
+ * Holds one MutableIntObjectMap, created with the holder and never replaced.
  */
 public final class StoreHolder {
-    public final SyncLock store = new SyncLock();
+    public final MutableIntObjectMap store = new MutableIntObjectMap();
 }
