@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.sqlite.SQLiteStatement;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -215,7 +216,7 @@ public final class ActionHandler implements kh2 {
                 handler.invoke(entry);
                 return jn8.a;
             case 24: {
-                BitSetSource source = (BitSetSource) arg;
+                SnapshotIdSet source = (SnapshotIdSet) arg;
                 Object snapshotObj = handler.invoke(source);
                 // The handler must return a SnapshotBase, otherwise the cast throws before
                 // anything is recorded.

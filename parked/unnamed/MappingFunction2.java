@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import android.util.Pair;
 
 import kotlin.Unit;
@@ -104,7 +105,7 @@ public final class MappingFunction2 implements Callback {
                     resolver.getClass();
                     return resolver.format(new Object[0], R.string.site_updated);
                 case 11:
-                    BitSetSource bitSetSource = (BitSetSource) obj;
+                    SnapshotIdSet bitSetSource = (SnapshotIdSet) obj;
                     return Unit.INSTANCE;
                 case 12:
                     AlignmentModifier alignmentModifier = (AlignmentModifier) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.foundation.text.HandleState;
 import android.view.Choreographer;
 import android.view.KeyEvent;
@@ -178,7 +179,7 @@ public final class MultiStepFunction implements UnaryFunction, Callback {
             case 23:
                 return ((ItemKeyLambda) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 24:
-                BitSetSource bitSetSource = (BitSetSource) obj;
+                SnapshotIdSet bitSetSource = (SnapshotIdSet) obj;
                 long j;
                 // The counter is read and incremented under one static lock, so concurrent callers
                 // get distinct ids. The first caller gets the counter's current value.
