@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+
 /**
  * Extends VisibilityListener, so implementers also receive its visibility callbacks.
  */
@@ -7,5 +9,5 @@ public interface ActionHandler3 extends VisibilityListener {
 
     void onDismiss();
 
-    void bind(final FlowOwner flowOwner, final LoadStage loadStage);
+    void bind(final PointerEvent flowOwner, final LoadStage loadStage);
 }
