@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 /**
  * Element of a 113-bit binary field held in two 64-bit words. Addition is XOR, so add, subtract
  * and negate need no carries or signs.
  */
-public final class SecT113FieldElement extends BaseFieldElement
+public final class SecT113FieldElement extends ECFieldElement.AbstractF2m
 {
     /**
      * words[0] holds bits 0 to 63 and words[1] holds bits 64 to 112. isOne and sqrt expect the
@@ -37,7 +38,7 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public FieldElement add(FieldElement b)
+    public ECFieldElement add(ECFieldElement b)
     {
         long[] z = new long[2];
         long[] bw = ((SecT113FieldElement)b).words;
@@ -47,7 +48,7 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public FieldElement addOne()
+    public ECFieldElement addOne()
     {
         long[] z = new long[2];
         z[0] = words[0] ^ 1L;
@@ -56,7 +57,7 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public FieldElement divide(FieldElement y)
+    public ECFieldElement divide(ECFieldElement y)
     {
         // A zero divisor reaches the failure path in invert.
         return multiply(y.invert());
@@ -89,7 +90,19 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public FieldElement invert()
+    public String getFieldName()
+    {
+        return "SecT113Field";
+    }
+
+    @Override
+    public int getFieldSize()
+    {
+        return 113;
+    }
+
+    @Override
+    public ECFieldElement invert()
     {
         long[] c = new long[2];
 
@@ -178,7 +191,7 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public FieldElement multiply(FieldElement y)
+    public ECFieldElement multiply(ECFieldElement y)
     {
         long[] z = new long[2];
         long[] yWords = ((SecT113FieldElement)y).words;
@@ -187,14 +200,14 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public FieldElement multiplyAddSub(FieldElement a, FieldElement b, FieldElement c)
+    public ECFieldElement multiplyMinusProduct(ECFieldElement a, ECFieldElement b, ECFieldElement c)
     {
         // Subtraction equals addition here, so both variants compute a*b + c*d the same way.
-        return multiplyAddProduct(a, b, c);
+        return multiplyPlusProduct(a, b, c);
     }
 
     @Override
-    public FieldElement multiplyAddProduct(FieldElement a, FieldElement b, FieldElement c)
+    public ECFieldElement multiplyPlusProduct(ECFieldElement a, ECFieldElement b, ECFieldElement c)
     {
         long[] aWords = ((SecT113FieldElement)a).words;
         long[] bWords = ((SecT113FieldElement)b).words;
@@ -220,14 +233,14 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public FieldElement negate()
+    public ECFieldElement negate()
     {
         // Every element is its own negative in characteristic 2.
         return this;
     }
 
     @Override
-    public FieldElement sqrt()
+    public ECFieldElement sqrt()
     {
         // Even-indexed bits go to one half and odd-indexed bits to the other. l gets the even bits
         // and h the odd bits, so sqrt(a) = l + h*sqrt(x).
@@ -247,7 +260,7 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public FieldElement square()
+    public ECFieldElement square()
     {
         long[] z = new long[2];
         long[] buf = new long[4];
@@ -258,7 +271,7 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public FieldElement squareAddProduct(FieldElement a, FieldElement b)
+    public ECFieldElement squarePlusProduct(ECFieldElement a, ECFieldElement b)
     {
         long[] aWords = ((SecT113FieldElement)a).words;
         long[] bWords = ((SecT113FieldElement)b).words;
@@ -281,7 +294,7 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public FieldElement squareRepeated(int iterations)
+    public ECFieldElement squarePow(int iterations)
     {
         // Zero or negative counts return this element unchanged.
         if (iterations < 1)
@@ -294,7 +307,7 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public FieldElement subtract(FieldElement b)
+    public ECFieldElement subtract(ECFieldElement b)
     {
         return add(b);
     }
@@ -324,7 +337,7 @@ public final class SecT113FieldElement extends BaseFieldElement
 
     // Half-trace: the sum of x^(4^i) for i = 0..56, each step squaring twice and adding x.
     @Override
-    public FieldElement trace()
+    public ECFieldElement halfTrace()
     {
         long[] temp_x = new long[2];
         long[] temp_z = new long[2];
@@ -353,7 +366,7 @@ public final class SecT113FieldElement extends BaseFieldElement
     }
 
     @Override
-    public int toBit()
+    public int trace()
     {
         return (int)words[0] & 1;
     }

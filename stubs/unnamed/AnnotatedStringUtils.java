@@ -1,6 +1,6 @@
 // Stand-in name used by the read-back code for Play services' SafeParcelWriter (a parcelable's object header and
 // its numbered fields, null fields left out) and for Bouncy Castle's Nat.fromBigInteger64 (a binary field element's
-// words); the read-back code also extends it as a base class.
+// words) and SecT113Field's word steps; the read-back code also extends it as a base class.
 package unnamed;
 
 import android.os.Parcel;
@@ -100,5 +100,31 @@ public class AnnotatedStringUtils {
     /** Compose's painterResource (a drawable as a Painter). */
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** Bouncy Castle's SecT113Field.reduce: a 226-bit product folded into two words. */
+    public static void reduceWide(long[] xx, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT113Field.reduce(xx, z);
+    }
+
+    /** SecT113Field.multiply: the reduced product. */
+    public static void multiplyMod(long[] x, long[] y, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT113Field.multiply(x, y, z);
+    }
+
+    /** SecT113Field.squareN: x squared n times. */
+    public static void squareRepeatedInto(int n, long[] x, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT113Field.squareN(x, n, z);
+    }
+
+    /** SecT113Field.implMultiply (protected there): the unreduced product, added to zz once zz is cleared. */
+    public static void multiplyWide(long[] x, long[] y, long[] zz) {
+        java.util.Arrays.fill(zz, 0L);
+        org.bouncycastle.math.ec.custom.sec.SecT113Field.multiplyAddToExt(x, y, zz);
+    }
+
+    /** SecT113Field.addExt: the XOR of two unreduced values. */
+    public static void xorInto(long[] xx, long[] yy, long[] zz) {
+        org.bouncycastle.math.ec.custom.sec.SecT113Field.addExt(xx, yy, zz);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
-// changed-flag update, see ChangedFlags).
+// changed-flag update, see ChangedFlags, and Bouncy Castle's Pack.longToBigEndian).
 package unnamed;
 
 public final class AppHelpers2 {
@@ -29,5 +29,10 @@ public final class AppHelpers2 {
 
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    /** Bouncy Castle's Pack.longToBigEndian. */
+    public static void writeLongBigEndian(long n, byte[] bs, int off) {
+        org.bouncycastle.util.Pack.longToBigEndian(n, bs, off);
     }
 }

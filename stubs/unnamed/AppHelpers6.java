@@ -1,6 +1,6 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics and the compiler's Kotlin helpers (Result check, when-branch and error
 // throws) used by the read-back code; each call goes to the real library. Only the Kotlin members are here, with the
-// Compose colour-from-ARGB calls given the same name.
+// Compose colour-from-ARGB calls and Bouncy Castle's Interleave steps given the same name.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -37,4 +37,14 @@ public class AppHelpers6 {
     public static int compareInts(int first, int second) { return Intrinsics.compare(first, second); }
 
     public static int compareLongs(long first, long second) { return Intrinsics.compare(first, second); }
+
+    /** Bouncy Castle's Interleave.expand64To128: the len words of x with a zero bit after each bit (a binary field square). */
+    public static void spreadArrayEvenBits(int len, long[] x, long[] zz) {
+        org.bouncycastle.math.raw.Interleave.expand64To128(x, 0, len, zz, 0);
+    }
+
+    /** Interleave.unshuffle: the even bits of x in its low half, the odd bits in its high half. */
+    public static long joinEvenOddBits(long x) {
+        return org.bouncycastle.math.raw.Interleave.unshuffle(x);
+    }
 }
