@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 /**
  * Element of GF(2^163) held in three 64-bit limbs. That is 192 bits, so limb 2 uses only its low
  * 35 bits.
  */
-public final class Sect163FieldElement extends BinaryFieldElement {
+public final class Sect163FieldElement extends ECFieldElement.AbstractF2m {
     public final long[] limbs;
 
     public Sect163FieldElement(BigInteger x) {
@@ -20,7 +21,7 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final FieldElement add(FieldElement b) {
+    public final ECFieldElement add(ECFieldElement b) {
         long[] other = ((Sect163FieldElement) b).limbs;
         long[] own = this.limbs;
         // In characteristic 2, addition is a carry-free XOR of each limb.
@@ -29,7 +30,7 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final FieldElement addOne() {
+    public final ECFieldElement addOne() {
         long[] own = this.limbs;
         // Adding one only flips bit 0.
         long[] sum = {own[0] ^ 1L, own[1], own[2]};
@@ -37,7 +38,7 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final FieldElement divide(FieldElement b) {
+    public final ECFieldElement divide(ECFieldElement b) {
         // A zero divisor fails inside invert.
         return multiply(b.invert());
     }
@@ -60,12 +61,17 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
+    public final String getFieldName() {
+        return "SecT163Field";
+    }
+
+    @Override
     public final int getFieldSize() {
         return 163;
     }
 
     @Override
-    public final FieldElement halfTrace() {
+    public final ECFieldElement halfTrace() {
         long[] own = this.limbs;
         long[] result = new long[3];
         long[] wide = new long[6];
@@ -86,7 +92,7 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final boolean hasFastSqrt() {
+    public final boolean hasFastTrace() {
         return true;
     }
 
@@ -96,12 +102,12 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final FieldElement invert() {
+    public final ECFieldElement invert() {
         long[] own = this.limbs;
         long[] result = new long[3];
         // Zero has no inverse.
         if (JsonUtilsKt.isZeroArray(own)) {
-            ArithmeticFailures.raise();
+            ErrorHelper.fail();
             return null;
         }
         long[] acc = new long[3];
@@ -152,7 +158,7 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final FieldElement multiply(FieldElement b) {
+    public final ECFieldElement multiply(ECFieldElement b) {
         long[] own = this.limbs;
         long[] product = new long[3];
         UiComposeUtils.fieldMultiplyAndReduce(own, ((Sect163FieldElement) b).limbs, product);
@@ -160,7 +166,7 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final FieldElement multiplyAddToExt(FieldElement x, FieldElement y, FieldElement zz) {
+    public final ECFieldElement multiplyMinusProduct(ECFieldElement x, ECFieldElement y, ECFieldElement zz) {
         long[] xLimbs = ((Sect163FieldElement) x).limbs;
         long[] yLimbs = ((Sect163FieldElement) y).limbs;
         long[] zzLimbs = ((Sect163FieldElement) zz).limbs;
@@ -177,18 +183,18 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
-        return multiplyAddToExt(b, x, y);
+    public final ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
+        return multiplyMinusProduct(b, x, y);
     }
 
     @Override
-    public final FieldElement negate() {
+    public final ECFieldElement negate() {
         // In characteristic 2, every element is its own negation.
         return this;
     }
 
     @Override
-    public final FieldElement sqrt() {
+    public final ECFieldElement sqrt() {
         long[] result = new long[3];
         long[] oddHalves = new long[3];
         long[] own = this.limbs;
@@ -204,7 +210,7 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final FieldElement square() {
+    public final ECFieldElement square() {
         long[] own = this.limbs;
         long[] result = new long[3];
         long[] wide = new long[6];
@@ -214,7 +220,7 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final FieldElement squarePlusProduct(FieldElement x, FieldElement y) {
+    public final ECFieldElement squarePlusProduct(ECFieldElement x, ECFieldElement y) {
         long[] xLimbs = ((Sect163FieldElement) x).limbs;
         long[] yLimbs = ((Sect163FieldElement) y).limbs;
         long[] sum = new long[6];
@@ -230,7 +236,7 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final FieldElement squarePow(int pow) {
+    public final ECFieldElement squarePow(int pow) {
         // A count below 1 means zero squarings, so this element is returned unchanged.
         if (pow < 1) {
             return this;
@@ -242,7 +248,7 @@ public final class Sect163FieldElement extends BinaryFieldElement {
     }
 
     @Override
-    public final FieldElement subtract(FieldElement b) {
+    public final ECFieldElement subtract(ECFieldElement b) {
         // Subtraction equals addition in characteristic 2.
         return add(b);
     }
