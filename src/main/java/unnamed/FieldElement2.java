@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.field.FiniteField;
 
 // Finite field given by a base field and the exponents of a polynomial.
-public final class FieldElement2 implements FieldInfo {
+public final class FieldElement2 implements FiniteField {
     public final BaseField field;
     public final FieldParams params;
 
