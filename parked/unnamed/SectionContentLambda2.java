@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -445,10 +446,10 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                 // values of derived do not rebuild the source.
                 if (rememberedSource == empty) {
                     LongValue initial = (LongValue) derived.getValue();
-                    rememberedSource = new EpisodeSource(initial, ToggleRow.CALLBACK, new LongValue(4333543705419175690L), 8);
+                    rememberedSource = new Animatable(initial, ToggleRow.CALLBACK, new LongValue(4333543705419175690L), "Animatable");
                     composerImpl.l0(rememberedSource);
                 }
-                EpisodeSource episodeSource = (EpisodeSource) rememberedSource;
+                Animatable episodeSource = (Animatable) rememberedSource;
                 boolean sourceChanged = composerImpl.i(episodeSource);
                 Object rememberedEffect = composerImpl.P();
                 // The effect is rebuilt when i reports episodeSource changed or the slot is empty.
@@ -457,7 +458,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     composerImpl.l0(rememberedEffect);
                 }
                 ja1.m(composerImpl, (SuspendFunction2) rememberedEffect, unit);
-                SourceKey sourceKey = episodeSource.key;
+                State sourceKey = episodeSource.asState();
                 boolean keyChanged = composerImpl.g(sourceKey);
                 Object rememberedAction = composerImpl.P();
                 // Rebuilt only when the source key changes, so the modifier factory gets an action

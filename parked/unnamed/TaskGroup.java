@@ -5,7 +5,7 @@ public class TaskGroup {
      * Initial capacity is 16 nodes.
      */
     public final ArrayBackedList nodes = new ArrayBackedList(new TrackedNode[16]);
-    public final ShareBuilder builder = new ShareBuilder(10);
+    public final androidx.collection.MutableObjectList builder = new androidx.collection.MutableObjectList(10);
     /** nodes, as EventDispatcher reads them. */
     public final ArrayBackedList tasks = nodes;
     /** The work stack EventDispatcher.unregister walks the tree with. */

@@ -127,7 +127,7 @@ public final class ViewModelActions implements ValueProvider2 {
                 }
                 return unit;
             case 2:
-                FullscreenView fullscreenView = (FullscreenView) obj6;
+                FullscreenController fullscreenView = (FullscreenController) obj6;
                 String str2 = (String) obj5;
                 ChannelEntity channelEntity = (ChannelEntity) obj3;
                 EpgEntity epgEntity = (EpgEntity) obj2;
@@ -188,7 +188,7 @@ public final class ViewModelActions implements ValueProvider2 {
     /**
      * Id 2: guide replay action.
      */
-    public ViewModelActions(FullscreenView fullscreenView, String str, MutableState mutableState, GuideGridViewModel guideGridViewModel, ChannelEntity channelEntity, EpgEntity epgEntity, BinaryInvoker binaryInvoker) {
+    public ViewModelActions(FullscreenController fullscreenView, String str, MutableState mutableState, GuideGridViewModel guideGridViewModel, ChannelEntity channelEntity, EpgEntity epgEntity, BinaryInvoker binaryInvoker) {
         this.$r8$classId = (byte) 2;
         this.scope = fullscreenView;
         this.payload = str;

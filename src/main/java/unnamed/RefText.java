@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text held by reference, which a search callback fills once it is done. */
+public final class RefText {
+    public String text;
+}
