@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
+import coil3.compose.AsyncImagePainter.Input;
 
 import android.os.Trace;
 
@@ -39,12 +40,12 @@ public final class AsyncImagePainter extends BasePainter implements RememberObse
     public long size;
     public UnaryFunction transform;
     public ContentScale contentScale;
-    public ImageInput model;
+    public Input model;
     public final MutableStateFlow modelState;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
 
-    public AsyncImagePainter(ImageInput model) {
+    public AsyncImagePainter(Input model) {
         // packed "unspecified" size
         this.size = 9205357640488583168L;
         this.transform = DEFAULT_TRANSFORM;
@@ -145,7 +146,7 @@ public final class AsyncImagePainter extends BasePainter implements RememberObse
     }
 
     public final void startLoading() {
-        ImageInput model = this.model;
+        Input model = this.model;
         // A null model starts nothing, and the current job is kept.
         if (model == null) {
             return;
@@ -175,7 +176,7 @@ public final class AsyncImagePainter extends BasePainter implements RememberObse
         this.job = launched;
     }
 
-    public final void setModel(ImageInput model) {
+    public final void setModel(Input model) {
         // An equal model is ignored, so the same model never restarts a running load.
         if (ThrowableOps.areEqual(this.model, model)) {
             return;
