@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,14 +27,14 @@ public final class ChannelListContent3 implements BinaryInvoker {
     public final List $extraChannels;
     public final StringResources $context;
     public final boolean $isFullscreen;
-    public final Delayer2 $onBack;
+    public final LazyListState $onBack;
     public final String $sourceKey;
     public final MutableState $progressState;
     public final MutableState $labelState;
     public final MutableState $badgeState;
     public final MutableState scrollState;
     public final String $groupId;
-    public final Delayer2 $onPlayerEvent;
+    public final LazyListState $onPlayerEvent;
     public final CoroutineScope $playbackState;
     public final MutableState programState;
     public final UnaryCallback $pinnedContent;
@@ -44,8 +46,8 @@ public final class ChannelListContent3 implements BinaryInvoker {
             List extraChannels, boolean isFullscreen,
             StateHolder drawerState, String sourceKey,
             MutableState selectedChannelId, Integer selectedIndex,
-            CoroutineScope playbackState, Delayer2 onPlayerEvent,
-            Delayer2 onBack, MutableState progressState,
+            CoroutineScope playbackState, LazyListState onPlayerEvent,
+            LazyListState onBack, MutableState progressState,
             UnaryCallback pinnedContent,
             ValueProvider2 trailingContent,
             MutableState isFavoriteState, MutableState epgState,

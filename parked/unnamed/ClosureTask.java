@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -411,12 +413,12 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                 case 19:
                     {
                         State derived = (State) firstArg;
-                        Delayer2 listState = (Delayer2) secondArg;
+                        LazyListState listState = (LazyListState) secondArg;
                         RangePair range = (RangePair) thirdArg;
                         // Each call builds a new provider from the current layout and the current
                         // scroll bounds.
                         LayoutState value = (LayoutState) derived.getValue();
-                        ItemLayout layout = new ItemLayout((SizeInfo) listState.scroll.bounds.getValue(), value);
+                        ItemLayout layout = new ItemLayout((SizeInfo) listState.getNearestRange$foundation_release(), value);
                         return new ItemProvider(listState, value, range, layout);
                     }
                 case 20:

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ComposeSlotAdapter implements SlotAdapter {
-    public final Delayer2 slotState;
+    public final LazyListState slotState;
     public final SlotContent slotTable;
     public final RangePair slotAnchors;
     public final FlowOwner groups;
 
-    public ComposeSlotAdapter(Delayer2 delayer2, SlotContent slotTable, RangePair rangePair, FlowOwner flowOwner) {
+    public ComposeSlotAdapter(LazyListState delayer2, SlotContent slotTable, RangePair rangePair, FlowOwner flowOwner) {
         this.slotState = delayer2;
         this.slotTable = slotTable;
         this.slotAnchors = rangePair;
@@ -31,7 +33,7 @@ public final class ComposeSlotAdapter implements SlotAdapter {
             ThemeLocal themeLocal = ComposeTheme.local;
             // Arguments go in as obj, i, so the shifts swap their flag slots. 3072 is 3 placed in
             // the fourth argument's slot (3 << 10).
-            PinnableItemLayout.compose(obj, i, this.slotState.pinnedItems,
+            PinnableItemLayout.compose(obj, i, this.slotState.getPinnedItems$foundation_release(),
                     AppHelpers3.rememberLambda(-824725566, new ScreenActionLambda(this, i, (byte) 4), composerImpl),
                     composerImpl, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {

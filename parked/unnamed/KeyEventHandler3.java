@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +24,7 @@ public final class KeyEventHandler3 implements Function1 {
 
     public final KeyTracker tracker;
 
-    public final Delayer2 navigator;
+    public final LazyListState navigator;
 
     public final HashMap pending;
 
@@ -32,7 +34,7 @@ public final class KeyEventHandler3 implements Function1 {
 
     public final HashMap lastPresses;
 
-    public KeyEventHandler3(boolean enabled, CoroutineScope scope, RangePair range, int repeatCount, Long channelId, KeyTracker tracker, Delayer2 navigator, HashMap pending, CancelableTarget scheme, PressListener listener, HashMap lastPresses) {
+    public KeyEventHandler3(boolean enabled, CoroutineScope scope, RangePair range, int repeatCount, Long channelId, KeyTracker tracker, LazyListState navigator, HashMap pending, CancelableTarget scheme, PressListener listener, HashMap lastPresses) {
         this.enabled = enabled;
         this.scope = scope;
         this.repeatCount = repeatCount;
@@ -62,7 +64,7 @@ public final class KeyEventHandler3 implements Function1 {
             if (matches) {
                 Long channelId = this.channelId;
                 KeyTracker tracker = this.tracker;
-                Delayer2 navigator = this.navigator;
+                LazyListState navigator = this.navigator;
                 HashMap pending = this.pending;
                 CoroutineBuilders.launch(scope, null, null, new PressAction(channelId, tracker, navigator, pending, null, (byte) 0), 3);
                 handled = true;

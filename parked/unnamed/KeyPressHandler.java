@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,12 +20,12 @@ public final class KeyPressHandler implements Function1 {
     public final HashMap $switchLabels;
     public final EpisodeKeys $switchRouter;
     public final MutableState $switchTargetFlow;
-    public final Delayer2 $switchTargets;
+    public final LazyListState $switchTargets;
     public final String[] $zapKeys;
     public final MutableState $zapTriggerFlow;
     public final tc2 $colorScheme;
 
-    public KeyPressHandler(CoroutineScope coroutineScope2, MutableState switchFilterFlow, String[] zap, MutableState switchTargetFlow, MutableState zapTriggerFlow, EpisodeKeys episodeKeys, Delayer2 switchTargets, HashMap colorMap, tc2 colorScheme) {
+    public KeyPressHandler(CoroutineScope coroutineScope2, MutableState switchFilterFlow, String[] zap, MutableState switchTargetFlow, MutableState zapTriggerFlow, EpisodeKeys episodeKeys, LazyListState switchTargets, HashMap colorMap, tc2 colorScheme) {
         this.$scope = coroutineScope2;
         this.$switchFilterFlow = switchFilterFlow;
         this.$zapKeys = zap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
@@ -23,7 +25,7 @@ public final class PlayerPanelContent implements ComposableItem {
 
     public final PanelPreferences preferences;
 
-    public final Delayer2 settings;
+    public final LazyListState settings;
 
     public final HashMap guideCache;
 
@@ -94,7 +96,7 @@ public final class PlayerPanelContent implements ComposableItem {
                 CoroutineScope coroutineScope2 = this.playback;
                 Long l = this.startMs;
                 PanelPreferences panelPreferences = this.preferences;
-                Delayer2 delayer2 = this.settings;
+                LazyListState delayer2 = this.settings;
                 HashMap hashMap2 = this.guideCache;
                 tc2 focusState = this.stateHolder;
                 KeyEventHandler3 keyEventHandler3 = new KeyEventHandler3(z3, coroutineScope2, rangePair, intValue, l, panelPreferences, delayer2, hashMap2, focusState, panelEvents, hashMap);
@@ -120,7 +122,7 @@ public final class PlayerPanelContent implements ComposableItem {
         return jn8.a;
     }
 
-    public PlayerPanelContent(List list, StringResources stringResources, DurationFormatter durationFormatter, PlaybackClock clock, boolean z, CoroutineScope coroutineScope2, Long l, PanelPreferences panelPreferences, Delayer2 delayer2, HashMap hashMap, PanelEvents panelEvents, HashMap hashMap2, kh2 function1, HashMap hashMap3, tc2 focusState) {
+    public PlayerPanelContent(List list, StringResources stringResources, DurationFormatter durationFormatter, PlaybackClock clock, boolean z, CoroutineScope coroutineScope2, Long l, PanelPreferences panelPreferences, LazyListState delayer2, HashMap hashMap, PanelEvents panelEvents, HashMap hashMap2, kh2 function1, HashMap hashMap3, tc2 focusState) {
         this.items = list;
         this.strings = stringResources;
         this.navigator = durationFormatter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,13 +24,13 @@ public final class SeasonTabs implements ComposableItem {
     public final MutableState seasonCard;
     public final CoroutineScope seasonRequest;
     public final MutableState episodeList;
-    public final Delayer2 playAction;
+    public final LazyListState playAction;
     public final MutableState posterStyle;
     public final HashMap cache;
     public final MutableState focusState;
     public final ColorScheme scrollState;
 
-    public SeasonTabs(List seasons, WatchState selectedSeason, StringResources resources, ColorScheme modifier, SelectionHolder clickAction, boolean[] seasonFlags, EpisodeKeys seasonState, MutableState loadState, MutableState seasonCard, CoroutineScope seasonRequest, MutableState episodeList, Delayer2 playAction, MutableState posterStyle, HashMap cache, MutableState focusState, ColorScheme scrollState) {
+    public SeasonTabs(List seasons, WatchState selectedSeason, StringResources resources, ColorScheme modifier, SelectionHolder clickAction, boolean[] seasonFlags, EpisodeKeys seasonState, MutableState loadState, MutableState seasonCard, CoroutineScope seasonRequest, MutableState episodeList, LazyListState playAction, MutableState posterStyle, HashMap cache, MutableState focusState, ColorScheme scrollState) {
         super();
         this.seasons = seasons;
         this.selectedSeason = selectedSeason;
@@ -149,7 +151,7 @@ public final class SeasonTabs implements ComposableItem {
                 ColorScheme scroll = this.scrollState;
                 CoroutineScope request = this.seasonRequest;
                 EpisodeKeys keys = this.seasonState;
-                Delayer2 play = this.playAction;
+                LazyListState play = this.playAction;
                 content = new StateSyncer(season, request, load, card, focus, keys, episodes, play, poster, cacheMap, scroll);
                 impl.updateRememberedValue(content);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +19,7 @@ public final class StateSyncer implements ValueProvider2 {
     public final MutableState loader;
     public final EpisodeKeys refresher;
     public final MutableState retryPolicy;
-    public final Delayer2 delayer;
+    public final LazyListState delayer;
     public final MutableState timeout;
     public final HashMap pending;
     public final SyncErrorHandler errorHandler;
@@ -29,7 +31,7 @@ public final class StateSyncer implements ValueProvider2 {
                  MutableState loader,
                  EpisodeKeys refresher,
                  MutableState retryPolicy,
-                 Delayer2 delayer,
+                 LazyListState delayer,
                  MutableState timeout,
                  HashMap pending, SyncErrorHandler errorHandler) {
         this.version = version;
