@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.TextContextMenuItems;
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
@@ -618,7 +619,7 @@ public final class DispatchLambda implements Callback, UnaryCallback, Action1 {
                         break;
                     case 13:
                         if (cursor.text.text.length() > 0) {
-                            PageLayout pages = cursor.pageLayout;
+                            TextLayoutResultProxy pages = cursor.pageLayout;
                             if (pages != null) {
                                 int offset = cursor.pageOffset(pages, -1);
                                 cursor.setSelection(offset, offset);
@@ -627,7 +628,7 @@ public final class DispatchLambda implements Callback, UnaryCallback, Action1 {
                         break;
                     case 14:
                         if (cursor.text.text.length() > 0) {
-                            PageLayout pages = cursor.pageLayout;
+                            TextLayoutResultProxy pages = cursor.pageLayout;
                             if (pages != null) {
                                 int offset = cursor.pageOffset(pages, 1);
                                 cursor.setSelection(offset, offset);
@@ -747,7 +748,7 @@ public final class DispatchLambda implements Callback, UnaryCallback, Action1 {
                         break;
                     case 31:
                         if (cursor.text.text.length() > 0) {
-                            PageLayout pages = cursor.pageLayout;
+                            TextLayoutResultProxy pages = cursor.pageLayout;
                             if (pages != null) {
                                 int offset = cursor.pageOffset(pages, -1);
                                 cursor.setSelection(offset, offset);
@@ -757,7 +758,7 @@ public final class DispatchLambda implements Callback, UnaryCallback, Action1 {
                         break;
                     case 32:
                         if (cursor.text.text.length() > 0) {
-                            PageLayout pages = cursor.pageLayout;
+                            TextLayoutResultProxy pages = cursor.pageLayout;
                             if (pages != null) {
                                 int offset = cursor.pageOffset(pages, 1);
                                 cursor.setSelection(offset, offset);

@@ -330,13 +330,13 @@ public final class DispatchLambda5 implements BinaryInvoker
 			}
 			case 11:
 			{
-				final MenuAction2 menuAction = (MenuAction2) captured;
+				final androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem menuAction = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) captured;
 				final ComposerImpl composer = (ComposerImpl) first;
 
 				// The group is opened and closed around nothing but the label read, so the key
 				// marks an empty group at this position.
 				composer.startReplaceGroup(666084174);
-				final String label = menuAction.label;
+				final String label = menuAction.getLabel();
 				composer.end(false);
 
 				return label;

@@ -411,7 +411,7 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
                                 ((ValueProvider2) this.second).get2()))));
             // Every kind not listed above lands here, including values above 28.
             default:
-                ((MenuAction2) this.first).action.invoke(((ResourceHandle) this.second));
+                ((androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.first).getOnClick().invoke((androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) this.second);
                 return Unit.INSTANCE;
         }
     }
