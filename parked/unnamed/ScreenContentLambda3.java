@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
     * Mode 0: primary holds the LeaguesViewModel, callbackA holds onLeague, secondary the
     * favourites map state, tertiary the sheet state and quaternary the league table state.
     */
-   public ScreenContentLambda3(StringResources theme, LeaguesViewModel model, MutableState loadingFlag, MutableState errorFlag, boolean compact, Clock navigation, Function1 onLeague, Function1 onSelect, Function1 onBack, ValueProvider2 onDismiss, SportScreenOptions extras, MutableState stateFlow, MutableState selectionFlow, MutableState favourites, MutableState sheet, MutableState table) {
+   public ScreenContentLambda3(StringResources theme, LeaguesViewModel model, MutableState loadingFlag, MutableState errorFlag, boolean compact, Clock navigation, Function1 onLeague, Function1 onSelect, Function1 onBack, ValueProvider2 onDismiss, LeagueViewState extras, MutableState stateFlow, MutableState selectionFlow, MutableState favourites, MutableState sheet, MutableState table) {
       this.mode = 0;
       this.theme = theme;
       this.primary = model;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
          Function1 onLeague = (Function1) callbackValue;
          Function1 onSelectLeague = (Function1) select;
          Function1 onBackLeague = (Function1) back;
-         SportScreenOptions options = (SportScreenOptions) extrasValue;
+         LeagueViewState options = (LeagueViewState) extrasValue;
          State favouritesState = (MutableState) secondaryValue;
          State sheetState = (MutableState) tertiaryValue;
          State tableState = (MutableState) quaternaryValue;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                // The compact and wide branches use distinct group keys so each keeps its own
                // remembered state. Keep the keys unique.
                composerImpl.startReplaceGroup(-2040115159);
-               SportScreenKt.compactContent((SportState) sportState.getValue(), theme, navigation, (Set) selection.getValue(), onLeague, onSelectLeague, onBackLeague, onDismiss, null, options, composerImpl, 0);
+               SportScreenKt.renderMatchList((SportState) sportState.getValue(), theme, navigation, (Set) selection.getValue(), onLeague, onSelectLeague, onBackLeague, onDismiss, null, options, composerImpl, 0);
                composerImpl.end(false);
             } else {
                composerImpl.startReplaceGroup(-2040111649);
