@@ -70,7 +70,7 @@ public final class SwitchTask implements ValueProvider2 {
                 case 10:
                     return (RectBounds) this.target;
                 case 11:
-                    return (FlowEmitter) ((ResumableWorker) this.target).emitter.getValue();
+                    return (androidx.compose.ui.platform.PlatformTextInputInterceptor) ((ResumableWorker) this.target).getEmitterState().getValue();
                 case 12:
                     return ((Iterable) this.target).iterator();
                 case 13: {
@@ -198,8 +198,8 @@ public final class SwitchTask implements ValueProvider2 {
                     ((DnsSettingsViewModel) this.target).runTest();
                     return unit;
                 case 23: {
-                    ss1 painter = (ss1) this.target;
-                    return new PainterCallback(painter);
+                    DrawablePainter painter = (DrawablePainter) this.target;
+                    return new DrawableCallback(painter);
                 }
                 case 24: {
                     ExoPlaybackEngine container = (ExoPlaybackEngine) this.target;
@@ -210,15 +210,15 @@ public final class SwitchTask implements ValueProvider2 {
                 }
                 case 25: {
                     File lockFile = (File) this.target;
-                    Object lock = SharedStateHolder3.LOCK;
-                    // openPaths is changed here only while holding SharedStateHolder3.LOCK.
+                    Object lock = SharedStateHolder3.lock;
+                    // registry is changed here only while holding SharedStateHolder3.lock.
                     synchronized (lock) {
-                        SharedStateHolder3.openPaths.remove(lockFile.getAbsolutePath());
+                        SharedStateHolder3.registry.remove(lockFile.getAbsolutePath());
                     }
                     return unit;
                 }
                 case 26:
-                    return ((CachedTapState) this.target).value();
+                    return ((CachedTapState) this.target).isShown();
                 case 27:
                     ((ClosableNode) this.target).release();
                     return unit;
@@ -241,9 +241,8 @@ public final class SwitchTask implements ValueProvider2 {
                     return helper;
                 }
                 default: {
-                    UiContext uiContext = (UiContext) this.target;
-                    EventStream events = MessageBus.events;
-                    MessageBus.show(ResourceStrings.get(uiContext, R.string.handoff_not_found), MessageLevel.ERROR);
+                    StringResources uiContext = (StringResources) this.target;
+                    Reminders.post(AppUtilsKt2.getStringFormatted(uiContext, R.string.handoff_not_found), MessageType.ERROR);
                     return unit;
                 }
             }
