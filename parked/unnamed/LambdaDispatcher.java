@@ -7,7 +7,12 @@ import kotlinx.coroutines.CoroutineScope;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.sqlite.SQLiteConnection;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 import androidx.sqlite.SQLiteStatement;
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
@@ -122,15 +127,15 @@ public final class LambdaDispatcher implements Function1 {
             }
             if (mode == 9) {
                 ChannelDependencies cache = (ChannelDependencies) this.first;
-                FontRequest key = (FontRequest) this.second;
-                Toggleable item = (Toggleable) obj;
+                pk8 key = (pk8) this.second;
+                sk8 item = (sk8) obj;
                 synchronized (cache.lock) {
-                    if (item.isEnabled()) {
-                        LruMap lruMap = (LruMap) cache.entries;
-                        Toggleable previous = (Toggleable) lruMap.put(key, item);
+                    if (item.c()) {
+                        kc4 lruMap = cache.resultCache;
+                        sk8 previous = (sk8) lruMap.put(key, item);
                     } else {
-                        LruMap lruMap2 = (LruMap) cache.entries;
-                        Toggleable previous = (Toggleable) lruMap2.remove(key);
+                        kc4 lruMap2 = cache.resultCache;
+                        sk8 previous = (sk8) lruMap2.remove(key);
                     }
                 }
                 return Unit.INSTANCE;
@@ -168,12 +173,12 @@ public final class LambdaDispatcher implements Function1 {
                 recordDao.insertAdapter.insert((SQLiteConnection) obj, record);
                 return Unit.INSTANCE;
             } else if (mode == 15) {
-                WorkState workState = (WorkState) this.first;
+                WorkInfo.State workState = (WorkInfo.State) this.first;
                 String workSpecId = (String) this.second;
                 SQLiteConnection db2 = (SQLiteConnection) obj;
                 SQLiteStatement cursorData = db2.prepare("UPDATE workspec SET state=? WHERE id=?");
                 try {
-                    cursorData.bindLong(1, CommonUtils.workStateToInt(workState));
+                    cursorData.bindLong(1, WorkTypeConverters.stateToInt(workState));
                     cursorData.bindText(2, workSpecId);
                     cursorData.step();
                     return AppHelpers.getChangedRowCount(db2);
@@ -187,7 +192,7 @@ public final class LambdaDispatcher implements Function1 {
                 SQLiteStatement cursorData2 = db3.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
                     DataBundle.Companion.getClass();
-                    cursorData2.bindBlob(1, DataBundleFactory.toByteArray(bundle));
+                    cursorData2.bindBlob(1, DataBundleFactory.toData(bundle).toByteArray());
                     cursorData2.bindText(2, key2);
                     cursorData2.step();
                     return Unit.INSTANCE;
@@ -203,14 +208,14 @@ public final class LambdaDispatcher implements Function1 {
                 WrappedComposition composition = (WrappedComposition) this.first;
                 ComposableLambda2 content = (ComposableLambda2) this.second;
                 ViewTreeOwners disposable = (ViewTreeOwners) obj;
-                if (composition.isDisposed) {
+                if (composition.disposed) {
                     return Unit.INSTANCE;
                 }
-                LifecycleOwnerHolder owner = disposable.lifecycleOwner();
+                LifecycleOwner owner = disposable.lifecycleOwner();
                 View view = disposable.view;
                 Lifecycle ownerLifecycle = owner.getLifecycle();
-                composition.pendingContent = content;
-                if (composition.lifecycleObserver == null) {
+                composition.lastContent = content;
+                if (composition.lifecycle == null) {
                     Looper myLooper = Looper.myLooper();
                     Looper handlerLooper = view.getHandler().getLooper();
                     // Lifecycle observers must be attached on the view's thread
@@ -219,12 +224,12 @@ public final class LambdaDispatcher implements Function1 {
                         view.post(action);
                         return Unit.INSTANCE;
                     }
-                    composition.lifecycleObserver = ownerLifecycle;
+                    composition.lifecycle = ownerLifecycle;
                     ownerLifecycle.addObserver(composition);
                 } else {
-                    int comparison = ((LifecycleRegistry) ownerLifecycle).state.compareTo(LifecycleState.CREATED);
+                    int comparison = ownerLifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED);
                     if (comparison >= 0) {
-                        CompositionHost parent = composition.parent;
+                        CompositionCore parent = composition.original;
                         DispatchLambda7 action2 = new DispatchLambda7(composition, disposable, content, (byte) 18);
                         ComposableLambda2 lambda2 = new ComposableLambda2(-1723985096, action2, true);
                         parent.setContent(lambda2);
@@ -239,7 +244,7 @@ public final class LambdaDispatcher implements Function1 {
             } else {
                 Placeable placeable = (Placeable) this.first;
                 ZIndexModifier zIndex = (ZIndexModifier) this.second;
-                ((AlignmentModifier) obj).place(placeable, 0, 0, zIndex.zIndex);
+                ((PlacementScope) obj).place(placeable.placeable, 0, 0, zIndex.zIndex);
                 return Unit.INSTANCE;
             }
         }
