@@ -102,7 +102,7 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
       String deepLink = DeepLinks.buildChannelPlaybackDeepLinkUri(entity.getProviderId(), entity.getRemoteId());
       String channelLogo = entity.getLogo();
       String artworkLogo = channelLogo != null && !StringUtils2.isBlankUnsafe(channelLogo) ? channelLogo : null;
-      ChannelArtwork artwork = new ChannelArtwork(artworkLogo, entity.getTitle());
+      Backdrop artwork = new Backdrop(artworkLogo, entity.getTitle());
       return new TvProgramItem(mediaId, mediaTitle, logo, 0, 6, deepLink, true, channelGroup, artwork);
    }
 
@@ -110,20 +110,20 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
       ArrayList freshIds = new ArrayList<>(CollectionSizes.sizeOrDefault(fresh, 10));
       Iterator iterator = fresh.iterator();
       while (iterator.hasNext()) {
-         freshIds.add(((TvProgramItem) iterator.next()).mediaId);
+         freshIds.add(((TvProgramItem) iterator.next()).internalId);
       }
       Set freshIdSet = CollectionHelpers.toSet(freshIds);
       ArrayList added = new ArrayList<>();
       Iterator freshIterator = fresh.iterator();
       while (freshIterator.hasNext()) {
          Object item = freshIterator.next();
-         if (!existingIdsByMediaId.containsKey(((TvProgramItem) item).mediaId)) {
+         if (!existingIdsByMediaId.containsKey(((TvProgramItem) item).internalId)) {
             added.add(item);
          }
       }
       ArrayList kept = new ArrayList<>();
       for (TvProgramItem item : (List<TvProgramItem>) fresh) {
-         Long existingId = (Long) existingIdsByMediaId.get(item.mediaId);
+         Long existingId = (Long) existingIdsByMediaId.get(item.internalId);
          if (existingId != null) {
             kept.add(new ValuePair(existingId, item));
          }
@@ -200,7 +200,7 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
       if (best == null) {
          return null;
       }
-      FilteringSequence candidates = new FilteringSequence(new IterableSequence(sources, (byte) 1), true, new SourceMatcher(best, robotServedIds, (byte) 2));
+      Flow4 candidates = new Flow4(new IterableWrapper(sources, (byte) 1), true, new SourceMatcher(best, robotServedIds, (byte) 2));
       FilteringIterator iterator = new FilteringIterator(candidates);
       Comparable smallest = null;
       if (iterator.hasNext()) {
@@ -277,7 +277,7 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
          }
          ((List) group).add(entry);
       }
-      LinkedHashMap latestWatchedBySeries = new LinkedHashMap<>(MapFactory.capacityFor(episodesBySeries.size()));
+      LinkedHashMap latestWatchedBySeries = new LinkedHashMap<>(MapFactory.mapCapacity(episodesBySeries.size()));
       for (Map.Entry entry : (Set<Map.Entry>) episodesBySeries.entrySet()) {
          Object key = entry.getKey();
          Iterator groupIterator = ((List) entry.getValue()).iterator();
@@ -347,7 +347,7 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
          WatchHistoryEntity entity = (WatchHistoryEntity) entry;
          String key;
          if (Equality.areEqual(entity.getKind(), "MOVIE")) {
-            String normalizedTitle = TitleNormalizer.normalize(entity.getTitle()).toLowerCase(Locale.ROOT);
+            String normalizedTitle = TitleNormalizer.normalizeTitle(entity.getTitle()).toLowerCase(Locale.ROOT);
             key = "".concat(normalizedTitle);
          } else {
             key = historyKey(entity);
@@ -360,7 +360,7 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
    }
 
    // Pairs each channel with its program that started in the last week or starts within the next week.
-   public static ArrayList selectWeeklyPrograms(long now, List channels) {
+   public static List selectWeeklyPrograms(long now, List channels) {
       ArrayList programs = new ArrayList<>();
       Iterator iterator = channels.iterator();
       while (iterator.hasNext()) {
@@ -444,20 +444,20 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
       return CollectionHelpers.take(distinct, 5);
    }
 
-   public static List collectMatching(List items, ItemFilter filter, int count) {
-      FilteringSequence matching = new FilteringSequence(new IterableSequence(items, (byte) 1), true, new FilterAdapter(filter, (byte) 1));
-      TransformingSequence mapped = new TransformingSequence(matching, new MappingFunction((byte) 18), (byte) 0);
-      return SequenceHelpers.toList(SequenceHelpers.take(new TransformingSequence(mapped, new MappingFunction((byte) 19), (byte) 0), count));
+   public static List collectMatching(List items, ProviderCallback filter, int count) {
+      Flow4 matching = new Flow4(new IterableWrapper(items, (byte) 1), true, new ContentFilter(filter, (byte) 1));
+      FlowWrapper2 mapped = new FlowWrapper2(matching, new MultiCaseMapper((byte) 18), (byte) 0);
+      return SequenceHelpers.toList(SequenceHelpers.take(new FlowWrapper2(mapped, new MultiCaseMapper((byte) 19), (byte) 0), count));
    }
 
    public static String seriesKey(WatchHistoryEntity entity) {
       long providerId = entity.getProviderId();
       String parentRemoteId = entity.getParentRemoteId();
-      return CodeHelpers.concat(providerId, "", ":", parentRemoteId == null ? entity.getRemoteId() : parentRemoteId);
+      return CodeHelpers.concatWithLong(providerId, "", ":", parentRemoteId == null ? entity.getRemoteId() : parentRemoteId);
    }
 
    public static TvProgramItem buildHistoryItem(String idPrefix, ContentItem entry) {
-      ContentType5 type = entry.type;
+      MediaKind type = entry.source;
       String remoteId = entry.remoteId;
       long providerId = entry.providerId;
       String landscape = entry.landscape;
@@ -490,14 +490,14 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
       String mediaTitle = entry.title;
       String deepLink;
       int itemType;
-      if (type == ContentType5.MOVIE) {
-         deepLink = CodeHelpers.concat(providerId, "tvapp://moviedetail/", "/", DeepLinks.encodeId(remoteId));
+      if (type == MediaKind.MOVIE) {
+         deepLink = CodeHelpers.concatWithLong(providerId, "tvapp://moviedetail/", "/", DeepLinks.encodeId(remoteId));
          itemType = 0;
       } else {
          deepLink = DeepLinks.buildSeriesDeepLinkUri(providerId, remoteId);
          itemType = 1;
       }
-      return new TvProgramItem(mediaId, mediaTitle, art.uri, 4, itemType, deepLink, false, null, art.backdrop);
+      return new TvProgramItem(mediaId, mediaTitle, art.uri, 4, itemType, deepLink, false, null, art.compose);
    }
 
    @Override
