@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Looper;
 import android.view.View;
@@ -82,7 +83,7 @@ public final class LambdaDispatcher implements Function1 {
                 CoroutineScope scope2 = (CoroutineScope) this.first;
                 Handler2 handler = (Handler2) this.second;
                 ClickEvent clickEvent = (ClickEvent) obj;
-                CoroutineBuilders.launch(scope2, null, DispatchMode.UNDISPATCHED, new SuspendTaskLambda2(handler, null), 1);
+                CoroutineBuilders.launch(scope2, null, CoroutineStart.UNDISPATCHED, new SuspendTaskLambda2(handler, null), 1);
                 return new DisposeResult((byte) 3);
             }
             if (mode == 4) {
