@@ -81,7 +81,7 @@ public final class SwitchTask implements ValueProvider2 {
                     return Boolean.TRUE;
                 }
                 case 14: {
-                    ActiveJob activeJob = ((QueryCache) this.target).job;
+                    kotlinx.coroutines.Job activeJob = ((QueryCache) this.target).getRefreshJob();
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }
