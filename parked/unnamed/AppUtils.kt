@@ -1103,7 +1103,7 @@ object AppUtils {
         aj.c0(-1793984382)
         val dirty = (if (aj.g(text)) 4 else 2) or changed
         if (aj.S(dirty and 1, (dirty and 3) != 2)) {
-            val content = i29.b0(594062552, u52(text, 2.toByte()), aj)
+            val content = i29.b0(594062552, TitleTextComposable(text, 2.toByte()), aj)
             i29.a(null, lb.f, content, aj, 3120, 5)
         } else {
             aj.V()
@@ -1984,7 +1984,7 @@ object AppUtils {
             val unit = jn8.a
             var effect = aj.P()
             if (effect === empty) {
-                effect = pa(visible, null, 7.toByte())
+                effect = DelayedFlagUpdater(visible, null, 7.toByte())
                 aj.l0(effect)
             }
             ja1.m(aj, effect as yh2, unit)
@@ -2096,7 +2096,7 @@ object AppUtils {
             }
             qa.a(title, onDismiss, onConfirm as ih2, valid,
                 "M10 13a5 5 0 0 0 7.5.5l3-3a5 5 0 0 0-7-7l-1.7 1.7M14 11a5 5 0 0 0-7.5-.5l-3 3a5 5 0 0 0 7 7l1.7-1.7",
-                subtitle, themeLabel, null, null, i29.b0(-503554948, u16(2.toByte(), context, theme, url, valid), aj), aj, 805330992, 384)
+                subtitle, themeLabel, null, null, i29.b0(-503554948, UiContentLambda(2.toByte(), context, theme, url, valid), aj), aj, 805330992, 384)
         } else {
             aj.V()
         }
