@@ -2087,7 +2087,7 @@ object AppUtils {
             val valid = ChannelWatchHelper.toSafeHttpsUrl(url.value as String) != null
             val title = AppUtilsKt2.getString(context, R.string.ds_worker_url_title)
             val subtitle = AppUtilsKt2.getString(context, R.string.ds_worker_url_sub)
-            val themeLabel = (aj.k(localTheme) as uu7).z3.k
+            val themeLabel = (aj.k(localTheme) as uu7).sourceEditor.save
             val saveChanged = (dirty and 0x70) == 32
             var onConfirm = aj.P()
             if (saveChanged || onConfirm === empty) {

@@ -85,7 +85,7 @@ public class AppStrings extends StringResources {
         pinEnabledSummary = s(R.string.parental_pin_on_hint);
         pinDisabledSummary = s(R.string.parental_pin_off_hint);
         changePinLabel = s(R.string.parental_pin_change);
-        sourceEditor = new SourceEditor(s(R.string.mc_bad_url));
+        sourceEditor = new SourceEditor(s(R.string.mc_bad_url), s(R.string.source_edit_save));
         cancelLabels = new CancelLabels(s(R.string.acc_cancel));
         errors = syncErrors = new SyncErrorStrings(s(R.string.ds_sync_err_host), s(R.string.ds_sync_err_timeout),
                 s(R.string.ds_sync_err_unreachable), s(R.string.ds_sync_err_unauthorized), s(R.string.ds_sync_err_not_found),
@@ -120,12 +120,14 @@ public class AppStrings extends StringResources {
         return getWatch();
     }
 
-    /** The source forms' texts, as the media-server login fields read them. */
+    /** The source forms' texts, as the media-server login fields read them, and the save button of the relay form. */
     public static final class SourceEditor {
         public final String urlHint;
+        public final String save;
 
-        public SourceEditor(String urlHint) {
+        public SourceEditor(String urlHint, String save) {
             this.urlHint = urlHint;
+            this.save = save;
         }
     }
 
