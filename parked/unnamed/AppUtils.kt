@@ -1029,15 +1029,15 @@ object AppUtils {
     fun floatHalf(value: Int): Float = value / 2.0f
 
     /**
-     * A bd5 state draws nothing and returns early.
+     * An idle status (PairingStatusIdle) draws nothing and returns early.
      */
     @JvmStatic
-    fun ProgressStateContent(state: ed5, onDismiss: ih2, onAction: ih2, composer: uw0, changed: Int) {
+    fun ProgressStateContent(state: PhonePairingStatus, onDismiss: ih2, onAction: ih2, composer: uw0, changed: Int) {
         val aj = composer as aj2
         aj.c0(-1930777656)
         val dirty = changed or (if (aj.g(state)) 4 else 2) or (if (aj.i(onDismiss)) 32 else 16) or (if (aj.i(onAction)) 256 else 128)
         if (aj.S(dirty and 1, (dirty and 0x93) != 146)) {
-            if (state is bd5) {
+            if (state is PairingStatusIdle) {
                 val scope = aj.u()
                 if (scope != null) {
                     scope.d = vo0(state, onDismiss, onAction, changed, 0.toByte())
@@ -1045,10 +1045,10 @@ object AppUtils {
                 return
             }
             val context = aj.k(LocalContextKey.a) as StringResources
-            val restart = aj.h(state is dd5)
+            val restart = aj.h(state is PairingStatusWithCode)
             var started = aj.P()
             val empty = sw0.b
-            // The start time is kept across compositions unless aj.h reports true for the dd5
+            // The start time is kept across compositions unless aj.h reports true for the code
             // check, in which case it is taken again.
             if (!restart) {
                 if (started === empty) {
@@ -1062,10 +1062,10 @@ object AppUtils {
             val startedAt = (started as Number).toLong()
             var trackerSlot = aj.P()
             if (trackerSlot === empty) {
-                trackerSlot = wd5(startedAt)
+                trackerSlot = LastActionTimer(startedAt)
                 aj.l0(trackerSlot)
             }
-            val tracker = trackerSlot as wd5
+            val tracker = trackerSlot as LastActionTimer
             val stateChanged = (dirty and 0xe) == 4
             var effect = aj.P()
             if (stateChanged || effect === empty) {
@@ -1074,7 +1074,7 @@ object AppUtils {
             }
             ja1.m(aj, effect as yh2, state)
             kd2.b(onDismiss, kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null,
-                i29.b0(1472770924, wo0(context, state, onAction, onDismiss, startedAt, tracker), aj), aj, ((dirty shr 3) and 0xe) or 0xc00, 4)
+                i29.b0(1472770924, PairingPhoneContent(state, context, onAction, onDismiss, startedAt, tracker), aj), aj, ((dirty shr 3) and 0xe) or 0xc00, 4)
         } else {
             aj.V()
         }

@@ -3,7 +3,7 @@
 package unnamed
 
 class vo0(
-    @JvmField val state: ed5,
+    @JvmField val state: PhonePairingStatus,
     @JvmField val onDismiss: ih2,
     @JvmField val onAction: ih2,
     @JvmField val changed: Int,

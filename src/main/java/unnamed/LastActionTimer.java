@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The live screen's clock under its read-back name: z0 remembers the time now, moved on each minute (NowClock.kt). The
- * phone pairing card reads a clock of this name as the long state (wd5) it counts its code down from.
+ * phone pairing card reads a clock of this name as the long state (wd5) it counts its code down from, made with the time the
+ * code came (AppUtils.ProgressStateContent).
  */
 public final class LastActionTimer extends wd5 {
-    private LastActionTimer() {
-        super(0L);
+    public LastActionTimer(long value) {
+        super(value);
     }
 
     public static wd5 z0(Object composer) {
