@@ -322,7 +322,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     // The body is read only for a successful status; for any other status the
                     // result carries the code with a null body.
                     if (ln.isSuccessful) {
-                        ResponseContent pn = ln.body;
+                        ResponseBody pn = ln.body;
                         if (pn != null) {
                             g = pn.string();
                         }
@@ -332,7 +332,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     try {
                         throw th;
                     } finally {
-                        Closeables.closeSafely(ln, th);
+                        AppHelpers3.closeSafely(ln, th);
                     }
                 }
                 // The response is closed on both paths: through closeSafely when an exception is
@@ -370,7 +370,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             if (!response.isSuccessful) {
                                 checkResult = new HttpStatusFailed(response.code);
                             } else {
-                                ResponseContent responseBody = response.body;
+                                ResponseBody responseBody = response.body;
                                 checkResult = CheckOk.INSTANCE;
                                 if (responseBody != null) {
                                     String head = null;
@@ -411,7 +411,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             try {
                                 throw th;
                             } finally {
-                                Closeables.closeSafely(response, th);
+                                AppHelpers3.closeSafely(response, th);
                             }
                         }
                         response.close();
@@ -491,7 +491,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                         try {
                             throw th3;
                         } finally {
-                            Closeables.closeSafely(socket, th3);
+                            AppHelpers3.closeSafely(socket, th3);
                         }
                     }
                     socket.close();
@@ -589,7 +589,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     if (!ln2.isSuccessful) {
                         throw new HttpStatusException(ln2.code);
                     }
-                    ResponseContent pn2 = ln2.body;
+                    ResponseBody pn2 = ln2.body;
                     if (pn2 != null) {
                         body2 = pn2.string();
                     }
@@ -597,7 +597,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     try {
                         throw th6;
                     } finally {
-                        Closeables.closeSafely(ln2, th6);
+                        AppHelpers3.closeSafely(ln2, th6);
                     }
                 }
                 // A missing body is returned as an empty string, so callers never get null.
@@ -635,8 +635,8 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                         String name = entry.name;
                         // Names that are empty, ".", "..", or that contain a slash or backslash
                         // are skipped, so every path segment is a single plain name.
-                        if (!name.equals(".") && !name.equals("..") && name.length() != 0 && !TextOps.containsChar(name, '/')
-                                && !TextOps.containsChar(name, '\\')) {
+                        if (!name.equals(".") && !name.equals("..") && name.length() != 0 && !StringUtils2.containsChar(name, '/')
+                                && !StringUtils2.containsChar(name, '\\')) {
                             if (entry.isDirectory) {
                                 // The root path has size 0, so the deepest folder queued has 8
                                 // segments.
@@ -657,7 +657,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             // excludedNames.
                             if (MediaFiles.videoExtensions.contains(MediaFiles.extensionOf(name))) {
                                 String lower = name.toLowerCase(Locale.ROOT);
-                                if (PrefixOps.startsWith(lower, ".", false) ? false : !MediaFiles.excludedNames.matches(TextOps.substringBeforeLast('.', lower, lower))) {
+                                if (PrefixOps.startsWith(lower, ".", false) ? false : !MediaFiles.excludedNames.matches(StringUtils2.substringBeforeLast('.', lower, lower))) {
                                     // Reaching the limit in the middle of a folder breaks out of
                                     // that folder's entries; the outer loop condition then stops
                                     // the walk.
@@ -739,7 +739,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     if (!ln3.isSuccessful) {
                         throw new HttpStatusException(ln3.code);
                     }
-                    ResponseContent pn3 = ln3.body;
+                    ResponseBody pn3 = ln3.body;
                     if (pn3 != null) {
                         body3 = pn3.string();
                     }
@@ -747,7 +747,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     try {
                         throw th8;
                     } finally {
-                        Closeables.closeSafely(ln3, th8);
+                        AppHelpers3.closeSafely(ln3, th8);
                     }
                 }
                 Object text3 = body3 != null ? body3 : "";
@@ -808,7 +808,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             try {
                                 throw th;
                             } finally {
-                                Closeables.closeSafely(triggerCursor, th);
+                                AppHelpers3.closeSafely(triggerCursor, th);
                             }
                         }
                         triggerCursor.close();
@@ -820,7 +820,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             try {
                                 throw th;
                             } finally {
-                                Closeables.closeSafely(rowCursor, th);
+                                AppHelpers3.closeSafely(rowCursor, th);
                             }
                         }
                         rowCursor.close();
@@ -836,7 +836,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             try {
                                 throw th;
                             } finally {
-                                Closeables.closeSafely(docsizeCursor, th);
+                                AppHelpers3.closeSafely(docsizeCursor, th);
                             }
                         }
                         docsizeCursor.close();

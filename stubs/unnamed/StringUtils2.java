@@ -42,6 +42,8 @@ public class StringUtils2 extends wu7 {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
+    public static boolean containsChar(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
     public static String drop(int n, String text) { return StringsKt.drop(text, n); }

@@ -9,6 +9,19 @@ public final class z68 {
         this.packedValue = packedValue;
     }
 
+    /** TextRange.min, max and length of a packed range (see RangeOps), as the text-range helpers read them. */
+    public static int f(long range) {
+        return RangeOps.min(range);
+    }
+
+    public static int e(long range) {
+        return RangeOps.max(range);
+    }
+
+    public static int d(long range) {
+        return RangeOps.length(range);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof z68 && ((z68) other).packedValue == packedValue;
