@@ -24,6 +24,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Typeface;
 import android.os.Build;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
@@ -65,14 +66,14 @@ public abstract class AppHelpers4 {
     public static PlayerStateCache cachedPlayerState;
     public static final int zeroConstant = 0;
     public static final ComposableLambda2 defaultTextStyle = new ComposableLambda2(1294733739, new ComposeLambda4((byte) 0), false);
-    public static final IntHolder smallCorner = new IntHolder(1000);
+    public static final AndroidPointerIconType smallCorner = new AndroidPointerIconType(1000);
 
     static {
-        new IntHolder(1007);
+        new AndroidPointerIconType(1007);
     }
 
-    public static final IntHolder mediumCorner = new IntHolder(1008);
-    public static final IntHolder largeCorner = new IntHolder(1002);
+    public static final AndroidPointerIconType mediumCorner = new AndroidPointerIconType(1008);
+    public static final AndroidPointerIconType largeCorner = new AndroidPointerIconType(1002);
     /**
      * Used by parseArgumentList as a prefix allow-list: a token survives only if it starts with
      * one of these strings. For example, "tokenize=simple" is kept and "x" is dropped.
