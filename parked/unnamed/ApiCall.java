@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.database.Cursor;
 import android.util.Log;
@@ -118,7 +122,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 11:
                 return new ApiCall((byte) 11, continuation, (PlayerViewModel) this.target, (MutableState) obj2);
             case 12:
-                return new ApiCall((byte) 12, continuation, (WritableFlow) this.target, (MutableState) obj2);
+                return new ApiCall((byte) 12, continuation, (MutableStateFlow) this.target, (MutableState) obj2);
             case 13:
                 return new ApiCall((byte) 13, continuation, (FullscreenController) this.target, (LivePreviewViewModel) obj2);
             case 14:
@@ -273,7 +277,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 1:
                 ResultChecks.throwOnFailure(obj);
                 SeriesNewEpisodesViewModel seriesNewEpisodesViewModel = (SeriesNewEpisodesViewModel) this.target;
-                StateHolder state = (MutableState) obj2;
+                MutableState state = (MutableState) obj2;
                 seriesNewEpisodesViewModel.bind((Long) state.getValue());
                 return VoidResult.INSTANCE;
             case 2:
@@ -437,14 +441,14 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 8:
                 CoroutineScope blockingScope = (CoroutineScope) this.target;
                 ResultChecks.throwOnFailure(obj);
-                TaskContext y = blockingScope.scopeContext();
+                CoroutineContext y = blockingScope.getCoroutineContext();
                 ContinuationTask continuationTask = (ContinuationTask) obj2;
                 // Runs the blocking load so that cancelling the parent job interrupts this thread.
                 try {
                     // Registers on the job of this scope's context, so that completion of that job
                     // reaches activeJob while the load is running.
                     ActiveJob activeJob = new ActiveJob();
-                    activeJob.cancelHandle = AppUtils2.invokeOnCompletion(AppUtils2.jobOf(y), true, activeJob);
+                    activeJob.cancelHandle = AppUtils2.invokeOnJobCompletion(JobKt.getJob(y), true, activeJob);
                     while (true) {
                         Unsafe unsafe = UnsafeAccess.UNSAFE;
                         long offset = ActiveJob.STATE_OFFSET;
@@ -512,12 +516,12 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 if (((LifecycleHandleImpl) lifecycle).currentStage.compareTo(State2.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleBinding);
                 } else {
-                    AppUtils2.cancel(lifecycleScope.scopeContext(), null);
+                    AppUtils2.cancelJob(lifecycleScope.getCoroutineContext(), null);
                 }
                 return VoidResult.INSTANCE;
             case 11:
                 ResultChecks.throwOnFailure(obj);
-                StateHolder state2 = (MutableState) obj2;
+                MutableState state2 = (MutableState) obj2;
                 List list = (List) state2.getValue();
                 // Fallback index used when no entry is selected.
                 Integer valueOf = new Integer(0);
@@ -564,8 +568,8 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 12:
                 ResultChecks.throwOnFailure(obj);
                 // The flow is published to null before the state holder is cleared.
-                WritableFlow writableFlow = (WritableFlow) this.target;
-                ((ObservableValue) writableFlow).publish(null);
+                MutableStateFlow writableFlow = (MutableStateFlow) this.target;
+                writableFlow.setValue(null);
                 ((MutableState) obj2).setValue(null);
                 return VoidResult.INSTANCE;
             case 13:
@@ -606,7 +610,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return text2;
             case 16:
                 ResultChecks.throwOnFailure(obj);
-                TaskContext context = getContext();
+                CoroutineContext context = getContext();
                 ProviderClient providerClient = ((ProviderRepository) this.target).client;
                 ProviderEntity providerEntity = (ProviderEntity) obj2;
                 ArrayList results = new ArrayList<>();
@@ -615,7 +619,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 queue.addLast(EmptyPathList.INSTANCE);
                 int visited = 0;
                 // Breadth-first walk of the provider's folders, bounded in depth, folders and files.
-                while (!queue.isEmpty() && results.size() < 50000 && visited < 8000 && AppUtils2.isActive(context)) {
+                while (!queue.isEmpty() && results.size() < 50000 && visited < 8000 && AppUtils2.isJobActive(context)) {
                     List path = (List) queue.removeFirst();
                     visited++;
                     List entries;
@@ -723,7 +727,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return VoidResult.INSTANCE;
             case 22:
                 ResultChecks.throwOnFailure(obj);
-                StateHolder js2 = (MutableState) this.target;
+                MutableState js2 = (MutableState) this.target;
                 // The counter is reset to 0 only while the status is PLAYING; any other status
                 // leaves it as is.
                 if (((PlayerState) js2.getValue()).status == PlaybackStatus2.PLAYING) {
@@ -755,8 +759,8 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return text3;
             case 24:
                 ResultChecks.throwOnFailure(obj);
-                ContextElement element = ((CoroutineScope) this.target).scopeContext().get(JobKey.KEY);
-                ParentJob parentJob = (ParentJob) element;
+                CoroutineContext.Element element = ((CoroutineScope) this.target).getCoroutineContext().get(JobKey.KEY);
+                Job parentJob = (Job) element;
                 Object blockResult;
                 DeferredValue deferred = Deferreds.create();
                 BinaryInvoker block = (BinaryInvoker) obj2;
@@ -865,13 +869,13 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return new ResultUnwrapper(outcome);
             case 27:
                 ResultChecks.throwOnFailure(obj);
-                StateHolder state3 = (MutableState) this.target;
+                MutableState state3 = (MutableState) this.target;
                 String str2 = (String) state3.getValue();
                 if (str2 != null) {
                     ((SearchViewModel) obj2).setQuery(str2);
                     // The pending query is published as null after it has been applied to the view
                     // model.
-                    SettingsFlags.searchQuery.publish(null);
+                    SettingsFlags.flowJ.setValue(null);
                     return VoidResult.INSTANCE;
                 }
                 return VoidResult.INSTANCE;
