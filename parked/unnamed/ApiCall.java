@@ -574,18 +574,18 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return VoidResult.INSTANCE;
             case 13:
                 ResultChecks.throwOnFailure(obj);
-                ((FullscreenController) this.target).env = ((LivePreviewViewModel) obj2).env();
+                ((FullscreenController) this.target).info = ((LivePreviewViewModel) obj2).env();
                 return VoidResult.INSTANCE;
             case 14:
                 ResultChecks.throwOnFailure(obj);
                 // The error is shown only while the state holds true.
                 if (((Boolean) ((MutableState) obj2).getValue()).booleanValue()) {
-                    Notifier.show(AppUtilsKt2.getString((AppLocale) this.target, R.string.ds_cloud_revoked), MessageType.ERROR);
+                    Reminders.INSTANCE.show(AppUtilsKt2.getString((AppLocale) this.target, R.string.ds_cloud_revoked), MessageType.ERROR);
                 }
                 return VoidResult.INSTANCE;
             case 15:
                 ResultChecks.throwOnFailure(obj);
-                HttpResponse ln2 = CodeHelpers.buildWith(((MediaServerApi) this.target).client, (HttpRequest) obj2);
+                HttpResponse ln2 = CodeHelpers.buildWith(((MediaServerApi) this.target).getHttpClient(), (HttpRequest) obj2);
                 String body2 = null;
                 try {
                     // A non-success status throws HttpStatusException with the code, and the
