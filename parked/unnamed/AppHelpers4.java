@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -638,7 +639,7 @@ public abstract class AppHelpers4 {
             }
             composerImpl.r();
             p55 localTokens = ComposeTheme.defaultLocal;
-            StringResources localBundles = (StringResources) composerImpl.k(StringLocals.LOCAL);
+            StringResources localBundles = (StringResources) composerImpl.k(StringLocals.localStrings);
 
             // Every later read goes through getValue() on these two states: diagState for device,
             // connection, quality and playback, and settingsState for the user's chosen modes.
@@ -834,7 +835,7 @@ public abstract class AppHelpers4 {
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, cardsComposite);
 
             // -- Device card
-            Modifier3 deviceModifier = BrandLogo.weighted(extensionFactory, 1.0f);
+            Modifier3 deviceModifier = BrandLogo.weight(extensionFactory, 1.0f);
             String deviceTitle = StringFormatter.getString(localBundles, R.string.ds_device);
             // Ordinals 0, 1 and 2 map to the low, mid and high labels; any other ordinal calls
             // throwUnreachable and returns.
@@ -888,7 +889,7 @@ public abstract class AppHelpers4 {
             DebugInfoSection(deviceModifier, deviceTitle, tierId, deviceAccent, ListFactory.toList(deviceRows), composerImpl, 0);
 
             // -- Connection card
-            Modifier3 connectionModifier = BrandLogo.weighted(extensionFactory, 1.0f);
+            Modifier3 connectionModifier = BrandLogo.weight(extensionFactory, 1.0f);
             String mainTitle = StringFormatter.getString(localBundles, R.string.ds_connection);
             // Ordinals 0 to 3 map to the poor, fair, good and excellent labels; anything else
             // calls throwUnreachable.
@@ -969,7 +970,7 @@ public abstract class AppHelpers4 {
 
             // -- Automatic settings card
             PlaybackProfile profile = ((SettingsHolder) diagState.getValue()).playback;
-            Modifier3 settingsModifier = BrandLogo.weighted(extensionFactory, 1.0f);
+            Modifier3 settingsModifier = BrandLogo.weight(extensionFactory, 1.0f);
             String platform = StringFormatter.getString(localBundles, R.string.ds_auto_settings);
             // The badge reads manual-override when any of the three preferences differs from
             // "auto", and the active label only when all three are "auto".
@@ -1165,7 +1166,7 @@ public abstract class AppHelpers4 {
                 composerImpl.l0(rememberedMark);
             }
             ListFactory.sideEffect(composerImpl, (BinaryInvoker) rememberedMark, unitInstance);
-            StringResources localBundles = (StringResources) composerImpl.k(StringLocals.LOCAL);
+            StringResources localBundles = (StringResources) composerImpl.k(StringLocals.localStrings);
             Object rememberedHelper = composerImpl.P();
             // On the first pass rememberNew supplies the tc2; CancelHandleLambda and the overlay
             // content then share that same instance.
@@ -1477,7 +1478,7 @@ public abstract class AppHelpers4 {
      * A scope without a job counts as active, since nothing could have cancelled it.
      */
     public static final boolean isScopeActive(CoroutineScope scope) {
-        di3 job = (di3) scope.coroutineContext().D(JobKey.KEY);
+        Job job = (Job) scope.getCoroutineContext().get(JobKey.KEY);
         return job != null ? job.isActive() : true;
     }
 

@@ -9,6 +9,11 @@ public class MathUtils extends vk3 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** TextRange(start, end), packed (mj3.m), as the text-range helper repacks a range. */
+    public static long packRange(int start, int end) {
+        return mj3.m(start, end);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
