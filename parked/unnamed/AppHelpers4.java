@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -420,9 +421,9 @@ public abstract class AppHelpers4 {
         // false to S, and the else branch calls V instead of emitting the card.
         if (composerImpl.S(dirty2 & 1, (dirty2 & 9363) != 9362)) {
             p55 localFlowMetrics = ComposeTheme.defaultLocal;
-            ProtoSchemaInfo colorPalette = ColorPalette.instance;
-            Modifier3 paddedBlock = CurveBase.padModifier(modifier, DpUtils.roundedShape(14.0f));
-            ThemeStateHolder themeState = DisplaySettings.isLargeScreenState;
+            ColorPair colorPalette = ColorPalette.instance;
+            Modifier3 paddedBlock = CurveBase.padModifier(modifier, Dimens.roundedShape(14.0f));
+            MutableState themeState = DisplaySettings.isLargeScreenState;
             long cardBackground = DisplaySettings.colors().cardBackground;
             Modifier3 styledCard = ListFactory.padAll(kr8.e(paddedBlock, cardBackground, UiHelpers3.DEFAULT_SHAPE), 16.0f);
             SpacedAlignedArrangement verticalSpacing = new SpacedAlignedArrangement(6.0f, true, new DefaultArrangement());
@@ -464,7 +465,7 @@ public abstract class AppHelpers4 {
             // sit at opposite ends.
             Modifier3 rowElem = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
             VerticalBias centeredY = AlignmentCompanion.titleRowAlignment;
-            ProtoFieldDefault spaceBetween = BoxDefaults.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             xq6 flexMS = MeasurePolicyFactory.rowPolicy(spaceBetween, centeredY, composerImpl, 54);
             int flexboxHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef nodeSnap = composerImpl.m();
@@ -487,7 +488,7 @@ public abstract class AppHelpers4 {
             String ucTitle = title.toUpperCase(locale);
             ucTitle.getClass();
             long colorVal = DisplaySettings.colors().textMuted;
-            TypefaceFamily bodyFont = TvComponents.bodyFont;
+            ListFontSource bodyFont = TvComponents.bodyFont;
             mf2.Companion.getClass();
             mf2 semiBold = mf2.R;
             long titleSize = TvComponents.textSize(22);
@@ -495,10 +496,10 @@ public abstract class AppHelpers4 {
             TextCompose.text(ucTitle, null, colorVal, titleSize, semiBold, bodyFont, TextUnits.pack(4294967296L, 2.0f), null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122642);
 
             // Badge box
-            Modifier3 innerElement = ListFactory.padSymmetric(kr8.e(CurveBase.padModifier(emptyModifier, DpUtils.roundedShape(10.0f)), bgColor, UiHelpers3.DEFAULT_SHAPE), 8.0f, 3.0f);
+            Modifier3 innerElement = ListFactory.padSymmetric(kr8.e(CurveBase.padModifier(emptyModifier, Dimens.roundedShape(10.0f)), bgColor, UiHelpers3.DEFAULT_SHAPE), 8.0f, 3.0f);
             // The badge box holds only the subtitle text and is closed by the first of the two
             // q(true) calls below.
-            BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.boxAlignment, false);
+            dg4 boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.boxAlignment, false);
             int boxHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef boxSnap = composerImpl.m();
             Modifier3 boxElement = ModifierMaterializer.materialize(composerImpl, innerElement);
@@ -559,9 +560,9 @@ public abstract class AppHelpers4 {
                 AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.setModifier, finalItem);
 
                 // Two columns as strings
-                ThemeStateHolder itemTheme = DisplaySettings.isLargeScreenState;
+                MutableState itemTheme = DisplaySettings.isLargeScreenState;
                 long colorVal2 = DisplaySettings.colors().textMuted;
-                TypefaceFamily itemFont = TvComponents.bodyFont;
+                ListFontSource itemFont = TvComponents.bodyFont;
                 long labelSize = TvComponents.textSize(22);
                 // Only the label gets SpacerModifier(1.0f, true) and the muted colour; the value
                 // below uses textStrong and mf2.R.
@@ -663,10 +664,10 @@ public abstract class AppHelpers4 {
             boolean isOverlapping = (ObjectUtils.safeEquals(((UserPrefs) settingsState.getValue()).playerEngine, "auto") && ObjectUtils.safeEquals(((UserPrefs) settingsState.getValue()).decoderMode, "auto") && ObjectUtils.safeEquals(((UserPrefs) settingsState.getValue()).bufferPreset, "auto")) ? false : true;
 
             EmptyModifier extensionFactory = Modifier3.Companion;
-            FillSize parentSize = SizeModifiersKt.FILL_SIZE;
+            ModifierChain parentSize = SizeModifiersKt.FILL_SIZE;
             extensionFactory.then(parentSize);
 
-            ProtoSchemaInfo palette = ColorPalette.instance;
+            ColorPair palette = ColorPalette.instance;
             // The outer column uses 16 between its two children, the header row and the cards row.
             Modifier3 rowModifier = ListFactory.padEdges(parentSize, 36.0f, 27.0f, 48.0f, 0.0f, 8);
             SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(16.0f, true, new DefaultArrangement());
@@ -703,7 +704,7 @@ public abstract class AppHelpers4 {
             // Row for title and action buttons
             Modifier3 headerModifier = SizeModifiersKt.fillMaxWidth(extensionFactory, 1.0f);
             VerticalBias vbLeft = AlignmentCompanion.headerRowAlignment;
-            xq6 headerMS = MeasurePolicyFactory.rowPolicy(BoxDefaults.spaceBetween, vbLeft, composerImpl, 54);
+            xq6 headerMS = MeasurePolicyFactory.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), vbLeft, composerImpl, 54);
             int headerHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef headerSnap = composerImpl.m();
             Modifier3 headerComposite = ModifierMaterializer.materialize(composerImpl, headerModifier);
@@ -742,9 +743,9 @@ public abstract class AppHelpers4 {
             // Nearly every visible label is looked up through localBundles, so the texts follow
             // the app's string resources.
             String diagnosticText = StringFormatter.getString(localBundles, R.string.ds_diagnostic);
-            ThemeStateHolder themeState = DisplaySettings.isLargeScreenState;
+            MutableState themeState = DisplaySettings.isLargeScreenState;
             long colorProc = DisplaySettings.colors().textStrong;
-            TypefaceFamily titleFont = TvComponents.titleFont;
+            ListFontSource titleFont = TvComponents.titleFont;
             mf2.Companion.getClass();
             mf2 semiBold = mf2.R;
             TextCompose.text(diagnosticText, null, colorProc, TvComponents.textSize(48), semiBold, titleFont, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122770);
@@ -753,7 +754,7 @@ public abstract class AppHelpers4 {
             // handling.
             String stringWithD = "IPI.TIVI 1.3.73 \u00b7 ".concat(StringFormatter.getString(localBundles, R.string.ds_diagnostic_hint));
             long colorMem2 = DisplaySettings.colors().textMuted;
-            TypefaceFamily bodyFont = TvComponents.bodyFont;
+            ListFontSource bodyFont = TvComponents.bodyFont;
             long hintSize = TvComponents.textSize(22);
             TextStyles.Companion.getClass();
             TextCompose.text(stringWithD, null, colorMem2, hintSize, null, bodyFont, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120754);
