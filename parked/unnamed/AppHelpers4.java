@@ -428,7 +428,7 @@ public abstract class AppHelpers4 {
             Modifier3 styledCard = ListFactory.padAll(kr8.e(paddedBlock, cardBackground, UiHelpers3.DEFAULT_SHAPE), 16.0f);
             SpacedAlignedArrangement verticalSpacing = new SpacedAlignedArrangement(6.0f, true, new DefaultArrangement());
             Alignment2.Companion.getClass();
-            xs0 columnMS = RowLayoutState.columnPolicy(verticalSpacing, AlignmentCompanion.columnAlignment, composerImpl, 0);
+            xs0 columnMS = RowLayoutState.columnPolicy(verticalSpacing, AlignmentCompanion.START, composerImpl, 0);
             int composeHashKey = Long.hashCode(composerImpl.T);
             ComposeNodeRef snap = composerImpl.m();
             Modifier3 elModifier = ModifierMaterializer.materialize(composerImpl, styledCard);
@@ -536,7 +536,7 @@ public abstract class AppHelpers4 {
                 // emitted in order, label first.
                 Modifier3 entryPadding = ListFactory.padPartial(SizeModifiersKt.fillMaxWidth(Modifier3.Companion, 1.0f), 0.0f, 4.0f, 1);
                 Alignment2.Companion.getClass();
-                xq6 flexRowMS = MeasurePolicyFactory.rowPolicy(spaceBetween, AlignmentCompanion.rowAlignment, composerImpl, 6);
+                xq6 flexRowMS = MeasurePolicyFactory.rowPolicy(spaceBetween, AlignmentCompanion.TOP, composerImpl, 6);
                 p55 itemLocal = ComposeTheme.defaultLocal;
                 int entryHash = Long.hashCode(composerImpl.T);
                 ComposeNodeRef itemSnap = composerImpl.m();
@@ -672,7 +672,7 @@ public abstract class AppHelpers4 {
             Modifier3 rowModifier = ListFactory.padEdges(parentSize, 36.0f, 27.0f, 48.0f, 0.0f, 8);
             SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(16.0f, true, new DefaultArrangement());
             Alignment2.Companion.getClass();
-            bx horizontalAlignment = AlignmentCompanion.columnAlignment;
+            bx horizontalAlignment = AlignmentCompanion.START;
             xs0 columnMP = RowLayoutState.columnPolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int mainHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef currentSnap = composerImpl.m();
@@ -763,7 +763,7 @@ public abstract class AppHelpers4 {
 
             // Action buttons
             SpacedAlignedArrangement topRowArrangement = new SpacedAlignedArrangement(6.0f, true, new DefaultArrangement());
-            VerticalBias centerTopGroup = AlignmentCompanion.rowAlignment;
+            VerticalBias centerTopGroup = AlignmentCompanion.TOP;
             xq6 rowActMS = MeasurePolicyFactory.rowPolicy(topRowArrangement, centerTopGroup, composerImpl, 0);
             int actionHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef actionSnap = composerImpl.m();
