@@ -230,7 +230,7 @@ public abstract class AppHelpers4 {
      * returned unchanged, as is the typeface when neither synthesis applies. Otherwise a derived
      * Typeface is built from the platform one. Below API 28 only the four style constants are
      * available; from 28 the exact weight number and an italic flag are passed to
-     * PipActions.createTypeface.
+     * Typeface.create(Typeface, int, boolean).
      */
     public static final Object applyTypefaceWeight(int i, Object platformTypeface, DefaultsHolder fontHolder, mf2 fontWeight, int fontStyle) {
         if (!(platformTypeface instanceof Typeface)) {
@@ -292,7 +292,7 @@ public abstract class AppHelpers4 {
             ((FontInfo) fontHolder).getClass();
             FontStyle2.Companion.getClass();
         }
-        return PipActions.createTypeface((Typeface) platformTypeface, weight, style != 0);
+        return Typeface.create((Typeface) platformTypeface, weight, style != 0);
     }
 
     /** The string resId in the language of strings, with args filled in. */
@@ -1274,10 +1274,10 @@ public abstract class AppHelpers4 {
      */
     public static void setCanvasBarrier(Canvas canvas, boolean reorder) {
         int sdk = Build.VERSION.SDK_INT;
-        // From SDK 29 CanvasBarrierApi handles the call and the reflective fields are never read
+        // From SDK 29 the library's CanvasUtils.enableZ handles the call and the reflective fields are never read
         // or written.
         if (sdk >= 29) {
-            CanvasBarrierApi.setBarrier(canvas, reorder);
+            androidx.compose.ui.graphics.CanvasUtils.INSTANCE.enableZ(canvas, reorder);
             return;
         }
 
