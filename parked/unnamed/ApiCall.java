@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.database.Cursor;
 import android.util.Log;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -798,7 +799,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 try {
                     // The loop checks each table in ftsTables in order; the first failure ends it,
                     // and tables after it are not checked.
-                    SqlDatabase db = ux.database.getOpenHelper().getWritableDatabase();
+                    SupportSQLiteDatabase db = ux.database.getOpenHelper().getWritableDatabase();
                     Iterator it3 = IndexHealth.ftsTables.iterator();
                     while (it3.hasNext()) {
                         String str = (String) it3.next();
@@ -882,7 +883,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 28:
                 ResultChecks.throwOnFailure(obj);
                 MutableState js3 = (MutableState) obj2;
-                String text = ((TextInputValue) js3.getValue()).content.text;
+                String text = ((TextValue) js3.getValue()).getText();
                 String q = (String) this.target;
                 // The state is replaced only when the text differs, so an unchanged query does not
                 // reset the selection.
@@ -890,8 +891,8 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     int length = q.length();
                     // Places the cursor at the end of the text; for example, "abc" gives a
                     // collapsed range at 3.
-                    long m = UtilsKt.textRange(length, length);
-                    js3.setValue(new TextInputValue(4, m, q));
+                    long m = LazyLists.textRange(length, length);
+                    js3.setValue(new TextValue(4, m, q));
                 }
                 return VoidResult.INSTANCE;
             default:
