@@ -301,10 +301,10 @@ public abstract class AppHelpers4 {
     }
 
     /**
-     * Appends a u28 built from tag after the elements already in modifier.
+     * Appends Compose's test tag element built from tag after the elements already in modifier.
      */
     public static final Modifier3 withTestTag(Modifier3 modifier, String tag) {
-        return modifier.then(new u28(tag));
+        return modifier.then(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag));
     }
 
     /**
