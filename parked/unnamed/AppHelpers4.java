@@ -626,7 +626,7 @@ public abstract class AppHelpers4 {
                 panesViewModel1 = panesViewModel;
             } else {
                 // Default view model request if missing
-                ev8 hostArgs = CompositionEnvironment.currentOwner(composerImpl);
+                ev8 hostArgs = z84.a(composerImpl);
                 // This early return happens before any node is emitted and before the d block at
                 // the end is set up.
                 if (hostArgs == null) {
@@ -635,7 +635,7 @@ public abstract class AppHelpers4 {
                 }
 
                 zu8 prepOpts = ObjectUtils.createHiltViewModel(AppUtils3.factoryOf(hostArgs), composerImpl);
-                j41 providerOwner = AppUtils3.extrasOf(hostArgs);
+                j41 providerOwner = ViewModelDefaults.defaultExtras(hostArgs);
                 panesViewModel1 = (SettingsPanesViewModel) ComposeUtils.resolveViewModel(KotlinReflection.createKotlinClass(SettingsPanesViewModel.class), hostArgs, null, prepOpts, providerOwner, composerImpl);
             }
             composerImpl.r();
@@ -644,7 +644,7 @@ public abstract class AppHelpers4 {
 
             // Every later read goes through getValue() on these two states: diagState for device,
             // connection, quality and playback, and settingsState for the user's chosen modes.
-            State diagState = CollectAsStateHelper.collectAsState(FlowAdapters.asStateFlow(panesViewModel1.getAdaptive().stateFlow), composerImpl);
+            State diagState = CollectAsStateHelper.collectAsState(Channels.asStateFlow(panesViewModel1.getAdaptive().tierState), composerImpl);
             State settingsState = CollectAsStateHelper.collectAsState(panesViewModel1.getState(), composerImpl);
             PerformanceProfile quality = ((SettingsHolder) diagState.getValue()).device.profile;
             NetworkInfo source = ((SettingsHolder) diagState.getValue()).connection;
