@@ -2,10 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.database.Cursor;
 import android.util.Log;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -118,7 +123,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 11:
                 return new ApiCall((byte) 11, continuation, (PlayerViewModel) this.target, (MutableState) obj2);
             case 12:
-                return new ApiCall((byte) 12, continuation, (WritableFlow) this.target, (MutableState) obj2);
+                return new ApiCall((byte) 12, continuation, (MutableStateFlow) this.target, (MutableState) obj2);
             case 13:
                 return new ApiCall((byte) 13, continuation, (FullscreenController) this.target, (LivePreviewViewModel) obj2);
             case 14:
@@ -273,7 +278,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 1:
                 ResultChecks.throwOnFailure(obj);
                 SeriesNewEpisodesViewModel seriesNewEpisodesViewModel = (SeriesNewEpisodesViewModel) this.target;
-                StateHolder state = (MutableState) obj2;
+                MutableState state = (MutableState) obj2;
                 seriesNewEpisodesViewModel.bind((Long) state.getValue());
                 return VoidResult.INSTANCE;
             case 2:
@@ -322,7 +327,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     // The body is read only for a successful status; for any other status the
                     // result carries the code with a null body.
                     if (ln.isSuccessful) {
-                        ResponseContent pn = ln.body;
+                        ResponseBody pn = ln.body;
                         if (pn != null) {
                             g = pn.string();
                         }
@@ -332,7 +337,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     try {
                         throw th;
                     } finally {
-                        Closeables.closeSafely(ln, th);
+                        AppHelpers3.closeSafely(ln, th);
                     }
                 }
                 // The response is closed on both paths: through closeSafely when an exception is
@@ -370,7 +375,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             if (!response.isSuccessful) {
                                 checkResult = new HttpStatusFailed(response.code);
                             } else {
-                                ResponseContent responseBody = response.body;
+                                ResponseBody responseBody = response.body;
                                 checkResult = CheckOk.INSTANCE;
                                 if (responseBody != null) {
                                     String head = null;
@@ -411,7 +416,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             try {
                                 throw th;
                             } finally {
-                                Closeables.closeSafely(response, th);
+                                AppHelpers3.closeSafely(response, th);
                             }
                         }
                         response.close();
@@ -437,14 +442,14 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 8:
                 CoroutineScope blockingScope = (CoroutineScope) this.target;
                 ResultChecks.throwOnFailure(obj);
-                TaskContext y = blockingScope.scopeContext();
+                CoroutineContext y = blockingScope.getCoroutineContext();
                 ContinuationTask continuationTask = (ContinuationTask) obj2;
                 // Runs the blocking load so that cancelling the parent job interrupts this thread.
                 try {
                     // Registers on the job of this scope's context, so that completion of that job
                     // reaches activeJob while the load is running.
                     ActiveJob activeJob = new ActiveJob();
-                    activeJob.cancelHandle = AppUtils2.invokeOnCompletion(AppUtils2.jobOf(y), true, activeJob);
+                    activeJob.cancelHandle = AppUtils2.invokeOnJobCompletion(JobKt.getJob(y), true, activeJob);
                     while (true) {
                         Unsafe unsafe = UnsafeAccess.UNSAFE;
                         long offset = ActiveJob.STATE_OFFSET;
@@ -491,7 +496,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                         try {
                             throw th3;
                         } finally {
-                            Closeables.closeSafely(socket, th3);
+                            AppHelpers3.closeSafely(socket, th3);
                         }
                     }
                     socket.close();
@@ -512,12 +517,12 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 if (((LifecycleHandleImpl) lifecycle).currentStage.compareTo(State2.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleBinding);
                 } else {
-                    AppUtils2.cancel(lifecycleScope.scopeContext(), null);
+                    AppUtils2.cancelJob(lifecycleScope.getCoroutineContext(), null);
                 }
                 return VoidResult.INSTANCE;
             case 11:
                 ResultChecks.throwOnFailure(obj);
-                StateHolder state2 = (MutableState) obj2;
+                MutableState state2 = (MutableState) obj2;
                 List list = (List) state2.getValue();
                 // Fallback index used when no entry is selected.
                 Integer valueOf = new Integer(0);
@@ -564,24 +569,24 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 12:
                 ResultChecks.throwOnFailure(obj);
                 // The flow is published to null before the state holder is cleared.
-                WritableFlow writableFlow = (WritableFlow) this.target;
-                ((ObservableValue) writableFlow).publish(null);
+                MutableStateFlow writableFlow = (MutableStateFlow) this.target;
+                writableFlow.setValue(null);
                 ((MutableState) obj2).setValue(null);
                 return VoidResult.INSTANCE;
             case 13:
                 ResultChecks.throwOnFailure(obj);
-                ((FullscreenController) this.target).env = ((LivePreviewViewModel) obj2).env();
+                ((FullscreenController) this.target).info = ((LivePreviewViewModel) obj2).env();
                 return VoidResult.INSTANCE;
             case 14:
                 ResultChecks.throwOnFailure(obj);
                 // The error is shown only while the state holds true.
                 if (((Boolean) ((MutableState) obj2).getValue()).booleanValue()) {
-                    Notifier.show(AppUtilsKt2.getString((AppLocale) this.target, R.string.ds_cloud_revoked), MessageType.ERROR);
+                    Reminders.INSTANCE.show(AppUtilsKt2.getString((AppLocale) this.target, R.string.ds_cloud_revoked), MessageType.ERROR);
                 }
                 return VoidResult.INSTANCE;
             case 15:
                 ResultChecks.throwOnFailure(obj);
-                HttpResponse ln2 = CodeHelpers.buildWith(((MediaServerApi) this.target).client, (HttpRequest) obj2);
+                HttpResponse ln2 = CodeHelpers.buildWith(((MediaServerApi) this.target).getHttpClient(), (HttpRequest) obj2);
                 String body2 = null;
                 try {
                     // A non-success status throws HttpStatusException with the code, and the
@@ -589,7 +594,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     if (!ln2.isSuccessful) {
                         throw new HttpStatusException(ln2.code);
                     }
-                    ResponseContent pn2 = ln2.body;
+                    ResponseBody pn2 = ln2.body;
                     if (pn2 != null) {
                         body2 = pn2.string();
                     }
@@ -597,7 +602,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     try {
                         throw th6;
                     } finally {
-                        Closeables.closeSafely(ln2, th6);
+                        AppHelpers3.closeSafely(ln2, th6);
                     }
                 }
                 // A missing body is returned as an empty string, so callers never get null.
@@ -606,7 +611,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return text2;
             case 16:
                 ResultChecks.throwOnFailure(obj);
-                TaskContext context = getContext();
+                CoroutineContext context = getContext();
                 ProviderClient providerClient = ((ProviderRepository) this.target).client;
                 ProviderEntity providerEntity = (ProviderEntity) obj2;
                 ArrayList results = new ArrayList<>();
@@ -615,7 +620,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 queue.addLast(EmptyPathList.INSTANCE);
                 int visited = 0;
                 // Breadth-first walk of the provider's folders, bounded in depth, folders and files.
-                while (!queue.isEmpty() && results.size() < 50000 && visited < 8000 && AppUtils2.isActive(context)) {
+                while (!queue.isEmpty() && results.size() < 50000 && visited < 8000 && AppUtils2.isJobActive(context)) {
                     List path = (List) queue.removeFirst();
                     visited++;
                     List entries;
@@ -635,8 +640,8 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                         String name = entry.name;
                         // Names that are empty, ".", "..", or that contain a slash or backslash
                         // are skipped, so every path segment is a single plain name.
-                        if (!name.equals(".") && !name.equals("..") && name.length() != 0 && !TextOps.containsChar(name, '/')
-                                && !TextOps.containsChar(name, '\\')) {
+                        if (!name.equals(".") && !name.equals("..") && name.length() != 0 && !StringUtils2.containsChar(name, '/')
+                                && !StringUtils2.containsChar(name, '\\')) {
                             if (entry.isDirectory) {
                                 // The root path has size 0, so the deepest folder queued has 8
                                 // segments.
@@ -657,7 +662,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             // excludedNames.
                             if (MediaFiles.videoExtensions.contains(MediaFiles.extensionOf(name))) {
                                 String lower = name.toLowerCase(Locale.ROOT);
-                                if (PrefixOps.startsWith(lower, ".", false) ? false : !MediaFiles.excludedNames.matches(TextOps.substringBeforeLast('.', lower, lower))) {
+                                if (PrefixOps.startsWith(lower, ".", false) ? false : !MediaFiles.excludedNames.matches(StringUtils2.substringBeforeLast('.', lower, lower))) {
                                     // Reaching the limit in the middle of a folder breaks out of
                                     // that folder's entries; the outer loop condition then stops
                                     // the walk.
@@ -723,7 +728,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return VoidResult.INSTANCE;
             case 22:
                 ResultChecks.throwOnFailure(obj);
-                StateHolder js2 = (MutableState) this.target;
+                MutableState js2 = (MutableState) this.target;
                 // The counter is reset to 0 only while the status is PLAYING; any other status
                 // leaves it as is.
                 if (((PlayerState) js2.getValue()).status == PlaybackStatus2.PLAYING) {
@@ -739,7 +744,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     if (!ln3.isSuccessful) {
                         throw new HttpStatusException(ln3.code);
                     }
-                    ResponseContent pn3 = ln3.body;
+                    ResponseBody pn3 = ln3.body;
                     if (pn3 != null) {
                         body3 = pn3.string();
                     }
@@ -747,7 +752,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     try {
                         throw th8;
                     } finally {
-                        Closeables.closeSafely(ln3, th8);
+                        AppHelpers3.closeSafely(ln3, th8);
                     }
                 }
                 Object text3 = body3 != null ? body3 : "";
@@ -755,8 +760,8 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return text3;
             case 24:
                 ResultChecks.throwOnFailure(obj);
-                ContextElement element = ((CoroutineScope) this.target).scopeContext().get(JobKey.KEY);
-                ParentJob parentJob = (ParentJob) element;
+                CoroutineContext.Element element = ((CoroutineScope) this.target).getCoroutineContext().get(JobKey.KEY);
+                Job parentJob = (Job) element;
                 Object blockResult;
                 DeferredValue deferred = Deferreds.create();
                 BinaryInvoker block = (BinaryInvoker) obj2;
@@ -794,7 +799,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 try {
                     // The loop checks each table in ftsTables in order; the first failure ends it,
                     // and tables after it are not checked.
-                    SqlDatabase db = ux.database.getOpenHelper().getWritableDatabase();
+                    SupportSQLiteDatabase db = ux.database.getOpenHelper().getWritableDatabase();
                     Iterator it3 = IndexHealth.ftsTables.iterator();
                     while (it3.hasNext()) {
                         String str = (String) it3.next();
@@ -808,7 +813,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             try {
                                 throw th;
                             } finally {
-                                Closeables.closeSafely(triggerCursor, th);
+                                AppHelpers3.closeSafely(triggerCursor, th);
                             }
                         }
                         triggerCursor.close();
@@ -820,7 +825,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             try {
                                 throw th;
                             } finally {
-                                Closeables.closeSafely(rowCursor, th);
+                                AppHelpers3.closeSafely(rowCursor, th);
                             }
                         }
                         rowCursor.close();
@@ -836,7 +841,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                             try {
                                 throw th;
                             } finally {
-                                Closeables.closeSafely(docsizeCursor, th);
+                                AppHelpers3.closeSafely(docsizeCursor, th);
                             }
                         }
                         docsizeCursor.close();
@@ -865,20 +870,20 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 return new ResultUnwrapper(outcome);
             case 27:
                 ResultChecks.throwOnFailure(obj);
-                StateHolder state3 = (MutableState) this.target;
+                MutableState state3 = (MutableState) this.target;
                 String str2 = (String) state3.getValue();
                 if (str2 != null) {
                     ((SearchViewModel) obj2).setQuery(str2);
                     // The pending query is published as null after it has been applied to the view
                     // model.
-                    SettingsFlags.searchQuery.publish(null);
+                    SettingsFlags.flowJ.setValue(null);
                     return VoidResult.INSTANCE;
                 }
                 return VoidResult.INSTANCE;
             case 28:
                 ResultChecks.throwOnFailure(obj);
                 MutableState js3 = (MutableState) obj2;
-                String text = ((TextInputValue) js3.getValue()).content.text;
+                String text = ((TextValue) js3.getValue()).getText();
                 String q = (String) this.target;
                 // The state is replaced only when the text differs, so an unchanged query does not
                 // reset the selection.
@@ -886,8 +891,8 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                     int length = q.length();
                     // Places the cursor at the end of the text; for example, "abc" gives a
                     // collapsed range at 3.
-                    long m = UtilsKt.textRange(length, length);
-                    js3.setValue(new TextInputValue(4, m, q));
+                    long m = LazyLists.textRange(length, length);
+                    js3.setValue(new TextValue(4, m, q));
                 }
                 return VoidResult.INSTANCE;
             default:

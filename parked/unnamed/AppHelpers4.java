@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -18,12 +19,14 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Typeface;
 import android.os.Build;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
@@ -65,14 +68,14 @@ public abstract class AppHelpers4 {
     public static PlayerStateCache cachedPlayerState;
     public static final int zeroConstant = 0;
     public static final ComposableLambda2 defaultTextStyle = new ComposableLambda2(1294733739, new ComposeLambda4((byte) 0), false);
-    public static final IntHolder smallCorner = new IntHolder(1000);
+    public static final AndroidPointerIconType smallCorner = new AndroidPointerIconType(1000);
 
     static {
-        new IntHolder(1007);
+        new AndroidPointerIconType(1007);
     }
 
-    public static final IntHolder mediumCorner = new IntHolder(1008);
-    public static final IntHolder largeCorner = new IntHolder(1002);
+    public static final AndroidPointerIconType mediumCorner = new AndroidPointerIconType(1008);
+    public static final AndroidPointerIconType largeCorner = new AndroidPointerIconType(1002);
     /**
      * Used by parseArgumentList as a prefix allow-list: a token survives only if it starts with
      * one of these strings. For example, "tokenize=simple" is kept and "x" is dropped.
@@ -227,7 +230,7 @@ public abstract class AppHelpers4 {
      * returned unchanged, as is the typeface when neither synthesis applies. Otherwise a derived
      * Typeface is built from the platform one. Below API 28 only the four style constants are
      * available; from 28 the exact weight number and an italic flag are passed to
-     * PipActions.createTypeface.
+     * Typeface.create(Typeface, int, boolean).
      */
     public static final Object applyTypefaceWeight(int i, Object platformTypeface, DefaultsHolder fontHolder, mf2 fontWeight, int fontStyle) {
         if (!(platformTypeface instanceof Typeface)) {
@@ -289,7 +292,7 @@ public abstract class AppHelpers4 {
             ((FontInfo) fontHolder).getClass();
             FontStyle2.Companion.getClass();
         }
-        return PipActions.createTypeface((Typeface) platformTypeface, weight, style != 0);
+        return Typeface.create((Typeface) platformTypeface, weight, style != 0);
     }
 
     /** The string resId in the language of strings, with args filled in. */
@@ -298,10 +301,10 @@ public abstract class AppHelpers4 {
     }
 
     /**
-     * Appends a u28 built from tag after the elements already in modifier.
+     * Appends Compose's test tag element built from tag after the elements already in modifier.
      */
     public static final Modifier3 withTestTag(Modifier3 modifier, String tag) {
-        return modifier.then(new u28(tag));
+        return modifier.then(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag));
     }
 
     /**
@@ -418,14 +421,14 @@ public abstract class AppHelpers4 {
         // false to S, and the else branch calls V instead of emitting the card.
         if (composerImpl.S(dirty2 & 1, (dirty2 & 9363) != 9362)) {
             p55 localFlowMetrics = ComposeTheme.defaultLocal;
-            ProtoSchemaInfo colorPalette = ColorPalette.instance;
-            Modifier3 paddedBlock = CurveBase.padModifier(modifier, DpUtils.roundedShape(14.0f));
-            ThemeStateHolder themeState = DisplaySettings.isLargeScreenState;
+            ColorPair colorPalette = ColorPalette.instance;
+            Modifier3 paddedBlock = CurveBase.padModifier(modifier, Dimens.roundedShape(14.0f));
+            MutableState themeState = DisplaySettings.isLargeScreenState;
             long cardBackground = DisplaySettings.colors().cardBackground;
             Modifier3 styledCard = ListFactory.padAll(kr8.e(paddedBlock, cardBackground, UiHelpers3.DEFAULT_SHAPE), 16.0f);
             SpacedAlignedArrangement verticalSpacing = new SpacedAlignedArrangement(6.0f, true, new DefaultArrangement());
             Alignment2.Companion.getClass();
-            xs0 columnMS = RowLayoutState.columnPolicy(verticalSpacing, AlignmentCompanion.columnAlignment, composerImpl, 0);
+            xs0 columnMS = RowLayoutState.columnPolicy(verticalSpacing, AlignmentCompanion.START, composerImpl, 0);
             int composeHashKey = Long.hashCode(composerImpl.T);
             ComposeNodeRef snap = composerImpl.m();
             Modifier3 elModifier = ModifierMaterializer.materialize(composerImpl, styledCard);
@@ -462,7 +465,7 @@ public abstract class AppHelpers4 {
             // sit at opposite ends.
             Modifier3 rowElem = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
             VerticalBias centeredY = AlignmentCompanion.titleRowAlignment;
-            ProtoFieldDefault spaceBetween = BoxDefaults.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             xq6 flexMS = MeasurePolicyFactory.rowPolicy(spaceBetween, centeredY, composerImpl, 54);
             int flexboxHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef nodeSnap = composerImpl.m();
@@ -485,7 +488,7 @@ public abstract class AppHelpers4 {
             String ucTitle = title.toUpperCase(locale);
             ucTitle.getClass();
             long colorVal = DisplaySettings.colors().textMuted;
-            TypefaceFamily bodyFont = TvComponents.bodyFont;
+            ListFontSource bodyFont = TvComponents.bodyFont;
             mf2.Companion.getClass();
             mf2 semiBold = mf2.R;
             long titleSize = TvComponents.textSize(22);
@@ -493,10 +496,10 @@ public abstract class AppHelpers4 {
             TextCompose.text(ucTitle, null, colorVal, titleSize, semiBold, bodyFont, TextUnits.pack(4294967296L, 2.0f), null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122642);
 
             // Badge box
-            Modifier3 innerElement = ListFactory.padSymmetric(kr8.e(CurveBase.padModifier(emptyModifier, DpUtils.roundedShape(10.0f)), bgColor, UiHelpers3.DEFAULT_SHAPE), 8.0f, 3.0f);
+            Modifier3 innerElement = ListFactory.padSymmetric(kr8.e(CurveBase.padModifier(emptyModifier, Dimens.roundedShape(10.0f)), bgColor, UiHelpers3.DEFAULT_SHAPE), 8.0f, 3.0f);
             // The badge box holds only the subtitle text and is closed by the first of the two
             // q(true) calls below.
-            BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.boxAlignment, false);
+            dg4 boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.boxAlignment, false);
             int boxHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef boxSnap = composerImpl.m();
             Modifier3 boxElement = ModifierMaterializer.materialize(composerImpl, innerElement);
@@ -533,7 +536,7 @@ public abstract class AppHelpers4 {
                 // emitted in order, label first.
                 Modifier3 entryPadding = ListFactory.padPartial(SizeModifiersKt.fillMaxWidth(Modifier3.Companion, 1.0f), 0.0f, 4.0f, 1);
                 Alignment2.Companion.getClass();
-                xq6 flexRowMS = MeasurePolicyFactory.rowPolicy(spaceBetween, AlignmentCompanion.rowAlignment, composerImpl, 6);
+                xq6 flexRowMS = MeasurePolicyFactory.rowPolicy(spaceBetween, AlignmentCompanion.TOP, composerImpl, 6);
                 p55 itemLocal = ComposeTheme.defaultLocal;
                 int entryHash = Long.hashCode(composerImpl.T);
                 ComposeNodeRef itemSnap = composerImpl.m();
@@ -557,9 +560,9 @@ public abstract class AppHelpers4 {
                 AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.setModifier, finalItem);
 
                 // Two columns as strings
-                ThemeStateHolder itemTheme = DisplaySettings.isLargeScreenState;
+                MutableState itemTheme = DisplaySettings.isLargeScreenState;
                 long colorVal2 = DisplaySettings.colors().textMuted;
-                TypefaceFamily itemFont = TvComponents.bodyFont;
+                ListFontSource itemFont = TvComponents.bodyFont;
                 long labelSize = TvComponents.textSize(22);
                 // Only the label gets SpacerModifier(1.0f, true) and the muted colour; the value
                 // below uses textStrong and mf2.R.
@@ -623,7 +626,7 @@ public abstract class AppHelpers4 {
                 panesViewModel1 = panesViewModel;
             } else {
                 // Default view model request if missing
-                ev8 hostArgs = CompositionEnvironment.currentOwner(composerImpl);
+                ev8 hostArgs = z84.a(composerImpl);
                 // This early return happens before any node is emitted and before the d block at
                 // the end is set up.
                 if (hostArgs == null) {
@@ -632,16 +635,16 @@ public abstract class AppHelpers4 {
                 }
 
                 zu8 prepOpts = ObjectUtils.createHiltViewModel(AppUtils3.factoryOf(hostArgs), composerImpl);
-                j41 providerOwner = AppUtils3.extrasOf(hostArgs);
+                j41 providerOwner = ViewModelDefaults.defaultExtras(hostArgs);
                 panesViewModel1 = (SettingsPanesViewModel) ComposeUtils.resolveViewModel(KotlinReflection.createKotlinClass(SettingsPanesViewModel.class), hostArgs, null, prepOpts, providerOwner, composerImpl);
             }
             composerImpl.r();
             p55 localTokens = ComposeTheme.defaultLocal;
-            StringResources localBundles = (StringResources) composerImpl.k(StringLocals.LOCAL);
+            StringResources localBundles = (StringResources) composerImpl.k(StringLocals.localStrings);
 
             // Every later read goes through getValue() on these two states: diagState for device,
             // connection, quality and playback, and settingsState for the user's chosen modes.
-            State diagState = CollectAsStateHelper.collectAsState(FlowAdapters.asStateFlow(panesViewModel1.getAdaptive().stateFlow), composerImpl);
+            State diagState = CollectAsStateHelper.collectAsState(Channels.asStateFlow(panesViewModel1.getAdaptive().tierState), composerImpl);
             State settingsState = CollectAsStateHelper.collectAsState(panesViewModel1.getState(), composerImpl);
             PerformanceProfile quality = ((SettingsHolder) diagState.getValue()).device.profile;
             NetworkInfo source = ((SettingsHolder) diagState.getValue()).connection;
@@ -661,15 +664,15 @@ public abstract class AppHelpers4 {
             boolean isOverlapping = (ObjectUtils.safeEquals(((UserPrefs) settingsState.getValue()).playerEngine, "auto") && ObjectUtils.safeEquals(((UserPrefs) settingsState.getValue()).decoderMode, "auto") && ObjectUtils.safeEquals(((UserPrefs) settingsState.getValue()).bufferPreset, "auto")) ? false : true;
 
             EmptyModifier extensionFactory = Modifier3.Companion;
-            FillSize parentSize = SizeModifiersKt.FILL_SIZE;
+            ModifierChain parentSize = SizeModifiersKt.FILL_SIZE;
             extensionFactory.then(parentSize);
 
-            ProtoSchemaInfo palette = ColorPalette.instance;
+            ColorPair palette = ColorPalette.instance;
             // The outer column uses 16 between its two children, the header row and the cards row.
             Modifier3 rowModifier = ListFactory.padEdges(parentSize, 36.0f, 27.0f, 48.0f, 0.0f, 8);
             SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(16.0f, true, new DefaultArrangement());
             Alignment2.Companion.getClass();
-            bx horizontalAlignment = AlignmentCompanion.columnAlignment;
+            bx horizontalAlignment = AlignmentCompanion.START;
             xs0 columnMP = RowLayoutState.columnPolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int mainHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef currentSnap = composerImpl.m();
@@ -701,7 +704,7 @@ public abstract class AppHelpers4 {
             // Row for title and action buttons
             Modifier3 headerModifier = SizeModifiersKt.fillMaxWidth(extensionFactory, 1.0f);
             VerticalBias vbLeft = AlignmentCompanion.headerRowAlignment;
-            xq6 headerMS = MeasurePolicyFactory.rowPolicy(BoxDefaults.spaceBetween, vbLeft, composerImpl, 54);
+            xq6 headerMS = MeasurePolicyFactory.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), vbLeft, composerImpl, 54);
             int headerHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef headerSnap = composerImpl.m();
             Modifier3 headerComposite = ModifierMaterializer.materialize(composerImpl, headerModifier);
@@ -740,9 +743,9 @@ public abstract class AppHelpers4 {
             // Nearly every visible label is looked up through localBundles, so the texts follow
             // the app's string resources.
             String diagnosticText = StringFormatter.getString(localBundles, R.string.ds_diagnostic);
-            ThemeStateHolder themeState = DisplaySettings.isLargeScreenState;
+            MutableState themeState = DisplaySettings.isLargeScreenState;
             long colorProc = DisplaySettings.colors().textStrong;
-            TypefaceFamily titleFont = TvComponents.titleFont;
+            ListFontSource titleFont = TvComponents.titleFont;
             mf2.Companion.getClass();
             mf2 semiBold = mf2.R;
             TextCompose.text(diagnosticText, null, colorProc, TvComponents.textSize(48), semiBold, titleFont, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072, 122770);
@@ -751,7 +754,7 @@ public abstract class AppHelpers4 {
             // handling.
             String stringWithD = "IPI.TIVI 1.3.73 \u00b7 ".concat(StringFormatter.getString(localBundles, R.string.ds_diagnostic_hint));
             long colorMem2 = DisplaySettings.colors().textMuted;
-            TypefaceFamily bodyFont = TvComponents.bodyFont;
+            ListFontSource bodyFont = TvComponents.bodyFont;
             long hintSize = TvComponents.textSize(22);
             TextStyles.Companion.getClass();
             TextCompose.text(stringWithD, null, colorMem2, hintSize, null, bodyFont, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120754);
@@ -760,7 +763,7 @@ public abstract class AppHelpers4 {
 
             // Action buttons
             SpacedAlignedArrangement topRowArrangement = new SpacedAlignedArrangement(6.0f, true, new DefaultArrangement());
-            VerticalBias centerTopGroup = AlignmentCompanion.rowAlignment;
+            VerticalBias centerTopGroup = AlignmentCompanion.TOP;
             xq6 rowActMS = MeasurePolicyFactory.rowPolicy(topRowArrangement, centerTopGroup, composerImpl, 0);
             int actionHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef actionSnap = composerImpl.m();
@@ -833,7 +836,7 @@ public abstract class AppHelpers4 {
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, cardsComposite);
 
             // -- Device card
-            Modifier3 deviceModifier = BrandLogo.weighted(extensionFactory, 1.0f);
+            Modifier3 deviceModifier = BrandLogo.weight(extensionFactory, 1.0f);
             String deviceTitle = StringFormatter.getString(localBundles, R.string.ds_device);
             // Ordinals 0, 1 and 2 map to the low, mid and high labels; any other ordinal calls
             // throwUnreachable and returns.
@@ -887,7 +890,7 @@ public abstract class AppHelpers4 {
             DebugInfoSection(deviceModifier, deviceTitle, tierId, deviceAccent, ListFactory.toList(deviceRows), composerImpl, 0);
 
             // -- Connection card
-            Modifier3 connectionModifier = BrandLogo.weighted(extensionFactory, 1.0f);
+            Modifier3 connectionModifier = BrandLogo.weight(extensionFactory, 1.0f);
             String mainTitle = StringFormatter.getString(localBundles, R.string.ds_connection);
             // Ordinals 0 to 3 map to the poor, fair, good and excellent labels; anything else
             // calls throwUnreachable.
@@ -968,7 +971,7 @@ public abstract class AppHelpers4 {
 
             // -- Automatic settings card
             PlaybackProfile profile = ((SettingsHolder) diagState.getValue()).playback;
-            Modifier3 settingsModifier = BrandLogo.weighted(extensionFactory, 1.0f);
+            Modifier3 settingsModifier = BrandLogo.weight(extensionFactory, 1.0f);
             String platform = StringFormatter.getString(localBundles, R.string.ds_auto_settings);
             // The badge reads manual-override when any of the three preferences differs from
             // "auto", and the active label only when all three are "auto".
@@ -1164,7 +1167,7 @@ public abstract class AppHelpers4 {
                 composerImpl.l0(rememberedMark);
             }
             ListFactory.sideEffect(composerImpl, (BinaryInvoker) rememberedMark, unitInstance);
-            StringResources localBundles = (StringResources) composerImpl.k(StringLocals.LOCAL);
+            StringResources localBundles = (StringResources) composerImpl.k(StringLocals.localStrings);
             Object rememberedHelper = composerImpl.P();
             // On the first pass rememberNew supplies the tc2; CancelHandleLambda and the overlay
             // content then share that same instance.
@@ -1271,10 +1274,10 @@ public abstract class AppHelpers4 {
      */
     public static void setCanvasBarrier(Canvas canvas, boolean reorder) {
         int sdk = Build.VERSION.SDK_INT;
-        // From SDK 29 CanvasBarrierApi handles the call and the reflective fields are never read
+        // From SDK 29 the library's CanvasUtils.enableZ handles the call and the reflective fields are never read
         // or written.
         if (sdk >= 29) {
-            CanvasBarrierApi.setBarrier(canvas, reorder);
+            androidx.compose.ui.graphics.CanvasUtils.INSTANCE.enableZ(canvas, reorder);
             return;
         }
 
@@ -1476,7 +1479,7 @@ public abstract class AppHelpers4 {
      * A scope without a job counts as active, since nothing could have cancelled it.
      */
     public static final boolean isScopeActive(CoroutineScope scope) {
-        di3 job = (di3) scope.coroutineContext().D(JobKey.KEY);
+        Job job = (Job) scope.getCoroutineContext().get(JobKey.KEY);
         return job != null ? job.isActive() : true;
     }
 
