@@ -828,8 +828,8 @@ fun ShowSubtitleLabel(
     if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
         val shape: fq6 = gq6.b(8.0f)
         val color = DisplaySettings.getCurrentColors().e
-        uh1.b(
-            onClick, sh7.e(sh7.c(io4.Companion, 1.0f), 32.0f), shape, color, 1.0f, 2.0f, 0L, null, false, null, null,
+        TvComponents.showSettingItem(
+            onClick as ValueProvider2, sh7.e(sh7.c(io4.Companion, 1.0f), 32.0f), shape, color, 1.0f, 2.0f, 0L, null, false, null, null,
             i29.b0(770052257, fb(focusable, languageText, subtitleSourceText, 1), impl), impl,
             ((dirty shr 9) and 0xe) or 0x6000, 48, 1984
         )
@@ -1215,8 +1215,8 @@ fun OptionRow(
             secondaryAction = j21(isSelected, onSelect, 6)
             impl.l0(secondaryAction)
         }
-        uh1.b(
-            primaryAction as ih2, rowModifier, shape, color, 1.0f, 2.0f, 0L, secondaryAction as ih2, false, null, null,
+        TvComponents.showSettingItem(
+            primaryAction as ValueProvider2, rowModifier, shape, color, 1.0f, 2.0f, 0L, secondaryAction as ValueProvider2, false, null, null,
             i29.b0(2108890646, fb(isSelected, label, detail, 4), impl), impl, 24576, 48, 1856
         )
     } else {

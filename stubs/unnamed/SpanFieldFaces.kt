@@ -3,6 +3,8 @@
 // (a its colour, b its offset packed x high and y low, c its blur radius; d none).
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 
 class p58(private val color: Long) {
@@ -22,6 +24,10 @@ class xv(@JvmField val a: Float) {
 }
 
 class cc7(@JvmField val real: Shadow) {
+    /** Shadow(colour, blurRadius) with its offset left at its default (mask 2), as the subtitle preview makes it. */
+    constructor(color: Long, blurRadius: Float, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(Shadow(Color(color.toULong()), Offset.Zero, blurRadius))
+
     @JvmField val a: Long = real.color.value.toLong()
     @JvmField val b: Long = (real.offset.x.toRawBits().toLong() shl 32) or (real.offset.y.toRawBits().toLong() and 0xffffffffL)
     @JvmField val c: Float = real.blurRadius

@@ -12,8 +12,8 @@ import androidx.compose.ui.text.TextStyle as RealTextStyle
 open class TextStyle(@JvmField val style: RealTextStyle) : ZapUiState {
     /**
      * TextStyle's constructor as the read-back calls it with its defaults folded away (ChannelListItem's title): a clear
-     * mask bit 0 sets the colour, 1 the size, 2 the weight, 5 the family, 16 the text alignment (1 left ... 6 end); the
-     * rest stay at their defaults.
+     * mask bit 0 sets the colour, 1 the size, 2 the weight, 5 the family, 13 the shadow (a cc7 in the sixth place), 16 the
+     * text alignment (1 left ... 6 end), 17 the line height; the rest stay at their defaults.
      */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, localeList: Any?,
         background: Int, textAlign: Int, lineHeight: Long, mask: Int) : this(
@@ -22,8 +22,10 @@ open class TextStyle(@JvmField val style: RealTextStyle) : ZapUiState {
             fontSize = if (mask and 2 == 0) textUnit(fontSize) else TextUnit.Unspecified,
             fontWeight = if (mask and 4 == 0) fontWeightOf(fontWeight) else null,
             fontFamily = if (mask and 32 == 0) (fontFamily as? FontFamily)?.family else null,
+            shadow = if (mask and (1 shl 13) == 0) (localeList as? cc7)?.real else null,
             textAlign = if (mask and (1 shl 16) == 0) androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1]
             else androidx.compose.ui.text.style.TextAlign.Unspecified,
+            lineHeight = if (mask and (1 shl 17) == 0) textUnit(lineHeight) else TextUnit.Unspecified,
         ),
     )
 
@@ -42,6 +44,11 @@ class l78(style: RealTextStyle) : TextStyle(style), LabelStyle, TextStyleSpec {
     @JvmField val c: gm5? = style.platformStyle?.let { gm5(it) }
 
     /** A style from its span, paragraph and platform styles (MiscUtilKt.mergeTextStyle). */
+    /** TextStyle's folded constructor (see TextStyle) for an l78, as the subtitle preview calls it. */
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,
+        background: Int, textAlign: Int, lineHeight: Long, mask: Int) :
+        this(TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, background, textAlign, lineHeight, mask).style)
+
     constructor(spanStyle: xk7, paragraphStyle: od5, platformStyle: gm5?) :
         this(RealTextStyle(platformStyle = platformStyle?.real).merge(spanStyle.style).merge(paragraphStyle.real))
 
