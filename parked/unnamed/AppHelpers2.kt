@@ -1225,7 +1225,7 @@ fun OptionRow(
     impl.u()?.d = fn7(label, detail, isSelected, onSelect, changed, defaults)
 }
 
-fun ChannelNumberOverlay(input: ChannelNumberInput, strings: PlayerStrings, modifier: io4, composer: uw0, changed: Int) {
+fun ChannelNumberOverlay(input: ZapPreview, strings: PlayerStrings, modifier: io4, composer: uw0, changed: Int) {
     val rectangle = wf3.N
     val digits = input.digits
     val impl = composer as aj2
