@@ -1449,7 +1449,7 @@ fun RecentChannelsPanel(
             an3.S(impl, setModifier, topModifier)
             val logoSize = sh7.e(sh7.m(io4.Companion, 32.0f), 21.0f)
             val logoTint = if (isCurrent) xf3.d(4293190887L) else DisplaySettings.getCurrentColors().d
-            a93.c(channel.logo, channel.title, logoSize, 8, 4, logoTint, null, impl, 27648, 64)
+            ImageComposablesKt.Thumbnail(channel.logo, channel.title, logoSize, 8, 4, logoTint, null, impl, 27648, 64)
             val showNumber: Boolean
             if (number > 0) {
                 impl.b0(-1182303503)
