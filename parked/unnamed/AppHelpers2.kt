@@ -830,7 +830,7 @@ fun ShowSubtitleLabel(
         val color = DisplaySettings.getCurrentColors().e
         TvComponents.showSettingItem(
             onClick as ValueProvider2, sh7.e(sh7.c(io4.Companion, 1.0f), 32.0f), shape, color, 1.0f, 2.0f, 0L, null, false, null, null,
-            i29.b0(770052257, fb(focusable, languageText, subtitleSourceText, 1), impl), impl,
+            i29.b0(770052257, IconLabelContent(focusable, languageText, subtitleSourceText, 1), impl), impl,
             ((dirty shr 9) and 0xe) or 0x6000, 48, 1984
         )
     } else {
@@ -1027,7 +1027,7 @@ fun SubtitleList(context: PlayerStrings, subtitles: SubtitleViewModel, function:
                         impl.i(subtitle) or ((dirty and 0x380) == 256)
                 var onClick = impl.P()
                 if (keysChanged || onClick === empty) {
-                    onClick = re7(scope, busy, subtitles, subtitle, function)
+                    onClick = SubtitleLambda(scope, busy, subtitles, subtitle, function)
                     impl.l0(onClick)
                 }
                 OptionRow(text, language, enabled, onClick as kh2, impl, 0, 0)
@@ -1217,7 +1217,7 @@ fun OptionRow(
         }
         TvComponents.showSettingItem(
             primaryAction as ValueProvider2, rowModifier, shape, color, 1.0f, 2.0f, 0L, secondaryAction as ValueProvider2, false, null, null,
-            i29.b0(2108890646, fb(isSelected, label, detail, 4), impl), impl, 24576, 48, 1856
+            i29.b0(2108890646, IconLabelContent(isSelected, label, detail, 4), impl), impl, 24576, 48, 1856
         )
     } else {
         impl.V()

@@ -29,7 +29,7 @@ public final class SubtitleLambda implements Function1 {
      * Builds stateId 1. The slots are assigned out of name order (model in second, callback in
      * third, state in fourth), matching the casts in case 1.
      */
-    public SubtitleLambda(CoroutineScope scope, MutableState state, SubtitleViewModel model, SubtitleQuery query, Function1 callback) {
+    public SubtitleLambda(CoroutineScope scope, MutableState state, SubtitleViewModel model, SubtitleHit query, Function1 callback) {
         stateId = 1;
         first = scope;
         fourth = state;
@@ -69,7 +69,7 @@ public final class SubtitleLambda implements Function1 {
                     CoroutineScope scope = (CoroutineScope) firstValue;
                     MutableState state = (MutableState) fourthValue;
                     SubtitleViewModel model = (SubtitleViewModel) secondValue;
-                    SubtitleQuery query = (SubtitleQuery) fifthValue;
+                    SubtitleHit query = (SubtitleHit) fifthValue;
                     Function1 callback = (Function1) thirdValue;
                     ((Integer) input).getClass();
                     // The flag is set before launching, and the launched coroutine receives the
