@@ -1097,7 +1097,7 @@ fun SubtitlePanel(
         val empty: rw0 = sw0.b
         var pageValue = impl.P()
         if (pageValue === empty) {
-            pageValue = ep3.r(SubtitlePanelPage.MAIN)
+            pageValue = ep3.r(SubtitlesSettings.MAIN)
             impl.l0(pageValue)
         }
         val page = pageValue as MutableState<Any?>
@@ -1117,9 +1117,9 @@ fun SubtitlePanel(
         val background = kr8.e(io4.Companion, cs0.f, wf3.N)
         val content = i29.b0(
             -946838056,
-            ww7(
-                onClose, page, style, context, compact, tracks, showSearch, subtitles, selectedId,
-                onTrackSelected, onSearch, showTracks, settings, onStyleChanged, online
+            SubtitleSettingsPanel(
+                onClose as ValueProvider2, page, style, context, compact, tracks, showSearch, subtitles, selectedId,
+                onTrackSelected as UnaryCallback, onSearch as UnaryCallback, showTracks, settings, onStyleChanged as UnaryCallback, online
             ),
             impl
         )
