@@ -929,7 +929,7 @@ fun LanguageOrderSettings(context: PlayerStrings, options: List<String>, onMove:
 
 fun ChannelListSection(
     languages: List<LangCount>,
-    currentSelectedLanguage: LangView,
+    currentSelectedLanguage: LangSelection,
     onChangeLanguageClicked: kh2,
     onVisible: ih2,
     onReset: ih2,
