@@ -828,9 +828,9 @@ fun ShowSubtitleLabel(
     if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
         val shape: fq6 = gq6.b(8.0f)
         val color = DisplaySettings.getCurrentColors().e
-        uh1.b(
-            onClick, sh7.e(sh7.c(io4.Companion, 1.0f), 32.0f), shape, color, 1.0f, 2.0f, 0L, null, false, null, null,
-            i29.b0(770052257, fb(focusable, languageText, subtitleSourceText, 1), impl), impl,
+        TvComponents.showSettingItem(
+            onClick as ValueProvider2, sh7.e(sh7.c(io4.Companion, 1.0f), 32.0f), shape, color, 1.0f, 2.0f, 0L, null, false, null, null,
+            i29.b0(770052257, IconLabelContent(focusable, languageText, subtitleSourceText, 1), impl), impl,
             ((dirty shr 9) and 0xe) or 0x6000, 48, 1984
         )
     } else {
@@ -929,7 +929,7 @@ fun LanguageOrderSettings(context: PlayerStrings, options: List<String>, onMove:
 
 fun ChannelListSection(
     languages: List<LangCount>,
-    currentSelectedLanguage: LangView,
+    currentSelectedLanguage: LangSelection,
     onChangeLanguageClicked: kh2,
     onVisible: ih2,
     onReset: ih2,
@@ -1027,7 +1027,7 @@ fun SubtitleList(context: PlayerStrings, subtitles: SubtitleViewModel, function:
                         impl.i(subtitle) or ((dirty and 0x380) == 256)
                 var onClick = impl.P()
                 if (keysChanged || onClick === empty) {
-                    onClick = re7(scope, busy, subtitles, subtitle, function)
+                    onClick = SubtitleLambda(scope, busy, subtitles, subtitle, function)
                     impl.l0(onClick)
                 }
                 OptionRow(text, language, enabled, onClick as kh2, impl, 0, 0)
@@ -1097,7 +1097,7 @@ fun SubtitlePanel(
         val empty: rw0 = sw0.b
         var pageValue = impl.P()
         if (pageValue === empty) {
-            pageValue = ep3.r(SubtitlePanelPage.MAIN)
+            pageValue = ep3.r(SubtitlesSettings.MAIN)
             impl.l0(pageValue)
         }
         val page = pageValue as MutableState<Any?>
@@ -1117,9 +1117,9 @@ fun SubtitlePanel(
         val background = kr8.e(io4.Companion, cs0.f, wf3.N)
         val content = i29.b0(
             -946838056,
-            ww7(
-                onClose, page, style, context, compact, tracks, showSearch, subtitles, selectedId,
-                onTrackSelected, onSearch, showTracks, settings, onStyleChanged, online
+            SubtitleSettingsPanel(
+                onClose as ValueProvider2, page, style, context, compact, tracks, showSearch, subtitles, selectedId,
+                onTrackSelected as UnaryCallback, onSearch as UnaryCallback, showTracks, settings, onStyleChanged as UnaryCallback, online
             ),
             impl
         )
@@ -1215,9 +1215,9 @@ fun OptionRow(
             secondaryAction = j21(isSelected, onSelect, 6)
             impl.l0(secondaryAction)
         }
-        uh1.b(
-            primaryAction as ih2, rowModifier, shape, color, 1.0f, 2.0f, 0L, secondaryAction as ih2, false, null, null,
-            i29.b0(2108890646, fb(isSelected, label, detail, 4), impl), impl, 24576, 48, 1856
+        TvComponents.showSettingItem(
+            primaryAction as ValueProvider2, rowModifier, shape, color, 1.0f, 2.0f, 0L, secondaryAction as ValueProvider2, false, null, null,
+            i29.b0(2108890646, IconLabelContent(isSelected, label, detail, 4), impl), impl, 24576, 48, 1856
         )
     } else {
         impl.V()
@@ -1225,7 +1225,7 @@ fun OptionRow(
     impl.u()?.d = fn7(label, detail, isSelected, onSelect, changed, defaults)
 }
 
-fun ChannelNumberOverlay(input: ChannelNumberInput, strings: PlayerStrings, modifier: io4, composer: uw0, changed: Int) {
+fun ChannelNumberOverlay(input: ZapPreview, strings: PlayerStrings, modifier: io4, composer: uw0, changed: Int) {
     val rectangle = wf3.N
     val digits = input.digits
     val impl = composer as aj2
@@ -1449,7 +1449,7 @@ fun RecentChannelsPanel(
             an3.S(impl, setModifier, topModifier)
             val logoSize = sh7.e(sh7.m(io4.Companion, 32.0f), 21.0f)
             val logoTint = if (isCurrent) xf3.d(4293190887L) else DisplaySettings.getCurrentColors().d
-            a93.c(channel.logo, channel.title, logoSize, 8, 4, logoTint, null, impl, 27648, 64)
+            ImageComposablesKt.Thumbnail(channel.logo, channel.title, logoSize, 8, 4, logoTint, null, impl, 27648, 64)
             val showNumber: Boolean
             if (number > 0) {
                 impl.b0(-1182303503)
