@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -10,6 +11,7 @@ import android.os.Parcelable;
 import android.text.Spanned;
 
 import com.pitv.tv.R;
+import kotlinx.coroutines.internal.SystemPropsKt;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
@@ -68,7 +70,7 @@ public abstract class MapFactory {
    public static Map readIntMap(String key, Bundle args) {
       Map serializableObj = (Map) args.getSerializable(key);
       if (serializableObj == null) {
-         return EmptyIntMaps.EMPTY;
+         return EmptyMapSingleton.INSTANCE;
       }
       HashMap tempMap = new HashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) serializableObj.entrySet()) {
@@ -137,7 +139,7 @@ public abstract class MapFactory {
     * IllegalStateException.
     */
    public static final long readSystemLong(long defaultValue, String name, long min, long max) {
-      int processors = SystemProps.AVAILABLE_PROCESSORS;
+      int processors = SystemPropsKt.getAVAILABLE_PROCESSORS();
       String raw = null;
       try {
          raw = System.getProperty(name);
@@ -228,12 +230,12 @@ public abstract class MapFactory {
             license = licenseModel;
          }
          composer.endDefaults();
-         CompositionLocalRef localRef = ComposeCommon.DEFAULT_LOCAL;
-         UiEnvironment ui = (UiEnvironment) composer.consume(LocalContextKey.LOCAL);
+         p55 localRef = ComposeCommon.DEFAULT_LOCAL;
+         AppLocale ui = (AppLocale) composer.consume(LocalContextKey.LOCAL);
          State history = AppHelpers5.collectAsState(messages.getHistory(), composer);
          MutableState uiState = AppHelpers5.collectAsState(messages.getUi(), composer);
          MutableState snapshot = AppHelpers5.collectAsState(license.getSnapshot(), composer);
-         AppLanguage language = ui.language;
+         AppResources language = ui.language;
          boolean languageChanged = composer.changedInt(language.ordinal());
          // The formatter is cached per language and rebuilt only when the language ordinal
          // changes.
@@ -321,7 +323,7 @@ public abstract class MapFactory {
                String title = historyItem.title;
                // A blank history title falls back to the generic announcement title.
                if (StringUtils2.isBlank(title)) {
-                  title = StringFormatter.string(ui, R.string.ds_announcement_title);
+                  title = StringFormatter.getString(ui, R.string.ds_announcement_title);
                }
                ArrayList paragraphs = Logs.paragraphs(historyItem.body);
                String avatar = Logs.initials("NOVA.STREAM");
@@ -355,7 +357,7 @@ public abstract class MapFactory {
             }
          }
          String settingsTitle = AppHelpers4.resourceString(ui, R.string.ipi_set_title).concat(" \u203a");
-         String messagesTitle = StringFormatter.string(ui, R.string.ds_rub_messages);
+         String messagesTitle = StringFormatter.getString(ui, R.string.ds_rub_messages);
          String unreadText;
          // With no unread messages the unread text is null, not a "0" string.
          if (unread > 0) {
@@ -367,7 +369,7 @@ public abstract class MapFactory {
          Context textContext = I18n.appContext;
          String markReadText = I18n.string(language, R.string.ipi_bib_msg_mark_read);
          String deleteText = I18n.string(language, R.string.ipi_bib_msg_delete);
-         String emptyText = StringFormatter.string(ui, R.string.ds_no_messages);
+         String emptyText = StringFormatter.getString(ui, R.string.ds_no_messages);
          MessagesTexts texts = new MessagesTexts(settingsTitle, messagesTitle, unreadText, markReadText, deleteText, emptyText);
          // The callbacks are remembered and rebuilt only when the view model instances they
          // capture change.
@@ -407,13 +409,13 @@ public abstract class MapFactory {
       }
       // The restart block composes again with the same arguments and flags when this scope is
       // invalidated.
-      RecomposeScopeHandle scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new AnnouncementRestart(messages, license, changed, (byte) 1);
       }
    }
 
-   public static final void SportSection(SportState state, UiEnvironment ui, ClockState clock, Set remindedKeys, Map teams,
+   public static final void SportSection(SportState state, AppLocale ui, ClockState clock, Set remindedKeys, Map teams,
          Callback1 onWatch, Callback1 onUpcomingClick, Callback1 onRecord, Callback0 onEmptyAction, ModifierCompanion modifier,
          ComposerApi composerApi, int changed) {
       NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -423,7 +425,7 @@ public abstract class MapFactory {
       Iterable upcomingGroups = state.upcomingGroups;
       List liveEntries = state.liveEntries;
       ui.getClass();
-      AppLanguage language = ui.language;
+      AppResources language = ui.language;
       clock.getClass();
       remindedKeys.getClass();
       teams.getClass();
@@ -447,7 +449,7 @@ public abstract class MapFactory {
       // Any change runs the whole body.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
          usedModifier = Modifier3.Companion;
-         CompositionLocalRef localRef = ComposeCommon.DEFAULT_LOCAL;
+         p55 localRef = ComposeCommon.DEFAULT_LOCAL;
          Object[] saveInputs = new Object[0];
          // Remembered slots are read by position. Every remember block here must run in the same
          // order on every recomposition, or values get handed to the wrong slot.
@@ -516,7 +518,7 @@ public abstract class MapFactory {
             NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, hashValue);
             NodeUpdater.init(composer, NodeSetters.ON_INIT);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            EmptyStatePanel.render(ComposeHelpers.sportsTitle(ui), StringFormatter.string(ui, R.string.sport_no_source),
+            EmptyStatePanel.render(ComposeHelpers.sportsTitle(ui), StringFormatter.getString(ui, R.string.sport_no_source),
                   "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3", ui.accentColor(),
                   onEmptyAction, SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 0L, null, null, null, null, null, 0L, composer,
                   dirty >> 12 & 0xe000 | 0x30180, 16320);
@@ -879,8 +881,8 @@ public abstract class MapFactory {
                upcomingItems.add(new UpcomingItem(itemId, startText, categoryText, title, channelTitle, reminded));
             }
             // Distinguishes "no guide at all" from "guide present but nothing upcoming".
-            String emptyText = !state.hasGuide ? StringFormatter.string(ui, R.string.sport_no_guide_body)
-                  : StringFormatter.string(ui, R.string.sport_empty_upcoming);
+            String emptyText = !state.hasGuide ? StringFormatter.getString(ui, R.string.sport_no_guide_body)
+                  : StringFormatter.getString(ui, R.string.sport_empty_upcoming);
             // The upcoming click handler is rebuilt when the filtered upcoming list changes or
             // when onUpcomingClick changed.
             boolean upcomingInvalid = composer.changedInstance(upcoming) | ((dirty & 0x380000) != 1048576 ? false : alwaysTrue);
@@ -904,7 +906,7 @@ public abstract class MapFactory {
          composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      RecomposeScopeHandle scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new SportSectionRestart(state, ui, clock, remindedKeys, teams, onWatch, onUpcomingClick, onRecord,
                onEmptyAction, usedModifier, changed);
@@ -927,7 +929,7 @@ public abstract class MapFactory {
 
    public static final void initLocalMapCompanion() {
       PersistentLocalMap.Companion.getClass();
-      PersistentLocalMapCompanion companion = PersistentLocalMap.Companion;
+      CompositionLocalMap.Companion companion = PersistentLocalMap.Companion;
    }
 
    /**
@@ -1331,7 +1333,7 @@ public abstract class MapFactory {
     * "3". The separator is then chosen by the language ordinal, so reordering the language enum
     * changes the output.
     */
-   public static String formatOneDecimal(double value, AppLanguage language) {
+   public static String formatOneDecimal(double value, AppResources language) {
       String text = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
       if (StringExt.endsWith(text, ".0", false)) {
          text = StringUtils2.dropLast(2, text);
