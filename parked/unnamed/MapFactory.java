@@ -11,6 +11,15 @@ import android.os.Parcelable;
 import android.text.Spanned;
 
 import com.pitv.tv.R;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Uninterruptibles;
+import androidx.concurrent.futures.DirectExecutor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.internal.SystemPropsKt;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
@@ -208,7 +217,7 @@ public abstract class MapFactory {
             StoreOwner owner = ViewModelOwnerLocals.current(composer);
             // Both view models need a store owner. Without one, composition stops with an error.
             if (owner == null) {
-               StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             VmFactory factory = ObjectUtils.rememberFactory(AppUtils3.defaultFactory(owner), composer);
@@ -217,7 +226,7 @@ public abstract class MapFactory {
                   ClassRefs.kotlinClass(AnnouncementMessagesViewModel.class), owner, null, factory, extras, composer);
             StoreOwner licenseOwner = ViewModelOwnerLocals.current(composer);
             if (licenseOwner == null) {
-               StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             VmFactory licenseFactory = ObjectUtils.rememberFactory(AppUtils3.defaultFactory(licenseOwner), composer);
@@ -1075,7 +1084,7 @@ public abstract class MapFactory {
     * marker if the block suspends or completion must wait for children. Otherwise it returns the
     * unboxed result or throws the failure.
     */
-   public static final Object startUndispatched(ScopedCoroutine coroutine, boolean alwaysThrow, Object receiver, Function2Ref block) {
+   public static final Object startUndispatched(ScopedCoroutine coroutine, boolean alwaysThrow, Object receiver, Function2 block) {
       try {
          Object result;
          try {
@@ -1085,39 +1094,39 @@ public abstract class MapFactory {
             if (block == null) {
                result = CoroutineIntrinsics.startUndispatched(block, receiver, coroutine);
             } else {
-               CoroutineInternals.checkArity(2, block);
+               dk8.B(2, block);
                result = block.invoke(receiver, coroutine);
             }
          } catch (DispatchFailure failure) {
             // A dispatch failure completes the coroutine with its cause and then rethrows that
             // cause. Any other throwable becomes a failed result.
             Throwable cause;
-            coroutine.makeCompleting(new FailedCompletion(cause = failure.cause, false));
+            coroutine.makeCompleting(new CompletedExceptionally(cause = failure.cause, false));
             throw cause;
          } catch (Throwable e) {
-            result = new FailedCompletion(e, false);
+            result = new CompletedExceptionally(e, false);
          }
-         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
          if (result != suspended) {
             Object state = coroutine.makeCompletingOnce(result);
-            if (state != CoroutineInternals.COMPLETING_WAITING_CHILDREN) {
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                coroutine.afterUndispatchedCompletion();
-               if (state instanceof FailedCompletion) {
+               if (state instanceof CompletedExceptionally) {
                   // When alwaysThrow is false, a timeout raised by this same coroutine does not
                   // propagate from the final state. The block's own outcome is returned or thrown
                   // instead.
                   if (!alwaysThrow) {
-                     Throwable cause = ((FailedCompletion) state).cause;
-                     if (cause instanceof TimeoutCancellation && ((TimeoutCancellation) cause).coroutine == coroutine) {
-                        if (result instanceof FailedCompletion) {
-                           throw ((FailedCompletion) result).cause;
+                     Throwable cause = ((CompletedExceptionally) state).cause;
+                     if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == coroutine) {
+                        if (result instanceof CompletedExceptionally) {
+                           throw ((CompletedExceptionally) result).cause;
                         }
                         return result;
                      }
                   }
-                  throw ((FailedCompletion) state).cause;
+                  throw ((CompletedExceptionally) state).cause;
                }
-               result = CoroutineInternals.unboxState(state);
+               result = JobSupportKt.unboxState(state);
                return result;
             }
          }
@@ -1292,14 +1301,14 @@ public abstract class MapFactory {
     * Returns the value at once if the future is already done. Otherwise it suspends until the
     * listener resumes it. Cancelling the coroutine cancels the future as well.
     */
-   public static final Object awaitFuture(ListenableFutureLike future, ContinuationRef continuation) {
+   public static final Object awaitFuture(ListenableFuture future, Continuation continuation) {
       try {
          try {
             if (false) {
                throw (ExecutionException) null;
             }
             if (future.isDone()) {
-               return FutureHelpers.getUninterruptibly(future);
+               return Uninterruptibles.getUninterruptibly(future);
             }
          } catch (ExecutionException e) {
             // Callers see the future's real failure, not the ExecutionException wrapper.
@@ -1307,7 +1316,7 @@ public abstract class MapFactory {
             cause.getClass();
             throw cause;
          }
-         CancellableCont cancellable = new CancellableCont(1, CoroutineIntrinsics.intercepted(continuation));
+         CancellableCont cancellable = new CancellableCont(1, IntrinsicsKt.intercepted(continuation));
          cancellable.initCancellability();
          // The direct executor runs the listener on whichever thread completes the future.
          future.addListener(new FutureCompletionListener(future, cancellable, (byte) 1), DirectExecutor.INSTANCE);
@@ -1390,7 +1399,7 @@ public abstract class MapFactory {
       Integer result = null;
       if (emojiSupport != null) {
          if ((emojiSupport.getLoadState() != 1 ? 0 : 1) == 0) {
-            StateErrors.throwIllegalState("Not initialized yet");
+            Checks.throwIllegalState("Not initialized yet");
             return 0;
          }
          Logs.checkNotNull(text, "charSequence cannot be null");
