@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import android.text.Spanned;
 
 import com.pitv.tv.R;
+import androidx.work.Logger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Uninterruptibles;
 import androidx.concurrent.futures.DirectExecutor;
@@ -1514,7 +1515,7 @@ public abstract class MapFactory {
       File databasePath = context.getDatabasePath("androidx.work.workdb");
       databasePath.getClass();
       if (databasePath.exists()) {
-         WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
+         Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
          File source = context.getDatabasePath("androidx.work.workdb");
          source.getClass();
          File target = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
@@ -1533,13 +1534,13 @@ public abstract class MapFactory {
             File to = (File) entry.getValue();
             if (from.exists()) {
                if (to.exists()) {
-                  WorkLogger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + to);
+                  Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + to);
                }
                // A failed rename is only logged, and an existing target file is overwritten after
                // a warning.
                String message = from.renameTo(to) ? "Migrated " + from + "to " + to
                      : "Renaming " + from + " to " + to + " failed";
-               WorkLogger.get().debug(WorkDatabasePaths.TAG, message);
+               Logger.get().debug(WorkDatabasePaths.TAG, message);
             }
          }
       }
