@@ -11,6 +11,8 @@ import android.os.Parcelable;
 import android.text.Spanned;
 
 import com.pitv.tv.R;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiSpan;
 import androidx.work.Logger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Uninterruptibles;
@@ -1396,7 +1398,7 @@ public abstract class MapFactory {
     * which returns DONE (-1) when no later boundary exists.
     */
    public static final int nextGraphemeBoundary(int offset, String text) {
-      EmojiSupport emojiSupport = emojiSupportIfLoaded();
+      EmojiCompat emojiSupport = emojiSupportIfLoaded();
       Integer result = null;
       if (emojiSupport != null) {
          if ((emojiSupport.getLoadState() != 1 ? 0 : 1) == 0) {
@@ -1411,7 +1413,7 @@ public abstract class MapFactory {
             if (offset >= 0 && offset < text.length()) {
                if ((Object) text instanceof Spanned) {
                   Spanned spanned = (Spanned) (Object) text;
-                  EmojiSpanImpl[] spans = spanned.getSpans(offset, offset + 1, EmojiSpanImpl.class);
+                  EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
                   if (spans.length > 0) {
                      spanEnd = spanned.getSpanEnd(spans[0]);
                      break l1;
@@ -1437,7 +1439,7 @@ public abstract class MapFactory {
    }
 
    public static final int previousGraphemeBoundary(int offset, String text) {
-      EmojiSupport emojiSupport = emojiSupportIfLoaded();
+      EmojiCompat emojiSupport = emojiSupportIfLoaded();
       Integer result = null;
       if (emojiSupport != null) {
          // Looks at the character just before offset, clamped to 0, to find an emoji the offset
@@ -1459,9 +1461,9 @@ public abstract class MapFactory {
     * Returns null unless emoji support is configured and fully loaded, so callers fall back to
     * BreakIterator.
     */
-   public static final EmojiSupport emojiSupportIfLoaded() {
-      if (EmojiSupport.isConfigured()) {
-         EmojiSupport emojiSupport = EmojiSupport.get();
+   public static final EmojiCompat emojiSupportIfLoaded() {
+      if (EmojiCompat.isConfigured()) {
+         EmojiCompat emojiSupport = EmojiCompat.get();
          if (emojiSupport.getLoadState() == 1) {
             return emojiSupport;
          }
