@@ -13,6 +13,12 @@ import android.text.Spanned;
 import com.pitv.tv.R;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.EmojiSpan;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.lifecycle.ViewModel;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.work.Logger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Uninterruptibles;
@@ -182,18 +188,18 @@ public abstract class MapFactory {
     * INITIALIZED, recreation is announced later by an observer; otherwise it is announced right
     * away.
     */
-   public static final void attachHandleIfNeeded(ViewModelBase viewModel, StateRegistry registry, LifecycleBase lifecycle) {
+   public static final void attachHandleIfNeeded(ViewModel viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
       registry.getClass();
       lifecycle.getClass();
-      SavedStateController controller = (SavedStateController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
-      if (controller != null && !controller.isAttached) {
-         controller.attach(registry, lifecycle);
-         LifecycleState state = ((LifecycleRegistryImpl) lifecycle).currentState;
-         if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+      SavedStateHandleController controller = (SavedStateHandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+      if (controller != null && !controller.isAttached()) {
+         controller.attachToLifecycle(registry, lifecycle);
+         Lifecycle.State state = ((LifecycleRegistry) lifecycle).getCurrentState();
+         if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
             lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));
             return;
          }
-         registry.notifyRecreation();
+         registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
       }
    }
 
