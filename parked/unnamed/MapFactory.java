@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.internal.SystemPropsKt;
@@ -1098,19 +1099,19 @@ public abstract class MapFactory {
          Object result;
          try {
             if (false) {
-               throw (DispatchFailure) null;
+               throw (DispatchException) null;
             }
             if (block == null) {
-               result = CoroutineIntrinsics.startUndispatched(block, receiver, coroutine);
+               result = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, coroutine);
             } else {
                dk8.B(2, block);
                result = block.invoke(receiver, coroutine);
             }
-         } catch (DispatchFailure failure) {
+         } catch (DispatchException failure) {
             // A dispatch failure completes the coroutine with its cause and then rethrows that
             // cause. Any other throwable becomes a failed result.
             Throwable cause;
-            coroutine.makeCompleting(new CompletedExceptionally(cause = failure.cause, false));
+            coroutine.makeCompleting(new CompletedExceptionally(cause = failure.getCause(), false));
             throw cause;
          } catch (Throwable e) {
             result = new CompletedExceptionally(e, false);
