@@ -26,11 +26,15 @@ import androidx.concurrent.futures.DirectExecutor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.SystemPropsKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
@@ -1056,11 +1060,11 @@ public abstract class MapFactory {
     */
    public static DataStoreDelegate dataStoreNamed(String name) {
       ProducerLambda migrations = new ProducerLambda((byte) 23);
-      DispatcherBase defaultDispatcher = CoroutineDispatchers.DEFAULT;
-      IoDispatcher io = IoDispatcher.INSTANCE;
-      JobHandle job = JobFactory.supervisorJob();
+      se1 defaultDispatcher = CoroutineDispatchers.DEFAULT;
+      DefaultIoScheduler io = DefaultIoScheduler.INSTANCE;
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
       io.getClass();
-      ScopeHandle scope = AppHelpers4.createScope(ContextOps.plus(io, job));
+      CoroutineScope scope = AppHelpers4.createContextScope(AppHelpers4.plus(io, job));
       return new DataStoreDelegate(name, migrations, scope);
    }
 

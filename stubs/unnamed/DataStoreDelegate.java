@@ -7,8 +7,10 @@ import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
 import java.util.Collections;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -23,6 +25,12 @@ public final class DataStoreDelegate extends bv5 {
         this.name = name;
         this.delegate = PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** preferencesDataStore(name, no corruption handler, produceMigrations, scope), as MapFactory.dataStoreNamed builds it. */
+    public DataStoreDelegate(String name, Function1 produceMigrations, CoroutineScope scope) {
+        this.name = name;
+        this.delegate = PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, produceMigrations, scope);
     }
 
     /** getValue(context, property) */
