@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import android.text.Spanned;
 
 import com.pitv.tv.R;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.EmojiSpan;
 import androidx.lifecycle.LegacySavedStateHandleController;
@@ -18,11 +19,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleController;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.work.Logger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Uninterruptibles;
 import androidx.concurrent.futures.DirectExecutor;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -143,8 +147,8 @@ public abstract class MapFactory {
     * Horizontal layouts read the high 32 bits and vertical layouts the low 32 bits. Packed
     * 0x00000064_000000C8 gives 100 horizontally and 200 vertically.
     */
-   public static final int extractAxisSize(LazyItemInfo item, LayoutOrientation orientation) {
-      return (int) (orientation == LayoutOrientation.Vertical
+   public static final int extractAxisSize(LazyItemInfo item, Orientation orientation) {
+      return (int) (orientation == Orientation.Vertical
             ? ((MeasuredLazyItem) item).packedSize & 0xffffffffL
             : ((MeasuredLazyItem) item).packedSize >> 32);
    }
@@ -234,19 +238,19 @@ public abstract class MapFactory {
                Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            VmFactory factory = ObjectUtils.rememberFactory(AppUtils3.defaultFactory(owner), composer);
-            ExtrasBundle extras = AppUtils3.defaultExtras(owner);
+            ViewModelProvider.Factory factory = ObjectUtils.rememberFactory(AppUtils3.defaultFactory(owner), composer);
+            CreationExtras extras = AppUtils3.defaultExtras(owner);
             messages = (AnnouncementMessagesViewModel) ProgramUtils.obtainViewModel(
-                  ClassRefs.kotlinClass(AnnouncementMessagesViewModel.class), owner, null, factory, extras, composer);
+                  ClassRefs.of(AnnouncementMessagesViewModel.class), owner, null, factory, extras, composer);
             StoreOwner licenseOwner = ViewModelOwnerLocals.current(composer);
             if (licenseOwner == null) {
                Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            VmFactory licenseFactory = ObjectUtils.rememberFactory(AppUtils3.defaultFactory(licenseOwner), composer);
-            ExtrasBundle licenseExtras = AppUtils3.defaultExtras(licenseOwner);
+            ViewModelProvider.Factory licenseFactory = ObjectUtils.rememberFactory(AppUtils3.defaultFactory(licenseOwner), composer);
+            CreationExtras licenseExtras = AppUtils3.defaultExtras(licenseOwner);
             license = (LicenseNoticeViewModel) ProgramUtils.obtainViewModel(
-                  ClassRefs.kotlinClass(LicenseNoticeViewModel.class), licenseOwner, null, licenseFactory, licenseExtras, composer);
+                  ClassRefs.of(LicenseNoticeViewModel.class), licenseOwner, null, licenseFactory, licenseExtras, composer);
          } else {
             composer.skipToGroupEnd();
             messages = messagesModel;
@@ -1218,7 +1222,7 @@ public abstract class MapFactory {
       TextLayoutData layoutResult = (TextLayoutData) info.textLayoutResult;
       int previousOffset = info.rawPreviousHandleOffset;
       OffsetLambdas lineLambda = new OffsetLambdas(info, offset, (byte) 2);
-      LazyMode mode = LazyMode.NONE;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
       LazyValue currentLine = ComposeHelpers.lazyOf(mode, lineLambda);
       int otherOffset = isStart ? rawEnd : rawStart;
       LazyValue snapped = ComposeHelpers.lazyOf(mode, new SnapAnchorLambda(info, offset, otherOffset, layout, currentLine));
