@@ -442,15 +442,15 @@ public abstract class MapFactory {
       }
    }
 
-   public static final void SportSection(SportState state, AppLocale ui, ClockState clock, Set remindedKeys, Map teams,
+   public static final void SportSection(SportState state, AppLocale ui, State clock, Set remindedKeys, Map teams,
          Callback1 onWatch, Callback1 onUpcomingClick, Callback1 onRecord, Callback0 onEmptyAction, ModifierCompanion modifier,
          ComposerApi composerApi, int changed) {
       NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
       AlignmentValue alignment = Alignments.BOX_ALIGNMENT;
       ComposerEmpty empty = ComposerConstants.EMPTY;
       state.getClass();
-      Iterable upcomingGroups = state.upcomingGroups;
-      List liveEntries = state.liveEntries;
+      Iterable upcomingGroups = state.upcoming;
+      List liveEntries = state.live;
       ui.getClass();
       AppResources language = ui.language;
       clock.getClass();
@@ -490,7 +490,7 @@ public abstract class MapFactory {
          // screen.
          MutableState selectedFilter = (MutableState) ComposeHelpers.rememberSaveable(saveInputs, (Callback0) initialFilter, composer, 48);
          long now = ((Number) clock.getValue()).longValue();
-         boolean showNumbers = ((ChannelDisplay) composer.consume(ChannelNavigation.LOCAL)).showNumbers;
+         boolean showNumbers = ((ChannelDisplay) composer.consume(ChannelDisplayLocal.local)).showNumbers;
          // The three branches use different replace-group keys, so switching between loading,
          // no-source and content replaces the subtree instead of reusing nodes.
          if (state.loading) {
@@ -560,15 +560,15 @@ public abstract class MapFactory {
             if (groupsChanged || cachedUpcoming == empty) {
                ArrayList flattened = new ArrayList<>();
                cachedUpcoming = flattened;
-               for (SportGroup group : (Iterable<SportGroup>) upcomingGroups) {
+               for (SportDay group : (Iterable<SportDay>) upcomingGroups) {
                   ListExtensions.addAll(flattened, group.entries);
                }
                composer.updateRememberedValue(cachedUpcoming);
             }
             List allUpcoming = (List) cachedUpcoming;
             ArrayList palette = TeamColors.PALETTE;
-            List live = TeamColors.filterByCategory((String) selectedFilter.getValue(), liveEntries);
-            List upcoming = TeamColors.filterByCategory((String) selectedFilter.getValue(), allUpcoming);
+            List live = TeamColors.filterBySport((String) selectedFilter.getValue(), liveEntries);
+            List upcoming = TeamColors.filterBySport((String) selectedFilter.getValue(), allUpcoming);
             // Chips depend on the unfiltered live and upcoming lists and on the language, so
             // changing the filter does not rebuild them.
             boolean chipsInvalid = composer.changed(liveEntries) | composer.changed(allUpcoming) | composer.changedInt(language.ordinal());
@@ -587,7 +587,7 @@ public abstract class MapFactory {
                while (combinedIndex < combinedCount) {
                   Object entry = combined.get(combinedIndex);
                   combinedIndex++;
-                  SportCategory category = MathUtils.categoryOf((SportEntry) entry);
+                  SportType category = SportType.of((SportEntry) entry);
                   if (category != null) {
                      categories.add(category);
                   }
@@ -600,10 +600,10 @@ public abstract class MapFactory {
                // "ALL" is always the first chip, so the list is never empty. The other chips
                // follow CATEGORY_ORDER, not the order the entries arrive in.
                List allChip = ListFactory.listOf(new FilterChip("ALL", allLabel));
-               Iterable order = TeamColors.CATEGORY_ORDER;
+               Iterable order = TeamColors.sports;
                ArrayList present = new ArrayList<>();
                for (Object candidate : order) {
-                  if (presentCategories.contains((SportCategory) candidate)) {
+                  if (presentCategories.contains((SportType) candidate)) {
                      present.add(candidate);
                   }
                }
@@ -614,7 +614,7 @@ public abstract class MapFactory {
                while (presentIndex < presentCount) {
                   Object candidate = present.get(presentIndex);
                   presentIndex++;
-                  SportCategory category = (SportCategory) candidate;
+                  SportType category = (SportType) candidate;
                   String id = category.name();
                   String label = MathUtils.categoryLabel(ui, category);
                   categoryChips.add(new FilterChip(id, label));
@@ -703,7 +703,7 @@ public abstract class MapFactory {
                EpgEntity program = featured.program;
                ParsedTitle parsed = SportParser.parse(program.getTitle());
                String home = parsed.home;
-               SportCategory category = MathUtils.categoryOf(featured);
+               SportType category = SportType.of(featured);
                // Label priority: category parsed from the title, then the entry's resolved
                // category label, then the "other" label.
                String categoryLabel = parsed.category;
@@ -727,7 +727,7 @@ public abstract class MapFactory {
                   numberPrefix = "";
                }
                String channelLabel = StringFormatter2.concat(numberPrefix, channel.getTitle());
-               TeamInfo homeTeam = home != null ? TeamColors.teamInfo(home, teams) : null;
+               TeamInfo homeTeam = home != null ? TeamColors.createTeam(home, teams) : null;
                String away = parsed.away;
                TeamInfo awayTeam;
                // An away team is shown only together with a home team. If the title yields only an
@@ -737,7 +737,7 @@ public abstract class MapFactory {
                      away = null;
                   }
                   if (away != null) {
-                     awayTeam = TeamColors.teamInfo(away, teams);
+                     awayTeam = TeamColors.createTeam(away, teams);
                   } else {
                      awayTeam = null;
                   }
@@ -859,7 +859,7 @@ public abstract class MapFactory {
                // The same title always gets the same palette color.
                long color = ((ColorValue) teamColors.get((channelTitle.hashCode() & 0x7fffffff) % teamColors.size())).value;
                String programTitle = other.program.getTitle();
-               SportCategory otherCategory = MathUtils.categoryOf(other);
+               SportType otherCategory = SportType.of(other);
                // A null category is dropped before joining, so the line can be just the channel
                // title.
                String detailLine = CollectionOps.joinToString(
@@ -898,7 +898,7 @@ public abstract class MapFactory {
                String itemId = "n".concat(key);
                TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
                String startText = TimeFormatter.clock(program.getStartMs());
-               SportCategory nextCategory = MathUtils.categoryOf(next);
+               SportType nextCategory = SportType.of(next);
                String categoryText = nextCategory != null ? MathUtils.categoryLabel(ui, nextCategory) : ComposeHelpers.otherCategory(ui);
                String title = program.getTitle();
                String channelTitle = next.channel.getTitle();
