@@ -746,8 +746,8 @@ public abstract class MapFactory {
                }
                String details = parsed.details;
                TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
-               String startText = TimeFormatter.clock(program.getStartMs());
-               String endText = TimeFormatter.clock(program.getEndMs());
+               String startText = TimeFormatter.formatTime(program.getStartMs());
+               String endText = TimeFormatter.formatTime(program.getEndMs());
                SportDay sportDay = SportDay.INSTANCE;
                float progress = SportDay.progress(program.getStartMs(), program.getEndMs(), now);
                liveCard = new LiveCard(categoryLabel, channelLabel, homeTeam, awayTeam, details, startText, endText, progress);
@@ -897,7 +897,7 @@ public abstract class MapFactory {
                EpgEntity program = next.program;
                String itemId = "n".concat(key);
                TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
-               String startText = TimeFormatter.clock(program.getStartMs());
+               String startText = TimeFormatter.formatTime(program.getStartMs());
                SportType nextCategory = SportType.of(next);
                String categoryText = nextCategory != null ? MathUtils.categoryLabel(ui, nextCategory) : ComposeHelpers.otherCategory(ui);
                String title = program.getTitle();

@@ -1,8 +1,8 @@
 // Stand-in for the first-commit parked/unnamed/MapFactory.java (a grab-bag of helpers) while it does not compile:
 // Kotlin's mapOf(vararg pairs) as LeagueRules and GenreNormalizer call it (mapOf, of), with the file's mapOfPairs
-// body taking the android.util.Pair that those files build; formatDecimal, the one-decimal number of a size that
-// ByteCountFormatter shows, in the app language's locale (the file does not hold it); removeKey; systemPropertyInt, kotlinx's
-// integer system property; isTextureOrNvidia, the live preview's choice of a texture view (r15-yf).
+// body taking the android.util.Pair that those files build; formatOneDecimal, the one-decimal number of a size that
+// ByteCountFormatter shows (the file's body); removeKey; readSystemInt, kotlinx's integer system property;
+// isTextureOrNvidia, the live preview's choice of a texture view (r15-yf).
 package unnamed;
 
 import android.util.Pair;
@@ -15,16 +15,42 @@ public final class MapFactory {
     private MapFactory() {
     }
 
-    public static String formatDecimal(double value, AppResources language) {
-        return String.format(LocaleNumbering.resolveLocale(language), "%.1f", value);
+    /**
+     * The first-commit body: one decimal with a trailing ".0" dropped (3.04 gives "3"), then the separator of the
+     * language by its ordinal: a comma, or the Arabic decimal separator U+066B for ordinal 4.
+     */
+    public static String formatOneDecimal(double value, AppResources language) {
+        String text = String.format(java.util.Locale.ROOT, "%.1f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        if (StringExt.endsWith(text, ".0", false)) {
+            text = StringUtils2.dropLast(2, text);
+        }
+        switch (language.ordinal()) {
+            case 2:
+            case 3:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 14:
+            case 15:
+                return text.replace('.', ',');
+            case 4:
+                return text.replace('.', '\u066b');
+            default:
+                return text;
+        }
     }
 
     /**
-     * kotlinx's systemProp(name, default, min, max) as the semaphore copy (SemaphoreConfig) reads its limits; the mask
-     * (12) marks min and max left at their defaults, 1 and Integer.MAX_VALUE, as every call does.
+     * kotlinx's systemProp(name, default, 1, max) as the semaphore copy (SemaphoreConfig) reads its limits: flag bit 8
+     * raises max from 2097150 to Integer.MAX_VALUE, as the first-commit readSystemInt does.
      */
-    public static int systemPropertyInt(int defaultValue, int mask, String name) {
-        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
+    public static int readSystemInt(int defaultValue, int flags, String name) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, 1, (flags & 8) != 0 ? Integer.MAX_VALUE : 2097150);
     }
 
     public static Map mapOf(Pair... pairs) {

@@ -50,10 +50,10 @@ public final class ByteCountFormatter {
             if (value >= 100.0) {
                 prettySize = String.format(Locale.ROOT, "%d", Arrays.copyOf(new Object[]{Long.valueOf(Math.round(value))}, 1));
             } else {
-                prettySize = MapFactory.formatDecimal(value, unitSystem);
+                prettySize = MapFactory.formatOneDecimal(value, unitSystem);
             }
         } else {
-            prettySize = MapFactory.formatDecimal(value, unitSystem);
+            prettySize = MapFactory.formatOneDecimal(value, unitSystem);
         }
         return StringFormatter2.concat(prettySize, " ", units[unitIndex]);
     }
