@@ -12,6 +12,8 @@ import android.text.Spanned;
 
 import com.pitv.tv.R;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.EmojiSpan;
 import androidx.lifecycle.LegacySavedStateHandleController;
@@ -1350,7 +1352,7 @@ public abstract class MapFactory {
     * null-checked.
     */
    public static final SelectionAnchor anchorAt(SelectionAnchor anchor, SelectableInfoData info, int offset) {
-      ResolvedDirection direction = ((TextLayoutData) info.textLayoutResult).getBidiRunDirection(offset);
+      ResolvedTextDirection direction = ((TextLayoutData) info.textLayoutResult).getBidiRunDirection(offset);
       anchor.getClass();
       return new SelectionAnchor(offset, direction);
    }
