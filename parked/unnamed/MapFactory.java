@@ -283,7 +283,7 @@ public abstract class MapFactory {
          System.currentTimeMillis();
          List historyValue = (List) history.getValue();
          List snapshotMessages = ((LicenseSnapshot) snapshot.getValue()).messages;
-         String reseller = ((LicenseSnapshot) snapshot.getValue()).reseller.name;
+         String reseller = ((LicenseSnapshot) snapshot.getValue()).brand.getName();
          // The merged message list is rebuilt only when the history, the snapshot messages, the
          // reseller name or the language change.
          boolean itemsInvalid = composer.changed(historyValue) | composer.changed(snapshotMessages) | composer.changed(reseller)
@@ -298,7 +298,7 @@ public abstract class MapFactory {
             }
             Iterable licenseMessages = ((LicenseSnapshot) snapshot.getValue()).messages;
             Iterable historyItems = (List) history.getValue();
-            String resellerName = ((LicenseSnapshot) snapshot.getValue()).reseller.name;
+            String resellerName = ((LicenseSnapshot) snapshot.getValue()).brand.getName();
             // A blank reseller name counts as no reseller, so the default sender label is used.
             if (resellerName == null || StringUtils2.isBlank(resellerName)) {
                resellerName = null;
@@ -309,10 +309,10 @@ public abstract class MapFactory {
             historyItems.getClass();
             int licenseCapacity = CollectionSizes.collectionSizeOrDefault(licenseMessages, 10);
             ArrayList licenseEntries = new ArrayList<>(licenseCapacity);
-            for (AnnouncementData data : (Iterable<AnnouncementData>) licenseMessages) {
+            for (InboxMessage data : (Iterable<InboxMessage>) licenseMessages) {
                data.getClass();
-               long timestamp = data.timestamp;
-               ArrayList paragraphs = Logs.paragraphs(data.body);
+               long timestamp = data.getSentAt();
+               ArrayList paragraphs = Logs.paragraphs(data.getBody());
                String sender;
                String senderLine;
                if (resellerName == null) {
@@ -325,7 +325,7 @@ public abstract class MapFactory {
                }
                // The "i" and "a" prefixes keep license and history ids apart even when their raw
                // ids match.
-               String itemId = StringFormatter2.concat("i", data.id);
+               String itemId = StringFormatter2.concat("i", data.getId());
                String relative = Logs.relativeTime(ui, timestamp, nowMs);
                String absolute = Logs.absoluteTime(ui, timestamp, nowMs);
                // The first paragraph becomes the heading and the rest the body. An empty body
@@ -336,7 +336,7 @@ public abstract class MapFactory {
                }
                List rest = CollectionOps.drop(paragraphs, 1);
                // Only license messages can be unread. History items are always built as read.
-               boolean isUnread = !data.read;
+               boolean isUnread = !data.getRead();
                String avatar = Logs.initials(sender);
                MessageUi item = new MessageUi(itemId, sender, relative, absolute, heading, rest, isUnread, senderLine, avatar, true);
                licenseEntries.add(new TimestampedValue2(timestamp, item));
@@ -345,7 +345,7 @@ public abstract class MapFactory {
             ArrayList historyEntries = new ArrayList<>(historyCapacity);
             for (HistoryItem historyItem : (Iterable<HistoryItem>) historyItems) {
                historyItem.getClass();
-               long timestamp = historyItem.timestamp;
+               long timestamp = historyItem.at;
                String itemId = "a".concat(historyItem.id);
                String relative = Logs.relativeTime(ui, timestamp, nowMs);
                String absolute = Logs.absoluteTime(ui, timestamp, nowMs);
@@ -354,7 +354,7 @@ public abstract class MapFactory {
                if (StringUtils2.isBlank(title)) {
                   title = StringFormatter.getString(ui, R.string.ds_announcement_title);
                }
-               ArrayList paragraphs = Logs.paragraphs(historyItem.body);
+               ArrayList paragraphs = Logs.paragraphs(historyItem.message);
                String avatar = Logs.initials("NOVA.STREAM");
                MessageUi item = new MessageUi(itemId, "NOVA.STREAM", relative, absolute, title, paragraphs, false, "NOVA.STREAM", avatar, false);
                historyEntries.add(new TimestampedValue2(timestamp, item));
@@ -379,7 +379,7 @@ public abstract class MapFactory {
             Iterator iterator = currentMessages.iterator();
             unread = 0;
             while (iterator.hasNext()) {
-               if (!((AnnouncementData) iterator.next()).read && ++unread < 0) {
+               if (!((InboxMessage) iterator.next()).getRead() && ++unread < 0) {
                   ListFactory.throwCountOverflow();
                   throw null;
                }
