@@ -240,18 +240,18 @@ public abstract class MapFactory {
                Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            ViewModelProvider.Factory factory = ObjectUtils.rememberFactory(AppUtils3.defaultFactory(owner), composer);
+            ViewModelProvider.Factory factory = ObjectUtils.resolveFactory(AppUtils3.defaultFactory(owner), composer);
             CreationExtras extras = AppUtils3.defaultExtras(owner);
-            messages = (AnnouncementMessagesViewModel) ProgramUtils.obtainViewModel(
+            messages = (AnnouncementMessagesViewModel) ComposeUtils.getViewModel(
                   ClassRefs.of(AnnouncementMessagesViewModel.class), owner, null, factory, extras, composer);
             StoreOwner licenseOwner = ViewModelOwnerLocals.current(composer);
             if (licenseOwner == null) {
                Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            ViewModelProvider.Factory licenseFactory = ObjectUtils.rememberFactory(AppUtils3.defaultFactory(licenseOwner), composer);
+            ViewModelProvider.Factory licenseFactory = ObjectUtils.resolveFactory(AppUtils3.defaultFactory(licenseOwner), composer);
             CreationExtras licenseExtras = AppUtils3.defaultExtras(licenseOwner);
-            license = (LicenseNoticeViewModel) ProgramUtils.obtainViewModel(
+            license = (LicenseNoticeViewModel) ComposeUtils.getViewModel(
                   ClassRefs.of(LicenseNoticeViewModel.class), licenseOwner, null, licenseFactory, licenseExtras, composer);
          } else {
             composer.skipToGroupEnd();
@@ -261,9 +261,9 @@ public abstract class MapFactory {
          composer.endDefaults();
          p55 localRef = ComposeCommon.DEFAULT_LOCAL;
          AppLocale ui = (AppLocale) composer.consume(LocalContextKey.LOCAL);
-         State history = AppHelpers5.collectAsState(messages.getHistory(), composer);
-         MutableState uiState = AppHelpers5.collectAsState(messages.getUi(), composer);
-         MutableState snapshot = AppHelpers5.collectAsState(license.getSnapshot(), composer);
+         State history = CollectAsStateHelper.collectAsState(messages.getHistory(), composer);
+         MutableState uiState = CollectAsStateHelper.collectAsState(messages.getUi(), composer);
+         MutableState snapshot = CollectAsStateHelper.collectAsState(license.getSnapshot(), composer);
          AppResources language = ui.language;
          boolean languageChanged = composer.changedInt(language.ordinal());
          // The formatter is cached per language and rebuilt only when the language ordinal
