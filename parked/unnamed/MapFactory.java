@@ -276,10 +276,10 @@ public abstract class MapFactory {
                   break l1;
                }
             }
-            cachedFormatter = new LanguageFormatter(language);
+            cachedFormatter = new StringFormatter3(language);
             composer.updateRememberedValue(cachedFormatter);
          }
-         LanguageFormatter formatter = (LanguageFormatter) cachedFormatter;
+         StringFormatter3 formatter = (StringFormatter3) cachedFormatter;
          System.currentTimeMillis();
          List historyValue = (List) history.getValue();
          List snapshotMessages = ((LicenseSnapshot) snapshot.getValue()).messages;
@@ -385,7 +385,7 @@ public abstract class MapFactory {
                }
             }
          }
-         String settingsTitle = AppHelpers4.resourceString(ui, R.string.ipi_set_title).concat(" \u203a");
+         String settingsTitle = AppHelpers4.getLocalizedString(ui, R.string.ipi_set_title).concat(" \u203a");
          String messagesTitle = StringFormatter.getString(ui, R.string.ds_rub_messages);
          String unreadText;
          // With no unread messages the unread text is null, not a "0" string.
