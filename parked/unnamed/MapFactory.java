@@ -12,6 +12,7 @@ import android.text.Spanned;
 
 import com.pitv.tv.R;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.changelist.Operations;
 import androidx.compose.foundation.text.selection.CrossStatus;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.emoji2.text.EmojiCompat;
@@ -1088,12 +1089,12 @@ public abstract class MapFactory {
     * offset indexes within them. With size 5 and objectCount 2, offset 1 writes index 4. offset
     * must be below objectCount.
     */
-   public static final void setObjectArg(OperationStack stack, int offset, Object value) {
-      stack.objectArgs[stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].objectCount + offset] = value;
+   public static final void setObjectArg(Operations stack, int offset, Object value) {
+      stack.objectArgs[stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].getObjects() + offset] = value;
    }
 
-   public static final void setObjectArgs(OperationStack stack, int firstOffset, Object firstValue, int secondOffset, Object secondValue) {
-      int base = stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].objectCount;
+   public static final void setObjectArgs(Operations stack, int firstOffset, Object firstValue, int secondOffset, Object secondValue) {
+      int base = stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].getObjects();
       Object[] args = stack.objectArgs;
       args[firstOffset + base] = firstValue;
       args[base + secondOffset] = secondValue;
