@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -10,6 +11,37 @@ import android.os.Parcelable;
 import android.text.Spanned;
 
 import com.pitv.tv.R;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.changelist.Operations;
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.work.Logger;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Uninterruptibles;
+import androidx.concurrent.futures.DirectExecutor;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.SystemPropsKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
@@ -68,7 +100,7 @@ public abstract class MapFactory {
    public static Map readIntMap(String key, Bundle args) {
       Map serializableObj = (Map) args.getSerializable(key);
       if (serializableObj == null) {
-         return EmptyIntMaps.EMPTY;
+         return EmptyMapSingleton.INSTANCE;
       }
       HashMap tempMap = new HashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) serializableObj.entrySet()) {
@@ -118,8 +150,8 @@ public abstract class MapFactory {
     * Horizontal layouts read the high 32 bits and vertical layouts the low 32 bits. Packed
     * 0x00000064_000000C8 gives 100 horizontally and 200 vertically.
     */
-   public static final int extractAxisSize(LazyItemInfo item, LayoutOrientation orientation) {
-      return (int) (orientation == LayoutOrientation.Vertical
+   public static final int extractAxisSize(LazyItemInfo item, Orientation orientation) {
+      return (int) (orientation == Orientation.Vertical
             ? ((MeasuredLazyItem) item).packedSize & 0xffffffffL
             : ((MeasuredLazyItem) item).packedSize >> 32);
    }
@@ -137,7 +169,7 @@ public abstract class MapFactory {
     * IllegalStateException.
     */
    public static final long readSystemLong(long defaultValue, String name, long min, long max) {
-      int processors = SystemProps.AVAILABLE_PROCESSORS;
+      int processors = SystemPropsKt.getAVAILABLE_PROCESSORS();
       String raw = null;
       try {
          raw = System.getProperty(name);
@@ -168,18 +200,18 @@ public abstract class MapFactory {
     * INITIALIZED, recreation is announced later by an observer; otherwise it is announced right
     * away.
     */
-   public static final void attachHandleIfNeeded(ViewModelBase viewModel, StateRegistry registry, LifecycleBase lifecycle) {
+   public static final void attachHandleIfNeeded(ViewModel viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
       registry.getClass();
       lifecycle.getClass();
-      SavedStateController controller = (SavedStateController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
-      if (controller != null && !controller.isAttached) {
-         controller.attach(registry, lifecycle);
-         LifecycleState state = ((LifecycleRegistryImpl) lifecycle).currentState;
-         if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+      SavedStateHandleController controller = (SavedStateHandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+      if (controller != null && !controller.isAttached()) {
+         controller.attachToLifecycle(registry, lifecycle);
+         Lifecycle.State state = ((LifecycleRegistry) lifecycle).getCurrentState();
+         if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
             lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));
             return;
          }
-         registry.notifyRecreation();
+         registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
       }
    }
 
@@ -206,34 +238,34 @@ public abstract class MapFactory {
             StoreOwner owner = ViewModelOwnerLocals.current(composer);
             // Both view models need a store owner. Without one, composition stops with an error.
             if (owner == null) {
-               StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            VmFactory factory = ObjectUtils.rememberFactory(AppUtils3.defaultFactory(owner), composer);
-            ExtrasBundle extras = AppUtils3.defaultExtras(owner);
-            messages = (AnnouncementMessagesViewModel) ProgramUtils.obtainViewModel(
-                  ClassRefs.kotlinClass(AnnouncementMessagesViewModel.class), owner, null, factory, extras, composer);
+            ViewModelProvider.Factory factory = ObjectUtils.resolveFactory(AppUtils3.defaultFactory(owner), composer);
+            CreationExtras extras = AppUtils3.defaultExtras(owner);
+            messages = (AnnouncementMessagesViewModel) ComposeUtils.getViewModel(
+                  ClassRefs.of(AnnouncementMessagesViewModel.class), owner, null, factory, extras, composer);
             StoreOwner licenseOwner = ViewModelOwnerLocals.current(composer);
             if (licenseOwner == null) {
-               StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            VmFactory licenseFactory = ObjectUtils.rememberFactory(AppUtils3.defaultFactory(licenseOwner), composer);
-            ExtrasBundle licenseExtras = AppUtils3.defaultExtras(licenseOwner);
-            license = (LicenseNoticeViewModel) ProgramUtils.obtainViewModel(
-                  ClassRefs.kotlinClass(LicenseNoticeViewModel.class), licenseOwner, null, licenseFactory, licenseExtras, composer);
+            ViewModelProvider.Factory licenseFactory = ObjectUtils.resolveFactory(AppUtils3.defaultFactory(licenseOwner), composer);
+            CreationExtras licenseExtras = AppUtils3.defaultExtras(licenseOwner);
+            license = (LicenseNoticeViewModel) ComposeUtils.getViewModel(
+                  ClassRefs.of(LicenseNoticeViewModel.class), licenseOwner, null, licenseFactory, licenseExtras, composer);
          } else {
             composer.skipToGroupEnd();
             messages = messagesModel;
             license = licenseModel;
          }
          composer.endDefaults();
-         CompositionLocalRef localRef = ComposeCommon.DEFAULT_LOCAL;
-         UiEnvironment ui = (UiEnvironment) composer.consume(LocalContextKey.LOCAL);
-         State history = AppHelpers5.collectAsState(messages.getHistory(), composer);
-         MutableState uiState = AppHelpers5.collectAsState(messages.getUi(), composer);
-         MutableState snapshot = AppHelpers5.collectAsState(license.getSnapshot(), composer);
-         AppLanguage language = ui.language;
+         p55 localRef = ComposeCommon.DEFAULT_LOCAL;
+         AppLocale ui = (AppLocale) composer.consume(LocalContextKey.LOCAL);
+         State history = CollectAsStateHelper.collectAsState(messages.getHistory(), composer);
+         MutableState uiState = CollectAsStateHelper.collectAsState(messages.getUi(), composer);
+         MutableState snapshot = CollectAsStateHelper.collectAsState(license.getSnapshot(), composer);
+         AppResources language = ui.language;
          boolean languageChanged = composer.changedInt(language.ordinal());
          // The formatter is cached per language and rebuilt only when the language ordinal
          // changes.
@@ -245,14 +277,14 @@ public abstract class MapFactory {
                   break l1;
                }
             }
-            cachedFormatter = new LanguageFormatter(language);
+            cachedFormatter = new StringFormatter3(language);
             composer.updateRememberedValue(cachedFormatter);
          }
-         LanguageFormatter formatter = (LanguageFormatter) cachedFormatter;
+         StringFormatter3 formatter = (StringFormatter3) cachedFormatter;
          System.currentTimeMillis();
          List historyValue = (List) history.getValue();
          List snapshotMessages = ((LicenseSnapshot) snapshot.getValue()).messages;
-         String reseller = ((LicenseSnapshot) snapshot.getValue()).reseller.name;
+         String reseller = ((LicenseSnapshot) snapshot.getValue()).brand.getName();
          // The merged message list is rebuilt only when the history, the snapshot messages, the
          // reseller name or the language change.
          boolean itemsInvalid = composer.changed(historyValue) | composer.changed(snapshotMessages) | composer.changed(reseller)
@@ -267,7 +299,7 @@ public abstract class MapFactory {
             }
             Iterable licenseMessages = ((LicenseSnapshot) snapshot.getValue()).messages;
             Iterable historyItems = (List) history.getValue();
-            String resellerName = ((LicenseSnapshot) snapshot.getValue()).reseller.name;
+            String resellerName = ((LicenseSnapshot) snapshot.getValue()).brand.getName();
             // A blank reseller name counts as no reseller, so the default sender label is used.
             if (resellerName == null || StringUtils2.isBlank(resellerName)) {
                resellerName = null;
@@ -278,10 +310,10 @@ public abstract class MapFactory {
             historyItems.getClass();
             int licenseCapacity = CollectionSizes.collectionSizeOrDefault(licenseMessages, 10);
             ArrayList licenseEntries = new ArrayList<>(licenseCapacity);
-            for (AnnouncementData data : (Iterable<AnnouncementData>) licenseMessages) {
+            for (InboxMessage data : (Iterable<InboxMessage>) licenseMessages) {
                data.getClass();
-               long timestamp = data.timestamp;
-               ArrayList paragraphs = Logs.paragraphs(data.body);
+               long timestamp = data.getSentAt();
+               ArrayList paragraphs = Logs.paragraphs(data.getBody());
                String sender;
                String senderLine;
                if (resellerName == null) {
@@ -294,7 +326,7 @@ public abstract class MapFactory {
                }
                // The "i" and "a" prefixes keep license and history ids apart even when their raw
                // ids match.
-               String itemId = StringFormatter2.concat("i", data.id);
+               String itemId = StringFormatter2.concat("i", data.getId());
                String relative = Logs.relativeTime(ui, timestamp, nowMs);
                String absolute = Logs.absoluteTime(ui, timestamp, nowMs);
                // The first paragraph becomes the heading and the rest the body. An empty body
@@ -305,7 +337,7 @@ public abstract class MapFactory {
                }
                List rest = CollectionOps.drop(paragraphs, 1);
                // Only license messages can be unread. History items are always built as read.
-               boolean isUnread = !data.read;
+               boolean isUnread = !data.getRead();
                String avatar = Logs.initials(sender);
                MessageUi item = new MessageUi(itemId, sender, relative, absolute, heading, rest, isUnread, senderLine, avatar, true);
                licenseEntries.add(new TimestampedValue2(timestamp, item));
@@ -314,16 +346,16 @@ public abstract class MapFactory {
             ArrayList historyEntries = new ArrayList<>(historyCapacity);
             for (HistoryItem historyItem : (Iterable<HistoryItem>) historyItems) {
                historyItem.getClass();
-               long timestamp = historyItem.timestamp;
+               long timestamp = historyItem.at;
                String itemId = "a".concat(historyItem.id);
                String relative = Logs.relativeTime(ui, timestamp, nowMs);
                String absolute = Logs.absoluteTime(ui, timestamp, nowMs);
                String title = historyItem.title;
                // A blank history title falls back to the generic announcement title.
                if (StringUtils2.isBlank(title)) {
-                  title = StringFormatter.string(ui, R.string.ds_announcement_title);
+                  title = StringFormatter.getString(ui, R.string.ds_announcement_title);
                }
-               ArrayList paragraphs = Logs.paragraphs(historyItem.body);
+               ArrayList paragraphs = Logs.paragraphs(historyItem.message);
                String avatar = Logs.initials("NOVA.STREAM");
                MessageUi item = new MessageUi(itemId, "NOVA.STREAM", relative, absolute, title, paragraphs, false, "NOVA.STREAM", avatar, false);
                historyEntries.add(new TimestampedValue2(timestamp, item));
@@ -348,14 +380,14 @@ public abstract class MapFactory {
             Iterator iterator = currentMessages.iterator();
             unread = 0;
             while (iterator.hasNext()) {
-               if (!((AnnouncementData) iterator.next()).read && ++unread < 0) {
+               if (!((InboxMessage) iterator.next()).getRead() && ++unread < 0) {
                   ListFactory.throwCountOverflow();
                   throw null;
                }
             }
          }
-         String settingsTitle = AppHelpers4.resourceString(ui, R.string.ipi_set_title).concat(" \u203a");
-         String messagesTitle = StringFormatter.string(ui, R.string.ds_rub_messages);
+         String settingsTitle = AppHelpers4.getLocalizedString(ui, R.string.ipi_set_title).concat(" \u203a");
+         String messagesTitle = StringFormatter.getString(ui, R.string.ds_rub_messages);
          String unreadText;
          // With no unread messages the unread text is null, not a "0" string.
          if (unread > 0) {
@@ -367,7 +399,7 @@ public abstract class MapFactory {
          Context textContext = I18n.appContext;
          String markReadText = I18n.string(language, R.string.ipi_bib_msg_mark_read);
          String deleteText = I18n.string(language, R.string.ipi_bib_msg_delete);
-         String emptyText = StringFormatter.string(ui, R.string.ds_no_messages);
+         String emptyText = StringFormatter.getString(ui, R.string.ds_no_messages);
          MessagesTexts texts = new MessagesTexts(settingsTitle, messagesTitle, unreadText, markReadText, deleteText, emptyText);
          // The callbacks are remembered and rebuilt only when the view model instances they
          // capture change.
@@ -407,23 +439,23 @@ public abstract class MapFactory {
       }
       // The restart block composes again with the same arguments and flags when this scope is
       // invalidated.
-      RecomposeScopeHandle scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new AnnouncementRestart(messages, license, changed, (byte) 1);
       }
    }
 
-   public static final void SportSection(SportState state, UiEnvironment ui, ClockState clock, Set remindedKeys, Map teams,
+   public static final void SportSection(SportState state, AppLocale ui, State clock, Set remindedKeys, Map teams,
          Callback1 onWatch, Callback1 onUpcomingClick, Callback1 onRecord, Callback0 onEmptyAction, ModifierCompanion modifier,
          ComposerApi composerApi, int changed) {
       NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
       AlignmentValue alignment = Alignments.BOX_ALIGNMENT;
       ComposerEmpty empty = ComposerConstants.EMPTY;
       state.getClass();
-      Iterable upcomingGroups = state.upcomingGroups;
-      List liveEntries = state.liveEntries;
+      Iterable upcomingGroups = state.upcoming;
+      List liveEntries = state.live;
       ui.getClass();
-      AppLanguage language = ui.language;
+      AppResources language = ui.language;
       clock.getClass();
       remindedKeys.getClass();
       teams.getClass();
@@ -447,7 +479,7 @@ public abstract class MapFactory {
       // Any change runs the whole body.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
          usedModifier = Modifier3.Companion;
-         CompositionLocalRef localRef = ComposeCommon.DEFAULT_LOCAL;
+         p55 localRef = ComposeCommon.DEFAULT_LOCAL;
          Object[] saveInputs = new Object[0];
          // Remembered slots are read by position. Every remember block here must run in the same
          // order on every recomposition, or values get handed to the wrong slot.
@@ -461,7 +493,7 @@ public abstract class MapFactory {
          // screen.
          MutableState selectedFilter = (MutableState) ComposeHelpers.rememberSaveable(saveInputs, (Callback0) initialFilter, composer, 48);
          long now = ((Number) clock.getValue()).longValue();
-         boolean showNumbers = ((ChannelDisplay) composer.consume(ChannelNavigation.LOCAL)).showNumbers;
+         boolean showNumbers = ((ChannelDisplay) composer.consume(ChannelDisplayLocal.local)).showNumbers;
          // The three branches use different replace-group keys, so switching between loading,
          // no-source and content replaces the subtree instead of reusing nodes.
          if (state.loading) {
@@ -516,7 +548,7 @@ public abstract class MapFactory {
             NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, hashValue);
             NodeUpdater.init(composer, NodeSetters.ON_INIT);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            EmptyStatePanel.render(ComposeHelpers.sportsTitle(ui), StringFormatter.string(ui, R.string.sport_no_source),
+            EmptyStatePanel.render(ComposeHelpers.sportsTitle(ui), StringFormatter.getString(ui, R.string.sport_no_source),
                   "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3", ui.accentColor(),
                   onEmptyAction, SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 0L, null, null, null, null, null, 0L, composer,
                   dirty >> 12 & 0xe000 | 0x30180, 16320);
@@ -531,15 +563,15 @@ public abstract class MapFactory {
             if (groupsChanged || cachedUpcoming == empty) {
                ArrayList flattened = new ArrayList<>();
                cachedUpcoming = flattened;
-               for (SportGroup group : (Iterable<SportGroup>) upcomingGroups) {
+               for (SportDay group : (Iterable<SportDay>) upcomingGroups) {
                   ListExtensions.addAll(flattened, group.entries);
                }
                composer.updateRememberedValue(cachedUpcoming);
             }
             List allUpcoming = (List) cachedUpcoming;
             ArrayList palette = TeamColors.PALETTE;
-            List live = TeamColors.filterByCategory((String) selectedFilter.getValue(), liveEntries);
-            List upcoming = TeamColors.filterByCategory((String) selectedFilter.getValue(), allUpcoming);
+            List live = TeamColors.filterBySport((String) selectedFilter.getValue(), liveEntries);
+            List upcoming = TeamColors.filterBySport((String) selectedFilter.getValue(), allUpcoming);
             // Chips depend on the unfiltered live and upcoming lists and on the language, so
             // changing the filter does not rebuild them.
             boolean chipsInvalid = composer.changed(liveEntries) | composer.changed(allUpcoming) | composer.changedInt(language.ordinal());
@@ -558,7 +590,7 @@ public abstract class MapFactory {
                while (combinedIndex < combinedCount) {
                   Object entry = combined.get(combinedIndex);
                   combinedIndex++;
-                  SportCategory category = MathUtils.categoryOf((SportEntry) entry);
+                  SportType category = SportType.of((SportEntry) entry);
                   if (category != null) {
                      categories.add(category);
                   }
@@ -571,10 +603,10 @@ public abstract class MapFactory {
                // "ALL" is always the first chip, so the list is never empty. The other chips
                // follow CATEGORY_ORDER, not the order the entries arrive in.
                List allChip = ListFactory.listOf(new FilterChip("ALL", allLabel));
-               Iterable order = TeamColors.CATEGORY_ORDER;
+               Iterable order = TeamColors.sports;
                ArrayList present = new ArrayList<>();
                for (Object candidate : order) {
-                  if (presentCategories.contains((SportCategory) candidate)) {
+                  if (presentCategories.contains((SportType) candidate)) {
                      present.add(candidate);
                   }
                }
@@ -585,7 +617,7 @@ public abstract class MapFactory {
                while (presentIndex < presentCount) {
                   Object candidate = present.get(presentIndex);
                   presentIndex++;
-                  SportCategory category = (SportCategory) candidate;
+                  SportType category = (SportType) candidate;
                   String id = category.name();
                   String label = MathUtils.categoryLabel(ui, category);
                   categoryChips.add(new FilterChip(id, label));
@@ -674,7 +706,7 @@ public abstract class MapFactory {
                EpgEntity program = featured.program;
                ParsedTitle parsed = SportParser.parse(program.getTitle());
                String home = parsed.home;
-               SportCategory category = MathUtils.categoryOf(featured);
+               SportType category = SportType.of(featured);
                // Label priority: category parsed from the title, then the entry's resolved
                // category label, then the "other" label.
                String categoryLabel = parsed.category;
@@ -698,7 +730,7 @@ public abstract class MapFactory {
                   numberPrefix = "";
                }
                String channelLabel = StringFormatter2.concat(numberPrefix, channel.getTitle());
-               TeamInfo homeTeam = home != null ? TeamColors.teamInfo(home, teams) : null;
+               TeamInfo homeTeam = home != null ? TeamColors.createTeam(home, teams) : null;
                String away = parsed.away;
                TeamInfo awayTeam;
                // An away team is shown only together with a home team. If the title yields only an
@@ -708,7 +740,7 @@ public abstract class MapFactory {
                      away = null;
                   }
                   if (away != null) {
-                     awayTeam = TeamColors.teamInfo(away, teams);
+                     awayTeam = TeamColors.createTeam(away, teams);
                   } else {
                      awayTeam = null;
                   }
@@ -717,8 +749,8 @@ public abstract class MapFactory {
                }
                String details = parsed.details;
                TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
-               String startText = TimeFormatter.clock(program.getStartMs());
-               String endText = TimeFormatter.clock(program.getEndMs());
+               String startText = TimeFormatter.formatTime(program.getStartMs());
+               String endText = TimeFormatter.formatTime(program.getEndMs());
                SportDay sportDay = SportDay.INSTANCE;
                float progress = SportDay.progress(program.getStartMs(), program.getEndMs(), now);
                liveCard = new LiveCard(categoryLabel, channelLabel, homeTeam, awayTeam, details, startText, endText, progress);
@@ -830,7 +862,7 @@ public abstract class MapFactory {
                // The same title always gets the same palette color.
                long color = ((ColorValue) teamColors.get((channelTitle.hashCode() & 0x7fffffff) % teamColors.size())).value;
                String programTitle = other.program.getTitle();
-               SportCategory otherCategory = MathUtils.categoryOf(other);
+               SportType otherCategory = SportType.of(other);
                // A null category is dropped before joining, so the line can be just the channel
                // title.
                String detailLine = CollectionOps.joinToString(
@@ -868,8 +900,8 @@ public abstract class MapFactory {
                EpgEntity program = next.program;
                String itemId = "n".concat(key);
                TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
-               String startText = TimeFormatter.clock(program.getStartMs());
-               SportCategory nextCategory = MathUtils.categoryOf(next);
+               String startText = TimeFormatter.formatTime(program.getStartMs());
+               SportType nextCategory = SportType.of(next);
                String categoryText = nextCategory != null ? MathUtils.categoryLabel(ui, nextCategory) : ComposeHelpers.otherCategory(ui);
                String title = program.getTitle();
                String channelTitle = next.channel.getTitle();
@@ -879,8 +911,8 @@ public abstract class MapFactory {
                upcomingItems.add(new UpcomingItem(itemId, startText, categoryText, title, channelTitle, reminded));
             }
             // Distinguishes "no guide at all" from "guide present but nothing upcoming".
-            String emptyText = !state.hasGuide ? StringFormatter.string(ui, R.string.sport_no_guide_body)
-                  : StringFormatter.string(ui, R.string.sport_empty_upcoming);
+            String emptyText = !state.hasGuide ? StringFormatter.getString(ui, R.string.sport_no_guide_body)
+                  : StringFormatter.getString(ui, R.string.sport_empty_upcoming);
             // The upcoming click handler is rebuilt when the filtered upcoming list changes or
             // when onUpcomingClick changed.
             boolean upcomingInvalid = composer.changedInstance(upcoming) | ((dirty & 0x380000) != 1048576 ? false : alwaysTrue);
@@ -904,7 +936,7 @@ public abstract class MapFactory {
          composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      RecomposeScopeHandle scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new SportSectionRestart(state, ui, clock, remindedKeys, teams, onWatch, onUpcomingClick, onRecord,
                onEmptyAction, usedModifier, changed);
@@ -927,7 +959,7 @@ public abstract class MapFactory {
 
    public static final void initLocalMapCompanion() {
       PersistentLocalMap.Companion.getClass();
-      PersistentLocalMapCompanion companion = PersistentLocalMap.Companion;
+      CompositionLocalMap.Companion companion = PersistentLocalMap.Companion;
    }
 
    /**
@@ -1035,11 +1067,11 @@ public abstract class MapFactory {
     */
    public static DataStoreDelegate dataStoreNamed(String name) {
       ProducerLambda migrations = new ProducerLambda((byte) 23);
-      DispatcherBase defaultDispatcher = CoroutineDispatchers.DEFAULT;
-      IoDispatcher io = IoDispatcher.INSTANCE;
-      JobHandle job = JobFactory.supervisorJob();
+      se1 defaultDispatcher = CoroutineDispatchers.DEFAULT;
+      DefaultIoScheduler io = DefaultIoScheduler.INSTANCE;
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
       io.getClass();
-      ScopeHandle scope = AppHelpers4.createScope(ContextOps.plus(io, job));
+      CoroutineScope scope = AppHelpers4.createContextScope(AppHelpers4.plus(io, job));
       return new DataStoreDelegate(name, migrations, scope);
    }
 
@@ -1057,12 +1089,12 @@ public abstract class MapFactory {
     * offset indexes within them. With size 5 and objectCount 2, offset 1 writes index 4. offset
     * must be below objectCount.
     */
-   public static final void setObjectArg(OperationStack stack, int offset, Object value) {
-      stack.objectArgs[stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].objectCount + offset] = value;
+   public static final void setObjectArg(Operations stack, int offset, Object value) {
+      stack.objectArgs[stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].getObjects() + offset] = value;
    }
 
-   public static final void setObjectArgs(OperationStack stack, int firstOffset, Object firstValue, int secondOffset, Object secondValue) {
-      int base = stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].objectCount;
+   public static final void setObjectArgs(Operations stack, int firstOffset, Object firstValue, int secondOffset, Object secondValue) {
+      int base = stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].getObjects();
       Object[] args = stack.objectArgs;
       args[firstOffset + base] = firstValue;
       args[base + secondOffset] = secondValue;
@@ -1073,49 +1105,49 @@ public abstract class MapFactory {
     * marker if the block suspends or completion must wait for children. Otherwise it returns the
     * unboxed result or throws the failure.
     */
-   public static final Object startUndispatched(ScopedCoroutine coroutine, boolean alwaysThrow, Object receiver, Function2Ref block) {
+   public static final Object startUndispatched(ScopedCoroutine coroutine, boolean alwaysThrow, Object receiver, Function2 block) {
       try {
          Object result;
          try {
             if (false) {
-               throw (DispatchFailure) null;
+               throw (DispatchException) null;
             }
             if (block == null) {
-               result = CoroutineIntrinsics.startUndispatched(block, receiver, coroutine);
+               result = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, coroutine);
             } else {
-               CoroutineInternals.checkArity(2, block);
+               dk8.B(2, block);
                result = block.invoke(receiver, coroutine);
             }
-         } catch (DispatchFailure failure) {
+         } catch (DispatchException failure) {
             // A dispatch failure completes the coroutine with its cause and then rethrows that
             // cause. Any other throwable becomes a failed result.
             Throwable cause;
-            coroutine.makeCompleting(new FailedCompletion(cause = failure.cause, false));
+            coroutine.makeCompleting(new CompletedExceptionally(cause = failure.getCause(), false));
             throw cause;
          } catch (Throwable e) {
-            result = new FailedCompletion(e, false);
+            result = new CompletedExceptionally(e, false);
          }
-         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
          if (result != suspended) {
             Object state = coroutine.makeCompletingOnce(result);
-            if (state != CoroutineInternals.COMPLETING_WAITING_CHILDREN) {
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                coroutine.afterUndispatchedCompletion();
-               if (state instanceof FailedCompletion) {
+               if (state instanceof CompletedExceptionally) {
                   // When alwaysThrow is false, a timeout raised by this same coroutine does not
                   // propagate from the final state. The block's own outcome is returned or thrown
                   // instead.
                   if (!alwaysThrow) {
-                     Throwable cause = ((FailedCompletion) state).cause;
-                     if (cause instanceof TimeoutCancellation && ((TimeoutCancellation) cause).coroutine == coroutine) {
-                        if (result instanceof FailedCompletion) {
-                           throw ((FailedCompletion) result).cause;
+                     Throwable cause = ((CompletedExceptionally) state).cause;
+                     if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == coroutine) {
+                        if (result instanceof CompletedExceptionally) {
+                           throw ((CompletedExceptionally) result).cause;
                         }
                         return result;
                      }
                   }
-                  throw ((FailedCompletion) state).cause;
+                  throw ((CompletedExceptionally) state).cause;
                }
-               result = CoroutineInternals.unboxState(state);
+               result = JobSupportKt.unboxState(state);
                return result;
             }
          }
@@ -1193,7 +1225,7 @@ public abstract class MapFactory {
       TextLayoutData layoutResult = (TextLayoutData) info.textLayoutResult;
       int previousOffset = info.rawPreviousHandleOffset;
       OffsetLambdas lineLambda = new OffsetLambdas(info, offset, (byte) 2);
-      LazyMode mode = LazyMode.NONE;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
       LazyValue currentLine = ComposeHelpers.lazyOf(mode, lineLambda);
       int otherOffset = isStart ? rawEnd : rawStart;
       LazyValue snapped = ComposeHelpers.lazyOf(mode, new SnapAnchorLambda(info, offset, otherOffset, layout, currentLine));
@@ -1290,14 +1322,14 @@ public abstract class MapFactory {
     * Returns the value at once if the future is already done. Otherwise it suspends until the
     * listener resumes it. Cancelling the coroutine cancels the future as well.
     */
-   public static final Object awaitFuture(ListenableFutureLike future, ContinuationRef continuation) {
+   public static final Object awaitFuture(ListenableFuture future, Continuation continuation) {
       try {
          try {
             if (false) {
                throw (ExecutionException) null;
             }
             if (future.isDone()) {
-               return FutureHelpers.getUninterruptibly(future);
+               return Uninterruptibles.getUninterruptibly(future);
             }
          } catch (ExecutionException e) {
             // Callers see the future's real failure, not the ExecutionException wrapper.
@@ -1305,7 +1337,7 @@ public abstract class MapFactory {
             cause.getClass();
             throw cause;
          }
-         CancellableCont cancellable = new CancellableCont(1, CoroutineIntrinsics.intercepted(continuation));
+         CancellableCont cancellable = new CancellableCont(1, IntrinsicsKt.intercepted(continuation));
          cancellable.initCancellability();
          // The direct executor runs the listener on whichever thread completes the future.
          future.addListener(new FutureCompletionListener(future, cancellable, (byte) 1), DirectExecutor.INSTANCE);
@@ -1321,7 +1353,7 @@ public abstract class MapFactory {
     * null-checked.
     */
    public static final SelectionAnchor anchorAt(SelectionAnchor anchor, SelectableInfoData info, int offset) {
-      ResolvedDirection direction = ((TextLayoutData) info.textLayoutResult).getBidiRunDirection(offset);
+      ResolvedTextDirection direction = ((TextLayoutData) info.textLayoutResult).getBidiRunDirection(offset);
       anchor.getClass();
       return new SelectionAnchor(offset, direction);
    }
@@ -1331,7 +1363,7 @@ public abstract class MapFactory {
     * "3". The separator is then chosen by the language ordinal, so reordering the language enum
     * changes the output.
     */
-   public static String formatOneDecimal(double value, AppLanguage language) {
+   public static String formatOneDecimal(double value, AppResources language) {
       String text = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
       if (StringExt.endsWith(text, ".0", false)) {
          text = StringUtils2.dropLast(2, text);
@@ -1384,11 +1416,11 @@ public abstract class MapFactory {
     * which returns DONE (-1) when no later boundary exists.
     */
    public static final int nextGraphemeBoundary(int offset, String text) {
-      EmojiSupport emojiSupport = emojiSupportIfLoaded();
+      EmojiCompat emojiSupport = emojiSupportIfLoaded();
       Integer result = null;
       if (emojiSupport != null) {
          if ((emojiSupport.getLoadState() != 1 ? 0 : 1) == 0) {
-            StateErrors.throwIllegalState("Not initialized yet");
+            Checks.throwIllegalState("Not initialized yet");
             return 0;
          }
          Logs.checkNotNull(text, "charSequence cannot be null");
@@ -1399,7 +1431,7 @@ public abstract class MapFactory {
             if (offset >= 0 && offset < text.length()) {
                if ((Object) text instanceof Spanned) {
                   Spanned spanned = (Spanned) (Object) text;
-                  EmojiSpanImpl[] spans = spanned.getSpans(offset, offset + 1, EmojiSpanImpl.class);
+                  EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
                   if (spans.length > 0) {
                      spanEnd = spanned.getSpanEnd(spans[0]);
                      break l1;
@@ -1425,7 +1457,7 @@ public abstract class MapFactory {
    }
 
    public static final int previousGraphemeBoundary(int offset, String text) {
-      EmojiSupport emojiSupport = emojiSupportIfLoaded();
+      EmojiCompat emojiSupport = emojiSupportIfLoaded();
       Integer result = null;
       if (emojiSupport != null) {
          // Looks at the character just before offset, clamped to 0, to find an emoji the offset
@@ -1447,9 +1479,9 @@ public abstract class MapFactory {
     * Returns null unless emoji support is configured and fully loaded, so callers fall back to
     * BreakIterator.
     */
-   public static final EmojiSupport emojiSupportIfLoaded() {
-      if (EmojiSupport.isConfigured()) {
-         EmojiSupport emojiSupport = EmojiSupport.get();
+   public static final EmojiCompat emojiSupportIfLoaded() {
+      if (EmojiCompat.isConfigured()) {
+         EmojiCompat emojiSupport = EmojiCompat.get();
          if (emojiSupport.getLoadState() == 1) {
             return emojiSupport;
          }
@@ -1503,7 +1535,7 @@ public abstract class MapFactory {
       File databasePath = context.getDatabasePath("androidx.work.workdb");
       databasePath.getClass();
       if (databasePath.exists()) {
-         WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
+         Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
          File source = context.getDatabasePath("androidx.work.workdb");
          source.getClass();
          File target = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
@@ -1522,13 +1554,13 @@ public abstract class MapFactory {
             File to = (File) entry.getValue();
             if (from.exists()) {
                if (to.exists()) {
-                  WorkLogger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + to);
+                  Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + to);
                }
                // A failed rename is only logged, and an existing target file is overwritten after
                // a warning.
                String message = from.renameTo(to) ? "Migrated " + from + "to " + to
                      : "Renaming " + from + " to " + to + " failed";
-               WorkLogger.get().debug(WorkDatabasePaths.TAG, message);
+               Logger.get().debug(WorkDatabasePaths.TAG, message);
             }
          }
       }
