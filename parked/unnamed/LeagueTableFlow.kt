@@ -21,6 +21,6 @@ suspend fun FlowCollector<LeagueTable>.emitLeagueTable(
         "t/$leagueId", "sports/league?id=$leagueId&view=table",
         21600000L, System.currentTimeMillis(),
         EventsApi.instance::table
-    ) as? LiveResult.Ok)?.value as List<TableApi>?
+    ) as? OkValue)?.value as List<TableRow>?
     emit(LeagueTable(leagueId, v))
 }
