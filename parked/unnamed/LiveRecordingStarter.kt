@@ -21,20 +21,20 @@ class LiveRecordingStarter(
             channelId,
         )
 
-        val count = model.limits.count(recording.providerId)
+        val count = model.limits.getMaxConnections(recording.providerId)
         // A count of zero or one adds the detail on a second line at INFO. Higher counts show only
         // the message at OK.
         if (count <= 1) {
-            Notifier.show(
-                MessageFormatter.join(
+            Reminders.show(
+                MessageFormatter.surround(
                     this.message,
                     "\n",
                     this.detail,
                 ),
-                NoticeLevel.INFO,
+                MessageType.INFO,
             )
         } else {
-            Notifier.show(this.message, NoticeLevel.OK)
+            Reminders.show(this.message, MessageType.OK)
         }
     }
 }

@@ -36,8 +36,8 @@ class PlaybackTickLoop(
                 if (!isLive) {
                     // Rounds down to whole seconds, e.g. 12,345 becomes 12,000, so the value only
                     // changes at second boundaries.
-                    positionSink.update(p.getCurrentTime() / 1000L * 1000L)
-                    durationSink.update(p.getDuration())
+                    positionSink.longValue = p.getCurrentTime() / 1000L * 1000L
+                    durationSink.longValue = p.getDuration()
                 }
                 val playing = p.isPlaying()
                 playingState.value = playing
@@ -66,7 +66,7 @@ class PlaybackTickLoop(
             if (controlsVisible.value && overlayMode.value == SyncMode.None) {
                 if (
                     !idleFlag.value &&
-                    System.currentTimeMillis() - lastInteraction.elapsedMs() > idleTimeoutMs.value.toLong()
+                    System.currentTimeMillis() - lastInteraction.longValue > idleTimeoutMs.value.toLong()
                 ) {
                     controlsVisible.value = false
                 }
