@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import android.util.Log
+import androidx.compose.ui.focus.FocusRequester as EpisodeFocusTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -32,13 +33,13 @@ class EpisodeFocusRetryTask(
             }
             if (seasonReady()) {
                 // An invalid key falls back to childFocusRequester.
-                val targetKey = if (episodeKeyHolder.isValid()) episodeKeyHolder.key else null
+                val targetKey = if (episodeKeyHolder.hasKey()) episodeKeyHolder.key else null
                 if (targetKey == null) {
                     if (childFocusRequester() && targetProgress()) {
                         return
                     }
                 } else {
-                    val composable = childLookup(targetKey)
+                    val composable = childLookup(targetKey as String)
                     if (composable != null) {
                         // A throwing requestFocus counts as false, and the exception is kept. A
                         // later clean call resets lastError to null.
