@@ -13,12 +13,12 @@ class LocaleResolver {
 
     /**
      * A System preference resolves through fromTag using only the device's language subtag, so any
-     * region is dropped before localeCodeOf sees it.
+     * region is dropped before apiLanguageCode sees it.
      */
     suspend fun resolveLocale(prefs: PreferencesRepository) = prefs.dataStore.first().language
         .let { name -> AppResources.fromName(name) }
         .let { pref -> if (pref == AppResources.System) AppResources.fromTag(Locale.getDefault().language) else pref }
-        .let { localeCodeOf(it) }
+        .let { apiLanguageCode(it) }
 
     //region Statics
 
