@@ -55,7 +55,7 @@ internal suspend fun LibraryHubViewModel.libraryHubRows(
         }
         .distinctBy { it.isSeries to it.id }
         .take(20)
-    val recentItems = shuffledStable((movies.movieItems() + series.seriesItems()))
+    val recentItems = (movies.movieItems() + series.seriesItems()).shuffledStable()
         .distinctBy { it.isSeries to it.id }
         .take(20)
     // Only whether each limit is above zero matters here; these rows always hold at most 20 items.
@@ -67,7 +67,7 @@ internal suspend fun LibraryHubViewModel.libraryHubRows(
     // At most six enabled, allowed categories per kind, with movie categories first.
     val categoryRows = listOf("MOVIE", "SERIES").flatMap { kind ->
         categoryDao.forProviderKind(provider.id, kind)
-            .filter { it.enabled && ChannelSource2.isAllowed(provider.name, it.name, enabledSourceNames) }
+            .filter { it.enabled && ProviderFilter.isAllowed(provider.name, it.name, enabledSourceNames) }
             .take(6)
             .mapNotNull { category ->
                 val itemsRow = if (kind == "MOVIE") {
@@ -75,7 +75,7 @@ internal suspend fun LibraryHubViewModel.libraryHubRows(
                 } else {
                     seriesDao.latestInCategory(provider.id, category.remoteId, 20).seriesItems()
                 }
-                if (itemsRow.isEmpty()) null else ShelfData(RowType.LIBRARY, category.name, itemsRow, isSeries = kind == "SERIES", categoryRemoteId = category.remoteId)
+                if (itemsRow.isEmpty()) null else ShelfData(RowType.LIBRARY, category.name, itemsRow, kind == "SERIES", category.remoteId)
             }
     }
     return listOfNotNull(

@@ -18,7 +18,7 @@ class PlaybackPoller(
 
         // Polls only while ready and playing, and never when updates are ignored.
         if(!ready.value ||
-            playerStateFlow.value.phase != PlaybackPhase.PLAYING ||
+            playerStateFlow.value.phase != PlaybackState4.PLAYING ||
             ignoreUpdates
         ) {
             return

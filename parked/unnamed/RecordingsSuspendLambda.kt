@@ -44,14 +44,14 @@ class RecordingsSuspendLambda(
         Unit
       }
 
-      // Case 1 restores. Case 0 removes the alarm and the row, and any index above 1 purges.
+      // Case 1 cancels through the manager. Case 0 removes the alarm and the row, and any index above 1 deletes.
       1 -> {
-        model.repo.restore(recordingId)
+        model.repo.cancelRecording(recordingId)
         Unit
       }
 
       else -> {
-        model.repo.purge(recordingId)
+        model.repo.deleteRecording(recordingId)
         Unit
       }
     }
