@@ -15,9 +15,9 @@ suspend fun checkParentalPinEntry(
     if (model.checkParentalPin(pin)) {
         pinLoading.value = entity.profileId
     } else {
-        errorResult.value = labels.message()
+        errorResult.value = labels.pinMismatch()
         // Each failure shows the message and adds exactly one attempt.
-        pinAttempts.value = pinAttempts.value.toInt() + 1
+        pinAttempts.value = (pinAttempts.value as Number).toInt() + 1
     }
 }
 
@@ -36,7 +36,7 @@ suspend fun verifyPinAndSelect(
         pinLoading.value = null
         model.select(id)
     } else {
-        errorResult.value = labels.message()
-        pinAttempts.value = pinAttempts.value.toInt() + 1
+        errorResult.value = labels.pinMismatch()
+        pinAttempts.value = (pinAttempts.value as Number).toInt() + 1
     }
 }
