@@ -21,7 +21,7 @@ class PlayerSkipLoader(
         // Only movies and episodes get skip segments.
         if (segmentSource.value?.type != "MOVIE" && segmentSource.value?.type != "EPISODE") return
         skipVisible.value = viewModel.hasNextEpisode()
-        val time = clock.currentTime()
+        val time = clock.h()
         segments.value = viewModel.skipSegments(time)
     }
 }
