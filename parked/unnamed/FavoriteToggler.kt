@@ -22,7 +22,7 @@ internal suspend fun FavoriteToggler(
     // The counter moves only on a true-to-false change; a previous null or false never counts.
     if (lastEnabled.element == true && !enabled) {
         val v = viewModel.repo
-        v.count = v.count + 1
+        v.epgVersion = v.epgVersion + 1
     }
     lastEnabled.element = enabled
     return enabled

@@ -24,7 +24,7 @@ class ChannelRepository(
      * Volatile so a version change made on another thread is seen here without taking the mutex.
      */
     @Volatile
-    private var epgVersion = 0
+    var epgVersion = 0
     private val mutex = Mutex()
 
     suspend fun loadChannels(kind: Int, providerId: Long): List<ChannelEntity> {
