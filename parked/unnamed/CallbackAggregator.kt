@@ -6,26 +6,26 @@ class CallbackAggregator {
 
     // Collects the callbacks registered during the update, then runs every one of them;
     // the first failure is rethrown with any later ones attached as suppressed.
-    suspend fun invokeAll(list: List<Any?>, h: DataStoreUpdater) {
+    internal suspend fun invokeAll(list: List<Any?>, h: DataStoreUpdater) {
         // Callbacks run only after updateData returns, outside the update itself.
         val startedCallbacks = ArrayList<suspend () -> Any?>()
 
-        h.updateData(ViewModelTask3(list, startedCallbacks, null))
+        h.updateData { loadOrdering(it, list, startedCallbacks as ArrayList<Any?>) }
         val errorRef = ResultHolder()
         // Every callback runs even after one fails; an empty list runs nothing and throws nothing.
         for (callback in startedCallbacks) {
             try {
                 callback()
             } catch (t: Throwable) {
-                val primary = errorRef.error
+                val primary = errorRef.value
                 if (primary == null) {
-                    errorRef.error = t
+                    errorRef.value = t
                 } else {
-                    Preprocessor.addSuppressedSafe(primary as Throwable, t)
+                    (primary as Throwable).addSuppressed(t)
                 }
             }
         }
-        val th2 = errorRef.error as Throwable?
+        val th2 = errorRef.value as Throwable?
         if (th2 != null) {
             throw th2
         }
