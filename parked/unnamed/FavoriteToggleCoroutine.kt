@@ -11,7 +11,7 @@ suspend fun favoriteToggle(model: FavoriteToggleViewModel, layoutSpecifier: Fram
         val id = model.provider.source.firstActiveId()
         flow = if (id != null) {
             // Both parts of the entry must be Strings, or the casts throw.
-            model.catalog.favoriteState(id, entry.first as String, entry.second as String)
+            model.catalog.favoriteFlow(id, entry.first as String, entry.second as String)
         } else {
             ValueFlow(false, 4)
         }
