@@ -1,7 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.delay
-import kotlin.coroutines.coroutineContext
 
 /**
  * Retries taking focus on [focus]: either once per frame after a pending flag
@@ -30,7 +30,7 @@ class PollingContinuation private constructor(
                 // Up to 20 attempts, each after a frame; a failed request counts as not focused.
                 var attempt = 0
                 while (attempt < 20) {
-                    FrameClocks.of(coroutineContext).onNextFrame(LambdaGroup(13))
+                    withFrameNanos { }
                     val focused = runCatching { FocusHandle.request(focus) }.getOrDefault(false)
                     if (focused) {
                         return
