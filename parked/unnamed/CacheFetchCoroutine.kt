@@ -19,7 +19,7 @@ internal suspend fun cacheFetchCoroutine(
         val now = System.currentTimeMillis()
         // The stored etag is only reused while no entry has expired.
         val hasExpiredEntry = synchronized(backoff) {
-            backoff.attempts.values.any { now >= it.expiresAt }
+            backoff.attempts.values.any { now >= (it as ConnectionEntry).nextAllowedAt }
         }
         if (hasExpiredEntry) null else sync.preferences.prefs.getString("etag", null)
     }
