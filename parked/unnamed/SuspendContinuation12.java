@@ -15,6 +15,6 @@ public final class SuspendContinuation12 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.refresh(this);
+        return this.manager.checkLicenseLocked(this);
     }
 }
