@@ -15,9 +15,9 @@ public final class ImageHostsContinuation extends ContinuationImpl2 {
     @Override  // ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
         this.payload = obj;
-        // Here state plays the label role. Its sign bit marks a resume of delayedInvoke, and
+        // Here state plays the label role. Its sign bit marks a resume of fetchImage, and
         // payload holds the resumed value.
         this.state |= Integer.MIN_VALUE;
-        return this.hosts.delayedInvoke(null, null, null, this);
+        return this.hosts.fetchImage(null, null, null, this);
     }
 }
