@@ -15,7 +15,7 @@ public final class ContinuationResume extends w11
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.resume(null, null, this);
+        this.owner.startSession(null, null, this);
         return w31.COROUTINE_SUSPENDED;
     }
 }
