@@ -39,7 +39,7 @@ public final class CharContent implements ComposableItem {
             LayoutPolicy layoutPolicy = ChannelListDefaults.styleFor(AlignmentValues.TopCenter, false);
             int hashCode = Long.hashCode(composerImpl.groupKey);
             LocalValues locals = composerImpl.currentRef();
-            Modifier3 createModifier = Utils.createModifier(composerImpl, fillSize);
+            Modifier3 createModifier = ComposableStubsKt.materializeModifier(composerImpl, fillSize);
             ComposeNode.Companion.getClass();
             LayoutEmitHostSingleton composeNodeFns = LayoutEmitHostSingleton.INSTANCE;
             // startGroup must pair with end(true) below. When inserting, a new layout node is
@@ -57,7 +57,7 @@ public final class CharContent implements ComposableItem {
             AppHelpers.dispatchEffect(composerImpl, LayoutEmitHostSingleton.attachNode);
             AppHelpers.updateStateIfChanged(composerImpl, LayoutEmitHostSingleton.setModifier, createModifier);
             String text = String.valueOf(this.letter);
-            ColorPalette palette = DisplaySettings.palette;
+            ColorSet palette = DisplaySettings.palette();
             long color = booleanValue ? DisplaySettings.getCurrentColors().primaryColor : DisplaySettings.getCurrentColors().secondaryColor;
             FontFamily fontFamily = TvComponents.lexendFamily;
             FontWeight.Companion.getClass();
