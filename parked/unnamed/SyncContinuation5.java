@@ -15,7 +15,7 @@ public final class SyncContinuation5 extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit marks a resumed call, so awaitTapGesture continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return SportUtils.awaitTapGesture(null, null, null, 0, this);
+        return MathUtilsKt.awaitTapGesture(null, null, null, 0, this);
     }
 
     public SyncContinuation5(Continuation continuation) {
