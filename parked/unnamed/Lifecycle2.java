@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every hook defaults to doing nothing, and prepare returns the unit value.
  */
 public interface Lifecycle2 {
-    default Object prepare(RunContext context) {
+    default Object prepare(Continuation context) {
         return UnitValue.INSTANCE;
     }
 
