@@ -8,7 +8,7 @@ public final class ProxyHolder extends RetainedStateLayout {
     /**
      * Passes the saved state handle straight through to RetainedStateLayout.
      */
-    public ProxyHolder(StateHandle savedStateHandle) {
+    public ProxyHolder(InsetsSnapshot savedStateHandle) {
         super(savedStateHandle);
     }
 }
