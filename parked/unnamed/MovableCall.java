@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class MovableCall implements yh2 {
     public final byte kind;
-    public final EpgSource channels;
+    public final du3 channels;
     public final Set channelIds;
     public final Set hiddenIds;
     public final Map epgMap;
@@ -27,7 +27,7 @@ public final class MovableCall implements yh2 {
     public final Long channelId;
     public final int changedFlags;
 
-    public MovableCall(EpgSource channels, Set channelIds, Set hiddenIds, Map epgMap, String searchQuery, LiveViewModel viewModel, Clock clock, kh2 onSelect, kh2 onFocus, kh2 onBack, String title, String subtitle, tc2 colors, Long channelId, int changedFlags, byte kind) {
+    public MovableCall(du3 channels, Set channelIds, Set hiddenIds, Map epgMap, String searchQuery, LiveViewModel viewModel, Clock clock, kh2 onSelect, kh2 onFocus, kh2 onBack, String title, String subtitle, tc2 colors, Long channelId, int changedFlags, byte kind) {
         this.kind = kind;
         this.channels = channels;
         this.channelIds = channelIds;
