@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
 import java.util.Objects;
 
 /**
@@ -25,7 +28,7 @@ public final class CursorFactoryWrapper implements SQLiteDatabase.CursorFactory 
     public final Cursor newCursor(SQLiteDatabase sQLiteDatabase, SQLiteCursorDriver sQLiteCursorDriver, String str, SQLiteQuery sQLiteQuery) {
         switch (this.kind) {
             case 0:
-                ((SqlStatement) this.delegate).withCursor(new QueryHolder(Objects.requireNonNull(sQLiteQuery), (byte) 0));
+                ((SupportSQLiteQuery) this.delegate).bindTo(new FrameworkSQLiteProgram(Objects.requireNonNull(sQLiteQuery)));
                 return new SQLiteCursor(sQLiteCursorDriver, str, sQLiteQuery);
             default:
                 // The delegate must return a Cursor, or the cast throws.
