@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -13,7 +14,7 @@ public final class CompoundOrdering extends Ordering implements Serializable {
     public final Comparator[] comparators;
 
     public CompoundOrdering(SortComparator comparator, SortComparator comparator2) {
-        super(0);
+        super();
         this.comparators = new Comparator[]{comparator, comparator2};
     }
 
