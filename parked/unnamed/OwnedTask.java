@@ -6,9 +6,9 @@ import java.util.concurrent.locks.AbstractOwnableSynchronizer;
  * Ownership is recorded through setOwner; toString shows only the wrapped task.
  */
 public final class OwnedTask extends AbstractOwnableSynchronizer implements Runnable {
-    public final qi8 task;
+    public final FutureSync task;
 
-    public OwnedTask(qi8 task) {
+    public OwnedTask(FutureSync task) {
         this.task = task;
     }
 
