@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.work.impl.Scheduler;
 import java.util.HashMap;
 
 public final class DelayedWorkTracker {
 
     public static final String d = Logger2.createTag("DelayedWorkTracker");
 
-    public final SchedulerHandle a;
+    public final Scheduler a;
 
     public final AtomicCounter b;
 
@@ -16,7 +17,7 @@ public final class DelayedWorkTracker {
     public final HashMap c;
 
     // The lock argument is not used.
-    public DelayedWorkTracker(SchedulerHandle scheduler, AtomicCounter clock, CacheLock lock) {
+    public DelayedWorkTracker(Scheduler scheduler, AtomicCounter clock, CacheLock lock) {
         this.a = scheduler;
         this.b = clock;
         this.c = new HashMap();
