@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
 /**
- * Pairs support checks for a FlowTarget with building a runner for a NetworkConstraint.
+ * Pairs support checks for a WorkSpec with building a runner for a NetworkConstraint.
  */
 public interface TaskPolicy {
     CallbackFlowBlock createRunner(NetworkConstraint config);
 
-    boolean isSupported(FlowTarget spec);
+    boolean isSupported(WorkSpec spec);
 
-    boolean isCompatible(FlowTarget spec);
+    boolean isCompatible(WorkSpec spec);
 }
