@@ -26,7 +26,7 @@ public final class ActionWrapper implements BinaryInvoker {
     // Kind 0 renders LayoutContainer, and every other kind renders PaddedBox.
     switch (kind) {
       case 0:
-        ChannelListDefaults.LayoutContainer(lambda, composer, changedBits);
+        ChannelListDefaults.LayoutContainer((Modifier) lambda, composer, changedBits);
         break;
       default:
         MovieDetailScreenKt.PaddedBox(lambda, composer, changedBits);
