@@ -24,9 +24,9 @@ public final class StateCollectorLambda
         this.state.pending = true;
       return jn8.a;
     case 1:
-      HandlerScope scope = (HandlerScope)paramObject;
+      FocusRules scope = (FocusRules)paramObject;
       // Installs a kind 2 lambda that reads the same state.
-      scope.setHandler(new StateCollectorLambda(this.state, (byte) 2));
+      scope.setEnter(new StateCollectorLambda(this.state, (byte) 2));
       return jn8.a;
     default:
       if (this.state.handled) {
