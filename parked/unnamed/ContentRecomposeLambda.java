@@ -8,11 +8,11 @@ import java.util.List;
 public final class ContentRecomposeLambda implements yh2 {
    public final List items;
    public final long time;
-   public final CompositionState selectionState;
+   public final SelectionState selectionState;
    public final FocusState focusState;
    public final int changedFlags;
 
-    public ContentRecomposeLambda(List items, long time, CompositionState selectionState, FocusState focusState, int changed) {
+    public ContentRecomposeLambda(List items, long time, SelectionState selectionState, FocusState focusState, int changed) {
         this.items = items;
         this.time = time;
         this.selectionState = selectionState;
@@ -27,7 +27,7 @@ public final class ContentRecomposeLambda implements yh2 {
       // Bit 1 is always forced on top of the captured flags before go3.l0. The incoming changed
       // value is only cast, so anything but an Integer throws ClassCastException.
       int flags = 1 | this.changedFlags;
-      SelectionRenderer.GuideList(items, this.time, this.selectionState, this.focusState, (uw0) composer, go3.l0(flags));
+      SelectionRenderer.GuideList(items, this.time, this.selectionState, this.focusState, (Composer) composer, go3.l0(flags));
       return jn8.a;
    }
 }
