@@ -197,9 +197,9 @@ public final class ReleaseTask implements Disposable {
                 }
                 return;
             case 15:
-                ViewHolderRef viewHolderRef = (ViewHolderRef) this.target;
-                if (viewHolderRef != null) {
-                    ((InputWidgetRenderer) viewHolderRef.view).onDestroyView();
+                WindowController windowController = (WindowController) this.target;
+                if (windowController != null) {
+                    ((AppUtils4) windowController.controller).onDestroyView();
                     return;
                 }
                 return;

@@ -47,7 +47,7 @@ public final class TaskRunnable implements Runnable {
                 ((BaseComposeView) this.target).flush();
                 return;
             case 1:
-                ((TaskRunner) this.target).execute();
+                ((TaskRunner) this.target).get2();
                 return;
             case 2:
                 SemanticsHost semanticsHost = (SemanticsHost) this.target;

@@ -173,14 +173,14 @@ public final class TaskRunner implements ValueProvider2 {
                     return Unit.INSTANCE;
                 case 10:
                     {
-                        ModifierNodeBaseHolder node = (ModifierNodeBaseHolder) this.target;
-                        LookaheadBounds bounds = (LookaheadBounds) AwaitKt.await(node, Placeholders.INSTANCE);
+                        DirectionAwareModifierNode node = (DirectionAwareModifierNode) this.target;
+                        xe bounds = (xe) AwaitKt.await(node, Placeholders.INSTANCE);
                         // The bounds are cached even when null, and the snapshot is then cleared
                         // as well.
                         node.cachedLocal = bounds;
-                        LookaheadSnapshot snapshot = null;
+                        we snapshot = null;
                         if (bounds != null) {
-                            snapshot = new LookaheadSnapshot(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                            snapshot = new we(bounds.left, bounds.top, bounds.right, bounds.bottom);
                         }
                         node.lookaheadDelegate = snapshot;
                         return Unit.INSTANCE;
