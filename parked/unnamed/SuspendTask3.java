@@ -647,18 +647,18 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
             default: {
                 sp3.X(obj);
                 ViewAttachListener viewAttachListener = (ViewAttachListener) this.target;
-                jv8 binding = viewAttachListener.binding;
+                TargetRequestDelegate binding = viewAttachListener.binding;
                 if (binding != null) {
-                    iy3 lifecycle = binding.N;
-                    binding.O.c(null);
-                    AnimatableImageTarget animatableImageTarget = binding.M;
+                    androidx.lifecycle.Lifecycle lifecycle = binding.lifecycle;
+                    binding.job.cancel(null);
+                    AnimatableImageTarget animatableImageTarget = binding.targetObserver;
                     // The image target is removed before the binding, and each removal needs a
                     // non-null lifecycle.
                     if (animatableImageTarget != null && lifecycle != null) {
-                        lifecycle.b(animatableImageTarget);
+                        lifecycle.removeObserver(animatableImageTarget);
                     }
                     if (lifecycle != null) {
-                        lifecycle.b(binding);
+                        lifecycle.removeObserver(binding);
                     }
                 }
                 // Cleared even when binding was already null, so running this again does nothing.
