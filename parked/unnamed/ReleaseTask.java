@@ -72,8 +72,10 @@ public final class ReleaseTask implements Disposable {
                                         + androidx.core.os.BundleCompat.getParcelable(pendingResults, key, androidx.activity.result.ActivityResult.class));
                         pendingResults.remove(key);
                     }
+                    // contracts holds the keys' lifecycle containers (ActivityResultRegistry's keyToLifecycleContainers):
+                    // a found one is dropped with its key.
                     if (registry.contracts.get(key) != null) {
-                        RegistryHelper.onLifecycleContainerFound();
+                        registry.contracts.remove(key);
                     }
                     return;
                 } else {
