@@ -46,13 +46,13 @@ class SimpleChannelsViewModel(
 
     /**
      * Null until the first emission, so "still loading" differs from "no channels". Locks match on
-     * the (providerId, categoryId) pair. Channels with no category name share one "Uncategorized"
-     * row.
+     * the channel's "providerId:remoteId" key, as [LockedKeysFlow] gives them. Channels with no
+     * category name share one "Uncategorized" row.
      */
     val rows: StateFlow<List<ChannelCategoryRow>?> = pid
         .flatMapLatest { id -> catalog.observeLive(id) }
         .combine(parentalLocks.lockedKeys) { channels, lockedKeys ->
-            channels.filter { (it.providerId to it.categoryId) !in lockedKeys }
+            channels.filter { "${it.providerId}:${it.remoteId}" !in lockedKeys }
         }
         .map { channels ->
             channels.groupBy { it.categoryName ?: "Uncategorized" }
