@@ -374,7 +374,7 @@ public abstract class MovieDetailScreenKt {
                     }
                     MutableState showTrailer = (MutableState) trailerVisible;
                     String poster = movie.getPoster();
-                    MovieDetailTvLambda tvContent = new MovieDetailTvLambda(title, loadingInfo, yearText, runtime,
+                    MovieDetailScreen tvContent = new MovieDetailScreen(title, loadingInfo, yearText, runtime,
                             genre, validRating, nameTag, langLabel, traktLabel, uiEnvironment, resumeState,
                             movieDetailViewModel, movie, onItemCallback, appStrings, plot, credits, onPlayClick,
                             photosState, ratingsState, screenStrings, favoriteViewModel, trailer, favoriteState,
@@ -784,7 +784,7 @@ public abstract class MovieDetailScreenKt {
                 onTrailer = null;
             }
             ComposableLambda favoriteButton = AppHelpers3.rememberComposableLambda(-1220687699,
-                    new FavoriteButtonLambda(appStrings, favoriteViewModel, favoriteState, (byte) 21), composerImpl);
+                    new ScreenContentLambda4(appStrings, favoriteViewModel, favoriteState, (byte) 21), composerImpl);
             ComposableLambda artPrimary = AppHelpers3.rememberComposableLambda(73731148,
                     new MovieArtLambda(movie, (byte) 0), composerImpl);
             ComposableLambda artSecondary = AppHelpers3.rememberComposableLambda(1368149995,

@@ -255,7 +255,7 @@ public abstract class SeriesComposablesKt {
                 boolean invalid = ($dirty & 0xE) == 4;
                 Object container = composer.P();
                 if (invalid || container == emptySlot) {
-                    container = new y0(series, (byte) 20);
+                    container = new RetryAction(series, (byte) 20);
                     composer.l0(container);
                 }
                 i29.b(modifier7, (kh2) container, composer, 6);

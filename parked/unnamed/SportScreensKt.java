@@ -623,7 +623,7 @@ public abstract class SportScreensKt {
         }
     }
 
-    public static final void renderSection(String title, Modifier3 modifier, ComposableContent content, Composer composer, int changedMask) {
+    public static final void renderSection(String title, Modifier3 modifier, ComposableLambda2 content, Composer composer, int changedMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-130488612);
         int dirty;
@@ -709,7 +709,7 @@ public abstract class SportScreensKt {
             CompositionLocal compositionLocal = ComposeTheme.colors;
             // The modifier is the third argument here, so >> 3 moves its slot from bits 7-9 into
             // renderSection's bits 4-6.
-            renderSection(SportTexts.entryTitle(strings), modifier, AppHelpers3.rememberSwitchState(397810104, new EntryContent(entry, (byte) 12), composerImpl), composerImpl, dirty >> 3 & 0x70 | 0x180);
+            renderSection(SportTexts.entryTitle(strings), modifier, AppHelpers3.rememberSwitchState(397810104, new ComposeContentLambda(entry, (byte) 12), composerImpl), composerImpl, dirty >> 3 & 0x70 | 0x180);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -933,7 +933,7 @@ public abstract class SportScreensKt {
             // dirty >> 12 & 0xe moves the onDismiss slot from bits 13-15 into surface's first
             // slot. For example, 16384 >> 12 = 4.
             ColorPalette2.surface(onDismiss, BackgroundModifiers.background(modifierCompanion, DisplaySettings.getCurrentColors().background, UiHelpers3.DEFAULT_SHAPE), null,
-                    AppHelpers3.rememberSwitchState(1330619902, new LeagueScreenBody(compact, strings, league, filter, selectedId, selectedItem, focusScheme, (byte) 0), composerImpl), composerImpl,
+                    AppHelpers3.rememberSwitchState(1330619902, new ScreenLambda(compact, strings, league, filter, selectedId, selectedItem, focusScheme, (byte) 0), composerImpl), composerImpl,
                     dirty >> 12 & 0xe | 0xc00, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -958,7 +958,7 @@ public abstract class SportScreensKt {
             strings.getClass();
             // dirty >> 9 & 0x70 moves the modifier slot from bits 13-15 into renderSection's
             // modifier slot. 0x180 again spares the content comparison.
-            renderSection(AppUtilsKt2.getStringFormatted(strings, R.string.sport_match_stats), modifier, AppHelpers3.rememberSwitchState(-397489745, new MatchStatsBody(sheet, scoreVisible, strings, expanded), composerImpl), composerImpl,
+            renderSection(AppUtilsKt2.getStringFormatted(strings, R.string.sport_match_stats), modifier, AppHelpers3.rememberSwitchState(-397489745, new SportEventsContent(sheet, scoreVisible, strings, expanded), composerImpl), composerImpl,
                     dirty >> 9 & 0x70 | 0x180);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1442,7 +1442,7 @@ public abstract class SportScreensKt {
             strings.getClass();
             // The modifier is the fifth argument here as well, so >> 9 lands its slot in
             // renderSection's bits 4-6.
-            renderSection(AppUtilsKt2.getStringFormatted(strings, R.string.sport_match_watch), modifier, AppHelpers3.rememberSwitchState(572897070, new WatchBody(match, channels, strings, onSelect, (byte) 9), composerImpl), composerImpl,
+            renderSection(AppUtilsKt2.getStringFormatted(strings, R.string.sport_match_watch), modifier, AppHelpers3.rememberSwitchState(572897070, new UiLambda(match, channels, strings, onSelect, (byte) 9), composerImpl), composerImpl,
                     dirtyAll >> 9 & 0x70 | 0x180);
         } else {
             composerImpl.skipToGroupEnd();
