@@ -106,7 +106,7 @@ public final class CatalogComposable implements ComposableItem {
                     ((UiComposerImpl) composer2).startReplaceGroup(-1396498346);
                     TextPattern regex = ChannelTags.leadingJunkPattern;
                     String country = group.name;
-                    String language = stringResource2.settings.language;
+                    String language = stringResource2.settings.code;
                     String labelText;
                     // An empty group name is the catch-all bucket. It gets a localized "Others"
                     // label.
@@ -178,9 +178,9 @@ public final class CatalogComposable implements ComposableItem {
                     boolean currentProfile = formattedName.equals((String) this.firstCapture);
                     String baseText = profile.name;
                     if (StringUtils2.isBlank(baseText)) {
-                        baseText = profile.fallbackName;
+                        baseText = profile.model;
                     }
-                    String suffix = currentProfile ? StringFormatter2.concat(" (", ((StringLookup) this.secondCapture).getString(new Object[0], R.string.cloud_this_one), ")") : "";
+                    String suffix = currentProfile ? StringFormatter2.concat(" (", ((StringResources) this.secondCapture).format(new Object[0], R.string.cloud_this_one), ")") : "";
                     // The name falls back first to fallbackName, then to the first six characters
                     // of the id. The current profile gets a suffix.
                     String displayText = (StringUtils2.isBlank(baseText) ? StringUtils2.take(6, formattedName) : baseText).concat(suffix);

@@ -59,7 +59,7 @@ public final class ScreenContentLambda5 implements zh2 {
      * The default body is the confirmation dialog. Any switchId other than 0, 1 or 2 reaches it,
      * and only this constructor sets 3.
      */
-    public ScreenContentLambda5(Strings strings, Action onCancel, boolean flag, Action onConfirm) {
+    public ScreenContentLambda5(StringResources strings, Action onCancel, boolean flag, Action onConfirm) {
         this.switchId = 3;
         this.firstCapture = strings;
         this.secondCapture = onCancel;
@@ -339,7 +339,7 @@ public final class ScreenContentLambda5 implements zh2 {
                     NodeSetter rowModSlot = ComposeNode.setModifier;
                     ComposeHelpers.set(currentCB, rowModSlot, rowAppliedMod);
 
-                    Strings strings = (Strings) this.firstCapture;
+                    StringResources strings = (StringResources) this.firstCapture;
                     String title = strings.format(new Object[0], R.string.acc_new_key_q);
                     long titleColor = AppTheme.getCurrentColors().title;
                     ColorKey titleKey = TvComponents.headlineKey;
