@@ -147,7 +147,7 @@ public abstract class MovieComposables {
         }
     }
 
-    public static final void movieDetailScreen(MovieDetailData movie, LayoutConfig config, ih2 onBack, ih2 onShare, ih2 onFav,
+    public static final void movieDetailScreen(MovieDetailData movie, PlayActions config, ih2 onBack, ih2 onShare, ih2 onFav,
             kh2 onSelect, hv0 content1, hv0 content2, hv0 content3, List list, kh2 onMore, Object refreshKey, uw0 composer,
             int changed) {
         String name = movie.name;
@@ -319,7 +319,7 @@ public abstract class MovieComposables {
             String shortTitle = (String) titleSlot;
             z85.b(new w26[]{DebugTag.localKeys.a(keys), IconButtonCall.local.a(IconType.MOVIE)},
                     i29.b0(-772033479,
-                    new AppUtils4(scrollState, restoreFlag, coroutineScope, hasRecommendations, movie, appStrings, shortTitle,
+                    new DetailScreenContent(scrollState, restoreFlag, coroutineScope, hasRecommendations, movie, appStrings, shortTitle,
                     showPeople, firstPersonFocus, backAction, setFromHero, keys, focusHistory, heroFocus, fromHeroFlag,
                     moreRowFlag, config, onBack, onShare, content1, content2, content3, cast, crew, strings, peopleFocus,
                     onSelect, density, focusIndex, pressGuard, recommendationsFocus, setMoreRowFocused, list, moreFocus,

@@ -791,7 +791,7 @@ public abstract class MovieDetailScreenKt {
                     new MovieArtLambda(movie, (byte) 1), composerImpl);
             Long detailKey = movie.getId();
             int shifted = dirty << 6;
-            DetailComponents.DetailLayout(uiState, playback, onRestartAction, onTrailer, onBack, onPlayClick,
+            MovieComposables.movieDetailScreen(uiState, playback, onRestartAction, onTrailer, onBack, onPlayClick,
                     favoriteButton, artPrimary, artSecondary, similarItemsList, onCastClick, detailKey, composerImpl,
                     0xe000 & shifted | 0x6d80000 | shifted & 0x70000);
             if ((Boolean) showTrailer.getValue() && trailer != null) {
