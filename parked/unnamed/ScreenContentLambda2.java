@@ -379,7 +379,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             // The keypad is composed under LayoutDirection.Ltr, whatever direction the
                             // surrounding layout uses. It gets the same pin state and change
                             // callback as the boxes, plus onConfirm and focusRequester.
-                            z85.a(new w26(ux0.n.provides(LayoutDirection.Ltr)), i29.b0(967252983, new PinKeypadLambda(this.resources,
+                            z85.a(new w26(ux0.n.provides(LayoutDirection.Ltr)), i29.b0(967252983, new ComposeContentLambda3(this.resources,
                                     focusRequester, onConfirm, pinValue, onPinChange, (byte) 11), impl), impl, 56);
                             impl.q(true);
                             impl.q(true);
