@@ -368,7 +368,7 @@ public abstract class MovieComposables {
                     | composerImpl.i(fromHeroFlag) | composerImpl.i(moreRowFlag);
             Object focusCallbackSlot = composerImpl.P();
             if (focusCallbackChanged || focusCallbackSlot == empty) {
-                PushButton focusCallback = new PushButton(keys, focusId, fromHeroFlag, moreRowFlag, (byte) 10);
+                ChannelActionLambda focusCallback = new ChannelActionLambda(keys, focusId, fromHeroFlag, moreRowFlag, (byte) 10);
                 composerImpl.l0(focusCallback);
                 focusCallbackSlot = focusCallback;
             }

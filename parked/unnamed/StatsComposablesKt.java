@@ -605,7 +605,7 @@ public abstract class StatsComposablesKt {
             // Shifting right by 3 moves modifier's bits 10-12 into Surface's third slot (bits
             // 7-9); 0xc00 again fills the content slot.
             Surface(elevation, ColorCompanion.Unspecified, modifier,
-                    CloseHelper.rememberSwitchState(1384377332, new IndicatorContent((byte) 2, color, action, holder, placement), impl),
+                    CloseHelper.rememberSwitchState(1384377332, new ChannelCardContent2((byte) 2, color, action, holder, placement), impl),
                     impl, flags >> 3 & 0x380 | 0xc00, 0);
         } else {
             impl.skipToGroupEnd();
