@@ -374,7 +374,7 @@ public abstract class MovieDetailScreenKt {
                     }
                     MutableState showTrailer = (MutableState) trailerVisible;
                     String poster = movie.getPoster();
-                    MovieDetailTvLambda tvContent = new MovieDetailTvLambda(title, loadingInfo, yearText, runtime,
+                    MovieDetailScreen tvContent = new MovieDetailScreen(title, loadingInfo, yearText, runtime,
                             genre, validRating, nameTag, langLabel, traktLabel, uiEnvironment, resumeState,
                             movieDetailViewModel, movie, onItemCallback, appStrings, plot, credits, onPlayClick,
                             photosState, ratingsState, screenStrings, favoriteViewModel, trailer, favoriteState,
@@ -784,14 +784,14 @@ public abstract class MovieDetailScreenKt {
                 onTrailer = null;
             }
             ComposableLambda favoriteButton = AppHelpers3.rememberComposableLambda(-1220687699,
-                    new FavoriteButtonLambda(appStrings, favoriteViewModel, favoriteState, (byte) 21), composerImpl);
+                    new ScreenContentLambda4(appStrings, favoriteViewModel, favoriteState, (byte) 21), composerImpl);
             ComposableLambda artPrimary = AppHelpers3.rememberComposableLambda(73731148,
                     new MovieArtLambda(movie, (byte) 0), composerImpl);
             ComposableLambda artSecondary = AppHelpers3.rememberComposableLambda(1368149995,
                     new MovieArtLambda(movie, (byte) 1), composerImpl);
             Long detailKey = movie.getId();
             int shifted = dirty << 6;
-            DetailComponents.DetailLayout(uiState, playback, onRestartAction, onTrailer, onBack, onPlayClick,
+            MovieComposables.movieDetailScreen(uiState, playback, onRestartAction, onTrailer, onBack, onPlayClick,
                     favoriteButton, artPrimary, artSecondary, similarItemsList, onCastClick, detailKey, composerImpl,
                     0xe000 & shifted | 0x6d80000 | shifted & 0x70000);
             if ((Boolean) showTrailer.getValue() && trailer != null) {
