@@ -29,15 +29,15 @@ public final class SwitchFunction2 implements BinaryInvoker {
             // transition is built.
             Subscriber subscriber = (Subscriber)first;
             ((Number)second).intValue();
-            return Presets.opaqueTransition(AnimationSpecs.springSpec(1.0F, 1600.0F, null, 4), 2);
+            return my1.b(AnimationSpecs.springSpec(1.0F, 1600.0F, null, 4), 2);
          }
          case 1: {
             Subscriber subscriber = (Subscriber)first;
             ((Number)second).intValue();
             TransitionPreset preset = Presets.dependencies;
-            SpringConfig spec = AnimationSpecs.springSpec(0.0F, 400.0F, null, 5);
-            TransformPivot.Companion.getClass();
-            long pivot = TransformPivot.defaultValue;
+            androidx.compose.animation.core.SpringSpec spec = AnimationSpecs.springSpec(0.0F, 400.0F, null, 5);
+            tg8.Companion.getClass();
+            long pivot = tg8.b;
             // The scale effect starts at 0.7 and uses the default pivot with the spring spec built
             // above.
             return new TransitionEffect(new TransitionSpecData(null, null, new ScaleEffect(0.7F, pivot, spec), null, 119));
@@ -127,7 +127,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
             SpanSource source = (SpanSource)first;
             ((Number)second).intValue();
             // The span is built from the constant 1, independent of source.
-            long span = MathUtils.positiveSpan(1);
+            long span = MathUtilsKt.positiveSpan(1);
             return new SegmentSpan(span);
          }
          case 14: {

@@ -382,7 +382,7 @@ public final class SwitchSupplier implements ValueProvider2 {
             default: {
                 t76 holder = (t76) target;
                 // The result is 1.0 once the holder's value reaches 1.0, and 0.3 below that.
-                if (holder.a.a() >= 1.0f) {
+                if (holder.state.getDistanceFraction() >= 1.0f) {
                     return Float.valueOf(1.0f);
                 }
                 return Float.valueOf(0.3f);

@@ -419,13 +419,13 @@ public final class ValueLambda implements Callback {
                 ComposableLambda composable = (ComposableLambda) this.seventhCapture;
                 FocusState focus = (FocusState) this.eighthCapture;
                 Map map = (Map) this.ninthCapture;
-                // One row per item. Keys come from ListKeyFn over the same list, so the item count
-                // and the keys stay in step.
+                // One row per item. Keys come from the key handler over the same list, so the item
+                // count and the keys stay in step.
                 ListScope listBuilder = (ListScope) value;
                 listBuilder.items(
                         items.size(),
                         new SearchKeyHandler(new IndexedListContent((byte) 9, items1), items, (byte) 2),
-                        new ListKeyFn((byte) 22, items),
+                        new ItemContentLambda((byte) 22, items),
                         new ComposableLambda2(2039820996,
                                 new SearchResultsContent2(items, selection, locale, suspend, callback,
                                         composable, focus, map),

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Merged lambdas of lazy lists, by kind: 10, 11, 15, 21, 25 and 28 give an item's content type, none (the item is looked
+ * Merged lambdas of lazy lists, by kind: 10, 11, 15, 21, 22, 25 and 28 give an item's content type, none (the item is looked
  * up and null returned, as a list's default content type does); 24 gives an item's key, the selector applied to the item
  * at the index.
  */
@@ -31,6 +31,7 @@ public final class ItemContentLambda implements Callback {
             case 11:
             case 15:
             case 21:
+            case 22:
             case 25:
             case 28:
                 ((List) items).get(((Number) index).intValue());
