@@ -101,7 +101,7 @@ public final class CapturedPairFunction implements kh2 {
                     // No registry and no subscription is treated as impossible: it reports an
                     // error and returns null instead of an oa.
                     if (backCallbackRegistry == null) {
-                        PlatformHelpers.error("Unreachable");
+                        Failures.illegalState("Unreachable");
                         return null;
                     }
                     EmitSource emitSource = callbackSource.emitSource;

@@ -282,7 +282,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 					final TripleInvoker factory = ((ComposedModifier) element).factory;
 					// The factory must take three arguments, and it is invoked with the empty
 					// modifier, the composer and 0.
-					TypeChecks.checkArity(3, factory);
+					dk8.B(3, factory);
 					// A composed element is replaced by its materialized modifier before it is
 					// combined, so the result never holds the unexpanded element.
 					element = CoroutineBuilders.materializeComposed(composer, (Modifier3) factory.invoke(Modifier3.Companion, composer, 0));
