@@ -108,7 +108,7 @@ public final class ComposeContentLambda2 implements yh2 {
                 if (currentRange != null) {
                     // packed holds two 32-bit ends. For (5L << 32) | 9 the high end is 5 and the
                     // low end is 9.
-                    long packed = currentRange.a;
+                    long packed = currentRange.packedValue;
                     g35 mapping = state.b;
                     // Maps both packed range ends (high and low 32 bits) and packs them again
                     long mapped = mj3.m(mapping.s((int) (packed >> 32)), mapping.s((int) (packed & 0xffffffffL)));
@@ -120,15 +120,15 @@ public final class ComposeContentLambda2 implements yh2 {
                 // The handler fills the menu only on API 28+, with selected text, a range and a
                 // wl5 handler present. It receives fallback to call itself.
                 if (Build.VERSION.SDK_INT >= 28 && selectedText != null && range != null && handler != null && handler instanceof wl5) {
-                    ((wl5) handler).a(menu, selectedText, range.a, fallback);
-                    lm3.e(menu, context, enabled, selectedText, range.a);
+                    ((wl5) handler).a(menu, selectedText, range.packedValue, fallback);
+                    lm3.e(menu, context, enabled, selectedText, range.packedValue);
                 } else {
                     // Otherwise fallback fills the menu directly.
                     fallback.invoke(menu);
                     // lm3.e runs in both branches, but only when both selected text and a range
                     // exist.
                     if (selectedText != null && range != null) {
-                        lm3.e(menu, context, enabled, selectedText, range.a);
+                        lm3.e(menu, context, enabled, selectedText, range.packedValue);
                     }
                 }
                 return unit;

@@ -128,7 +128,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 // Built once and never rebuilt, so it keeps the dialog state object from the
                 // composition that first stored it.
                 if (changeAction == empty) {
-                    changeAction = new PinChangeAction(changePinDialog, (byte) 11);
+                    changeAction = new SettingsRowOpener(changePinDialog, (byte) 11);
                     composer.updateRememberedValue(changeAction);
                 }
                 SettingsRows.actionRow(24624, 12, composer, (NoArgCallback) changeAction, null, changeLabel, "", null);
@@ -429,7 +429,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 Object open = composer.rememberedValue();
                 ComposerHandle.Companion.getClass();
                 if (open == empty) {
-                    open = new QualityPickerOpener(dialog, (byte) 12);
+                    open = new SettingsRowOpener(dialog, (byte) 12);
                     composer.updateRememberedValue(open);
                 }
                 SettingsRows.actionRow(24576, 4, composer, (NoArgCallback) open, null, title, value, hint);
@@ -474,7 +474,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 Object open = composer.rememberedValue();
                 ComposerHandle.Companion.getClass();
                 if (open == empty) {
-                    open = new QualityPickerOpener(dialog, (byte) 15);
+                    open = new SettingsRowOpener(dialog, (byte) 15);
                     composer.updateRememberedValue(open);
                 }
                 SettingsRows.actionRow(24576, 4, composer, (NoArgCallback) open, null, title, value, hint);

@@ -658,9 +658,9 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     Checks.warn("Label must not be blank");
                 }
                 // Moves the colors argument's three state bits from 1 to 3 up to 10 to 12. Those
-                // are the bits of menuItem's fourth parameter, the colors. For example, 4 << 9 =
+                // are the bits of the item's fourth parameter, the colors. For example, 4 << 9 =
                 // 0x800.
-                ComposeHelper.INSTANCE.menuItem(modifier, strInvoke, Boolean.TRUE, contextMenuColors, leadingContent, onClick, composer4, (intValue4 << 9) & 0x1c00);
+                new OptionalContentComposable().render(modifier, strInvoke, Boolean.TRUE, contextMenuColors, leadingContent, onClick, composer4, (intValue4 << 9) & 0x1c00);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -75,7 +75,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                     ColorScheme2 colorScheme = ComposeCommon.scheme;
                     // Shifting left by 6 and masking with 896 (bits 7 to 9) moves this argument's
                     // bits 1 to 3 into the third argument slot. For example, 4 becomes 256.
-                    AppUtils4.showPaymentSection(str, licenseNotice.resources, modifier, composerImpl, (flags << 6) & 896);
+                    AppUtils4.showPaymentSection(str, licenseNotice.resources, (io4) modifier, composerImpl, (flags << 6) & 896);
                 } else {
                     composerImpl.V();
                 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A settings row clicked (ComposeLambda8): it opens the row's dialog. Kinds 0-2 (language, content languages, time
- * zone) each have their own dialog flag; the playback rows (19 engine, 22 decoder, 27 buffer) share one dialog state
- * that takes the row's setting.
+ * zone) and 11 (change PIN) each have their own dialog flag; the playback rows (19 engine, 22 decoder, 27 buffer,
+ * 12 video quality, 15 preferred quality) share one dialog state that takes the row's setting.
  */
 public final class SettingsRowOpener implements NoArgCallback {
     public final MutableState dialog;
@@ -19,6 +19,12 @@ public final class SettingsRowOpener implements NoArgCallback {
     @Override
     public Object get2() {
         switch (kind) {
+            case 12:
+                dialog.setValue(SettingKey.VIDEO_QUALITY);
+                break;
+            case 15:
+                dialog.setValue(SettingKey.PREFERRED_QUALITY);
+                break;
             case 19:
                 dialog.setValue(SettingKey.ENGINE);
                 break;
