@@ -497,14 +497,14 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
                 aj2 lambdaSwitch = (aj2) $composer;
                 if (lambdaSwitch.S(i, changed2)) {
                     p55 local = ComposeCommon.a;
-                    qs3 targetState = (qs3) composable.saver.a();
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider targetState = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) composable.saver.provide();
                     int targetItem = mutableState.index;
                     Object key = mutableState.key;
                     // The stored index is trusted only if it is in range and still holds the same
                     // key. Otherwise the key is looked up again. For example, index 5 in a list
                     // shrunk to 4 items is relocated by key.
-                    if (!(targetItem < targetState.a()) || !targetState.c(targetItem).equals(key)) {
-                        int it = targetState.e(key);
+                    if (!(targetItem < targetState.getItemCount()) || !targetState.getKey(targetItem).equals(key)) {
+                        int it = targetState.getIndex(key);
                         if (it != -1) {
                             mutableState.index = it;
                         }
