@@ -391,7 +391,7 @@ public final class ComposeBranchLambda implements ComposableItem {
             int index = ((Number)arg1).intValue();
             UiComposer composer = (UiComposer)arg2;
             int changed = ((Number)arg3).intValue();
-            SearchActions actions = (SearchActions)third;
+            ValueCallback actions = (ValueCallback)third;
             FocusHandle focusHandle = (FocusHandle)second;
             int dirty;
             if ((changed & 6) == 0) {

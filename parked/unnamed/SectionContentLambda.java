@@ -747,7 +747,7 @@ public final class SectionContentLambda implements zh2 {
             case 4:
                 {
                     StringResources strings = (StringResources) valueC;
-                    LanguageSelection selection = (LanguageSelection) valueB;
+                    LangSelection selection = (LangSelection) valueB;
                     ih2 onClick = (ih2) valueA;
                     es3 scope = (es3) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
@@ -760,8 +760,8 @@ public final class SectionContentLambda implements zh2 {
                         p55 composeMarker = zw0.a;
                         strings.getClass();
                         String label = StringResources.getString(strings, R.string.ds_lang_all);
-                        // The "all" row counts as selected only when selectedCount() is exactly 0.
-                        boolean noneSelected = selection.selectedCount() == 0;
+                        // The "all" row counts as selected only when countSelected() is exactly 0.
+                        boolean noneSelected = selection.countSelected() == 0;
                         boolean callbackChanged = composer.g(onClick);
                         Object remembered = composer.P();
                         l2: {
