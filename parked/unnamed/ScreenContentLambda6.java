@@ -134,7 +134,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                       viewModelStoreOwner, null, viewModelFactory, creationExtras, impl);
                   State syncState = CollectAsStateHelper.collectAsState(syncViewModel.getState(), impl);
                   SyncState currentSync = (SyncState) syncState.getValue();
-                  SyncPrompt prompt;
+                  SyncState prompt;
                   // prompt is null both when there is no sync state and when the state carries no
                   // prompt. The null-state check below keeps those two cases apart.
                   if (currentSync != null) {
