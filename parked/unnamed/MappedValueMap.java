@@ -12,9 +12,9 @@ import java.util.Set;
 public final class MappedValueMap extends AbstractMap<Object, Object> {
 
     public final Map source;
-    public final ValueMapper valueMapper;
+    public final PairMapper valueMapper;
 
-    public MappedValueMap(Map dataSource, ValueMapper valueMapper) {
+    public MappedValueMap(Map dataSource, PairMapper valueMapper) {
         super();
         if (dataSource == null) {
             throw new NullPointerException();

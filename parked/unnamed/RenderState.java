@@ -28,7 +28,7 @@ public final class RenderState {
         // marks "no stamp yet" and needs its own check, because dims minus MIN_VALUE overflows.
         if (dims - track.lastValue > 0 || track.lastValue == Long.MIN_VALUE) {
             track.lastValue = dims;
-            track.dispatch(track.framePosition, track.frameSize, timeMillis, posMillis, aspectTransform);
+            track.dispatch(track.lastTime, track.frameSize, timeMillis, posMillis, aspectTransform);
         }
     }
 
@@ -49,12 +49,12 @@ public final class RenderState {
         // width in the high half, height in the low half
         long packed = ((long) width << 32L) | (height & 0xFFFFFFFFL);
 
-        if (!PackedOffset.isSame(newPosition, position)) {
+        if (!IntPoint.isSame(newPosition, position)) {
             position = newPosition;
             changed = true;
         }
 
-        if (!PackedOffset.isSame(newDuration, duration)) {
+        if (!IntPoint.isSame(newDuration, duration)) {
             duration = newDuration;
             changed = true;
         }

@@ -165,6 +165,11 @@ public final class StringFormatter2 {
         return a + b + c;
     }
 
+    /** a + b + c with a number last, as PreviewStateUpdater publishes a channel key ("group:id"). */
+    public static String join(String a, String b, long c) {
+        return a + b + c;
+    }
+
     /** a + separator + b, as the player keys a stream by its provider and remote id. */
     public static String joinPair(long a, String separator, String b) {
         return a + separator + b;

@@ -70,7 +70,7 @@ public abstract class CodeHelpers implements CodeSource {
         return new ParcelException(0);
     }
 
-    public static SpacerModifier createRenderer(ComposerImpl composerImpl, Modifier3 modifier, Object slotKey, float f, boolean z) {
+    public static SpacerModifier createRenderer(ComposerImpl composerImpl, androidx.compose.ui.Modifier modifier, Object slotKey, float f, boolean z) {
         AppHelpers.S(composerImpl, slotKey, modifier);
         return new SpacerModifier(f, z);
     }
