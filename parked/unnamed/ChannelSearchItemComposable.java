@@ -35,7 +35,7 @@ public final class ChannelSearchItemComposable implements Callback4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier modifier;
-        Function1 function1;
+        Action function1;
         BoxScope boxScope = (BoxScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -121,7 +121,7 @@ public final class ChannelSearchItemComposable implements Callback4 {
                     P2 = new ActionRunnable(selectHandler, channelEntity, (byte) 15);
                     composerImpl.updateSlot(P2);
                 }
-                function1 = (Function1) P2;
+                function1 = (Action) P2;
             }
             composerImpl.endGroup(false);
             Function3 favoriteHandler = this.onFavorite;
@@ -131,7 +131,7 @@ public final class ChannelSearchItemComposable implements Callback4 {
                 P3 = new ActionRunnable(favoriteHandler, channelEntity, (byte) 16);
                 composerImpl.updateSlot(P3);
             }
-            SelectionRenderer.ChannelItem(channelEntity, q1, j, booleanValue, str2, (Modifier2) withTestTag, function1, (Function1) P3, composerImpl, ChannelEntity.$stable);
+            SelectionRenderer.ChannelItem(channelEntity, q1, j, booleanValue, str2, (Modifier2) withTestTag, function1, (Action) P3, composerImpl, ChannelEntity.$stable);
             composerImpl.endGroup(false);
         } else {
             composerImpl.skipToGroupEnd();
