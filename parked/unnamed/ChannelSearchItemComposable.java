@@ -16,13 +16,13 @@ import java.util.Map;
 public final class ChannelSearchItemComposable implements Callback4 {
     public final List channels;
     public final Map categoryNames;
-    public final Callback3 liveCheck;
+    public final SuspendFunction32 liveCheck;
     public final Callback providerName;
-    public final FocusState searchState;
-    public final Callback4 onSelect;
-    public final Function3 onFavorite;
+    public final SelectionState searchState;
+    public final QuadFunction onSelect;
+    public final FocusState onFavorite;
 
-    public ChannelSearchItemComposable(List list, Map map, Callback3 callback3, Callback callback, FocusState focusState, Callback4 callback4, Function3 function3) {
+    public ChannelSearchItemComposable(List list, Map map, SuspendFunction32 callback3, Callback callback, SelectionState focusState, QuadFunction callback4, FocusState function3) {
         this.channels = list;
         this.categoryNames = map;
         this.liveCheck = callback3;
@@ -89,7 +89,7 @@ public final class ChannelSearchItemComposable implements Callback4 {
             if (intValue == 0) {
                 composerImpl.startGroup(-323889033);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
-                FocusState focusState = this.searchState;
+                SelectionState focusState = this.searchState;
                 boolean g2 = composerImpl.changed(focusState);
                 Object P = composerImpl.nextSlot();
                 // The callback is rebuilt only when focusState changes or the slot is still empty.
@@ -105,7 +105,7 @@ public final class ChannelSearchItemComposable implements Callback4 {
                 modifier = Modifier.Companion;
             }
             Modifier withTestTag = ModifierHelpers.withTestTag(modifier, "search-channel-" + channelEntity.getId());
-            Callback4 selectHandler = this.onSelect;
+            QuadFunction selectHandler = this.onSelect;
             // With no onSelect the item gets no select callback. Both branches open a group, which
             // is closed by the shared endGroup below.
             if (selectHandler == null) {
@@ -124,7 +124,7 @@ public final class ChannelSearchItemComposable implements Callback4 {
                 function1 = (Action) P2;
             }
             composerImpl.endGroup(false);
-            Function3 favoriteHandler = this.onFavorite;
+            FocusState favoriteHandler = this.onFavorite;
             boolean g4 = composerImpl.changed(favoriteHandler) | composerImpl.changedInstance(channelEntity);
             Object P3 = composerImpl.nextSlot();
             if (g4 || P3 == composerEmpty) {
