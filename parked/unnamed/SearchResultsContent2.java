@@ -12,15 +12,15 @@ import java.util.Map;
  */
 public final class SearchResultsContent2 implements ComposableItem {
     public final List items;
-    public final StateHolder stateHolder;
+    public final SelectionState stateHolder;
     public final AppLocale locale;
-    public final TripleInvoker markedCheck;
+    public final SuspendFunction32 markedCheck;
     public final kh2 providerLabel;
-    public final ComposableItem secondaryAction;
+    public final QuadFunction secondaryAction;
     public final FocusState openAction;
     public final Map seasonNumbers;
 
-    public SearchResultsContent2(List list, StateHolder stateHolder, AppLocale appLocale, TripleInvoker tripleInvoker, kh2 function1, ComposableItem composableItem, FocusState resultOpener, Map map) {
+    public SearchResultsContent2(List list, SelectionState stateHolder, AppLocale appLocale, SuspendFunction32 tripleInvoker, kh2 function1, QuadFunction composableItem, FocusState resultOpener, Map map) {
         this.items = list;
         this.stateHolder = stateHolder;
         this.locale = appLocale;
@@ -63,7 +63,7 @@ public final class SearchResultsContent2 implements ComposableItem {
             // plain modifier.
             if (intValue == 0) {
                 composerImpl.b0(-1588909873);
-                StateHolder stateHolder = this.stateHolder;
+                SelectionState stateHolder = this.stateHolder;
                 boolean changed = composerImpl.g(stateHolder);
                 Object keyHandler = composerImpl.P();
                 // Remembered handler is rebuilt only when its input changed or nothing is cached yet.
@@ -96,7 +96,7 @@ public final class SearchResultsContent2 implements ComposableItem {
                 // Test tags carry a type prefix, e.g. movie id 12 gives "search-poster-m12";
                 // series use "search-poster-s".
                 Modifier3 posterModifier = AppHelpers4.withTestTag(modifier, "search-poster-m" + movieEntity.getId());
-                ComposableItem composableItem = this.secondaryAction;
+                QuadFunction composableItem = this.secondaryAction;
                 ValueProvider2 secondaryClick;
                 // With no secondary action the card receives null and no remembered lambda is
                 // stored.
@@ -147,7 +147,7 @@ public final class SearchResultsContent2 implements ComposableItem {
                 boolean booleanValue2 = ((Boolean) this.markedCheck.invoke(seriesEntity.getProviderId(), "SERIES", seriesEntity.getRemoteId())).booleanValue();
                 String str2 = (String) this.providerLabel.invoke(seriesEntity.getProviderId());
                 Modifier3 posterModifier2 = AppHelpers4.withTestTag(modifier, "search-poster-s" + seriesEntity.getId());
-                ComposableItem composableItem2 = this.secondaryAction;
+                QuadFunction composableItem2 = this.secondaryAction;
                 ValueProvider2 secondaryClick2;
                 if (composableItem2 == null) {
                     composerImpl.b0(-2010576968);
