@@ -70,7 +70,7 @@ public final class ToggleRowContent implements BinaryInvoker {
                             MatchState matchState = item.matchState;
                             if (matchState == MatchState.LIVE || matchState == MatchState.POST) {
                                 composerImpl.b0(-715071734);
-                                ThemeLocal themeLocal = ButtonTheme.local;
+                                ThemeLocal themeLocal = DisplaySettings.local;
                                 RoundedShape shape = Shapes.rounded(11.0F);
                                 MutableState parcelableMutableState = DisplaySettings.isLargeScreenState;
                                 long containerColor = DisplaySettings.getCurrentColors().buttonContainer;
