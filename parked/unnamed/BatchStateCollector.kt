@@ -5,6 +5,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
+// A copy of Compose's font-list loader as the first-commit font resolver (MultiCaseFunction 1) builds it: its fonts are
+// the resolver's FontEntry list, each an Android resource font, its request the resolver's pk8, and the result it hands
+// on the resolver's immutable typeface result rk8.
+import unnamed.FontEntry as BatchInput
+import unnamed.FontResourceEntry as DefaultBatchInput
+import unnamed.pk8 as FontRequest
 
 class BatchStateCollector(
     private val inputs: List<BatchInput>,
@@ -13,7 +19,7 @@ class BatchStateCollector(
     cacheHolder: FontCacheHolder,
     private val onResult: (State<Any?>) -> Unit,
     initialEmitChannel: FontContext,
-) : EpgSink<Any?> {
+) : State<Any?> {
     private val state = mutableStateOf(initial)
     private var first: Boolean = true
 
@@ -28,7 +34,7 @@ class BatchStateCollector(
         } finally {
             val active = currentCoroutineContext().isActive
             first = false
-            onResult(State(state.value, active))
+            onResult(rk8(state.value, active))
         }
     }
 }

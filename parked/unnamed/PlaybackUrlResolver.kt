@@ -18,7 +18,7 @@ class PlaybackUrlResolver(
     val services: PreferencesRepository
 ) {
 
-    suspend fun resolvePlaybackUrl(servers: Payload2, key: PlaybackRequest, config: Long): Any {
+    suspend fun resolvePlaybackUrl(servers: Payload2, key: PlaybackRequest, config: Long): HandoffOutcome {
         // No source for the key means nothing is sent.
         val res = urlLookup.lookup(key.providerId) ?: return SendSkipped
         val str = when (key.type) {

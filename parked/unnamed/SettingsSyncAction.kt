@@ -5,6 +5,10 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
+// The player's handoff to another device answers a HandoffOutcome for a device of the paired list (Payload2), as
+// PlayerViewModel.sendHandoff does through PlaybackUrlResolver.resolvePlaybackUrl.
+import unnamed.HandoffOutcome as HandoffResult
+import unnamed.Payload2 as HandoffTarget
 
 /**
  * Runs one reveal scroll. It owns the node's animating and tracking flags for the scroll's length
@@ -49,7 +53,7 @@ private class PlayerHandoffAction(
         val result = if (current == null) {
             NoPlayback
         } else {
-            viewModel.handoffSender.send(target, current, positionMs)
+            viewModel.handoffSender.resolvePlaybackUrl(target, current, positionMs)
         }
         onResult(result)
     }

@@ -106,7 +106,7 @@ class TraktSyncCoroutine private constructor(
         autoFallback: Boolean,
         listState: GuideListState?,
         model: GuideGridViewModel?,
-        context: AppContext?,
+        context: StringResources?,
         selectedGroup: MutableState<Any?>?,
         groups: MutableState<Any?>?,
         completion: Continuation<Any?>?
@@ -241,7 +241,7 @@ class TraktSyncCoroutine private constructor(
             )
             4 -> TraktSyncCoroutine(
                 firstArg as MutableState<Any?>?, resumed, savedA as GuideListState?,
-                savedB as GuideGridViewModel?, savedC as AppContext?,
+                savedB as GuideGridViewModel?, savedC as StringResources?,
                 secondArg as MutableState<Any?>?, savedD as MutableState<Any?>?, completion
             )
             5 -> TraktSyncCoroutine(
@@ -562,7 +562,7 @@ class TraktSyncCoroutine private constructor(
                 ) {
                     fallbackApplied.value = true
                     (savedB as GuideGridViewModel).selectGroup("__all__")
-                    Reminders.show(UiSupport.string(savedC as AppContext, R.string.ipi_guide_fallback_all), MessageType.INFO)
+                    Reminders.show(UiSupport.text(savedC as StringResources, R.string.ipi_guide_fallback_all), MessageType.INFO)
                 } else if (listState.itemCount() > 0) {
                     fallbackApplied.value = true
                 }

@@ -70,11 +70,11 @@ class ViewModelTask2(
                 val daysByStreamId = arg5 as EpgCallbacks
                 onReplayForChannel.setValue(null)
                 ChannelSeenTracker.markSeen(channel)
-                // daysByStreamId must hold a List<String> here. The stream is opened only after
+                // daysByStreamId must hold the shown channels here. The stream is opened only after
                 // the view model is prepared.
                 viewModel.prepare(
                     channel,
-                    daysByStreamId.getValue() as List<String>,
+                    daysByStreamId.getValue() as List<ChannelEntity>,
                 )
                 onOpenReplay.invoke(channel.streamUrl, channel.name)
             }

@@ -11,3 +11,6 @@ object SendSkipped : HandoffOutcome
 
 /** The server was not set, could not be reached or refused the item. */
 object SendFailed : HandoffOutcome
+
+/** Nothing was sent: nothing was playing (the player's handoff action). */
+object NoPlayback : HandoffOutcome
