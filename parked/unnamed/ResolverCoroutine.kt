@@ -44,8 +44,8 @@ suspend fun verifyChannelPin(
         pinState.value = pin
         modeState.value = ProfileState.NEW
     } else {
-        errorState.value = labels.message()
-        attempts.value = attempts.value.toInt() + 1
+        errorState.value = labels.pinMismatch()
+        attempts.value = (attempts.value as Int) + 1
     }
 }
 
