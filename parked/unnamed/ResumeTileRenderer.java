@@ -698,10 +698,10 @@ public final class ResumeTileRenderer implements ComposableItem {
                         }
                         entry = categoryEntries.get(entryIndex);
                         entryIndex++;
-                    } while (!xf3.q(((CategoryEntry) entry).key, (String) selectedCategory.getValue()));
-                    CategoryEntry selectedEntry = (CategoryEntry) entry;
+                    } while (!xf3.q(((yc5) entry).i, (String) selectedCategory.getValue()));
+                    yc5 selectedEntry = (yc5) entry;
                     if (selectedEntry != null) {
-                        selectedLabel = (String) selectedEntry.label;
+                        selectedLabel = (String) selectedEntry.L;
                     }
                     // When nothing matches, or the matched label is null, an empty string is shown
                     // instead of null.
