@@ -185,9 +185,9 @@ public final class FocusOrderComparator implements Comparator {
             case 11:
                 // Display names are compared after lowercasing with Locale.ROOT, so the order does
                 // not shift with the device language.
-                String lowerCase = CategoryNames.displayName(((CategoryEntity) o1).getName()).toLowerCase(Locale.ROOT);
+                String lowerCase = CategoryNameFormatter.format(((CategoryEntity) o1).getName()).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                String lowerCase2 = CategoryNames.displayName(((CategoryEntity) o2).getName()).toLowerCase(Locale.ROOT);
+                String lowerCase2 = CategoryNameFormatter.format(((CategoryEntity) o2).getName()).toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return lowerCase.compareTo(lowerCase2);
             case 12:

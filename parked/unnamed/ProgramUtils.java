@@ -439,7 +439,7 @@ public abstract class ProgramUtils {
         }
         // Sorting comes before de-duplication, so the sort order decides which of several
         // same-titled items survives.
-        Iterable sorted = CollectionUtils.sortedWith(withText, new IndexedComparator((byte) 11));
+        Iterable sorted = CollectionUtils.sortedWith(withText, new SortComparator((byte) 11));
         HashSet<String> seenTitles = new HashSet<>();
         ArrayList result = new ArrayList<>();
         for (Object o : sorted) {

@@ -133,7 +133,7 @@ public final class SortComparator implements Comparator {
                 // Throws for any pair of items.
                 throw ErrorHelpers.unsupported(obj2);
             case 25:
-                return Integer.valueOf(((SortableRecording) obj).order).compareTo(((SortableRecording) obj2).order);
+                return Integer.valueOf(((SortableRow) obj).priority).compareTo(((SortableRow) obj2).priority);
             case 26:
                 // Cases 14, 21, 26 and 27 all sort by start time, earliest first.
                 return Long.valueOf(((EpgEntity) obj).getStartMs()).compareTo(((EpgEntity) obj2).getStartMs());

@@ -143,7 +143,7 @@ public final class SortComparator2 implements Comparator {
                 Comparator inner = (Comparator) delegate;
                 int result = inner.compare(a, b);
                 // Swapped arguments put the newer timestamp first.
-                return result == 0 ? Long.valueOf(((SortableRecording) b).timestamp).compareTo(((SortableRecording) a).timestamp) : result;
+                return result == 0 ? Long.valueOf(((SortableRow) b).sortTime).compareTo(((SortableRow) a).sortTime) : result;
             }
             case 13: {
                 Comparator inner = (Comparator) delegate;
