@@ -896,7 +896,7 @@ public final class ItemRenderer implements ai2 {
                         String formattedCount = NumberFormat.getIntegerInstance(LocalizationKt.getLocale(strings))
                                 .format(Integer.valueOf(count.getN()));
                         formattedCount.getClass();
-                        Set selectedLangs = ((LangView) stateValue).selected;
+                        Set selectedLangs = ((LangSelection) stateValue).selected;
                         // A null selection set means no language is selected. It is checked before
                         // contains to avoid a NullPointerException.
                         boolean selected = selectedLangs != null && selectedLangs.contains(count.getLang());
