@@ -52,7 +52,7 @@ public abstract class AbstractPaddedNode extends ModifierNode implements ValuePr
      * The target is propagated only if no visited child clears the flag.
      */
     public final void refreshTarget() {
-        BooleanBox shouldPropagate = new BooleanBox();
+        BoolHolder shouldPropagate = new BoolHolder();
         shouldPropagate.value = true;
         ChangedFlags.visitChildren(this, new RefreshVisitor(shouldPropagate));
         if (shouldPropagate.value) {
