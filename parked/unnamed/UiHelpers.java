@@ -441,7 +441,7 @@ public abstract class UiHelpers {
         // set and value 1 clear. In that case V() runs instead of the body.
         if (startRestartGroup.S(dirty & 1, (dirty & 0x13) != 18)) {
             p55 marker = zw0.a;
-            UiStrings strings = (UiStrings) startRestartGroup.k(co4.a);
+            bo4 strings = (bo4) startRestartGroup.k(co4.a);
             boolean isLevel = state instanceof BrightnessValue;
             tz box = tz.a;
             jj3 nodeFactory = zp3.D0;
@@ -575,7 +575,7 @@ public abstract class UiHelpers {
                 startRestartGroup.q(false);
             } else if (state instanceof AspectValue) {
                 startRestartGroup.b0(-1025215299);
-                String prefix = strings.z;
+                String prefix = strings.aspectLabel;
                 // Ordinals 0 to 4 map to fixed mode names. The caption is prefix + " · " + mode,
                 // so prefix "P" with ordinal 3 gives "P · 16:9".
                 int ordinal = ((AspectValue) state).mode.ordinal();
@@ -600,7 +600,7 @@ public abstract class UiHelpers {
                 startRestartGroup.q(false);
             } else if (state instanceof ToggleValue) {
                 startRestartGroup.b0(-1025212699);
-                SettingsCaption(((ToggleValue) state).a ? strings.x : strings.y, startRestartGroup, 6);
+                SettingsCaption(((ToggleValue) state).a ? strings.onLabel : strings.offLabel, startRestartGroup, 6);
                 startRestartGroup.q(false);
             } else {
                 // A null state draws nothing. Any other unlisted type throws.
@@ -809,7 +809,7 @@ public abstract class UiHelpers {
             }
             startRestartGroup.r();
             p55 marker = zw0.a;
-            UiStrings strings = (UiStrings) startRestartGroup.k(co4.a);
+            bo4 strings = (bo4) startRestartGroup.k(co4.a);
             long scrim = xf3.d(3087665676L);
             yy8 insetsCompanion = zy8.Companion;
             in8 systemInsets = z87.q(startRestartGroup);
@@ -860,7 +860,7 @@ public abstract class UiHelpers {
             an3.S(startRestartGroup, setModifier, topBarMaterialized);
             // onBack's bits (dirty1 & 0x380) land in IconButton's onClick slot. The added 6 fills
             // the iconPath slot, so IconButton does not compare the path.
-            IconButton("M15 6l-6 6 6 6", strings.g, onBack, startRestartGroup, dirty1 & 0x380 | 6);
+            IconButton("M15 6l-6 6 6 6", strings.back, onBack, startRestartGroup, dirty1 & 0x380 | 6);
             io4 titleColumnModifier = br6.a(modifierCompanion, 1.0F);
             yn titleArrangement = bo.f(2.0F);
             bx startHorizontal = lb.n;
@@ -920,14 +920,14 @@ public abstract class UiHelpers {
             // bits shift right by 18 to 256/128, IconButton's onClick slot.
             if (onAspectClick != null) {
                 startRestartGroup.b0(1388549330);
-                IconButton("M4 9V4h5M20 9V4h-5M4 15v5h5M20 15v5h-5", strings.P, onAspectClick, startRestartGroup, dirty1 >> 18 & 0x380 | 6);
+                IconButton("M4 9V4h5M20 9V4h-5M4 15v5h5M20 15v5h-5", strings.aspectLabel, onAspectClick, startRestartGroup, dirty1 >> 18 & 0x380 | 6);
             } else {
                 startRestartGroup.b0(95422581);
             }
             startRestartGroup.q(false);
             // 390 is 0x180 | 6, so IconButton compares only the label. onSettings is not compared
             // on this call.
-            IconButton("M4 6h16M4 12h16M4 18h16M8 4v4M16 10v4M10 16v4", strings.j, onSettings, startRestartGroup, 390);
+            IconButton("M4 6h16M4 12h16M4 18h16M8 4v4M16 10v4M10 16v4", strings.settingsLabel, onSettings, startRestartGroup, 390);
             startRestartGroup.q(true);
             dx center = lb.f;
             io4 controlsModifier = box.b(modifierCompanion, center);
@@ -952,7 +952,7 @@ public abstract class UiHelpers {
             if (!isLive) {
                 startRestartGroup.b0(-1153990532);
                 String rewindLabel = "\u2212" + skipSeconds;
-                String rewindDescription = strings.n;
+                String rewindDescription = strings.rewindLabel;
                 // The click object is rebuilt when onSkip changed ((dirty1 & 0xe000) == 16384) or
                 // skipSeconds changed ((dirty1 & 0x70000000) == 536870912).
                 int invalid = ((dirty1 & 0xe000) == 16384 ? 1 : 0) | ((dirty1 & 0x70000000) == 536870912 ? 1 : 0);
@@ -976,7 +976,7 @@ public abstract class UiHelpers {
             io4 playButton = ce8.x(sh7.k(modifierCompanion, compact ? 56.0F : 72.0F), gq6.a);
             cs0.Companion.getClass();
             io4 playBackground = kr8.e(playButton, cs0.c, shape);
-            io4 playClickable = wf3.t(playing ? strings.m : strings.l, false, onPlayPause, playBackground, 13);
+            io4 playClickable = wf3.t(playing ? strings.pauseLabel : strings.playLabel, false, onPlayPause, playBackground, 13);
             // The play semantics are rebuilt when playing changed ((dirtyWithDefaults & 0x380000)
             // == 1048576) or strings changed.
             boolean playInvalid = (dirtyWithDefaults & 0x380000) == 1048576 | startRestartGroup.i(strings);
@@ -1015,7 +1015,7 @@ public abstract class UiHelpers {
             if (!isLive) {
                 startRestartGroup.b0(-1153972162);
                 String forwardLabel = "+" + skipSeconds;
-                String forwardDescription = strings.o;
+                String forwardDescription = strings.forwardLabel;
                 int invalid = ((dirty1 & 0xe000) == 16384 ? 1 : 0) | ((dirty1 & 0x70000000) == 536870912 ? 1 : 0);
                 Object forwardClick = startRestartGroup.P();
                 l3: {
@@ -1491,7 +1491,7 @@ public abstract class UiHelpers {
                         startRestartGroup, 12783024, 0, 130832);
                 zt3 listState = au3.a(0, startRestartGroup, 3);
                 Iterator iterator = options.iterator();
-                // selectedIndex is the position of the first SearchTarget whose d is true, or -1
+                // selectedIndex is the position of the first SearchTarget whose selected is true, or -1
                 // when none is. Flags [false, true, true] give 1, and all false gives -1. Every
                 // element is cast to SearchTarget.
                 int selectedIndex = 0;
@@ -1500,7 +1500,7 @@ public abstract class UiHelpers {
                         selectedIndex = -1;
                         break;
                     }
-                    if (((SearchTarget) iterator.next()).d) {
+                    if (((SearchTarget) iterator.next()).selected) {
                         break;
                     }
                     selectedIndex++;

@@ -32,6 +32,11 @@ public final class uh1 {
         return TextUnits.sp(value);
     }
 
+    /** The badge over a section's title (see SectionBadgeKt.SectionBadge); colour 0 takes the accent. */
+    public static void c(int changed, long color, Object composer, String text) {
+        SectionBadgeKt.SectionBadge(text, color, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     public static void a(String path, float size, long color, float strokeWidth, boolean filled,
             androidx.compose.ui.Modifier modifier, Object composer, int changed, int mask) {
         PathIconKt.PathIcon(path, size, color, strokeWidth, filled, modifier, mask,
