@@ -1453,7 +1453,7 @@ fun RecentChannelsPanel(
             val showNumber: Boolean
             if (number > 0) {
                 impl.b0(-1182303503)
-                showNumber = (impl.k(DisplaySettingsLocal.local) as DisplaySettings).showChannelNumbers
+                showNumber = (impl.k(ChannelDisplayLocal.local) as ChannelDisplay).showNumbers
                 impl.q(false)
             } else {
                 impl.b0(2003298308)
