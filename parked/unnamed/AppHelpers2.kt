@@ -924,7 +924,7 @@ fun LanguageOrderSettings(context: PlayerStrings, options: List<String>, onMove:
     } else {
         impl.V()
     }
-    impl.u()?.d = xn5(context, options, onMove, changed, 15)
+    impl.u()?.d = DispatchLambda7(context, options, onMove, changed, 15)
 }
 
 fun ChannelListSection(
@@ -1324,7 +1324,7 @@ fun ChannelNumberOverlay(input: ZapPreview, strings: PlayerStrings, modifier: io
     } else {
         impl.V()
     }
-    impl.u()?.d = xn5(input, strings, modifier, changed, 19)
+    impl.u()?.d = DispatchLambda7(input, strings, modifier, changed, 19)
 }
 
 fun RecentChannelsPanel(

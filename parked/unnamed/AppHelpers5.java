@@ -393,7 +393,7 @@ public abstract class AppHelpers5 {
         }
         ic6 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new xn5(state, strings, modifier, changed, (byte) 4);
+            scope.d = new DispatchLambda7(state, strings, modifier, changed, (byte) 4);
         }
     }
 

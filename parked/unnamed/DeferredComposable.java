@@ -59,7 +59,7 @@ public final class DeferredComposable implements BinaryInvoker {
             default:
                 ((Integer) obj2).getClass();
                 int mixHashBits2 = AppHelpers2.mixHashBits(s | 1);
-                AppHelpers2.SettingsOption(this.title, this.subtitle, this.enabled, (Function1) content, (Composer) obj, mixHashBits2, this.mask);
+                AppHelpers2Kt.OptionRow(this.title, this.subtitle, this.enabled, (kh2) content, (uw0) obj, mixHashBits2, this.mask);
                 return unit;
         }
     }

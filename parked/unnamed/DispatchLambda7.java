@@ -385,12 +385,12 @@ public final class DispatchLambda7 implements BinaryInvoker {
             }
             // Handles index 19 and any value not matched above.
             default: {
-                ChannelNumber channelNumber = (ChannelNumber) firstValue;
+                ZapPreview channelNumber = (ZapPreview) firstValue;
                 PlayerStrings playerStrings = (PlayerStrings) secondValue;
                 Modifier3 modifier = (Modifier3) thirdValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AppHelpers2.ChannelNumberBadge(channelNumber, playerStrings, modifier, composer, AppHelpers2.mixHashBits(1));
+                AppHelpers2Kt.ChannelNumberOverlay(channelNumber, playerStrings, (io4) modifier, (uw0) (Object) composer, AppHelpers2.mixHashBits(1));
                 return unit;
             }
         }

@@ -1,8 +1,7 @@
 package unnamed;
 
-// The restart lambdas of four composables, picked by kind: each runs its composable again with the captured
-// arguments and the changed flags forced (kind 2 showActivationQrSection, 4 ReconnectBanner, 15 LanguageOrderSettings,
-// 19 ChannelNumberOverlay). Kind 14 (the
+// The restart lambdas of two composables, picked by kind: each runs its composable again with the captured
+// arguments and the changed flags forced (kind 2 showActivationQrSection, 4 ReconnectBanner). Kind 14 (the
 // profile QR's content in UiComposeUtils) is not written yet.
 public final class xn5 implements yh2 {
     public final Object f0;
@@ -32,12 +31,6 @@ public final class xn5 implements yh2 {
                 break;
             case 4:
                 AppHelpers5.ReconnectBanner((RecoveryState) f0, (StringResolver3) f1, (io4) f2, (uw0) composer, flags);
-                break;
-            case 15:
-                AppHelpers2Kt.LanguageOrderSettings((PlayerStrings) f0, (java.util.List) f1, (kh2) f2, (uw0) composer, flags);
-                break;
-            case 19:
-                AppHelpers2Kt.ChannelNumberOverlay((ZapPreview) f0, (PlayerStrings) f1, (io4) f2, (uw0) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("xn5 kind " + kind + " is not written");
