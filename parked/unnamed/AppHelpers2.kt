@@ -1037,7 +1037,7 @@ fun SubtitleList(context: PlayerStrings, subtitles: SubtitleViewModel, function:
     } else {
         impl.V()
     }
-    impl.u()?.d = fy6(context, subtitles, function, changed, 7)
+    impl.u()?.d = ComposeScreenLambda(context, subtitles, function, changed, 7)
 }
 
 fun SubtitlePanel(
@@ -1167,7 +1167,7 @@ fun SubtitleStylePreview(style: CaptionStyle, sampleText: String, composer: uw0,
     } else {
         impl.V()
     }
-    impl.u()?.d = ow7(style, sampleText, changed)
+    impl.u()?.d = ComposeContentLambda2(style, sampleText, changed)
 }
 
 fun OptionRow(
@@ -1222,7 +1222,7 @@ fun OptionRow(
     } else {
         impl.V()
     }
-    impl.u()?.d = fn7(label, detail, isSelected, onSelect, changed, defaults)
+    impl.u()?.d = DeferredComposable(label, detail, isSelected, onSelect, changed, defaults)
 }
 
 fun ChannelNumberOverlay(input: ZapPreview, strings: PlayerStrings, modifier: io4, composer: uw0, changed: Int) {

@@ -88,7 +88,7 @@ public final class ComposeScreenLambda implements BinaryInvoker {
                 PlayerStrings playerStrings2 = (PlayerStrings) this.arg1;
                 SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.arg2;
                 kh2 onSelect = (kh2) this.arg3;
-                AppHelpers2.SubtitleList(playerStrings2, subtitleViewModel, onSelect, (AppCoordinator) obj, AppHelpers2.mixHashBits(this.changed | 1));
+                AppHelpers2Kt.SubtitleList(playerStrings2, subtitleViewModel, onSelect, (uw0) obj, AppHelpers2.mixHashBits(this.changed | 1));
                 return jn8.a;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 
-// The restart lambda of UiComposeUtils.ProfilesScreen (8) and of AppHelpers2.kt's SubtitleStylePreview (1), picked by
+// The restart lambda of UiComposeUtils.ProfilesScreen (8), picked by
 // kind: it runs the composable again with the captured arguments and the changed flags forced. Kind 0 is the account
 // screen's QR content while no profile address is known (UiComposeUtils.SubscriptionScreen): a QR code of the account key.
 public final class ow7 implements yh2 {
@@ -22,19 +22,11 @@ public final class ow7 implements yh2 {
         this(key, strings, 0, kind);
     }
 
-    /** Kind 1: the restart lambda of AppHelpers2.kt's SubtitleStylePreview (style, sample text). */
-    public ow7(CaptionStyle style, String sampleText, int changed) {
-        this(style, sampleText, changed, (byte) 1);
-    }
-
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 QrImages.show((String) f0, 160.0F, ((ys4) f1).d(new Object[0], com.pitv.tv.R.string.acc_key), null, composer);
-                break;
-            case 1:
-                AppHelpers2Kt.SubtitleStylePreview((CaptionStyle) f0, (String) f1, (uw0) composer, go3.l0(this.changed | 1));
                 break;
             case 8:
                 UiComposeUtils.ProfilesScreen((ProfileViewModel) f0, (ih2) f1, (uw0) composer, go3.l0(this.changed | 1));
