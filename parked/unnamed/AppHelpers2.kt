@@ -924,7 +924,7 @@ fun LanguageOrderSettings(context: PlayerStrings, options: List<String>, onMove:
     } else {
         impl.V()
     }
-    impl.u()?.d = xn5(context, options, onMove, changed, 15)
+    impl.u()?.d = DispatchLambda7(context, options, onMove, changed, 15)
 }
 
 fun ChannelListSection(
@@ -1037,7 +1037,7 @@ fun SubtitleList(context: PlayerStrings, subtitles: SubtitleViewModel, function:
     } else {
         impl.V()
     }
-    impl.u()?.d = fy6(context, subtitles, function, changed, 7)
+    impl.u()?.d = ComposeScreenLambda(context, subtitles, function, changed, 7)
 }
 
 fun SubtitlePanel(
@@ -1167,7 +1167,7 @@ fun SubtitleStylePreview(style: CaptionStyle, sampleText: String, composer: uw0,
     } else {
         impl.V()
     }
-    impl.u()?.d = ow7(style, sampleText, changed)
+    impl.u()?.d = ComposeContentLambda2(style, sampleText, changed)
 }
 
 fun OptionRow(
@@ -1222,7 +1222,7 @@ fun OptionRow(
     } else {
         impl.V()
     }
-    impl.u()?.d = fn7(label, detail, isSelected, onSelect, changed, defaults)
+    impl.u()?.d = DeferredComposable(label, detail, isSelected, onSelect, changed, defaults)
 }
 
 fun ChannelNumberOverlay(input: ZapPreview, strings: PlayerStrings, modifier: io4, composer: uw0, changed: Int) {
@@ -1324,7 +1324,7 @@ fun ChannelNumberOverlay(input: ZapPreview, strings: PlayerStrings, modifier: io
     } else {
         impl.V()
     }
-    impl.u()?.d = xn5(input, strings, modifier, changed, 19)
+    impl.u()?.d = DispatchLambda7(input, strings, modifier, changed, 19)
 }
 
 fun RecentChannelsPanel(
@@ -1453,7 +1453,7 @@ fun RecentChannelsPanel(
             val showNumber: Boolean
             if (number > 0) {
                 impl.b0(-1182303503)
-                showNumber = (impl.k(DisplaySettingsLocal.local) as DisplaySettings).showChannelNumbers
+                showNumber = (impl.k(ChannelDisplayLocal.local) as ChannelDisplay).showNumbers
                 impl.q(false)
             } else {
                 impl.b0(2003298308)
