@@ -273,7 +273,7 @@ public final class PlayerContentLambda implements yh2 {
                 State state = this.playerState;
                 // The loading screen appears only in the LOADING phase. In every other phase the
                 // player is shown without it.
-                if (((PlayerState) state.getValue()).phase == PlaybackStatus2.LOADING) {
+                if (((SessionState) state.getValue()).phase == PlaybackState4.LOADING) {
                     composer.b0(817447965);
                     State channelState = this.currentChannel;
                     PlaybackRequest channel = (PlaybackRequest) channelState.getValue();
@@ -285,7 +285,7 @@ public final class PlayerContentLambda implements yh2 {
                     if (titledChannel == null || (channelTitle = titledChannel.title) == null) {
                         channelTitle = fallbackTitle;
                     }
-                    LoadProgress progress = ((PlayerState) state.getValue()).progress;
+                    StreamSource progress = ((SessionState) state.getValue()).opening;
                     Object[] formatArgs = new Object[0];
                     String loadingText = resources.getString(formatArgs, com.pitv.tv.R.string.pex_status_loading);
                     ErrorScreenKt.showLoadingScreen(logo, channelTitle, progress, imageLoader, loadingText, composer, 0);
@@ -297,15 +297,15 @@ public final class PlayerContentLambda implements yh2 {
                 composer.q(false);
                 OverlayState overlay = overlayState;
                 td.b(playbackController, overlay, locale, composer, 392);
-                PlaybackStatus2 phase = ((PlayerState) state.getValue()).phase;
+                PlaybackState4 phase = ((SessionState) state.getValue()).phase;
                 ih2 openMenu = onOpenMenu;
-                PlaybackStatus2 errorPhase = PlaybackStatus2.ERROR;
+                PlaybackState4 errorPhase = PlaybackState4.ERROR;
                 if (phase == errorPhase) {
                     composer.b0(-428697968);
-                    PlaybackError error = ((PlayerState) state.getValue()).error;
+                    PictureType error = ((SessionState) state.getValue()).error;
                     // A null error is shown as UNKNOWN, so the error screen always has a value.
-                    PlaybackError shownError = error == null ? PlaybackError.UNKNOWN : error;
-                    Integer httpCode = ((PlayerState) state.getValue()).errorHttp;
+                    PictureType shownError = error == null ? PictureType.UNKNOWN : error;
+                    Integer httpCode = ((SessionState) state.getValue()).errorHttp;
                     EpgEntity program = (EpgEntity) currentProgram.getValue();
                     String programTitle = program != null ? program.getTitle() : null;
                     String channelLabel = (String) channelName.getValue();
@@ -342,7 +342,7 @@ public final class PlayerContentLambda implements yh2 {
                 // and dialogMode at None. dialog is assigned only when the first three checks
                 // pass. Its use further down relies on this branch, so the order of checks must
                 // stay.
-                if ((Boolean) visibleState.getValue() && ((PlayerState) state.getValue()).phase != errorPhase
+                if ((Boolean) visibleState.getValue() && ((SessionState) state.getValue()).phase != errorPhase
                         && !ErrorScreenKt.isHidden(menuState)
                         && (SyncMode) (dialog = this.dialogMode).getValue() == SyncMode.None) {
                     composer.b0(-427928796);

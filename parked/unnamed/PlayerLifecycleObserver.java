@@ -5,9 +5,13 @@ import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 
-public final class PlayerLifecycleObserver implements oy3 {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
 
     public final Context context;
     public final PlaybackController playerHolder;
@@ -27,9 +31,9 @@ public final class PlayerLifecycleObserver implements oy3 {
     }
 
     @Override
-    public final void c(qy3 owner, gy3 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Only mapped cases 1 and 2 act, and every other event returns without effect.
-        int i = qp5.$SwitchMap$unnamed$e98[event.ordinal()];
+        int i = LifecycleEventMapping.$SwitchMap$unnamed$LifecycleEvent[event.ordinal()];
         PlaybackController holder = this.playerHolder;
         kf6 flags = this.flagHolder;
         switch (i) {
@@ -42,7 +46,7 @@ public final class PlayerLifecycleObserver implements oy3 {
                 if (activity != null && activity.isInPictureInPictureMode()) {
                     return;
                 }
-                VideoPlayer playerEngine = holder.playerEngine;
+                VideoPlayer playerEngine = holder.player;
                 if (playerEngine != null) {
                     long position = playerEngine.getCurrentTime();
                     long duration = playerEngine.getDuration();
@@ -67,11 +71,11 @@ public final class PlayerLifecycleObserver implements oy3 {
                     flags.i = false;
                     // With resumeOnPlay set and pausedFlag false, the player is reloaded instead
                     // of resumed.
-                    if (this.resumeOnPlay && !ErrorScreenKt.readBoolean(this.pausedFlag)) {
+                    if (this.resumeOnPlay && !ErrorScreenKt.isFlagSet(this.pausedFlag)) {
                         holder.resetAndReload();
                         return;
                     }
-                    VideoPlayer playerEngine = holder.playerEngine;
+                    VideoPlayer playerEngine = holder.player;
                     if (playerEngine != null) {
                         playerEngine.play();
                         return;

@@ -540,7 +540,7 @@ public final class SwitchLambda implements kh2 {
                 PlayerViewModel model = (PlayerViewModel) capturedN;
                 MutableState state = (MutableState) capturedO;
                 boolean enabled = (Boolean) obj;
-                PlayerSheet.close(visible, sheet);
+                ErrorScreenKt.markAction(visible, sheet);
                 td.C(scope, null, null, new PlayerLaunchBlock(model, enabled, state, null, (byte) 0), 3);
                 return jn8.a;
             }
@@ -554,7 +554,7 @@ public final class SwitchLambda implements kh2 {
                 ProgrammeAction action = (ProgrammeAction) obj;
                 EpgEntity epgEntity = (EpgEntity) programmeState.getValue();
                 if (epgEntity != null) {
-                    PlayerSheet.close(visible, sheet);
+                    ErrorScreenKt.markAction(visible, sheet);
                     switch (action.ordinal()) {
                         case 0:
                             model.remindProgramme(epgEntity, new UiTextFormatter(localizer, (byte) 9));

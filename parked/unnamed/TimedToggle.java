@@ -7,17 +7,17 @@ import kotlin.Unit;
 import android.os.SystemClock;
 
 public final class TimedToggle implements Action {
-    public final LastActionTimer clock;
+    public final wd5 clock;
     public final MutableState flag;
     public final byte mode;
 
-    public TimedToggle(MutableState js, LastActionTimer wd) {
+    public TimedToggle(MutableState js, wd5 wd) {
         mode = 1;
         this.flag = js;
         this.clock = wd;
     }
 
-    public TimedToggle(LastActionTimer wd, MutableState js, byte b) {
+    public TimedToggle(wd5 wd, MutableState js, byte b) {
         mode = b;
         this.clock = wd;
         this.flag = js;
@@ -28,7 +28,7 @@ public final class TimedToggle implements Action {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState js = flag;
-        LastActionTimer wd = clock;
+        wd5 wd = clock;
         switch (mode) {
             case 0:
                 // Elapsed minutes scaled by 3.6; only values within 0..648 are reported.
@@ -39,12 +39,12 @@ public final class TimedToggle implements Action {
                 boolean applyConfig = 0.0f <= observerConfig2 && observerConfig2 <= 648.0f;
                 return applyConfig ? f : null;
             // Mode 1 comes from the two-argument constructor. It clears a raised flag, otherwise
-            // hands both to EmptySetHolder.reset.
+            // hands both to ErrorScreenKt.markAction.
             case 1:
                 if (((Boolean) js.getValue()).booleanValue()) {
                     js.setValue(false);
                 } else {
-                    EmptySetHolder.reset(js, wd);
+                    ErrorScreenKt.markAction(js, wd);
                 }
                 return unit;
             // Any other mode stamps the clock with uptime and raises the flag. Uptime excludes

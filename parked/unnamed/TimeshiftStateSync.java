@@ -43,16 +43,16 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
         sp3.X(obj);
         kotlin.Unit unit = jn8.a;
         // Nothing happens unless visibleFlag is true.
-        if (!ErrorScreenKt.readBoolean(this.visibleFlag)) {
+        if (!ErrorScreenKt.isFlagSet(this.visibleFlag)) {
             return unit;
         }
         State state = this.playbackState;
         // While playing, a pending pause request is applied once and then cleared, even if no
         // engine exists.
-        if (((PlaybackSnapshot) state.getValue()).phase == PlaybackState4.PLAYING) {
+        if (((SessionState) state.getValue()).phase == PlaybackState4.PLAYING) {
             MutableState paused = this.pausedFlag;
             if ((Boolean) paused.getValue()) {
-                VideoPlayer playerEngine = this.playerHolder.playerEngine;
+                VideoPlayer playerEngine = this.playerHolder.player;
                 if (playerEngine != null) {
                     playerEngine.pause();
                 }
@@ -61,7 +61,7 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
         }
         // The phase is read again here, so a change since the check above is seen. ERROR and ENDED
         // both close timeshift and show the failure notice.
-        if (((PlaybackSnapshot) state.getValue()).phase == PlaybackState4.ERROR || ((PlaybackSnapshot) state.getValue()).phase == PlaybackState4.ENDED) {
+        if (((SessionState) state.getValue()).phase == PlaybackState4.ERROR || ((SessionState) state.getValue()).phase == PlaybackState4.ENDED) {
             this.viewModel.deactivate();
             this.visibleFlag.setValue(false);
             this.errorSink.setValue(null);

@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Both kinds set the state first, then call refresh with the target and the clock. Kind 0 stores
+ * Both kinds set the state first, then call markAction with the target and the clock. Kind 0 stores
  * TRUE and any other kind stores SyncMode.None.
  */
 public final class ToggleAction4 implements ValueProvider2 {
     public final byte kind;
     public final MutableState state;
-    public final Clock source;
+    public final wd5 source;
     public final MutableState target;
 
-    public ToggleAction4(MutableState epgCallbacks, Clock clock, MutableState targetCallbacks, byte kind) {
+    public ToggleAction4(MutableState epgCallbacks, wd5 clock, MutableState targetCallbacks, byte kind) {
         this.kind = kind;
         this.state = epgCallbacks;
         this.source = clock;
@@ -25,16 +25,16 @@ public final class ToggleAction4 implements ValueProvider2 {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
         MutableState targetState = target;
-        Clock sourceClock = source;
+        wd5 sourceClock = source;
         MutableState sourceState = state;
         switch (b) {
             case 0:
                 sourceState.setValue(Boolean.TRUE);
-                ErrorScreenKt.refresh(targetState, sourceClock);
+                ErrorScreenKt.markAction(targetState, sourceClock);
                 return unit;
             default:
                 sourceState.setValue(SyncMode.None);
-                ErrorScreenKt.refresh(targetState, sourceClock);
+                ErrorScreenKt.markAction(targetState, sourceClock);
                 return unit;
         }
     }

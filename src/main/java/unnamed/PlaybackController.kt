@@ -134,7 +134,7 @@ class PlaybackController(
     @JvmField var keepAlive = false
     /** The subtitle delay in ms that the track menu last set (DelayLambda). */
     @JvmField var subtitleDelay = 0
-    var pendingLinkType: LinkType? = null
+    var pendingLinkType: StreamSource? = null
 
     // ── capabilities ───────────────────────────────────────────
 
@@ -560,7 +560,7 @@ class PlaybackController(
         bufferConfig = buffer
         // pendingLinkType is a one-shot override. Otherwise LINK marks a link still to be
         // resolved, and ENGINE marks one opened directly.
-        val link = pendingLinkType ?: if (pt == null && isLocalServer()) LinkType.LINK else LinkType.ENGINE
+        val link = pendingLinkType ?: if (pt == null && isLocalServer()) StreamSource.LINK else StreamSource.ENGINE
         pendingLinkType = null
         // keepRecovery is one-shot: the reconnect banner survives into this LOADING state only
         // when it was set.
@@ -594,8 +594,8 @@ class PlaybackController(
     fun engineCreate(combo: Combo, config: PlaybackConfig, buffer: BufferConfig, s2: PlaylistResult2) {
         val maxHeight = config.startBuffer
         // The link is resolved by now, so the state moves from the link stage to the engine stage.
-        if (_state.value.opening == LinkType.LINK) {
-            _state.value = _state.value.copy(opening = LinkType.ENGINE)
+        if (_state.value.opening == StreamSource.LINK) {
+            _state.value = _state.value.copy(opening = StreamSource.ENGINE)
         }
         headers = s2.headers
         userAgent = s2.userAgent ?: userAgentDefault

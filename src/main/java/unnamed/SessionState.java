@@ -16,9 +16,9 @@ public final class SessionState {
     public final Integer errorHttp;
     public final boolean audioOnly;
     public final RecoveryState recovery;
-    public final LinkType opening;
+    public final StreamSource opening;
 
-    public SessionState(PlaybackState4 phase, PictureType error, Combo combo, BufferPreset bufferPreset, boolean hasPicture, boolean isProtected, String hdr, boolean buffering, Integer errorHttp, boolean audioOnly, RecoveryState recovery, LinkType opening) {
+    public SessionState(PlaybackState4 phase, PictureType error, Combo combo, BufferPreset bufferPreset, boolean hasPicture, boolean isProtected, String hdr, boolean buffering, Integer errorHttp, boolean audioOnly, RecoveryState recovery, StreamSource opening) {
         this.phase = phase;
         this.error = error;
         this.combo = combo;
@@ -34,7 +34,7 @@ public final class SessionState {
     }
 
     // Copies the state; each bit of mask keeps the source's value for the matching field.
-    public static SessionState copy(SessionState sessionState, PlaybackState4 phase, PictureType error, boolean hasPicture, String hdr, boolean buffering, Integer errorHttp, boolean audioOnly, RecoveryState recovery, LinkType opening, int mask) {
+    public static SessionState copy(SessionState sessionState, PlaybackState4 phase, PictureType error, boolean hasPicture, String hdr, boolean buffering, Integer errorHttp, boolean audioOnly, RecoveryState recovery, StreamSource opening, int mask) {
         // Bit values follow constructor parameter positions: 1 phase, 2 error, 16 hasPicture, 64
         // hdr, 128 buffering, 256 errorHttp, 512 audioOnly, 1024 recovery, 2048 opening. For
         // example, mask 3 keeps phase and error and takes everything else from the arguments.
@@ -51,7 +51,7 @@ public final class SessionState {
         Integer newErrorHttp = (mask & 256) != 0 ? sessionState.errorHttp : errorHttp;
         boolean newAudioOnly = (mask & 512) != 0 ? sessionState.audioOnly : audioOnly;
         RecoveryState newRecovery = (mask & 1024) != 0 ? sessionState.recovery : recovery;
-        LinkType newOpening = (mask & 2048) != 0 ? sessionState.opening : opening;
+        StreamSource newOpening = (mask & 2048) != 0 ? sessionState.opening : opening;
         return new SessionState(newPhase, newError, combo, bufferPreset, newHasPicture, isProtected, newHdr, newBuffering, newErrorHttp, newAudioOnly, newRecovery, newOpening);
     }
 
@@ -81,7 +81,7 @@ public final class SessionState {
         int audioOnlyHash = HashUtils.mixBoolean((bufferingHash + (errorHttp == null ? 0 : errorHttp.hashCode())) * 31, 31, this.audioOnly);
         RecoveryState recovery = this.recovery;
         int recoveryHash = (audioOnlyHash + (recovery == null ? 0 : recovery.hashCode())) * 31;
-        LinkType opening = this.opening;
+        StreamSource opening = this.opening;
         return recoveryHash + (opening != null ? opening.hashCode() : 0);
     }
 
@@ -95,7 +95,7 @@ public final class SessionState {
      * an EXO/AUTO combo, 8 the AUTO preset, 32 unprotected, and 1024 and 2048 null. hasPicture,
      * hdr, buffering, errorHttp and audioOnly always start false or null.
      */
-    public SessionState(PlaybackState4 phase, PictureType error, Combo combo, BufferPreset bufferPreset, boolean isProtected, RecoveryState recovery, LinkType opening, int mask) {
+    public SessionState(PlaybackState4 phase, PictureType error, Combo combo, BufferPreset bufferPreset, boolean isProtected, RecoveryState recovery, StreamSource opening, int mask) {
         this((mask & 1) != 0 ? PlaybackState4.LOADING : phase, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? new Combo(PlayerEngine.EXO, RenderMode.AUTO) : combo, (mask & 8) != 0 ? BufferPreset.AUTO : bufferPreset, false, (mask & 32) != 0 ? false : isProtected, null, false, null, false, (mask & 1024) != 0 ? null : recovery, (mask & 2048) != 0 ? null : opening);
     }
 }

@@ -11,7 +11,7 @@ fun PlayerState(
     bufferPreset: BufferPreset = BufferPreset.AUTO,
     isProtected: Boolean = false,
     recovery: RecoveryState? = null,
-    opening: LinkType? = null
+    opening: StreamSource? = null
 ): SessionState = SessionState(phase, error, combo, bufferPreset, false, isProtected, null, false, null, false, recovery, opening)
 
 /** A copy of the state with the named fields changed; the engine choice, buffer and protection stay. */
@@ -24,5 +24,5 @@ fun SessionState.copy(
     errorHttp: Int? = this.errorHttp,
     audioOnly: Boolean = this.audioOnly,
     recovery: RecoveryState? = this.recovery,
-    opening: LinkType? = this.opening
+    opening: StreamSource? = this.opening
 ): SessionState = SessionState.copy(this, phase, error, hasPicture, hdr, buffering, errorHttp, audioOnly, recovery, opening, 0)
