@@ -343,7 +343,7 @@ public final class PlayerContentLambda implements yh2 {
                 // pass. Its use further down relies on this branch, so the order of checks must
                 // stay.
                 if ((Boolean) visibleState.getValue() && ((SessionState) state.getValue()).phase != errorPhase
-                        && !ErrorScreenKt.isHidden(menuState)
+                        && !ErrorScreenKt.isFlagSet(menuState)
                         && (SyncMode) (dialog = this.dialogMode).getValue() == SyncMode.None) {
                     composer.b0(-427928796);
                     FormState vod = this.vodDetails;
