@@ -14,7 +14,7 @@ import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
 
 /**
  * Player screen content. The FrameLayout always fills the box. The gesture area, loading screen,
- * error screen, controls and gesture indicator are composed only while PlayerFlags.flag is false.
+ * error screen, controls and gesture indicator are composed only outside picture-in-picture (PipState).
  * Every input is fixed at construction, so new values need a new instance.
  */
 public final class PlayerContentLambda implements yh2 {
@@ -22,7 +22,7 @@ public final class PlayerContentLambda implements yh2 {
     public final boolean isLive;
     public final PlaybackController controller;
     public final ih2 onBack;
-    public final PlayerSeeker seeker;
+    public final AudioController seeker;
     public final PlayerViewModel viewModel;
     public final float gestureScale;
     public final CoroutineScope scope;
@@ -52,10 +52,10 @@ public final class PlayerContentLambda implements yh2 {
     public final MutableState channelName;
     public final MutableState menuState;
     public final MutableState dialogMode;
-    public final FormState vodDetails;
+    public final PlayerState vodDetails;
     public final boolean isCatchup;
     public final MovieInfo movie;
-    public final Modifier3 vodState;
+    public final ChannelPair2 vodState;
     public final kh2 onVodEvent;
     public final kh2 onVodProgress;
     public final kh2 onVodKey;
@@ -74,13 +74,13 @@ public final class PlayerContentLambda implements yh2 {
     public final wd5 timeshiftProgress;
 
     public PlayerContentLambda(FrameLayout playerView, boolean isLive, PlaybackController controller, ih2 onBack,
-            PlayerSeeker seeker, PlayerViewModel viewModel, float gestureScale, CoroutineScope scope, String fallbackTitle,
+            AudioController seeker, PlayerViewModel viewModel, float gestureScale, CoroutineScope scope, String fallbackTitle,
             l44 imageLoader, ResourceProvider resources, OverlayState overlayState, AppLocale locale,
             String errorDetails, ih2 onOpenMenu, String contactText, String contactLink, Integer contactIcon,
             ih2 onContact, ih2 onDismiss, cs0 accentColor, MutableState controlsVisible, wd5 lastInteractionTime,
             MutableState timeshiftActive, MutableState gestureFeedback, MutableState seekOffset, MutableState activeJob, MutableState doubleTapState,
             MutableState playerState, MutableState currentChannel, MutableState currentProgram, MutableState channelName, MutableState menuState, MutableState dialogMode,
-            FormState vodDetails, boolean isCatchup, MovieInfo movie, Modifier3 vodState, kh2 onVodEvent,
+            PlayerState vodDetails, boolean isCatchup, MovieInfo movie, ChannelPair2 vodState, kh2 onVodEvent,
             kh2 onVodProgress, kh2 onVodKey, Context context, String title, String subtitle, String description,
             float focusedRowIndex, String yearDisplay, String runTimeDisplay, TimeshiftViewModel timeshiftViewModel,
             AssetList timeshiftPlaybackSource, MutableState mutedState, MutableState isPlayingTimeshiftState,
@@ -196,7 +196,7 @@ public final class PlayerContentLambda implements yh2 {
             wf3.b((kh2) viewFactory, fillMax, null, composer, 48);
             // When the flag is true, only the bare player view is composed, with no gestures or
             // overlays.
-            if (!(Boolean) PlayerFlags.flag.getValue()) {
+            if (!(Boolean) PipState.inPictureInPicture.getValue()) {
                 composer.b0(-431235473);
                 Object tapHandler = composer.P();
                 uw0.Companion.getClass();
@@ -226,7 +226,7 @@ public final class PlayerContentLambda implements yh2 {
                     composer.l0(keyHandler);
                 }
                 kh2 onKey = (kh2) keyHandler;
-                PlayerSeeker playerSeeker = this.seeker;
+                AudioController playerSeeker = this.seeker;
                 boolean seekerChanged = composer.i(playerSeeker);
                 Object seekHandler = composer.P();
                 MutableState offset = this.seekOffset;
@@ -346,7 +346,7 @@ public final class PlayerContentLambda implements yh2 {
                         && !ErrorScreenKt.isFlagSet(menuState)
                         && (SyncMode) (dialog = this.dialogMode).getValue() == SyncMode.None) {
                     composer.b0(-427928796);
-                    FormState vod = this.vodDetails;
+                    PlayerState vod = this.vodDetails;
                     boolean catchup = this.isCatchup;
                     Context appContext = this.context;
                     State timeshiftPlaying = isPlayingTimeshiftState;

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The film and episode controls' previous and next buttons (SwitchLambda 23, kind 0): the next or previous episode
- * ([PlayerViewModel.nextEpisode], [PlayerViewModel.previousEpisode]) becomes the stream the player plays; nothing
- * changes when there is none.
+ * The on-screen controls' previous and next buttons (SwitchLambda 23, kind 0): a zap to the next or previous channel
+ * of the queue ([PlayerViewModel.zap], as the swipe's PlayerActionTask 2 and the keys' PlayerStateSync do); its
+ * result becomes the played state, which stays as it is when the zap finds nothing.
  */
 class PlayerLaunchBlock(
     private val model: PlayerViewModel,
     private val forward: Boolean,
-    private val streamUrl: MutableState<Any?>,
+    private val played: MutableState<Any?>,
     completion: Continuation<Any?>?,
     private val kind: Byte,
 ) : SuspendLambda(2, completion), BinaryInvoker {
@@ -21,7 +21,7 @@ class PlayerLaunchBlock(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         @Suppress("UNCHECKED_CAST")
-        (PlayerLaunchBlock(model, forward, streamUrl, completion as Continuation<Any?>, kind) as Continuation<Unit>)
+        (PlayerLaunchBlock(model, forward, played, completion as Continuation<Any?>, kind) as Continuation<Unit>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as PlayerLaunchBlock).invokeSuspend(Result.success(Unit))
@@ -34,7 +34,7 @@ class PlayerLaunchBlock(
     }
 
     private suspend fun step() {
-        val episode = (if (forward) model.nextEpisode() else model.previousEpisode()) ?: return
-        streamUrl.value = episode.streamUrl
+        val target = model.zap(forward) ?: return
+        played.value = target
     }
 }

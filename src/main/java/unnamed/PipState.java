@@ -1,11 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-/** Whether the activity is in picture-in-picture mode, as MainActivity last heard it. */
+/**
+ * Whether the activity is in picture-in-picture mode, as MainActivity last heard it: a snapshot state, since the
+ * player screen reads it while it composes (PlayerContentLambda shows only the bare video while it is true).
+ */
 public final class PipState {
-    public static final MutableStateFlow inPictureInPicture = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableState inPictureInPicture = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     private PipState() {
     }
