@@ -148,17 +148,17 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
             }
             case 2: {
                 PlaybackController playerController = (PlaybackController) this.primary;
-                Clock elapsed = (Clock) this.tertiary;
-                Clock resetSignal = (Clock) this.quaternary;
+                wd5 elapsed = (wd5) this.tertiary;
+                wd5 resetSignal = (wd5) this.quaternary;
                 MutableState playerUiState = (MutableState) this.secondary;
                 float v = ((Float) p).floatValue();
                 // Seeks only when the clock value is positive. The fraction scales that value and
                 // the cast truncates, so 200000 * 0.25f gives 50000. The timer below resets even
                 // when no seek happens.
-                if (elapsed.getElapsed() > 0L) {
+                if (elapsed.getLongValue() > 0L) {
                     VideoPlayer player = playerController.player;
                     if (player != null) {
-                        player.seekTo((long)(elapsed.getElapsed() * v));
+                        player.seekTo((long)(elapsed.getLongValue() * v));
                     }
                 }
                 ErrorScreenKt.markAction(playerUiState, resetSignal);

@@ -90,7 +90,7 @@ internal fun loadChannelTotals(
  * Para contenido que no es "LIVE" o sin canal local se emite una lista vacía.
  */
 internal fun loadEpgWindow(
-    media: PlayingMedia?,
+    media: PlaybackRequest?,
     model: PlayerViewModel,
 ): suspend FlowCollector<List<*>>.() -> Unit = {
     if (media == null || media.type != "LIVE") {

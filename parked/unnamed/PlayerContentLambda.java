@@ -452,7 +452,7 @@ public final class PlayerContentLambda implements yh2 {
                         // keeps the first timeshiftProgress, lastInteraction and visibleState
                         // holders.
                         if (controllerChanged || progressHandler == empty) {
-                            DispatchingLambda handler = new DispatchingLambda(playbackController, progress,
+                            DispatchingLambda handler = new DispatchingLambda(playbackController, (Object) progress,
                                     lastInteraction, visibleState, (byte) 2);
                             composer.l0(handler);
                             progressHandler = handler;
