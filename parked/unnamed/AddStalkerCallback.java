@@ -8,10 +8,10 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Takes five strings and the StalkerOptions, and starts addStalkerAndSync. kind picks how the
+ * Takes five strings and the portal credentials, and starts addStalkerAndSync. kind picks how the
  * message and the completion callback are formed.
  */
-public final class AddStalkerCallback implements SixArgFunction {
+public final class AddStalkerCallback implements ReportSender {
     public final byte kind;
     public final SettingsViewModel model;
     public final Object stalkerInput;
@@ -48,7 +48,7 @@ public final class AddStalkerCallback implements SixArgFunction {
                 String string4 = (String) p3;
                 String string5 = (String) p4;
                 String string6 = (String) p5;
-                StalkerOptions options = (StalkerOptions) p6;
+                PortalCredentials options = (PortalCredentials) p6;
                 fw3.y(string2, string3, string4, string5, string6);
                 // loadingState becomes true before the sync starts. The callback receives
                 // loadingState and successState to update when the sync finishes.
@@ -65,13 +65,13 @@ public final class AddStalkerCallback implements SixArgFunction {
                 String string9 = (String) p3;
                 String string10 = (String) p4;
                 String string11 = (String) p5;
-                StalkerOptions options2 = (StalkerOptions) p6;
+                PortalCredentials options2 = (PortalCredentials) p6;
                 fw3.y(string7, string8, string9, string10, string11);
                 loadingState.setValue(Boolean.TRUE);
                 ConcurrentHashMap cache = LocalizationKt.localeCache;
                 // The failure text is resolved from the strings resource up front and passed in
                 // the slot where kind 0 passes stalkerInput.
-                String string12 = CommonComposablesKt.getString(strings, R.string.dsb1_stalker_failed);
+                String string12 = StringFormatter.getString(strings, R.string.dsb1_stalker_failed);
                 DispatchLambda callback = new DispatchLambda(ss, loadingState, successState, (byte) 12);
                 model.addStalkerAndSync(string7, string8, string9, string10, string11, string12, options2, callback);
                 return unit;

@@ -1269,7 +1269,7 @@ public abstract class ProviderFormScreens {
      * onSave must be non-null.
      */
     public static final void StalkerPortalForm(Callback onBack, boolean checking, Callback onDismiss,
-            ProviderFormData source, ComposableItemBase onSave, UiComposer composer, int changed, int defaults) {
+            ProviderFormData source, ReportSender onSave, UiComposer composer, int changed, int defaults) {
         onBack.getClass();
         onSave.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;

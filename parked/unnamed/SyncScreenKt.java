@@ -848,10 +848,10 @@ public abstract class SyncScreenKt {
 
          ModifierCompanion modifierCompanion = Modifier2.Companion;
          CardStyle.Companion.getClass();
-         float glowWidth = CardStyle.Default.width;
+         float glowWidth = CardStyle.Default.scale;
          Spec spec = ColorPalette.defaultSpec;
          // The glow direction argument is 1 in right-to-left layouts and 0 otherwise.
-         Modifier2 buttonModifier = ColorScheme.focusHandle(SizeModifiersKt.height(IconButtonCall.glow(modifierCompanion, glowWidth, backend.consume(LocalNavigation.direction) == LayoutDirection.Rtl ? 1.0F : 0.0F, backend, 3078), 38.0F), focusHandle);
+         Modifier2 buttonModifier = ColorScheme.focusHandle(SizeModifiersKt.height(TextComponentsKt.animatedEntrance(modifierCompanion, glowWidth, backend.consume(LocalNavigation.direction) == LayoutDirection.Rtl ? 1.0F : 0.0F, backend, 3078), 38.0F), focusHandle);
          Object rememberedListener = backend.rememberedValue();
          if(rememberedListener == empty) {
             rememberedListener = new StateLambda(focused, (byte)11);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A Stalker portal's device identity that a source form can carry: its URL, MAC, serial and device id. */
+/**
+ * A Stalker portal's device identity that a source form can carry. The form (PortalLoginContent) fills its four fields,
+ * in order, with the box's serial, device id, second device id and signature, which the source keeps after its login.
+ */
 public final class PortalCredentials {
     public final String url;
     public final String macAddress;

@@ -26,6 +26,15 @@ class SettingsService(private val providerDao: ProviderDao, private val mediaApi
         return providerDao.upsert(ProviderEntity(name = name, kind = type, baseUrl = baseUrl, username = auth.userId, password = auth.accessToken))
     }
 
+    /**
+     * A Stalker portal: its address and the box's MAC as the user name; the password keeps the login, the password and
+     * the device's identity (PortalCredentials' four fields: serial, device id, second device id, signature), NUL-separated,
+     * as StalkerClient reads them.
+     */
+    suspend fun addStalker(name: String, url: String, mac: String, login: String, password: String, identity: PortalCredentials): Long =
+        providerDao.upsert(ProviderEntity(name = name, kind = "STALKER", baseUrl = url, username = mac,
+            password = listOf(login, password, identity.url, identity.macAddress, identity.serial, identity.deviceId).joinToString("\u0000")))
+
     /** An M3U playlist at a URL. */
     suspend fun addM3uProvider(name: String, url: String): Long =
         providerDao.upsert(ProviderEntity(name = name, kind = "M3U", baseUrl = url))

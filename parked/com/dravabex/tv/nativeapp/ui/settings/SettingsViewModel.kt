@@ -15,6 +15,7 @@ import unnamed.AppActionCoroutine
 import unnamed.BackupManager
 import unnamed.CoroutineTask
 import unnamed.MessageType
+import unnamed.PortalCredentials
 import unnamed.Reminders
 import kotlinx.coroutines.CancellationException
 import unnamed.MemoryManager
@@ -152,7 +153,28 @@ class SettingsViewModel(
         }
     }
 
-    /** A media source just added (NAS, Plex): the default one if none is, offered for sharing, and synced. */
+    /**
+     * The Stalker form: adds the portal (its MAC, login, password and device [identity]) and syncs it; [onResult] hears
+     * whether it was added, [failedMessage] shows if not.
+     */
+    fun addStalkerAndSync(name: String, url: String, mac: String, login: String, password: String, failedMessage: String, identity: PortalCredentials, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            _syncing.value = true
+            try {
+                finishMediaAdd(repo.addStalker(name, url, mac, login, password, identity))
+                onResult(true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Reminders.show(failedMessage, MessageType.ERROR)
+                onResult(false)
+            } finally {
+                _syncing.value = false
+            }
+        }
+    }
+
+    /** A source just added (NAS, Plex, a Stalker portal): the default one if none is, offered for sharing, and synced. */
     suspend fun finishMediaAdd(providerId: Long) {
         makeDefaultIfNone(providerId)
         offerIfPaired(providerId)

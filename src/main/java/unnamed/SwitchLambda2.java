@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * One-argument callbacks chosen by kind. Kind 23 is the Stalker form's completion (AddStalkerCallback kind 0): it hears
+ * whether the portal was added; the loading flag is cleared, and on success the form's type goes back to none and the
+ * done callback runs, as the form's other completion (DispatchLambda kind 12) does.
+ */
+public final class SwitchLambda2 implements Callback {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SwitchLambda2(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        ValueProvider2 onDone = (ValueProvider2) first;
+        MutableState loadingState = (MutableState) second;
+        MutableState successState = (MutableState) third;
+        loadingState.setValue(Boolean.FALSE);
+        if ((Boolean) p) {
+            successState.setValue(ServerType.NONE);
+            onDone.get2();
+        }
+        return Unit.INSTANCE;
+    }
+}
