@@ -11,11 +11,11 @@ public final class ComposeRenderer implements yh2 {
     public final Callback onLongClick;
     public final String label;
     public final ProviderFormData modifier;
-    public final bi2 shape;
+    public final kotlin.jvm.functions.Function5 shape;
     public final int changedFlags;
     public final byte mask;
 
-    public ComposeRenderer(String str, Callback action, boolean z, Callback action2, String str2, ProviderFormData formState, bi2 functionFive, int i, int i2) {
+    public ComposeRenderer(String str, Callback action, boolean z, Callback action2, String str2, ProviderFormData formState, kotlin.jvm.functions.Function5 functionFive, int i, int i2) {
         this.key = str;
         this.onClick = action;
         this.enabled = z;

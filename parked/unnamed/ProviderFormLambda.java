@@ -67,7 +67,7 @@ public final class ProviderFormLambda implements BinaryInvoker {
                         objRememberedValue = new StateBinding(epgCallbacks, (byte) 16);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    ProviderFormScreens.ProviderCredentialsSection(str, str2, (Function1) objRememberedValue, false, 0, stringResources.getFormNamePlaceholder(), false, false, null, false, "field-name", null, composerImpl, 384, 6, 3032);
+                    ProviderFormScreens.SourceTextField(str, str2, (ValueCallback) objRememberedValue, false, 0, stringResources.getFormNamePlaceholder(), false, false, null, false, "field-name", null, composerImpl, 384, 6, 3032);
                     String str3 = appStrings.urlLabel;
                     String str4 = (String) epgCallbacks2.getValue();
                     // Local providers get no URL help text.
@@ -77,7 +77,7 @@ public final class ProviderFormLambda implements BinaryInvoker {
                         urlRememberedValue = new StateBinding(epgCallbacks2, (byte) 17);
                         composerImpl.updateRememberedValue(urlRememberedValue);
                     }
-                    ProviderFormScreens.ProviderCredentialsSection(str3, str4, (Function1) urlRememberedValue, false, 5, "https://hote.tld/liste.m3u", true, true, urlHelp, true, "field-url", null, composerImpl, 819683712, 6, 2056);
+                    ProviderFormScreens.SourceTextField(str3, str4, (ValueCallback) urlRememberedValue, false, 5, "https://hote.tld/liste.m3u", true, true, urlHelp, true, "field-url", null, composerImpl, 819683712, 6, 2056);
                     // Each branch opens a group with its own key so Compose keeps their slots
                     // apart. Both groups are closed by the end call below.
                     if (z2) {

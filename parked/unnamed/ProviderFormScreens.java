@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function5;
+
 public abstract class ProviderFormScreens {
 
     public static final ColorPair LocalRetryCount;
@@ -709,7 +711,7 @@ public abstract class ProviderFormScreens {
             ProviderTextField("M3U", onBack, (Callback) rememberedAction, canSave,
                     "M8 6h13M8 12h13M8 18h13M3 6h.01M3 12h.01M3 18h.01", subtitle, saveLabel, null, null,
                     ComposableLambdas.rememberLambda(1716058044,
-                            new M3uPlaylistContent(strings, locale, urlValid, schemeSupported, nameState, urlState),
+                            new ProviderFormLambda(strings, locale, urlValid, schemeSupported, nameState, urlState),
                             composerImpl),
                     composerImpl, 805330998, 384);
         } else {
@@ -784,7 +786,7 @@ public abstract class ProviderFormScreens {
      * onBack and onSave must be non-null.
      */
     public static final void MediaServerForm(String type, Callback onBack, boolean checking, Callback onDismiss,
-            String initialUrl, ProviderFormData source, MediaServerSaveHandler onSave, UiComposer composer, int changed,
+            String initialUrl, ProviderFormData source, Function5 onSave, UiComposer composer, int changed,
             int defaults) {
         ProviderFormData sourceValue = source;
         onBack.getClass();

@@ -8,6 +8,8 @@ import kotlin.Unit;
  * (TvComponents.showSettingItem: 0 the long click, 1 the click): each first moves focus to the surface's requester,
  * then runs the caller's action. Kind 4 opens or closes the timeline's menu (a Boolean state); kind 5 switches the
  * timeline's panel between the controls and the recent channels; kind 6 navigates the top bar to its tab's route.
+ * The M3U form's save (ProviderFormScreens.M3uPlaylistForm, its own kind 0, made with the kind first) hands the name
+ * and the trimmed URL to the form's save, unless a check is running.
  */
 public final class ActionLambda implements Action {
     public final byte kind;
@@ -16,6 +18,11 @@ public final class ActionLambda implements Action {
     public final MutableState state;
     public final Callback navigate;
     public final String route;
+    /** The M3U form's save and its fields (null for the other kinds). */
+    public BiCallback onSave;
+    public MutableState nameState;
+    public MutableState urlState;
+    public boolean checking;
 
     public ActionLambda(ColorScheme requester, ValueProvider2 action, byte kind) {
         this.kind = kind;
@@ -44,8 +51,22 @@ public final class ActionLambda implements Action {
         this.route = route;
     }
 
+    public ActionLambda(byte kind, BiCallback onSave, MutableState nameState, MutableState urlState, boolean checking) {
+        this((Callback) null, null, kind);
+        this.onSave = onSave;
+        this.nameState = nameState;
+        this.urlState = urlState;
+        this.checking = checking;
+    }
+
     @Override
     public Object invoke() {
+        if (onSave != null) {
+            if (!checking) {
+                onSave.invoke(nameState.getValue(), StringUtils2.trim((String) urlState.getValue()).toString());
+            }
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 4:
                 state.setValue(!(Boolean) state.getValue());

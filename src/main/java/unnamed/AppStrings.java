@@ -52,6 +52,10 @@ public class AppStrings extends StringResources {
     public final String changePinLabel;
     /** The source forms' texts: the hint under a URL that is not valid. */
     public final SourceEditor sourceEditor;
+    /** sourceEditor under the name the M3U form reads its URL's hint by (its text). */
+    public final SourceEditor urlHelp;
+    /** The M3U form's address field. */
+    public final String urlLabel;
     /** The dialogs' cancel button (the source form's replace dialog reads it). */
     public final CancelLabels cancelLabels;
 
@@ -85,7 +89,8 @@ public class AppStrings extends StringResources {
         pinEnabledSummary = s(R.string.parental_pin_on_hint);
         pinDisabledSummary = s(R.string.parental_pin_off_hint);
         changePinLabel = s(R.string.parental_pin_change);
-        sourceEditor = new SourceEditor(s(R.string.mc_bad_url), s(R.string.source_edit_save));
+        sourceEditor = urlHelp = new SourceEditor(s(R.string.mc_bad_url), s(R.string.source_edit_save));
+        urlLabel = s(R.string.ds_form_sub_m3u);
         cancelLabels = new CancelLabels(s(R.string.acc_cancel));
         errors = syncErrors = new SyncErrorStrings(s(R.string.ds_sync_err_host), s(R.string.ds_sync_err_timeout),
                 s(R.string.ds_sync_err_unreachable), s(R.string.ds_sync_err_unauthorized), s(R.string.ds_sync_err_not_found),
@@ -123,10 +128,13 @@ public class AppStrings extends StringResources {
     /** The source forms' texts, as the media-server login fields read them, and the save button of the relay form. */
     public static final class SourceEditor {
         public final String urlHint;
+        /** urlHint under the name the M3U form reads it by. */
+        public final String text;
         public final String save;
 
         public SourceEditor(String urlHint, String save) {
             this.urlHint = urlHint;
+            this.text = urlHint;
             this.save = save;
         }
     }

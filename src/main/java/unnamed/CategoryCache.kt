@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /** The configured sources (providers), read from the database, and the sync that fills them from their servers. */
 class CategoryCache(
@@ -79,15 +78,8 @@ class CategoryCache(
     }
 
     /** The base URL, user name and password of the Xtream account an M3U source's get.php URL names. */
-    private fun xtreamAccountOf(entity: ProviderEntity): Triple<String, String, String>? {
-        if (entity.kind != "M3U") return null
-        val url = entity.baseUrl.trim().toHttpUrlOrNull() ?: return null
-        if (url.pathSegments.last() != "get.php") return null
-        val username = url.queryParameter("username")?.takeIf { it.isNotEmpty() } ?: return null
-        val password = url.queryParameter("password")?.takeIf { it.isNotEmpty() } ?: return null
-        val base = url.newBuilder().removePathSegment(url.pathSize - 1).query(null).build().toString().trimEnd('/')
-        return Triple(base, username, password)
-    }
+    private fun xtreamAccountOf(entity: ProviderEntity): Triple<String, String, String>? =
+        if (entity.kind != "M3U") null else SchemeRegistry.findScheme(entity.baseUrl)
 
     /** One source's sync runs at a time (ProviderSyncTask takes it). */
     val mutex = Mutex()
