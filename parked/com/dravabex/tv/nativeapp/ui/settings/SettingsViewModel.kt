@@ -130,9 +130,12 @@ class SettingsViewModel(
         viewModelScope.launch { SyncProvidersCoroutine(this@SettingsViewModel, name, url, username, password).run() }
     }
 
-    /** The NAS form: adds the share and syncs it; [onResult] hears whether it was added, [failedMessage] shows if not. */
-    fun addNasAndSync(name: String, user: String, password: String, path: String, failedMessage: String, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch { CoroutineTask().syncMedia(this@SettingsViewModel, name, path, user, password, onResult, failedMessage) }
+    /**
+     * The NAS form: adds the share at [url] and syncs it; [onResult] hears whether it was added, [failedMessage] shows if
+     * not. The fields come in the form's order (FormSubmitAction kind 1: name, address, user, password).
+     */
+    fun addNasAndSync(name: String, url: String, user: String, password: String, failedMessage: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch { CoroutineTask().syncMedia(this@SettingsViewModel, name, url, user, password, onResult, failedMessage) }
     }
 
     /** The media server form (Jellyfin or Emby): adds the server and syncs it; [onResult] hears whether it was added. */
