@@ -15,6 +15,7 @@ import unnamed.AppActionCoroutine
 import unnamed.BackupManager
 import unnamed.CoroutineTask
 import unnamed.MessageType
+import unnamed.PortalCredentials
 import unnamed.Reminders
 import kotlinx.coroutines.CancellationException
 import unnamed.MemoryManager
@@ -129,9 +130,12 @@ class SettingsViewModel(
         viewModelScope.launch { SyncProvidersCoroutine(this@SettingsViewModel, name, url, username, password).run() }
     }
 
-    /** The NAS form: adds the share and syncs it; [onResult] hears whether it was added, [failedMessage] shows if not. */
-    fun addNasAndSync(name: String, user: String, password: String, path: String, failedMessage: String, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch { CoroutineTask().syncMedia(this@SettingsViewModel, name, path, user, password, onResult, failedMessage) }
+    /**
+     * The NAS form: adds the share at [url] and syncs it; [onResult] hears whether it was added, [failedMessage] shows if
+     * not. The fields come in the form's order (FormSubmitAction kind 1: name, address, user, password).
+     */
+    fun addNasAndSync(name: String, url: String, user: String, password: String, failedMessage: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch { CoroutineTask().syncMedia(this@SettingsViewModel, name, url, user, password, onResult, failedMessage) }
     }
 
     /** The media server form (Jellyfin or Emby): adds the server and syncs it; [onResult] hears whether it was added. */
@@ -152,7 +156,28 @@ class SettingsViewModel(
         }
     }
 
-    /** A media source just added (NAS, Plex): the default one if none is, offered for sharing, and synced. */
+    /**
+     * The Stalker form: adds the portal (its MAC, login, password and device [identity]) and syncs it; [onResult] hears
+     * whether it was added, [failedMessage] shows if not.
+     */
+    fun addStalkerAndSync(name: String, url: String, mac: String, login: String, password: String, failedMessage: String, identity: PortalCredentials, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            _syncing.value = true
+            try {
+                finishMediaAdd(repo.addStalker(name, url, mac, login, password, identity))
+                onResult(true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Reminders.show(failedMessage, MessageType.ERROR)
+                onResult(false)
+            } finally {
+                _syncing.value = false
+            }
+        }
+    }
+
+    /** A source just added (NAS, Plex, a Stalker portal): the default one if none is, offered for sharing, and synced. */
     suspend fun finishMediaAdd(providerId: Long) {
         makeDefaultIfNone(providerId)
         offerIfPaired(providerId)
