@@ -16,12 +16,12 @@ public final class ChannelGroupLambda implements BinaryInvoker {
     public final Map channelMetadata;
     public final SuspendFunction32 onChannelClick;
     public final Callback onChannelLongPress;
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final QuadFunction logoLoader;
     public final FocusState focusState;
 
     public ChannelGroupLambda(LazyListState listState, List channels, List keys, Map channelMetadata,
-            SuspendFunction32 onChannelClick, Callback onChannelLongPress, SelectionState selectionState,
+            SuspendFunction32 onChannelClick, Callback onChannelLongPress, StateHolder selectionState,
             QuadFunction logoLoader, FocusState focusState) {
         this.listState = listState;
         this.channels = channels;

@@ -32,16 +32,16 @@ public final class ChannelListUpdate implements yh2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                SelectionRenderer.LatestSection(((List) f0), ((Map) f1), ((SuspendFunction32) f2), ((QuadFunction) f3), ((Callback) f4), ((SelectionState) f5), ((FocusState) f6), (Composer) composer, go3.l0(((Integer) f7) | 1));
+                SelectionRenderer.LatestSection(((List) f0), ((Map) f1), ((SuspendFunction32) f2), ((QuadFunction) f3), ((Callback) f4), ((StateHolder) f5), ((FocusState) f6), (Composer) composer, go3.l0(((Integer) f7) | 1));
                 break;
             case 1:
-                SelectionRenderer.LatestSection(((List) f0), ((Map) f1), ((SuspendFunction32) f2), ((QuadFunction) f3), ((Callback) f4), ((SelectionState) f5), ((FocusState) f6), (Composer) composer, go3.l0(((Integer) f7) | 1));
+                SelectionRenderer.LatestSection(((List) f0), ((Map) f1), ((SuspendFunction32) f2), ((QuadFunction) f3), ((Callback) f4), ((StateHolder) f5), ((FocusState) f6), (Composer) composer, go3.l0(((Integer) f7) | 1));
                 break;
             case 2:
-                SelectionRenderer.VodGrid(((List) f0), ((Map) f1), ((SuspendFunction32) f2), ((QuadFunction) f3), ((Callback) f4), ((SelectionState) f5), ((FocusState) f6), (Composer) composer, go3.l0(((Integer) f7) | 1));
+                SelectionRenderer.VodGrid(((List) f0), ((Map) f1), ((SuspendFunction32) f2), ((QuadFunction) f3), ((Callback) f4), ((StateHolder) f5), ((FocusState) f6), (Composer) composer, go3.l0(((Integer) f7) | 1));
                 break;
             case 3:
-                SelectionRenderer.ChannelSection(((List) f0), ((Map) f1), ((SuspendFunction32) f2), ((QuadFunction) f3), ((Callback) f4), ((SelectionState) f5), ((FocusState) f6), (Composer) composer, go3.l0(((Integer) f7) | 1));
+                SelectionRenderer.ChannelSection(((List) f0), ((Map) f1), ((SuspendFunction32) f2), ((QuadFunction) f3), ((Callback) f4), ((StateHolder) f5), ((FocusState) f6), (Composer) composer, go3.l0(((Integer) f7) | 1));
                 break;
             default:
                 break;

@@ -8,11 +8,11 @@ import java.util.List;
 public final class ContentRecomposeLambda implements yh2 {
    public final List items;
    public final long time;
-   public final SelectionState selectionState;
+   public final StateHolder selectionState;
    public final FocusState focusState;
    public final int changedFlags;
 
-    public ContentRecomposeLambda(List items, long time, SelectionState selectionState, FocusState focusState, int changed) {
+    public ContentRecomposeLambda(List items, long time, StateHolder selectionState, FocusState focusState, int changed) {
         this.items = items;
         this.time = time;
         this.selectionState = selectionState;

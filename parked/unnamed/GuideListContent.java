@@ -12,10 +12,10 @@ public final class GuideListContent implements Callback {
     public final List keys;
     public final AppLocale locale;
     public final long nowMillis;
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final FocusState focusState;
 
-    public GuideListContent(List entries, List keys, AppLocale locale, long nowMillis, SelectionState selectionState,
+    public GuideListContent(List entries, List keys, AppLocale locale, long nowMillis, StateHolder selectionState,
             FocusState focusState) {
         this.entries = entries;
         this.keys = keys;

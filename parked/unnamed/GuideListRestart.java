@@ -6,11 +6,11 @@ import java.util.List;
 public final class GuideListRestart implements yh2 {
     public final List entries;
     public final long nowMillis;
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final FocusState focusState;
     public final int changed;
 
-    public GuideListRestart(List entries, long nowMillis, SelectionState selectionState, FocusState focusState, int changed) {
+    public GuideListRestart(List entries, long nowMillis, StateHolder selectionState, FocusState focusState, int changed) {
         this.entries = entries;
         this.nowMillis = nowMillis;
         this.selectionState = selectionState;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two uses share this class. Variant 0 holds a String text and an AppResources language; variant 1
- * holds a SelectionState and an Action. The fields are typed Object so both constructors can fill
+ * holds a StateHolder and an Action. The fields are typed Object so both constructors can fill
  * them.
  */
 public final class InputWidgetContent implements SuspendFunction2 {
@@ -15,7 +15,7 @@ public final class InputWidgetContent implements SuspendFunction2 {
     public final int iconRes;
     public final int changed;
 
-    public InputWidgetContent(String str, int i, SelectionState selectionState, Action action, int i2) {
+    public InputWidgetContent(String str, int i, StateHolder selectionState, Action action, int i2) {
         this.variant = 1;
         this.title = str;
         this.iconRes = i;
@@ -51,7 +51,7 @@ public final class InputWidgetContent implements SuspendFunction2 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changedObj).intValue();
                 renewScreen = AppHelpers2.mixHashBits(this.changed | 1);
-                SelectionRenderer.RecentChip(this.title, this.iconRes, (SelectionState) this.text, (Action) this.callback, (Composer) composer2, renewScreen);
+                SelectionRenderer.RecentChip(this.title, this.iconRes, (StateHolder) this.text, (Action) this.callback, (Composer) composer2, renewScreen);
                 return UnitValue.INSTANCE;
             }
         }

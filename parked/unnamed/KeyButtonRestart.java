@@ -6,14 +6,14 @@ public final class KeyButtonRestart implements yh2 {
     public final Modifier2 modifier;
     public final boolean highlighted;
     public final FocusTarget focusTarget;
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final String testTag;
     public final Action onLongClick;
     public final Action onClick;
     public final int changed;
     public final int defaults;
 
-    public KeyButtonRestart(String label, Modifier2 modifier, boolean highlighted, FocusTarget focusTarget, SelectionState selectionState, String testTag, Action onLongClick, Action onClick, int changed, int defaults) {
+    public KeyButtonRestart(String label, Modifier2 modifier, boolean highlighted, FocusTarget focusTarget, StateHolder selectionState, String testTag, Action onLongClick, Action onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.highlighted = highlighted;

@@ -13,11 +13,11 @@ public final class PeopleGridContent implements BinaryInvoker {
     public final LazyListState listState;
     public final List people;
     public final List keys;
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final FocusState focusState;
     public final byte kind;
 
-    public PeopleGridContent(LazyListState listState, List people, List keys, SelectionState selectionState,
+    public PeopleGridContent(LazyListState listState, List people, List keys, StateHolder selectionState,
             FocusState focusState, byte kind) {
         this.listState = listState;
         this.people = people;

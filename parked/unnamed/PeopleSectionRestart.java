@@ -5,12 +5,12 @@ import java.util.List;
 // Re-runs SelectionRenderer.PeopleSection with its captured arguments (the restart lambda of its recompose scope).
 public final class PeopleSectionRestart implements yh2 {
     public final List people;
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final FocusState focusState;
     public final int changed;
     public final byte kind;
 
-    public PeopleSectionRestart(List people, SelectionState selectionState, FocusState focusState, int changed, byte kind) {
+    public PeopleSectionRestart(List people, StateHolder selectionState, FocusState focusState, int changed, byte kind) {
         this.people = people;
         this.selectionState = selectionState;
         this.focusState = focusState;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A recent query of the search panel (SelectionRenderer.RecentRow): its chip, whose click searches it again. */
 public final class RecentItemContent implements ComposableItem {
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final FocusState focusState;
     public final byte kind;
 
-    public RecentItemContent(SelectionState selectionState, FocusState focusState, byte kind) {
+    public RecentItemContent(StateHolder selectionState, FocusState focusState, byte kind) {
         this.selectionState = selectionState;
         this.focusState = focusState;
         this.kind = kind;

@@ -12,11 +12,11 @@ public final class ResultSectionsRestart implements yh2 {
     public final SuspendFunction32 onItemClick;
     public final QuadFunction imageLoader;
     public final Callback onItemLongPress;
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final FocusState focusState;
     public final int changed;
 
-    public ResultSectionsRestart(String query, SearchView results, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState, int changed) {
+    public ResultSectionsRestart(String query, SearchView results, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, StateHolder selectionState, FocusState focusState, int changed) {
         this.query = query;
         this.results = results;
         this.channelMetadata = channelMetadata;

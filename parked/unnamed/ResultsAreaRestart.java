@@ -15,12 +15,12 @@ public final class ResultsAreaRestart implements yh2 {
     public final SuspendFunction32 onItemClick;
     public final QuadFunction imageLoader;
     public final Callback onItemLongPress;
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final FocusState focusState;
     public final int changed;
     public final int changed1;
 
-    public ResultsAreaRestart(String query, SearchView results, List latest, boolean loading, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState, int changed, int changed1) {
+    public ResultsAreaRestart(String query, SearchView results, List latest, boolean loading, Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader, Callback onItemLongPress, StateHolder selectionState, FocusState focusState, int changed, int changed1) {
         this.query = query;
         this.results = results;
         this.latest = latest;

@@ -9,13 +9,13 @@ public final class SearchKeyboardKt {
     private SearchKeyboardKt() {
     }
 
-    public static void SearchKey(String label, io4 modifier, boolean highlighted, tc2 focusTarget, SelectionState selectionState,
+    public static void SearchKey(String label, io4 modifier, boolean highlighted, tc2 focusTarget, StateHolder selectionState,
             String testTag, Action onLongClick, Action onClick, Composer composer, int changed, int defaults) {
         SelectionRenderer.KeyButton(label, modifier, highlighted, (FocusTarget) focusTarget, selectionState, testTag, onLongClick,
                 onClick, composer, changed, defaults);
     }
 
-    public static void SearchKey(String label, io4 modifier, boolean highlighted, tc2 focusTarget, SelectionState selectionState,
+    public static void SearchKey(String label, io4 modifier, boolean highlighted, tc2 focusTarget, StateHolder selectionState,
             String testTag, Action onLongClick, ih2 onClick, Composer composer, int changed, int defaults) {
         SearchKey(label, modifier, highlighted, focusTarget, selectionState, testTag, onLongClick, new Action() {
             @Override

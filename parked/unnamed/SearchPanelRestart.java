@@ -11,11 +11,11 @@ public final class SearchPanelRestart implements yh2 {
     public final Callback onPageChange;
     public final boolean voiceAvailable;
     public final boolean editing;
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final FocusState focusState;
     public final int changed;
 
-    public SearchPanelRestart(String query, List recentQueries, KeyLayout script, ViewMode page, Callback onPageChange, boolean voiceAvailable, boolean editing, SelectionState selectionState, FocusState focusState, int changed) {
+    public SearchPanelRestart(String query, List recentQueries, KeyLayout script, ViewMode page, Callback onPageChange, boolean voiceAvailable, boolean editing, StateHolder selectionState, FocusState focusState, int changed) {
         this.query = query;
         this.recentQueries = recentQueries;
         this.script = script;

@@ -2,7 +2,7 @@
  * Draws a search screen with a composer: an on-screen keyboard panel with a search field, recent
  * queries and a voice hint, next to a results area that shows recently added titles, a status
  * message, or result sections for movies and series, people, channels and guide entries.
- * SearchScreen is the root. It owns the keyboard page and one SelectionState and passes them, with
+ * SearchScreen is the root. It owns the keyboard page and one StateHolder and passes them, with
  * focusState, down through SearchPanel and ResultsArea to the grids, rows and keys. Every drawing
  * method follows one protocol: open a restart group, fold each argument's change state into a
  * dirty bitmask, either run the body or skip to the group end, and then register a restart block
@@ -211,7 +211,7 @@ public abstract class SelectionRenderer {
      * and the shared selection and focus states.
      */
     public static final void ChannelSection(List channels, Map channelMetadata, SuspendFunction32 onChannelClick,
-            QuadFunction logoLoader, Callback onChannelLongPress, SelectionState selectionState, FocusState focusState,
+            QuadFunction logoLoader, Callback onChannelLongPress, StateHolder selectionState, FocusState focusState,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1362103208);
@@ -498,7 +498,7 @@ public abstract class SelectionRenderer {
      * supplies the rows. It is given the raw and de-duplicated entries, the locale, nowMillis and
      * the shared states.
      */
-    public static final void GuideList(List entries, long nowMillis, SelectionState selectionState, FocusState focusState,
+    public static final void GuideList(List entries, long nowMillis, StateHolder selectionState, FocusState focusState,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-453626471);
@@ -649,7 +649,7 @@ public abstract class SelectionRenderer {
      * targets when the script or page changes, and picks the grid's layout direction from both.
      */
     public static final void SearchPanel(String query, List recentQueries, KeyLayout script, ViewMode page,
-            Callback onPageChange, boolean voiceAvailable, boolean editing, SelectionState selectionState,
+            Callback onPageChange, boolean voiceAvailable, boolean editing, StateHolder selectionState,
             FocusState focusState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2033309256);
@@ -1117,7 +1117,7 @@ public abstract class SelectionRenderer {
      * highlighted flag.
      */
     public static final void KeyButton(String label, Modifier2 modifier, boolean highlighted, FocusTarget focusTarget,
-            SelectionState selectionState, String testTag, Action onLongClick, Action onClick, Composer composer,
+            StateHolder selectionState, String testTag, Action onLongClick, Action onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1806146348);
@@ -1201,7 +1201,7 @@ public abstract class SelectionRenderer {
      * corners and defaultCardStyle. It shows the text through LabelContent and runs onClick when
      * pressed.
      */
-    public static final void VoiceHint(String text, SelectionState selectionState, Action onClick, Composer composer,
+    public static final void VoiceHint(String text, StateHolder selectionState, Action onClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1628126641);
@@ -1255,7 +1255,7 @@ public abstract class SelectionRenderer {
      * Shows a people section as a column with 8 spacing. It holds a header with the people title
      * and the people.size() count in the ipi_search_results plural, followed by PeopleGrid.
      */
-    public static final void PeopleSection(List people, SelectionState selectionState, FocusState focusState,
+    public static final void PeopleSection(List people, StateHolder selectionState, FocusState focusState,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2020500823);
@@ -1349,7 +1349,7 @@ public abstract class SelectionRenderer {
      * once and the de-duplicated people, and wraps PeopleGridContent in a FocusScaleLayout
      * provider with spec(1.06, 170, 1.0).
      */
-    public static final void PeopleGrid(List people, SelectionState selectionState, FocusState focusState,
+    public static final void PeopleGrid(List people, StateHolder selectionState, FocusState focusState,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1115643674);
@@ -1508,7 +1508,7 @@ public abstract class SelectionRenderer {
      * distinct lists, the locale, the three callbacks, the poster metadata and the shared states.
      */
     public static final void VodGrid(List items, Map posterMetadata, SuspendFunction32 onItemClick,
-            QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState,
+            QuadFunction imageLoader, Callback onItemLongPress, StateHolder selectionState, FocusState focusState,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(854809870);
@@ -1570,7 +1570,7 @@ public abstract class SelectionRenderer {
      * Draws one recent query as a transparent chip padded 4 and 2 and at most 260 wide. Its tag is
      * "search-recent-" followed by the index, so the third chip is "search-recent-2".
      */
-    public static final void RecentChip(String query, int index, SelectionState selectionState, Action onClick,
+    public static final void RecentChip(String query, int index, StateHolder selectionState, Action onClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-475828393);
@@ -1739,7 +1739,7 @@ public abstract class SelectionRenderer {
      */
     public static final void ResultsArea(String query, SearchView results, List latest, boolean loading,
             Map channelMetadata, Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick,
-            QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState,
+            QuadFunction imageLoader, Callback onItemLongPress, StateHolder selectionState, FocusState focusState,
             Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1788734007);
@@ -1835,7 +1835,7 @@ public abstract class SelectionRenderer {
      * Root of the screen. It is a row padded 32 at the sides and 10 on top that holds SearchPanel,
      * a 24-wide spacer, and a 434-high results box that takes the remaining width and is filled by
      * ResultsArea. The row owns the keyboard page, kept with Saveables.rememberSaveable and
-     * created by InitialPageFactory, and one SelectionState created on the first pass and shared
+     * created by InitialPageFactory, and one StateHolder created on the first pass and shared
      * by both sides.
      */
     public static final void SearchScreen(String query, SearchView results, List recentQueries, List latest,
@@ -1877,10 +1877,10 @@ public abstract class SelectionRenderer {
             if (selectionValue == empty) {
                 // Created once and then shared by every key, card and row on both sides of the
                 // screen, so those children all work against one selection object.
-                selectionValue = new SelectionState();
+                selectionValue = new StateHolder();
                 composerImpl.updateRememberedValue(selectionValue);
             }
-            SelectionState selectionState = (SelectionState) selectionValue;
+            StateHolder selectionState = (StateHolder) selectionValue;
             Modifier2 rowModifier = CoreUtils.padding(modifier.then(SizeModifiersKt.fillWidth), 32.0F, 10.0F, 32.0F,
                     0.0F, 8);
             VerticalAlignment centerVertically = Alignment2.centerVertically;
@@ -2028,7 +2028,7 @@ public abstract class SelectionRenderer {
      */
     public static final void ResultSections(String query, SearchView results, Map channelMetadata,
             Map posterMetadata, long nowMillis, SuspendFunction32 onItemClick, QuadFunction imageLoader,
-            Callback onItemLongPress, SelectionState selectionState, FocusState focusState, Composer composer,
+            Callback onItemLongPress, StateHolder selectionState, FocusState focusState, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1815299299);
@@ -2296,7 +2296,7 @@ public abstract class SelectionRenderer {
      * VodGrid of the list.
      */
     public static final void LatestSection(List latest, Map posterMetadata, SuspendFunction32 onItemClick,
-            QuadFunction imageLoader, Callback onItemLongPress, SelectionState selectionState, FocusState focusState,
+            QuadFunction imageLoader, Callback onItemLongPress, StateHolder selectionState, FocusState focusState,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1199096875);

@@ -70,7 +70,7 @@ public final class UiRenderLambda implements yh2 {
       List keyRows = (List) this.fourth;
       List focusRows = (List) this.first;
       kh2 onKey = (kh2) this.fifth;
-      SelectionState keyStyle = (SelectionState) this.second;
+      StateHolder keyStyle = (StateHolder) this.second;
       FocusState input = (FocusState) this.third;
       KeyLayout language = (KeyLayout) this.sixth;
       uw0 rawComposer = (uw0) arg1;
@@ -1243,7 +1243,7 @@ public final class UiRenderLambda implements yh2 {
    /**
     * Kind 14, rendered by renderKeyboard.
     */
-   public UiRenderLambda(List keyRows, List focusRows, kh2 onKey, SelectionState keyStyle, FocusState input, KeyLayout language) {
+   public UiRenderLambda(List keyRows, List focusRows, kh2 onKey, StateHolder keyStyle, FocusState input, KeyLayout language) {
       this.kind = 14;
       this.fourth = keyRows;
       this.first = focusRows;

@@ -74,7 +74,7 @@ public final class ValueLambda implements Callback {
     /**
      * Stage 2 builds the result list rows. Here the slots follow argument order.
      */
-    public ValueLambda(List items, List items1, SelectionState selection, AppLocale locale,
+    public ValueLambda(List items, List items1, StateHolder selection, AppLocale locale,
                        SuspendFunction32 suspend, Callback callback, ComposableLambda composable,
                        FocusState focus, Map map) {
         this.stage = 2; this.firstCapture = items; this.secondCapture = items1; this.thirdCapture = selection;
@@ -412,7 +412,7 @@ public final class ValueLambda implements Callback {
             case 2: {
                 List items = (List) this.firstCapture;
                 List items1 = (List) this.secondCapture;
-                SelectionState selection = (SelectionState) this.thirdCapture;
+                StateHolder selection = (StateHolder) this.thirdCapture;
                 AppLocale locale = (AppLocale) this.fourthCapture;
                 SuspendFunction32 suspend = (SuspendFunction32) this.fifthCapture;
                 Callback callback = (Callback) this.sixthCapture;

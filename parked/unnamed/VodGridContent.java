@@ -13,7 +13,7 @@ public final class VodGridContent implements BinaryInvoker {
     public final LazyListState listState;
     public final List items;
     public final List keys;
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final AppLocale locale;
     public final SuspendFunction32 onItemClick;
     public final Callback onItemLongPress;
@@ -21,7 +21,7 @@ public final class VodGridContent implements BinaryInvoker {
     public final FocusState focusState;
     public final Map posterMetadata;
 
-    public VodGridContent(LazyListState listState, List items, List keys, SelectionState selectionState,
+    public VodGridContent(LazyListState listState, List items, List keys, StateHolder selectionState,
             AppLocale locale, SuspendFunction32 onItemClick, Callback onItemLongPress, Object imageLoader,
             FocusState focusState, Map posterMetadata) {
         this.listState = listState;

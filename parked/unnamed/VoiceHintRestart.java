@@ -3,12 +3,12 @@ package unnamed;
 // Re-runs SelectionRenderer.VoiceHint with its captured arguments (the restart lambda of its recompose scope).
 public final class VoiceHintRestart implements yh2 {
     public final String text;
-    public final SelectionState selectionState;
+    public final StateHolder selectionState;
     public final Action onClick;
     public final int changed;
     public final byte kind;
 
-    public VoiceHintRestart(String text, SelectionState selectionState, Action onClick, int changed, byte kind) {
+    public VoiceHintRestart(String text, StateHolder selectionState, Action onClick, int changed, byte kind) {
         this.text = text;
         this.selectionState = selectionState;
         this.onClick = onClick;
