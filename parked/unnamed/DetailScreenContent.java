@@ -15,7 +15,7 @@ public final class DetailScreenContent implements BinaryInvoker {
    public final boolean[] visibility;
    public final CoroutineScope colors;
    public final boolean isTablet;
-   public final MediaItem item;
+   public final MovieDetailUiState item;
    public final AppStrings layout;
    public final String title;
    public final boolean isAvailable;
@@ -48,7 +48,7 @@ public final class DetailScreenContent implements BinaryInvoker {
    public final Function1 onSelectItem;
 
 
-   public DetailScreenContent(FlowOwner scope, boolean[] visibility, CoroutineScope colors, boolean isTablet, MediaItem item, AppStrings layout, String title, boolean isAvailable, ColorScheme palette, ValueProvider2 onPlay, ValueProvider2 onInfo, EpisodeKeys state, HashMap cache, ColorScheme accent, NameHolder onOpen, NameHolder onClose, Navigator navigator, ValueProvider2 onFirstAction, ValueProvider2 onSecondAction, ComposableLambda2 headerContent, ComposableLambda2 bodyContent, ComposableLambda2 footerContent, List directors, List cast, StringResources strings, Map people, Function1 onSelect, PathLayer similar, int[] indices, boolean[] enabledFlags, ColorScheme accentScheme, ValueProvider2 onClick, List tags, ColorScheme activeScheme, Function1 onSelectItem) {
+   public DetailScreenContent(FlowOwner scope, boolean[] visibility, CoroutineScope colors, boolean isTablet, MovieDetailUiState item, AppStrings layout, String title, boolean isAvailable, ColorScheme palette, ValueProvider2 onPlay, ValueProvider2 onInfo, EpisodeKeys state, HashMap cache, ColorScheme accent, NameHolder onOpen, NameHolder onClose, Navigator navigator, ValueProvider2 onFirstAction, ValueProvider2 onSecondAction, ComposableLambda2 headerContent, ComposableLambda2 bodyContent, ComposableLambda2 footerContent, List directors, List cast, StringResources strings, Map people, Function1 onSelect, PathLayer similar, int[] indices, boolean[] enabledFlags, ColorScheme accentScheme, ValueProvider2 onClick, List tags, ColorScheme activeScheme, Function1 onSelectItem) {
       this.scope = scope;
       this.visibility = visibility;
       this.colors = colors;
@@ -213,14 +213,14 @@ public final class DetailScreenContent implements BinaryInvoker {
          AppHelpers.S(composer, setLocals, posterLocals);
          CommonHelpers.setCompositeKeyHash(posterKey, composer, setKey, composer, applyKey);
          AppHelpers.S(composer, setModifier, posterMaterialized);
-         MediaItem item = this.item;
-         String posterUrl = item.b;
-         boolean loading = item.d;
+         MovieDetailUiState item = this.item;
+         String posterUrl = item.poster;
+         boolean loading = item.loadingInfo;
          // Poster image when a URL is present, otherwise the title as text.
          if(posterUrl != null && !StringUtils2.T0(posterUrl)) {
             composer.b0(-620865978);
-            String posterSource = item.b;
-            String itemTitle = item.a;
+            String posterSource = item.poster;
+            String itemTitle = item.title;
             Spacing posterShape = Dimens.b(11.0F);
             long placeholderColor = ObjectUtils.d(4279645274L);
             long posterSize = CoroutineBuilders.c(190.0F, 285.0F);
@@ -230,7 +230,7 @@ public final class DetailScreenContent implements BinaryInvoker {
          } else {
             composer.b0(-2067382666);
             TextComponentsKt.j(6, composer);
-            String itemTitle = item.a;
+            String itemTitle = item.title;
             TextStyleCompanion.Companion.getClass();
             Alignment2 center = AlignmentCompanion.h;
             Modifier3 titleModifier = CoroutineBuilders.K(ArrayCopier.x0(BoxScopes.a.b(modifier, center), 14.0F), 0.0F, 1.75F, 1);
@@ -257,17 +257,17 @@ public final class DetailScreenContent implements BinaryInvoker {
          CommonHelpers.setCompositeKeyHash(infoKey, composer, setKey, composer, applyKey);
          AppHelpers.S(composer, setModifier, infoMaterialized);
          TextComponentsKt.a(0, composer, null, this.layout.d, this.title);
-         ImageCardKt.c(item.h, item.a, 674.0F, 40.0F, SizeModifiersKt.e(modifier, 40.0F), ComposeUtils.b0(1510090062, new DispatchLambda5(item, (byte)12), composer), composer, 196608, 0);
+         ImageCardKt.c(item.fanartImage, item.title, 674.0F, 40.0F, SizeModifiersKt.e(modifier, 40.0F), ComposeUtils.b0(1510090062, new DispatchLambda5(item, (byte)12), composer), composer, 196608, 0);
          if(loading) {
             composer.b0(-2060854193);
             PreviewSurface.e(SizeModifiersKt.e(SizeModifiersKt.m(modifier, 210.0F), 13.0F), composer, 0);
             composer.q(false);
          } else {
             composer.b0(-2060851555);
-            List primaryFacts = ro.w0(new String[]{item.j, item.n, item.k, null});
-            List genres = item.l;
-            String rating = item.m;
-            TextComponentsKt.e(primaryFacts, genres, ro.w0(new String[]{rating != null ? StringFormatter2.n("", rating, "") : null, item.i}), 0, composer, 0, 8);
+            List primaryFacts = ro.w0(new String[]{item.yearText, item.runtime, item.firstGenre, null});
+            List genres = item.tags;
+            String rating = item.ratingText;
+            TextComponentsKt.e(primaryFacts, genres, ro.w0(new String[]{rating != null ? StringFormatter2.n("", rating, "") : null, item.rottenText}), 0, composer, 0, 8);
             composer.q(false);
          }
 
@@ -295,7 +295,7 @@ public final class DetailScreenContent implements BinaryInvoker {
             composer.q(false);
          } else {
             composer.b0(538673081);
-            String description = item.c;
+            String description = item.plot;
             if(description == null) {
                composer.b0(538673080);
                composer.q(false);

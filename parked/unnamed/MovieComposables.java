@@ -147,13 +147,13 @@ public abstract class MovieComposables {
         }
     }
 
-    public static final void movieDetailScreen(MovieDetailData movie, PlayActions config, ih2 onBack, ih2 onShare, ih2 onFav,
+    public static final void movieDetailScreen(MovieDetailUiState movie, PlayActions config, ih2 onBack, ih2 onShare, ih2 onFav,
             kh2 onSelect, hv0 content1, hv0 content2, hv0 content3, List list, kh2 onMore, Object refreshKey, uw0 composer,
             int changed) {
-        String name = movie.name;
+        String name = movie.title;
         String title = movie.title;
-        List crew = movie.crew;
-        List cast = movie.cast;
+        List crew = movie.castOnly;
+        List cast = movie.directors;
         onBack.getClass();
         onFav.getClass();
         onSelect.getClass();
@@ -277,7 +277,7 @@ public abstract class MovieComposables {
             }
             boolean[] restoreFlag = (boolean[]) restoreFlagSlot;
             boolean hasRecommendations = !list.isEmpty();
-            boolean showPeople = !movie.castHidden && (!cast.isEmpty() || !crew.isEmpty());
+            boolean showPeople = !movie.loadingInfo && (!cast.isEmpty() || !crew.isEmpty());
             Object focusIndexSlot = composerImpl.P();
             if (focusIndexSlot == empty) {
                 focusIndexSlot = new int[1];

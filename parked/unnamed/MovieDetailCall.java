@@ -5,7 +5,7 @@ import java.util.List;
 /** The restart callback of MovieComposables.movieDetailScreen, composed again with its captured arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MovieDetailCall implements yh2 {
-    public final MovieDetailData movie;
+    public final MovieDetailUiState movie;
     public final PlayActions config;
     public final ih2 onBack;
     public final ih2 onShare;
@@ -19,7 +19,7 @@ public final class MovieDetailCall implements yh2 {
     public final Object refreshKey;
     public final int changed;
 
-    public MovieDetailCall(MovieDetailData movie, PlayActions config, ih2 onBack, ih2 onShare, ih2 onFav, kh2 onSelect, hv0 content1, hv0 content2, hv0 content3, List list, kh2 onMore, Object refreshKey, int changed) {
+    public MovieDetailCall(MovieDetailUiState movie, PlayActions config, ih2 onBack, ih2 onShare, ih2 onFav, kh2 onSelect, hv0 content1, hv0 content2, hv0 content3, List list, kh2 onMore, Object refreshKey, int changed) {
         this.movie = movie;
         this.config = config;
         this.onBack = onBack;
