@@ -4,8 +4,6 @@ package unnamed;
 public final class PreviewLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal previewMode =
             androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode();
-    /** The same local under the name the home sections read it by. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_PREVIEW = previewMode;
 
     private PreviewLocals() {
     }
