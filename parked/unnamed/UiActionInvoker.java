@@ -101,7 +101,7 @@ public final class UiActionInvoker implements BinaryInvoker {
                 return unit;
             case 9:
                 ((Integer) obj2).intValue();
-                g15.ArchiveReasonRow((ArchiveReason) obj3, (StringResources) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
+                g15.n((ArchiveReason) obj3, (StringResources) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
             case 10:
                 ((Integer) obj2).intValue();
