@@ -18,11 +18,11 @@ public final class ChannelSearchItemComposable implements Callback4 {
     public final Map categoryNames;
     public final SuspendFunction32 liveCheck;
     public final Callback providerName;
-    public final SelectionState searchState;
+    public final StateHolder searchState;
     public final QuadFunction onSelect;
     public final FocusState onFavorite;
 
-    public ChannelSearchItemComposable(List list, Map map, SuspendFunction32 callback3, Callback callback, SelectionState focusState, QuadFunction callback4, FocusState function3) {
+    public ChannelSearchItemComposable(List list, Map map, SuspendFunction32 callback3, Callback callback, StateHolder focusState, QuadFunction callback4, FocusState function3) {
         this.channels = list;
         this.categoryNames = map;
         this.liveCheck = callback3;
@@ -89,7 +89,7 @@ public final class ChannelSearchItemComposable implements Callback4 {
             if (intValue == 0) {
                 composerImpl.startGroup(-323889033);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
-                SelectionState focusState = this.searchState;
+                StateHolder focusState = this.searchState;
                 boolean g2 = composerImpl.changed(focusState);
                 Object P = composerImpl.nextSlot();
                 // The callback is rebuilt only when focusState changes or the slot is still empty.

@@ -40,7 +40,7 @@ public final class ScreenEffect implements Function1 {
         this.stateB = seekState;
     }
 
-    public ScreenEffect(List list, List list2, Map map, SuspendFunction32 itemHandler, Function1 onSelect, SelectionState collectionState, QuadFunction itemContent, FocusState focusState) {
+    public ScreenEffect(List list, List list2, Map map, SuspendFunction32 itemHandler, Function1 onSelect, StateHolder collectionState, QuadFunction itemContent, FocusState focusState) {
         this.variant = 2;
         this.target = list;
         this.scope = list2;
@@ -113,7 +113,7 @@ public final class ScreenEffect implements Function1 {
                 List list = (List) this.target;
                 ListItemCallback itemCallback = new ListItemCallback(keyLambda, list, (byte) 29);
                 ItemTypeLambda typeLambda = new ItemTypeLambda((byte) 19, list);
-                ChannelSearchItemComposable itemComposable = new ChannelSearchItemComposable((List) this.target, (Map) this.stateA, (SuspendFunction32) this.stateB, (Callback) this.stateE, (SelectionState) this.stateC, (QuadFunction) this.stateD, (FocusState) this.stateF);
+                ChannelSearchItemComposable itemComposable = new ChannelSearchItemComposable((List) this.target, (Map) this.stateA, (SuspendFunction32) this.stateB, (Callback) this.stateE, (StateHolder) this.stateC, (QuadFunction) this.stateD, (FocusState) this.stateF);
                 lazyListScope.items(size, itemCallback, typeLambda, new ComposableLambda2(2039820996, itemComposable, true));
                 return unit;
         }

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class SearchResultsContent2 implements ComposableItem {
     public final List items;
-    public final SelectionState stateHolder;
+    public final StateHolder stateHolder;
     public final AppLocale locale;
     public final SuspendFunction32 markedCheck;
     public final kh2 providerLabel;
@@ -20,7 +20,7 @@ public final class SearchResultsContent2 implements ComposableItem {
     public final FocusState openAction;
     public final Map seasonNumbers;
 
-    public SearchResultsContent2(List list, SelectionState stateHolder, AppLocale appLocale, SuspendFunction32 tripleInvoker, kh2 function1, QuadFunction composableItem, FocusState resultOpener, Map map) {
+    public SearchResultsContent2(List list, StateHolder stateHolder, AppLocale appLocale, SuspendFunction32 tripleInvoker, kh2 function1, QuadFunction composableItem, FocusState resultOpener, Map map) {
         this.items = list;
         this.stateHolder = stateHolder;
         this.locale = appLocale;
@@ -63,7 +63,7 @@ public final class SearchResultsContent2 implements ComposableItem {
             // plain modifier.
             if (intValue == 0) {
                 composerImpl.b0(-1588909873);
-                SelectionState stateHolder = this.stateHolder;
+                StateHolder stateHolder = this.stateHolder;
                 boolean changed = composerImpl.g(stateHolder);
                 Object keyHandler = composerImpl.P();
                 // Remembered handler is rebuilt only when its input changed or nothing is cached yet.
