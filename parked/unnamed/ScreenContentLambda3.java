@@ -28,13 +28,13 @@ import java.util.Set;
 public final class ScreenContentLambda3 implements BinaryInvoker {
    public final byte mode;
    public final boolean compact;
-   public final ValueProvider2 onDismiss;
+   public final ih2 onDismiss;
    public final MutableState selectionFlow;
    public final StringResources theme;
    public final MutableState stateFlow;
    public final MutableState loadingFlag;
    public final MutableState errorFlag;
-   public final Clock navigation;
+   public final wd5 navigation;
    public final Object onBack;
    public final Object tertiary;
    public final Object quaternary;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
     * Mode 1: primary is the channel and secondary its EPG. tertiary and quaternary are the
     * playback and fullscreen controllers, callbackA is the view model and extras a label string.
     */
-   public ScreenContentLambda3(ChannelEntity channel, EpgEntity epg, Clock navigation, StringResources theme, PlaybackController playback, FullscreenController fullscreen, LiveViewModel model, MutableState loadingFlag, boolean compact, ValueProvider2 onDismiss, BinaryInvoker onSelect, ValueProvider2 onBack, String extras, MutableState errorFlag, MutableState stateFlow, MutableState selectionFlow) {
+   public ScreenContentLambda3(ChannelEntity channel, EpgEntity epg, wd5 navigation, StringResources theme, PlaybackController playback, FullscreenController fullscreen, LiveViewModel model, MutableState loadingFlag, boolean compact, ih2 onDismiss, yh2 onSelect, ih2 onBack, String extras, MutableState errorFlag, MutableState stateFlow, MutableState selectionFlow) {
       this.mode = 1;
       this.primary = channel;
       this.secondary = epg;
@@ -156,8 +156,8 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             AppHelpers.set(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
             StringResources theme = this.theme;
             boolean compact = this.compact;
-            Clock navigation = this.navigation;
-            ValueProvider2 onDismiss = this.onDismiss;
+            Clock navigation = (Clock) this.navigation;
+            ValueProvider2 onDismiss = (ValueProvider2) this.onDismiss;
             State sportState = this.stateFlow;
             if (compact) {
                // The compact and wide branches use distinct group keys so each keeps its own
@@ -330,8 +330,8 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
          PlaybackController playback = (PlaybackController) tertiaryValue;
          FullscreenController fullscreen = (FullscreenController) quaternaryValue;
          LiveViewModel model = (LiveViewModel) callbackValue;
-         BinaryInvoker onSelectChannel = (BinaryInvoker) select;
-         ValueProvider2 onBackChannel = (ValueProvider2) back;
+         yh2 onSelectChannel = (yh2) select;
+         ih2 onBackChannel = (ih2) back;
          String label = (String) extrasValue;
          Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
@@ -342,9 +342,9 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             ThemeDefaults themeDefaults = ComposeTheme.DEFAULT;
             // In this mode errorFlag supplies the list of channels for the card.
             List channels = (List) error.getValue();
-            UiSettings uiSettings = (UiSettings) composerImpl.consume(LocalUiSettings.key);
-            Modifier3 modifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(ListFactory.padding(Modifier3.Companion, 32.0F, 0.0F, 2), 1.0F), 252.0F);
-            Function2 playerContent;
+            AppStrings uiSettings = (AppStrings) composerImpl.consume(LocalStrings.a);
+            io4 modifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(ListFactory.padding(Modifier3.Companion, 32.0F, 0.0F, 2), 1.0F), 252.0F);
+            hv0 playerContent;
             // The inline player appears only when both controllers are present. Otherwise an empty
             // group with a different key stands in and playerContent stays null.
             if (playback != null && fullscreen != null) {
@@ -362,13 +362,13 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             boolean changed = channelChanged | composerImpl.changed(loading);
             boolean compact = this.compact;
             changed = changed | composerImpl.changed(compact) | composerImpl.changedInstance(fullscreen);
-            ValueProvider2 onDismiss = this.onDismiss;
+            ih2 onDismiss = this.onDismiss;
             changed = changed | composerImpl.changed(onDismiss) | composerImpl.changedInstance(model) | composerImpl.changed(onSelectChannel);
             Object clickAction = composerImpl.rememberedValue();
             // Recreated when channel, loading state, compact, fullscreen, onDismiss, model or
             // onSelectChannel changes. Otherwise the remembered instance is reused.
             if (changed || clickAction == empty) {
-               clickAction = new ChannelClickLambda(channel, loading, this.stateFlow, compact, fullscreen, onDismiss, model, onSelectChannel);
+               clickAction = new CallbackWithValue(new g54(loading, this.stateFlow, compact, fullscreen, onDismiss, model, onSelectChannel, (byte) 0), channel, (byte) 0);
                composerImpl.updateRememberedValue(clickAction);
             }
 
@@ -378,7 +378,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             // Each argument takes three bits of the stability mask, so the second argument's flag
             // is shifted by 3.
             int stability = ChannelEntity.$stable | EpgEntity.$stable << 3;
-            LiveTvComposablesKt.channelCard(channel, epg, channels, this.navigation, this.theme, uiSettings, modifier, playerContent, onClick, onBackChannel, categoryLabel, composerImpl, stability);
+            LiveTvComposablesKt.LiveHeader(channel, epg, channels, this.navigation, (AppLocale) this.theme, uiSettings, modifier, playerContent, onClick, onBackChannel, categoryLabel, composerImpl, stability);
          } else {
             // Same skip path as the leagues branch.
             composerImpl.skipToGroupEnd();
