@@ -13,7 +13,7 @@ fun findChannelByNumber(
 ): ChannelEntity? {
     for (index in 0..<displayed.getChannelCount()) {
         // Separators carry no number and are skipped, as are positions where peek gives null.
-        val channel = displayed.peek(index)?.takeUnless { it.isSeparator } ?: continue
+        val channel = (displayed.peek(index) as ChannelEntity?)?.takeUnless { it.isSeparator } ?: continue
         if (numbering.getChannelNumber(channel) == channelNumber) {
             return channel
         }
@@ -88,7 +88,7 @@ suspend fun switchChannelNumber(
             // Lecture tentative de la chaîne.
             autoPlayCountdown.value = true
             tentativePlay.value = false
-            playRequestKey.value = target.channelKey()
+            playRequestKey.value = ProgramUtils.channelKey(target)
             // The request key stays set for 3 s, then goes back to null.
             delay(3000L)
             playRequestKey.value = null

@@ -1,5 +1,5 @@
 // paging-compose's LazyPagingItems (du3, paging-compose is not served) under the names the channel and catalogue
-// screens give it: get loads around the index, peek reads what is loaded (du3's, also EpgSource's), count/getCount/itemCount
+// screens give it (fu3.a makes one): get loads around the index, peek reads what is loaded (du3's, also EpgSource's), count/getCount/itemCount/getChannelCount
 // the item count, getSnapshot the loaded items (the same object until a page changes), loadState the load states.
 package unnamed
 
@@ -16,6 +16,8 @@ class ChannelList(flow: Flow<PagingData<Any>>) : du3<Any>(flow) {
     fun count(): Int = b()
 
     fun getCount(): Int = b()
+
+    fun getChannelCount(): Int = b()
 
     fun getSnapshot(): ChannelSnapshot {
         val items = c()

@@ -8,7 +8,7 @@ public final class fu3 {
     }
 
     public static du3 a(Object flow, Object composer) {
-        return collect(flow, composer, du3::new);
+        return collect(flow, composer, ChannelList::new);
     }
 
     /** a, with the list made by make (ItemListUtils makes a ChannelList). */

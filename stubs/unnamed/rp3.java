@@ -21,6 +21,18 @@ public final class rp3 {
                 isVertical ? horizontalAlignment : verticalAlignment, flingBehavior, content, uw0.real(composer));
     }
 
+    /** foundation's Box(modifier) around a content block: the live TV layout's channel panel (LiveTvComposablesKt.LiveChannelContent, r54). */
+    @SuppressWarnings("unchecked")
+    public static void i(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                        (scope, real, flags) -> {
+                            ((kotlin.jvm.functions.Function2) content).invoke(real, (changed >> 3) & 14);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                uw0.real(composer), 0, 0);
+    }
+
     // Play services' SafeParcelWriter steps, handed on to AnnotatedStringUtils (its stand-in name)
     public static int E0(android.os.Parcel parcel, int id) { return AnnotatedStringUtils.beginObjectHeader(parcel, id); }
     public static void G0(android.os.Parcel parcel, int start) { AnnotatedStringUtils.finishObjectHeader(parcel, start); }
