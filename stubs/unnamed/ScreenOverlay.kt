@@ -1,9 +1,11 @@
 // The screens' full-screen overlay as the read-back code opens it (kd2.b: the screen-time lock, the licence details, the
 // language list): a dialog over the whole window that Back closes (onDismiss), its content in a box that fills it with
-// the given modifier (the screens pass their background) at the given alignment, centred when none is given.
+// the given modifier (the screens pass their background) at the given alignment, centred when none is given; a content
+// block of three arguments (zh2) gets the box's scope first.
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -16,7 +18,14 @@ import androidx.compose.ui.window.DialogProperties
 fun ScreenOverlay(onDismiss: () -> Unit, modifier: Modifier?, alignment: Alignment?, content: Function2<Any?, Any?, Any?>) {
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().then(modifier ?: Modifier), contentAlignment = alignment ?: Alignment.Center) {
-            content.invoke(currentComposer, 0)
+            val box = this
+            // A block that takes the box's scope (sz, as the live move and options panels do) gets it.
+            if ((content as? ComposableLambda2)?.block is Function3<*, *, *, *>) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(object : sz, BoxScope by box {}, currentComposer, 0)
+            } else {
+                content.invoke(currentComposer, 0)
+            }
         }
     }
 }
