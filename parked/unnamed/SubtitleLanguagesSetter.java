@@ -7,10 +7,10 @@ import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel;
 import java.util.List;
 
 /**
- * Variant 0 replaces the primary languages and keeps the secondary ones; other variants do the
+ * Variant 0 replaces the audio languages and keeps the text ones; other variants do the
  * reverse. The kept list is read from the state at call time.
  */
-public final class SubtitleLanguagesSetter implements SingleArgFunction {
+public final class SubtitleLanguagesSetter implements UnaryCallback {
     public final byte variant;
     public final MutableState languages;
     public final SubtitleViewModel viewModel;
@@ -30,11 +30,11 @@ public final class SubtitleLanguagesSetter implements SingleArgFunction {
             case 0:
                 // A null list throws before the view model is touched.
                 list.getClass();
-                subtitleViewModel.setLanguages(new LanguagePrefs(list, ((AudioTrackViewModel2) state.getValue()).languagePrefs.secondaryLanguages));
+                subtitleViewModel.setLanguages(new LanguagePrefs(list, ((PlaybackPolicy) state.getValue()).getLanguages().textTracks));
                 return UnitValue.INSTANCE;
             default:
                 list.getClass();
-                subtitleViewModel.setLanguages(new LanguagePrefs(((AudioTrackViewModel2) state.getValue()).languagePrefs.primaryLanguages, list));
+                subtitleViewModel.setLanguages(new LanguagePrefs(((PlaybackPolicy) state.getValue()).getLanguages().audioTracks, list));
                 return UnitValue.INSTANCE;
         }
     }

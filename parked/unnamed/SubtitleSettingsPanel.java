@@ -90,7 +90,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
         int forceFlag = changedFlags & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, dirty)) {
-            boolean isWide = (Boolean) composerImpl.consume(LayoutLocals.wideLayout);
+            boolean isWide = (Boolean) composerImpl.consume(ConverterDefaults.FIRST);
             ValueProvider2 onClose = this.onClose;
             MutableState tab = this.tab;
             SlotMarker empty = ComposerSlots.EMPTY;
@@ -481,7 +481,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 boolean audioChanged = composerImpl.changedInstance(model) | composerImpl.changed(languageState);
                 Object audioAction = composerImpl.rememberedValue();
                 if (audioChanged || audioAction == empty) {
-                    audioAction = new LanguageSelectAction(model, languageState, (byte) 0);
+                    audioAction = new SubtitleLanguagesSetter(model, languageState, (byte) 0);
                     composerImpl.updateRememberedValue(audioAction);
                 }
                 AppHelpers2Kt.LanguageOrderSettings(strings, audioLanguages, (UnaryCallback) audioAction, composerImpl, 0);
@@ -492,7 +492,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 boolean textChanged = composerImpl.changedInstance(model) | composerImpl.changed(languageState);
                 Object textAction = composerImpl.rememberedValue();
                 if (textChanged || textAction == empty) {
-                    textAction = new LanguageSelectAction(model, languageState, (byte) 1);
+                    textAction = new SubtitleLanguagesSetter(model, languageState, (byte) 1);
                     composerImpl.updateRememberedValue(textAction);
                 }
                 AppHelpers2Kt.LanguageOrderSettings(strings, textLanguages, (UnaryCallback) textAction, composerImpl, 0);
@@ -500,7 +500,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
             } else if (tabIndex == 3) {
                 composerImpl.startReplaceGroup(761216474);
                 int listFlags = SubtitleViewModel.$stable << 3;
-                AppHelpers2.SubtitleList(strings, model, this.onSelect, composerImpl, listFlags);
+                AppHelpers2Kt.SubtitleList(strings, model, this.onSelect, composerImpl, listFlags);
                 composerImpl.end(false);
             } else {
                 // Reached only for an ordinal above 3.
@@ -548,7 +548,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 boolean queryChanged = searchChanged | composerImpl.changed(searchQuery);
                 Object searchAction = composerImpl.rememberedValue();
                 if (queryChanged || searchAction == empty) {
-                    searchAction = new ActionLambda(searchAvailable, model, searchQuery, tab, (byte) 4);
+                    searchAction = (ValueProvider2) ActionLambdaKt.subtitleSearchAction(model, searchQuery, tab, searchAvailable)::invoke;
                     composerImpl.updateRememberedValue(searchAction);
                 }
                 TvComponents.ActionButton(searchLabel, (ValueProvider2) searchAction, searchModifier, 64, 36, 22,

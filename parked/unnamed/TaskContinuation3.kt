@@ -58,6 +58,14 @@ private fun StoreEditBlock(kind: Int, completion: Any?, style: CaptionStyle): su
     p[androidx.datastore.preferences.core.stringPreferencesKey("caption_position")] = style.position.name
     p[androidx.datastore.preferences.core.intPreferencesKey("subtitle_delay_ms")] = style.delayMs
 }
+/** Kind 3's setting: the audio and text language orders (SubtitleViewModel.setLanguages). */
+private typealias StyleSetting = LanguagePrefs
+/** Kind 3's edit: the two orders comma-joined under the keys SelectingCollector kind 13 splits. */
+@Suppress("FunctionName")
+private fun StoreEditBlock(kind: Int, completion: Any?, setting: StyleSetting): suspend (PreferencesEditor) -> Unit = { p ->
+    p[androidx.datastore.preferences.core.stringPreferencesKey("audio_languages")] = setting.audioTracks.joinToString(",")
+    p[androidx.datastore.preferences.core.stringPreferencesKey("text_languages")] = setting.textTracks.joinToString(",")
+}
 
 // Kind 6 waits for a frame of the coroutine's frame clock (Compose's MonotonicFrameClock and withFrameNanos).
 private object FrameClocks {

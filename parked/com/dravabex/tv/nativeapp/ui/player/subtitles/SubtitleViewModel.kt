@@ -16,6 +16,7 @@ import unnamed.SubtitleHit
 import unnamed.AppServices
 import unnamed.AuthenticatedHttpClient
 import unnamed.CaptionStyle
+import unnamed.LanguagePrefs
 import unnamed.MultiActionCoroutine
 import unnamed.SubtitleSettings
 import unnamed.TaskContinuation3
@@ -48,6 +49,9 @@ class SubtitleViewModel internal constructor(
     fun refreshOnline() = run(TaskContinuation3(2, null, this))
 
     fun setStyle(style: CaptionStyle) = run(TaskContinuation3(4, null, this, style))
+
+    /** Saves the audio and text language orders (the language panes' choice). */
+    fun setLanguages(languages: LanguagePrefs) = run(TaskContinuation3(3, null, this, languages))
 
     fun setAutoOn(on: Boolean) {
         viewModelScope.launch { collectViewModel(this@SubtitleViewModel, on) }
