@@ -34,7 +34,7 @@ suspend fun collectViewModel(label: Any, next: Boolean) {
                 SubtitleFlagUpdate(next, null),
             )
         is FavoritesViewModel -> label.profiles.saveSetting("fav_all", next.toString())
-        is LicenseNoticeViewModel -> (label.repo as LicenseNoticeRepository).updateFlag(next)
+        is LicenseNoticeViewModel -> label.repo.updateAutoRenew(next)
         is PreferenceHolder -> {
             // The value is stored before the refresh task is launched.
             label.store.setValue(next)
