@@ -17,7 +17,7 @@ public final class CenteredBannerUpdate implements yh2 {
         this((Object) movies, focusRequester, onSelect, changed, kind);
     }
 
-    public CenteredBannerUpdate(PlexState state, Callback onBack, Callback onRetry, int changed, byte kind) {
+    public CenteredBannerUpdate(PlexState state, ValueProvider2 onBack, ValueProvider2 onRetry, int changed, byte kind) {
         this((Object) state, onBack, onRetry, changed, kind);
     }
 
@@ -41,7 +41,7 @@ public final class CenteredBannerUpdate implements yh2 {
                         go3.l0(changed | 1));
                 break;
             case 2:
-                ProviderFormScreens.PlexSourceForm((PlexState) first, (Callback) second, (Callback) third,
+                ProviderFormScreens.PlexSourceForm((PlexState) first, (ValueProvider2) second, (ValueProvider2) third,
                         (UiComposer) composer, go3.l0(changed | 1));
                 break;
             case 5:

@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class ComposeRenderer implements yh2 {
     public final String key;
-    public final Callback onClick;
+    public final ValueProvider2 onClick;
     public final boolean enabled;
-    public final Callback onLongClick;
+    public final ValueProvider2 onLongClick;
     public final String label;
     public final ProviderFormData modifier;
     public final kotlin.jvm.functions.Function5 shape;
     public final int changedFlags;
     public final byte mask;
 
-    public ComposeRenderer(String str, Callback action, boolean z, Callback action2, String str2, ProviderFormData formState, kotlin.jvm.functions.Function5 functionFive, int i, int i2) {
+    public ComposeRenderer(String str, ValueProvider2 action, boolean z, ValueProvider2 action2, String str2, ProviderFormData formState, kotlin.jvm.functions.Function5 functionFive, int i, int i2) {
         this.key = str;
         this.onClick = action;
         this.enabled = z;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ListItemLambda2 implements BinaryInvoker {
-    public final Callback extra;
+    public final ValueProvider2 extra;
     public final Integer index;
-    public final Callback leading;
+    public final ValueProvider2 leading;
     /**
      * The field names do not match the types or positions. This boolean and the following strings
      * are passed in constructor order, not by their names.
@@ -16,9 +16,9 @@ public final class ListItemLambda2 implements BinaryInvoker {
     public final int changed;
     public final short defaults;
     public final String title;
-    public final Callback trailing;
+    public final ValueProvider2 trailing;
 
-    public ListItemLambda2(String title, Callback leading2, Callback trailing2, boolean onClick, String selected, String subtitle, String onLongClick, Callback extra2, Integer index2, ComposableLambda2 style2, int changed, int defaults) {
+    public ListItemLambda2(String title, ValueProvider2 leading2, ValueProvider2 trailing2, boolean onClick, String selected, String subtitle, String onLongClick, ValueProvider2 extra2, Integer index2, ComposableLambda2 style2, int changed, int defaults) {
         this.title = title;
         this.leading = leading2;
         this.trailing = trailing2;

@@ -30,7 +30,7 @@ public abstract class ProviderFormScreens {
         // The factory argument (3 to 8) selects each local's default. SourceTextField casts these
         // values, so providers must match the expected types. LocalRetryCount must be a state
         // holding a Number, LocalLoading a Boolean state, LocalEnabled a MutableState,
-        // LocalFocusRequester a CancelHandle and LocalOnBack a Callback.
+        // LocalFocusRequester a CancelHandle and LocalOnBack a ValueProvider2.
         LocalDefaultFactory retryCountFactory = new LocalDefaultFactory((byte) 3);
         LocalRetryCount = new ColorPair(retryCountFactory, (byte) 0);
         LocalDefaultFactory loadingFactory = new LocalDefaultFactory((byte) 4);
@@ -49,8 +49,8 @@ public abstract class ProviderFormScreens {
      * Shared screen frame of the source forms: header with icon, title, subtitle and the action button,
      * wrapped in a full screen surface that is dismissed through {@code onDismiss} or {@code onBack}.
      */
-    public static final void ProviderTextField(String title, Callback onBack, Callback onAction, boolean actionEnabled,
-            String iconPath, String subtitle, String actionLabel, Callback onDismiss, Integer actionStyle,
+    public static final void ProviderTextField(String title, ValueProvider2 onBack, ValueProvider2 onAction, boolean actionEnabled,
+            String iconPath, String subtitle, String actionLabel, ValueProvider2 onDismiss, Integer actionStyle,
             ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
         // getClass() on a null reference throws NullPointerException, so onBack and onAction must
         // be non-null.
@@ -68,7 +68,7 @@ public abstract class ProviderFormScreens {
         } else {
             dirty = changed;
         }
-        Callback backCallback = onBack;
+        ValueProvider2 backCallback = onBack;
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
@@ -98,7 +98,7 @@ public abstract class ProviderFormScreens {
             dirty |= composerImpl.changed(actionLabel) ? 1048576 : 524288;
         }
         int dismissDefault = defaults & 0x80;
-        Callback dismissValue;
+        ValueProvider2 dismissValue;
         if (dismissDefault != 0) {
             dirty |= 0xc00000;
             dismissValue = onDismiss;
@@ -163,10 +163,10 @@ public abstract class ProviderFormScreens {
                 rememberedAction = new ConditionalAction(actionEnabled, onAction, actionPending, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            Callback guardedAction = (Callback) rememberedAction;
+            ValueProvider2 guardedAction = (ValueProvider2) rememberedAction;
             // Dismissing the surface falls back to onBack when no onDismiss is given, and
             // onDismiss also defaults to null.
-            Callback dismissHandler = dismissValue == null ? backCallback : dismissValue;
+            ValueProvider2 dismissHandler = dismissValue == null ? backCallback : dismissValue;
             UiModifierCompanion modifierBase = UiModifier.Companion;
             MutableState themeKeys = AppTheme.KEYS;
             ColorPalette2.Surface(dismissHandler,
@@ -405,7 +405,7 @@ public abstract class ProviderFormScreens {
             }
             ComposeEffects.launchWithKeys(focusedForScroll, hasRetries, (BiCallback) scrollTask, composerImpl);
             CancelHandle sharedScope = (CancelHandle) composerImpl.consume(ProviderFormScreens.LocalFocusRequester);
-            Callback backHandler = (Callback) composerImpl.consume(ProviderFormScreens.LocalOnBack);
+            ValueProvider2 backHandler = (ValueProvider2) composerImpl.consume(ProviderFormScreens.LocalOnBack);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(UiLocals.KEYBOARD);
             Object rememberedFocus = composerImpl.rememberedValue();
             if (rememberedFocus == empty) {
@@ -609,7 +609,7 @@ public abstract class ProviderFormScreens {
      * Form for adding or editing an M3U playlist. A null source means a new entry, and onBack and
      * onSave must be non-null.
      */
-    public static final void M3uPlaylistForm(Callback onBack, ProviderFormData source, boolean checking,
+    public static final void M3uPlaylistForm(ValueProvider2 onBack, ProviderFormData source, boolean checking,
             BiCallback onSave, UiComposer composer, int changed, int defaults) {
         onBack.getClass();
         onSave.getClass();
@@ -708,7 +708,7 @@ public abstract class ProviderFormScreens {
             }
             // Defaults 384 sets bits 0x80 and 0x100. ProviderTextField therefore treats onDismiss
             // and actionStyle as defaulted (both null), and dismissing falls back to onBack.
-            ProviderTextField("M3U", onBack, (Callback) rememberedAction, canSave,
+            ProviderTextField("M3U", onBack, (ValueProvider2) rememberedAction, canSave,
                     "M8 6h13M8 12h13M8 18h13M3 6h.01M3 12h.01M3 18h.01", subtitle, saveLabel, null, null,
                     ComposableLambdas.rememberLambda(1716058044,
                             new ProviderFormLambda(strings, locale, urlValid, schemeSupported, nameState, urlState),
@@ -729,7 +729,7 @@ public abstract class ProviderFormScreens {
      * enabled and reports the name through onIdentityChanged, while onSave goes only to the
      * content.
      */
-    public static final void M3uSourceForm(ProviderFormData source, Callback onBack, Callback onSave,
+    public static final void M3uSourceForm(ProviderFormData source, ValueProvider2 onBack, ValueProvider2 onSave,
             ValueCallback onIdentityChanged, UiComposer composer, int changed) {
         source.getClass();
         onBack.getClass();
@@ -766,7 +766,7 @@ public abstract class ProviderFormScreens {
                 rememberedAction = new ValueSetterAction(onIdentityChanged, nameState, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            ProviderTextField("M3U", onBack, (Callback) rememberedAction, true,
+            ProviderTextField("M3U", onBack, (ValueProvider2) rememberedAction, true,
                     "M8 6h13M8 12h13M8 18h13M3 6h.01M3 12h.01M3 18h.01", sourceEditTitle, sourceEditSaveLabel, null,
                     null,
                     ComposableLambdas.rememberLambda(1037876998,
@@ -785,7 +785,7 @@ public abstract class ProviderFormScreens {
      * Form for connecting or editing a media server. source null means a new connection, and
      * onBack and onSave must be non-null.
      */
-    public static final void MediaServerForm(String type, Callback onBack, boolean checking, Callback onDismiss,
+    public static final void MediaServerForm(String type, ValueProvider2 onBack, boolean checking, ValueProvider2 onDismiss,
             String initialUrl, ProviderFormData source, Function5 onSave, UiComposer composer, int changed,
             int defaults) {
         ProviderFormData sourceValue = source;
@@ -806,7 +806,7 @@ public abstract class ProviderFormScreens {
             dirty |= composerImpl.changedBoolean(checking) ? 256 : 128;
         }
         int dismissDefault = defaults & 8;
-        Callback dismissValue;
+        ValueProvider2 dismissValue;
         if (dismissDefault != 0) {
             dirty |= 0xc00;
             dismissValue = onDismiss;
@@ -979,7 +979,7 @@ public abstract class ProviderFormScreens {
                 composerImpl.updateRememberedValue(action);
                 rememberedAction = action;
             }
-            ProviderTextField(type, onBack, (Callback) rememberedAction, canSave,
+            ProviderTextField(type, onBack, (ValueProvider2) rememberedAction, canSave,
                     "M5 5h14a2 2 0 0 1 2 2v8a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V7a2 2 0 0 1 2-2zM8 21h8M12 17v4", subtitle,
                     actionLabel, dismissValue, actionStyle,
                     ComposableLambdas.rememberLambda(-327570403,
@@ -1001,7 +1001,7 @@ public abstract class ProviderFormScreens {
      * Form for adding or editing an SMB share. A null source means a new entry, and onBack and
      * onSave must be non-null.
      */
-    public static final void NasSourceForm(Callback onBack, boolean checking, Callback onDismiss,
+    public static final void NasSourceForm(ValueProvider2 onBack, boolean checking, ValueProvider2 onDismiss,
             ProviderFormData source, ComposableItem onSave, UiComposer composer, int changed, int defaults) {
         onBack.getClass();
         onSave.getClass();
@@ -1010,7 +1010,7 @@ public abstract class ProviderFormScreens {
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onBack) ? 4 : 2) | changed : changed)
                 | (composerImpl.changedBoolean(checking) ? 32 : 16);
         int dismissDefault = defaults & 4;
-        Callback dismissValue;
+        ValueProvider2 dismissValue;
         if (dismissDefault != 0) {
             dirty |= 0x180;
             dismissValue = onDismiss;
@@ -1129,7 +1129,7 @@ public abstract class ProviderFormScreens {
                         passwordState, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            ProviderTextField("NAS (SMB)", onBack, (Callback) rememberedAction, canSave,
+            ProviderTextField("NAS (SMB)", onBack, (ValueProvider2) rememberedAction, canSave,
                     "M5 5h14a2 2 0 0 1 2 2v8a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V7a2 2 0 0 1 2-2zM8 21h8M12 17v4", subtitle,
                     actionLabel, dismissValue, actionStyle,
                     ComposableLambdas.rememberLambda(-900709891,
@@ -1151,7 +1151,7 @@ public abstract class ProviderFormScreens {
      * Plex screen driven by state. The header action either retries through onRetry or is
      * disabled, and state, onBack and onRetry must be non-null.
      */
-    public static final void PlexSourceForm(PlexState state, Callback onBack, Callback onRetry, UiComposer composer,
+    public static final void PlexSourceForm(PlexState state, ValueProvider2 onBack, ValueProvider2 onRetry, UiComposer composer,
             int changed) {
         state.getClass();
         onBack.getClass();
@@ -1203,7 +1203,7 @@ public abstract class ProviderFormScreens {
             // onBack doubles as onDismiss. Shifting left by 18 copies the onBack slot (0x70) into
             // the onDismiss slot (0x1c00000), and 0x36006000 marks iconPath, actionStyle and
             // content as unchanged.
-            ProviderTextField(title, onBack, (Callback) rememberedAction, actionEnabled,
+            ProviderTextField(title, onBack, (ValueProvider2) rememberedAction, actionEnabled,
                     "M5 5h14a2 2 0 0 1 2 2v8a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V7a2 2 0 0 1 2-2zM8 21h8M12 17v4", subtitle,
                     actionLabel, onBack, 2,
                     ComposableLambdas.rememberLambda(1558447707, new ContentLambda6(state, locale, largeLayout),
@@ -1222,7 +1222,7 @@ public abstract class ProviderFormScreens {
      * Lets the user pick a source type. onSelect and onBack must be non-null, and only onSelect is
      * compared for skipping.
      */
-    public static final void ProviderTypeSelector(Callback onSelect, Callback onBack, UiComposer composer,
+    public static final void ProviderTypeSelector(Action onSelect, Action onBack, UiComposer composer,
             int changed) {
         onSelect.getClass();
         onBack.getClass();
@@ -1270,7 +1270,7 @@ public abstract class ProviderFormScreens {
      * Form for adding or editing a Stalker portal. A null source means a new entry, and onBack and
      * onSave must be non-null.
      */
-    public static final void StalkerPortalForm(Callback onBack, boolean checking, Callback onDismiss,
+    public static final void StalkerPortalForm(ValueProvider2 onBack, boolean checking, ValueProvider2 onDismiss,
             ProviderFormData source, ReportSender onSave, UiComposer composer, int changed, int defaults) {
         onBack.getClass();
         onSave.getClass();
@@ -1279,7 +1279,7 @@ public abstract class ProviderFormScreens {
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onBack) ? 4 : 2) | changed : changed)
                 | (composerImpl.changedBoolean(checking) ? 32 : 16);
         int dismissDefault = defaults & 4;
-        Callback dismissValue;
+        ValueProvider2 dismissValue;
         if (dismissDefault != 0) {
             dirty |= 0x180;
             dismissValue = onDismiss;
@@ -1484,7 +1484,7 @@ public abstract class ProviderFormScreens {
             }
             // Defaults 256 sets only bit 0x100, so actionStyle is defaulted while dismissValue is
             // passed as given.
-            ProviderTextField(title, onBack, (Callback) rememberedAction, canSave,
+            ProviderTextField(title, onBack, (ValueProvider2) rememberedAction, canSave,
                     "M5 5h14a2 2 0 0 1 2 2v8a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V7a2 2 0 0 1 2-2zM8 21h8M12 17v4", subtitle,
                     actionLabel, dismissValue, null,
                     ComposableLambdas.rememberLambda(1569586255,
@@ -1507,7 +1507,7 @@ public abstract class ProviderFormScreens {
      * Form for adding or editing an Xtream Codes source. A null source means a new entry, and
      * onBack and onSave must be non-null.
      */
-    public static final void XtreamCodesForm(Callback onBack, ProviderFormData source, boolean checking,
+    public static final void XtreamCodesForm(ValueProvider2 onBack, ProviderFormData source, boolean checking,
             ComposableItem onSave, UiComposer composer, int changed, int defaults) {
         onBack.getClass();
         onSave.getClass();
@@ -1620,7 +1620,7 @@ public abstract class ProviderFormScreens {
             }
             // Defaults 384 makes onDismiss and actionStyle default to null, so dismissing falls
             // back to onBack.
-            ProviderTextField("Xtream Codes", onBack, (Callback) rememberedAction, canSave,
+            ProviderTextField("Xtream Codes", onBack, (ValueProvider2) rememberedAction, canSave,
                     "M5 5h14a2 2 0 0 1 2 2v8a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V7a2 2 0 0 1 2-2zM8 21h8M12 17v4", subtitle,
                     saveLabel, null, null,
                     ComposableLambdas.rememberLambda(-1256075170,

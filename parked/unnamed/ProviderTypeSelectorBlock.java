@@ -2,11 +2,11 @@ package unnamed;
 
 /** The restart callback of {@link ProviderFormScreens#ProviderTypeSelector}: the composable composed again with its captured arguments. */
 public final class ProviderTypeSelectorBlock implements yh2 {
-    public final Callback onSelect;
-    public final Callback onBack;
+    public final Action onSelect;
+    public final Action onBack;
     public final int changed;
 
-    public ProviderTypeSelectorBlock(Callback onSelect, Callback onBack, int changed, byte kind) {
+    public ProviderTypeSelectorBlock(Action onSelect, Action onBack, int changed, byte kind) {
         this.onSelect = onSelect;
         this.onBack = onBack;
         this.changed = changed;

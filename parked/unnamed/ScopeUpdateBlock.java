@@ -5,16 +5,16 @@ package unnamed;
  * {@link ProviderFormScreens#NasSourceForm} (kind 1): the composable composed again with its captured arguments.
  */
 public final class ScopeUpdateBlock implements yh2 {
-    public final Callback onBack;
+    public final ValueProvider2 onBack;
     public final boolean checking;
-    public final Callback dismissValue;
+    public final ValueProvider2 dismissValue;
     public final ProviderFormData sourceValue;
     public final Object onSave;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public ScopeUpdateBlock(Callback onBack, boolean checking, Callback dismissValue, ProviderFormData sourceValue, Object onSave, int changed, int defaults, byte kind) {
+    public ScopeUpdateBlock(ValueProvider2 onBack, boolean checking, ValueProvider2 dismissValue, ProviderFormData sourceValue, Object onSave, int changed, int defaults, byte kind) {
         this.onBack = onBack;
         this.checking = checking;
         this.dismissValue = dismissValue;

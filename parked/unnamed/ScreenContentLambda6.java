@@ -296,8 +296,8 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         }
         case 1: {
           ProviderFormData spec = (ProviderFormData) fourthCapture;
-          Callback onConfirm = (Callback) firstCapture;
-          Callback onDismiss = (Callback) secondCapture;
+          ValueProvider2 onConfirm = (ValueProvider2) firstCapture;
+          ValueProvider2 onDismiss = (ValueProvider2) secondCapture;
           ValueCallback onChange = (ValueCallback) thirdCapture;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();

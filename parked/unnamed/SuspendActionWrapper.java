@@ -8,7 +8,7 @@ public final class SuspendActionWrapper implements BinaryInvoker {
 
     public final byte kind;
 
-    public final Callback inputs;
+    public final ValueProvider2 inputs;
     public final ProviderFormData source;
     public final boolean flag;
     public final Object action;
@@ -17,7 +17,7 @@ public final class SuspendActionWrapper implements BinaryInvoker {
     /**
      * i is ignored, and i2 is truncated to a byte. For example, 300 becomes 44.
      */
-    public SuspendActionWrapper(Callback inputs, ProviderFormData source, boolean z, Object action, int i, int i2, byte b) {
+    public SuspendActionWrapper(ValueProvider2 inputs, ProviderFormData source, boolean z, Object action, int i, int i2, byte b) {
         this.kind = b;
         this.inputs = inputs;
         this.source = source;
