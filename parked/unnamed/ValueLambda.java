@@ -75,7 +75,7 @@ public final class ValueLambda implements Callback {
      * Stage 2 builds the result list rows. Here the slots follow argument order.
      */
     public ValueLambda(List items, List items1, StateHolder selection, AppLocale locale,
-                       SuspendFunction32 suspend, Callback callback, ComposableLambda composable,
+                       SuspendFunction32 suspend, Callback callback, QuadFunction composable,
                        FocusState focus, Map map) {
         this.stage = 2; this.firstCapture = items; this.secondCapture = items1; this.thirdCapture = selection;
         this.fourthCapture = locale; this.fifthCapture = suspend; this.sixthCapture = callback;
@@ -416,7 +416,7 @@ public final class ValueLambda implements Callback {
                 AppLocale locale = (AppLocale) this.fourthCapture;
                 SuspendFunction32 suspend = (SuspendFunction32) this.fifthCapture;
                 Callback callback = (Callback) this.sixthCapture;
-                ComposableLambda composable = (ComposableLambda) this.seventhCapture;
+                QuadFunction composable = (QuadFunction) this.seventhCapture;
                 FocusState focus = (FocusState) this.eighthCapture;
                 Map map = (Map) this.ninthCapture;
                 // One row per item. Keys come from the key handler over the same list, so the item

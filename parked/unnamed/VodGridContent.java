@@ -45,7 +45,7 @@ public final class VodGridContent implements BinaryInvoker {
                     this.listState, new fa5(4.0F, 8.0F), new SpacedArrangement(14.0F, true, new ArrangementAlignment()),
                     null, null, false, null,
                     new ValueLambda(this.items, this.keys, this.selectionState, this.locale, this.onItemClick,
-                            this.onItemLongPress, (ComposableLambda) this.imageLoader, this.focusState, this.posterMetadata),
+                            this.onItemLongPress, (QuadFunction) this.imageLoader, this.focusState, this.posterMetadata),
                     composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
