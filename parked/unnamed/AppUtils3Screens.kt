@@ -111,7 +111,7 @@ fun RecordingsScreen(
             rows.add(SortableRow(priority, task.timestampMs, downloadRow(task)))
         }
     }
-    val sortedRows = rows.sortedWith(ChainedComparator(IndexedComparator(25), 12)).map { it.row }
+    val sortedRows = rows.sortedWith(SortComparator2(SortComparator(25), 12)).map { it.row }
 
     var recordingBytes = 0L
     for (entity in recordings.value) {
