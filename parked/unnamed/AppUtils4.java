@@ -615,7 +615,7 @@ public abstract class AppUtils4 {
         composer.c0(-2131000075);
         // Each argument's 3-bit slot is 4 when composer.g or composer.e returns true for it, 2
         // otherwise. With both slots at 2 and bit 0 clear, dirty & 0x13 is 18 and the body is
-        // skipped. resellerName has no slot; it only reaches the xn5 stored in scope.d.
+        // skipped. resellerName has no slot; it only reaches the DispatchLambda7 stored in scope.d.
         int dirty = changed | (composer.g(resellerUrl) ? 4 : 2) | (composer.e(locale.ordinal()) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             p55 marker = zw0.a;
@@ -656,7 +656,7 @@ public abstract class AppUtils4 {
         // the body ran or was skipped.
         ic6 scope = composer.u();
         if (scope != null) {
-            scope.d = new xn5(resellerUrl, locale, resellerName, changed, (byte) 2);
+            scope.d = new DispatchLambda7(resellerUrl, locale, resellerName, changed, (byte) 2);
         }
     }
 

@@ -2128,7 +2128,7 @@ public abstract class UiComposeUtils {
                 // keys, so switching between them replaces the content rather than reusing it.
                 if (profileUrl != null) {
                     composer.b0(-658910055);
-                    qrBody = new xn5(profileUrl, strings, trimmedKey, (byte) 14);
+                    qrBody = new DispatchLambda7(profileUrl, strings, trimmedKey, (byte) 14);
                     qrKey = 1603660514;
                 } else {
                     composer.b0(-658908279);

@@ -3,16 +3,15 @@ package unnamed;
 import com.pitv.tv.R;
 
 /**
- * The strings of the licence and account panes in one UI language (AppUtils.AccountDashboard and LicenseRenewal):
+ * The strings table (StringResources) as the licence and account panes name it, in one UI language
+ * (AppUtils.AccountDashboard and LicenseRenewal):
  * d formats a string through I18n, b is the line naming the reseller a licence is renewed through, a the language;
  * c names where a licence stands (as the account screen names it), a(ref) is the licence reference's line.
  */
-public final class ys4 {
-    public final AppResources a;
-
+public final class ys4 extends StringResources {
     public ys4(AppResources language) {
+        super(language);
         language.getClass();
-        this.a = language;
     }
 
     public final String d(Object[] args, int resId) {
