@@ -538,8 +538,8 @@ public final class ActionDispatcher extends ji2 implements kh2, UnaryFunction {
                         } else {
                             venueName = null;
                         }
-                        // Events are ordered by SortComparator kind 23 before being stored.
-                        List sortedEvents = vr0.B1(vr0.A1(events, new SortComparator((byte) 23)), 60);
+                        // Events are ordered by minute (FocusOrderComparator kind 23) before being stored.
+                        List sortedEvents = vr0.B1(vr0.A1(events, new FocusOrderComparator((byte) 23)), 60);
                         result = new MatchSheet(summary, venueName, sortedEvents, stats);
                     } catch (Throwable e) {
                         result = new tn6(e);
