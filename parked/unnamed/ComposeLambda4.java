@@ -371,7 +371,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                 {
                     AppStrings info = (AppStrings) obj;
                     StringResources resources = (StringResources) obj2;
-                    UrlHandler state = (UrlHandler) obj3;
+                    bo4 state = (bo4) obj3;
                     AppResources language = resources.language;
                     // No format arguments; info and state are not read.
                     Object[] args = new Object[0];
@@ -387,13 +387,13 @@ public final class ComposeLambda4 implements TripleInvoker {
                 }
             case 17:
                 {
-                    JobState state = (JobState) obj3;
-                    return state.statusText;
+                    bo4 state = (bo4) obj3;
+                    return state.profileLabel;
                 }
             case 18:
                 {
-                    JobState state = (JobState) obj3;
-                    return state.titleText;
+                    bo4 state = (bo4) obj3;
+                    return state.moreTitle;
                 }
             case 19:
                 {

@@ -485,7 +485,7 @@ public abstract class EpisodeUiKt {
             // SeriesDetailUiState for EpisodesContent.
             if ((Boolean) composerImpl.k(TvLocals.a)) {
                 composerImpl.b0(255647005);
-                UrlHandler opener = (UrlHandler) composerImpl.k(co4.a);
+                bo4 opener = (bo4) composerImpl.k(co4.a);
                 yf6 pattern = MovieTextUtils.cleanupRegex;
                 float width = ((Number) composerImpl.k(jm8.b)).floatValue();
                 List sizes = hn4.a;

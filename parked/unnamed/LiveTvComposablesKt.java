@@ -2652,7 +2652,7 @@ public abstract class LiveTvComposablesKt {
     }
 
     /**
-     * Details for one channel. A null channel shows only the hint texts.O. Otherwise it shows the
+     * Details for one channel. A null channel shows only the hint texts.channelHint. Otherwise it shows the
      * logo, an optional live row, the title, a description or no-info line, and the play,
      * favourite and more buttons.
      */
@@ -2687,7 +2687,7 @@ public abstract class LiveTvComposablesKt {
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (impl.g(modifier) ? 8388608 : 4194304) : dirty;
         if (impl.S(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             p55 trace = zw0.a;
-            LiveTexts texts = (LiveTexts) impl.k(LiveTextsLocal.a);
+            bo4 texts = (bo4) impl.k(co4.a);
             io4 columnModifier = ja1.x0(tb9.b0(modifier, tb9.R(impl), 14), 28.0F);
             yn columnSpacing = new yn(18.0F, true, new hc());
             mb.Companion.getClass();
@@ -2719,7 +2719,7 @@ public abstract class LiveTvComposablesKt {
             impl.b0(808741186);
             if (channel == null) {
                 impl.b0(808706682);
-                String hint = texts.O;
+                String hint = texts.channelHint;
                 MutableState theme = DisplaySettings.a;
                 long hintColor = DisplaySettings.e().j;
                 ie2 hintFont = ColorPalette3.b;
@@ -2735,7 +2735,7 @@ public abstract class LiveTvComposablesKt {
                 io4 logoClip = ce8.x(dk8.A(sh7.c(modifierCompanion, 1.0F), 1.7777778F), gq6.b(20.0F));
                 MutableState theme = DisplaySettings.a;
                 io4 logoBackground = kr8.e(logoClip, DisplaySettings.e().g, wf3.N);
-                String logoTag = texts.A;
+                String logoTag = texts.playLabel;
                 int onPlayDirty = dirtyAll & 0xe000;
                 int channelDirty = dirtyAll & 0xe;
                 // Both the logo click and the play button wrap onPlay and channel. Both are

@@ -365,10 +365,10 @@ public final class ScreenContentLambda implements SuspendFunction32 {
                     }
                     composer.endGroup(false);
                     // The link row is drawn only when the showLink local is true. Its label comes
-                    // from the current StringLocals strings.
+                    // from the language's text format (bo4).
                     if ((Boolean) composer.consume(FeatureLocals.showLink)) {
                         composer.startReplaceGroup(1075087605);
-                        String linkLabel = ((UiStrings) composer.consume(StringLocals.current)).linkLabel;
+                        String linkLabel = ((bo4) composer.consume(UrlOpener.urlHandler)).linkLabel;
                         String url = (String) urlState.getValue();
                         String trimmedUrl = TextNormalizer.normalize(StringExtensions.trimEnd(Nullables.orDefault(url, url), '/'));
                         String host = StringExtensions.substringAfter(trimmedUrl, "://", trimmedUrl);

@@ -237,12 +237,13 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         boolean hasCode = pairingState instanceof PairingStateCode;
                         if (flag && "".length() > 0) {
                             composer.startGroup(1571998333);
-                            LinkInfo linkInfo = (LinkInfo) composer.consume(UrlOpener.urlHandler);
+                            bo4 linkInfo = (bo4) composer.consume(UrlOpener.urlHandler);
                             Context context = (Context) composer.consume(ContextLocals.context);
-                            String linkLabel = linkInfo.label.toUpperCase(Locale.ROOT);
+                            String linkLabel = linkInfo.linkLabel.toUpperCase(Locale.ROOT);
                             TextViews.label(linkLabel.concat(" \u00b7 "), null, DisplaySettings.getCurrentColors().onSurfaceMuted, TextUnits.sp(12), emphasis, bodyFont, 0L, null, 0L, 0, false, 2,
                                     0, null, null, composer, 199680, 3072, 122770);
-                            String url = linkInfo.url;
+                            // The link shows the address that it opens.
+                            String url = "";
                             long linkColor = DisplaySettings.getCurrentColors().link;
                             Modifier3 linkModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
                             // The single `|` is deliberate: both `changed` calls must run on every

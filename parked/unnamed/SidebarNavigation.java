@@ -186,7 +186,7 @@ public abstract class SidebarNavigation {
 
          AppStrings strings = (AppStrings) composerImpl.k(LocalStrings.current);
          AppLocale locale = (AppLocale) composerImpl.k(LocalContextKey.current);
-         UrlHandler uiText = (UrlHandler) composerImpl.k(UrlOpener.current);
+         bo4 uiText = (bo4) composerImpl.k(UrlOpener.current);
          io4 fillWidth = sh7.c(actualModifier, 1.0F);
          zd5 colorsLocal = DisplaySettings.colorsLocal;
          io4 background = kr8.e(fillWidth, DisplaySettings.colors().navBackground, shape);
@@ -689,7 +689,7 @@ public abstract class SidebarNavigation {
          wf3.d(false, onDismiss, composerImpl, dismissBits, 1);
          AppStrings strings = (AppStrings) composerImpl.k(LocalStrings.current);
          AppLocale locale = (AppLocale) composerImpl.k(LocalContextKey.current);
-         UrlHandler uiText = (UrlHandler) composerImpl.k(UrlOpener.current);
+         bo4 uiText = (bo4) composerImpl.k(UrlOpener.current);
          fo4 companion = io4.Companion;
          d72 fillMax = sh7.c;
          companion.getClass();
@@ -934,7 +934,7 @@ public abstract class SidebarNavigation {
          }
 
          onClick = actualOnClick;
-         UrlHandler uiText = (UrlHandler) composerImpl.k(UrlOpener.current);
+         bo4 uiText = (bo4) composerImpl.k(UrlOpener.current);
          ih2 defaultOnClick = (ih2) composerImpl.k(clickHandlerLocal);
          String description = uiText.searchLabel;
          zd5 colorsLocal = DisplaySettings.colorsLocal;
@@ -1032,7 +1032,7 @@ public abstract class SidebarNavigation {
 
          AppStrings strings = (AppStrings) composerImpl.k(LocalStrings.current);
          AppLocale locale = (AppLocale) composerImpl.k(LocalContextKey.current);
-         UrlHandler uiText = (UrlHandler) composerImpl.k(UrlOpener.current);
+         bo4 uiText = (bo4) composerImpl.k(UrlOpener.current);
          // The rail is 88 wide, the same value that is passed to TvComponents.showLogoTile.
          io4 railSize = sh7.m(sh7.a(modifier, 1.0F), 88.0F);
          zd5 colorsLocal = DisplaySettings.colorsLocal;

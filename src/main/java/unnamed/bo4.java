@@ -4,10 +4,12 @@ import com.pitv.tv.R;
 
 /**
  * The language's text format that the app root provides (co4.a, UrlOpener.urlHandler): the chosen UI language and the
- * device's language, which stands in for it while the choice is System. ao4.b makes one. The phone player's labels
- * (UiHelpers, which named this class UiStrings) come in that language.
+ * device's language, which stands in for it while the choice is System. ao4.b makes one. The texts that the screens
+ * read from it come in that language: the phone player's labels (UiHelpers), the sidebar's (SidebarNavigation and its
+ * item labels, ComposeLambda4), live TV's channel details (LiveTvComposablesKt) and the link rows (ScreenContentLambda,
+ * ScreenSectionLambda).
  */
-public final class bo4 implements UrlHandler {
+public final class bo4 {
     /** The companion the app root reads before it makes one. */
     public static final Object Companion = new Object();
 
@@ -16,6 +18,10 @@ public final class bo4 implements UrlHandler {
     /** The phone player's button descriptions and its captions over the video. */
     public final String back, settingsLabel, aspectLabel, rewindLabel, forwardLabel, playLabel, pauseLabel;
     public final String onLabel, offLabel, brightnessLabel, volumeLabel;
+    /** The sidebar's more entry, search button, profile avatar and the sidebar itself. */
+    public final String moreTitle, searchLabel, profileLabel, navigationLabel;
+    /** Live TV's channel details while no channel is chosen; a link row that opens an address in the browser. */
+    public final String channelHint, linkLabel;
 
     public bo4(AppResources language, String systemLanguage) {
         this.language = language;
@@ -32,5 +38,11 @@ public final class bo4 implements UrlHandler {
         offLabel = I18n.getString(shown, R.string.ds_off);
         brightnessLabel = I18n.getString(shown, R.string.mob_a11y_brightness);
         volumeLabel = I18n.getString(shown, R.string.mob_a11y_volume);
+        moreTitle = I18n.getString(shown, R.string.nav_more);
+        searchLabel = I18n.getString(shown, R.string.ipi_search_label);
+        profileLabel = I18n.getString(shown, R.string.prof_switch_profile);
+        navigationLabel = I18n.getString(shown, R.string.nav_menu);
+        channelHint = I18n.getString(shown, R.string.live_channel_info_hint);
+        linkLabel = I18n.getString(shown, R.string.link_open_in_browser);
     }
 }
