@@ -242,8 +242,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                             String linkLabel = linkInfo.linkLabel.toUpperCase(Locale.ROOT);
                             TextViews.label(linkLabel.concat(" \u00b7 "), null, DisplaySettings.getCurrentColors().onSurfaceMuted, TextUnits.sp(12), emphasis, bodyFont, 0L, null, 0L, 0, false, 2,
                                     0, null, null, composer, 199680, 3072, 122770);
-                            // The link shows the address that it opens.
-                            String url = "";
+                            String url = linkInfo.url;
                             long linkColor = DisplaySettings.getCurrentColors().link;
                             Modifier3 linkModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
                             // The single `|` is deliberate: both `changed` calls must run on every
