@@ -81,6 +81,13 @@ private val PlayerController.diagnostics: Int? get() = lastHttpCode
  * ErrorRecoveryTask (the tree's copy of kind 11) cancel it. */
 private val PlayerController.watchdogJob get() = prefetchJob
 private val PlayerConfig.engine: PlayerEngine get() = renderer
+/** The one-shot open mode that the controller's next open shows in its state (its pendingLinkType). */
+private typealias OpenMode = StreamSource
+private var PlayerController.openMode: OpenMode?
+    get() = pendingLinkType
+    set(value) { pendingLinkType = value }
+/** The live preview's player (keepAlive, set by the preview and cleared at fullscreen) tries every fallback with no open budget. */
+private val PlayerController.ignoresBudget: Boolean get() = keepAlive
 /** MutableStateFlow's update as the read-back code calls it: unconditional when [expected] is null. */
 private fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean =
     if (expected == null) { this.value = value; true } else compareAndSet(expected as T, value)

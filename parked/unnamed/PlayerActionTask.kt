@@ -36,7 +36,7 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         model: PlayerViewModel,
         direction: Int,
-        channelState: MutableState,
+        channelState: MutableState<Any?>,
         continuation: Continuation<*>?
     ) : super(2, continuation as Continuation<Any?>?) {
         actionType = 2
@@ -46,8 +46,8 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        indexState: MutableState,
-        callbackState: MutableState,
+        indexState: MutableState<Any?>,
+        callbackState: MutableState<Any?>,
         continuation: Continuation<*>?
     ) : super(2, continuation as Continuation<Any?>?) {
         actionType = 3
@@ -85,8 +85,8 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (actionType.toInt()) {
         0 -> PlayerActionTask(subject as ScrollPositionState, extra as IntArray, number, completion, 0)
         1 -> PlayerActionTask(subject as LeaguesViewModel, extra as String, number, completion, 1)
-        2 -> PlayerActionTask(subject as PlayerViewModel, number, extra as MutableState, completion)
-        3 -> PlayerActionTask(subject as MutableState, extra as MutableState, completion)
+        2 -> PlayerActionTask(subject as PlayerViewModel, number, extra as MutableState<Any?>, completion)
+        3 -> PlayerActionTask(subject as MutableState<Any?>, extra as MutableState<Any?>, completion)
             .also { it.number = (value as Number).toInt() }
         else -> PlayerActionTask(extra as TraktActionsViewModel, number, completion)
             .also { it.subject = value }
@@ -148,7 +148,7 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val channelId = model.zap(number > 0)
             // A null result leaves the channel state untouched.
             if (channelId != null) {
-                (extra as MutableState).value = channelId
+                (extra as MutableState<Any?>).value = channelId
             }
             Unit
         }
@@ -156,14 +156,14 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         3 -> {
             val index = number
             // Selecting the index that is already current does nothing.
-            val current = (subject as MutableState).value as Int?
+            val current = (subject as MutableState<Any?>).value as Int?
             if (current != null && index == current) {
                 Unit
             } else {
                 // The callback is read after the pause, so the one stored at that moment is
                 // invoked; cancellation during the delay skips it.
                 delay(140L)
-                ((extra as MutableState).value as (Any?) -> Any?).invoke(index)
+                ((extra as MutableState<Any?>).value as (Any?) -> Any?).invoke(index)
                 Unit
             }
         }

@@ -27,8 +27,8 @@ public final class PlayerContentLambda implements yh2 {
     public final float gestureScale;
     public final CoroutineScope scope;
     public final String fallbackTitle;
-    public final l44 imageLoader;
-    public final ResourceProvider resources;
+    public final StringResolver3 imageLoader;
+    public final StringResolver3 resources;
     public final OverlayState overlayState;
     public final AppLocale locale;
     public final String errorDetails;
@@ -75,7 +75,7 @@ public final class PlayerContentLambda implements yh2 {
 
     public PlayerContentLambda(FrameLayout playerView, boolean isLive, PlaybackController controller, ih2 onBack,
             AudioController seeker, PlayerViewModel viewModel, float gestureScale, CoroutineScope scope, String fallbackTitle,
-            l44 imageLoader, ResourceProvider resources, OverlayState overlayState, AppLocale locale,
+            StringResolver3 imageLoader, StringResolver3 resources, OverlayState overlayState, AppLocale locale,
             String errorDetails, ih2 onOpenMenu, String contactText, String contactLink, Integer contactIcon,
             ih2 onContact, ih2 onDismiss, cs0 accentColor, MutableState controlsVisible, wd5 lastInteractionTime,
             MutableState timeshiftActive, MutableState gestureFeedback, MutableState seekOffset, MutableState activeJob, MutableState doubleTapState,
