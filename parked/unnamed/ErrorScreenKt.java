@@ -206,7 +206,7 @@ public abstract class ErrorScreenKt {
     /**
      * Records the time of the last action and sets the given flag.
      */
-    public static final void markAction(MutableState pinOwner, wd5 switchHud) {
+    public static final void markAction(MutableState pinOwner, Clock switchHud) {
         // HUD times use wall-clock time, while the zap repeat guard uses uptime, so the two are
         // not comparable.
         switchHud.setLongValue(System.currentTimeMillis());
