@@ -38,6 +38,7 @@ import androidx.work.NetworkType as NetworkRequirement
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as ConstraintMet
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintNotMet
 import unnamed.BoolHolder as BooleanBox
+import androidx.lifecycle.Lifecycle as DeviceChannel
 // Kind 11 is the player's error recovery (the body PlaybackController launches as ErrorRecoveryTask): its controller is
 // PlaybackController, the error a PictureType, the state a SessionState in PlaybackState4 phases, the engine and decoder
 // a Combo of RenderMode; the controller's members under the names the recovery reads.
@@ -361,7 +362,7 @@ class LiveChannelTask(
             val action = ActionCoroutine2(thirdArg as DeviceChannel, scope, firstArg as BinaryInvoker, null, 23.toByte())
             suspended = true
             val pending = CoroutineSingletons.COROUTINE_SUSPENDED
-            if (BuildersKt.withContext(dispatcher, action, this) === pending) {
+            if (BuildersKt.withContext(dispatcher, action as Function2<Any?, Any?, Any?>, this) === pending) {
                 return pending
             }
         }
