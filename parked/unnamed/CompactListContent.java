@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+
+/**
+ * The series screen's single list (EpisodeUiKt, kind 9, below the two-pane width): the series' hero as the first
+ * item, then the episode list's items. The series is kept as its caller hands it (the hero draws it).
+ */
+public final class CompactListContent implements kh2 {
+    public final kh2 listContent;
+    public final SeriesEntity series;
+    public final hv0 hero;
+    public final byte kind;
+
+    public CompactListContent(kh2 listContent, SeriesEntity series, hv0 hero, byte kind) {
+        this.listContent = listContent;
+        this.series = series;
+        this.hero = hero;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        hv0 heroContent = hero;
+        TripleInvoker heroItem = (itemScope, composer, changed) -> heroContent.invoke(ys0.a, composer, 54);
+        nt3.p0((nt3) scope, "hero", new ComposableLambda2(-1102335012, heroItem, true), 0);
+        listContent.invoke(scope);
+        return jn8.a;
+    }
+}
