@@ -26,17 +26,17 @@ public final class PlayerSourceHandler implements kh2 {
         switch (kind) {
             case 0:
                 ((Context) p0).getClass();
-                p0 = controller.createView("direct");
+                p0 = controller.attachSurface("direct");
                 return p0;
             case 1: {
                 Combo combo = (Combo) p0;
                 combo.getClass();
                 // In Exo-only mode the engine is forced to EXO while the chosen mode is kept.
-                if (controller.isExoOnly()) {
-                    PlayerEngine engine = combo.engine;
+                if (controller.hasDrm()) {
+                    PlayerEngine engine = combo.renderer;
                     PlayerEngine fixedEngine = PlayerEngine.EXO;
                     if (engine != fixedEngine) {
-                        PlaybackMode fixedMode = combo.mode;
+                        RenderMode fixedMode = combo.decoder;
                         fixedMode.getClass();
                         combo = new Combo(fixedEngine, fixedMode);
                     }
@@ -45,39 +45,39 @@ public final class PlayerSourceHandler implements kh2 {
                 // attempts no longer count.
                 controller.manualSelection = true;
                 controller.autoFallback = false;
-                controller.triedCombos = new LinkedHashSet<>();
-                controller.selectedCombo = combo;
+                controller.setTriedEngines(new LinkedHashSet<>());
+                controller.setEngineChoice(combo);
                 // The combo override is stored per stream key only when not Exo-only, and only
                 // when a key exists.
-                if (!controller.isExoOnly()) {
-                    String streamSrc = controller.currentKey;
+                if (!controller.hasDrm()) {
+                    String streamSrc = controller.getChannelId();
                     if (streamSrc != null) {
-                        controller.overrideStore.put(streamSrc, combo, null);
+                        controller.getPrefs().saveEngineChoice(streamSrc, combo, null);
                     }
                 }
                 // release runs before play so the old playback is stopped before the new combo
                 // starts.
-                controller.release();
-                controller.play(combo, null);
+                controller.releaseEngine();
+                controller.loadEngine(combo, null);
                 return unit;
             }
             case 2: {
                 BufferPreset preset = (BufferPreset) p0;
                 preset.getClass();
-                controller.bufferPreset = preset;
-                String mainSrc = controller.currentKey;
+                controller.setSavedProfile(preset);
+                String mainSrc = controller.getChannelId();
                 if (mainSrc != null) {
                     // The preset is stored with a null combo, whatever the Exo-only setting.
-                    controller.overrideStore.put(mainSrc, null, preset);
+                    controller.getPrefs().saveEngineChoice(mainSrc, null, preset);
                 }
-                controller.release();
+                controller.releaseEngine();
                 // Playback restarts with the current selection and the new preset.
-                controller.play(controller.selectedCombo, null);
+                controller.loadEngine(controller.getEngineChoice(), null);
                 return unit;
             }
             default:
                 ((Context) p0).getClass();
-                p0 = controller.createView("player");
+                p0 = controller.attachSurface("player");
                 return p0;
         }
     }
