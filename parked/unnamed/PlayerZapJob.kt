@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The player's channel zap (kind 1, ErrorScreenKt.zapChannel in channel mode): the next or previous channel of the
+ * The player's channel zap (kind 1, ErrorScreenKt.zapChannel in channel mode; kind 0, the on-screen controls' previous
+ * and next buttons, SwitchLambda 23, which names it PlayerLaunchBlock): the next or previous channel of the
  * zap list ([PlayerViewModel.zap]); its stream becomes the one the player plays, and nothing changes when there is none.
  */
 class PlayerZapJob(

@@ -541,7 +541,7 @@ public final class SwitchLambda implements kh2 {
                 MutableState state = (MutableState) capturedO;
                 boolean enabled = (Boolean) obj;
                 ErrorScreenKt.markAction(visible, sheet);
-                td.C(scope, null, null, new PlayerLaunchBlock(model, enabled, state, null, (byte) 0), 3);
+                td.C(scope, null, null, new PlayerZapJob(model, enabled, state, null, (byte) 0), 3);
                 return jn8.a;
             }
 
