@@ -139,32 +139,22 @@ class SettingsViewModel(
     }
 
     /** The media server form (Jellyfin or Emby): adds the server and syncs it; [onResult] hears whether it was added. */
-    fun addMediaServerAndSync(type: String, name: String, url: String, user: String, password: String, token: String, failedMessage: String, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch {
-            _syncing.value = true
-            try {
-                finishMediaAdd(repo.addMediaServer(type, name, url, user, password, token))
-                onResult(true)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                Reminders.show(failedMessage, MessageType.ERROR)
-                onResult(false)
-            } finally {
-                _syncing.value = false
-            }
-        }
-    }
+    fun addMediaServerAndSync(type: String, name: String, url: String, user: String, password: String, token: String, failedMessage: String, onResult: (Boolean) -> Unit) =
+        addSourceAndSync(failedMessage, onResult) { repo.addMediaServer(type, name, url, user, password, token) }
 
     /**
      * The Stalker form: adds the portal (its MAC, login, password and device [identity]) and syncs it; [onResult] hears
      * whether it was added, [failedMessage] shows if not.
      */
-    fun addStalkerAndSync(name: String, url: String, mac: String, login: String, password: String, failedMessage: String, identity: PortalCredentials, onResult: (Boolean) -> Unit) {
+    fun addStalkerAndSync(name: String, url: String, mac: String, login: String, password: String, failedMessage: String, identity: PortalCredentials, onResult: (Boolean) -> Unit) =
+        addSourceAndSync(failedMessage, onResult) { repo.addStalker(name, url, mac, login, password, identity) }
+
+    /** Adds a source with [add] and syncs it, syncing shown meanwhile; [onResult] hears whether it was added, [failedMessage] shows if not. */
+    private fun addSourceAndSync(failedMessage: String, onResult: (Boolean) -> Unit, add: suspend () -> Long) {
         viewModelScope.launch {
             _syncing.value = true
             try {
-                finishMediaAdd(repo.addStalker(name, url, mac, login, password, identity))
+                finishMediaAdd(add())
                 onResult(true)
             } catch (e: CancellationException) {
                 throw e
