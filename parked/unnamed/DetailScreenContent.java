@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class DetailScreenContent implements BinaryInvoker {
-   public final FlowOwner scope;
+   public final androidx.compose.foundation.ScrollState scope;
    public final boolean[] visibility;
    public final CoroutineScope colors;
    public final boolean isTablet;
@@ -19,36 +19,36 @@ public final class DetailScreenContent implements BinaryInvoker {
    public final AppStrings layout;
    public final String title;
    public final boolean isAvailable;
-   public final ColorScheme palette;
-   public final ValueProvider2 onPlay;
-   public final ValueProvider2 onInfo;
+   public final tc2 palette;
+   public final ih2 onPlay;
+   public final ih2 onInfo;
    public final EpisodeKeys state;
    public final HashMap cache;
-   public final ColorScheme accent;
+   public final tc2 accent;
    public final NameHolder onOpen;
    public final NameHolder onClose;
-   public final Navigator navigator;
-   public final ValueProvider2 onFirstAction;
-   public final ValueProvider2 onSecondAction;
-   public final ComposableLambda2 headerContent;
-   public final ComposableLambda2 bodyContent;
-   public final ComposableLambda2 footerContent;
+   public final PlayActions navigator;
+   public final ih2 onFirstAction;
+   public final ih2 onSecondAction;
+   public final hv0 headerContent;
+   public final hv0 bodyContent;
+   public final hv0 footerContent;
    public final List directors;
    public final List cast;
    public final StringResources strings;
    public final Map people;
    public final Function1 onSelect;
-   public final PathLayer similar;
+   public final pg1 similar;
    public final int[] indices;
    public final boolean[] enabledFlags;
-   public final ColorScheme accentScheme;
-   public final ValueProvider2 onClick;
+   public final tc2 accentScheme;
+   public final ih2 onClick;
    public final List tags;
-   public final ColorScheme activeScheme;
+   public final tc2 activeScheme;
    public final Function1 onSelectItem;
 
 
-   public DetailScreenContent(FlowOwner scope, boolean[] visibility, CoroutineScope colors, boolean isTablet, MovieDetailUiState item, AppStrings layout, String title, boolean isAvailable, ColorScheme palette, ValueProvider2 onPlay, ValueProvider2 onInfo, EpisodeKeys state, HashMap cache, ColorScheme accent, NameHolder onOpen, NameHolder onClose, Navigator navigator, ValueProvider2 onFirstAction, ValueProvider2 onSecondAction, ComposableLambda2 headerContent, ComposableLambda2 bodyContent, ComposableLambda2 footerContent, List directors, List cast, StringResources strings, Map people, Function1 onSelect, PathLayer similar, int[] indices, boolean[] enabledFlags, ColorScheme accentScheme, ValueProvider2 onClick, List tags, ColorScheme activeScheme, Function1 onSelectItem) {
+   public DetailScreenContent(androidx.compose.foundation.ScrollState scope, boolean[] visibility, CoroutineScope colors, boolean isTablet, MovieDetailUiState item, AppStrings layout, String title, boolean isAvailable, tc2 palette, ih2 onPlay, ih2 onInfo, EpisodeKeys state, HashMap cache, tc2 accent, NameHolder onOpen, NameHolder onClose, PlayActions navigator, ih2 onFirstAction, ih2 onSecondAction, hv0 headerContent, hv0 bodyContent, hv0 footerContent, List directors, List cast, StringResources strings, Map people, Function1 onSelect, pg1 similar, int[] indices, boolean[] enabledFlags, tc2 accentScheme, ih2 onClick, List tags, tc2 activeScheme, Function1 onSelectItem) {
       this.scope = scope;
       this.visibility = visibility;
       this.colors = colors;
@@ -100,9 +100,9 @@ public final class DetailScreenContent implements BinaryInvoker {
          modifier.getClass();
          long backdropColor = ColorPalette.a;
          fq6 rectangle = Shapes.RECTANGLE;
-         Modifier3 backdropModifier = ReplayLoader.F(BackgroundModifiers.e(fillMaxSize, backdropColor, rectangle), "dt-backdrop");
+         Modifier3 backdropModifier = ModifierExtensions.testTag(BackgroundModifiers.e(fillMaxSize, backdropColor, rectangle), "dt-backdrop");
          ModifierCompanion.Companion.getClass();
-         Alignment2 topStart = AlignmentCompanion.b;
+         dx topStart = lb.b;
          MeasurePolicy boxPolicy = BoxLayout.c(topStart, false);
          int compositeKey = Long.hashCode(composer.T);
          LocalValueMap locals = composer.m();
@@ -129,8 +129,8 @@ public final class DetailScreenContent implements BinaryInvoker {
          AppHelpers.N(composer, applyKey);
          NodeSetter setModifier = ComposeNodeFns.c;
          AppHelpers.S(composer, setModifier, materialized);
-         FlowOwner scope = this.scope;
-         Modifier3 scopedModifier = ScopeModifiers.b0(fillMaxSize, scope, 14);
+         androidx.compose.foundation.ScrollState scope = this.scope;
+         Modifier3 scopedModifier = tb9.b0(fillMaxSize, scope, 14);
          boolean[] visibility = this.visibility;
          boolean visibilityChanged = composer.i(visibility);
          Object visibilityCallback = composer.P();
@@ -148,8 +148,8 @@ public final class DetailScreenContent implements BinaryInvoker {
          }
 
          Modifier3 columnModifier = StringUtils.A(ComposeUtils.S(scopedModifier, (Function1)visibilityCallback));
-         VerticalArrangement top = Arrangements.b;
-         Alignment start = AlignmentCompanion.n;
+         VerticalArrangement top = Arrangements.top;
+         bx start = lb.n;
          ColumnMeasurePolicy columnPolicy = RowLayoutState.a(top, start, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          LocalValueMap columnLocals = composer.m();
@@ -197,7 +197,7 @@ public final class DetailScreenContent implements BinaryInvoker {
          AppHelpers.S(composer, setLocals, headerLocals);
          CommonHelpers.setCompositeKeyHash(headerKey, composer, setKey, composer, applyKey);
          AppHelpers.S(composer, setModifier, headerMaterialized);
-         Modifier3 posterModifier = ReplayLoader.F(BackgroundModifiers.e(ClipModifiers.x(SizeModifiersKt.sizeWidthHeight(ComposeUtils.padding(modifier, 32.0F, 12.0F, 0.0F, 0.0F, 12), 190.0F, 285.0F), Dimens.b(11.0F)), ObjectUtils.d(4279645274L), rectangle), "dt-poster");
+         Modifier3 posterModifier = ModifierExtensions.testTag(BackgroundModifiers.e(ClipModifiers.x(SizeModifiersKt.sizeWidthHeight(ComposeUtils.padding(modifier, 32.0F, 12.0F, 0.0F, 0.0F, 12), 190.0F, 285.0F), Dimens.b(11.0F)), ObjectUtils.d(4279645274L), rectangle), "dt-poster");
          MeasurePolicy posterPolicy = BoxLayout.c(topStart, false);
          int posterKey = Long.hashCode(composer.T);
          LocalValueMap posterLocals = composer.m();
@@ -232,7 +232,7 @@ public final class DetailScreenContent implements BinaryInvoker {
             TextComponentsKt.j(6, composer);
             String itemTitle = item.title;
             TextStyleCompanion.Companion.getClass();
-            Alignment2 center = AlignmentCompanion.h;
+            dx center = lb.h;
             Modifier3 titleModifier = CoroutineBuilders.K(ArrayCopier.x0(BoxScopes.a.b(modifier, center), 14.0F), 0.0F, 1.75F, 1);
             FontWeight.Companion.getClass();
             TextCompose.b(itemTitle, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, ComposeHelper.Z(ElementKey2.p(40, FontWeight.R, ColorPalette.l, 0.0F, 24), 42.0F), composer, 0, 3120, 55292);
@@ -314,11 +314,11 @@ public final class DetailScreenContent implements BinaryInvoker {
          Modifier3 actionsModifier = ComposeUtils.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
          boolean available = this.isAvailable;
          boolean availableChanged = composer.h(available);
-         ColorScheme palette = this.palette;
+         tc2 palette = this.palette;
          boolean paletteChanged = availableChanged | composer.g(palette);
          boolean tablet = this.isTablet;
          boolean tabletChanged = paletteChanged | composer.h(tablet);
-         ValueProvider2 onPlay = this.onPlay;
+         ih2 onPlay = this.onPlay;
          boolean actionsChanged = tabletChanged | composer.g(onPlay);
          Object actionsCallback = composer.P();
          actionsBlock: {
@@ -340,13 +340,13 @@ public final class DetailScreenContent implements BinaryInvoker {
          HashMap cache = this.cache;
          NameHolder onClose = this.onClose;
          ComposableLambda2 actionsContent = ComposeUtils.b0(147550908, new ActionRowContent(item, state, cache, this.accent, this.onOpen, onClose, this.navigator, this.onFirstAction, this.onSecondAction, this.headerContent, this.bodyContent, this.footerContent), composer);
-         FlowLayouts.a(actionsRow, horizontalSpacing, verticalSpacing, AlignmentCompanion.l, 0, 0, actionsContent, composer, 1575936, 48);
+         FlowLayout.flowRow(actionsRow, horizontalSpacing, verticalSpacing, lb.l, 0, 0, actionsContent, composer, 1575936, 48);
          StringResources strings = this.strings;
          if(!loading) {
             composer.b0(-2060748990);
             Modifier3 peopleModifier = ComposeUtils.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             boolean tabletOrPlayChanged = composer.h(tablet) | composer.g(onPlay);
-            ValueProvider2 onInfo = this.onInfo;
+            ih2 onInfo = this.onInfo;
             boolean peopleChanged = tabletOrPlayChanged | composer.g(onInfo);
             Object peopleCallback = composer.P();
             peopleBlock: {
