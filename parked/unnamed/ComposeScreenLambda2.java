@@ -96,7 +96,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
      * Used for bodies that take a view model in fourth and three state holders. Kinds 4, 7 and 10
      * read this layout.
      */
-    public ComposeScreenLambda2(Object third, BaseViewModel viewModel, MutableState epgSink, MutableState epgSink2,
+    public ComposeScreenLambda2(Object third, androidx.lifecycle.ViewModel viewModel, MutableState epgSink, MutableState epgSink2,
                          MutableState epgSink3, byte b) {
         this.kind = b;
         this.third = third;
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
      * Stores all slots in argument order, with no reordering.
      */
     public ComposeScreenLambda2(Object first, Object second, Object third, Object fourth,
-                         PairCallback fifth, byte b) {
+                         Object fifth, byte b) {
         this.kind = b;
         this.first = first;
         this.second = second;
