@@ -67,7 +67,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered2 = new NavigationActions(navigator, (byte) 3);
                     uiComposer.updateValue(remembered2);
                 }
-                LeaguesUi.LeaguesScreen(binaryInvoker, (ValueProvider2) remembered2, null, null, uiComposer, 0);
+                MathUtilsKt.LeaguesScreen(binaryInvoker, (ValueProvider2) remembered2, null, null, uiComposer, 0);
                 return unit;
             case 1:
                 UiComposerImpl uiComposer2 = (UiComposerImpl) composer;

@@ -40,7 +40,7 @@ public final class CapturedPairFunction implements kh2 {
         switch (this.kind) {
             case 0:
                 kr4 color = (kr4) this.first;
-                ColorValue colorValue = (ColorValue) this.second;
+                androidx.compose.foundation.interaction.Interaction colorValue = (androidx.compose.foundation.interaction.Interaction) this.second;
                 // The Throwable is never read, so the same action runs whatever the cause.
                 Throwable th = (Throwable) obj;
                 color.b(colorValue);

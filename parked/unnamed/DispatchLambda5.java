@@ -343,13 +343,13 @@ public final class DispatchLambda5 implements BinaryInvoker
 			}
 			case 12:
 			{
-				final IconItem item = (IconItem) captured;
+				final MovieDetailUiState item = (MovieDetailUiState) captured;
 				final int changed = (Integer) second;
 				final ComposerImpl composer = (ComposerImpl) first;
 
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
 				{
-					TextComponentsKt.Tile(item.icon, 80, 48, -1.0F, null, composer, 432, 16);
+					TextComponentsKt.Tile(item.title, 80, 48, -1.0F, null, composer, 432, 16);
 				}
 				else
 				{
@@ -452,7 +452,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 					final String title = hero.title;
 					final EmptyModifier modifierCompanion = Modifier3.Companion;
 					final Modifier3 sized = AppHelpers4.withDrawListener(modifierCompanion, new SizeMeasurePolicy(112.0F, (byte) 2));
-					final ZapUiState textStyle = ZapUiState.copy(ElementKey2.compactTextStyle(112, FontWeight.bold, Palette.titleText, -2.0F, 16), 0L, null, null, 0L,
+					final ZapUiState textStyle = ZapUiState.copy(ElementKey2.textStyle(112, FontWeight.bold, Palette.titleText, -2.0F, 16), 0L, null, null, 0L,
 							LineHeightStyles.trimmed, 0, 0L, null, null, 16769023);
 					TextCompose.text(title, sized, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3504, 51196);
 				}

@@ -317,14 +317,14 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
                 BinaryInvoker onRecord = (BinaryInvoker) this.tertiary;
                 RecordingsViewModel recordingsViewModel = (RecordingsViewModel) this.secondary;
                 StringResources stringResources = (StringResources) this.quaternary;
-                ContentBuilder builder = (ContentBuilder) p;
+                er3 builder = new er3((androidx.compose.foundation.lazy.grid.LazyGridScope) p);
                 builder.getClass();
                 ItemKeyLambda key = new ItemKeyLambda((byte) 8);
                 int count = slots.size();
                 ListItemCallback keyCallback = new ListItemCallback(key, slots, (byte) 22);
                 ItemContentLambda contentType = new ItemContentLambda((byte) 11, slots);
                 ItemRenderer renderer = new ItemRenderer(slots, onRecord, recordingsViewModel, stringResources, (byte) 11);
-                builder.addEntry(count, keyCallback, null, contentType, new ComposableLambda2(-1117249557, renderer, true));
+                builder.o0(count, keyCallback, null, contentType, new ComposableLambda2(-1117249557, renderer, true));
                 break;
             }
             case 8: {

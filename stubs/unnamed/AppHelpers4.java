@@ -1,7 +1,7 @@
 // Stand-in for the first-commit parked/unnamed/AppHelpers4.java while it does not compile (a grab-bag of screens and
 // helpers naming some 40 classes not in the build): createContextScope, kotlinx.coroutines' CoroutineScope(context),
 // which NetworkMonitor builds its scope with; runInScope, kotlinx's coroutineScope; cancelScope, which DravaBexApp ends its scope with; withCapacity, kotlinx's Flow.buffer (-1 conflates), as the categories manager
-// reads its rows; withTestTag (Modifier.testTag); getLocalizedString (a string in the strings' language). initialized, the flag that the favourites sync clears; BackButton, the series screen's back button; rememberScope, the runtime's rememberCoroutineScope.
+// reads its rows; withTestTag (Modifier.testTag); getLocalizedString (a string in the strings' language). initialized, the flag that the favourites sync clears; BackButton, the series screen's back button; rememberScope, the runtime's rememberCoroutineScope; withDrawListener, BoxingKt's.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -62,6 +62,11 @@ public abstract class AppHelpers4 {
     /** Modifier.testTag (see TestTags). */
     public static io4 withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.withTestTag(modifier, tag);
+    }
+
+    /** Modifier.layout(measure), as BoxingKt.withDrawListener (the first commit's wraps the listener in a layout element). */
+    public static io4 withDrawListener(androidx.compose.ui.Modifier modifier, TripleInvoker listener) {
+        return BoxingKt.withDrawListener(modifier, listener);
     }
 
     /** The series screen's back button (DetailBackButton). */
