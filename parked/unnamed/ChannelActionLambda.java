@@ -265,18 +265,18 @@ public final class ChannelActionLambda implements kh2, Callback, UnaryCallback {
                 return result;
             }
             case 10: {
-                ValueRecorder recorder = (ValueRecorder) first;
+                EpisodeKeys recorder = (EpisodeKeys) first;
                 String text = (String) third;
-                RefText firstRef = (RefText) second;
-                RefText secondRef = (RefText) fourth;
-                ResultCallback callback = (ResultCallback) arg;
+                NameHolder firstRef = (NameHolder) second;
+                NameHolder secondRef = (NameHolder) fourth;
+                androidx.compose.ui.focus.FocusState callback = (androidx.compose.ui.focus.FocusState) arg;
                 callback.getClass();
-                // Only a done callback records the text and copies it into both refs; otherwise
+                // Only a focused state records the text and copies it into both refs; otherwise
                 // nothing changes.
-                if (callback.isDone()) {
+                if (callback.isFocused()) {
                     recorder.record(text);
-                    firstRef.text = text;
-                    secondRef.text = text;
+                    firstRef.name = text;
+                    secondRef.name = text;
                 }
                 return result;
             }
