@@ -1,0 +1,394 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// The parts of MathUtils.kt that nothing calls and that wait for names in no file (the Trakt list rows and the home
+// sport row, the programme card, the JSON string blocks' yu7, the scatter multimap's ds4, the message flow, the
+// press-drag gesture, the HTTP request copy), moved word for word out of it so that the rest of the file can come in.
+
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.PaddingValues as da5
+
+import kotlinx.serialization.descriptors.PolymorphicKind as it5
+import kotlinx.serialization.descriptors.PrimitiveKind as jw5
+import kotlinx.serialization.descriptors.SerialDescriptor as q57
+import kotlinx.serialization.descriptors.SerialKind as v57
+import kotlinx.serialization.descriptors.getContextualDescriptor
+
+import kotlinx.serialization.descriptors.StructureKind as lv7
+import kotlinx.serialization.json.internal.InvalidKeyKindException
+import kotlinx.serialization.json.internal.WriteMode as gw3
+import kotlinx.serialization.modules.SerializersModule as e35
+import androidx.compose.foundation.layout.RowColumnParentData as qq6
+import androidx.work.impl.model.WorkSpec as WorkerParams
+import androidx.work.impl.model.WorkGenerationalId as TimeRangeCopy
+import androidx.compose.ui.geometry.Rect as ge6
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.toRect
+import kotlin.ranges.LongProgression as kb4
+import kotlin.ranges.LongRange as nb4
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.os.Build
+import android.os.StrictMode
+import android.view.View
+import com.pitv.tv.R
+import com.dravabex.tv.nativeapp.data.db.CatalogLite
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
+import com.dravabex.tv.nativeapp.ui.sport.SportViewModel
+import org.json.JSONObject
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.AbstractList
+import java.util.Base64
+import java.util.Collections
+import java.util.Locale
+import java.util.RandomAccess
+import java.util.concurrent.Callable
+import java.util.concurrent.CancellationException
+import java.util.regex.Matcher
+
+fun joinLines(collection: Collection<*>): String =
+    if (collection.isNotEmpty()) {
+        yu7.o0(collection.joinToString(",\n", "\n", "\n")) + "},"
+    } else {
+        " }"
+    }
+
+fun joinCommaSeparated(collection: Collection<*>): String =
+    yu7.o0(collection.joinToString(",")) + yu7.o0(" }")
+
+fun joinCommaSeparatedBlock(collection: Collection<*>): String =
+    yu7.o0(collection.joinToString(",")) + yu7.o0("},")
+
+fun buildSections(
+    lines: List<MatchLine>,
+    movies: Map<String, List<CatalogLite>>,
+    series: Map<String, List<CatalogLite>>
+): ArrayList<SportGridItem> {
+    val seen = HashSet<String>()
+    val result = ArrayList<SportGridItem>()
+    for (line in lines) {
+        val isSeries = line.isSeries
+        val year = line.year
+        val source = if (isSeries) series else movies
+        val candidates = ArrayList<CatalogLite>()
+        for (key in line.keys) {
+            val found = source[key]
+            if (found != null) {
+                for (lite in found) {
+                    // Candidates come from every key of the line, must pass yearMatch, and are
+                    // kept in first-seen order without duplicates.
+                    if (TitleNormalizer.yearMatch(lite.year, year) && !candidates.contains(lite)) {
+                        candidates.add(lite)
+                    }
+                }
+            }
+        }
+        if (candidates.isNotEmpty()) {
+            // An exact year match is preferred. The fallback only applies when there is no exact
+            // match, and it takes the first candidate not yet used.
+            var lite: CatalogLite? = if (year != null) {
+                val wanted = year
+                candidates.find { catalogLite -> catalogLite.year == wanted }
+            } else {
+                null
+            }
+            if (lite == null) {
+                lite = candidates.find { catalogLite ->
+                    !seen.contains("$isSeries-${catalogLite.id}")
+                }
+                if (lite == null) {
+                    continue
+                }
+            }
+            // The seen key joins the kind and the id, so a movie and a series sharing an id do not
+            // block each other. An exact-year pick already used by an earlier line adds nothing
+            // for this line.
+            if (seen.add("$isSeries-${lite.id}")) {
+                result.add(
+                    SportGridItem(
+                        line.isSeries,
+                        lite.id,
+                        lite.title,
+                        lite.poster,
+                        lite.year,
+                        lite.rating
+                    )
+                )
+            }
+        }
+    }
+    return result
+}
+
+fun HomeSportRow(
+    list: List<*>,
+    tracker: wd5,
+    modifier: io4,
+    rowState: da5,
+    onItem: kh2,
+    onAll: ih2,
+    composer: uw0,
+    changed: Int
+) {
+    val comp = composer as aj2
+    comp.c0(-507365498)
+    val dirty = changed or (if (comp.g(list)) 4 else 2) or (if (comp.g(tracker)) 32 else 16) or
+        (if (comp.g(modifier)) 256 else 128) or (if (comp.g(rowState)) 2048 else 1024) or
+        (if (comp.i(onItem)) 16384 else 8192) or (if (comp.i(onAll)) 131072 else 65536)
+    if (comp.S(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val locale = comp.k(LocalContextKey.localAppLocale) as AppLocale
+        val scrollState = uq6.b(comp)
+        val listChanged = (dirty and 0xe) == 4
+        var visibleSlot = comp.P()
+        val empty = sw0.b
+        // At most 12 items are shown. The slice is rebuilt only when the list flag is 4, set at
+        // 502 when the list changed, or when the slot is still empty.
+        if (listChanged || visibleSlot === empty) {
+            visibleSlot = list.take(12)
+            comp.l0(visibleSlot)
+        }
+        val visible = visibleSlot as List<*>
+        var keySlot = comp.P()
+        if (keySlot === empty) {
+            keySlot = SingleArgLambda(24.toByte())
+            comp.l0(keySlot)
+        }
+        val grouped = uo3.u(visible, keySlot as kh2, comp, 48)
+        val columnArrangement = yn(7.0f, true, hc())
+        val companion = io4.Companion
+        val measurePolicy = ws0.a(columnArrangement, lb.n, comp, 0)
+        val keyHash = comp.T.hashCode()
+        val locals = comp.m()
+        val materialized = td.F(comp, companion)
+        comp.e0()
+        if (comp.S) {
+            comp.l(zp3.D0)
+        } else {
+            comp.o0()
+        }
+        an3.S(comp, jw0.e, measurePolicy)
+        an3.S(comp, jw0.d, locals)
+        an3.S(comp, jw0.f, keyHash)
+        an3.N(comp, jw0.g)
+        an3.S(comp, jw0.c, materialized)
+        val heading = AppLocale.string(locale, R.string.sport_home_row)
+        val textColor = DisplaySettings.getCurrentColors().h
+        val fontFamily = uh1.a
+        val weight = mf2.R
+        val fontSize = TvComponents.j(26)
+        qr.b(heading, null, textColor, fontSize, weight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, comp,
+            196608, 3120, 120722)
+        val rowModifier = j69.F(modifier.d(scrollState.h), "home-sport-row")
+        val rowArrangement = yn(9.0f, true, hc())
+        val contentChanged = comp.i(visible) or comp.i(grouped) or ((dirty and 0x70) == 32) or comp.i(scrollState) or
+            ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or comp.i(locale)
+        var contentSlot = comp.P()
+        if (contentChanged || contentSlot === empty) {
+            val content = SportRowItemsLambda(visible, grouped, tracker, scrollState, onItem, onAll, locale)
+            comp.l0(content)
+            contentSlot = content
+        }
+        mj3.d(rowModifier, null, rowState, rowArrangement, null, null, false, null, contentSlot as kh2, comp,
+            (dirty shr 3) and 0x380, 490)
+        comp.q(true)
+    } else {
+        comp.V()
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = SportRowLambda(list, tracker, modifier, rowState, onItem, onAll, changed)
+    }
+}
+
+fun buildHomePage(
+    config: TraktConfig,
+    movies: HashMap<String, List<CatalogLite>>,
+    series: HashMap<String, List<CatalogLite>>
+): Section {
+    val first = buildSections(config.firstLines, movies, series)
+    val second = buildSections(config.secondLines, movies, series)
+    val third = buildSections(config.thirdLines, movies, series)
+    val fourth = buildSections(config.fourthLines, movies, series)
+    // Groups that end up with no items are dropped, but the four fixed lists are kept even when
+    // empty.
+    val groups = config.groups
+        .map { group -> SectionItem(group.id, group.title, buildSections(group.lines, movies, series)) }
+        .filter { it.items.isNotEmpty() }
+    return Section(first, second, third, fourth, groups, 96)
+}
+
+fun ProgramCard(entry: SportEntry, tracker: wd5, modifier: io4, onClick: ih2, composer: uw0, changed: Int) {
+    val epg: EpgEntity = entry.program
+    val comp = composer as aj2
+    comp.c0(415178018)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) comp.g(entry) else comp.i(entry)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.g(tracker)) 32 else 16)
+    }
+    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (comp.d(204.0f)) 256 else 128) else dirty) or 0x6c00
+    if ((0x30000 and changed) == 0) {
+        dirty2 = dirty2 or (if (comp.g(modifier)) 131072 else 65536)
+    }
+    val dirty3 = if ((0x180000 and changed) == 0) dirty2 or (if (comp.i(onClick)) 1048576 else 524288) else dirty2
+    if (comp.S(dirty3 and 1, (0x92493 and dirty3) != 599186)) {
+        val locale = comp.k(LocalContextKey.localAppLocale) as AppLocale
+        val channel: ChannelEntity = entry.channel
+        val titleChanged = comp.g(epg.title)
+        var parsedSlot = comp.P()
+        val empty = sw0.b
+        if (titleChanged || parsedSlot === empty) {
+            parsedSlot = parseTitle(epg.title)
+            comp.l0(parsedSlot)
+        }
+        val parsed = parsedSlot as ParsedTitle
+        val title = epg.title
+        val description = epg.description
+        val textChanged = comp.g(title) or comp.g(description)
+        var kindSlot = comp.P()
+        if (textChanged || kindSlot === empty) {
+            kindSlot = detectSport(entry)
+            comp.l0(kindSlot)
+        }
+        val kind = kindSlot as SportType?
+        var label = parsed.label
+        if (label == null) {
+            label = if (kind != null) sportLabel(locale, kind) else null
+            if (label == null) {
+                label = TimeFormat.range(epg.startMs, epg.endMs)
+            }
+        }
+        // Locale.ROOT keeps the uppercasing independent of the device language, for example for
+        // the Turkish dotted i.
+        val upper = label.uppercase(Locale.ROOT)
+        val accent = (if (DisplaySettings.getCurrentColors().a) gd5.a else gd5.b).m
+        val shape = gq6.b(12.0f)
+        val container = DisplaySettings.getCurrentColors().d
+        val border = DisplaySettings.getCurrentColors().o
+        uh1.b(onClick, sh7.e(sh7.m(modifier, 204.0f), uh1.i(250)), shape, container, 1.03f, 0.0f, border, null, false,
+            null, null,
+            i29.b0(-920088315, ProgramCardContentLambda(entry, tracker, accent, upper, locale, kind, parsed, channel), comp),
+            comp, ((dirty3 shr 18) and 0xe) or 0x36000 or ((dirty3 shl 9) and 0x1c00000), 48, 1792)
+    } else {
+        comp.V()
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = ProgramCardLambda(entry, tracker, modifier, onClick, changed, 22.toByte())
+    }
+}
+
+fun copyRequest(response: ln6): ln6 {
+    val builder = response.b()
+    val source = response.Q
+    builder.g = sn8(source.e(), source.d())
+    return builder.a()
+}
+
+fun createNamedElement(json: qi3, name: String): lu7 {
+    val configuration = json.a
+    return lu7(name, configuration)
+}
+
+suspend fun awaitPressDrag(scope: yy7, observer: l48, event: os5) {
+    try {
+        val down = event.a.first()
+        val longPress = ja1.P(scope, down.a)
+        if (longPress != null) {
+            val position = longPress.c
+            val slop = ja1.C0(scope.d(), down.i)
+            // The drag only starts when the long-press position lies within the touch slop of the
+            // original down position. Otherwise the observer gets no callback at all.
+            if (c35.c(c35.d(down.c, position)) < slop) {
+                observer.a(position, c47.a)
+                val consumed = ja1.d0(scope, longPress.a, hb4(observer, 1.toByte()))
+                if (consumed) {
+                    val changes = scope.O.c0.a
+                    val size = changes.size
+                    for (index in 0 until size) {
+                        val pending = changes[index]
+                        if (jn3.o(pending)) {
+                            pending.a()
+                        }
+                    }
+                    observer.b()
+                } else {
+                    observer.onCancel()
+                }
+            }
+        }
+    } catch (e: CancellationException) {
+        observer.onCancel()
+        throw e
+    }
+}
+
+fun addValue(map: cs4, key: Any?, value: Any?) {
+    var stored = value
+    // A negative index means the key is absent, and index.inv() is its insertion slot. For
+    // example, -4 inserts at 3.
+    val index = map.f(key)
+    val absent = index < 0
+    val current = if (absent) null else map.c[index]
+    if (current != null) {
+        // A second distinct instance turns the single value into a ds4 holding both. Adding the
+        // same instance again keeps the slot unchanged.
+        stored = if (current is ds4) {
+            current.a(stored)
+            current
+        } else if (current !== stored) {
+            val set = ds4()
+            set.a(current)
+            set.a(stored)
+            set
+        } else {
+            current
+        }
+    }
+    if (absent) {
+        // The negative lookup result is turned back into the free slot index before the key and
+        // value are written.
+        val insertAt = index.inv()
+        map.b[insertAt] = key
+        map.c[insertAt] = stored
+        return
+    }
+    map.c[index] = stored
+}
+
+fun collectSet(groups: ArrayList<List<MatchLine>>, isSeries: Boolean): HashSet<String> {
+    val keys = HashSet<String>()
+    for (group in groups) {
+        for (line in group) {
+            // Only lines of the requested kind contribute, and keys shared across groups are kept
+            // once.
+            if (line.isSeries == isSeries) {
+                keys.addAll(line.keys)
+            }
+        }
+    }
+    return keys
+}
+
+fun buildMessageFlow(list: List<*>, scope: v31, source: be4): xx2 {
+    val holder = r62(y43(source, 27.toByte()))
+    // gi3.b() is added only when the scope's context has no qi9.g0 element, so an existing one is
+    // kept.
+    val context: l31 = if (scope.y().D(qi9.g0) == null) scope.y().z(gi3.b()) else scope.y()
+    val module = e35(12.toByte())
+    val merged = vr0.w1(pw1.i, list)
+    val flows = ja1.p0(qt0(5.toByte(), null, merged))
+    val combined = i91(holder, flows, module, context)
+    val inner = xx2(combined, 22.toByte())
+    return xx2(inner, 22.toByte())
+}
