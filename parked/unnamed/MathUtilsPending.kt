@@ -1,8 +1,11 @@
+@file:JvmName("MathUtilsKt")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 // The parts of MathUtils.kt that nothing calls and that wait for names in no file (the Trakt list rows and the home
 // sport row, the programme card, the JSON string blocks' yu7, the scatter multimap's ds4, the message flow, the
-// press-drag gesture, the HTTP request copy), moved word for word out of it so that the rest of the file can come in.
+// tap, press-drag and release gestures of the text selection that only the unused CoroutineSnapper and
+// SyncContinuation5 call, the HTTP request copy), moved word for word out of it so that the rest of the file can come in.
 
 package unnamed
 
@@ -391,4 +394,151 @@ fun buildMessageFlow(list: List<*>, scope: v31, source: be4): xx2 {
     val combined = i91(holder, flows, module, context)
     val inner = xx2(combined, 22.toByte())
     return xx2(inner, 22.toByte())
+}
+
+suspend fun awaitAndRelease(scope: yy7, selection: fa, click: g0, event: os5) {
+    val change = event.a[0]
+    // Bit 1 of event.e selects between the two paths. In both, nothing is consumed when the
+    // selection does not start.
+    if ((event.e and 1) != 0) {
+        val position = change.c
+        val state = selection.c as e58
+        val started: Boolean
+        if (state.d?.d() != null && state.i()) {
+            state.t = -1
+            val layout = state.l
+            if (layout != null) {
+                tc2.a(layout)
+            }
+            val layoutResult = state.l()
+            selection.d(layoutResult, position, false, s37.b)
+            started = true
+        } else {
+            started = false
+        }
+        if (!started) {
+            return
+        }
+        // The finally block makes sure selection.c() runs even if the drag is cancelled or throws.
+        try {
+            change.a()
+            val consumed = ja1.d0(scope, change.a, ReceiverLambda(selection, 11.toByte()))
+            if (consumed) {
+                val changes = scope.O.c0.a
+                val size = changes.size
+                for (index in 0 until size) {
+                    val pending = changes[index]
+                    if (jn3.o(pending)) {
+                        pending.a()
+                    }
+                }
+            }
+        } finally {
+            selection.c()
+        }
+    } else {
+        val clickCount = click.i
+        val none = s37.b
+        // A click count of 1 maps to s37.b, 2 to s37.c, and anything higher to s37.d.
+        val adjustment = if (clickCount == 1) none else if (clickCount == 2) s37.c else s37.d
+        val position = change.c
+        val count = click.i
+        val state = selection.c as e58
+        val started: Boolean
+        if (state.i() && state.l().a.L.length != 0 && state.d?.d() != null) {
+            val layout = state.l
+            if (layout != null) {
+                tc2.a(layout)
+            }
+            state.o = position
+            state.t = -1
+            state.e(true)
+            val offset = selection.d(state.l(), state.o, true, adjustment)
+            // From a double click on, the start offset is recorded in selection.b.
+            if (count >= 2) {
+                selection.a = true
+                selection.b = z68(offset)
+            }
+            started = true
+        } else {
+            started = false
+        }
+        if (!started) {
+            return
+        }
+        try {
+            val shouldConsume = kf6()
+            // Pending changes are consumed only for multi-click adjustments. A single click leaves
+            // them unconsumed.
+            shouldConsume.i = adjustment != none
+            val consumed = ja1.d0(scope, change.a, f36(selection, adjustment, shouldConsume, 8.toByte()))
+            if (consumed && shouldConsume.i) {
+                val changes = scope.O.c0.a
+                val size = changes.size
+                for (index in 0 until size) {
+                    val pending = changes[index]
+                    if (jn3.o(pending)) {
+                        pending.a()
+                    }
+                }
+            }
+        } finally {
+            selection.c()
+        }
+    }
+}
+
+suspend fun awaitTapGesture(scope: yy7, observer: l48, event: os5, clickCount: Int) {
+    try {
+        val down = event.a.first()
+        val pointerId = down.a
+        val position = down.c
+        // More than two clicks selects s37.d, otherwise s37.c.
+        val adjustment = if (clickCount > 2) s37.d else s37.c
+        observer.a(position, adjustment)
+        val dragOffset = of6()
+        dragOffset.i = 9205357640488583168L
+        val timeout = scope.d().b()
+        var result = scope.g(timeout, a47(pointerId, dragOffset, null)) as lo1?
+        if (result == null) {
+            result = lo1.Timeout
+        }
+        if (result == lo1.Cancel) {
+            observer.onCancel()
+            return
+        }
+        if (result == lo1.Up) {
+            observer.b()
+            return
+        }
+        if (result == lo1.Drag) {
+            observer.e(dragOffset.i)
+        }
+        val consumed = ja1.d0(scope, pointerId, hb4(observer, 2.toByte()))
+        if (consumed) {
+            val changes = scope.O.c0.a
+            val size = changes.size
+            for (index in 0 until size) {
+                val pending = changes[index]
+                if (jn3.o(pending)) {
+                    pending.a()
+                }
+            }
+            observer.b()
+            return
+        }
+        observer.onCancel()
+    } catch (e: CancellationException) {
+        observer.onCancel()
+        throw e
+    }
+}
+
+suspend fun awaitMainIdle(scope: yy7): os5 {
+    var event = scope.b(ps5.Main)
+    // The loop keeps reading Main-pass events until jn3.m holds for every change in one event.
+    while (!event.a.all { jn3.m(it) }) {
+        event = scope.b(ps5.Main)
+    }
+    return event
 }
