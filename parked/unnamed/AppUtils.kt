@@ -96,16 +96,10 @@ object AppUtils {
     val sharedInstance: v26 = v26()
 
     @JvmField
-    val hashSeed: hv0 = hv0(1445723100, lv0(3.toByte()), false)
-
-    @JvmField
     val undefinedState: aw1 = aw1("UNDEFINED", 4.toByte())
 
     @JvmField
     val reusableClaimedState: aw1 = aw1("REUSABLE_CLAIMED", 4.toByte())
-
-    @JvmField
-    val defaultBuffer: fl4 = fl4(12.toByte())
 
     /**
      * Readers that take cursor columns by position depend on this order.
@@ -147,9 +141,6 @@ object AppUtils {
         }
         return cloneLongsOrNull(source)
     }
-
-    @JvmStatic
-    fun wrapInModifier(modifier: fo4, key: x48): io4 = m38(key)
 
     /** Compose's Size times ScaleFactor (PainterModifier): both packed as two floats, width or x in the high half. */
     @JvmStatic
@@ -1062,7 +1053,7 @@ object AppUtils {
             val startedAt = (started as Number).toLong()
             var trackerSlot = aj.P()
             if (trackerSlot === empty) {
-                trackerSlot = LastActionTimer(startedAt)
+                trackerSlot = wd5(startedAt)
                 aj.l0(trackerSlot)
             }
             val tracker = trackerSlot as LastActionTimer
@@ -1529,9 +1520,6 @@ object AppUtils {
             scope.d = od4(label, value, link, compact, size, changed)
         }
     }
-
-    @JvmStatic
-    fun wrapWithGestures(modifier: fo4, key: ls3, alignment: e00, shape: p75): io4 = gs3(key, alignment, shape)
 
     @JvmStatic
     fun newNamedProvider(source: kl3<*>, name: String): fc3 = kotlinx.serialization.internal.InlinePrimitiveDescriptor(name, source) as fc3

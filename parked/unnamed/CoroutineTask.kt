@@ -28,26 +28,6 @@ internal class CoroutineTask {
                 model.catalog.setFavorite(item.providerId, groupId, item.remoteId, !current)
             }
         }
-    // ---- loadChannelList ----
-    suspend fun loadChannelList(
-        channelId: Long?,
-        state: ChannelListState,
-        onDone: Action,
-        source: ChannelSource3,
-        positions: HashMap<*, *>,
-        timer: LastActionTimer,
-        offsets: HashMap<*, *>
-    ) {
-            if (channelId == null) return
-            val selected = state.selected
-            // Stop if the selection moved to another channel or the list emptied while this was
-            // waiting.
-            if (selected == null || selected.id != channelId || state.channels.isEmpty()) return
-            // Wait for the next frame before restoring the list position.
-            withFrameNanos { }
-            restoreChannelFocus(state, source, positions, timer, offsets)
-            onDone.invoke()
-    }
     // ---- syncMedia ----
     suspend fun syncMedia(
         model: SettingsViewModel,

@@ -773,47 +773,6 @@ class EqualityPolicy(
             }.distinctBy { it.remoteId }
         }
 
-        /**
-         * Parses one channel row.
-         * Returns null when the row is missing its id, name or cmd.
-         */
-        @JvmStatic
-        fun parseChannel(
-            serverUrl: Long,
-            baseUrl: String,
-            item: Map<*, *>
-        ): ChannelEntity? {
-            val remoteId = JsonFields.string("", item) ?: return null
-            val rawName = JsonFields.string("name", item) ?: return null
-            val streamCmd = JsonFields.string("cmd", item) ?: return null
-            val displayTitle = ChannelNameParser.parse(rawName)
-            val logoUri = ParcelUiUtils.image(baseUrl, JsonFields.string("logo", item))
-            val tvGenreId = JsonFields.string("tv_genre_id", item)
-            val resolvedStreamUrl = StalkerUrlKt.buildUrl(serverUrl, "", streamCmd, null, remoteId, 0)
-            val epgChannelId = JsonFields.string("", item)
-            val channelNumber = JsonFields.string("number", item)?.toIntOrNull() ?: 0
-
-            return ChannelEntity(
-                providerId = serverUrl,
-                remoteId = remoteId,
-                name = rawName,
-                logo = logoUri,
-                categoryId = tvGenreId,
-                streamUrl = resolvedStreamUrl,
-                epgChannelId = epgChannelId,
-                catchupSource = null,
-                catchupDays = 0,
-                country = displayTitle.country,
-                num = channelNumber,
-                junk = !displayTitle.isSeparator && SeparatorDetector.isSeparatorName(rawName),
-                isSeparator = displayTitle.isSeparator,
-                quality = displayTitle.quality,
-                qualityRank = displayTitle.qualityRank,
-                sortRank = displayTitle.sortRank,
-                origin = "",
-            )
-        }
-
         /** Splits a multiline text into its trimmed, non-empty lines. */
         @JvmStatic
         fun splitLines(text: String?): ArrayList<String>? {
@@ -945,27 +904,6 @@ class EqualityPolicy(
                 return ""
             }
             return portalBase + "" + suffix
-        }
-
-        /** Parses a paged API envelope into its rows and paging numbers. */
-        @JvmStatic
-        fun parsePage(container: Any?): ChannelPage? {
-            val payload = container as? Map<*, *> ?: return null
-            val items = ArrayList<Map<*, *>>()
-            for (row in (payload["data"] as? List<*> ?: emptyList<Any?>())) {
-                if (row is Map<*, *>) items.add(row)
-            }
-
-            val totalItems = JsonFields.string("total_items", payload)?.toIntOrNull()
-            val pageSize = JsonFields.string("max_page_items", payload)?.toIntOrNull()
-                ?.takeIf { it > 0 } ?: items.size
-
-            return ChannelPage(
-                items,
-                totalItems ?: items.size,
-                pageSize,
-                totalItems != null,
-            )
         }
 
         /** Parses a JSON string leniently; returns null when it cannot be read. */

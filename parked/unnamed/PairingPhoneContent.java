@@ -17,8 +17,8 @@ import java.util.Set;
 public final class PairingPhoneContent implements SuspendFunction32 {
     public final byte variant;
     public final StringResources resources;
-    public final Callback onPrimaryClick;
-    public final Callback onSecondaryClick;
+    public final ih2 onPrimaryClick;
+    public final ih2 onSecondaryClick;
     public final long startTimeMillis;
     public final LastActionTimer clock;
     /**
@@ -31,7 +31,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
      * Builds the variant 0 screen, whose body is drawn by ScreenSectionLambda with these same
      * callbacks, start time and timer.
      */
-    public PairingPhoneContent(StringResources resources, PairingState pairingState, Callback onPrimaryClick, Callback onSecondaryClick, long startTimeMillis, LastActionTimer clock) {
+    public PairingPhoneContent(StringResources resources, PairingState pairingState, ih2 onPrimaryClick, ih2 onSecondaryClick, long startTimeMillis, LastActionTimer clock) {
         this.variant = 0;
         this.resources = resources;
         this.state = pairingState;
@@ -480,7 +480,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
      * Builds the variant 1 screen, which draws the pairing steps, the buttons and the status card
      * itself.
      */
-    public PairingPhoneContent(PhonePairingStatus pairingStatus, StringResources resources, Callback onPrimaryClick, Callback onSecondaryClick, long startTimeMillis, LastActionTimer clock) {
+    public PairingPhoneContent(PhonePairingStatus pairingStatus, StringResources resources, ih2 onPrimaryClick, ih2 onSecondaryClick, long startTimeMillis, LastActionTimer clock) {
         this.variant = 1;
         this.state = pairingStatus;
         this.resources = resources;

@@ -26,7 +26,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
      * Kind 1 carries the pairing screen. Only the flag, strings, pairing state and the two
      * callbacks are kept; `time` and `config` are not stored.
      */
-    public ScreenSectionLambda(boolean flag, StringResources resources, PairingState pairingState, Callback onNewCode, Callback onSecondaryAction, long time, LastActionTimer config) {
+    public ScreenSectionLambda(boolean flag, StringResources resources, PairingState pairingState, ih2 onNewCode, ih2 onSecondaryAction, long time, LastActionTimer config) {
         kind = 1;
         this.flag = flag;
         subject = resources;
@@ -157,8 +157,8 @@ public final class ScreenSectionLambda implements TripleInvoker {
                 {
                     StringResources resources = (StringResources) subject;
                     PairingState pairingState = (PairingState) extra;
-                    Callback onNewCode = (Callback) primary;
-                    Callback onSecondaryAction = (Callback) secondary;
+                    ih2 onNewCode = (ih2) primary;
+                    ih2 onSecondaryAction = (ih2) secondary;
                     Modifier3 outerModifier = (Modifier3) receiver;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     int changedFlags = (Integer) changedArg;
