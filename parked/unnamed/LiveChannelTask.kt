@@ -194,7 +194,7 @@ class LiveChannelTask(
                 list.add(item)
                 // toList sends a snapshot, so receivers never see later additions. trySend does
                 // not suspend while the lock is held.
-                channel.trySend(StateSupport.wrap(list.toList()))
+                channel.trySend(ServerDiscovery.dedupeServers(list.toList()))
             }
         }
     }
