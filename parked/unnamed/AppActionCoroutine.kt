@@ -33,14 +33,6 @@ internal object AppActionCoroutine {
         sink.emit(ReleaseEvent(press))
     }
 
-    suspend fun publishCategoryProvider(model: CategoriesViewModel, name: String) {
-        // With no provider selected, nothing is written or published.
-        val providerId = model.providerId() ?: return
-        val manual = model.manual
-        runInTransaction(manual.db, ManualCategoryTransaction(manual, providerId, name, null))
-        model.publish(providerId)
-    }
-
     suspend fun publishCategoryOrder(
         model: CategoriesViewModel,
         orderedIds: List<String>,
@@ -112,17 +104,6 @@ internal object AppActionCoroutine {
         } finally {
             model._syncing.value = false
         }
-    }
-
-    /** Runs the holder's pending action, if any, then hands [request] to [target]. */
-    suspend fun runPendingThenPerform(
-        holder: PendingActionHolder,
-        target: ActionTarget,
-        request: TargetRequest,
-    ) {
-        // If the pending action throws, perform is never reached.
-        holder.pendingAction?.invoke()
-        target.perform(request)
     }
 
     /** Cancels a press still held in [pressState], then emits and records a new one. */

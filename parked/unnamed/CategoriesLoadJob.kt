@@ -13,22 +13,6 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 // ── CATEGORIES ────────────────────────────────────────────────
 internal class CategoriesLoadJob {
     /**
-     * Loads the current provider's categories for the active kind, refreshing them
-     * when [force] is set, then publishes them.
-     */
-    suspend fun loadCategories(cat: CategoriesViewModel, force: Boolean) {
-        // Without a provider, nothing is loaded or published.
-        val pId = cat.providerId() ?: return
-        // With force set, categories are always refreshed; otherwise ensureCategories is called
-        // instead.
-        if (force) cat.manager.refreshProviders(pId, cat.kind.value)
-        else cat.manager.ensureCategories(pId, cat.kind.value)
-        // Publishing happens only after the load or refresh above returns, so it sees the new
-        // categories.
-        cat.publish(pId)
-    }
-
-    /**
      * Syncs the categories of the given profiles for the current provider and kind.
      * The batch's pending state is cleared whether or not the sync succeeds.
      */
