@@ -802,7 +802,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 State ds3 = (MutableState) arg2;
                 yf6 patternTw = ChannelLayoutUtils.minutesPattern;
                 if ((Boolean) ds3.getValue()) {
-                    FilterHolder fh = (FilterHolder) ((MutableState) arg3).getValue();
+                    SimpleTab fh = (SimpleTab) ((MutableState) arg3).getValue();
                     CatalogFilter filter = new CatalogFilter(fh.selection, 6);
                     ((CatalogGridViewModel) this.firstArg).setFilterTransient(filter);
                 }
