@@ -1769,7 +1769,7 @@ public abstract class AppUtils4 {
                 onCloseHolder = new se7(sheetState, (byte) 15);
                 composer.l0(onCloseHolder);
             }
-            gp3.f(sheetValue, strings, (ih2) onCloseHolder, composer, 384);
+            SupportSheet.show(sheetValue, strings, (ih2) onCloseHolder, composer, 384);
             if ((Boolean) pinDialogState.getValue()) {
                 composer.b0(-141252065);
                 // (dirty1 & 0x70) == 32 holds when composer.i returned true for onLanguage, so the
