@@ -434,7 +434,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     composer.end(false);
                     // Layers and the bottom overlay come last, so they draw above the screen
                     // content.
-                    LayerHost.render(layerOwner, composer, 0);
+                    OverlaysKt.OverlaysHost(layerOwner, composer, 0);
                     WelcomeContent.bottomOverlay(0, composer);
                     // This closes the host box.
                     composer.end(true);
