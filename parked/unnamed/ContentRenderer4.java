@@ -787,7 +787,7 @@ public final class ContentRenderer4 implements ComposableItem {
             }
             // The text color is focusedText when selected, activeText when compact and not
             // selected, and idleText otherwise.
-            TextCompose.renderText(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ElementKey2.createSpanStyle(26, weight, isSelected ? ColorTokens.focusedText : compactLocal ? ColorTokens.activeText : ColorTokens.idleText, 0.0f, 24), impl, 0, 3456, 53246);
+            TextCompose.renderText(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ElementKey2.textStyle(26, weight, isSelected ? ColorTokens.focusedText : compactLocal ? ColorTokens.activeText : ColorTokens.idleText, 0.0f, 24), impl, 0, 3456, 53246);
             // Underline is hidden unless the entry is active or selected
             long color;
             if (!compactLocal && !isSelected) {

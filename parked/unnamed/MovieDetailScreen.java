@@ -198,7 +198,7 @@ public final class MovieDetailScreen implements SuspendFunction32 {
             }
             // The favorite action is keyed only on the view model instance.
             if (favoriteInvalid || favoriteAction == empty) {
-                favoriteAction = new FavoriteToggleAction(favoriteViewModel, (byte) 1);
+                favoriteAction = new FavoriteHandler(favoriteViewModel, (byte) 1);
                 composer.updateRememberedValue(favoriteAction);
             }
             // This literal is icon path data.

@@ -317,7 +317,7 @@ public final class SportEventsContent implements TripleInvoker {
                             long primaryText = DisplaySettings.getCurrentColors().primaryText;
                             ListFontSource interFamily = TvComponents.interFamily;
                             FontWeight.Companion.getClass();
-                            FontWeight valueWeight = FontWeight.SEMI_BOLD;
+                            FontWeight valueWeight = FontWeight.SemiBold;
                             TextCompose.text(homeText, null, primaryText, TvComponents.scaledSp(21), valueWeight, interFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl,
                                     196608, 3072, 122770);
                             String label = statItem.label;

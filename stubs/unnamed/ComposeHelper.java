@@ -48,6 +48,38 @@ public class ComposeHelper {
         ChannelListRowKt.ChannelListRow(channel, epg, providerName, onClick, onLongClick, modifier, uw0.real(composer), 0);
     }
 
+    /** A detail screen's main action (its play button): see DetailActionButton. */
+    public static void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed) {
+        DetailActionsKt.DetailActionButton(label, null, false, true, false, onClick, modifier, uw0.real(composer), 0);
+    }
+
+    /** A detail screen's other action (resume from the saved position): see DetailActionButton. */
+    public static void secondaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed) {
+        DetailActionsKt.DetailActionButton(label, null, false, false, false, onClick, modifier, uw0.real(composer), 0);
+    }
+
+    /**
+     * A detail screen's icon action (favourite, trailer): the icon filled and the button on the accent while the title is
+     * a favourite; mask bits 4 to 6 leave filled, selected and the last flag false, which the callers never set.
+     */
+    public static void iconButton(String path, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Boolean filled, Boolean selected, boolean unused, Object composer, int changed, int mask) {
+        DetailActionsKt.DetailActionButton(label, path, (mask & 16) == 0 && filled, false, (mask & 32) == 0 && selected, onClick,
+                modifier, uw0.real(composer), 0);
+    }
+
+    /** A detail screen's facts line and language tags: see DetailInfoRow. */
+    public static void infoRow(java.util.List items, java.util.List tags, Object composer, int changed) {
+        DetailActionsKt.DetailInfoRow(items, tags, uw0.real(composer), 0);
+    }
+
+    /** A detail screen's synopsis: see DetailOverview. */
+    public static void overview(String text, Object composer, int changed) {
+        DetailActionsKt.DetailOverview(text, uw0.real(composer), 0);
+    }
+
     /** The composition's strings (LocalStrings), which the film screen hands to its download action. */
     public static AppStrings rememberResourceFormatter(Object composer) {
         return (AppStrings) uw0.of(composer).consume(LocalStrings.a);

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * A button of a film's or series' detail screen (ComposeHelper.primaryButton, secondaryButton, iconButton): the SVG
+ * [iconPath] icon when there is one, filled while [iconFilled] (a favourite's heart), then [label]. A [primary] or
+ * [selected] one is on the accent, the other outlined; all take the accent colours while focused. OK runs [onClick].
+ */
+@Composable
+fun DetailActionButton(label: String, iconPath: String?, iconFilled: Boolean, primary: Boolean, selected: Boolean,
+    onClick: () -> Unit, modifier: Modifier?) {
+    val colors = DisplaySettings.getCurrentColors()
+    var focused by remember { mutableStateOf(false) }
+    val shape = RoundedCornerShape(10.dp)
+    val accented = primary || selected || focused
+    val content = if (accented) colors.onAccent else colors.textPrimary
+    Row(
+        (modifier ?: Modifier)
+            .onFocusChanged { focused = it.isFocused }
+            .clip(shape)
+            .background(Color((if (accented) colors.accent else colors.surface).toULong()))
+            .border(1.dp, Color((if (accented) colors.accent else colors.outline).toULong()), shape)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 18.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (iconPath != null) {
+            PathIcon(iconPath, 20f, content, 2f, iconFilled, null, 0)
+        }
+        Text(label, color = Color(content.toULong()), fontSize = 17.sp, maxLines = 1)
+    }
+}
+
+/** A detail screen's facts line (ComposeHelper.infoRow): [items] (year, length, genre, rating) joined by dots, then [tags] as outlined chips. */
+@Composable
+fun DetailInfoRow(items: List<*>, tags: List<*>) {
+    val colors = DisplaySettings.getCurrentColors()
+    Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(items.joinToString("  ·  "), color = Color(colors.textSecondary.toULong()), fontSize = 16.sp, maxLines = 1)
+        for (tag in tags) {
+            Text(tag.toString(), Modifier.border(1.dp, Color(colors.outline.toULong()), RoundedCornerShape(4.dp))
+                .padding(horizontal = 6.dp, vertical = 2.dp), color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+        }
+    }
+}
+
+/** A detail screen's synopsis (ComposeHelper.overview), up to six lines. */
+@Composable
+fun DetailOverview(text: String) {
+    Text(text, color = Color(DisplaySettings.getCurrentColors().textSecondary.toULong()), fontSize = 16.sp, maxLines = 6)
+}
