@@ -157,10 +157,10 @@ public final class CatalogGridLambda implements Function1 {
                 content.getClass();
                 // Keys are mapped once for the whole list, and the key mapper reads from that
                 // precomputed list.
-                List keys = CollectionsKt2.mapItems(list, new GridItemLambdas((byte) 20));
+                List keys = CollectionsKt2.mapItems(list, new EntityFieldMapper((byte) 1));
                 int size = list.size();
-                ItemListMapper keyMapper = new ItemListMapper((byte) 2, keys);
-                GridItemLambdas contentType = new GridItemLambdas((byte) 21);
+                IndexKeyLambda keyMapper = new IndexKeyLambda((byte) 2, keys);
+                EntityFieldMapper contentType = new EntityFieldMapper((byte) 2);
                 CatalogRowContent row = new CatalogRowContent(list, this.flag, catalogGridViewModel, this.callback, resources, scheme, mutableState);
                 content.items(size, keyMapper, contentType, new ComposableLambda2(-819697812, row, true));
                 return a;

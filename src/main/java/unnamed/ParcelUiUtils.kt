@@ -29,6 +29,11 @@ object ParcelUiUtils {
     /** kotlinx.coroutines' CoroutineScope(context), the scope the broadcast receivers launch their work in. */
     @JvmStatic fun scopeOf(context: CoroutineContext): ReceiverScope = ReceiverScope(context)
 
+    /** A media library's counts, as its row's subtitle shows them: "12 Films · 3 Series". */
+    @JvmStatic fun getCountsLabel(strings: StringResources, movies: Int, series: Int): String =
+        "$movies ${StringResources.getString(strings, com.pitv.tv.R.string.mlib_libs_movies)} · " +
+            "$series ${StringResources.getString(strings, com.pitv.tv.R.string.mlib_libs_series)}"
+
     /** Draws text centred on (x, y) in color, its size shrunk from maxTextSize until it fits maxWidth (the titles of the TV home art). */
     @JvmStatic fun drawFittedText(canvas: android.graphics.Canvas, text: String, x: Float, y: Float, maxWidth: Float, maxTextSize: Float, color: Int) {
         val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
