@@ -135,7 +135,7 @@ public final class NasFolderContent implements ComposableItem {
                     );
                     // The subtitle is the base URL passed through wu7.l1 with '?', then " · ",
                     // then the movie and series counts label.
-                    String subtitle = StringFormatter2.concatTriple(
+                    String subtitle = StringFormatter2.concat(
                             wu7.l1(provider.getBaseUrl(), '?'), " · ",
                             ParcelUiUtils.getCountsLabel(strings, row.movies, row.series)
                     );

@@ -140,7 +140,7 @@ public final class SportEventsContent implements TripleInvoker {
                     // leave.
                     TextCompose.text(name, ComposeUtils.weight(RowScopeInstance.Companion, 1.0F, false), textColor, nameSize, nameWeight, lexendFamily, 0L, null, 0L, 2, false, 1, 0, null,
                             null, composerImpl, 196608, 3120, 120720);
-                    AnimationSpecs.trailingInfo(libraryRow, z, composerImpl, LibraryRow.changedMask);
+                    AnimationSpecs.trailingInfo(libraryRow, z, composerImpl, LibraryRow.$stable);
                     // Both branches open a replace group with its own key, so the end(false) after
                     // them always closes exactly one group.
                     if (!z) {

@@ -70,6 +70,12 @@ public class ComposeHelper {
                 modifier, uw0.real(composer), 0);
     }
 
+    /** A film's detail screen around its content column: see DetailBackdrop. */
+    public static void DetailBackdrop(String backdrop, String poster, String title, kotlin.jvm.functions.Function0 onBack,
+            ComposableLambda content, Object composer, int changed) {
+        DetailActionsKt.DetailBackdrop(backdrop, poster, title, onBack, (ComposableLambda2) content, uw0.real(composer), 0);
+    }
+
     /** A detail screen's facts line and language tags: see DetailInfoRow. */
     public static void infoRow(java.util.List items, java.util.List tags, Object composer, int changed) {
         DetailActionsKt.DetailInfoRow(items, tags, uw0.real(composer), 0);

@@ -4,22 +4,33 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import coil3.compose.AsyncImage
 
 /**
  * A button of a film's or series' detail screen (ComposeHelper.primaryButton, secondaryButton, iconButton): the SVG
@@ -69,4 +80,29 @@ fun DetailInfoRow(items: List<*>, tags: List<*>) {
 @Composable
 fun DetailOverview(text: String) {
     Text(text, color = Color(DisplaySettings.getCurrentColors().textSecondary.toULong()), fontSize = 16.sp, maxLines = 6)
+}
+
+/**
+ * A film's detail screen around its [content] (ComposeHelper.DetailBackdrop): the [backdrop] image dimmed behind, the
+ * [poster] beside the content column (title, facts, actions and synopsis, which the content emits), and back to leave.
+ */
+@Composable
+fun DetailBackdrop(backdrop: String?, poster: String?, title: String, onBack: () -> Unit, content: ComposableLambda2) {
+    val colors = DisplaySettings.getCurrentColors()
+    Box(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
+        if (backdrop != null) {
+            AsyncImage(model = backdrop, contentDescription = null, contentScale = ContentScale.Crop,
+                modifier = Modifier.fillMaxSize().alpha(0.35f))
+        }
+        Row(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 32.dp), horizontalArrangement = Arrangement.spacedBy(32.dp)) {
+            if (poster != null) {
+                AsyncImage(model = poster, contentDescription = title, contentScale = ContentScale.Crop,
+                    modifier = Modifier.width(220.dp).aspectRatio(2f / 3f).clip(RoundedCornerShape(10.dp)))
+            }
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                DetailBackButton(onBack, Modifier)
+                content.invoke(EmptyModifier.INSTANCE, currentComposer, 0)
+            }
+        }
+    }
 }
