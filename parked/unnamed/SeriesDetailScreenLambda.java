@@ -389,7 +389,7 @@ implements SuspendFunction32 {
                         }
                         AppUtils4.showTextCard(textSizeLabel, textSizeValue, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 11v6M12 7h.01", (Action) textSizeAction, composerImpl, 3456);
                         String themeLabel = StringFormatter.getStringFormatted(strings, com.pitv.tv.R.string.ds_theme);
-                        String themeValue = SettingsFeatureChecks.themeLabel(strings, ((UserPrefs) stateHolder.getValue()).theme);
+                        String themeValue = strings.getThemeName(((UserPrefs) stateHolder.getValue()).theme);
                         Object themeAction = composerImpl.rememberedValue();
                         if (themeAction == empty) {
                             themeAction = new se7(dialogState, (byte) 14);
