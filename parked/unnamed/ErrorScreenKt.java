@@ -1038,7 +1038,7 @@ public abstract class ErrorScreenKt {
 
     /**
      * Panel functions for the player: a playback diagnostics panel and a subtitle settings panel that
-     * builds its callbacks and hands off to ChangedFlags.SubtitleSettingsPanel.
+     * builds its callbacks and hands off to AppHelpers2Kt.SubtitlePanel.
      */
 
 
@@ -1376,7 +1376,7 @@ public abstract class ErrorScreenKt {
      * Loads the player's tracks, builds the select, toggle, resource and back callbacks, then
      * delegates drawing with remapped changed bits.
      */
-    public static final void SubtitleSettingsPanel(PlaybackController playbackController, SubtitleViewModel subtitleViewModel, ResourceProvider2 resources, boolean primaryFlag, String selectedKey, boolean secondaryFlag, ih2 onDismiss, uw0 composerParam,
+    public static final void SubtitleSettingsPanel(PlaybackController playbackController, SubtitleViewModel subtitleViewModel, PlayerStrings resources, boolean primaryFlag, String selectedKey, boolean secondaryFlag, ih2 onDismiss, uw0 composerParam,
             int changed) {
         aj2 composer = (aj2) composerParam;
         composer.c0(-1895851727);
@@ -1484,7 +1484,7 @@ public abstract class ErrorScreenKt {
             // 0x1c00, 0xe000 and 0x70000 to 0xe000, 0x70000 and 0x380000; trackList and isVlc get
             // no bits.
             int shifted = dirty << 3;
-            ChangedFlags.SubtitleSettingsPanel(resources, subtitleViewModel, trackList, isVlc, primaryFlag, selectedKey, secondaryFlag, onSelect, onToggle, onResourceAction, onBack, composer,
+            AppHelpers2Kt.SubtitlePanel(resources, subtitleViewModel, trackList, isVlc, primaryFlag, selectedKey, secondaryFlag, onSelect, onToggle, onResourceAction, onBack, composer,
                     flags | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
         } else {
             composer.V();

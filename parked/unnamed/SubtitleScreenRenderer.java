@@ -3,7 +3,7 @@ package unnamed;
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel;
 
 /**
- * Restart lambda that re-runs SubtitleErrorScreen with the captured arguments.
+ * Restart lambda that re-runs ErrorScreenKt.SubtitleSettingsPanel with the captured arguments.
  */
 public final class SubtitleScreenRenderer implements yh2 {
 
@@ -41,7 +41,7 @@ public final class SubtitleScreenRenderer implements yh2 {
     ((Integer) obj2).getClass();
     // Bit 0 is set on every restart. For example, a stored 4 is passed on as 5.
     int flags = go3.l0(this.changed | 1);
-    ErrorScreenKt.SubtitleErrorScreen(
+    ErrorScreenKt.SubtitleSettingsPanel(
         this.controller, this.viewModel, this.strings, this.enabled, this.title, this.compact, this.onDismiss, composer, flags);
     return jn8.a;
   }

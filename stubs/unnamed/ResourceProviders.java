@@ -1,12 +1,12 @@
-// Stand-in name for the read-back helper that gives a composable the app's strings: the language in effect, the
-// AppLocale that LocalContextKey provides.
+// Stand-in name for the read-back helper that gives a composable the player's strings: the PlayerStrings of the
+// language in effect, as SelectionVisualKt.rememberTheme remembers them.
 package unnamed;
 
 public final class ResourceProviders {
     private ResourceProviders() {
     }
 
-    public static ResourceProvider2 rememberResourceProvider(Object composer) {
-        return (ResourceProvider2) ((uw0) composer).k(LocalContextKey.KEY);
+    public static PlayerStrings rememberResourceProvider(Object composer) {
+        return SelectionVisualKt.rememberTheme((uw0) composer);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * Resolves player labels through I18n, using the AppResources given at construction.
  */
-public final class PlayerStrings implements StringResolver3 {
+public final class PlayerStrings implements StringResolver3, ResourceProvider2 {
     public final AppResources resources;
     /** Shown when the device refuses picture-in-picture. */
     public final String pipUnavailableMessage;
@@ -57,5 +57,10 @@ public final class PlayerStrings implements StringResolver3 {
         AppResources appResources = this.resources;
         Context appContext = I18n.appContext;
         return I18n.getString(appResources, resId, Arrays.copyOf(formatArgs, formatArgs.length));
+    }
+
+    @Override
+    public final String format(Object[] args, int resId) {
+        return getString(args, resId);
     }
 }
