@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ProgramUtils as ChannelKeys
 import unnamed.EpgCallbacks as MutableState
 import unnamed.EpgFilter as BatchMapper
+// Kinds 2 and 3's progress report: the ComposeLambda8 that their one builder (fetchEpgWithPriority) hands in.
+import unnamed.ComposeLambda8 as ProgressListener
 import unnamed.PlaybackState4 as PlaybackStatus2
 import unnamed.PreviewState as PreviewSettings
 import unnamed.Resumable as CoroutineContinuation
@@ -438,7 +440,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                         cache.writeEntry(entry, name)
                     }
                 } finally {
-                    lock.release(null)
+                    lock.unlock(null)
                 }
                 return unit
             }

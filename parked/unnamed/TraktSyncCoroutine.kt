@@ -766,8 +766,8 @@ class TraktSyncCoroutine private constructor(
                 if (item != null) {
                     (first as MutableState<Any?>).value = item.streamUrl
                 }
-                // The overlay is reset even when no episode came back.
-                ErrorScreenKt.dismiss(second as MutableState<Any?>?, savedD as Clock?)
+                // The overlay is shown again with a fresh timer even when no episode came back.
+                ErrorScreenKt.markAction(second as MutableState<Any?>?, savedD as Clock?)
                 return unit
             }
             11 -> {
