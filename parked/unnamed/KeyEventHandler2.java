@@ -26,11 +26,11 @@ public final class KeyEventHandler2 implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             // Non-confirm keys are not consumed. Confirm events of any type other than 2 are
-            // consumed without action. On type 2 the task runs, and a Failure releases first, when
+            // consumed without action. On type 2 third takes the focus, and a Failure releases first, when
             // present, and launches a retry in scope second.
             case 0: {
                 KeyEvent keyEvent = ((KeyEventHolder) obj).event;
-                PendingTask task = (PendingTask) this.third;
+                tc2 task = (tc2) this.third;
                 keyEvent.getClass();
                 long key = KeyIds.toKeyId(keyEvent.getKeyCode());
                 RemoteKeys companion = RemoteKeys.Companion;
@@ -48,7 +48,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                 // Thrown errors are wrapped as Failure, so they take the same release-and-retry
                 // path as a returned Failure.
                 try {
-                    result = PendingTask.run(task);
+                    result = CancelHandle.run(task);
                 } catch (Throwable th) {
                     result = new Failure(th);
                 }
@@ -180,8 +180,8 @@ public final class KeyEventHandler2 implements UnaryFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            // On type 2, confirm runs the selected task and is always consumed, even if the task
-            // throws. Up, left and right are consumed with no action. Other keys pass through.
+            // On type 2, confirm moves the focus to the selected requester and is always consumed, even if
+            // the request throws. Up, left and right are consumed with no action. Other keys pass through.
             default: {
                 KeyEvent keyEvent4 = ((KeyEventHolder) obj).event;
                 keyEvent4.getClass();
@@ -199,9 +199,9 @@ public final class KeyEventHandler2 implements UnaryFunction {
                         try {
                             int intValue = selection.getValue2();
                             // The selection is clamped to the asset bounds, so selection 7 with 5
-                            // assets runs task 4. Any exception here, including from list.get, is
+                            // assets asks requester 4. Any exception here, including from list.get, is
                             // swallowed.
-                            PendingTask.run((PendingTask) list.get(SportUtils.coerceInt(intValue, 0, ListFactory.lastIndex(assets))));
+                            CancelHandle.run((tc2) list.get(SportUtils.coerceInt(intValue, 0, ListFactory.lastIndex(assets))));
                         } catch (Throwable unused) {
                         }
                         return Boolean.TRUE;

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The opening effect of the source type picker (kind 2, ProviderFormScreens.ProviderTypeSelector) and of the options
- * list (kind 3, UiComponentsKt, when the selected option is in it), launched once: its requester takes the focus.
+ * list (kind 3, UiComponentsKt, when the selected option is in it), launched once, and the retry of a confirm key's
+ * focus request that failed (kind 1, KeyEventHandler2 0): its requester takes the focus.
  */
 public final class RetryLambda2 implements BiCallback {
-    public final CancelHandle requester;
+    public final tc2 requester;
     public final byte kind;
 
-    public RetryLambda2(CancelHandle requester, Object completion, byte kind) {
+    public RetryLambda2(tc2 requester, Object completion, byte kind) {
         this.requester = requester;
         this.kind = kind;
     }
