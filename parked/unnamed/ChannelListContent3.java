@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,14 +10,14 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Supplies the channel drawer's content: on each composition it reads the captured state, builds
+ * Supplies the channel drawer's content (PlayerDrawerComponents.ChannelDrawer's, in its ThemedSurface): on each composition it reads the captured state, builds
  * labels and cached callbacks, and passes them all to PlayerDrawerComponents.PlayerOverlay.
  */
 public final class ChannelListContent3 implements BinaryInvoker {
     public final PlayerViewModel $playerViewModel;
     public final Integer $selectedIndex;
-    public final StateHolder $onDismiss;
-    public final StateHolder $drawerState;
+    public final tc2 $onDismiss;
+    public final tc2 $drawerState;
     public final MutableState $isFavoriteState;
     public final MutableState epgState;
     public final MutableState $selectedChannelId;
@@ -27,32 +25,32 @@ public final class ChannelListContent3 implements BinaryInvoker {
     public final List $extraChannels;
     public final StringResources $context;
     public final boolean $isFullscreen;
-    public final LazyListState $onBack;
+    public final zt3 $onBack;
     public final String $sourceKey;
     public final MutableState $progressState;
     public final MutableState $labelState;
     public final MutableState $badgeState;
     public final MutableState scrollState;
     public final String $groupId;
-    public final LazyListState $onPlayerEvent;
+    public final zt3 $onPlayerEvent;
     public final CoroutineScope $playbackState;
     public final MutableState programState;
-    public final UnaryCallback $pinnedContent;
-    public final ValueProvider2 $trailingContent;
+    public final kh2 $pinnedContent;
+    public final ih2 $trailingContent;
 
     public ChannelListContent3(
             StringResources context, String groupId,
             List channels, PlayerViewModel playerViewModel,
             List extraChannels, boolean isFullscreen,
-            StateHolder drawerState, String sourceKey,
+            tc2 drawerState, String sourceKey,
             MutableState selectedChannelId, Integer selectedIndex,
-            CoroutineScope playbackState, LazyListState onPlayerEvent,
-            LazyListState onBack, MutableState progressState,
-            UnaryCallback pinnedContent,
-            ValueProvider2 trailingContent,
+            CoroutineScope playbackState, zt3 onPlayerEvent,
+            zt3 onBack, MutableState progressState,
+            kh2 pinnedContent,
+            ih2 trailingContent,
             MutableState isFavoriteState, MutableState epgState,
             MutableState programState, MutableState labelState,
-            MutableState badgeState, StateHolder onDismiss,
+            MutableState badgeState, tc2 onDismiss,
             MutableState scrollState) {
         super();
         this.$context = context;

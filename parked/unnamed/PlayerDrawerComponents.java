@@ -1132,7 +1132,7 @@ public abstract class PlayerDrawerComponents {
             }
             List rows = (List) rowsValue;
             ThemedSurface(i29.b0(333563562,
-                    new y24(locale, pendingCategoryId, rows, model, drawerCategories, isRtl, categoryFocusRequester, activeSubcategoryId, pendingCategory, initialSectionIndex, coroutineScope, channelListState, categoryListState, queue, onChannelChosen, onClose, focusedItem, pendingSeedCommitted,
+                    new ChannelListContent3(locale, pendingCategoryId, rows, model, drawerCategories, isRtl, categoryFocusRequester, activeSubcategoryId, pendingCategory, initialSectionIndex, coroutineScope, channelListState, categoryListState, queue, onChannelChosen, onClose, focusedItem, pendingSeedCommitted,
                     itemContentFirstChild, focusedSection, ignoreNextFirstChildUnfocus, channelFocusRequester, pendingSeedId), composer), composer, 6);
         } else {
             composer.V();
