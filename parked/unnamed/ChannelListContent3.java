@@ -84,7 +84,7 @@ public final class ChannelListContent3 implements BinaryInvoker {
         // The low bits of this int decide whether the body runs or the previous output is kept.
         int i = (Integer) obj2;
         int i2 = i & 1;
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerHandle composerInstance = composer;
         if (composerInstance.shouldExecute(i2, (i & 3) != 2)) {
             ThemeSpec theme = ComposeTheme.current;
             String stringFormatted = AppUtilsKt2.getStringFormatted(this.$context, R.string.ds_p_channels, new Object[0]);
@@ -103,7 +103,7 @@ public final class ChannelListContent3 implements BinaryInvoker {
             String emptyMessage = (list.isEmpty() && AppHelpers6.safeEquals(groupId, "__fav__") && (String) this.$selectedChannelId.getValue() == null) ? AppUtilsKt2.getString(this.$context, R.string.ds_no_favorites) : null;
             String tvGuideLabel = AppUtilsKt2.getString(this.$context, R.string.ds_tv_guide);
             DrawerDetailUi drawerDetailUi = (DrawerDetailUi) epgState.getValue();
-            ConcurrentHashMap cache = ResourceCache.entries;
+            ConcurrentHashMap cache = I18n.resourcesByLocale;
             String liveBadge = AppUtilsKt2.getString(this.$context, R.string.ds_live_badge);
 
             // Each callback is cached in the composition and rebuilt only when one of its inputs changed.

@@ -1539,8 +1539,8 @@ public abstract class PlayerOsdKt {
      * Strings come from pexStrings.h and osdStrings.j with empty argument arrays, from the g3 and
      * l3 fields of labels, and from localizer through g7.g0, I18n.getString and j69.s.
      */
-    public static final PlayerOsdStrings playerOsdStrings(hn5 pexStrings, uu7 labels, StringResources localizer,
-            l44 osdStrings) {
+    public static final PlayerOsdStrings playerOsdStrings(PlayerStrings pexStrings, uu7 labels, StringResources localizer,
+            StringResources osdStrings) {
         // pexStrings, labels and osdStrings are null-checked through getClass; localizer is not.
         pexStrings.getClass();
         labels.getClass();

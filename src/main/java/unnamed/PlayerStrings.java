@@ -63,4 +63,9 @@ public final class PlayerStrings implements StringResolver3, ResourceProvider2 {
     public final String format(Object[] args, int resId) {
         return getString(args, resId);
     }
+
+    /** The same look-up, as the player overlay's strings read it. */
+    public final String h(Object[] args, int resId) {
+        return getString(args, resId);
+    }
 }
