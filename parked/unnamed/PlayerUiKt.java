@@ -373,7 +373,7 @@ public abstract class PlayerUiKt {
             if (keyHandlerDefault != 0) {
                 Object remembered = impl.readSlot();
                 if (remembered == empty) {
-                    remembered = new SpecBuilder((byte) 28);
+                    remembered = new PlayerControlDefaults((byte) 28);
                     impl.writeSlot(remembered);
                 }
                 keyHandler = (Callback1) remembered;
@@ -395,7 +395,7 @@ public abstract class PlayerUiKt {
             if (onMoreDefault != 0) {
                 Object remembered = impl.readSlot();
                 if (remembered == empty) {
-                    remembered = new NodeFactoryLambda((byte) 10);
+                    remembered = new PlayerControlDefaults((byte) 10);
                     impl.writeSlot(remembered);
                 }
                 moreAction = (ValueProvider2) remembered;
@@ -1198,14 +1198,13 @@ public abstract class PlayerUiKt {
             List queue = state.queue;
             Object requesterFactory = impl.readSlot();
             EmptyMarker empty = ComposerMarkers.EMPTY;
-            // The requester factory is created once and never rebuilt. It depends on no parameter.
+            // The key selector is created once and never rebuilt. It depends on no parameter.
             if (requesterFactory == empty) {
-                requesterFactory = new SpecBuilder((byte) 29);
+                requesterFactory = new PlayerControlDefaults((byte) 29);
                 impl.writeSlot(requesterFactory);
             }
-            // The requester list follows the queue, which gives one entry per item for the row
-            // content to use.
-            List requesters = FocusRequesterLists.rememberList(queue, (Callback1) requesterFactory, impl, 48);
+            // The key list follows the queue, one distinct key per item for the row content to use.
+            List requesters = AppHelpers5.rememberDistinctList(queue, (Callback1) requesterFactory, impl, 48);
             ModifierCompanion companion = Modifier3.Companion;
             Modifier3 fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
             int keyHandlerChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
