@@ -125,30 +125,6 @@ class MultiActionCoroutine : ty7, yh2 {
         val result: Any? = resumeResult.raw()
         val U = jn8.a
         when (caseId.toInt()) {
-            0 -> { // saves the language choice and posts a notice when something changed or is missing
-                val r = firstArg as SettingsPanesViewModel
-                val m = w31.COROUTINE_SUSPENDED
-                val o: Any?
-                if (!started) {
-                    sp3.X(result)
-                    val languages = r.languages
-                    // Set before the call so that a resumption takes the else branch.
-                    started = true
-                    o = suspend { languages.update(secondArg as Set<String>, thirdArg as Boolean?, fourthArg as Boolean?) }.startCoroutineUninterceptedOrReturn(this)
-                    if (o == m) return m
-                } else {
-                    sp3.X(result)
-                    o = result
-                }
-                val notice = o as LanguageNotice
-                LanguageRefresh.mark(-1L)
-                // A notice is posted only if it reports a change or carries a non-empty language
-                // list. An unchanged notice with an empty list is dropped.
-                if (notice.changed || !notice.languages.isEmpty()) {
-                    r._langNotice.d(notice)
-                }
-                return U
-            }
             1 -> { // submits the two strings for the provider and returns the session's answer
                 val r = firstArg as ProviderSession
                 if (started) {
@@ -364,40 +340,6 @@ class MultiActionCoroutine : ty7, yh2 {
                     return suspend { withTimeout(12000L, handle) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return result
-            }
-            9 -> { // updates the engine state, runs the session block and always removes the observer
-                val r3 = secondArg as PlayerSession
-                val m = w31.COROUTINE_SUSPENDED
-                val r4 = thirdArg as LifecycleOwner
-                val r = fourthArg as LifecycleObserver
-                if (started) {
-                    try {
-                        sp3.X(result)
-                    } catch (e: Throwable) {
-                        // The observer is removed on every outcome: a failure while resuming, a
-                        // failure while starting and normal completion.
-                        r4.lifecycle.removeObserver(r)
-                        throw e
-                    }
-                } else {
-                    sp3.X(result)
-                    val engine = (firstArg as EngineHolder).engine as PlaybackEngine?
-                    if (engine != null) {
-                        val idx = StateMapper.map(r3.state)
-                        engine.targetState = idx
-                    }
-                    try {
-                        started = true
-                        val o = SessionStep(r3, null)
-                        val title = go3.B(context)
-                        if (td.e0(r3.dispatcher, SessionBlock(r3, o, title, null, 22), this) == m) return m
-                    } catch (e: Throwable) {
-                        r4.lifecycle.removeObserver(r)
-                        throw e
-                    }
-                }
-                r4.lifecycle.removeObserver(r)
-                return U
             }
             else -> { // downloads the provider's XMLTV into a temp file at background thread priority
                 val m = w31.COROUTINE_SUSPENDED
