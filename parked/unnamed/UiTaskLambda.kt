@@ -116,7 +116,6 @@ class UiTaskLambda(
                 payload as BroadcastReceiver.PendingResult,
                 extra as CoroutineScope,
             )
-            8 -> UiTaskLambda(payload as OffsetResolver, timestamp, extra as AnimationTarget, next, 8).also { it.receiver = value }
             9 -> UiTaskLambda(payload as SettingsViewModel, timestamp, extra as ValueHolder, next, 9)
             else -> UiTaskLambda(payload as List<*>, extra as FetchClient, timestamp, next).also { it.receiver = value }
         }
@@ -129,7 +128,6 @@ class UiTaskLambda(
                 (create(value as PreferenceEditor, completion) as UiTaskLambda).invokeSuspend(Result.success(Unit))
                 Unit
             }
-            8 -> (create(value as AnimationHost, completion) as UiTaskLambda).invokeSuspend(Result.success(Unit))
             else -> (create(value as CoroutineScope, completion) as UiTaskLambda).invokeSuspend(Result.success(Unit))
         }
     }
@@ -315,21 +313,6 @@ class UiTaskLambda(
                 }
                 pending.finish()
                 scope.cancel()
-                return Unit
-            }
-            8 -> {
-                val resolver = payload as OffsetResolver
-                result.getOrThrow()
-                if (!flag) {
-                    val host = receiver as AnimationHost
-                    // The target is computed once and animated toward, starting from 0.
-                    val target = resolver.offsetFor(timestamp)
-                    val step = AnimationStep(extra as AnimationTarget, resolver, host, 5)
-                    flag = true
-                    val outcome = suspend { animateValue(0f, target, block = step) }
-                        .startCoroutineUninterceptedOrReturn(this)
-                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
                 return Unit
             }
             9 -> {

@@ -1,0 +1,61 @@
+// Kind 8 of UiTaskLambda (the offset animation), which no file in this tree builds, moved word for word out of
+// UiTaskLambda so that UiTaskLambda can come into the build with its cycle; it returns to UiTaskLambda when a builder
+// shows up.
+package unnamed
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.animation.core.animate as animateValue
+
+class UiTaskLambdaPending(
+    val caseIndex: Byte,
+    val timestamp: Long,
+    completion: Continuation<Any?>?,
+    var receiver: Any?,
+    var payload: Any?,
+    val extra: Any?,
+) : SuspendLambda(2, completion) {
+
+    var flag = false
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val next = completion as Continuation<Any?>
+        return when (caseIndex.toInt()) {
+            8 -> UiTaskLambda(payload as OffsetResolver, timestamp, extra as AnimationTarget, next, 8).also { it.receiver = value }
+            else -> throw IllegalStateException()
+        }
+    }
+
+    fun invoke(value: Any?, completion: Continuation<Unit>): Any? {
+        return when (caseIndex.toInt()) {
+            8 -> (create(value as AnimationHost, completion) as UiTaskLambda).invokeSuspend(Result.success(Unit))
+            else -> throw IllegalStateException()
+        }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (caseIndex.toInt()) {
+            8 -> {
+                val resolver = payload as OffsetResolver
+                result.getOrThrow()
+                if (!flag) {
+                    val host = receiver as AnimationHost
+                    // The target is computed once and animated toward, starting from 0.
+                    val target = resolver.offsetFor(timestamp)
+                    val step = AnimationStep(extra as AnimationTarget, resolver, host, 5)
+                    flag = true
+                    val outcome = suspend { animateValue(0f, target, block = step) }
+                        .startCoroutineUninterceptedOrReturn(this)
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            else -> throw IllegalStateException()
+        }
+    }
+}
