@@ -1,9 +1,9 @@
 // Kind 8 of UiTaskLambda (the offset animation), which no file in this tree builds, moved word for word out of
 // UiTaskLambda so that UiTaskLambda can come into the build with its cycle; it returns to UiTaskLambda when a builder
 // shows up.
-package unnamed
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
+package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
