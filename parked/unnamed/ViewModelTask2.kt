@@ -41,13 +41,6 @@ class ViewModelTask2(
      */
     override fun get2(): Any {
         when (kind.toInt()) {
-            0 -> (arg1 as ActionDispatcher).dispatch(
-                arg3 as ValueProvider2,
-                arg4 as ActionState,
-                arg2 as String,
-                arg5 as DispatchContext,
-            )
-
             1 -> {
                 val download = arg1 as DownloadEntity?
                 val viewModel = arg3 as DownloadActionsViewModel
@@ -95,17 +88,6 @@ class ViewModelTask2(
                 Reminders.show(ResourceText.getString(strings.appResources, R.string.perso_row_hidden_toast), MessageType.INFO)
                 onChanged.invoke(null)
             }
-            4 -> {
-                val viewModel = arg1 as SettingsViewModel
-                val localIp = arg2 as String
-                val accent = arg3 as String
-                val streams = arg4 as EpgCallbacks
-                val result = arg5 as EpgCallbacks
-                // result gets the entry count of streams before the web send starts. For example,
-                // three streams set 3.
-                result.setValue((streams.getValue() as List<String>).size)
-                viewModel.startWebSend(localIp, accent)
-            }
             5 -> {
                 val scope = arg1 as CoroutineScope2
                 val day = arg3 as EpgCallbacks
@@ -137,28 +119,6 @@ class ViewModelTask2(
                         3,
                     )
                 }
-            }
-            6 -> {
-                val scope = arg1 as CoroutineScope2
-                val onOpenReplay = arg3 as Long?
-                val row = arg4 as ChannelFilter
-                val onReplayForChannel = arg2 as Delayer2
-                val daysWithReplay = arg5 as HashMap<*, *>
-                // The fetch runs in a launched coroutine, so get2 returns without waiting for it.
-                CoroutineBuilders.launch(
-                    scope,
-                    null,
-                    null,
-                    FetchTask(
-                        onOpenReplay,
-                        row,
-                        onReplayForChannel,
-                        daysWithReplay,
-                        null,
-                        2,
-                    ),
-                    3,
-                )
             }
             7 -> {
                 val viewModel = arg1 as ProviderEntity
