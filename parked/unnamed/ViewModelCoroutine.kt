@@ -9,8 +9,6 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-// Kind 7 (the text field's cut) leaves a password field alone: its visual transformation is Compose's PasswordVisualTransformation.
-import androidx.compose.ui.text.input.PasswordVisualTransformation as mf5
 
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel
@@ -18,8 +16,6 @@ import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 // The welcome step's bound reference to the licence's trial start is the merged function reference ViewModelAction2.
 import unnamed.ViewModelAction2 as MethodReference
-// Kind 7's handle state is foundation's text-field HandleState (internal to it).
-import androidx.compose.foundation.text.HandleState as qv2
 
 /**
  * Suspend block that runs one of several bodies, chosen by [tag], against [payload].
@@ -46,65 +42,13 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
         when (tag.toInt()) {
             0 -> { val v = payload as kotlinx.coroutines.Deferred<*>
                 return v.await() }
-            1 -> { val v = payload as ScreenTimeTracker
-                combine(v.stateFlow, v.source.dataFlow, v.optionsFlow, v.extraFlow, StateCombiner(5, null)).collectLatest(
-                    SuspendActionLambda(21.toByte(), null, v)
-                ) }
             2 -> {
                 val v = payload as SearchViewModel
                 v.history.initialize()
             }
-            3 -> {
-                val v = payload as WatchHistoryLoader
-                v.reload()
-            }
             4 -> {
                 val v = payload as SettingsPanesViewModel
                 v.prefs.refresh()
-            }
-            5 -> {
-                val v = payload as ConnectionMonitor
-                v.checkConnection()
-            }
-            6 -> {
-                val v = payload as ConfigRepository
-                j69.j(ApiCall(2.toByte(), null, v))
-            }
-            7 -> {
-                val v = payload as e58
-                // Cuts the selection: removes it from the text and copies it to the clipboard.
-                var cutText: dl? = null
-                // The cut runs only when all three checks pass. Otherwise cutText stays null and
-                // the clipboard is left alone.
-                if (!RangeOps.isCollapsed(v.l().b) && v.h() && v.f !is mf5) {
-                    cutText = rp3.G(v.l())
-                    val before = rp3.I(v.l(), v.l().a.L.length)
-                    val after = rp3.H(v.l(), v.l().a.L.length)
-                    val builder = al(before)
-                    builder.a(after)
-                    val newText = builder.f()
-                    val cursor = RangeOps.min(v.l().b)
-                    // Both ends of the range are the same cursor position, so the new value
-                    // carries a collapsed selection.
-                    val newValue = e58.b(newText, mj3.m(cursor, cursor))
-                    v.c.invoke(newValue)
-                    v.s(qv2.None)
-                    v.a.e = true
-                }
-                // The clipboard is written only after the new value is pushed, and is skipped when
-                // v.h is null.
-                if (cutText != null) {
-                    val clipboard = v.h
-                    if (clipboard != null) {
-                        (clipboard as oc).a(dk8.Y(cutText))
-                    }
-                }
-            }
-            8 -> {
-                val v = payload as ShareBuilder
-                // collect suspends until the flow completes or the coroutine is cancelled, so this
-                // branch does not return before then.
-                v.store.updates.collect(CapturingCollector(vr4(), v, 11.toByte()))
             }
             9 -> {
                 val v = payload as TimeshiftRecorder
@@ -116,8 +60,6 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
                 if (done) {
                     v?.destroy()
                 } }
-            11 -> { val v = payload as SettingsSyncer
-                v.sync() }
             12 -> {
                 val v = payload as DravaBexApp
                 (v.prefsProvider.get() as PreferencesRepository).dataStore.collect(FlowCollectorLambda(v, 19.toByte()))
