@@ -4,11 +4,6 @@ import kotlinx.coroutines.delay
 
 class PeriodicSyncTask {
     companion object {
-        suspend fun runSync(target: ChannelSource3, useShortInterval: Boolean) {
-            // The short interval refreshes from 0 rather than doing a plain refresh.
-            if (useShortInterval) target.refreshFrom(0) else target.refresh()
-        }
-
         suspend fun runLicenseLoop(licenseManager: LicenseManager, useShortInterval: Boolean) {
             // This never returns and stops only when the coroutine is cancelled.
             while (true) {
