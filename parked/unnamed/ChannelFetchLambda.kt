@@ -4,24 +4,14 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-import android.content.Context
-import android.net.Uri
-import android.util.Log
-import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.pitv.tv.R
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
-import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
-import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
-import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
 import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
-import com.dravabex.tv.nativeapp.ui.person.PersonViewModel
-import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
-import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
@@ -32,7 +22,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.room.RoomDatabase
@@ -51,13 +40,11 @@ import kotlinx.coroutines.flow.internal.NULL
 import androidx.room.TransactionElement
 import kotlinx.coroutines.internal.ThreadLocalElement
 import unnamed.AppHelpers3 as Closeables
-import androidx.work.ListenableWorker
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
 import com.google.common.util.concurrent.ListenableFuture
 // Kind 18 reads a picked file's name and text: UriNameAndContentTask, whose answer is a ValuePair (an android.util.Pair).
-import unnamed.UriNameAndContentTask as UriTextLoader
 
 // One class for several coroutine bodies: `kind` selects the body, the four slots hold
 // its captured values and the locals kept across a suspension.
@@ -132,32 +119,6 @@ class ChannelFetchLambda private constructor(
     }
 
     /**
-     * This schedules the block to run 1000 later through the source. first is cleared before the
-     * suspension so the source is not kept alive while waiting.
-     */
-    private fun delayThenRun(o: Any?): Any? {
-        val source = first as ItemSource?
-        val resumed = suspended
-        if (resumed) {
-            if (!resumed) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            ResultUtils.throwOnFailure(o)
-        } else {
-            ResultUtils.throwOnFailure(o)
-            val fired = Ref.BooleanRef()
-            val block = ConfigHolder(second, fired, third, fourth, null, 20)
-            first = null
-            suspended = true
-            if (CategoryCache.scheduleIn(source, 1000, block, this) === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
-            }
-        }
-        return Unit
-    }
-
-    /**
      * This runs the block on the caller's dispatcher, with the transaction element and the
      * database's thread-local transaction context added. The outer continuation in third is then
      * resumed with the block's result, while this lambda itself returns Unit.
@@ -205,23 +166,12 @@ class ChannelFetchLambda private constructor(
     public override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
         val completion = completion0 as Continuation<Any?>
         when (kind.toInt()) {
-            0 -> {
-                val lambda = ChannelFetchLambda(second, third, fourth, completion, 0)
-                lambda.first = value
-                return lambda
-            }
             1 -> return ChannelFetchLambda(first, second, third, fourth, completion, 1)
             2 -> {
                 val lambda = ChannelFetchLambda(second, third, fourth, completion, 2)
                 lambda.first = value
                 return lambda
             }
-            3 -> {
-                val lambda = ChannelFetchLambda(3, completion, third, fourth)
-                lambda.first = value
-                return lambda
-            }
-            4 -> return ChannelFetchLambda(second, third, fourth, completion, 4)
             // For kind 5 the suspended slot carries the "all" option, which its body only reads
             // and never sets.
             5 -> return ChannelFetchLambda(
@@ -233,13 +183,7 @@ class ChannelFetchLambda private constructor(
                 completion
             )
             6 -> return ChannelFetchLambda(first, second, third, fourth, completion, 6)
-            7 -> return ChannelFetchLambda(first, second, third, fourth, completion, 7)
             8 -> return ChannelFetchLambda(first, second, third, fourth, completion, 8)
-            9 -> {
-                val lambda = ChannelFetchLambda(9, completion, third, fourth)
-                lambda.first = value
-                return lambda
-            }
             10 -> {
                 val lambda = ChannelFetchLambda(10, completion, third, fourth)
                 lambda.first = (value as ChannelResult<*>).holder
@@ -250,18 +194,8 @@ class ChannelFetchLambda private constructor(
                 lambda.first = value
                 return lambda
             }
-            12 -> {
-                val lambda = ChannelFetchLambda(second, third, fourth, completion, 12)
-                lambda.first = value
-                return lambda
-            }
             13 -> {
                 val lambda = ChannelFetchLambda(second, third, fourth, completion, 13)
-                lambda.first = value
-                return lambda
-            }
-            14 -> {
-                val lambda = ChannelFetchLambda(second, third, fourth, completion, 14)
                 lambda.first = value
                 return lambda
             }
@@ -276,24 +210,9 @@ class ChannelFetchLambda private constructor(
                 return lambda
             }
             17 -> return ChannelFetchLambda(second, third, fourth, completion, 17)
-            18 -> return ChannelFetchLambda(first, second, third, fourth, completion, 18)
-            19 -> return ChannelFetchLambda(second, third, fourth, completion, 19)
-            20 -> {
-                val lambda = ChannelFetchLambda(20, completion, third, fourth)
-                lambda.first = value
-                return lambda
-            }
-            21 -> return ChannelFetchLambda(first, second, third, fourth, completion, 21)
-            22 -> return ChannelFetchLambda(first, second, third, fourth, completion, 22)
             23 -> return ChannelFetchLambda(first, second, third, fourth, completion, 23)
             24 -> return ChannelFetchLambda(second, third, fourth, completion, 24)
-            25 -> return ChannelFetchLambda(first, second, third, fourth, completion, 25)
             26 -> return ChannelFetchLambda(first, second, third, fourth, completion, 26)
-            27 -> {
-                val lambda = ChannelFetchLambda(second, third, fourth, completion, 27)
-                lambda.first = value
-                return lambda
-            }
             28 -> {
                 val lambda = ChannelFetchLambda(second, third, fourth, completion, 28)
                 lambda.first = value
@@ -315,12 +234,6 @@ class ChannelFetchLambda private constructor(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val completion = o1 as Continuation<Any?>
         when (kind.toInt()) {
-            0 -> {
-                (create(o, completion) as ChannelFetchLambda).invokeSuspend(Result.success(Unit))
-                // The kind 0 body never completes with a value; after coroutineScope it only
-                // reaches nothingValue.
-                return COROUTINE_SUSPENDED
-            }
             5 -> {
                 (create(o, completion) as ChannelFetchLambda).invokeSuspend(Result.success(Unit))
                 return Unit
@@ -347,25 +260,6 @@ class ChannelFetchLambda private constructor(
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         val o: Any? = resumeResult.raw()
         when (kind.toInt()) {
-            0 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(o)
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    val block = ConfigHolder(first, second, third, fourth, null, 0)
-                    suspended = true
-                    if (Scopes.coroutineScope(block, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                throw KotlinNothingValueException()
-                return null
-            }
             // This does nothing when sid is already the target state. Otherwise it runs to sid
             // with the spec current at the time of the call.
             1 -> {
@@ -459,69 +353,6 @@ class ChannelFetchLambda private constructor(
                 }
                 return Unit
             }
-            // A null item gives a null episode without a lookup. The produce scope moves to second
-            // before the suspension.
-            3 -> {
-                val mutableState: ProduceStateScope<Any?>
-                val resumed = suspended
-                val episode: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    mutableState = second as ProduceStateScope<Any?>
-                    ResultUtils.throwOnFailure(o)
-                    episode = o
-                } else {
-                    mutableState = first as ProduceStateScope<Any?>
-                    ResultUtils.throwOnFailure(o)
-                    val item = third as ProgressItem?
-                    if (item == null) {
-                        episode = null
-                    } else {
-                        val vm = fourth as CatalogGridViewModel
-                        val id = item.id
-                        first = null
-                        second = mutableState
-                        suspended = true
-                        val result = suspend { vm.firstEpisodeOf(id) }.startCoroutineUninterceptedOrReturn(this)
-                        if (result === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        episode = result
-                    }
-                }
-                mutableState.value = episode
-                return Unit
-            }
-            4 -> {
-                val resumed = suspended
-                val target: MutableState<Any?>
-                val channels: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    target = first as MutableState<Any?>
-                    ResultUtils.throwOnFailure(o)
-                    channels = o
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    target = fourth as MutableState<Any?>
-                    val vm = second as CategoriesViewModel
-                    val category = third as String
-                    first = target
-                    suspended = true
-                    channels = suspend { vm.channelsOf(category) }.startCoroutineUninterceptedOrReturn(this)
-                    if (channels === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                target.value = channels as List<*>
-                return Unit
-            }
             // The provider id must be exactly eight lowercase hex characters. Example: id 00ab12cd
             // with all set deletes baseUrl/api/device/providers/00ab12cd?all=1.
             5 -> {
@@ -593,33 +424,6 @@ class ChannelFetchLambda private constructor(
                 (fourth as ListenableFuture<*>).cancel(true)
                 return Unit
             }
-            // The runWorker result is returned as is, so COROUTINE_SUSPENDED passes straight
-            // through to the caller.
-            7 -> {
-                var result: Any? = COROUTINE_SUSPENDED
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        ResultUtils.throwOnFailure(o)
-                        result = o
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        result = null
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    val worker = first as ConstraintTrackingWorker
-                    val delegate = second as ListenableWorker
-                    val tracker = third as WorkConstraintsTracker
-                    val spec = fourth as WorkSpec
-                    suspended = true
-                    val outcome = worker.runWorker(delegate, tracker, spec, this)
-                    if (outcome !== result) {
-                        result = outcome
-                    }
-                }
-                return result
-            }
             // The flag is set only when the chunk returns true. A false result leaves the flag's
             // earlier value in place.
             8 -> {
@@ -647,53 +451,6 @@ class ChannelFetchLambda private constructor(
                     (fourth as Ref.BooleanRef).element = true
                 }
                 return Unit
-            }
-            // This forwards each progress event and skips any other event that is not terminal.
-            // Completed or failed ends the loop. onUpdate and latest are moved to first and second
-            // before each receive.
-            9 -> {
-                val latest = third as Ref.ObjectRef<Any?>
-                val resumed = suspended
-                val onUpdate: (Any?) -> Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    val ref = second as Ref.ObjectRef<Any?>
-                    onUpdate = first as (Any?) -> Any?
-                    ResultUtils.throwOnFailure(o)
-                    ref.element = o
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    onUpdate = first as (Any?) -> Any?
-                }
-                // Forwards progress events until the transfer completes or fails.
-                while (true) {
-                    val event = latest.element
-                    if (event is TransferCompleted || event is TransferFailed) {
-                        return Unit
-                    }
-                    val update = event as? TransferProgress
-                    if (update != null) {
-                        onUpdate.invoke(update)
-                    }
-                    val events = (fourth as TransferSession).events
-                    val next: Any?
-                    if (events != null) {
-                        first = onUpdate
-                        second = latest
-                        suspended = true
-                        val received = events.receive(this)
-                        if (received === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        next = received
-                    } else {
-                        next = null
-                    }
-                    latest.element = next
-                }
             }
             // The first slot holds the channel result's holder. A value that is not a failure is
             // kept in last. A close with a cause rethrows that cause; otherwise the pending value
@@ -779,59 +536,6 @@ class ChannelFetchLambda private constructor(
                 }
                 return Unit
             }
-            // This waits 150 ms, then focuses the primary target, or the fallback target when the
-            // primary is missing or refuses. Nothing happens if focus is already held or autoFocus
-            // is off.
-            12 -> {
-                val coordinator = second as FocusCoordinator
-                val scope = first
-                val resumed = suspended
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(o)
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    if (coordinator.isFocused() || !coordinator.autoFocus) {
-                        return Unit
-                    }
-                    first = scope
-                    suspended = true
-                    if (Delays.delay(150L, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // Focus and the third gate are checked again after the delay, because either can
-                // change while it waits.
-                if (!coordinator.isFocused() && (third as ValueSource).get() as Boolean) {
-                    val primary = coordinator.primaryTarget
-                    val requested: Boolean
-                    if (primary != null) {
-                        var outcome: Any?
-                        try {
-                            outcome = FocusTarget.request(primary)
-                        } catch (e: Throwable) {
-                            outcome = FailureResult(e)
-                        }
-                        // A failed focus request counts as refused, so the fallback target is
-                        // still tried.
-                        requested = (if (outcome is FailureResult) false else outcome) as Boolean
-                    } else {
-                        requested = false
-                    }
-                    // Falls back to the second target when the primary one cannot take focus.
-                    if (!requested) {
-                        val fallback = fourth as FocusTarget
-                        try {
-                            FocusTarget.request(fallback)
-                        } catch (e: Throwable) {
-                        }
-                    }
-                }
-                return Unit
-            }
             // This runs the source call on the IO dispatcher with the input, base URL and token
             // (the handoff send of PlaybackUrlResolver, AppContext.send: DeviceApiRequest 3).
             13 -> {
@@ -861,41 +565,6 @@ class ChannelFetchLambda private constructor(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                return Unit
-            }
-            // Zap failures are ignored both before and after resuming, and onDone always runs
-            // afterwards.
-            14 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    try {
-                        ResultUtils.throwOnFailure(o)
-                    } catch (e: Throwable) {
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    val vm = third as HomeViewModel
-                    val channel = fourth as ChannelEntity
-                    try {
-                        val zapper = vm.liveZap
-                        val providerId = channel.providerId
-                        val remoteId = channel.remoteId
-                        val title = channel.title
-                        val logo = channel.logo
-                        val streamUrl = channel.streamUrl
-                        first = null
-                        suspended = true
-                        if (zapper.zap(providerId, remoteId, title, logo, streamUrl, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } catch (e: Throwable) {
-                    }
-                }
-                (second as () -> Any?).invoke()
                 return Unit
             }
             15 -> {
@@ -989,312 +658,6 @@ class ChannelFetchLambda private constructor(
                 target.value = variants as List<*>
                 return Unit
             }
-            // Name and content are loaded on the IO dispatcher, added as a local playlist with an
-            // empty first argument, and onDone then runs.
-            18 -> {
-                val resumed = suspended
-                val loaded: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(o)
-                    loaded = o
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
-                    val loader = UriTextLoader(third as Uri, fourth as Context, null)
-                    suspended = true
-                    loaded = BuildersKt.withContext(dispatcher, loader, this)
-                    if (loaded === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val pair = loaded as android.util.Pair<*, *>
-                val name = pair.first as String?
-                val content = pair.second as String?
-                (first as SettingsViewModel).addM3uLocal("", name, content)
-                (second as () -> Any?).invoke()
-                return Unit
-            }
-            // This returns the name when the matcher accepts it and null otherwise. The name waits
-            // in first while the match is pending.
-            19 -> {
-                var result: Any? = COROUTINE_SUSPENDED
-                val resumed = suspended
-                val matched: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result = first as String?
-                    ResultUtils.throwOnFailure(o)
-                    matched = o
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    val name = second as String
-                    val matcher = third as EntryMatcher
-                    val list = fourth as List<*>
-                    first = name
-                    suspended = true
-                    matched = matcher.matches(list, name, this)
-                    // Here result still holds COROUTINE_SUSPENDED, so this checks whether the
-                    // match suspended.
-                    if (matched === result) {
-                        return result
-                    }
-                    result = name
-                }
-                if (matched as Boolean) {
-                    return result
-                }
-                return null
-            }
-            // A failed lookup publishes null rather than throwing. The info state is kept in
-            // second across the suspension.
-            20 -> {
-                val vm = third as PersonViewModel
-                val resumed = suspended
-                val info: Any?
-                val outcome: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    info = second
-                    outcome = try {
-                        ResultUtils.throwOnFailure(o)
-                        o
-                    } catch (e: Throwable) {
-                        FailureResult(e)
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    info = vm._info
-                    val personId = fourth as String
-                    outcome = try {
-                        val repo = vm.repo
-                        first = null
-                        second = info
-                        suspended = true
-                        val result = suspend { repo.personDetails(personId) }.startCoroutineUninterceptedOrReturn(this)
-                        if (result === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        result
-                    } catch (e: Throwable) {
-                        FailureResult(e)
-                    }
-                }
-                val value = if (outcome is FailureResult) null else outcome
-                (info as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value
-                return Unit
-            }
-            // This is the live watchdog. The first check runs 2 s after start, then a check runs
-            // every 2 s until the player changes, the controller goes inactive, or a stall ends
-            // the loop.
-            21 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(o)
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    suspended = true
-                    if (Delays.delay(2000L, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // Live stall watchdog: every 2 s compares position, frames, bytes and stream timestamp.
-                while (true) {
-                    val controller = first as PlaybackController
-                    // The loop ends quietly once the controller has switched to another player or
-                    // is no longer active, so an old player's watchdog never reports on a new one.
-                    if (controller.player !== second || !controller.isActive()) {
-                        return Unit
-                    }
-                    val now = System.currentTimeMillis()
-                    val player = second as PlayerEngine
-                    val videoShown = player.hasVideo() && player.videoView().isShown
-                    val detector = third as LiveStallState
-                    val playing = (first as PlaybackController).playWhenReady && player.isPlaying()
-                    val position = player.currentPosition()
-                    val frames = player.renderedFrames()
-                    val bytes = player.loadedBytes()
-                    val timestamp = player.streamTimestamp()
-                    val stalled: Boolean
-                    if (!playing) {
-                        // Long.MIN_VALUE marks "no sample yet" and 0 marks "never changed". The
-                        // first playing sample then differs from MIN_VALUE and sets each changedAt
-                        // to now, which restarts the 10 s windows.
-                        detector.lastPosition = Long.MIN_VALUE
-                        detector.lastFrames = Long.MIN_VALUE
-                        detector.lastBytes = Long.MIN_VALUE
-                        detector.lastTimestamp = Long.MIN_VALUE
-                        detector.positionChangedAt = 0L
-                        detector.framesChangedAt = 0L
-                        detector.bytesChangedAt = 0L
-                        detector.timestampJumpAt = Long.MIN_VALUE
-                        detector.aliveButStalled = false
-                        stalled = false
-                    } else {
-                        if (position != detector.lastPosition) {
-                            detector.lastPosition = position
-                            detector.positionChangedAt = now
-                        }
-                        val tracksFrames = videoShown && frames >= 0L
-                        // Frames are not tracked while no video is shown or the count is negative.
-                        // Pinning framesChangedAt to now keeps framesFrozen false.
-                        if (!tracksFrames) {
-                            detector.lastFrames = Long.MIN_VALUE
-                            detector.framesChangedAt = now
-                        } else if (frames != detector.lastFrames) {
-                            detector.lastFrames = frames
-                            detector.framesChangedAt = now
-                        }
-                        // A negative byte count means it is unknown. A changedAt of 0 together
-                        // with the bytes >= 0 check keeps bytesMoving false.
-                        if (bytes < 0L) {
-                            detector.lastBytes = Long.MIN_VALUE
-                            detector.bytesChangedAt = 0L
-                        } else if (bytes != detector.lastBytes) {
-                            detector.lastBytes = bytes
-                            detector.bytesChangedAt = now
-                        }
-                        val previousTimestamp = detector.lastTimestamp
-                        // The first sample after a reset is only recorded. A jump needs two real
-                        // samples that differ.
-                        if (previousTimestamp != Long.MIN_VALUE && timestamp != previousTimestamp) {
-                            detector.timestampJumpAt = now
-                        }
-                        detector.lastTimestamp = timestamp
-                        val framesFrozen = tracksFrames && now - detector.framesChangedAt >= 10000L
-                        val positionFrozen = now - detector.positionChangedAt >= 10000L
-                        val bytesMoving = bytes >= 0L && now - detector.bytesChangedAt < 10000L
-                        val jumpAt = detector.timestampJumpAt
-                        // Position alone counts as stalled only with no other sign of life in the
-                        // last 10 s: no advancing frames while frames are tracked, no new bytes,
-                        // and no stream timestamp jump. Example: the position is unchanged since
-                        // 100000, now is 110000 and the bytes last changed at 105000, so this is
-                        // alive-but-stalled and no reconnect happens.
-                        val positionStalled = positionFrozen &&
-                            !(tracksFrames && !framesFrozen) &&
-                            !bytesMoving &&
-                            !(jumpAt != Long.MIN_VALUE && now - jumpAt < 10000L)
-                        detector.aliveButStalled = positionFrozen && !positionStalled
-                        // Frozen frames alone are enough for a stall, even while the position or
-                        // the bytes still move.
-                        stalled = framesFrozen || positionStalled
-                        if (stalled) {
-                            detector.reason = if (framesFrozen) "frames" else "position"
-                            detector.lastPosition = Long.MIN_VALUE
-                            detector.lastFrames = Long.MIN_VALUE
-                            detector.lastBytes = Long.MIN_VALUE
-                            detector.lastTimestamp = Long.MIN_VALUE
-                            detector.positionChangedAt = 0L
-                            detector.framesChangedAt = 0L
-                            detector.bytesChangedAt = 0L
-                            detector.timestampJumpAt = Long.MIN_VALUE
-                            detector.aliveButStalled = false
-                        }
-                    }
-                    val state = third as LiveStallState
-                    if (!stalled) {
-                        val flag = fourth as FlagRef
-                        // This flag logs the alive-but-stalled state once per episode. Clearing it
-                        // when the state ends lets the next episode log again.
-                        if (state.aliveButStalled) {
-                            if (!flag.element) {
-                                flag.element = true
-                                Log.i(
-                                    "UltraPlay",
-                                    "live position stalled but stream alive (frames/bytes/timestamp jump) -> no reconnect engine=" +
-                                        (first as PlaybackController).config.engine
-                                )
-                            }
-                        } else {
-                            flag.element = false
-                        }
-                        suspended = true
-                        if (Delays.delay(2000L, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        continue
-                    }
-                    val reason = state.reason
-                    val current = first as PlaybackController
-                    val config = current.config
-                    val engine = config.engine
-                    val decoder = config.decoder
-                    val startedAt = current.playStartedAt
-                    // Integer seconds since start, with 0 when the start is unknown. Example:
-                    // 95400 ms played gives 95.
-                    val playedSeconds = if (startedAt == 0L) 0L else (now - startedAt) / 1000L
-                    Log.i(
-                        "UltraPlay",
-                        "live frozen (" + reason + ") engine=" + engine + " decoder=" + decoder + " played=" + playedSeconds + "s"
-                    )
-                    val startedAtMs = (first as PlaybackController).playStartedAt
-                    val playedMs: Long
-                    if (startedAtMs == 0L) {
-                        playedMs = 0L
-                    } else {
-                        playedMs = now - startedAtMs
-                    }
-                    // A freeze early in playback first tries a decoder fallback, at most once per 30 s.
-                    if (FallbackClock.lastFallbackAt <= 0L || now - FallbackClock.lastFallbackAt >= 30000L) {
-                        val currentDecoder = (first as PlaybackController).config.decoder
-                        // The fallback applies only to a freeze within the first 30 s of playback,
-                        // and only when the decoder is not already SOFTWARE. An unknown start time
-                        // gives playedMs 0, so that case qualifies too.
-                        if (currentDecoder != DecoderMode.SOFTWARE && 0L <= playedMs && playedMs < 30000L) {
-                            val owner = first as PlaybackController
-                            val fallbackKind = FallbackKind.DECODER
-                            // With no decoder strategy available, this falls through to reporting
-                            // FROZEN. When the fallback does run, the watchdog ends here without
-                            // reporting an error.
-                            if (owner.strategyFor(fallbackKind) != null) {
-                                PlaybackController.fallback(first as PlaybackController, fallbackKind, null, 6)
-                                return Unit
-                            }
-                        }
-                    }
-                    (first as PlaybackController).reportError(PlaybackError.FROZEN)
-                    return Unit
-                }
-            }
-            // A null prepared stream means nothing is started.
-            22 -> {
-                val controller = first as PlaybackController
-                val resumed = suspended
-                val prepared: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(o)
-                    prepared = o
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    suspended = true
-                    prepared = controller.prepareStream(false, this)
-                    if (prepared === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val stream = prepared as PreparedStream?
-                if (stream != null) {
-                    controller.startStream(second as EngineConfig, third as StreamRequest, fourth as RenderTarget, stream)
-                }
-                return Unit
-            }
             // The first refresh comes 1 s after start. The loop only ends through suspension,
             // which is why invoke always reports COROUTINE_SUSPENDED for this kind.
             23 -> {
@@ -1358,37 +721,7 @@ class ChannelFetchLambda private constructor(
                 target.value = allowed as Boolean
                 return Unit
             }
-            // A null URL leaves the URL state unchanged, while the fourth state is set to false in
-            // every case.
-            25 -> {
-                val resumed = suspended
-                val result: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(o)
-                    result = o
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    val vm = first as PlayerViewModel
-                    val channel = second as ChannelEntity
-                    suspended = true
-                    result = suspend { vm.zapTo(channel) }.startCoroutineUninterceptedOrReturn(this)
-                    if (result === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val url = result as String?
-                if (url != null) {
-                    (third as MutableState<Any?>).value = url
-                }
-                (fourth as MutableState<Any?>).value = false
-                return Unit
-            }
             26 -> return findRecentEpg(o)
-            27 -> return delayThenRun(o)
             28 -> return runInTransaction(o)
             else -> {
                 val resumed = suspended
