@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.runtime.MutableState
 
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
@@ -15,9 +14,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
-import androidx.compose.ui.input.pointer.PointerInputChange as InputPointerEvent
 import androidx.compose.ui.node.TraversableNode
-import androidx.compose.ui.text.input.EditCommand
 import unnamed.ShadowGraphicsLayerElement as ShadowSpec
 // Kind 25 runs a text context menu's builder block on the menu's builder scope (foundation's collectTextContextMenuData).
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as ShareSession
@@ -56,9 +53,6 @@ private var LayerProperties.dirtyFlags: Int
 // Kind 3 is Room's open-helper factory: the database builds its helper from the configuration.
 private typealias DatabaseBase = androidx.room.RoomDatabase
 private typealias OpenHelperConfig = androidx.room.DatabaseConfiguration
-/** Kind 1: the snapshot state's mutation policy, which the saved copy keeps. */
-private fun MutableState<*>.policy(): androidx.compose.runtime.SnapshotMutationPolicy<*> =
-    (this as androidx.compose.runtime.snapshots.SnapshotMutableState<*>).policy
 
 /** Kind 4: the arguments of Room's query as its raw query binds them (its bindingTypes are private to it). */
 private typealias BindArgs = androidx.room.RoomSQLiteQuery
@@ -145,24 +139,6 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
                 val qu = target as ChannelFilter
                 val b = arg as Boolean
                 qu.onNoSpoiler.invoke(b)
-                Unit
-            }
-            21 -> {
-                val vj = target as ChangeListener
-                // Under the lock the entry is created on first use and stored in the map under the
-                // same key before dispatch, so later calls reuse it.
-                synchronized(vj.lock) {
-                    val i1 = vj.slot!!
-                    val b = i1.key!!
-                    val d1 = i1.version
-                    var c2 = i1.entry
-                    if (c2 == null) {
-                        c2 = ObserverEntry()
-                        i1.entry = c2
-                        i1.map.put(b, c2)
-                    }
-                    i1.dispatch(arg, d1, b, c2)
-                }
                 Unit
             }
             20 -> {
@@ -255,56 +231,14 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
                 AppLog.debug("open", "dialog opened")
                 ReleaseTask(ss, 21)
             }
-            15 -> {
-                val map = target as HashMap<String, NamedEntry?>
-                val s = arg as String
-                // Gives null both for a missing key and for a key mapped to null.
-                map[s]
-            }
             14 -> {
                 val x = target as DefaultValueProvider
                 x.provideValue()
-            }
-            13 -> {
-                val jt = target as FloatSupplier
-                (arg as MutableList<Any?>).add(jt.get() as Float)
-                true
-            }
-            12 -> {
-                val ep = target as PlaybackHolder
-                PlaybackConfig.dispatch(arg as ResultCallback, ep.config)
-                Unit
-            }
-            11 -> {
-                val fa1 = target as QueuedInputWrapper
-                val ys = arg as InputPointerEvent
-                val c = ys.position.packedValue
-                val c1 = fa1.editor as EditorState
-                // The selection is updated only for a focused, non-empty field that has a layout,
-                // and only then is the event consumed.
-                val z = if (c1.isFocused() && c1.currentValue().annotated.text.length != 0 && c1.layoutHolder?.layout() != null) {
-                    val n = c1.currentValue()
-                    fa1.updateSelection(n, c, false, RequestHandlerDefaults.instance)
-                    true
-                } else {
-                    false
-                }
-                if (z) {
-                    ys.consume()
-                }
-                Unit
             }
             10 -> {
                 val map = target as Map<Long, String>?
                 val l = arg as Long
                 map?.get(l)
-            }
-            9 -> {
-                val ak = target as ActionHolder?
-                if (ak != null) {
-                    (ak as ActionRunner).perform()
-                }
-                Unit
             }
             8 -> {
                 val hp = target as LayoutDir
@@ -312,11 +246,6 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
                 // In RTL the index is mirrored across 0..6, so 1 becomes 5; in LTR it passes
                 // unchanged.
                 if (hp == LayoutDir.Rtl) 6 - intValue else intValue
-            }
-            7 -> {
-                val vw = target as FlowHandler
-                val c = arg as LongValue
-                LongValue(vw.combine(vw.key, c.value, vw.seed))
             }
             6 -> {
                 val ew = target as SliderStep
@@ -333,11 +262,6 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
                 current.setIntValue(current.intValue() + convertedValue)
                 ew.residual = distributableValue - convertedValue
                 if (!unchanged) distributableValue else floatValue
-            }
-            5 -> {
-                val store = (target as StateSnapshot).store
-                // With no store, every value counts as contained.
-                if (store != null) store.contains(arg) else true
             }
             4 -> {
                 val vp = target as BindArgs
@@ -382,34 +306,6 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
                 val np = target as DatabaseBase
                 val ca = arg as OpenHelperConfig
                 np.createOpenHelper(ca)
-            }
-            2 -> {
-                val ip = target as SqliteDatabaseHolder
-                val sx = arg as SqlDatabase
-                ip.openHelper = sx
-                Unit
-            }
-            1 -> {
-                val k = target as ChannelDependencies
-                val js = arg as StateHolder
-                var o: Any? = null
-                // Only MutableState is accepted. A null value is wrapped as null without calling
-                // transform, and the original policy is kept.
-                if (js is MutableState<*>) {
-                    if (js.value != null) {
-                        val value = js.value
-                        o = (k.transform as Invokable).invoke(value)
-                    }
-                    val cp = js.policy()
-                    o = ParcelableMutableState(o, cp)
-                } else {
-                    Checks.throwIllegalArgument("Failed requirement.")
-                }
-                o
-            }
-            0 -> {
-                (target as InputHandler).handle(arg as EditCommand)
-                Unit
             }
             28 -> {
                 // A View can have only one parent, so the container is detached here before it is
