@@ -9,6 +9,9 @@ import android.net.Uri
 import android.os.AsyncTask
 import android.util.Log
 import java.math.BigInteger
+import android.content.Context
+import android.text.TextUtils
+import com.google.android.gms.cast.framework.media.ImageHints as TextWindow
 
 class TextLayoutHelperPending {
 
