@@ -9,8 +9,6 @@ import androidx.compose.ui.text.Saver
 import com.pitv.tv.R
 import unnamed.I18n as AppContextHolder
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
-import com.dravabex.tv.nativeapp.data.db.MovieEntity
-import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 
 // core-ktx's, Kotlin's and savedstate's helpers under the names the read-back gives them.
@@ -218,81 +216,12 @@ class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
                 val new = b as List<ChannelEntity>
                 old.size == new.size && old.map { it.id } == new.map { it.id }
             }
-            4 -> {
-                val old = a as MovieEntity
-                val name = b as String
-                old.copy(name = TextFixes.fixLatin1MojibakeText(old.name, name))
-            }
-            5 -> {
-                val old = a as SeriesEntity
-                val name = b as String
-                old.copy(name = TextFixes.fixLatin1MojibakeText(old.name, name))
-            }
-            6 -> {
-                val old = a as ChannelEntity
-                val name = b as String
-                old.copy(name = TextFixes.fixLatin1MojibakeText(old.name, name))
-            }
-            7 -> (b as FloatAnimation).animatable.currentValue() as Float
-            8 -> (b as KeyedEntry).key
             9 -> (b as ProgramRow).program.startMs
             10 -> (b as IdentifiedRow).id
             11 -> (b as ValuePair).first
             12 -> (b as ChannelEntity).id
-            13 -> (b as ProgramRow).program.startMs
             14 -> (b as ChannelEntity).id
             15 -> (a as Int) + 1
-            16 -> {
-                val holder = b as StateHolder
-                val savedStates = holder.savedStates
-                val registries = holder.registries
-                val keys = registries.keys
-                val values = registries.values
-                val metadata = registries.metadata
-                // With fewer than two metadata words lastGroup is negative and no slot is visited.
-                val lastGroup = metadata.size - 2
-                if (lastGroup >= 0) {
-                    var group = 0
-                    while (true) {
-                        var word = metadata[group]
-                        // Groups without any full slot are skipped.
-                        if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                            // The complement is negative until group reaches lastGroup, so every
-                            // earlier group scans 8 slots and the last group scans 7.
-                            val slots = 8 - ((group - lastGroup).inv() ushr 31)
-                            for (slot in 0 until slots) {
-                                // A control byte below 128 has its top bit clear, which marks the
-                                // slot as full.
-                                if ((word and 0xFFL) < 128L) {
-                                    val index = (group shl 3) + slot
-                                    val key = keys[index]
-                                    val state = (values[index] as StateRegistryEntry).save()
-                                    // An empty result removes any stale entry instead of storing
-                                    // an empty value.
-                                    if (state.isEmpty()) {
-                                        savedStates.remove(key)
-                                    } else {
-                                        savedStates.put(key, state)
-                                    }
-                                }
-                                // Shifts the next slot's control byte into the low 8 bits.
-                                word = word shr 8
-                            }
-                            // Only the last group scans fewer than 8 slots, so this ends the walk
-                            // after it.
-                            if (slots != 8) {
-                                break
-                            }
-                        }
-                        if (group == lastGroup) {
-                            break
-                        }
-                        group++
-                    }
-                }
-                // An empty map is reported as null.
-                if (savedStates.isNotEmpty()) savedStates else null
-            }
             17 -> b
             18 -> {
                 val scope = a as NavOptionPresets
@@ -320,16 +249,6 @@ class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
                 Builders.listOf(entry.tag, Savers.save(entry.styles, Savers.payloadSaver, scope))
             }
             24 -> (b as ValueBox).value
-            25 -> {
-                val scope = a as NavOptionPresets
-                val list = b as List<*>
-                val saved = ArrayList<Any?>(list.size)
-                val size = list.size
-                for (index in 0 until size) {
-                    saved.add(Savers.save(list[index] as ListEntry, Savers.listEntrySaver, scope))
-                }
-                saved
-            }
             26 -> {
                 val range = b as PackedRange
                 // The high 32 bits come first, then the low 32 bits; packed 0x0000000500000003
@@ -345,7 +264,6 @@ class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
                     shadow.blurRadius
                 )
             }
-            28 -> (b as ValueWrapper).value
             else -> (b as ValueCell).value
         }
     }
