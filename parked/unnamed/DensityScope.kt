@@ -83,21 +83,6 @@ class DensityScope(
         }
     }
 
-    // Half of the amount by which the minimum touch size exceeds the bounds, packed as two floats.
-    fun centerOffset(): Long {
-        val minimum = owner.toDpSize(layoutNodeOf(owner).nodeContext.minimumTouchSize())
-        val bounds = owner.boundsSize
-        // Each half is the shortfall against the minimum touch size, split across both sides. For
-        // example, minimum 48 and bounds 40 give 4, and bounds 50 give 0.
-        val x = maxOf(0f, Float.fromBits((minimum shr 32).toInt()) - (bounds shr 32).toInt()) / 2f
-        val y = maxOf(0f, Float.fromBits((minimum and 0xffffffffL).toInt()) - (bounds and 0xffffffffL).toInt()) / 2f
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-    }
-
-    fun nodeContext(): NodeContext {
-        return layoutNodeOf(owner).nodeContext
-    }
-
     override fun resumeWith(result: Result<Any?>) {
         // The scope leaves pendingScopes under owner.lock. Resumption runs after the lock is
         // released.
