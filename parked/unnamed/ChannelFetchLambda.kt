@@ -8,7 +8,7 @@ import com.pitv.tv.R
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
-import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel
+import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
@@ -199,8 +199,8 @@ class ChannelFetchLambda private constructor(
                 lambda.first = value
                 return lambda
             }
-            15 -> {
-                val lambda = ChannelFetchLambda(15, completion, third, fourth)
+            14 -> {
+                val lambda = ChannelFetchLambda(second, third, fourth, completion, 14)
                 lambda.first = value
                 return lambda
             }
@@ -567,32 +567,39 @@ class ChannelFetchLambda private constructor(
                 }
                 return Unit
             }
-            15 -> {
-                val mutableState: ProduceStateScope<Any?>
+            // Zap failures are ignored both before and after resuming, and onDone always runs
+            // afterwards.
+            14 -> {
                 val resumed = suspended
-                val detail: Any?
                 if (resumed) {
                     if (!resumed) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mutableState = second as ProduceStateScope<Any?>
-                    ResultUtils.throwOnFailure(o)
-                    detail = o
+                    try {
+                        ResultUtils.throwOnFailure(o)
+                    } catch (e: Throwable) {
+                    }
                 } else {
-                    mutableState = first as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
-                    val vm = third as LibraryHubViewModel
-                    val id = (fourth as NasItem).source.id
-                    first = null
-                    second = mutableState
-                    suspended = true
-                    detail = suspend { vm.nasDetail(id) }.startCoroutineUninterceptedOrReturn(this)
-                    if (detail === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    val vm = third as HomeViewModel
+                    val channel = fourth as ChannelEntity
+                    try {
+                        val zapper = vm.liveZap
+                        val providerId = channel.providerId
+                        val remoteId = channel.remoteId
+                        val title = channel.title
+                        val logo = channel.logo
+                        val streamUrl = channel.streamUrl
+                        first = null
+                        suspended = true
+                        if (zapper.zap(providerId, remoteId, title, logo, streamUrl, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
                     }
                 }
-                mutableState.value = detail
+                (second as () -> Any?).invoke()
                 return Unit
             }
             // A missing channel or id gives an empty list. Otherwise the next 2 programmes are

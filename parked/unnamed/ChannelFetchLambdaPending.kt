@@ -5,27 +5,27 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import android.content.Context
-import android.net.Uri
-import android.util.Log
-import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
-import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
-import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
-import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
-import com.dravabex.tv.nativeapp.ui.person.PersonViewModel
-import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
-import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
 import kotlinx.coroutines.flow.first
-import androidx.work.ListenableWorker
 import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
+import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
+import com.dravabex.tv.nativeapp.ui.person.PersonViewModel
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
+import androidx.work.ListenableWorker
 import unnamed.UriNameAndContentTask as UriTextLoader
 
 @Suppress("UNCHECKED_CAST")
@@ -90,8 +90,8 @@ class ChannelFetchLambdaPending private constructor(
                 lambda.first = value
                 return lambda
             }
-            14 -> {
-                val lambda = ChannelFetchLambda(second, third, fourth, completion, 14)
+            15 -> {
+                val lambda = ChannelFetchLambda(15, completion, third, fourth)
                 lambda.first = value
                 return lambda
             }
@@ -337,39 +337,32 @@ class ChannelFetchLambdaPending private constructor(
                 }
                 return Unit
             }
-            // Zap failures are ignored both before and after resuming, and onDone always runs
-            // afterwards.
-            14 -> {
+            15 -> {
+                val mutableState: ProduceStateScope<Any?>
                 val resumed = suspended
+                val detail: Any?
                 if (resumed) {
                     if (!resumed) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    try {
-                        ResultUtils.throwOnFailure(o)
-                    } catch (e: Throwable) {
-                    }
-                } else {
+                    mutableState = second as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
-                    val vm = third as HomeViewModel
-                    val channel = fourth as ChannelEntity
-                    try {
-                        val zapper = vm.liveZap
-                        val providerId = channel.providerId
-                        val remoteId = channel.remoteId
-                        val title = channel.title
-                        val logo = channel.logo
-                        val streamUrl = channel.streamUrl
-                        first = null
-                        suspended = true
-                        if (zapper.zap(providerId, remoteId, title, logo, streamUrl, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } catch (e: Throwable) {
+                    detail = o
+                } else {
+                    mutableState = first as ProduceStateScope<Any?>
+                    ResultUtils.throwOnFailure(o)
+                    val vm = third as LibraryHubViewModel
+                    val id = (fourth as NasItem).source.id
+                    first = null
+                    second = mutableState
+                    suspended = true
+                    detail = suspend { vm.nasDetail(id) }.startCoroutineUninterceptedOrReturn(this)
+                    if (detail === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
-                (second as () -> Any?).invoke()
+                mutableState.value = detail
                 return Unit
             }
             // Name and content are loaded on the IO dispatcher, added as a local playlist with an

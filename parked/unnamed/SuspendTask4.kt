@@ -5,7 +5,6 @@ import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel
 import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
 import com.dravabex.tv.nativeapp.ui.mobile.RefreshViewModel
-import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel
 import java.net.Socket
 
 /** Kind 0's source is Compose's float Animatable, animated back to 0. */
@@ -38,7 +37,6 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         12 -> runHomePid(target as HomeViewModel)
         13 -> runInstallCheck(target as AppInstallChecker)
         15 -> runTimedWait(target as CoroutineDispatcherHolder2)
-        21 -> runOnboardingPrefs(target as OnboardingViewModel)
         22 -> runSettingFetch(target as BooleanSetting)
         24 -> runProviderSnapshot(target as PlexTokenInterceptor)
         25 -> runPrefetch(target as PrefetchQueue)
@@ -107,7 +105,6 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
 
     private suspend fun runTimedWait(holder: CoroutineDispatcherHolder2): Any? { return (holder as TimedCheck).awaitFlag(1_500L) }
 
-    private suspend fun runOnboardingPrefs(model: OnboardingViewModel) { model.prefs.update() }
     private suspend fun runSettingFetch(setting: BooleanSetting): Any? { return setting.fetch() }
     private suspend fun runProviderSnapshot(interceptor: PlexTokenInterceptor): Any? { return SuspendUtils.firstValue(interceptor.providerDao.observeAll()) }
     private suspend fun runPrefetch(queue: PrefetchQueue) {

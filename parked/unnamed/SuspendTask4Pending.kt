@@ -5,6 +5,7 @@ package unnamed
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel
 import com.dravabex.tv.nativeapp.ui.movies.MovieDetailViewModel
+import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel
 
 class SuspendTask4Pending(val kind: Byte, val target: Any?) {
 
@@ -20,6 +21,7 @@ class SuspendTask4Pending(val kind: Byte, val target: Any?) {
         18 -> runMemoryState(target as MemoryViewModel)
         19 -> runParentalLabels(target as ParentalLabelHolder)
         20 -> runMovieProfiles(target as MovieDetailViewModel)
+        21 -> runOnboardingPrefs(target as OnboardingViewModel)
         23 -> runMediaSession(target as MediaSessionHolder)
     }
 
@@ -94,6 +96,7 @@ class SuspendTask4Pending(val kind: Byte, val target: Any?) {
         val items = model.profiles.items
         return SuspendUtils.firstValue(items)
     }
+    private suspend fun runOnboardingPrefs(model: OnboardingViewModel) { model.prefs.update() }
 
     private suspend fun runMediaSession(holder: MediaSessionHolder) {
         // State is invalidated every 2 s, first after 2 s, until cancellation.

@@ -1,15 +1,10 @@
 package unnamed
 
-import android.content.Context
 import android.text.Layout
 import android.text.TextUtils
 import java.text.Bidi
 import java.util.Collections
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-// The cast image loader's hints, the type and size of the image it fetches (play-services-cast-framework's ImageHints).
-import com.google.android.gms.cast.framework.media.ImageHints as TextWindow
 // The paragraph split's text is the annotated string its caller (SearchStateHandler) hands in, with its ranges; the
 // composable of that name only draws one.
 import unnamed.AnnotatedString as AnnotatedText
@@ -209,12 +204,6 @@ class TextLayoutHelper : ParagraphMetrics {
         entries = paragraphIntrinsicInfos
     }
 
-    constructor(context: Context, textWindow: TextWindow) {
-        this.owner = context
-        this.entries = textWindow
-        cancelPendingTask()
-    }
-
     constructor(scopes: Set<*>?, primaryName: String?, secondaryName: String?) {
         val scopeSet: Set<*> = if (scopes == null) {
             Collections.EMPTY_SET
@@ -255,32 +244,7 @@ class TextLayoutHelper : ParagraphMetrics {
         }
     }
 
-    constructor(context: Context) : this(context, TextWindow(-1, 0, 0))
-
     constructor()
-
-    /**
-     * A type 2 request starts a new session and flushes any open one first. Other types join the
-     * open session or create one. sessionStartMs is taken from the session, so flushSession
-     * reports elapsed times relative to its start.
-     */
-    fun addRequest(pendingOp: PendingAdbRequest) {
-        val opType = pendingOp.type
-        if (opType.toInt() == 2 && active as CastSessionFlowSummary? != null) {
-            flushSession()
-        }
-        val session: CastSessionFlowSummary
-        if (opType.toInt() == 2) {
-            session = CastSessionFlowSummary(owner as SessionListener, pending as String)
-            active = session
-        } else {
-            session = getOrCreateSession()
-            active = session
-        }
-        NullChecks.checkNotNull(session)
-        pendingOp.sessionStartMs = session.startTime
-        session.requests.add(pendingOp)
-    }
 
     fun getOrCreateSession(): CastSessionFlowSummary {
         if (active as CastSessionFlowSummary? == null) {
@@ -373,69 +337,6 @@ class TextLayoutHelper : ParagraphMetrics {
             }
         }
         return false
-    }
-
-    /**
-     * Splits a remove or update op into runs that stay contiguous once the postponed ops are
-     * undone, and dispatches each run for the first pass. Adds and moves are refused. The incoming
-     * op and every run op are returned to the pool.
-     */
-    fun dispatchAndUpdateViewHolders(op: PendingOp) {
-        val poolHolder = owner as PoolHolder
-        val cmd = op.type.toInt()
-        if (cmd != 1 && cmd != 8) {
-            var tmpStart = updatePositionWithOps(op.start, cmd)
-            var offsetPositionForDispatch = op.start
-            // For removes, every item is read at op.start, because each earlier removal brings the
-            // next item down to that index. For updates, item i is read at op.start + i.
-            val positionMultiplier: Int
-            when (op.type.toInt()) {
-                2 -> positionMultiplier = 0
-                4 -> positionMultiplier = 1
-                else -> {
-                    OpErrors.fail(op, "op should be remove or update.")
-                    return
-                }
-            }
-            var tmpCount = 1
-            var i = 1
-            while (i < op.count) {
-                val position = updatePositionWithOps(positionMultiplier * i + op.start, op.type.toInt())
-                val type = op.type.toInt()
-                val continuous = if (type != 2) type == 4 && position == tmpStart + 1 else position == tmpStart
-                if (continuous) {
-                    tmpCount++
-                } else {
-                    val creation = getOrCreate(type, tmpStart, tmpCount)
-                    dispatchFirstPassAndUpdateViewHolders(creation, offsetPositionForDispatch)
-                    poolHolder.release(creation)
-                    // Update runs advance the dispatch offset by their length. Removal runs leave
-                    // it in place, because the items they remove no longer take up positions.
-                    if (op.type.toInt() == 4) {
-                        offsetPositionForDispatch += tmpCount
-                    }
-                    tmpCount = 1
-                    tmpStart = position
-                }
-                i++
-            }
-            poolHolder.release(op)
-            if (tmpCount > 0) {
-                val creation = getOrCreate(op.type.toInt(), tmpStart, tmpCount)
-                dispatchFirstPassAndUpdateViewHolders(creation, offsetPositionForDispatch)
-                poolHolder.release(creation)
-            }
-            return
-        }
-        Failures.illegalArgument("should not dispatch add or move for pre layout")
-    }
-
-    suspend fun applyInContext() {
-        val writer = buffer as StateWriter
-        val snapshot: StateSnapshot? = null
-        withContext(pending as CoroutineContext) {
-            writer.write(snapshot, this@TextLayoutHelper)
-        }
     }
 
     /**

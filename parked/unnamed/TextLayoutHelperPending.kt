@@ -1,7 +1,7 @@
 // Kinds of TextLayoutHelper that no file in this tree builds, moved word for word out of TextLayoutHelper so that TextLayoutHelper can come into the build with its cycle; they return to TextLayoutHelper when a builder shows up.
-// (Here: the state-map constructor and the members no file calls: the image loader's setSourceUri and cancelPendingTask,
-// the cast flow's flushSession, addPendingEntry, addPendingOp, addObserver, and the adapter helper's consumeUpdatesInOnePass,
-// dispatchFirstPassAndUpdateViewHolders and postponeAndUpdateViewHolders.)
+// (Here: the state-map and image-loader constructors and the members no file calls: the image loader's setSourceUri and cancelPendingTask,
+// the cast flow's flushSession and addRequest, applyInContext, addPendingEntry, addPendingOp, addObserver, and the adapter helper's consumeUpdatesInOnePass,
+// dispatchAndUpdateViewHolders, dispatchFirstPassAndUpdateViewHolders and postponeAndUpdateViewHolders.)
 
 package unnamed
 
@@ -12,6 +12,8 @@ import java.math.BigInteger
 import android.content.Context
 import android.text.TextUtils
 import com.google.android.gms.cast.framework.media.ImageHints as TextWindow
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
 
 class TextLayoutHelperPending {
 
@@ -29,6 +31,14 @@ class TextLayoutHelperPending {
 
     @JvmField
     var entries: Any? = null
+
+    constructor(context: Context, textWindow: TextWindow) {
+        this.owner = context
+        this.entries = textWindow
+        cancelPendingTask()
+    }
+
+    constructor(context: Context) : this(context, TextWindow(-1, 0, 0))
 
     /**
      * initialState is copied, so set does not alter the caller's map.
@@ -516,6 +526,92 @@ class TextLayoutHelperPending {
             4 -> callback.c(op.start, op.count)
             8 -> callback.e(op.start, op.count)
             else -> OpErrors.fail(op, "Unknown update op type for ")
+        }
+    }
+
+    /**
+     * A type 2 request starts a new session and flushes any open one first. Other types join the
+     * open session or create one. sessionStartMs is taken from the session, so flushSession
+     * reports elapsed times relative to its start.
+     */
+    fun addRequest(pendingOp: PendingAdbRequest) {
+        val opType = pendingOp.type
+        if (opType.toInt() == 2 && active as CastSessionFlowSummary? != null) {
+            flushSession()
+        }
+        val session: CastSessionFlowSummary
+        if (opType.toInt() == 2) {
+            session = CastSessionFlowSummary(owner as SessionListener, pending as String)
+            active = session
+        } else {
+            session = getOrCreateSession()
+            active = session
+        }
+        NullChecks.checkNotNull(session)
+        pendingOp.sessionStartMs = session.startTime
+        session.requests.add(pendingOp)
+    }
+
+    /**
+     * Splits a remove or update op into runs that stay contiguous once the postponed ops are
+     * undone, and dispatches each run for the first pass. Adds and moves are refused. The incoming
+     * op and every run op are returned to the pool.
+     */
+    fun dispatchAndUpdateViewHolders(op: PendingOp) {
+        val poolHolder = owner as PoolHolder
+        val cmd = op.type.toInt()
+        if (cmd != 1 && cmd != 8) {
+            var tmpStart = updatePositionWithOps(op.start, cmd)
+            var offsetPositionForDispatch = op.start
+            // For removes, every item is read at op.start, because each earlier removal brings the
+            // next item down to that index. For updates, item i is read at op.start + i.
+            val positionMultiplier: Int
+            when (op.type.toInt()) {
+                2 -> positionMultiplier = 0
+                4 -> positionMultiplier = 1
+                else -> {
+                    OpErrors.fail(op, "op should be remove or update.")
+                    return
+                }
+            }
+            var tmpCount = 1
+            var i = 1
+            while (i < op.count) {
+                val position = updatePositionWithOps(positionMultiplier * i + op.start, op.type.toInt())
+                val type = op.type.toInt()
+                val continuous = if (type != 2) type == 4 && position == tmpStart + 1 else position == tmpStart
+                if (continuous) {
+                    tmpCount++
+                } else {
+                    val creation = getOrCreate(type, tmpStart, tmpCount)
+                    dispatchFirstPassAndUpdateViewHolders(creation, offsetPositionForDispatch)
+                    poolHolder.release(creation)
+                    // Update runs advance the dispatch offset by their length. Removal runs leave
+                    // it in place, because the items they remove no longer take up positions.
+                    if (op.type.toInt() == 4) {
+                        offsetPositionForDispatch += tmpCount
+                    }
+                    tmpCount = 1
+                    tmpStart = position
+                }
+                i++
+            }
+            poolHolder.release(op)
+            if (tmpCount > 0) {
+                val creation = getOrCreate(op.type.toInt(), tmpStart, tmpCount)
+                dispatchFirstPassAndUpdateViewHolders(creation, offsetPositionForDispatch)
+                poolHolder.release(creation)
+            }
+            return
+        }
+        Failures.illegalArgument("should not dispatch add or move for pre layout")
+    }
+
+    suspend fun applyInContext() {
+        val writer = buffer as StateWriter
+        val snapshot: StateSnapshot? = null
+        withContext(pending as CoroutineContext) {
+            writer.write(snapshot, this@TextLayoutHelper)
         }
     }
 }
