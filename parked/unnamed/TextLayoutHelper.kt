@@ -635,30 +635,6 @@ class TextLayoutHelper : ParagraphMetrics {
     }
 
     /**
-     * Runs applyInContext at most once to completion. The signal is checked before locking for a
-     * quick return, and again inside because another caller may have finished while this one
-     * waited. If applyInContext throws, the signal stays open and a later call retries; the lock
-     * is released either way.
-     */
-    suspend fun applyOnce() {
-        val signal = entries as CompletionSignal
-        if (signal.isDone()) {
-            return
-        }
-        val lock = owner as SuspendLock
-        lock.lock()
-        try {
-            if (signal.isDone()) {
-                return
-            }
-            applyInContext()
-            signal.complete(Unit)
-        } finally {
-            lock.unlock(null)
-        }
-    }
-
-    /**
      * Stores the value and pushes it to any holder registered under key in pending or active.
      */
     fun set(value: Any?, key: String) {

@@ -1,6 +1,6 @@
 // Kinds of TextLayoutHelper that no file in this tree builds, moved word for word out of TextLayoutHelper so that TextLayoutHelper can come into the build with its cycle; they return to TextLayoutHelper when a builder shows up.
 // (Here: the state-map and image-loader constructors and the members no file calls: the image loader's setSourceUri and cancelPendingTask,
-// the cast flow's flushSession and addRequest, applyInContext, addPendingEntry, addPendingOp, addObserver, and the adapter helper's consumeUpdatesInOnePass,
+// the cast flow's flushSession and addRequest, applyOnce and applyInContext, addPendingEntry, addPendingOp, addObserver, and the adapter helper's consumeUpdatesInOnePass,
 // dispatchAndUpdateViewHolders, dispatchFirstPassAndUpdateViewHolders and postponeAndUpdateViewHolders.)
 
 package unnamed
@@ -612,6 +612,30 @@ class TextLayoutHelperPending {
         val snapshot: StateSnapshot? = null
         withContext(pending as CoroutineContext) {
             writer.write(snapshot, this@TextLayoutHelper)
+        }
+    }
+
+    /**
+     * Runs applyInContext at most once to completion. The signal is checked before locking for a
+     * quick return, and again inside because another caller may have finished while this one
+     * waited. If applyInContext throws, the signal stays open and a later call retries; the lock
+     * is released either way.
+     */
+    suspend fun applyOnce() {
+        val signal = entries as CompletionSignal
+        if (signal.isDone()) {
+            return
+        }
+        val lock = owner as SuspendLock
+        lock.lock()
+        try {
+            if (signal.isDone()) {
+                return
+            }
+            applyInContext()
+            signal.complete(Unit)
+        } finally {
+            lock.unlock(null)
         }
     }
 }
