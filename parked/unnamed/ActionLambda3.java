@@ -94,9 +94,6 @@ public final class ActionLambda3 implements ValueProvider2 {
         // Opcodes 0 to 25 have their own branches. Any other value falls through to the default
         // branch, which moves work to the foreground.
         switch (this.opcode) {
-            case 0:
-            ((PresenterViewModel) this.captured2).present((ValueProvider2) this.captured1, (PresenterCallback) this.captured3, (LayoutDirection) this.captured4);
-            return Unit.INSTANCE;
             case 1:
             State cursorState = (State) this.captured2;
             State anchorState = (MutableState) this.captured1;
@@ -162,43 +159,6 @@ public final class ActionLambda3 implements ValueProvider2 {
             } else {
                 return new Pair(formatter.format(new Object[0], R.string.ig_ended), Boolean.FALSE);
             }
-            case 4:
-            State cursorState2 = (State) this.captured2;
-            State channelLookup = (MutableState) this.captured1;
-            ChannelListState channelList = (ChannelListState) this.captured3;
-            State nowState2 = (MutableState) this.captured4;
-            GuideCursor cursor2 = (GuideCursor) cursorState2.getValue();
-            // Only a cursor with a negative message resolves to a channel, looked up by its rank.
-            // Any missing channel, slot or EPG entry yields null.
-            if (cursor2 != null && cursor2.message < 0) {
-                ChannelEntity entity2 = (ChannelEntity) ((Function1) channelLookup.getValue()).invoke(cursor2.rank);
-                if (entity2 != null) {
-                    ProgramSlot slot = FlowKt.currentProgramAt(cursor2, channelList, ((Number) nowState2.getValue()).longValue());
-                    if (slot != null) {
-                        EpgEntity epg = slot.epg;
-                        if (epg != null) {
-                            return new Pair(entity2, epg);
-                        }
-                    }
-                }
-            }
-            return null;
-            case 5:
-            Float f = (Float) this.captured2;
-            FlowCollector3 collector = (FlowCollector3) this.captured1;
-            Float f2 = (Float) this.captured3;
-            ContextHolder contextHolder = (ContextHolder) this.captured4;
-            // Float.equals treats NaN as equal to NaN and 0.0f as unequal to -0.0f. Repeating the
-            // same pair does nothing; any change restarts the job and resets the flags.
-            if (!f.equals(collector.valueA) || !f2.equals(collector.valueB)) {
-                collector.valueA = f;
-                collector.valueB = f2;
-                collector.job = new ConflationTask(contextHolder, DelayKt.defaultDelay, f, f2, null);
-                collector.stateHolder.state.setValue(Boolean.TRUE);
-                collector.pending = false;
-                collector.ready = true;
-            }
-            return Unit.INSTANCE;
             case 6:
             MemoryViewModel model = (MemoryViewModel) this.captured2;
             PendingAction pending = (PendingAction) this.captured1;

@@ -53,17 +53,6 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0: {
-                ProviderUiState layoutInfo = (ProviderUiState) first;
-                ListViewModel userScrollEnabled = (ListViewModel) second;
-                uw0 $composer = (uw0) arg1;
-                Integer $changed = (Integer) p2;
-                // getClass() throws NullPointerException on a null $changed. The incoming flags
-                // are not forwarded; a fixed value from ChangedFlags.l0 is passed instead.
-                $changed.getClass();
-                m5.d(layoutInfo, userScrollEnabled, $composer, ChangedFlags.l0(1));
-                return unit;
-            }
             case 1: {
                 LicenseSnapshot snap = (LicenseSnapshot) first;
                 StringFormatter strings = (StringFormatter) second;
@@ -87,17 +76,6 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
                 }
                 return unit;
             }
-            case 2: {
-                s47 parent = (s47) first;
-                be adapter = (be) second;
-                int version = (Integer) arg1;
-                r47 node = (r47) p2;
-                if (!parent.b.b(node.f)) {
-                    adapter.i(version, node);
-                    adapter.Q.p(unit);
-                }
-                return unit;
-            }
             case 3: {
                 io4 state = (io4) first;
                 BinaryInvoker onMove = (BinaryInvoker) second;
@@ -106,17 +84,6 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
                 $changed.getClass();
                 UiComposeUtils.LayoutBox(state, onMove, $composer, ChangedFlags.l0(1));
                 return unit;
-            }
-            case 4: {
-                dg4 delegate = (dg4) first;
-                ComposableLambda2 content = (ComposableLambda2) second;
-                androidx.compose.ui.layout.SubcomposeMeasureScope $this$Layout = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
-                long constraints = Constraints.ofBoxed(p2);
-                vz boxScope = new vz($this$Layout, constraints);
-                // Builds a kind 5 instance so content is later invoked with this boxScope. It is
-                // wrapped under the fixed key -431986394.
-                ComposeLambdaSwitch content2 = new ComposeLambdaSwitch(content, boxScope, (byte) 5);
-                return delegate.e($this$Layout, $this$Layout.subcompose(unit, (kotlin.jvm.functions.Function2) new ComposableLambda2(-431986394, content2, true).real), constraints);
             }
             case 5: {
                 ComposableLambda2 content = (ComposableLambda2) first;
@@ -144,15 +111,6 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
                 Integer $changed = (Integer) p2;
                 $changed.getClass();
                 LicenseScreenKt.LicenseScreen(viewModel, content, $composer, ChangedFlags.l0(49));
-                return unit;
-            }
-            case 7: {
-                CatalogGroup group = (CatalogGroup) first;
-                kh2 onClick = (kh2) second;
-                uw0 $composer = (uw0) arg1;
-                Integer $changed = (Integer) p2;
-                $changed.getClass();
-                CatalogUiKt.b(group, onClick, $composer, ChangedFlags.l0(7));
                 return unit;
             }
             case 8: {
@@ -270,52 +228,6 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
                 this$0.renderAll(it, $composer, ChangedFlags.l0(1));
                 return unit;
             }
-            case 12: {
-                NodeOwner owner = (NodeOwner) first;
-                ResourceHandle platformManager = (ResourceHandle) second;
-                uw0 $composer = (uw0) arg1;
-                int $changed = (Integer) p2;
-                if (($changed & 3) != 2) {
-                } else {
-                    changed2 = false;
-                }
-                int i = $changed & 1;
-                aj2 lambdaSwitch = (aj2) $composer;
-                if (lambdaSwitch.S(i, changed2)) {
-                    p55 local = ComposeCommon.a;
-                    boolean ownerChanged = lambdaSwitch.g(owner);
-                    Object last = lambdaSwitch.P();
-                    // The cached value is rebuilt both when g(owner) reports true and when P
-                    // returns the marker, so a different owner never reuses a stale entry.
-                    if (ownerChanged || last == changed) {
-                        Object last2 = pj7.b(new d7(0, owner, NodeOwner.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 4));
-                        lambdaSwitch.l0(last2);
-                        last = last2;
-                    }
-                    hf1.a(platformManager, (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) ((State) last).getValue(), lambdaSwitch, 0);
-                } else {
-                    lambdaSwitch.V();
-                }
-                return unit;
-            }
-            case 13: {
-                ResourceHandle platformManager = (ResourceHandle) first;
-                androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) second;
-                uw0 $composer = (uw0) arg1;
-                Integer $changed = (Integer) p2;
-                $changed.getClass();
-                hf1.a(platformManager, data, $composer, ChangedFlags.l0(1));
-                return unit;
-            }
-            case 14: {
-                tj7 action = (tj7) first;
-                List content = (List) second;
-                uw0 $composer = (uw0) arg1;
-                Integer $changed = (Integer) p2;
-                $changed.getClass();
-                tb9.f(action, content, $composer, ChangedFlags.l0(1));
-                return unit;
-            }
             case 15: {
                 RequestQueueHost onTouchEvent = (RequestQueueHost) first;
                 androidx.navigation.NavBackStackEntry host = (androidx.navigation.NavBackStackEntry) second;
@@ -345,15 +257,6 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
                 viewModel.update(new ConfigApplier(n1, n2, (byte) 0));
                 // The text state is cleared only after update has been called.
                 state.setValue("");
-                return unit;
-            }
-            case 17: {
-                ConstraintHolder after = (ConstraintHolder) first;
-                StringResources handler = (StringResources) second;
-                uw0 $composer = (uw0) arg1;
-                Integer $changed = (Integer) p2;
-                $changed.getClass();
-                ce8.i(after, handler, $composer, ChangedFlags.l0(1));
                 return unit;
             }
             case 18: {
@@ -386,82 +289,6 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
                 // zoneId is set before the window start, so both changes land in this order.
                 zoneId.setValue(epg);
                 vm.setWindowStart(base);
-                return unit;
-            }
-            case 20: {
-                ProviderCodeLambda providerType = (ProviderCodeLambda) first;
-                kh2 onSelect = (kh2) second;
-                uw0 $composer = (uw0) arg1;
-                int $changed = (Integer) p2;
-                if (($changed & 3) != 2) {
-                } else {
-                    changed2 = false;
-                }
-                int i = $changed & 1;
-                aj2 lambdaSwitch = (aj2) $composer;
-                if (lambdaSwitch.S(i, changed2)) {
-                    p55 local = ComposeCommon.a;
-                    q03.p(providerType.c, onSelect, lambdaSwitch, 0);
-                } else {
-                    lambdaSwitch.V();
-                }
-                return unit;
-            }
-            case 21: {
-                ProviderScanLambda viewModel = (ProviderScanLambda) first;
-                kh2 onQrScanClick = (kh2) second;
-                uw0 $composer = (uw0) arg1;
-                int $changed = (Integer) p2;
-                if (($changed & 3) != 2) {
-                } else {
-                    changed2 = false;
-                }
-                int i = $changed & 1;
-                aj2 lambdaSwitch = (aj2) $composer;
-                if (lambdaSwitch.S(i, changed2)) {
-                    p55 local = ComposeCommon.a;
-                    q03.p(viewModel.c, onQrScanClick, lambdaSwitch, 0);
-                } else {
-                    lambdaSwitch.V();
-                }
-                return unit;
-            }
-            case 22: {
-                LastActionTimer lifecycleOwner = (LastActionTimer) first;
-                String clickMode = (String) second;
-                uw0 $composer = (uw0) arg1;
-                Integer $changed = (Integer) p2;
-                $changed.getClass();
-                q03.j(lifecycleOwner, clickMode, $composer, ChangedFlags.l0(1));
-                return unit;
-            }
-            case 23: {
-                ActivationState screen = (ActivationState) first;
-                BinaryInvoker modifier = (BinaryInvoker) second;
-                uw0 $composer = (uw0) arg1;
-                int $changed = (Integer) p2;
-                if (($changed & 3) != 2) {
-                } else {
-                    changed2 = false;
-                }
-                int i = $changed & 1;
-                aj2 lambdaSwitch = (aj2) $composer;
-                if (lambdaSwitch.S(i, changed2)) {
-                    p55 local = ComposeCommon.a;
-                    Boolean value = (Boolean) screen.g.getValue();
-                    boolean active = value;
-                    // A reusable group keyed by the flag: its content is deactivated, not removed, while inactive.
-                    lambdaSwitch.startReusableGroup(207, value);
-                    boolean orientation = lambdaSwitch.h(active);
-                    if (active) {
-                        modifier.invoke(lambdaSwitch, 0);
-                    } else {
-                        lambdaSwitch.deactivateToEndGroup(orientation);
-                    }
-                    lambdaSwitch.endReusableGroup();
-                } else {
-                    lambdaSwitch.V();
-                }
                 return unit;
             }
             case 24: {
@@ -544,25 +371,6 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
                 long constraints = Constraints.ofBoxed(p2);
                 TimeSource2 scope = new TimeSource2(composable, $this$Layout);
                 return measurable.a(scope, constraints);
-            }
-            case 27: {
-                ComposableLambda2 content = (ComposableLambda2) first;
-                ScopedHolder iconItem = (ScopedHolder) second;
-                uw0 $composer = (uw0) arg1;
-                int $changed = (Integer) p2;
-                if (($changed & 3) != 2) {
-                } else {
-                    changed2 = false;
-                }
-                int i = $changed & 1;
-                aj2 lambdaSwitch = (aj2) $composer;
-                if (lambdaSwitch.S(i, changed2)) {
-                    p55 local = ComposeCommon.a;
-                    content.invoke(iconItem, lambdaSwitch, Integer.valueOf(0));
-                } else {
-                    lambdaSwitch.V();
-                }
-                return unit;
             }
             case 28: {
                 StringFormatter strings = (StringFormatter) first;

@@ -56,20 +56,12 @@ public final class DispatchFunction4 implements Function1 {
                     List list2 = (List) obj;
                     return new androidx.compose.foundation.lazy.LazyListState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
                 }
-                case 6: {
-                    ViewEvent it3 = (ViewEvent) obj;
-                    return unit;
-                }
                 case 7: {
                     TextFieldValue n = (TextFieldValue) obj;
                     return unit;
                 }
                 case 8: {
                     List listDisk = (List) obj;
-                    return unit;
-                }
-                case 9: {
-                    ItemEvent cRet = (ItemEvent) obj;
                     return unit;
                 }
                 case 10: {
@@ -81,15 +73,6 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 case 11: {
                     ((SourceOption) obj).getClass();
-                    return "chip";
-                }
-                case 12: {
-                    TypeOption chip2 = (TypeOption) obj;
-                    chip2.getClass();
-                    return StringFormatter2.concat("t-", chip2.name());
-                }
-                case 13: {
-                    ((TypeOption) obj).getClass();
                     return "chip";
                 }
                 case 14: {
@@ -113,13 +96,6 @@ public final class DispatchFunction4 implements Function1 {
                     event.setIgnoreUnknownKeys(true);
                     return unit;
                 }
-                case 17: {
-                    EventPayload payload = (EventPayload) obj;
-                    payload.getClass();
-                    String str = payload.label;
-                    // A null label becomes "", so this case never returns null.
-                    return str == null ? "" : str;
-                }
                 case 18: {
                     ((Integer) obj).intValue();
                     return "cat";
@@ -128,11 +104,6 @@ public final class DispatchFunction4 implements Function1 {
                     ChannelEntity channel = (ChannelEntity) obj;
                     channel.getClass();
                     return channel.getId();
-                }
-                case 20: {
-                    EventPayload payload2 = (EventPayload) obj;
-                    payload2.getClass();
-                    return payload2.key;
                 }
                 case 21: {
                     // Thin line along the bottom edge, inset 32 on both sides.
@@ -157,11 +128,6 @@ public final class DispatchFunction4 implements Function1 {
                     ProgramRowItem it4 = (ProgramRowItem) obj;
                     it4.getClass();
                     return it4.id;
-                }
-                case 24: {
-                    ScheduleEntry e = (ScheduleEntry) obj;
-                    e.getClass();
-                    return e.id;
                 }
                 case 25: {
                     CategoryEntity category = (CategoryEntity) obj;

@@ -163,64 +163,6 @@ public final class DispatchLambda implements Callback, UnaryCallback, Action1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                SelectionState selection = (SelectionState) first;
-                Object key = second;
-                FocusHandle handle = (FocusHandle) third;
-                // The key goes into both the key list and the handle map, because case 5 checks
-                // the list and the handles are looked up by key.
-                selection.keys.add(key);
-                selection.handles.put(key, handle);
-                return new RegistrationHandle(selection, key, handle, (byte) 3);
-            }
-            case 5: {
-                SelectionState selection = (SelectionState) first;
-                Object key = second;
-                String realKey = (String) third;
-                FocusProperties sink = (FocusProperties) p;
-                EpisodeKeys keys = selection.episodeKeys;
-                ToggleState toggle = selection.toggleState;
-                // The checks run in a fixed order. An enabled toggle disables every item.
-                // Otherwise a present episode key enables only the matching item. Otherwise,
-                // unless the selection is unrestricted, only the holder of the selected key stays
-                // enabled. A selected key that is no longer registered restricts nothing.
-                if (toggle == null || !toggle.enabled) {
-                    if (keys != null && keys.hasKey()) {
-                        enabled = ObjectUtils.safeEquals(realKey, keys.key);
-                    } else if (!selection.unrestricted) {
-                        // another registered item already holds the selection
-                        Object selectedKey = selection.selectedKey;
-                        if (selectedKey != null && CollectionOps.contains(selection.keys, selectedKey)
-                                && !key.equals(selection.selectedKey)) {
-                            enabled = false;
-                        }
-                    }
-                } else {
-                    enabled = false;
-                }
-                // Unlike case 3, this branch always writes the sink, so each item ends up either
-                // enabled or disabled.
-                sink.setCanFocus(enabled);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                KeyedRegistry registry = (KeyedRegistry) first;
-                Object key = second;
-                KeyedEntry entry = (KeyedEntry) third;
-                KeyMap entries = registry.entries;
-                // A key may be registered only once. It leaves the pending set before it enters
-                // the entries, so it is never in both at once.
-                if (!entries.containsKey(key)) {
-                    registry.pending.remove(key);
-                    entries.put(key, entry);
-                    result = new RegistrationHandle(registry, key, entry, (byte) 4);
-                } else {
-                    // If raise returns instead of throwing, the result stays null and no handle is
-                    // created.
-                    Failures.raise("Key ", key, " was used multiple times ");
-                }
-                return result;
-            }
             case 7: {
                 String previousText = (String) second;
                 Callback onTextChange = (Callback) first;
@@ -235,44 +177,6 @@ public final class DispatchLambda implements Callback, UnaryCallback, Action1 {
                 if (!ObjectUtils.safeEquals(text.text, previousText)) {
                     onTextChange.invoke(text.text);
                 }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                SelectionHandler selectionHandler = (SelectionHandler) first;
-                SelectionAdjustment adjustment = (SelectionAdjustment) second;
-                BoolHolder consumed = (BoolHolder) third;
-                PointerChange change = (PointerChange) p;
-                // The position is a packed long and is passed on unchanged.
-                long position = change.position;
-                TextFieldController controller = (TextFieldController) selectionHandler.controller;
-                // Drag selection needs an enabled field with non-empty text and placed layout
-                // coordinates. Without them the event is left unconsumed so other handlers can
-                // still receive it.
-                if (controller.isEnabled() && controller.getValue().annotatedString.text.length() != 0) {
-                    LayoutHolder layout = controller.layoutHolder;
-                    if (layout != null && layout.getCoordinates() != null) {
-                        selectionHandler.updateSelection(controller.getValue(), position, false, adjustment);
-                        handled = true;
-                    }
-                }
-                if (handled) {
-                    change.consume();
-                    consumed.value = true;
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                Callback onBuild = (Callback) first;
-                SeriesEntity series = (SeriesEntity) second;
-                KeyedLambda info = (KeyedLambda) third;
-                ListScope scope = (ListScope) p;
-                ComposeContentLambda visual = new ComposeContentLambda(series, (byte) 0);
-                // The visual and info rows are added before the caller's rows, so they always come
-                // first. The "visual" and "info" keys must not be reused by onBuild.
-                ListScope.addItem(scope, "visual", new KeyedLambda(-1148475717, visual, true), 2);
-                ContentWrapper infoContent = new ContentWrapper(info, (byte) 2);
-                ListScope.addItem(scope, "info", new KeyedLambda(539287652, infoContent, true), 2);
-                onBuild.invoke(scope);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -437,22 +341,6 @@ public final class DispatchLambda implements Callback, UnaryCallback, Action1 {
                 // one.
                 matched.value = target.equals(span);
                 return mapped;
-            }
-            case 20: {
-                EditProcessor processor = (EditProcessor) first;
-                ValueCallback onValueChange = (ValueCallback) second;
-                ObjectHolder sessionRef = (ObjectHolder) third;
-                List edits = (List) p;
-                InputSession session = (InputSession) sessionRef.value;
-                // The edits are applied first. The new value goes to the platform input only while
-                // this session is still the service's current one. A session that has since been
-                // replaced is skipped, and the value callback runs in both cases.
-                TextFieldValue value = processor.apply(edits);
-                if (session != null && ObjectUtils.safeEquals((InputSession) session.service.currentSession.get(), session)) {
-                    session.platform.updateState(null, value);
-                }
-                onValueChange.invoke(value);
-                return Unit.INSTANCE;
             }
             case 21: {
                 KeyCommand command = (KeyCommand) first;

@@ -156,15 +156,6 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 AppUtils4.showActivationQrSection(str, accentColor, str2, composer, AppHelpers2.mixHashBits(1));
                 return unit;
             }
-            case 3: {
-                ValueProvider2 provider = (ValueProvider2) firstValue;
-                Modifier3 modifier = (Modifier3) secondValue;
-                ComposableLambda2 content = (ComposableLambda2) thirdValue;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                LocalProviders.ProvideContent(provider, modifier, content, composer, AppHelpers2.mixHashBits(385));
-                return unit;
-            }
             case 4: {
                 RecoveryState recoveryState = (RecoveryState) firstValue;
                 StringResolver3 stringResolver = (StringResolver3) secondValue;
@@ -172,94 +163,6 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AppHelpers5.ReconnectBanner(recoveryState, stringResolver, (io4) modifier, (uw0) (Object) composer, AppHelpers2.mixHashBits(1));
-                return unit;
-            }
-            case 5: {
-                FloatHolder holder = (FloatHolder) firstValue;
-                FlowHandler handler = (FlowHandler) secondValue;
-                SourceFlow source = (SourceFlow) thirdValue;
-                // arg1 is the target position and holder.value is the current one. The difference
-                // goes to performScroll in pixels, and only the amount actually consumed is added
-                // back. For example, with holder at 10 and target 25, 15 is requested; if 8 is
-                // consumed, holder becomes 18.
-                float floatValue = (Float) arg1;
-                ((Float) arg2).getClass();
-                long offset = handler.toPixels(handler.toUnits(floatValue - holder.value));
-                androidx.compose.ui.input.nestedscroll.NestedScrollSource.Companion.getClass();
-                FlowHandler logic = source.logic;
-                float consumed = handler.toUnits(handler.fromPixels(logic.performScroll(logic.scrollScope, offset, 1)));
-                holder.value += consumed;
-                return unit;
-            }
-            case 6: {
-                String str = (String) firstValue;
-                StateHolder stateHolder = (StateHolder) secondValue;
-                ValueProvider2 onClick = (ValueProvider2) thirdValue;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                SearchComposables.VoiceButton(str, stateHolder, onClick, composer, AppHelpers2.mixHashBits(49));
-                return unit;
-            }
-            case 7: {
-                FeatureGate gate = (FeatureGate) firstValue;
-                ValueProvider2 onClick = (ValueProvider2) secondValue;
-                Modifier3 modifier = (Modifier3) thirdValue;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                AwaitKt.showToggle(gate, onClick, modifier, composer, AppHelpers2.mixHashBits(1));
-                return unit;
-            }
-            case 8: {
-                Iterable iterable = (List) firstValue;
-                List list = (List) secondValue;
-                ComposableLambda2 content = (ComposableLambda2) thirdValue;
-                Composer composer = (Composer) arg1;
-                int flags = (Integer) arg2;
-                boolean shouldRun = (flags & 3) != 2;
-                int changedBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRun)) {
-                    TraceMarker marker = ComposerTrace.MARKER;
-                    // Keeps the entries of the first list that also appear in the second, in the
-                    // first list's order. Duplicates in the first list are kept. For example, [a,
-                    // b, a] filtered by [a] gives [a, a].
-                    ArrayList filtered = new ArrayList<>();
-                    for (Object item : iterable) {
-                        if (list.contains((GuideEntry) item)) {
-                            filtered.add(item);
-                        }
-                    }
-                    int size = filtered.size();
-                    // Iterates over the filtered copy by index, so content sees each kept entry
-                    // once per occurrence.
-                    while (position < size) {
-                        Object entry = filtered.get(position);
-                        position++;
-                        content.invoke((GuideEntry) entry, composerImpl, Integer.valueOf(48));
-                    }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 9: {
-                // first and second are read the other way round from most cases, to match the
-                // constructor that sets index 9.
-                String str = (String) secondValue;
-                StringResources strings = (StringResources) firstValue;
-                ValueProvider2 onClick = (ValueProvider2) thirdValue;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                ParcelUiUtils.SupportOptionRow(str, strings, onClick, composer, AppHelpers2.mixHashBits(385));
-                return unit;
-            }
-            case 10: {
-                StringResources strings = (StringResources) firstValue;
-                Context context = (Context) secondValue;
-                ValueProvider2 onClick = (ValueProvider2) thirdValue;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                ParcelUiUtils.PayPalButton(strings, context, onClick, composer, AppHelpers2.mixHashBits(3457));
                 return unit;
             }
             case 11: {
@@ -316,24 +219,6 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AppHelpers2Kt.LanguageOrderSettings(playerStrings, list, onChange, composer, AppHelpers2.mixHashBits(1));
-                return unit;
-            }
-            case 16: {
-                RenderNode renderNode = (RenderNode) firstValue;
-                Object[] objArr = (Object[]) secondValue;
-                Function1 callback = (Function1) thirdValue;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                renderNode.apply(objArr, callback, composer, AppHelpers2.mixHashBits(1));
-                return unit;
-            }
-            case 17: {
-                EpisodePickerState seasonState = (EpisodePickerState) firstValue;
-                Function1 onSelect = (Function1) thirdValue;
-                ValueProvider2 onClick = (ValueProvider2) secondValue;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                AppUtilsKt.SeasonSelector(seasonState, onSelect, onClick, composer, AppHelpers2.mixHashBits(385));
                 return unit;
             }
             case 18: {

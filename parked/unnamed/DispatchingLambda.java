@@ -101,23 +101,6 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
     @Override
     public final Object invoke(Object p) {
         switch (this.kind) {
-            case 0: {
-                ParentalViewModel vm = (ParentalViewModel) this.primary;
-                CoroutineScope scope = (CoroutineScope) this.tertiary;
-                State dat = (MutableState) this.secondary;
-                MutableState result = (MutableState) this.quaternary;
-                String url = (String) p;
-                // Throws on a null argument. With no token the pin is set directly; otherwise the
-                // change runs in a coroutine that gets the token.
-                url.getClass();
-                String token = (String) dat.getValue();
-                if (token == null) {
-                    vm.setPin(url, new PinResultLambda(result, (byte) 14));
-                } else {
-                    td.C(scope, null, null, new ActionCoroutine2(vm, token, url, dat, result, null, (byte) 14), 3);
-                }
-                break;
-            }
             case 1: {
                 ValueProvider2 o = (ValueProvider2) this.primary;
                 VideoPlayer video = (VideoPlayer) this.tertiary;
@@ -194,107 +177,6 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
                 td.C(coroutineScope, null, null, new SuspendTask(pvm, ch, dat, dat2, null, (byte) 25), 3);
                 break;
             }
-            case 5: {
-                StringResources stringResources = (StringResources) this.primary;
-                ResourceFormatter2 formatter = (ResourceFormatter2) this.tertiary;
-                DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.secondary;
-                BinaryInvoker action = (BinaryInvoker) this.quaternary;
-                DownloadEntity item = (DownloadEntity) p;
-                item.getClass();
-                formatter.getClass();
-                long d = item.doneBytes;
-                String state = item.state;
-                action.getClass();
-                Integer dlPct = AppUtils4.computeProgressPercent(item);
-                // A null percent shows as 0 in the running and paused labels.
-                int value5 = dlPct != null ? dlPct : 0;
-                // Only kind "EPISODE" gets the series label; every other value is labelled a
-                // movie.
-                String kindLabel = JsonUtilsKt.formatString(stringResources, AppHelpers6.safeEquals(item.kind, "EPISODE") ? R.string.ml_kind_series : R.string.ml_kind_movie);
-                yc5 status;
-                // A Java switch on a String calls hashCode, so a null state throws here. Any state
-                // other than the four listed shows the failed label with a neutral tone.
-                switch (state) {
-                    case "RUNNING":
-                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_dl_running, value5), RowStyle.PRIMARY);
-                        break;
-                    case "PAUSED":
-                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_dl_paused, value5), RowStyle.NEUTRAL);
-                        break;
-                    case "QUEUED":
-                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_dl_queued), RowStyle.NEUTRAL);
-                        break;
-                    case "COMPLETED":
-                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_dl_done), RowStyle.SUCCESS);
-                        break;
-                    default:
-                        status = new yc5(JsonUtilsKt.formatString(stringResources, R.string.ipi_bib_rd_state_rec_failed), RowStyle.NEUTRAL);
-                        break;
-                }
-                String formatString = (String) status.i;
-                RowStyle toneObj = (RowStyle) status.L;
-
-                String size;
-                // Completed rows show the larger of done and total bytes. Done 900 with total 1000
-                // shows 1000; done 1200 with total 1000 shows 1200. Unfinished rows with no bytes
-                // yet show a dash.
-                if (state.equals("COMPLETED")) {
-                    long total = item.totalBytes;
-                    if (total >= d) {
-                        d = total;
-                    }
-                    size = stringResources.formatSize(d);
-                } else if (d <= 0L) {
-                    size = "—";
-                } else {
-                    size = stringResources.formatSize(d);
-                }
-                ActionButton primaryBtn;
-                // The primary action follows the state: resume when paused, play when completed,
-                // pause while running or queued, and retry for anything else.
-                switch (state) {
-                    case "PAUSED": {
-                        String resumeLabel = formatter.format(new Object[0], R.string.dl_resume);
-                        DownloadActionLambda resumeAction = new DownloadActionLambda(downloadsViewModel, item, (byte) 5);
-                        primaryBtn = new ActionButton(resumeLabel, true, resumeAction);
-                        break;
-                    }
-                    case "COMPLETED": {
-                        String playLabel = formatter.format(new Object[0], R.string.dl_play);
-                        DownloadPlayLambda playAction = new DownloadPlayLambda(downloadsViewModel, item, formatter, action, (byte) 1);
-                        primaryBtn = new ActionButton(playLabel, true, playAction);
-                        break;
-                    }
-                    case "RUNNING":
-                    case "QUEUED": {
-                        String pauseLabel = formatter.format(new Object[0], R.string.dl_pause);
-                        DownloadActionLambda pauseAction = new DownloadActionLambda(downloadsViewModel, item, (byte) 4);
-                        primaryBtn = new ActionButton(pauseLabel, true, pauseAction);
-                        break;
-                    }
-                    default: {
-                        String retryLabel = formatter.format(new Object[0], R.string.dl_retry);
-                        DownloadActionLambda retryAction = new DownloadActionLambda(downloadsViewModel, item, (byte) 6);
-                        primaryBtn = new ActionButton(retryLabel, true, retryAction);
-                        break;
-                    }
-                }
-                // The second button gets the same action in every state. Only its label changes:
-                // delete for completed items, cancel otherwise.
-                String cancelLabel = (state.equals("COMPLETED")) ? (formatter.format(new Object[0], R.string.dl_delete)) : (formatter.format(new Object[0], R.string.dl_cancel));
-                DownloadActionLambda cancelAction = new DownloadActionLambda(downloadsViewModel, item, (byte) 7);
-                ActionButton[] buttons = new ActionButton[] { primaryBtn, new ActionButton(cancelLabel, false, cancelAction) };
-                String normalizedId = StringUtils.normalize(item.id, "d");
-                String progressLabel = AppUtils4.buildProgressLabel(stringResources, item);
-                ArrayList patterns = BytesFormatter.PATTERNS;
-                // This size comes from parsing the title, not from the byte counts above.
-                long sizeBytes = BytesFormatter.parseSize(item.title);
-                String s = item.poster;
-                List list = ListFactory.toList(buttons);
-                // Clicking the row does the same as the primary button.
-                ValueProvider2 onClick = primaryBtn.onClick;
-                return new RecDlRowUi(normalizedId, progressLabel, kindLabel, formatString, toneObj, size, sizeBytes, s, list, onClick);
-            }
             case 6: {
                 List list = (List) this.primary;
                 AppStrings formatter = (AppStrings) this.tertiary;
@@ -362,62 +244,6 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
                         Reminders.post(StringHelpers.getStringFormatted(strings, R.string.replay_unavailable), MessageType.INFO);
                     }
                 }
-                break;
-            }
-            case 10: {
-                RequestState owner = (RequestState) this.primary;
-                String card = (String) this.secondary;
-                EpisodeKeys spk = (EpisodeKeys) this.quaternary;
-                ActionResult r = (ActionResult) p;
-                r.getClass();
-                // Only a successful result changes anything. The result is stored even when null,
-                // but only a non-null value enters the owner's cache. That cache is keyed by
-                // owner.key, which must be non-null. The card is recorded only when both card and
-                // spk are present.
-                if (r.isSuccess()) {
-                    owner.result = this.tertiary;
-                    if (this.tertiary != null) {
-                        EpisodeKeys cache = owner.owner;
-                        if (cache != null) {
-                            String id = owner.key;
-                            id.getClass();
-                            cache.entries.put(id, this.tertiary);
-                        }
-                    }
-                    if (card != null && spk != null) {
-                        spk.record(card);
-                    }
-                }
-                break;
-            }
-            case 11: {
-                int day = ((DayKey) this.primary).d;
-                MutableState blocksState = (MutableState) this.secondary;
-                kh2 dat = (kh2) this.tertiary;
-                MutableState repo = (MutableState) this.quaternary;
-                String status = (String) p;
-                status.getClass();
-                // "free" clears the day's hours and "blocked" applies pw1.i. Any other non-null
-                // status replaces the day with a fresh DayStatus; a null status throws.
-                if (status.equals("free")) {
-                    CommonUtils.updateDayHours(blocksState, dat, repo, day, null);
-                } else if (status.equals("blocked")) {
-                    CommonUtils.updateDayHours(blocksState, dat, repo, day, pw1.i);
-                } else {
-                    repo.setValue(new DayStatus(day));
-                }
-                break;
-            }
-            case 12: {
-                DayRange day = (DayRange) this.primary;
-                MutableState blocksState = (MutableState) this.secondary;
-                kh2 dat = (kh2) this.tertiary;
-                MutableState repo = (MutableState) this.quaternary;
-                int endMin = (Integer) p;
-                // The picked end minute closes a single window that starts at the stored start.
-                // startMin 480 with endMin 1020 gives one window from 480 to 1020. The end is not
-                // checked against the start.
-                CommonUtils.updateDayHours(blocksState, dat, repo, day.day, ListFactory.singletonList(new TimeWindow(day.startMin, endMin)));
                 break;
             }
             case 13: {
@@ -489,41 +315,6 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
                 ItemContentLambda contentType = new ItemContentLambda((byte) 25, trailer);
                 ItemRenderer itemContent = new ItemRenderer(trailer, canManage, results, onSeason, (byte) 14);
                 scope.addItems(count, key, contentType, new ComposableLambda2(802480018, itemContent, true));
-                break;
-            }
-            case 17: {
-                WatchState dl = (WatchState) this.primary;
-                DownloadActionsViewModel vm = (DownloadActionsViewModel) this.tertiary;
-                AppStrings formatter = (AppStrings) this.secondary;
-                SeriesEntity series = (SeriesEntity) this.quaternary;
-                EpisodeEntity ep = (EpisodeEntity) p;
-                ep.getClass();
-                // Episodes are matched to downloads by remote id. A match is passed to act;
-                // otherwise a new episode download starts.
-                DownloadEntity existing = (DownloadEntity) dl.downloads.get(ep.getRemoteId());
-                if (existing != null) {
-                    vm.act(existing, formatter);
-                } else {
-                    vm.downloadEpisode(series, ep, formatter);
-                }
-                break;
-            }
-            case 18: {
-                FavoriteList favorites = (FavoriteList) this.primary;
-                StringResources stringResources = (StringResources) this.tertiary;
-                MutableState importMode = (MutableState) this.secondary;
-                MutableState showFilePicker = (MutableState) this.quaternary;
-                ImportState it = (ImportState) p;
-                it.getClass();
-                // NONE resets the mode and launches the picker for any MIME type. Any other mode
-                // sets showFilePicker to "" and stores that mode.
-                if (it == ImportState.NONE) {
-                    importMode.setValue((Object)ImportState.NONE);
-                    AppUtilsKt.tryLaunch(favorites, (String[])(new String[] { "*/*" }), stringResources.getFilePickerUnavailable());
-                } else {
-                    showFilePicker.setValue((Object)"");
-                    importMode.setValue((Object)it);
-                }
                 break;
             }
             case 19: {
@@ -604,22 +395,6 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
                 }
                 break;
             }
-            case 22: {
-                List items = (List) this.primary;
-                ListViewModel vm = (ListViewModel) this.tertiary;
-                Integer onPlayer = (Integer) this.quaternary;
-                MutableState onDetail = (MutableState) this.secondary;
-                ListScope home = (ListScope) p;
-                home.getClass();
-                ListLambda header = new ListLambda(vm, (byte) 2);
-                ListScope.addItem(home, null, new ComposableLambda2(-1445088363, header, true), 3);
-                int count = items.size();
-                ItemContentLambda contentType = new ItemContentLambda((byte) 28, items);
-                ComposeBranchLambda itemContent = new ComposeBranchLambda(items, onPlayer, onDetail, (byte) 6);
-                // Items are added with no explicit key, after the single header item.
-                home.addItems(count, null, contentType, new ComposableLambda2(802480018, itemContent, true));
-                break;
-            }
             case 23: {
                 ChannelList pagedItems = (ChannelList) this.primary;
                 kh2 key = (kh2) this.tertiary;
@@ -669,35 +444,6 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
                     MutableStateFlow stateFlow = Reminders.messages;
                     Reminders.post(LocalizationKt.getRemindSetLabel(str), MessageType.OK);
                 }
-                break;
-            }
-            case 26: {
-                ValueProvider2 entry = (ValueProvider2) this.primary;
-                State player = (MutableState) this.secondary;
-                TrailerWebViewHolder webViewHolder = (TrailerWebViewHolder) this.tertiary;
-                kh2 onEvent = (kh2) this.quaternary;
-                float pct = (Float) p;
-                entry.get();
-                double durSec = ((TrailerState) player.getValue()).durationSeconds;
-                TrailerScript script = TrailerScripts.DEFAULT;
-                double fallback = 0.0;
-                double next;
-                // Math.abs(pct) <= Float.MAX_VALUE is false for NaN and both infinities. Such
-                // input, and a zero or negative duration, all seek to 0.
-                if (durSec > 0.0 && Math.abs(pct) <= Float.MAX_VALUE) {
-                    next = SportUtils.coerceFloat(pct, 0.0f, 1.0f) * durSec;
-                } else {
-                    next = 0.0;
-                }
-                // The script only gets finite, non-negative positions
-                double seconds = Math.abs(next) <= Double.MAX_VALUE && !(next < 0.0) ? next : fallback;
-                // Locale.ROOT keeps a dot as the decimal separator whatever the device locale. For
-                // example, 0.5 of a 90 s duration gives "ut.seek(45.00)".
-                String formatted = String.format(Locale.ROOT, "ut.seek(%.2f)", Arrays.copyOf(new Object[] { Double.valueOf(seconds) }, 1));
-                webViewHolder.evaluate(formatted);
-                // The event carries next, not the checked seconds. With a non-finite duration,
-                // listeners can get NaN or infinity while the script gets 0.
-                onEvent.invoke(new SeekedEvent(next));
                 break;
             }
             case 27: {

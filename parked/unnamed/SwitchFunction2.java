@@ -31,17 +31,6 @@ public final class SwitchFunction2 implements BinaryInvoker {
             ((Number)second).intValue();
             return my1.b(AnimationSpecs.springSpec(1.0F, 1600.0F, null, 4), 2);
          }
-         case 1: {
-            Subscriber subscriber = (Subscriber)first;
-            ((Number)second).intValue();
-            TransitionPreset preset = Presets.dependencies;
-            androidx.compose.animation.core.SpringSpec spec = AnimationSpecs.springSpec(0.0F, 400.0F, null, 5);
-            tg8.Companion.getClass();
-            long pivot = tg8.b;
-            // The scale effect starts at 0.7 and uses the default pivot with the spring spec built
-            // above.
-            return new TransitionEffect(new TransitionSpecData(null, null, new ScaleEffect(0.7F, pivot, spec), null, 119));
-         }
          case 2: {
             Composer composer = (Composer)first;
             ((Number)second).intValue();
@@ -52,18 +41,6 @@ public final class SwitchFunction2 implements BinaryInvoker {
             Composer composer = (Composer)first;
             ((Number)second).intValue();
             TextComponentsKt.PreviewSurfaceAlt(AppHelpers2.mixHashBits(7), composer);
-            return Unit.INSTANCE;
-         }
-         case 4: {
-            Composer composer = (Composer)first;
-            ((Number)second).intValue();
-            CurveBase.render(AppHelpers2.mixHashBits(1), composer);
-            return Unit.INSTANCE;
-         }
-         case 5: {
-            Composer composer = (Composer)first;
-            ((Number)second).intValue();
-            CurveBase.render(AppHelpers2.mixHashBits(1), composer);
             return Unit.INSTANCE;
          }
          case 6:
@@ -87,9 +64,6 @@ public final class SwitchFunction2 implements BinaryInvoker {
                   cursor.message
                );
          }
-         case 8:
-            // Kind 8 requires both arguments to be Object arrays.
-            return GuideGridViewModel.arraysEqual((Object[])first, (Object[])second);
          case 9: {
             SaverScope scope = (SaverScope)first;
             EpisodeKeys keys = (EpisodeKeys)second;
@@ -103,25 +77,11 @@ public final class SwitchFunction2 implements BinaryInvoker {
 
             return ListFactory.singleton(key);
          }
-         case 10: {
-            ((Number)first).intValue();
-            // Kinds 10, 11, 12 and 19 require a Number first argument and return one field of the
-            // second argument.
-            TextHolder holder = (TextHolder)second;
-            holder.getClass();
-            return holder.value;
-         }
          case 11: {
             ((Number)first).intValue();
             ChannelCardUi card = (ChannelCardUi)second;
             card.getClass();
             return card.channel.getId();
-         }
-         case 12: {
-            ((Number)first).intValue();
-            OptionHolder holder = (OptionHolder)second;
-            holder.getClass();
-            return holder.value;
          }
          case 13: {
             SpanSource source = (SpanSource)first;
@@ -140,12 +100,6 @@ public final class SwitchFunction2 implements BinaryInvoker {
             SaverScope scope = (SaverScope)first;
             androidx.compose.foundation.lazy.LazyListState delayer = (androidx.compose.foundation.lazy.LazyListState)second;
             return ListFactory.listOf(delayer.getFirstVisibleItemIndex(), delayer.getFirstVisibleItemScrollOffset());
-         }
-         case 16: {
-            SaverScope scope = (SaverScope)first;
-            Map map = ((ScopedHolder)second).asMap();
-            // An empty map is returned as null, so callers see no entries as absent.
-            return !map.isEmpty() ? map : null;
          }
          case 17: {
             Composer composer = (Composer)first;

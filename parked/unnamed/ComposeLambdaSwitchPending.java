@@ -1,0 +1,229 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import java.util.List;
+
+/**
+ * Kinds of ComposeLambdaSwitch that no file in this tree builds, moved word for word out of
+ * ComposeLambdaSwitch so that ComposeLambdaSwitch can come into the build with its cycle; they
+ * return to ComposeLambdaSwitch when a builder shows up.
+ */
+public final class ComposeLambdaSwitchPending implements BinaryInvoker, MeasureBlock {
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The int parameter is ignored; this builds the same instance as the three-argument
+     * constructor.
+     */
+    public ComposeLambdaSwitchPending(Object first, Object second, int unused, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override public final Object invoke(Object arg1, Object p2) {
+        byte kind = this.kind;
+        EmptyMarker3 changed = ComposerConstants.b;
+        boolean changed2 = true;
+        kotlin.Unit unit = jn8.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                ProviderUiState layoutInfo = (ProviderUiState) first;
+                ListViewModel userScrollEnabled = (ListViewModel) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                // getClass() throws NullPointerException on a null $changed. The incoming flags
+                // are not forwarded; a fixed value from ChangedFlags.l0 is passed instead.
+                $changed.getClass();
+                m5.d(layoutInfo, userScrollEnabled, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 2: {
+                s47 parent = (s47) first;
+                be adapter = (be) second;
+                int version = (Integer) arg1;
+                r47 node = (r47) p2;
+                if (!parent.b.b(node.f)) {
+                    adapter.i(version, node);
+                    adapter.Q.p(unit);
+                }
+                return unit;
+            }
+            case 4: {
+                dg4 delegate = (dg4) first;
+                ComposableLambda2 content = (ComposableLambda2) second;
+                androidx.compose.ui.layout.SubcomposeMeasureScope $this$Layout = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
+                long constraints = Constraints.ofBoxed(p2);
+                vz boxScope = new vz($this$Layout, constraints);
+                // Builds a kind 5 instance so content is later invoked with this boxScope. It is
+                // wrapped under the fixed key -431986394.
+                ComposeLambdaSwitch content2 = new ComposeLambdaSwitch(content, boxScope, (byte) 5);
+                return delegate.e($this$Layout, $this$Layout.subcompose(unit, (kotlin.jvm.functions.Function2) new ComposableLambda2(-431986394, content2, true).real), constraints);
+            }
+            case 7: {
+                CatalogGroup group = (CatalogGroup) first;
+                kh2 onClick = (kh2) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                CatalogUiKt.b(group, onClick, $composer, ChangedFlags.l0(7));
+                return unit;
+            }
+            case 12: {
+                NodeOwner owner = (NodeOwner) first;
+                ResourceHandle platformManager = (ResourceHandle) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    boolean ownerChanged = lambdaSwitch.g(owner);
+                    Object last = lambdaSwitch.P();
+                    // The cached value is rebuilt both when g(owner) reports true and when P
+                    // returns the marker, so a different owner never reuses a stale entry.
+                    if (ownerChanged || last == changed) {
+                        Object last2 = pj7.b(new d7(0, owner, NodeOwner.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 4));
+                        lambdaSwitch.l0(last2);
+                        last = last2;
+                    }
+                    hf1.a(platformManager, (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) ((State) last).getValue(), lambdaSwitch, 0);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 13: {
+                ResourceHandle platformManager = (ResourceHandle) first;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                hf1.a(platformManager, data, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 14: {
+                tj7 action = (tj7) first;
+                List content = (List) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                tb9.f(action, content, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 17: {
+                ConstraintHolder after = (ConstraintHolder) first;
+                StringResources handler = (StringResources) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                ce8.i(after, handler, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 20: {
+                ProviderCodeLambda providerType = (ProviderCodeLambda) first;
+                kh2 onSelect = (kh2) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    q03.p(providerType.c, onSelect, lambdaSwitch, 0);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 21: {
+                ProviderScanLambda viewModel = (ProviderScanLambda) first;
+                kh2 onQrScanClick = (kh2) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    q03.p(viewModel.c, onQrScanClick, lambdaSwitch, 0);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 22: {
+                LastActionTimer lifecycleOwner = (LastActionTimer) first;
+                String clickMode = (String) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                q03.j(lifecycleOwner, clickMode, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
+            case 23: {
+                ActivationState screen = (ActivationState) first;
+                BinaryInvoker modifier = (BinaryInvoker) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    Boolean value = (Boolean) screen.g.getValue();
+                    boolean active = value;
+                    // A reusable group keyed by the flag: its content is deactivated, not removed, while inactive.
+                    lambdaSwitch.startReusableGroup(207, value);
+                    boolean orientation = lambdaSwitch.h(active);
+                    if (active) {
+                        modifier.invoke(lambdaSwitch, 0);
+                    } else {
+                        lambdaSwitch.deactivateToEndGroup(orientation);
+                    }
+                    lambdaSwitch.endReusableGroup();
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 27: {
+                ComposableLambda2 content = (ComposableLambda2) first;
+                ScopedHolder iconItem = (ScopedHolder) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    content.invoke(iconItem, lambdaSwitch, Integer.valueOf(0));
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+        }
+    }
+}
