@@ -16,7 +16,6 @@ public final class CapturedPairFunctionPending implements kh2 {
     public final byte kind;
     public final Object first;
     public final Object second;
-                List list6;
 
     public CapturedPairFunctionPending(Object obj, Object obj2, byte b) {
         this.kind = b;

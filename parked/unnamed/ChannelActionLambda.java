@@ -39,17 +39,6 @@ public final class ChannelActionLambda implements kh2, Callback, UnaryCallback {
     public final Object third;
     public final Object fourth;
 
-    /**
-     * Fixes kind 16; the int argument is not stored.
-     */
-    public ChannelActionLambda(ArrayList laneSizes, IntValue counter, List lanes, int i, LinearGroup group) {
-        this.kind = (byte) 16;
-        this.second = laneSizes;
-        this.third = counter;
-        this.first = lanes;
-        this.fourth = group;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;

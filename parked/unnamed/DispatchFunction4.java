@@ -17,13 +17,6 @@ import kotlin.collections.EmptyList;
 public final class DispatchFunction4 implements Function1 {
     public final byte $id;
 
-        /**
-         * Both arguments are ignored. This constructor always selects case 6, which returns Unit.
-         */
-        public DispatchFunction4(int flags, StackGroup simpleClassName) {
-            this.$id = (byte) 6;
-        }
-
     @Override
     public final Object invoke(Object obj) {
             Unit unit = Unit.INSTANCE;

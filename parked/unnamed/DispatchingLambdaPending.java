@@ -23,11 +23,8 @@ public final class DispatchingLambdaPending implements kh2, UnaryFunction {
 
 
     public final byte kind;
-                yc5 status;
+    public final Object primary, secondary, tertiary, quaternary;
 
-                String size;
-                ActionButton primaryBtn;
-                double next;
 
     public DispatchingLambdaPending(Object primary, MutableState secondary, Object tertiary, Object quaternary, byte kind) {
         this.kind = kind;

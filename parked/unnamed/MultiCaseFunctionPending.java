@@ -18,9 +18,6 @@ public final class MultiCaseFunctionPending implements kh2, Callback1 {
     public final byte caseId;
     public final Object first;
     public final Object second;
-                Object result;
-                    yc5 pair;
-                        long offset;
 
     /**
      * Argument order is first, second, then caseId. Each case casts first, second and the argument

@@ -15,8 +15,6 @@ public final class MultiStepFunctionPending implements UnaryFunction, Callback {
     public final byte kind;
     public final Object first;
     public final Object second;
-        boolean valueOf;
-                long j;
 
     public MultiStepFunctionPending(Object first, Object second, byte kind) {
         this.kind = kind;

@@ -87,15 +87,6 @@ public final class SwitchLambda implements kh2 {
         this.capturedP = obj5;
     }
 
-    public SwitchLambda(Object obj, ru8 rowIndicators, Object obj3, MutableState effectiveRating, Object obj5, byte switchId) {
-        this.switchId = switchId;
-        this.capturedL = obj;
-        this.capturedM = rowIndicators;
-        this.capturedN = obj3;
-        this.capturedP = effectiveRating;
-        this.capturedO = obj5;
-    }
-
     public SwitchLambda(Object obj, Object obj2, MutableState loading, Object obj4, MutableState loading2, byte switchId) {
         this.switchId = switchId;
         this.capturedL = obj;

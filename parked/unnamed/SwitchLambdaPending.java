@@ -30,7 +30,7 @@ import java.util.Map;
 public final class SwitchLambdaPending implements kh2 {
 
     public final byte switchId;
-                    Number number;
+    public final Object capturedL, capturedM, capturedN, capturedO, capturedP;
 
     public SwitchLambdaPending(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte switchId) {
         this.switchId = switchId;
@@ -291,5 +291,14 @@ public final class SwitchLambdaPending implements kh2 {
             }
 
         }
+    }
+
+    public SwitchLambdaPending(Object obj, ru8 rowIndicators, Object obj3, MutableState effectiveRating, Object obj5, byte switchId) {
+        this.switchId = switchId;
+        this.capturedL = obj;
+        this.capturedM = rowIndicators;
+        this.capturedN = obj3;
+        this.capturedP = effectiveRating;
+        this.capturedO = obj5;
     }
 }

@@ -35,19 +35,6 @@ public final class ValueLambda implements Callback {
     public final Object ninthCapture;
 
     /**
-     * Stage 0 handles keys for the date offset. The state goes in the fifth slot, the action in
-     * the seventh, the offset in the eighth and mutableD in the fourth.
-     */
-    public ValueLambda(
-            MutableState mutableA, State state, Action action, DateOffsetArg offset,
-            MutableState mutableB, MutableState mutableC, Callback callback,
-            MutableState mutableD, CancelHandle cancelHandle) {
-        this.stage = 0; this.firstCapture = mutableA; this.fifthCapture = state; this.seventhCapture = action;
-        this.eighthCapture = offset; this.secondCapture = mutableB; this.thirdCapture = mutableC;
-        this.sixthCapture = callback; this.fourthCapture = mutableD; this.ninthCapture = cancelHandle;
-    }
-
-    /**
      * Stage 3 builds the search result sections. The movie callback goes in the fifth slot and the
      * person callback in the sixth.
      */
@@ -57,18 +44,6 @@ public final class ValueLambda implements Callback {
         this.stage = 3; this.firstCapture = labeler; this.secondCapture = filter; this.thirdCapture = locale;
         this.fourthCapture = query; this.sixthCapture = onPerson; this.fifthCapture = onMovie;
         this.seventhCapture = model; this.eighthCapture = onSeries; this.ninthCapture = onChannelOrProgram;
-    }
-
-    /**
-     * Stage 1 runs one frame. The removed entries go in the seventh slot and the apply set in the
-     * sixth, not in argument order.
-     */
-    public ValueLambda(Recomposer recomposer, ChangeSet applyChanges, ChangeSet removals,
-            ArrayList toProcess, ArrayList pendingEntries, ChangeSet removedEntries,
-            ArrayList applyList, ChangeSet applySet, ApplyContext applyContext) {
-        this.stage = 1; this.firstCapture = recomposer; this.secondCapture = applyChanges; this.thirdCapture = removals;
-        this.fourthCapture = toProcess; this.fifthCapture = pendingEntries; this.seventhCapture = removedEntries;
-        this.eighthCapture = applyList; this.sixthCapture = applySet; this.ninthCapture = applyContext;
     }
 
     /**

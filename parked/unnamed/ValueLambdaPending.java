@@ -26,8 +26,6 @@ public final class ValueLambdaPending implements Callback {
     public final Object seventhCapture;
     public final Object eighthCapture;
     public final Object ninthCapture;
-                boolean animating;
-                                Object[] slots;
 
     /**
      * Stage 0 handles keys for the date offset. The state goes in the fifth slot, the action in
