@@ -234,7 +234,7 @@ public final class ActionLambda3 implements ValueProvider2 {
                 inputState.setValue(StringUtils2.dropLast(1, (String) inputState.getValue()));
             } else {
                 // Any label other than "cancel" or "erase" is appended through dispatchInput.
-                ResultKt.dispatchInput(onInput, inputState, s2);
+                PinScreen.dispatchInput(onInput, inputState, s2);
             }
             return Unit.INSTANCE;
             case 12:

@@ -404,7 +404,7 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
                 builder.getClass();
                 // The count comes from the paged source, not from a list size.
                 int count = pagedItems.itemCount();
-                GridItemLambda itemContent = new GridItemLambda(pagedItems, presenter, onClick, (byte) 7);
+                ResumeTileRenderer itemContent = new ResumeTileRenderer(pagedItems, presenter, onClick, (byte) 7);
                 er3.p0(builder, count, key, null, null, new ComposableLambda2(-1227257270, itemContent, true), 12);
                 break;
             }

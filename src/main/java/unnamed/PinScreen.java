@@ -39,6 +39,21 @@ public abstract class PinScreen {
     }
 
     /**
+     * A digit key of the PIN pad (ActionLambda3 11): the digit is appended while the code is shorter than four digits,
+     * and the fourth digit hands the full code to onInput, as the pad has no confirm key.
+     */
+    public static final void dispatchInput(kotlin.jvm.functions.Function1 onInput, androidx.compose.runtime.MutableState pin, String digit) {
+        String value = (String) pin.getValue();
+        if (value.length() < 4) {
+            value = value + digit;
+            pin.setValue(value);
+            if (value.length() == 4) {
+                onInput.invoke(value);
+            }
+        }
+    }
+
+    /**
      * title, highlight, error and hint may be null. subtitle, pin and all callbacks are checked
      * through getClass and throw NullPointerException when null. i carries the caller's change
      * bits, which are merged into dirty.
