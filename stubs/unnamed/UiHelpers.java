@@ -1,6 +1,6 @@
 // Stand-in for the first-commit grab-bag UiHelpers (parked: it names some 20 screen classes of the cycle), holding
 // only the two members that PlaybackController calls, the watchlist notification channel's members that
-// WatchlistNotifier calls, the guide's daysBetween, the shadows' elevationToBlurRadius, the focus glow, the player's
+// WatchlistNotifier calls, the guide's daysBetween, the shadows' elevationToBlurRadius and drawRoundRectShadow, the focus glow, the player's
 // enterPictureInPicture and the text classifier action (sendClassificationIntent), as the file writes them.
 // Drop it once UiHelpers.java compiles.
 package unnamed;
@@ -12,6 +12,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.hardware.display.DisplayManager;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Region;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.Rational;
@@ -204,6 +208,67 @@ public final class UiHelpers {
             return 0.01F;
         }
         return radius;
+    }
+
+    public static final void drawRoundRectShadow(ls1 drawScope, CardStyle style, float cornerRadius) {
+        float elevation = style.shadowBlur;
+        // The long from drawScope.e() is read as two float bit patterns. The high 32 bits become
+        // the width and the low 32 bits the height.
+        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
+        // scale is half of drawScope.a(). The style's elevation, vertical offset and border width
+        // are all multiplied by it before use.
+        float scale = drawScope.a() / 2.0F;
+        Canvas canvas = kc.a(drawScope.n0().n());
+        android.graphics.Path path = new android.graphics.Path();
+        path.addRoundRect(new RectF(0.0F, 0.0F, width, height), cornerRadius, cornerRadius,
+                android.graphics.Path.Direction.CW);
+        float shadowAlpha = style.shadowAlpha;
+        // There is no shadow pass when the alpha or the elevation is zero or negative. The border
+        // pass below still runs.
+        if (shadowAlpha > 0.0F && elevation > 0.0F) {
+            int shadowColor = xf3.U(cs0.c(style.shadowColor, shadowAlpha));
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(shadowColor);
+            paint.setShadowLayer(elevationToBlurRadius(elevation * scale), 0.0F, style.shadowOffsetY * scale, shadowColor);
+            // save and restore bracket each clip. This keeps the clip-out from the shadow pass out
+            // of the border pass and out of later drawing on this canvas.
+            canvas.save();
+            // draw only outside the rounded shape
+            if (Build.VERSION.SDK_INT >= 26) {
+                canvas.clipOutPath(path);
+            } else {
+                // clipOutPath is missing below API 26. clipPath with Region.Op.DIFFERENCE removes
+                // the same area there.
+                canvas.clipPath(path, Region.Op.DIFFERENCE);
+            }
+            // The round rect is drawn at the shape's own bounds with its interior clipped away.
+            // Only the blurred shadow that spreads past the edges shows.
+            canvas.drawRoundRect(0.0F, 0.0F, width, height, cornerRadius, cornerRadius, paint);
+            canvas.restore();
+        }
+        float borderWidth = style.inset;
+        if (borderWidth > 0.0F) {
+            // The border is a larger round rect drawn outside the clipped shape, so the visible
+            // ring is outset wide. With borderWidth 1 and scale 2, outset is 2 and the rect spans
+            // -2,-2 to width+2,height+2. A corner radius of 8 grows to 10, so the ring keeps an
+            // even width around the corners.
+            float outset = borderWidth * scale;
+            // A shape with cornerRadius 0 or less keeps square outer corners instead of gaining a
+            // radius of outset.
+            float outerRadius = cornerRadius > 0.0F ? cornerRadius + outset : 0.0F;
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(xf3.U(style.fillColor));
+            canvas.save();
+            if (Build.VERSION.SDK_INT >= 26) {
+                canvas.clipOutPath(path);
+            } else {
+                canvas.clipPath(path, Region.Op.DIFFERENCE);
+            }
+            float negativeOutset = -outset;
+            canvas.drawRoundRect(negativeOutset, negativeOutset, width + outset, height + outset, outerRadius, outerRadius, paint);
+            canvas.restore();
+        }
     }
 
     /**
