@@ -205,7 +205,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 			{
 				final DownloadSettingsViewModel model = (DownloadSettingsViewModel) captured;
 				final Composer composer = (Composer) first;
-				FlowKt.DownloadSettingsScreen(model, composer, AppHelpers2.mixHashBits(1));
+				DownloadSettingsScreenKt.DownloadSettingsScreen(model, composer, AppHelpers2.mixHashBits(1));
 				return Unit.INSTANCE;
 			}
 			case 17:
@@ -267,7 +267,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 			{
 				final LicenseNoticeViewModel model = (LicenseNoticeViewModel) captured;
 				final Composer composer = (Composer) first;
-				ListFactory.LicenseNoticeScreen(model, composer, AppHelpers2.mixHashBits(1));
+				LicenseNoticeScreenKt.LicenseNoticeScreen(model, composer, AppHelpers2.mixHashBits(1));
 				return Unit.INSTANCE;
 			}
 			case 25:
