@@ -354,7 +354,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                 }
                 // The layer host comes after the main content, so its entries are placed after the
                 // screen.
-                ColorPalette2.layerHost(layer, composerImpl, 0);
+                OverlaysKt.OverlaysHost(layer, composerImpl, 0);
                 DelayKt.placeholder(0, composerImpl);
                 composerImpl.startGroup(-1421204408);
                 final MutableState zoomState = CollectAsStateHelper.collectAsState(ZoomState.flow, composerImpl);

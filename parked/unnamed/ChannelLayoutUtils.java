@@ -153,10 +153,10 @@ public abstract class ChannelLayoutUtils {
             // so a different content type is a different key for that call.
             ListFactory.m(composerImpl, (BinaryInvoker) loadEffect, contentType4);
             Object stateHolder = composerImpl.P();
-            // The stage holder starts at EpgSink.NEW and is created only when the slot is empty;
+            // The stage holder starts at SimpleTab.NEW and is created only when the slot is empty;
             // it is never rebuilt on later runs.
             if (stateHolder == emptyMarker3) {
-                stateHolder = AppUtilsKt.createState(EpgSink.NEW);
+                stateHolder = AppUtilsKt.createState(SimpleTab.NEW);
                 composerImpl.l0(stateHolder);
             }
             MutableState preferenceState = (MutableState) stateHolder;

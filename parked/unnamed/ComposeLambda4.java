@@ -158,26 +158,6 @@ public final class ComposeLambda4 implements TripleInvoker {
                     composerImpl.endGroup(false);
                     return title;
                 }
-            case 4:
-                {
-                    ContextMenuColors colors = (ContextMenuColors) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(colors) ? 4 : sameFlag;
-                    }
-                    // Same change-flag check as case 0.
-                    boolean dirty = (intValue & 0x13) != 18;
-                    int forced = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(forced, dirty)) {
-                        ComposeMarker marker = ComposeCommon.marker;
-                        ChannelListDefaults.drawBox(ModifierExtensions.background(SizeModifiersKt.paddingVertical(SizeModifiersKt.fillMaxWidth(ListFactory.paddingAxes(UiModifier.Companion, 0.0F, DefaultStyles2.verticalPadding, 1), 1.0F), DefaultStyles2.rowHeight), colors.color, UiHelpers3.shape), composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 5:
                 {
                     // Draws nothing; the route and composer are unused.

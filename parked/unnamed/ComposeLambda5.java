@@ -40,16 +40,6 @@ public final class ComposeLambda5 implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
 
         switch (b) {
-            case 0:
-                final ResellerUi resellerUi = (ResellerUi) this.first;
-                ListViewModel listViewModel = (ListViewModel) this.second;
-                composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-
-                // Every restart case except 4, 7, 8, 9 and 10 sets bit 0 of changed before mixing
-                // and passes the result as the callee's flags.
-                AwaitUtils.renderResellerSection(resellerUi, listViewModel, composer, ChangedFlags.mixHashBits(this.changed | 1));
-                break;
             case 1:
                 final StringResources appLocale = (StringResources) this.first;
                 final String str = (String) this.second;
@@ -65,14 +55,6 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
 
                 TextContentHelper.renderSegments(styledText, list, composer, ChangedFlags.mixHashBits(this.changed | 1));
-                break;
-            case 3:
-                final AnnouncementUi announcementUi = (AnnouncementUi) this.first;
-                AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) this.second;
-                composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-
-                AnnouncementComposables.renderAnnouncement(announcementUi, announcementViewModel, composer, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
             case 4:
                 ComposableLambda2 composableLambdaImpl = (ComposableLambda2) this.first;
@@ -94,15 +76,6 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 z85.b(localProvisions, composableLambdaImpl3, composer, ChangedFlags.mixHashBits(this.changed | 1));
-                break;
-            case 7:
-                String str2 = (String) this.first;
-                List list2 = (List) this.second;
-                composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Here changed is passed as an ordinary argument, not as flags. The callee's flags
-                // come from mixHashBits(1) alone.
-                GuideContentKt.renderGuide(str2, list2, this.changed, composer, ChangedFlags.mixHashBits(1));
                 break;
             case 8:
                 ComposeSlotAdapter lazyItemProvider = (ComposeSlotAdapter) this.first;
@@ -151,37 +124,6 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 int iMixHashBits2 = ChangedFlags.mixHashBits(this.changed | 1);
                 PlayerUiKt.renderIndexLabel(osdChannelInfo, coldStartLock, composer, iMixHashBits2);
                 break;
-            case 13:
-                Action action2 = (Action) this.first;
-                Modifier2 modifier2 = (Modifier2) this.second;
-                composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int iMixHashBits3 = ChangedFlags.mixHashBits(this.changed | 1);
-                ComposeHelper.renderActionScreen(action2, modifier2, composer, iMixHashBits3);
-                break;
-            case 14:
-                Action action3 = (Action) this.first;
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.second;
-                composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int iMixHashBits4 = ChangedFlags.mixHashBits(this.changed | 1);
-                AwaitUtils.renderOnboarding(action3, onboardingViewModel, composer, iMixHashBits4);
-                break;
-            case 15:
-                FormState formState = (FormState) this.first;
-                Callback callback = (Callback) this.second;
-                composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int iMixHashBits5 = ChangedFlags.mixHashBits(this.changed | 1);
-                ChannelDao2.renderForm(formState, callback, composer, iMixHashBits5);
-                break;
-            case 16:
-                String str4 = (String) this.first;
-                PersonDetails personDetails = (PersonDetails) this.second;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                UiComposeUtils.renderPersonDetails(str4, personDetails, composer3, ChangedFlags.mixHashBits(this.changed | 1));
-                break;
             case 17:
                 PhoneRemoteViewModel phoneRemoteViewModel = (PhoneRemoteViewModel) this.first;
                 Action action4 = (Action) this.second;
@@ -198,13 +140,6 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 int iMixHashBits7 = ChangedFlags.mixHashBits(this.changed | 1);
                 NavigationUtils.renderBackButton(navEntry, palette, composer, iMixHashBits7);
                 break;
-            case 19:
-                StorageSummary storageSummary = (StorageSummary) this.first;
-                Modifier2 modifier22 = (Modifier2) this.second;
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                AwaitUtils.renderStorageSummary(storageSummary, modifier22, composer5, ChangedFlags.mixHashBits(this.changed | 1));
-                break;
             case 20:
                 BlockedState blockedState = (BlockedState) this.first;
                 ScreenTimeViewModel screenTimeViewModel = (ScreenTimeViewModel) this.second;
@@ -213,25 +148,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
 
                 AppUtils.ScreenTimeControls(blockedState, screenTimeViewModel, composer, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
-            case 21:
-                SettingsPanesViewModel settingsPanesViewModel = (SettingsPanesViewModel) this.first;
-                Callback callback2 = (Callback) this.second;
-                composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SettingsFeatureChecks.renderPanes(settingsPanesViewModel, callback2, composer, ChangedFlags.mixHashBits(this.changed | 1));
-                break;
             case 22:
                 Modifier2 modifier23 = (Modifier2) this.first;
                 MeasureBlock suspendFunction2 = (MeasureBlock) this.second;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProviderRowComposables.LibraryRowContent(modifier23, suspendFunction2, composer, ChangedFlags.mixHashBits(this.changed | 1));
-                break;
-            case 23:
-                ModifierHolder modifierHolder = (ModifierHolder) this.first;
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                modifierHolder.render(this.second, composer6, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
             default:
                 // Reached for every classId outside 0 to 23, not only 24.

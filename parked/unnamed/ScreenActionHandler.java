@@ -37,13 +37,6 @@ public final class ScreenActionHandler implements UnaryFunction {
   @Override
   public final Object invoke(Object arg) {
     switch (kind) {
-      case 0: {
-        OverlayState overlay = (OverlayState) this.target;
-        ComposeScope scope = (ComposeScope) arg;
-        overlay.primary.setEnabled(this.flag);
-        overlay.secondary.setVisible(this.flag);
-        return new ScopedEffect(scope, overlay, (byte)0);
-      }
       case 1: {
         State pressedState = (MutableState) this.target;
         GraphicsLayerState layer = (GraphicsLayerState) arg;
@@ -59,18 +52,6 @@ public final class ScreenActionHandler implements UnaryFunction {
 
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return UnitValue.INSTANCE;
-      }
-      case 2: {
-        StringResources strings = (StringResources) this.target;
-        ResultCallback semantics = (ResultCallback) arg;
-        semantics.getClass();
-        // reading the field makes sure the cache class is initialised
-        ConcurrentHashMap cache = ColorCache.cache;
-        strings.getClass();
-        PlaybackConfig.applyLabel(semantics, AppUtilsKt2.getStringFormatted(strings, R.string.ds_hero_my_list));
-        // flag true shows the remove icon, false shows the add icon.
-        PlaybackConfig.applyIcon(semantics, this.flag ? strings.getRemoveFavorite() : strings.getAddFavorite());
         return UnitValue.INSTANCE;
       }
       case 3: {
@@ -145,56 +126,6 @@ public final class ScreenActionHandler implements UnaryFunction {
         // url and title are query arguments, both declared in the list above.
         AppUtils2.addRequest(graph, "player?url={url}&title={title}", arguments, new ComposableLambda2(1301171724, playerScreen, true));
         return UnitValue.INSTANCE;
-      }
-      case 4: {
-        View view = (View) this.target;
-        ((ClickEvent) arg).getClass();
-        Context context = view.getContext();
-        context.getClass();
-        // With no Activity behind the context, window and controller stay null and nothing is
-        // applied.
-        Activity activity = UiHelpers.findActivity(context);
-        WindowController windowController = null;
-        Window window;
-        if (activity != null) {
-          window = activity.getWindow();
-        } else {
-          window = null;
-        }
-
-        if (window != null) {
-          windowController = new WindowController(window, view);
-        }
-
-        // onStop always runs first; then onStart when flag is true, otherwise onDestroyView.
-        if (windowController != null) {
-          ((AppUtils4) windowController.controller).onStop();
-        }
-
-        if (this.flag) {
-          if (windowController != null) {
-            ((AppUtils4) windowController.controller).onStart();
-          }
-        } else if (windowController != null) {
-          ((AppUtils4) windowController.controller).onDestroyView();
-        }
-
-        // The release task may receive a null controller.
-        return new ReleaseTask(windowController, (byte)15);
-      }
-      case 5: {
-        PairedState labels = (PairedState) this.target;
-        ResultCallback semantics = (ResultCallback) arg;
-        semantics.getClass();
-        // flag true picks selectedValue, otherwise defaultValue.
-        PlaybackConfig.applyLabel(semantics, this.flag ? labels.selectedValue : labels.defaultValue);
-        return UnitValue.INSTANCE;
-      }
-      case 6: {
-        MutableForwardingFlow flow = (MutableForwardingFlow) this.target;
-        ComposeScope scope = (ComposeScope) arg;
-        flow.setVisible(this.flag);
-        return new ScopedEffect(scope, flow, (byte)1);
       }
       default: {
         ParsedVersion current = (ParsedVersion) this.target;

@@ -33,19 +33,6 @@ public final class SearchKeyHandler implements kh2 {
         int i = 0;
 
         switch (this.kind) {
-            // pages and content.values must line up by index. The page is only cast and
-            // null-checked, while the returned value comes from content.values.
-            case 0:
-                int index = ((Number) arg1).intValue();
-
-                IndexedListContent content = (IndexedListContent) this.first;
-
-                List pages = (List) this.second;
-
-                ((ListEntry) pages.get(index)).getClass();
-
-                return content.values.get(index);
-
             case 1:
                 int index2 = ((Number) arg1).intValue();
 
@@ -267,27 +254,6 @@ public final class SearchKeyHandler implements kh2 {
                 }
 
                 return Boolean.valueOf(z3);
-
-            case 10:
-                SchemeTarget scheme = (SchemeTarget) arg1;
-
-                scheme.getClass();
-
-                Map schemes = (Map) this.first;
-
-                MutableInt tabTemp = (MutableInt) this.second;
-
-                // A missing key or a null mapping falls back to the default scheme.
-                tc2 select = (tc2) schemes.get(tabTemp.getKey());
-
-                if (select == null) {
-                    tc2.Companion.getClass();
-                    select = tc2.DEFAULT;
-                }
-
-                scheme.setScheme(select);
-
-                return jn8.a;
 
             case 11:
                 int i5 = ((Number) arg1).intValue();
