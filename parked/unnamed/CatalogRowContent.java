@@ -168,47 +168,6 @@ public final class CatalogRowContent implements ComposableLambda {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                String key = (String) this.source;
-                Action onPress = (Action) this.owner;
-                Action onLongPress = (Action) this.extra;
-                Callback onKey = (Callback) this.handler;
-                String label = (String) this.detail;
-                AlertDialogHost host = (AlertDialogHost) obj;
-                ((Boolean) obj2).getClass();
-                Composer $composer = (Composer) obj3;
-                int $dirty = (Integer) obj4;
-                host.getClass();
-                boolean shouldRun = ($dirty & 0x81) != 128;
-                ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.S($dirty & 1, shouldRun)) {
-                    TvIconButtonColors colors = ComposeCommon.LocalColors;
-                    Spacing shape = Dimens.dp(13.0F);
-                    // Only the "valid" key gets the VALID background. Every other key gets
-                    // INVALID.
-                    long background = key.equals("valid") ? ColorTokens.VALID : ColorTokens.INVALID;
-                    long border = ColorTokens.NEUTRAL;
-                    CardStyle style = CardStyle.copy(PinScreen.pinBoxLarge, 1.0F, 63);
-                    Modifier2 base = Modifier2.Companion;
-                    // The test tag is "pin-key-" plus the key. Only the "5" key receives the focus
-                    // handle.
-                    Modifier2 keyModifier = TestTags.tag(SizeModifiersKt.paddingVertical(SizeModifiersKt.fillMaxWidth(base, 1.0F), 74.0F), "pin-key-".concat(key))
-                            .then(key.equals("5") ? FocusModifiers.appendFocusModifier(base, this.focusHandle) : base);
-                    // The key action is rebuilt when the key or any of its three handlers changes.
-                    boolean invalid = composer.changed(key) | composer.changed(onPress) | composer.changed(onLongPress) | composer.changed(onKey);
-                    Object action = composer.rememberedValue();
-                    if (invalid || action == EmptyHolder.EMPTY) {
-                        ActionLambda3 keyAction = new ActionLambda3(key, onPress, onLongPress, onKey, (byte) 10);
-                        composer.updateRememberedValue(keyAction);
-                        action = keyAction;
-                    }
-                    TvComponents.showSettingItem((Action) action, keyModifier, shape, background, 1.0F, 0.5F, border, null, false, null, style,
-                            AppHelpers3.rememberSwitchState(863504176, new BannerContent(this.compact, label, (byte) 1), composer), composer, 24576, 48, 896);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 ArrayList rows = (ArrayList) this.source;
                 FavoritesViewModel model = (FavoritesViewModel) this.owner;

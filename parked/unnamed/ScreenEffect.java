@@ -28,18 +28,6 @@ public final class ScreenEffect implements Function1 {
     public final Object stateB;
     public final Object target;
 
-    public ScreenEffect(BPlayerHolder playerHolder, CoroutineScope coroutineScope, MutableState programmeState, Action replayAction, ReplayViewModel model, Function1 onResult, PendingSeek pendingSeek, MutableState seekState) {
-        this.variant = 0;
-        this.target = playerHolder;
-        this.scope = coroutineScope;
-        this.stateA = programmeState;
-        this.stateC = replayAction;
-        this.stateD = model;
-        this.stateE = onResult;
-        this.stateF = pendingSeek;
-        this.stateB = seekState;
-    }
-
     public ScreenEffect(List list, List list2, Map map, SuspendFunction32 itemHandler, Function1 onSelect, StateHolder collectionState, QuadFunction itemContent, FocusState focusState) {
         this.variant = 2;
         this.target = list;
@@ -68,35 +56,6 @@ public final class ScreenEffect implements Function1 {
     public final Object invoke(Object out) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            // Variant 0: out is a step count. With a known duration the step seeks within the
-            // current media. Otherwise only steps of 60 or more launch a replay load, and smaller
-            // steps are dropped.
-            case 0:
-                int num = (Integer) out;
-                EpgEntity programme = (EpgEntity) ((MutableState) this.stateA).getValue();
-                VideoPlayer videoPlayer = ((BPlayerHolder) this.target).player;
-                if (programme != null && videoPlayer != null) {
-                    if (videoPlayer.getDuration() > 0) {
-                        long currentTime = videoPlayer.getCurrentTime();
-                        long duration = videoPlayer.getDuration();
-                        // The step is scaled by 1000 and then clamped to [0, duration]. Example:
-                        // position 30000 with a step of -45 gives -15000, which becomes 0.
-                        long numIntValue = currentTime + (num * 1000L);
-                        if (numIntValue < 0) {
-                            numIntValue = 0;
-                        }
-                        if (duration > 0 && numIntValue > duration) {
-                            numIntValue = duration;
-                        }
-                        videoPlayer.seekTo(numIntValue);
-                    } else if (Math.abs(num) >= 60) {
-                        CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, new ReplayProgrammeLoader(programme, videoPlayer, num, (Action) this.stateC, (ReplayViewModel) this.stateD, (Function1) this.stateE, null), 3);
-                    }
-                }
-                // The pending seek is cleared on every call, including when no programme or player
-                // was present.
-                ErrorScreenKt.clearPendingSeek((MutableState) this.stateB, (PendingSeek) this.stateF);
-                return unit;
             // Variant 1 launches a ResolverCoroutine for the non-null string it receives.
             case 1:
                 String str = (String) out;
