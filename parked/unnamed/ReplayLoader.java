@@ -52,25 +52,6 @@ public final class ReplayLoader implements ValueProvider {
         Object requestKey = this.$requestScopeKey;
         CoroutineScopeHandle refreshScope = this.$refreshScope;
         switch (variant) {
-            case 0: {
-                ValueProvider onSelected = (ValueProvider) requestKey;
-                ReplayViewModel replayViewModel = (ReplayViewModel) withValue;
-                Clock clock = (Clock) savedState;
-                State selectedState = this.$scope;
-                // If an entry is already selected, onSelected runs. Otherwise, a replay launch
-                // starts only when the channel state holds an entry.
-                if ((EpgEntity) selectedState.getValue() != null) {
-                    onSelected.get();
-                } else {
-                    EpgEntity value = (EpgEntity) this.$replayCapableUiState.getValue();
-                    if (value != null) {
-                        ComposeRuntimeHelpers.launchJob(refreshScope, null, null, new ReplayLaunchJob(replayViewModel, value, this.$isEpgLoadingUiState, this.$pendingReplayLaunchUiState, selectedState, null, (byte) 18), 3);
-                    }
-                }
-                // Runs on every path, including when nothing was launched.
-                ReplayStateUpdates.resetState(latestState, clock);
-                return unit;
-            }
             default: {
                 ReceiverConfig config = (ReceiverConfig) requestKey;
                 Context context = (Context) withValue;
@@ -96,22 +77,5 @@ public final class ReplayLoader implements ValueProvider {
                 return unit;
             }
         }
-    }
-
-    /**
-     * Variant 0 stores onSelected in $requestScopeKey, the view model in $this_withValue, and the
-     * clock in $saveRequestedFlag.
-     */
-    public ReplayLoader(ValueProvider onSelected, MutableState selectedState, MutableState channelState, CoroutineScopeHandle refreshScope, ReplayViewModel replayViewModel, MutableState loadingState, MutableState pendingState, Clock clock, MutableState latestState) {
-        this.variant = 0;
-        this.$requestScopeKey = onSelected;
-        this.$scope = selectedState;
-        this.$replayCapableUiState = channelState;
-        this.$refreshScope = refreshScope;
-        this.$this_withValue = replayViewModel;
-        this.$isEpgLoadingUiState = loadingState;
-        this.$pendingReplayLaunchUiState = pendingState;
-        this.$saveRequestedFlag = clock;
-        this.$channelLatestEpgState = latestState;
     }
 }
