@@ -65,9 +65,9 @@ public final class ScreenEffect implements Function1 {
             // Variant 2 registers one lazy item per entry of the target list. Keys are built from
             // the list held in scope.
             default:
-                LazyListScope lazyListScope = (LazyListScope) out;
+                LazyScope lazyListScope = (LazyScope) out;
                 lazyListScope.getClass();
-                ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 8, (List) this.scope);
+                IndexKeyLambda keyLambda = new IndexKeyLambda((byte) 8, (List) this.scope);
                 int size = ((List) this.target).size();
                 List list = (List) this.target;
                 ListItemCallback itemCallback = new ListItemCallback(keyLambda, list, (byte) 29);
