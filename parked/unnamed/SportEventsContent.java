@@ -207,7 +207,7 @@ public final class SportEventsContent implements TripleInvoker {
                                 Preconditions.fail("invalid weight; must be greater than zero");
                             }
                             // The label takes the width left between the two values.
-                            TextCompose.text(label, ListFactory.paddingDefault(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false),
+                            TextCompose.text(label, ListFactory.paddingDefault(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false),
                                     5.0F, 0.0F, 2), mutedText, labelSize, null, interFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                                     0, 3120, 120752);
                             TextCompose.text(String.valueOf(away), null, DisplaySettings.getCurrentColors().primaryText, TvComponents.scaledSp(21), valueWeight, interFamily, 0L, null, 0L, 0, false, 1,
