@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,20 +10,17 @@ public final class MergedIterator implements Iterator, ClosedProgression {
     public final Iterator delegate;
     public final byte mode;
 
-    public MergedIterator(SourceIterable sourceIterable) {
+    /** The builder's entry iterator (its eight trie-level iterators included) is the library's own. */
+    public MergedIterator(PersistentHashMapBuilder sourceIterable) {
         this.mode = (byte) 0;
-        MergeSource[] sources = new MergeSource[8];
-        for (int i = 0; i < 8; i++) {
-            sources[i] = new MergeSourceImpl(this);
-        }
-        this.delegate = new MergeIterator(sourceIterable, sources);
+        this.delegate = new PersistentHashMapBuilderEntriesIterator(sourceIterable);
     }
 
     @Override
     public final boolean hasNext() {
         switch (this.mode) {
             case 0:
-                return ((MergeIterator) this.delegate).hasMore;
+                return this.delegate.hasNext();
             default:
                 return this.delegate.hasNext();
         }
@@ -30,7 +30,7 @@ public final class MergedIterator implements Iterator, ClosedProgression {
     public final Object next() {
         switch (this.mode) {
             case 0:
-                return (Map.Entry) ((MergeIterator) this.delegate).next();
+                return (Map.Entry) this.delegate.next();
             default:
                 return (VectorNodeBase) this.delegate.next();
         }
@@ -40,7 +40,7 @@ public final class MergedIterator implements Iterator, ClosedProgression {
     public final void remove() {
         switch (this.mode) {
             case 0:
-                ((MergeIterator) this.delegate).remove();
+                this.delegate.remove();
                 return;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** The content a dialog destination starts with (RequestQueueHost's dispatcher): an empty composable of its back-stack entry. */
+public final class ComposableDefaults {
+    public static final ComposableLambda2 content = new ComposableLambda2(-1092249270, (Function3) (entry, composer, changed) -> jn8.a, false);
+
+    private ComposableDefaults() {}
+}
