@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -11,7 +12,7 @@ public final class DirectionAwareModifierNode extends ModifierNodeBase implement
     public we lookaheadDelegate;
     public we delegate;
     public qw6 measurePolicy;
-    public p75 orientation;
+    public Orientation orientation;
     public pw6 measureNode;
     public VisibilityListener attachedHandle;
     public boolean enforceBounds;
@@ -33,7 +34,7 @@ public final class DirectionAwareModifierNode extends ModifierNodeBase implement
             qw6 measurePolicy = this.measurePolicy;
             we target = this.isLookahead ? this.lookaheadDelegate : this.delegate;
             ModifierHolder density = this.density;
-            p75 orientation = this.orientation;
+            Orientation orientation = this.orientation;
             boolean enforceBounds = this.enforceBounds;
             kr4 constraintsSource = this.constraintsSource;
             OffsetAdjustedAnchor contentScale = this.contentScale;
@@ -62,7 +63,7 @@ public final class DirectionAwareModifierNode extends ModifierNodeBase implement
         if (this.lastLayoutLtr != ltr) {
             this.lastLayoutLtr = ltr;
             qw6 measurePolicy = this.measurePolicy;
-            p75 orientation = this.orientation;
+            Orientation orientation = this.orientation;
             boolean isLookahead = this.isLookahead;
             we target = isLookahead ? this.lookaheadDelegate : this.delegate;
             boolean enforceBounds = this.enforceBounds;
@@ -109,11 +110,11 @@ public final class DirectionAwareModifierNode extends ModifierNodeBase implement
         } else {
             direction = LayoutDirection.Ltr;
         }
-        p75 orientation = this.orientation;
-        return direction != LayoutDirection.Rtl || orientation == p75.Vertical;
+        Orientation orientation = this.orientation;
+        return direction != LayoutDirection.Rtl || orientation == Orientation.Vertical;
     }
 
-    public final void updateParams(we delegate, ModifierHolder density, kr4 constraintsSource, p75 orientation, qw6 measurePolicy, OffsetAdjustedAnchor contentScale, boolean isLookahead, boolean enforceBounds) {
+    public final void updateParams(we delegate, ModifierHolder density, kr4 constraintsSource, Orientation orientation, qw6 measurePolicy, OffsetAdjustedAnchor contentScale, boolean isLookahead, boolean enforceBounds) {
         boolean delegateChanged;
         this.measurePolicy = measurePolicy;
         this.orientation = orientation;
@@ -174,7 +175,7 @@ public final class DirectionAwareModifierNode extends ModifierNodeBase implement
             pw6 measureNode = this.measureNode;
             if (measureNode != null) {
                 qw6 measurePolicy = this.measurePolicy;
-                p75 orientation = this.orientation;
+                Orientation orientation = this.orientation;
                 we target = this.isLookahead ? this.lookaheadDelegate : this.delegate;
                 boolean enforceBounds = this.enforceBounds;
                 ModifierHolder density = this.density;

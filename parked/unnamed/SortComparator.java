@@ -122,11 +122,11 @@ public final class SortComparator implements Comparator {
                 // The arguments are swapped, so this compares values in descending order.
                 return CurveBase.compareNullable((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 23: {
-                // Every settings item ranks the same
-                ((SettingsItem) obj2).getClass();
+                // Every history entry ranks the same
+                ((WatchHistoryEntity) obj2).getClass();
                 // This always returns 0, so a stable sort keeps the original order.
                 Comparable comparable = 2;
-                ((SettingsItem) obj).getClass();
+                ((WatchHistoryEntity) obj).getClass();
                 return comparable.compareTo(comparable);
             }
             case 24:
