@@ -57,8 +57,6 @@ public final class SortComparator implements Comparator {
             case 6:
                 return Integer.valueOf(AppUtils4.toSyncStatusCode(((RecordingEntity) obj).getStatus()))
                         .compareTo(AppUtils4.toSyncStatusCode(((RecordingEntity) obj2).getStatus()));
-            case 7:
-                return Long.valueOf(((ReminderEntity) obj).time).compareTo(((ReminderEntity) obj2).time);
             case 8: {
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT makes the case-insensitive order the same on every device locale.
@@ -73,20 +71,9 @@ public final class SortComparator implements Comparator {
                 String second = ((String) ((Map.Entry) obj2).getValue()).toLowerCase(locale);
                 return first.compareTo(second);
             }
-            case 10: {
-                String label = ((Labeled) obj).label;
-                Locale locale = Locale.ROOT;
-                String first = label.toLowerCase(locale);
-                String second = ((Labeled) obj2).label.toLowerCase(locale);
-                return first.compareTo(second);
-            }
-            case 11:
-                return Long.valueOf(((MediaItem2) obj2).timestamp).compareTo(((MediaItem2) obj).timestamp);
             case 12:
                 return Long.valueOf(((WatchHistoryEntity) obj2).getWatchedAt())
                         .compareTo(((WatchHistoryEntity) obj).getWatchedAt());
-            case 13:
-                return Integer.valueOf(((SubtitleQuery) obj2).score).compareTo(((SubtitleQuery) obj).score);
             case 14:
                 return Long.valueOf(((EpgEntity) obj).getStartMs()).compareTo(((EpgEntity) obj2).getStartMs());
             case 15: {
@@ -96,12 +83,6 @@ public final class SortComparator implements Comparator {
                 Comparable comparable = year != null ? year.intValue() : 0;
                 Integer year2 = ((CreditSearchItem) obj).year;
                 return comparable.compareTo(year2 != null ? year2.intValue() : fallback);
-            }
-            case 16: {
-                Integer votes = ((RatingItem) obj2).votes;
-                Comparable comparable = votes != null ? votes.intValue() : 0;
-                Integer votes2 = ((RatingItem) obj).votes;
-                return comparable.compareTo(votes2 != null ? votes2.intValue() : fallback);
             }
             case 17: {
                 Integer year = ((PersonWorkUi) obj2).year;

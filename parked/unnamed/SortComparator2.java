@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.LangCount;
 import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
@@ -32,11 +35,6 @@ public final class SortComparator2 implements Comparator {
         byte kind = this.kind;
         Object delegate = this.delegate;
         switch (kind) {
-            case 0: {
-                FocusOrderComparator inner = (FocusOrderComparator) delegate;
-                int result = inner.compare(a, b);
-                return result == 0 ? Long.valueOf(((TimedItem) a).timestamp).compareTo(((TimedItem) b).timestamp) : result;
-            }
             case 1: {
                 HiddenChannel aa = (HiddenChannel) a;
                 // An id missing from the map gets Integer.MAX_VALUE, so it sorts after all mapped
@@ -47,34 +45,6 @@ public final class SortComparator2 implements Comparator {
                 Integer pb = (Integer) ((LinkedHashMap) delegate).get(((HiddenChannel) b).id);
                 int indexB = pb != null ? (int) pb : 0x7FFFFFFF;
                 return ((Comparable) indexA).compareTo(indexB);
-            }
-            case 2: {
-                SortComparator2 inner = (SortComparator2) delegate;
-                int result = inner.compare(a, b);
-                if (result == 0) {
-                    result = ComparatorsKt.compareNullable(((GroupedItem) a).key, ((GroupedItem) b).key);
-                }
-                return result;
-            }
-            case 3: {
-                FocusOrderComparator inner = (FocusOrderComparator) delegate;
-                int result = inner.compare(a, b);
-                if (result == 0) {
-                    // Arguments are swapped, so groups with more items come first.
-                    result = Integer.valueOf(((GroupedItem) b).items.size())
-                        .compareTo(((GroupedItem) a).items.size());
-                }
-                return result;
-            }
-            case 4: {
-                ThresholdComparator inner = (ThresholdComparator) delegate;
-                int result = inner.compare(a, b);
-                return result == 0 ? Long.valueOf(((TimedEntry) a).timestamp).compareTo(((TimedEntry) b).timestamp) : result;
-            }
-            case 5: {
-                SortComparator2 inner = (SortComparator2) delegate;
-                int result = inner.compare(a, b);
-                return result == 0 ? ComparatorsKt.compareNullable(((TimedEntry) a).entry.getTitle(), ((TimedEntry) b).entry.getTitle()) : result;
             }
             case 6: {
                 Comparator inner = (Comparator) delegate;
@@ -149,15 +119,15 @@ public final class SortComparator2 implements Comparator {
                 Comparator inner = (Comparator) delegate;
                 int result = inner.compare(a, b);
                 if (result == 0) {
-                    ComposeFlags rec = ((ScoredItem) a).flags;
-                    ComposeFlags rec2 = ((ScoredItem) b).flags;
+                    LayoutNode rec = ((SemanticsNode) a).getLayoutNode$ui_release();
+                    LayoutNode rec2 = ((SemanticsNode) b).getLayoutNode$ui_release();
                     // Equal weights fall back to index ascending; otherwise the lower weight comes
                     // first. Float.compare gives a consistent order even for NaN, which == never
                     // reports as equal.
-                    if (rec.getWeight() == rec2.getWeight()) {
-                        result = ObjectUtils.compareInts(rec.getIndex(), rec2.getIndex());
+                    if (rec.getMeasurePassDelegate$ui_release().getZIndex$ui_release() == rec2.getMeasurePassDelegate$ui_release().getZIndex$ui_release()) {
+                        result = ObjectUtils.compareInts(rec.getPlaceOrder$ui_release(), rec2.getPlaceOrder$ui_release());
                     } else {
-                        result = Float.compare(rec.getWeight(), rec2.getWeight());
+                        result = Float.compare(rec.getMeasurePassDelegate$ui_release().getZIndex$ui_release(), rec2.getMeasurePassDelegate$ui_release().getZIndex$ui_release());
                     }
                 }
                 return result;
@@ -166,7 +136,7 @@ public final class SortComparator2 implements Comparator {
                 SortComparator2 inner = (SortComparator2) delegate;
                 int result = inner.compare(a, b);
                 // Lower rank first.
-                return result == 0 ? Integer.valueOf(((ScoredItem) a).rank).compareTo(((ScoredItem) b).rank) : result;
+                return result == 0 ? Integer.valueOf(((SemanticsNode) a).getId()).compareTo(((SemanticsNode) b).getId()) : result;
             }
             case 15: {
                 Mapper inner = (Mapper) delegate;
