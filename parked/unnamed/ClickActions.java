@@ -22,15 +22,6 @@ public final class ClickActions implements ValueProvider2 {
     public final byte kind;
 
     /**
-     * n is ignored; this form always builds kind 2 with the callback and opener.
-     */
-    public ClickActions(n68 n, Callback cl1, UriOpener ji1) {
-        kind = 2;
-        subject = cl1;
-        action = ji1;
-    }
-
-    /**
      * Unlike the other form, the second argument is stored as action and the third as subject.
      */
     public ClickActions(byte b, kh2 onDismiss, Object holder) {
@@ -48,14 +39,6 @@ public final class ClickActions implements ValueProvider2 {
     @Override
     public Object get2() {
         switch (kind) {
-            case 0: {
-                CoroutineScope coroutineScope = (CoroutineScope) subject;
-                kh2 function1 = (kh2) action;
-                LaunchBlock block = new LaunchBlock((byte) 1, null, function1);
-                // The launch returns at once; this handler never waits for the block.
-                CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, block, 1);
-                return jn8.a;
-            }
             case 1: {
                 EditorState textFieldState = (EditorState) subject;
                 long a = ((Color3) ((MutableState) action).getValue()).packed;
@@ -117,26 +100,6 @@ public final class ClickActions implements ValueProvider2 {
                     }
                 }
                 return new LongValue(packedValue);
-            }
-            case 2: {
-                Callback callback = (Callback) subject;
-                UriOpener opener = (UriOpener) action;
-                ResultSource2 link = (ResultSource2) callback.value;
-                // Only URL annotations open anything; other link kinds are ignored.
-                if (link instanceof UrlLinkAnnotation) {
-                    try {
-                        String str = ((UrlLinkAnnotation) link).url;
-                        try {
-                            opener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-                        } catch (ActivityNotFoundException e) {
-                            // A missing handler activity turns into IllegalArgumentException,
-                            // which the outer catch swallows, so the click then does nothing.
-                            throw new IllegalArgumentException(StringFormatter2.concat("Can't open ", str, "."), e);
-                        }
-                    } catch (IllegalArgumentException e) {
-                    }
-                }
-                return jn8.a;
             }
             case 3: {
                 kh2 function1b = (kh2) action;

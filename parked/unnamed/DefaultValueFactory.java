@@ -39,33 +39,13 @@ public final class DefaultValueFactory implements ValueProvider2 {
             case 10:
                 bo4.Companion.getClass();
                 return ao4.b(AppResources.English, "");
-            case 11:
-                return new pt6();
             case 12: {
                 kotlinx.coroutines.CoroutineScope scope = AppHelpers4.createContextScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 AppHelpers4.cancelScope(scope, null);
                 return scope;
             }
-            case 13:
-                return q30.a;
-            case 14:
-                return Defaults2.defaultInstance;
-            case 15:
-                return new q25(a25.INSTANCE, new Annotation[0]);
-            case 16:
-                return new CallFactoryNetworkClient(new HttpClient(new HttpClientBuilder()));
             case 17:
                 return new k95();
-            case 18: {
-                ja5 companion = ma5.Companion;
-                List list = ListFactory.p0(new vg8(0, pw1.i));
-                j84.Companion.getClass();
-                j84 direction = j84.d;
-                companion.getClass();
-                return ja5.a(list, 0, 0, direction, null);
-            }
-            case 19:
-                return ThemeHelper.a;
             case 20:
                 return new PathMeasureWrapper(new PathMeasure());
             case 21:
@@ -84,8 +64,6 @@ public final class DefaultValueFactory implements ValueProvider2 {
                 return jn8.a;
             case 27:
                 return jn8.a;
-            case 28:
-                return new OverscrollState(new ChannelCollector(Float.valueOf(0.0f), qd5.m, null, 12));
             default:
                 return null;
         }
