@@ -11,8 +11,8 @@ import com.dravabex.tv.nativeapp.ui.mobile.RefreshViewModel;
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
 
 /**
- * Kinds of ClickActions that no file in this tree builds, moved word for word out of ClickActions so that ClickActions can come into the
- * build with its cycle; they return to it when a builder shows up.
+ * Kinds of ClickActions that no file in this tree builds, moved word for word out of ClickActions so that ClickActions can come
+ * into the build with its cycle; they return to ClickActions when a builder shows up.
  */
 public final class ClickActionsPending {
     public final Object action;

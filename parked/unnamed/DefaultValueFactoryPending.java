@@ -6,8 +6,8 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 /**
- * Kinds of DefaultValueFactory that no file in this tree builds, moved word for word out of DefaultValueFactory so that DefaultValueFactory can come into the
- * build with its cycle; they return to it when a builder shows up.
+ * Kinds of DefaultValueFactory that no file in this tree builds, moved word for word out of DefaultValueFactory so that DefaultValueFactory can come
+ * into the build with its cycle; they return to DefaultValueFactory when a builder shows up.
  */
 public final class DefaultValueFactoryPending {
     public final byte id;

@@ -49,7 +49,7 @@ import org.videolan.libvlc.interfaces.AbstractVLCEvent;
 /**
  * Methods of DelegatingDispatcher that nothing in this tree calls (the roles of library interfaces that no built kind
  * is handed to, dropped from its implements list with them), moved word for word out of DelegatingDispatcher so that DelegatingDispatcher can come into the
- * build with its cycle; they return to it when a caller shows up.
+ * build with its cycle; they return to DelegatingDispatcher when a caller shows up.
  */
 public final class DelegatingDispatcherPending {
     public final byte kind;

@@ -35,8 +35,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Logger;
 
 /**
- * Kinds of DispatchRunnable that no file in this tree builds, moved word for word out of DispatchRunnable so that DispatchRunnable can come into the
- * build with its cycle; they return to it when a builder shows up.
+ * Kinds of DispatchRunnable that no file in this tree builds, moved word for word out of DispatchRunnable so that DispatchRunnable can come
+ * into the build with its cycle; they return to DispatchRunnable when a builder shows up.
  */
 public final class DispatchRunnablePending {
 

@@ -10,8 +10,8 @@ import java.util.Comparator;
 import java.util.Locale;
 
 /**
- * Kinds of FocusOrderComparator that no file in this tree builds, moved word for word out of FocusOrderComparator so that FocusOrderComparator can come into the
- * build with its cycle; they return to it when a builder shows up.
+ * Kinds of FocusOrderComparator that no file in this tree builds, moved word for word out of FocusOrderComparator so that FocusOrderComparator can come
+ * into the build with its cycle; they return to FocusOrderComparator when a builder shows up.
  */
 public final class FocusOrderComparatorPending {
     public final byte kind;

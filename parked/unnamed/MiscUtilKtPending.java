@@ -50,7 +50,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 /**
  * Methods of MiscUtilKt that nothing in this tree calls, moved word for word out of MiscUtilKt so that MiscUtilKt can come into the
- * build with its cycle; they return to it when a caller shows up.
+ * build with its cycle; they return to MiscUtilKt when a caller shows up.
  */
 public final class MiscUtilKtPending {
 

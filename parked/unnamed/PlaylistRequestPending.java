@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Methods and constructors of PlaylistRequest that nothing in this tree calls (the call dispatcher, pointer interop
  * and loader roles), moved word for word out of PlaylistRequest so that PlaylistRequest can come into the
- * build with its cycle; they return to it when a caller shows up.
+ * build with its cycle; they return to PlaylistRequest when a caller shows up.
  */
 public final class PlaylistRequestPending {
     public Object config;

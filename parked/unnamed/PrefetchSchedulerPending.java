@@ -4,7 +4,7 @@ import java.util.PriorityQueue;
 
 /**
  * Methods of PrefetchScheduler that nothing in this tree calls, moved word for word out of PrefetchScheduler so that PrefetchScheduler can come into the
- * build with its cycle; they return to it when a caller shows up.
+ * build with its cycle; they return to PrefetchScheduler when a caller shows up.
  */
 public final class PrefetchSchedulerPending {
 

@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 
 /**
  * Methods of ProgramUtils that nothing in this tree calls, moved word for word out of ProgramUtils so that ProgramUtils can come into the
- * build with its cycle; they return to it when a caller shows up.
+ * build with its cycle; they return to ProgramUtils when a caller shows up.
  */
 public final class ProgramUtilsPending {
 

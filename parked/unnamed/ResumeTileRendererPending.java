@@ -12,8 +12,8 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Kinds of ResumeTileRenderer that no file in this tree builds, moved word for word out of ResumeTileRenderer so that ResumeTileRenderer can come into the
- * build with its cycle; they return to it when a builder shows up.
+ * Kinds of ResumeTileRenderer that no file in this tree builds, moved word for word out of ResumeTileRenderer so that ResumeTileRenderer can come
+ * into the build with its cycle; they return to ResumeTileRenderer when a builder shows up.
  */
 public final class ResumeTileRendererPending {
     public final byte variant;

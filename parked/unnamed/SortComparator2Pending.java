@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 /**
- * Kinds of SortComparator2 that no file in this tree builds, moved word for word out of SortComparator2 so that SortComparator2 can come into the
- * build with its cycle; they return to it when a builder shows up.
+ * Kinds of SortComparator2 that no file in this tree builds, moved word for word out of SortComparator2 so that SortComparator2 can come
+ * into the build with its cycle; they return to SortComparator2 when a builder shows up.
  */
 public final class SortComparator2Pending {
     public final byte kind;

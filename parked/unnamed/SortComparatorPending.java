@@ -9,8 +9,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Kinds of SortComparator that no file in this tree builds, moved word for word out of SortComparator so that SortComparator can come into the
- * build with its cycle; they return to it when a builder shows up.
+ * Kinds of SortComparator that no file in this tree builds, moved word for word out of SortComparator so that SortComparator can come
+ * into the build with its cycle; they return to SortComparator when a builder shows up.
  */
 public final class SortComparatorPending {
     public final byte variant;

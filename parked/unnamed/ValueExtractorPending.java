@@ -13,8 +13,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Kinds of ValueExtractor that no file in this tree builds, moved word for word out of ValueExtractor so that ValueExtractor can come into the
- * build with its cycle; they return to it when a builder shows up.
+ * Kinds of ValueExtractor that no file in this tree builds, moved word for word out of ValueExtractor so that ValueExtractor can come
+ * into the build with its cycle; they return to ValueExtractor when a builder shows up.
  */
 public final class ValueExtractorPending {
     public final byte type;
