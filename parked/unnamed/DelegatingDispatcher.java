@@ -65,7 +65,7 @@ public final class DelegatingDispatcher implements Aligner, PairMapper, Synchron
         // with the multimap's mapper, paired with obj.
         FilteredMultimap filteredMultimap = (FilteredMultimap) this.delegate;
         List list = (List) obj2;
-        SessionWrapper sessionWrapper = filteredMultimap.mapper;
+        SessionWrapper sessionWrapper = filteredMultimap.transformer;
         return SportUtils.mapList(list, new EntryMapper(sessionWrapper, obj));
     }
 
