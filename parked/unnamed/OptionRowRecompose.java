@@ -23,7 +23,7 @@ public final class OptionRowRecompose implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ProgramUtils.OptionRow(playerStrings, value, enabled, onPick, onDismiss, (UiComposer) composer, go3.l0(changed | 1));
+        ProgramUtilsPending.OptionRow(playerStrings, value, enabled, onPick, onDismiss, (UiComposer) composer, go3.l0(changed | 1));
         return jn8.a;
     }
 }
