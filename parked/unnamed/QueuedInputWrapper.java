@@ -11,56 +11,12 @@ import java.util.ArrayList;
  * lock and target hold different types depending on the method: a factory and hint text, a
  * selection and editor, or a monitor and queue. Use each method only with the pairing it casts to.
  */
-public final class QueuedInputWrapper implements InputConnectionFactory {
+public final class QueuedInputWrapper {
     public boolean pending;
 
     public Object lock;
 
     public Object target;
-
-    @Override
-    public final InputConnection createInputConnection(EditorInfo editorInfo) {
-        editorInfo.getClass();
-        InputConnection connection = ((InputConnectionFactory) lock).createInputConnection(editorInfo);
-        editorInfo.hintText = (String) target;
-        int i = editorInfo.imeOptions;
-        // Only ORs bits in, so the caller's existing imeOptions bits are kept. The non-pending
-        // bits include the pending ones, and more bits are added when the flag is false.
-        boolean flag = (Boolean) InputDefaults.LocalSpacing.getValue();
-        int i2 = i | 67108864;
-        if (!pending) {
-            i2 = i | 201326592;
-        }
-        editorInfo.imeOptions = !flag? i2 | 301989888 : i2;
-
-        return connection;
-    }
-
-    /**
-     * The first item with a matching id decides; an unknown id gives false.
-     */
-    public final boolean isItemHighlighted(long id) {
-        ArrayList arrayList = (ArrayList) ((ChannelDependencies) target).items;
-        int size = arrayList.size();
-        Object obj = null;
-        int i = 0;
-        while (true) {
-            if (i >= size) {
-                break;
-            }
-            Object obj2 = arrayList.get(i);
-            if (ItemIds.equal(((TrackedItem) obj2).id, id)) {
-                obj = obj2;
-                break;
-            }
-            i++;
-        }
-        TrackedItem item = (TrackedItem) obj;
-        if (item != null) {
-            return item.highlighted;
-        }
-        return false;
-    }
 
     public final void release() {
         // Restores the saved selection only while pending is still set.
