@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import android.net.ConnectivityManager;
 
@@ -11,7 +10,6 @@ import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
-import com.dravabex.tv.nativeapp.ui.common.AnnouncementViewModel;
 import com.dravabex.tv.nativeapp.ui.common.HandoffViewModel;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
 
@@ -88,14 +86,6 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
             Object secondArg = second;
             Object firstArg = first;
             switch (kind) {
-                case 0:
-                    {
-                        AnnouncementViewModel model = (AnnouncementViewModel) firstArg;
-                        Announcement announcement = (Announcement) secondArg;
-                        AppStrings strings = (AppStrings) thirdArg;
-                        model.act(announcement, new ActionTask(strings, (byte) 12));
-                        return done;
-                    }
                 case 1:
                     {
                         ThrowingTask task = (ThrowingTask) firstArg;
@@ -186,67 +176,6 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                                 : none);
                         return done;
                     }
-                case 9:
-                    {
-                        ScheduleModel scheduleModel = (ScheduleModel) firstArg;
-                        EntrySource source = (EntrySource) secondArg;
-                        ScheduleState state = (ScheduleState) thirdArg;
-                        ScheduleResolver resolver = scheduleModel.resolver;
-                        // Throws NullPointerException if the model has no resolver.
-                        resolver.getClass();
-                        List list = source.entries();
-                        return resolver.resolve(state.selection.day, list);
-                    }
-                case 10:
-                    {
-                        ViewportNode node = (ViewportNode) firstArg;
-                        OffsetHolder holder = (OffsetHolder) secondArg;
-                        ScrollContext context = (ScrollContext) thirdArg;
-                        RequestQueue requests = node.requests;
-                        // resumes pending requests from the end while their bounds are already visible
-                        while (true) {
-                            // The list is read from the end, the newest request first.
-                            GrowableArray items = requests.items;
-                            int size = items.size;
-                            if (size == 0) {
-                                break;
-                            }
-                            if (size == 0) {
-                                CollectionErrors.noSuchElement("MutableVector is empty.");
-                                return none;
-                            }
-                            size--;
-                            // Peeks at the last request without removing it yet.
-                            RectBounds bounds = (RectBounds) ((PendingRequest) items.content[size]).bounds.get2();
-                            boolean visible;
-                            if (bounds == null) {
-                                // A request with no bounds counts as visible and is resumed.
-                                visible = true;
-                            } else {
-                                visible = ViewportNode.isVisible(node, bounds, 0L, 0L, 3);
-                            }
-                            if (!visible) {
-                                // Stops at the first request that is not visible, so requests
-                                // below it stay pending even if visible.
-                                break;
-                            }
-                            GrowableArray remaining = requests.items;
-                            ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(done);
-                        }
-                        // Focus tracking ends once the focused bounds are visible.
-                        if (node.trackingFocus) {
-                            RectBounds bounds = (RectBounds) node.focusedBounds.get2();
-                            if (bounds != null && ViewportNode.isVisible(node, bounds, 0L, 0L, 3)) {
-                                node.trackingFocus = false;
-                            }
-                        }
-                        PointOffset.Companion.getClass();
-                        // The offset is computed only after the visible requests have been
-                        // resumed.
-                        holder.value = node.computeOffset(context, 0L);
-                        none = done;
-                        return none;
-                    }
                 case 11:
                     {
                         Map map = (HashMap) firstArg;
@@ -275,91 +204,6 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         callback.invoke(StringOps.trim((String) left.getValue()).toString(), StringOps.trim((String) right.getValue()).toString());
                         return done;
                     }
-                case 14:
-                    {
-                        ComposerCore composer = (ComposerCore) firstArg;
-                        NodeApplier applier = (NodeApplier) secondArg;
-                        ParentContext parent = (ParentContext) thirdArg;
-                        ChangeTracker tracker = composer.changes;
-                        NodeApplier previousApplier = tracker.applier;
-                        ParentContext previousParent;
-                        int[] previousKeys;
-                        ProviderMap previousProviders;
-                        Throwable failure;
-                        Throwable error;
-                        // swaps in the given applier and parent, runs the pending work, then restores the previous state
-                        restore: {
-                            boolean wasEnabled;
-                            try {
-                                tracker.applier = applier;
-                                previousParent = composer.parent;
-                                previousKeys = composer.groupKeys;
-                                previousProviders = composer.providers;
-                                // Group keys and providers stay cleared while the pending work
-                                // runs.
-                                composer.groupKeys = null;
-                                composer.providers = null;
-                                try {
-                                    composer.parent = parent;
-                                    // The enabled flag is captured before it is switched off, so
-                                    // it can be restored afterwards.
-                                    wasEnabled = tracker.enabled;
-                                } catch (Throwable t) {
-                                    failure = t;
-                                    break restore;
-                                }
-                            } catch (Throwable t) {
-                                error = t;
-                                tracker.applier = previousApplier;
-                                throw error;
-                            }
-                            try {
-                                tracker.enabled = false;
-                                composer.runPending(null, null);
-                            } catch (Throwable t) {
-                                try {
-                                    // The enabled flag is restored before the failure is passed
-                                    // on.
-                                    tracker.enabled = wasEnabled;
-                                    throw t;
-                                } catch (Throwable inner) {
-                                    failure = inner;
-                                    break restore;
-                                }
-                            }
-                            try {
-                                tracker.enabled = wasEnabled;
-                            } catch (Throwable t) {
-                                failure = t;
-                                break restore;
-                            }
-                            try {
-                                composer.parent = previousParent;
-                                composer.groupKeys = previousKeys;
-                                composer.providers = previousProviders;
-                            } catch (Throwable t) {
-                                error = t;
-                                tracker.applier = previousApplier;
-                                throw error;
-                            }
-                            // The applier is restored last, after parent, keys and providers.
-                            tracker.applier = previousApplier;
-                            return done;
-                        }
-                        // On failure, the composer fields are restored before the original failure
-                        // is thrown again.
-                        try {
-                            composer.parent = previousParent;
-                            composer.groupKeys = previousKeys;
-                            composer.providers = previousProviders;
-                            throw failure;
-                        } catch (Throwable t) {
-                            error = t;
-                        }
-                        // Every way out of this branch puts the previous applier back.
-                        tracker.applier = previousApplier;
-                        throw error;
-                    }
                 case 15:
                     {
                         // The state is cleared before the callback, so the callback sees the
@@ -378,25 +222,6 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         model.yes(request, new SwitchTask(resources, (byte) 29));
                         return done;
                     }
-                case 17:
-                    {
-                        Selection selection = (Selection) firstArg;
-                        ActionHolder holder = (ActionHolder) secondArg;
-                        Callback callback = (Callback) thirdArg;
-                        // With no selection, the holder's action runs if both holder and action
-                        // are present; otherwise the callback gets the selected value.
-                        if (selection == null) {
-                            if (holder != null) {
-                                ValueProvider2 action = (ValueProvider2) holder.action;
-                                if (action != null) {
-                                    action.get2();
-                                }
-                            }
-                        } else {
-                            callback.invoke(selection.value);
-                        }
-                        return done;
-                    }
                 case 18:
                     {
                         BoolHolder registered = (BoolHolder) firstArg;
@@ -409,17 +234,6 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                             manager.unregisterNetworkCallback(callback);
                         }
                         return done;
-                    }
-                case 19:
-                    {
-                        State derived = (State) firstArg;
-                        LazyListState listState = (LazyListState) secondArg;
-                        RangePair range = (RangePair) thirdArg;
-                        // Each call builds a new provider from the current layout and the current
-                        // scroll bounds.
-                        LayoutState value = (LayoutState) derived.getValue();
-                        ItemLayout layout = new ItemLayout((SizeInfo) listState.getNearestRange$foundation_release(), value);
-                        return new ItemProvider(listState, value, range, layout);
                     }
                 case 20:
                     {
@@ -469,31 +283,6 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         // Blank titles and titles matching the current one give null.
                         return title != null && !StringOps.isBlank(title) && !ObjectUtils.safeEquals(title, current) ? title : none;
                     }
-                case 22:
-                    {
-                        kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) firstArg;
-                        ObjectValue holder = (ObjectValue) secondArg;
-                        SlotKey key = (SlotKey) thirdArg;
-                        SlotHost host = (SlotHost) holder.value;
-                        SlotMap slots = host.slots;
-                        // The slot map is created on first use.
-                        if (slots == null) {
-                            long[] emptyGroup = HashTables.EMPTY_GROUP;
-                            slots = new SlotMap();
-                            host.slots = slots;
-                        }
-                        Object existing = slots.get(key);
-                        // An existing entry is reused; a new one is stored under the key.
-                        if (existing == null) {
-                            existing = new SlotEntry(host);
-                            slots.set(key, existing);
-                        }
-                        SlotEntry entry = (SlotEntry) existing;
-                        // The entry is marked inactive before the callback sees it.
-                        entry.active = false;
-                        callback.invoke(entry, key);
-                        return done;
-                    }
                 case 23:
                     {
                         DownloadActionsViewModel model = (DownloadActionsViewModel) firstArg;
@@ -501,55 +290,6 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         AppStrings formatter = (AppStrings) thirdArg;
                         // The item is passed with the type string "MOVIE".
                         model.warnBeforePlay(entity.getProviderId(), "MOVIE", entity.getRemoteId(), formatter);
-                        return done;
-                    }
-                case 24:
-                    {
-                        Callback callback = (Callback) firstArg;
-                        LayerCoordinator coordinator = (LayerCoordinator) secondArg;
-                        BoolHolder outlineChanged = (BoolHolder) thirdArg;
-                        LayerScope scope = LayerCoordinator.SHARED_SCOPE;
-                        // The callback writes into one shared scope object, so its values are read
-                        // right after.
-                        callback.invoke(scope);
-                        boolean sameShape = Equality.areEqual(coordinator.lastShape, scope.shape);
-                        if (coordinator.lastClip != scope.clip) {
-                            changed = 1;
-                        }
-                        ShapeOutline outline = scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
-                        boolean sameBounds = Equality.areEqual(coordinator.lastOutlineBounds, outline.bounds());
-                        // This flag reflects only the outline bounds comparison.
-                        outlineChanged.value = !sameBounds;
-                        if (!sameShape || changed != 0 || !sameBounds) {
-                            coordinator.lastShape = scope.shape;
-                            coordinator.lastClip = scope.clip;
-                            ShapeOutline currentOutline = scope.outline;
-                            RectBounds roundedBounds = RectBounds.EMPTY;
-                            RectBounds bounds;
-                            // A missing outline or missing bounds records ZERO.
-                            if (currentOutline == null || (bounds = currentOutline.bounds()) == null) {
-                                RectBounds.Companion.getClass();
-                                bounds = roundedBounds;
-                            }
-                            coordinator.lastOutlineBounds = bounds;
-                            ShapeOutline latestOutline = scope.outline;
-                            RectBounds outlineBounds;
-                            if (latestOutline != null && (outlineBounds = latestOutline.bounds()) != null) {
-                                // Outline bounds are rounded outward to whole values.
-                                IntBounds intBounds = CommonUtils.roundOut(outlineBounds);
-                                roundedBounds = new RectBounds(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
-                            } else {
-                                RectBounds.Companion.getClass();
-                            }
-                            coordinator.lastRoundedBounds = roundedBounds;
-                            // The owner is told only when already attached and either the clip
-                            // changed or clipping is on with a new shape. The first call never
-                            // notifies.
-                            if (coordinator.attached && (changed != 0 || coordinator.lastClip && !sameShape)) {
-                                coordinator.owner.onLayerChanged();
-                            }
-                        }
-                        coordinator.attached = true;
                         return done;
                     }
                 case 25:
@@ -582,21 +322,6 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         }
                         return new SegmentResult(ListOps.plus(segments, following), history.state());
                     }
-                case 26:
-                    {
-                        ChoiceEvent event = (ChoiceEvent) firstArg;
-                        Callback onAccepted = (Callback) secondArg;
-                        Callback onRejected = (Callback) thirdArg;
-                        boolean accepted = event.accepted;
-                        Long id = event.id;
-                        // Exactly one callback gets the id, which may be null.
-                        if (accepted) {
-                            onAccepted.invoke(id);
-                        } else {
-                            onRejected.invoke(id);
-                        }
-                        return done;
-                    }
                 case 27:
                     {
                         HomeSection item = (HomeSection) firstArg;
@@ -610,18 +335,6 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         state.setValue(updated);
                         // The callback gets the updated state after it has been stored.
                         callback.invoke(updated);
-                        return done;
-                    }
-                case 28:
-                    {
-                        String key = (String) firstArg;
-                        MutableState pending = (MutableState) secondArg;
-                        MutableState dismissed = (MutableState) thirdArg;
-                        // Drops the registry entry, clears the pending value and marks the state
-                        // dismissed.
-                        PendingRegistry.entries.remove(key);
-                        pending.setValue(null);
-                        dismissed.setValue(Boolean.TRUE);
                         return done;
                     }
                 default:

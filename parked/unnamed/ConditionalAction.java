@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -62,33 +61,6 @@ public final class ConditionalAction implements ValueProvider2 {
                     callback.get2();
                 } else {
                     state.setValue(Boolean.TRUE);
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ChannelDependencies deps = (ChannelDependencies) first;
-                String key = (String) second;
-                if (flag) {
-                    ChannelMap map = (ChannelMap) deps.currentChannels;
-                    synchronized (map.lock) {
-                        ChannelEntry entry = (ChannelEntry) map.entries.lookup(key);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ChannelSource3 source = (ChannelSource3) first;
-                CoroutineScope failure = (CoroutineScope) second;
-                // A task is launched only while either queue holds items. When both queues are
-                // empty nothing runs.
-                if (source.queues.high.size() > 0 || source.queues.low.size() > 0) {
-                    CoroutineBuilders.launch(
-                            failure,
-                            null,
-                            null,
-                            new PeriodicSyncTask(flag, source, null),
-                            3
-                    );
                 }
                 return Unit.INSTANCE;
             }

@@ -10,9 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
-import android.graphics.Rect;
 import android.net.ConnectivityManager;
-import android.view.KeyEvent;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -21,7 +19,6 @@ import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 import kotlin.collections.EmptyList;
@@ -71,126 +68,9 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
                 ((LicenseViewModel) this.first).applyCode((String) ((MutableState) this.second).getValue());
                 ((MutableState) this.second).setValue("");
                 return Unit.INSTANCE;
-            case 1:
-                return KeyDispatcher.dispatchKey((KeyDispatcher) this.first, (KeyEvent) this.second);
-            // Moves each handle by how far it shifted since the last recorded offset. For example,
-            // a recorded 10f and a current 14f give a delta of 4f.
-            case 2: {
-                final DragState gs = (DragState) this.first;
-                final TouchRegionHost chart = (TouchRegionHost) this.second;
-
-                final OffsetHandle startHandle = gs.startHandle;
-                final OffsetHandle endHandle = gs.endHandle;
-                final Float originStartOffset = gs.startOffset;
-                final Float originEndOffset = gs.endOffset;
-
-                float startDelta = 0f;
-                // A missing handle or a missing recorded offset leaves the delta at 0, so that
-                // side causes no update on this call.
-                if (startHandle != null && originStartOffset != null) {
-                    final float newX = ((Number) startHandle.source.current()).floatValue();
-                    startDelta = newX - originStartOffset;
-                }
-                float endDelta = 0f;
-                if (endHandle != null && originEndOffset != null) {
-                    final float newX = ((Number) endHandle.source.current()).floatValue();
-                    endDelta = newX - originEndOffset;
-                }
-
-                // Bounds, invalidation and layout are redone only when at least one handle
-                // actually moved.
-                if (startDelta != 0f || endDelta != 0f) {
-                    final int gIdx = chart.indexOf(gs.index);
-                    final Slot startWrapper = (Slot) chart.slots().get(chart.startKey);
-                    if (startWrapper != null) {
-                        // An IllegalStateException from the bounds lookup is swallowed. The node
-                        // keeps its previous bounds and the remaining steps still run.
-                        try {
-                            final AccessibilityNodeHolder startNodeRef = chart.startNode;
-                            if (startNodeRef != null) {
-                                final Rect bounds = chart.boundsOf(startWrapper);
-                                startNodeRef.info.setBoundsInScreen(bounds);
-                            }
-                        } catch (IllegalStateException ignored) {
-                        }
-                    }
-
-                    final Slot endWrapper = (Slot) chart.slots().get(chart.endKey);
-                    if (endWrapper != null) {
-                        try {
-                            final AccessibilityNodeHolder endNodeRef = chart.endNode;
-                            if (endNodeRef != null) {
-                                final Rect bounds = chart.boundsOf(endWrapper);
-                                endNodeRef.info.setBoundsInScreen(bounds);
-                            }
-                        } catch (IllegalStateException ignored) {
-                        }
-                    }
-
-                    chart.CHCKBOX_CHECKED_DRAWABLE.invalidate();
-
-                    // Handles are stored and layout reapplied only when the slot, its entry and
-                    // its layout are all present.
-                    final Slot dataSlotWrapper = (Slot) chart.slots().get(gIdx);
-                    if (dataSlotWrapper != null) {
-                        final SlotEntry daoWrapper = dataSlotWrapper.entry;
-                        if (daoWrapper != null) {
-                            final LayoutItem dao = daoWrapper.layout;
-                            if (dao != null) {
-                                if (startHandle != null) {
-                                    chart.startMap.put(gIdx, startHandle);
-                                }
-                                if (endHandle != null) {
-                                    chart.endMap.put(gIdx, endHandle);
-                                }
-                                chart.applyLayout(dao);
-                            }
-                        }
-                    }
-                }
-
-                // Offsets are recorded even when nothing moved, so the next call measures from the
-                // current position.
-                if (startHandle != null) {
-                    final Float current = (Float) startHandle.source.current();
-                    gs.startOffset = current;
-                }
-                if (endHandle != null) {
-                    final Float current = (Float) endHandle.source.current();
-                    gs.endOffset = current;
-                }
-
-                return Unit.INSTANCE;
-            }
             case 3:
                 ((ResultHolder) this.first).value = ((ValueProvider2) this.second).get2();
                 return Unit.INSTANCE;
-            case 4:
-                ((ChannelSource3) this.first).setProgress((Float) this.second);
-                return Unit.INSTANCE;
-            case 5:
-                ((CallbackHolder) this.first).callback = (ValueProvider2) this.second;
-                return Unit.INSTANCE;
-            case 6: {
-                final PainterNode node = (PainterNode) this.first;
-                final DrawScope scope = (DrawScope) this.second;
-                node.pendingPainter = node.painter.apply(scope.layer.size(), scope.getLayoutDirection(), scope);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                final Registry r = (Registry) this.first;
-                final ListenerEntry entry = (ListenerEntry) this.second;
-                final GroupHolder holder = r.group;
-                // Removal and the emptiness check share the lock, so release runs once, when the
-                // last listener leaves. An entry that was never present returns false and releases
-                // nothing.
-                synchronized (holder.lock) {
-                    if (((LinkedHashSet) holder.listeners).remove(entry) && ((LinkedHashSet) holder.listeners).isEmpty()) {
-                        holder.release();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 8: {
                 final TextFieldValue vals = (TextFieldValue) this.first;
                 final MutableState epgState = (MutableState) this.second;
@@ -200,26 +80,6 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
                     epgState.setValue(vals);
                 }
                 return Unit.INSTANCE;
-            }
-            case 9: {
-                final TextBuilderNode node = (TextBuilderNode) this.first;
-                AnnotatedString text = (AnnotatedString) this.second;
-                // With a null node the passed text is returned unchanged. Otherwise the node's
-                // mutators run in order, and the result is cached back on the node.
-                if (node != null) {
-                    final ExcludedSet mutators = node.set;
-                    final boolean empty = mutators.isEmpty();
-                    text = node.text;
-                    if (!empty) {
-                        final TextTransformScope scope = new TextTransformScope(text);
-                        for (int i = 0, s = mutators.size(); i < s; i++) {
-                            ((Function1) mutators.get(i)).invoke(scope);
-                        }
-                        text = scope.text;
-                    }
-                    node.text = text;
-                }
-                return text;
             }
             case 10: {
                 final ValueProvider2 scrollOverride = (ValueProvider2) this.first;
@@ -234,9 +94,6 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
                 final MeasureScope info = state.config().enabled ? state : null;
                 return info != null ? Geometry.rectOf(EntryPoints.wrap(info.items)) : null;
             }
-            case 11:
-                ((EventSink) this.first).onEvent.invoke(((Event) this.second));
-                return Unit.INSTANCE;
             case 12: {
                 final androidx.work.impl.WorkManagerImpl that = (androidx.work.impl.WorkManagerImpl) this.first;
                 final UUID id = (UUID) this.second;
@@ -255,9 +112,6 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
                 androidx.work.impl.Schedulers.schedule(that.getConfiguration(), db, that.getSchedulers());
                 return Unit.INSTANCE;
             }
-            case 14:
-                ((Function1) this.first).invoke(((Event2) this.second).value);
-                return Unit.INSTANCE;
             case 15: {
                 final Kind type = (Kind) this.first;
                 final ValueProvider2 action = (ValueProvider2) this.second;
@@ -287,12 +141,6 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
             case 18:
                 ((CatalogGridViewModel) this.first).pickSource(
                         ((Number) ((Pair) this.second).first).longValue());
-                return Unit.INSTANCE;
-            case 19:
-                ((Function1) this.first).invoke(((SelectionEvent) this.second).value);
-                return Unit.INSTANCE;
-            case 20:
-                ((Function1) this.first).invoke(((LabelSource) this.second).value);
                 return Unit.INSTANCE;
             case 21: {
                 final CategoryItem cat = (CategoryItem) this.first;
@@ -405,10 +253,6 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
                 }
                 return Unit.INSTANCE;
             }
-            case 28:
-                return new le3(AnimationSpecs.packValue(
-                        ((NodeOwner) this.first).measure(((TextPosition)
-                                ((ValueProvider2) this.second).get2()))));
             // Every kind not listed above lands here, including values above 28.
             default:
                 ((androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.first).getOnClick().invoke((androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) this.second);

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.ActionMode;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -90,36 +89,12 @@ public final class ReleaseTask implements Disposable {
                 ((PopupLayout) this.target).disposeComposition();
                 ((PopupLayout) this.target).dismiss();
                 return;
-            case 4:
-                ActionModeController actionModeController = (ActionModeController) this.target;
-                ActionModeListener listener = actionModeController.listener;
-                PendingCallback pendingCallback = listener.pendingCallback;
-                // The pending callback is cancelled before the listener is reset, so it cannot run
-                // against the reset state.
-                if (pendingCallback != null) {
-                    pendingCallback.cancel();
-                }
-                listener.reset();
-                ActionMode actionMode = actionModeController.actionMode;
-                if (actionMode != null) {
-                    actionMode.finish();
-                }
-                // Cleared even when no action mode was active, so a second dispose finishes
-                // nothing twice.
-                actionModeController.actionMode = null;
-                return;
             case 5:
                 ClosableValue closableValue = (ClosableValue) ((ValueHolder) this.target).stateFlow.getValue();
                 if (closableValue != null) {
                     closableValue.close();
                     return;
                 }
-                return;
-            case 6:
-                ((ClockSource) this.target).stop();
-                return;
-            case 7:
-                ((StateHolder) this.target).flag.setValue(Boolean.FALSE);
                 return;
             case 8:
                 FlagHolder flagHolder = (FlagHolder) this.target;
@@ -205,9 +180,6 @@ public final class ReleaseTask implements Disposable {
                     return;
                 }
                 return;
-            case 16:
-                ((DeferredAction) this.target).execute();
-                return;
             case 17:
                 Activity activity = (Activity) this.target;
                 if (activity != null) {
@@ -219,23 +191,6 @@ public final class ReleaseTask implements Disposable {
                         return;
                     }
                     return;
-                }
-                return;
-            case 18:
-                MediaSessionHolder mediaSessionHolder = (MediaSessionHolder) this.target;
-                if (mediaSessionHolder != null) {
-                    // Each release has its own guard, so a failing session still lets the player
-                    // be released.
-                    try {
-                        mediaSessionHolder.session.release();
-                    } catch (Throwable ignored) {
-                    }
-                    try {
-                        mediaSessionHolder.player.release();
-                        return;
-                    } catch (Throwable ignored) {
-                        return;
-                    }
                 }
                 return;
             case 19:
@@ -268,9 +223,6 @@ public final class ReleaseTask implements Disposable {
                     }
                     return;
                 }
-                return;
-            case 20:
-                ((VisibilityHolder) this.target).visible.setValue(Boolean.FALSE);
                 return;
             case 21:
                 AppLog flowOwner = AppLog.INSTANCE;

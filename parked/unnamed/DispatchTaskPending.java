@@ -1,0 +1,181 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import java.util.LinkedHashSet;
+
+// Kinds of DispatchTask that no file in this tree builds, moved word for word out of DispatchTask so that DispatchTask can come into the build with its cycle; they return to DispatchTask when a builder shows up.
+public final class DispatchTaskPending {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchTaskPending(final Object first, final Object second, final byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object get2() {
+        // Each case casts first and second to the types it expects, so a kind paired with the
+        // wrong objects fails with ClassCastException.
+        switch (this.kind) {
+            case 1:
+                return KeyDispatcher.dispatchKey((KeyDispatcher) this.first, (KeyEvent) this.second);
+            // Moves each handle by how far it shifted since the last recorded offset. For example,
+            // a recorded 10f and a current 14f give a delta of 4f.
+            case 2: {
+                final DragState gs = (DragState) this.first;
+                final TouchRegionHost chart = (TouchRegionHost) this.second;
+
+                final OffsetHandle startHandle = gs.startHandle;
+                final OffsetHandle endHandle = gs.endHandle;
+                final Float originStartOffset = gs.startOffset;
+                final Float originEndOffset = gs.endOffset;
+
+                float startDelta = 0f;
+                // A missing handle or a missing recorded offset leaves the delta at 0, so that
+                // side causes no update on this call.
+                if (startHandle != null && originStartOffset != null) {
+                    final float newX = ((Number) startHandle.source.current()).floatValue();
+                    startDelta = newX - originStartOffset;
+                }
+                float endDelta = 0f;
+                if (endHandle != null && originEndOffset != null) {
+                    final float newX = ((Number) endHandle.source.current()).floatValue();
+                    endDelta = newX - originEndOffset;
+                }
+
+                // Bounds, invalidation and layout are redone only when at least one handle
+                // actually moved.
+                if (startDelta != 0f || endDelta != 0f) {
+                    final int gIdx = chart.indexOf(gs.index);
+                    final Slot startWrapper = (Slot) chart.slots().get(chart.startKey);
+                    if (startWrapper != null) {
+                        // An IllegalStateException from the bounds lookup is swallowed. The node
+                        // keeps its previous bounds and the remaining steps still run.
+                        try {
+                            final AccessibilityNodeHolder startNodeRef = chart.startNode;
+                            if (startNodeRef != null) {
+                                final Rect bounds = chart.boundsOf(startWrapper);
+                                startNodeRef.info.setBoundsInScreen(bounds);
+                            }
+                        } catch (IllegalStateException ignored) {
+                        }
+                    }
+
+                    final Slot endWrapper = (Slot) chart.slots().get(chart.endKey);
+                    if (endWrapper != null) {
+                        try {
+                            final AccessibilityNodeHolder endNodeRef = chart.endNode;
+                            if (endNodeRef != null) {
+                                final Rect bounds = chart.boundsOf(endWrapper);
+                                endNodeRef.info.setBoundsInScreen(bounds);
+                            }
+                        } catch (IllegalStateException ignored) {
+                        }
+                    }
+
+                    chart.CHCKBOX_CHECKED_DRAWABLE.invalidate();
+
+                    // Handles are stored and layout reapplied only when the slot, its entry and
+                    // its layout are all present.
+                    final Slot dataSlotWrapper = (Slot) chart.slots().get(gIdx);
+                    if (dataSlotWrapper != null) {
+                        final SlotEntry daoWrapper = dataSlotWrapper.entry;
+                        if (daoWrapper != null) {
+                            final LayoutItem dao = daoWrapper.layout;
+                            if (dao != null) {
+                                if (startHandle != null) {
+                                    chart.startMap.put(gIdx, startHandle);
+                                }
+                                if (endHandle != null) {
+                                    chart.endMap.put(gIdx, endHandle);
+                                }
+                                chart.applyLayout(dao);
+                            }
+                        }
+                    }
+                }
+
+                // Offsets are recorded even when nothing moved, so the next call measures from the
+                // current position.
+                if (startHandle != null) {
+                    final Float current = (Float) startHandle.source.current();
+                    gs.startOffset = current;
+                }
+                if (endHandle != null) {
+                    final Float current = (Float) endHandle.source.current();
+                    gs.endOffset = current;
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 4:
+                ((ChannelSource3) this.first).setProgress((Float) this.second);
+                return Unit.INSTANCE;
+            case 5:
+                ((CallbackHolder) this.first).callback = (ValueProvider2) this.second;
+                return Unit.INSTANCE;
+            case 6: {
+                final PainterNode node = (PainterNode) this.first;
+                final DrawScope scope = (DrawScope) this.second;
+                node.pendingPainter = node.painter.apply(scope.layer.size(), scope.getLayoutDirection(), scope);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                final Registry r = (Registry) this.first;
+                final ListenerEntry entry = (ListenerEntry) this.second;
+                final GroupHolder holder = r.group;
+                // Removal and the emptiness check share the lock, so release runs once, when the
+                // last listener leaves. An entry that was never present returns false and releases
+                // nothing.
+                synchronized (holder.lock) {
+                    if (((LinkedHashSet) holder.listeners).remove(entry) && ((LinkedHashSet) holder.listeners).isEmpty()) {
+                        holder.release();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                final TextBuilderNode node = (TextBuilderNode) this.first;
+                AnnotatedString text = (AnnotatedString) this.second;
+                // With a null node the passed text is returned unchanged. Otherwise the node's
+                // mutators run in order, and the result is cached back on the node.
+                if (node != null) {
+                    final ExcludedSet mutators = node.set;
+                    final boolean empty = mutators.isEmpty();
+                    text = node.text;
+                    if (!empty) {
+                        final TextTransformScope scope = new TextTransformScope(text);
+                        for (int i = 0, s = mutators.size(); i < s; i++) {
+                            ((Function1) mutators.get(i)).invoke(scope);
+                        }
+                        text = scope.text;
+                    }
+                    node.text = text;
+                }
+                return text;
+            }
+            case 11:
+                ((EventSink) this.first).onEvent.invoke(((Event) this.second));
+                return Unit.INSTANCE;
+            case 14:
+                ((Function1) this.first).invoke(((Event2) this.second).value);
+                return Unit.INSTANCE;
+            case 19:
+                ((Function1) this.first).invoke(((SelectionEvent) this.second).value);
+                return Unit.INSTANCE;
+            case 20:
+                ((Function1) this.first).invoke(((LabelSource) this.second).value);
+                return Unit.INSTANCE;
+            case 28:
+                return new le3(AnimationSpecs.packValue(
+                        ((NodeOwner) this.first).measure(((TextPosition)
+                                ((ValueProvider2) this.second).get2()))));
+        }
+    }
+
+}
