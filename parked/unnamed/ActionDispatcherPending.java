@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Kinds of ActionDispatcher that no file in this tree builds, moved word for word out of ActionDispatcher so that ActionDispatcher can come into the build with its cycle; they return to ActionDispatcher when a builder shows up.
-public final class ActionDispatcherPending {
+public final class ActionDispatcherPending extends ji2 implements kh2, UnaryFunction {
     public final byte kind;
 
     public ActionDispatcherPending(byte b) {
@@ -18,6 +18,7 @@ public final class ActionDispatcherPending {
         this.kind = b;
     }
 
+    @Override
     public final Object invoke(Object obj) {
         try {
             byte b = this.kind;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 // Kinds of ActionHandler that no file in this tree builds, moved word for word out of ActionHandler so that ActionHandler can come into the build with its cycle; they return to ActionHandler when a builder shows up.
-public final class ActionHandlerPending {
+public final class ActionHandlerPending implements kh2 {
     public final byte kind;
     public final kh2 handler;
 
@@ -12,6 +12,7 @@ public final class ActionHandlerPending {
         this.handler = handler;
     }
 
+    @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         kh2 handler = this.handler;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 // Kinds of ActionTask that no file in this tree builds, moved word for word out of ActionTask so that ActionTask can come into the build with its cycle; they return to ActionTask when a builder shows up.
-public final class ActionTaskPending {
+public final class ActionTaskPending implements Function1 {
     public final byte kind;
     public final Object owner;
     public final Object model;
@@ -63,6 +63,7 @@ public final class ActionTaskPending {
         this.flow = flow;
     }
 
+    @Override
     public final Object invoke(Object obj) {
         // Any kind without a case, including 11, falls into the default branch.
         switch (this.kind) {

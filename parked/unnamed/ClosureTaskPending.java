@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.ui.common.AnnouncementViewModel;
 import java.util.List;
 
 // Kinds of ClosureTask that no file in this tree builds, moved word for word out of ClosureTask so that ClosureTask can come into the build with its cycle; they return to ClosureTask when a builder shows up.
-public final class ClosureTaskPending {
+public final class ClosureTaskPending implements ValueProvider2, NoArgCallback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -20,6 +20,7 @@ public final class ClosureTaskPending {
         this.third = third;
     }
 
+    @Override
     public final Object get2() {
         // Everything runs inside this try so that any throwable, checked or not, leaves get2
         // through rethrow.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Kinds of ConditionalAction that no file in this tree builds, moved word for word out of ConditionalAction so that ConditionalAction can come into the build with its cycle; they return to ConditionalAction when a builder shows up.
-public final class ConditionalActionPending {
+public final class ConditionalActionPending implements ValueProvider2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -24,6 +24,7 @@ public final class ConditionalActionPending {
         this.second = second;
     }
 
+    @Override
     public final Object get2() {
         switch (kind) {
             case 3: {

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import java.util.LinkedHashSet;
 
 // Kinds of DispatchTask that no file in this tree builds, moved word for word out of DispatchTask so that DispatchTask can come into the build with its cycle; they return to DispatchTask when a builder shows up.
-public final class DispatchTaskPending {
+public final class DispatchTaskPending implements ValueProvider2, NoArgCallback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -18,6 +18,7 @@ public final class DispatchTaskPending {
         this.second = second;
     }
 
+    @Override
     public final Object get2() {
         // Each case casts first and second to the types it expects, so a kind paired with the
         // wrong objects fails with ClassCastException.

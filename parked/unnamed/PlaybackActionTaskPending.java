@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 // Kinds of PlaybackActionTask that no file in this tree builds, moved word for word out of PlaybackActionTask so that PlaybackActionTask can come into the build with its cycle; they return to PlaybackActionTask when a builder shows up.
-public final class PlaybackActionTaskPending {
+public final class PlaybackActionTaskPending implements Action {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -28,6 +28,7 @@ public final class PlaybackActionTaskPending {
         this.third = obj3;
     }
 
+    @Override
     public final Object get() {
         byte b = this.variant;
         boolean z = false;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ActionMode;
 
 // Kinds of ReleaseTask that no file in this tree builds, moved word for word out of ReleaseTask so that ReleaseTask can come into the build with its cycle; they return to ReleaseTask when a builder shows up.
-public final class ReleaseTaskPending {
+public final class ReleaseTaskPending implements Disposable {
     public final byte kind;
     public final Object target;
 
@@ -12,6 +12,7 @@ public final class ReleaseTaskPending {
         this.target = obj;
     }
 
+    @Override
     public final void dispose() {
         switch (this.kind) {
             case 4:

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Kinds of RetryAction that no file in this tree builds, moved word for word out of RetryAction so that RetryAction can come into the build with its cycle; they return to RetryAction when a builder shows up.
-public final class RetryActionPending {
+public final class RetryActionPending implements kh2 {
     public final byte kind;
     public final Object captured;
 
@@ -26,6 +26,7 @@ public final class RetryActionPending {
         this.captured = captured;
     }
 
+    @Override
     public final Object invoke(Object arg) {
         byte k = this.kind;
         long zeroOffset = 0L;

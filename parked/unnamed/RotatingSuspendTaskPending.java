@@ -18,7 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // Kinds of RotatingSuspendTask that no file in this tree builds, moved word for word out of RotatingSuspendTask so that RotatingSuspendTask can come into the build with its cycle; they return to RotatingSuspendTask when a builder shows up.
-public final class RotatingSuspendTaskPending {
+public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvoker {
     public final byte caseIndex;
     public final Object secondArg;
     public Object firstArg;
@@ -39,6 +39,7 @@ public final class RotatingSuspendTaskPending {
         this.thirdArg = thirdArg;
     }
 
+    @Override
     public final Continuation create(Object value, Continuation continuation) {
         byte currentCase = this.caseIndex;
         Object argThree = this.thirdArg;
@@ -89,6 +90,7 @@ public final class RotatingSuspendTaskPending {
         };
     }
 
+    @Override
     public final Object invoke(Object caseVal, Object continuation) {
         byte currentCase = this.caseIndex;
         kotlin.Unit result = jn8.a;
@@ -133,6 +135,7 @@ public final class RotatingSuspendTaskPending {
         };
     }
 
+    @Override
     public final Object invokeSuspend(Object value) {
         try {
             byte currentCase = this.caseIndex;

@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
 // Kinds of SuspendTask3 that no file in this tree builds, moved word for word out of SuspendTask3 so that SuspendTask3 can come into the build with its cycle; they return to SuspendTask3 when a builder shows up.
-public final class SuspendTask3Pending {
+public final class SuspendTask3Pending extends ty7 implements BinaryInvoker, Action2 {
     public final byte kind;
     public final Object target;
 
@@ -22,6 +22,7 @@ public final class SuspendTask3Pending {
         this.target = target;
     }
 
+    @Override
     public final Continuation create(Object value, Continuation continuation) {
         byte b = this.kind;
         Object captured = this.target;
@@ -45,6 +46,7 @@ public final class SuspendTask3Pending {
         }
     }
 
+    @Override
     public final Object invoke(Object value, Object continuation) {
         byte b = this.kind;
         kotlin.Unit unit = jn8.a;
@@ -72,6 +74,7 @@ public final class SuspendTask3Pending {
         }
     }
 
+    @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
         Object result = jn8.a;

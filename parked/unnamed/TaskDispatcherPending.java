@@ -7,7 +7,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import java.util.List;
 
 // Kinds of TaskDispatcher that no file in this tree builds, moved word for word out of TaskDispatcher so that TaskDispatcher can come into the build with its cycle; they return to TaskDispatcher when a builder shows up.
-public final class TaskDispatcherPending {
+public final class TaskDispatcherPending extends FunctionReference implements SuspendFunction2 {
     public final byte kind;
 
     public TaskDispatcherPending(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -15,6 +15,7 @@ public final class TaskDispatcherPending {
         this.kind = kind;
     }
 
+    @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         boolean flag = false;

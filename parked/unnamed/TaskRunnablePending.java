@@ -17,7 +17,7 @@ import androidx.media3.ui.PlayerControlView;
 import java.nio.MappedByteBuffer;
 
 // Kinds of TaskRunnable that no file in this tree builds, moved word for word out of TaskRunnable so that TaskRunnable can come into the build with its cycle; they return to TaskRunnable when a builder shows up.
-public final class TaskRunnablePending {
+public final class TaskRunnablePending implements Runnable {
     public final Object target;
     public final byte kind;
 
@@ -26,6 +26,7 @@ public final class TaskRunnablePending {
         this.target = el;
     }
 
+    @Override
     public final void run() {
         // Any kind without its own case goes to TaskDispatcher.
         switch (this.kind) {

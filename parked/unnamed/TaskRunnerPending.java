@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 
 // Kinds of TaskRunner that no file in this tree builds, moved word for word out of TaskRunner so that TaskRunner can come into the build with its cycle; they return to TaskRunner when a builder shows up.
-public final class TaskRunnerPending {
+public final class TaskRunnerPending implements ValueProvider2 {
     public final byte kind;
     public final Object target;
 
@@ -21,6 +21,7 @@ public final class TaskRunnerPending {
         this.target = obj;
     }
 
+    @Override
     public final Object get2() {
         try {
             Object result = null;
