@@ -30,16 +30,6 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
     public final Object third;
 
     /**
-     * Builds the kind 14 action; the anchor argument is not stored.
-     */
-    public ClosureTask(ComposerCore composer, NodeApplier applier, ParentContext parent, SlotAnchor anchor) {
-        kind = 14;
-        first = composer;
-        second = applier;
-        third = parent;
-    }
-
-    /**
      * Builds the kind 3 action; the range argument is not stored, and the handle becomes the third
      * value.
      */
@@ -291,36 +281,6 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         // The item is passed with the type string "MOVIE".
                         model.warnBeforePlay(entity.getProviderId(), "MOVIE", entity.getRemoteId(), formatter);
                         return done;
-                    }
-                case 25:
-                    {
-                        Marker marker = (Marker) firstArg;
-                        TextBuffer buffer = (TextBuffer) secondArg;
-                        HistoryStack history = (HistoryStack) thirdArg;
-                        if (marker != null) {
-                            // The cursor moves to the marker before segments are collected from
-                            // it.
-                            buffer.moveBy(buffer.offsetOf(marker) - buffer.cursor);
-                        }
-                        List segments = Segments.collect(buffer, null, buffer.cursor, null);
-                        Segment last = (Segment) ListOps.lastOrNull(segments);
-                        Integer end;
-                        if (last != null) {
-                            end = last.end;
-                        } else {
-                            end = null;
-                        }
-                        List following = history.entriesFrom(end);
-                        // the first following segment is joined to the end of the collected ones
-                        if (end != null && !following.isEmpty()) {
-                            Segment head = (Segment) ListOps.first(following);
-                            List rest = ListOps.drop(following, 1);
-                            int start = head.start;
-                            // The head is replaced by a segment from its start to the end of the
-                            // collected segments.
-                            following = ListOps.plus(CommonUtils.listOf(new Segment(start, null, end)), rest);
-                        }
-                        return new SegmentResult(ListOps.plus(segments, following), history.state());
                     }
                 case 27:
                     {

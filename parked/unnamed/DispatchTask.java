@@ -18,10 +18,7 @@ import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
-import kotlin.collections.EmptyList;
 
 /** Switches on the task kind. */
 public final class DispatchTask implements ValueProvider2, NoArgCallback {
@@ -165,76 +162,6 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
             }
             case 24:
                 return ListFactory.singletonList(new kotlin.Pair((coil3.fetch.Fetcher.Factory) this.first, (kotlin.reflect.KClass) this.second));
-            // Scans every group for the target, first the group's node and then its slots. The
-            // first hit wins, and both checks compare identity, unwrapping a ValueWrapper.
-            case 25: {
-                final Finder that = (Finder) this.first;
-                final Object target = this.second;
-
-                final ComposerImpl comp = that.composer;
-                final SlotTable table = comp.slotTable;
-                SlotMatch nodeMatch = null;
-                final SlotReader reader = table.reader();
-                // Looks for the target in a group's node first, then in the group's slots
-                try {
-                    search:
-                    for (int p = 0; p < table.size; p++) {
-                        if (reader.isNode(p)) {
-                            final Object node = reader.get(p);
-                            final ValueWrapper wrapper = node instanceof ValueWrapper ? (ValueWrapper) node : null;
-                            if (node == target || (wrapper != null ? wrapper.value : null) == target) {
-                                nodeMatch = new SlotMatch(p, null);
-                                // A node match leaves the offset null, which marks the node itself
-                                // rather than one of its slots.
-                                break;
-                            }
-                        }
-                        final int[] groups = reader.groups;
-                        final int dataStart = SlotGroups.sizeAt(p, groups);
-                        final int next = p + 1;
-                        // The slot count is the next group's data start minus this one's, or
-                        // dataSize for the last group. For example, a start of 10 and a next start
-                        // of 14 give 4 slots.
-                        final int count = ((next < reader.groupCount)
-                                ? groups[(next * 5) + 4]
-                                : reader.dataSize) - dataStart;
-
-                        for (int k = 0; k < count; k++) {
-                            final Object slot = reader.getSlot(p, k);
-                            final ValueWrapper wrapper = slot instanceof ValueWrapper ? (ValueWrapper) slot : null;
-                            if (slot == target || (wrapper != null ? wrapper.value : null) == target) {
-                                nodeMatch = new SlotMatch(p, k);
-                                break search;
-                            }
-                        }
-                    }
-                } finally {
-                    // The reader is closed even if the scan throws, and a fresh reader is opened
-                    // for collecting context.
-                    reader.close();
-                }
-
-                final List list;
-                if (nodeMatch != null) {
-                    final int index = nodeMatch.index;
-                    final Integer offset = nodeMatch.offset;
-                    final SlotReader r2 = table.reader();
-
-                    ArrayList contextList;
-                    try {
-                        contextList = AppUtils.buildReaderTrace(r2, index, offset);
-                    } finally {
-                        r2.close();
-                    }
-
-                    list = CollectionOps.plus(contextList, comp.contextElements());
-                } else {
-                    // With no match the list is empty, but the root key is still returned.
-                    list = EmptyList.INSTANCE;
-                }
-
-                return new FoundNode(list, comp.rootKey);
-            }
             case 26:
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;

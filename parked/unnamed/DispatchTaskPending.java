@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.KeyEvent;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 // Kinds of DispatchTask that no file in this tree builds, moved word for word out of DispatchTask so that DispatchTask can come into the build with its cycle; they return to DispatchTask when a builder shows up.
 public final class DispatchTaskPending implements ValueProvider2, NoArgCallback {
@@ -172,6 +175,76 @@ public final class DispatchTaskPending implements ValueProvider2, NoArgCallback 
             case 20:
                 ((Function1) this.first).invoke(((LabelSource) this.second).value);
                 return Unit.INSTANCE;
+            // Scans every group for the target, first the group's node and then its slots. The
+            // first hit wins, and both checks compare identity, unwrapping a ValueWrapper.
+            case 25: {
+                final Finder that = (Finder) this.first;
+                final Object target = this.second;
+
+                final ComposerImpl comp = that.composer;
+                final SlotTable table = comp.slotTable;
+                SlotMatch nodeMatch = null;
+                final SlotReader reader = table.reader();
+                // Looks for the target in a group's node first, then in the group's slots
+                try {
+                    search:
+                    for (int p = 0; p < table.size; p++) {
+                        if (reader.isNode(p)) {
+                            final Object node = reader.get(p);
+                            final ValueWrapper wrapper = node instanceof ValueWrapper ? (ValueWrapper) node : null;
+                            if (node == target || (wrapper != null ? wrapper.value : null) == target) {
+                                nodeMatch = new SlotMatch(p, null);
+                                // A node match leaves the offset null, which marks the node itself
+                                // rather than one of its slots.
+                                break;
+                            }
+                        }
+                        final int[] groups = reader.groups;
+                        final int dataStart = SlotGroups.sizeAt(p, groups);
+                        final int next = p + 1;
+                        // The slot count is the next group's data start minus this one's, or
+                        // dataSize for the last group. For example, a start of 10 and a next start
+                        // of 14 give 4 slots.
+                        final int count = ((next < reader.groupCount)
+                                ? groups[(next * 5) + 4]
+                                : reader.dataSize) - dataStart;
+
+                        for (int k = 0; k < count; k++) {
+                            final Object slot = reader.getSlot(p, k);
+                            final ValueWrapper wrapper = slot instanceof ValueWrapper ? (ValueWrapper) slot : null;
+                            if (slot == target || (wrapper != null ? wrapper.value : null) == target) {
+                                nodeMatch = new SlotMatch(p, k);
+                                break search;
+                            }
+                        }
+                    }
+                } finally {
+                    // The reader is closed even if the scan throws, and a fresh reader is opened
+                    // for collecting context.
+                    reader.close();
+                }
+
+                final List list;
+                if (nodeMatch != null) {
+                    final int index = nodeMatch.index;
+                    final Integer offset = nodeMatch.offset;
+                    final SlotReader r2 = table.reader();
+
+                    ArrayList contextList;
+                    try {
+                        contextList = AppUtils.buildReaderTrace(r2, index, offset);
+                    } finally {
+                        r2.close();
+                    }
+
+                    list = CollectionOps.plus(contextList, comp.contextElements());
+                } else {
+                    // With no match the list is empty, but the root key is still returned.
+                    list = EmptyList.INSTANCE;
+                }
+
+                return new FoundNode(list, comp.rootKey);
+            }
             case 28:
                 return new le3(AnimationSpecs.packValue(
                         ((NodeOwner) this.first).measure(((TextPosition)

@@ -89,13 +89,6 @@ public final class ReleaseTask implements Disposable {
                 ((PopupLayout) this.target).disposeComposition();
                 ((PopupLayout) this.target).dismiss();
                 return;
-            case 5:
-                ClosableValue closableValue = (ClosableValue) ((ValueHolder) this.target).stateFlow.getValue();
-                if (closableValue != null) {
-                    closableValue.close();
-                    return;
-                }
-                return;
             case 8:
                 FlagHolder flagHolder = (FlagHolder) this.target;
                 if (flagHolder != null) {

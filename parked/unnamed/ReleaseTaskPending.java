@@ -33,6 +33,13 @@ public final class ReleaseTaskPending implements Disposable {
                 // nothing twice.
                 actionModeController.actionMode = null;
                 return;
+            case 5:
+                ClosableValue closableValue = (ClosableValue) ((ValueHolder) this.target).stateFlow.getValue();
+                if (closableValue != null) {
+                    closableValue.close();
+                    return;
+                }
+                return;
             case 6:
                 ((ClockSource) this.target).stop();
                 return;
