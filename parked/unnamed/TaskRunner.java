@@ -4,7 +4,6 @@ package unnamed;
 import android.util.Pair;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 import androidx.compose.ui.node.DrawModifierNodeKt;
@@ -78,90 +77,11 @@ public final class TaskRunner implements ValueProvider2 {
                 case 9:
                     ((ScreenTimeViewModel) this.target).switchProfile();
                     return Unit.INSTANCE;
-                case 10:
-                    {
-                        DirectionAwareModifierNode node = (DirectionAwareModifierNode) this.target;
-                        xe bounds = (xe) AwaitKt.await(node, Placeholders.INSTANCE);
-                        // The bounds are cached even when null, and the snapshot is then cleared
-                        // as well.
-                        node.cachedLocal = bounds;
-                        we snapshot = null;
-                        if (bounds != null) {
-                            snapshot = new we(bounds.left, bounds.top, bounds.right, bounds.bottom);
-                        }
-                        node.lookaheadDelegate = snapshot;
-                        return Unit.INSTANCE;
-                    }
                 case 12:
                     return (SecretKey) ((ProviderCrypto) this.target).getKey().getValue();
                 case 16:
                     ((SimpleHomeViewModel) this.target).requestProfileSwitch();
                     return Unit.INSTANCE;
-                case 17:
-                    {
-                        StateObserver observer = (StateObserver) this.target;
-                        do {
-                            synchronized (observer.lock) {
-                                // The flag stops a callback that reenters here from starting a
-                                // second pass while one is running.
-                                if (!observer.sendingNotifications) {
-                                    observer.sendingNotifications = true;
-                                    try {
-                                        ArrayBackedList scopeMaps = observer.scopeMaps;
-                                        Object[] content = scopeMaps.content;
-                                        int count = scopeMaps.size;
-                                        for (int index = 0; index < count; index++) {
-                                            ScopeMap scopeMap = (ScopeMap) content[index];
-                                            HashSetStore invalidated = scopeMap.invalidated;
-                                            Function1 onChanged = scopeMap.onChanged;
-                                            Object[] elements = invalidated.elements;
-                                            long[] metadata = invalidated.metadata;
-                                            int lastGroup = metadata.length - 2;
-                                            if (lastGroup >= 0) {
-                                                int group = 0;
-                                                // Each metadata byte below 0x80 marks an occupied slot.
-                                                while (true) {
-                                                    long word = metadata[group];
-                                                    // A group is skipped when every byte has its high
-                                                    // bit set and the next bit clear, meaning it holds
-                                                    // no occupied slot.
-                                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                                        // The last group scans 7 slots and every other group
-                                                        // scans 8. With metadata length 3, lastGroup is 1,
-                                                        // so group 0 scans 8 slots and group 1 scans 7.
-                                                        int slots = 8 - (~(group - lastGroup) >>> 31);
-                                                        for (int slot = 0; slot < slots; slot++) {
-                                                            if ((word & 0xffL) < 128L) {
-                                                                // The element index is group * 8 + slot; group 1,
-                                                                // slot 2 is element 10.
-                                                                onChanged.invoke(elements[(group << 3) + slot]);
-                                                            }
-                                                            word >>= 8;
-                                                        }
-                                                        if (slots != 8) {
-                                                            break;
-                                                        }
-                                                    }
-                                                    if (group == lastGroup) {
-                                                        break;
-                                                    }
-                                                    group++;
-                                                }
-                                            }
-                                            // The set is cleared only after all its callbacks have
-                                            // run, so each pass sees the full invalidated set.
-                                            invalidated.clear();
-                                        }
-                                    } finally {
-                                        // The flag is reset even if a callback throws, so later
-                                        // calls are not locked out.
-                                        observer.sendingNotifications = false;
-                                    }
-                                }
-                            }
-                        } while (observer.drainChanges());
-                        return Unit.INSTANCE;
-                    }
                 case 19:
                     ((SyncStatusViewModel) this.target).dismissPartial();
                     return Unit.INSTANCE;
