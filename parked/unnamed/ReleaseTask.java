@@ -81,10 +81,6 @@ public final class ReleaseTask implements Disposable {
                     Logger2.warn("Launcher has not been initialized");
                     return;
                 }
-            case 2:
-                ((PresenterViewModel) this.target).dismiss();
-                ((PresenterViewModel) this.target).dialogHandle.release();
-                return;
             case 3:
                 ((PopupLayout) this.target).disposeComposition();
                 ((PopupLayout) this.target).dismiss();
@@ -166,13 +162,6 @@ public final class ReleaseTask implements Disposable {
                     return;
                 }
                 return;
-            case 15:
-                WindowController windowController = (WindowController) this.target;
-                if (windowController != null) {
-                    ((AppUtils4) windowController.controller).onDestroyView();
-                    return;
-                }
-                return;
             case 17:
                 Activity activity = (Activity) this.target;
                 if (activity != null) {
@@ -225,9 +214,6 @@ public final class ReleaseTask implements Disposable {
                     str = "other";
                 }
                 AppLog.debug("close:".concat(str), "dialog dismissed reason=".concat(str));
-                return;
-            case 22:
-                ((WatchHistoryLoader) this.target).setListener(null);
                 return;
             case 23:
                 HostCollector hostCollector = (HostCollector) this.target;

@@ -15,6 +15,10 @@ public final class ReleaseTaskPending implements Disposable {
     @Override
     public final void dispose() {
         switch (this.kind) {
+            case 2:
+                ((PresenterViewModel) this.target).dismiss();
+                ((PresenterViewModel) this.target).dialogHandle.release();
+                return;
             case 4:
                 ActionModeController actionModeController = (ActionModeController) this.target;
                 ActionModeListener listener = actionModeController.listener;
@@ -46,6 +50,13 @@ public final class ReleaseTaskPending implements Disposable {
             case 7:
                 ((StateHolder) this.target).flag.setValue(Boolean.FALSE);
                 return;
+            case 15:
+                WindowController windowController = (WindowController) this.target;
+                if (windowController != null) {
+                    ((AppUtils4) windowController.controller).onDestroyView();
+                    return;
+                }
+                return;
             case 16:
                 ((DeferredAction) this.target).execute();
                 return;
@@ -68,6 +79,9 @@ public final class ReleaseTaskPending implements Disposable {
                 return;
             case 20:
                 ((VisibilityHolder) this.target).visible.setValue(Boolean.FALSE);
+                return;
+            case 22:
+                ((WatchHistoryLoader) this.target).setListener(null);
                 return;
         }
     }
