@@ -4,7 +4,6 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -70,17 +69,6 @@ public final class ConditionalAction implements ValueProvider2 {
                 if (!flag) {
                     SidebarNavigation.navigateTo(launcher, item.route);
                 }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Function1 callback = (Function1) first;
-                MutableState mutableState = (MutableState) second;
-                NullableCallbackHolder.Companion.getClass();
-                NullableCallbackHolder result = CallbackHolderFactory.of(flag);
-                // State is updated before the callback, so the callback already sees the new
-                // holder.
-                mutableState.setValue(result);
-                callback.invoke(result);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 // Kinds of ConditionalAction that no file in this tree builds, moved word for word out of ConditionalAction so that ConditionalAction can come into the build with its cycle; they return to ConditionalAction when a builder shows up.
@@ -52,6 +55,17 @@ public final class ConditionalActionPending implements ValueProvider2 {
                             3
                     );
                 }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Function1 callback = (Function1) first;
+                MutableState mutableState = (MutableState) second;
+                NullableCallbackHolder.Companion.getClass();
+                NullableCallbackHolder result = CallbackHolderFactory.of(flag);
+                // State is updated before the callback, so the callback already sees the new
+                // holder.
+                mutableState.setValue(result);
+                callback.invoke(result);
                 return Unit.INSTANCE;
             }
         }
