@@ -32,9 +32,6 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 ((TaskRunner) this.target).get2();
                 return;
-            case 10:
-                Releaser.release((Releaser) this.target);
-                return;
             case 19:
                 kotlinx.coroutines.Job epgProgram = (kotlinx.coroutines.Job) this.target;
                 if (epgProgram != null) {

@@ -155,6 +155,9 @@ public final class TaskRunnablePending implements Runnable {
                     return;
                 }
                 return;
+            case 10:
+                Releaser.release((Releaser) this.target);
+                return;
             case 11:
                 DefaultAnalyticsCollector.R((DefaultAnalyticsCollector) this.target);
                 return;
