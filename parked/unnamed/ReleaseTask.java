@@ -98,13 +98,6 @@ public final class ReleaseTask implements Disposable {
             case 10:
                 ((PendingEntry) this.target).subscription = null;
                 return;
-            case 11:
-                FrameSemaphore frameSemaphore = ((PrefetchScheduler) this.target).producer;
-                if (frameSemaphore != null) {
-                    frameSemaphore.held = false;
-                }
-                ((PrefetchScheduler) this.target).producer = null;
-                return;
             case 12:
                 ((PinnableItem) this.target).disposed = true;
                 ((PinnableItem) this.target).pinCount = 0;

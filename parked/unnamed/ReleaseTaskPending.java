@@ -50,6 +50,13 @@ public final class ReleaseTaskPending implements Disposable {
             case 7:
                 ((StateHolder) this.target).flag.setValue(Boolean.FALSE);
                 return;
+            case 11:
+                FrameSemaphore frameSemaphore = ((PrefetchScheduler) this.target).producer;
+                if (frameSemaphore != null) {
+                    frameSemaphore.held = false;
+                }
+                ((PrefetchScheduler) this.target).producer = null;
+                return;
             case 15:
                 WindowController windowController = (WindowController) this.target;
                 if (windowController != null) {
