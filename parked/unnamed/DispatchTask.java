@@ -78,19 +78,6 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                final ValueProvider2 scrollOverride = (ValueProvider2) this.first;
-                final MeasureScope state = (MeasureScope) this.second;
-
-                // A non-null override wins. A null override or a null result falls through to the
-                // measured items, and a disabled config yields null.
-                final RectBounds overrideVal = scrollOverride != null ? (RectBounds) scrollOverride.get2() : null;
-                if (overrideVal != null) {
-                    return overrideVal;
-                }
-                final MeasureScope info = state.config().enabled ? state : null;
-                return info != null ? Geometry.rectOf(EntryPoints.wrap(info.items)) : null;
-            }
             case 12: {
                 final androidx.work.impl.WorkManagerImpl that = (androidx.work.impl.WorkManagerImpl) this.first;
                 final UUID id = (UUID) this.second;
