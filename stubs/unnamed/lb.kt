@@ -2,14 +2,21 @@
 // companion's alignments in its minified order: b..j the two-way ones TopStart..BottomEnd, k..m the vertical
 // ones Top, CenterVertically, Bottom (as the first-commit VerticalBias), n..p the horizontal ones Start,
 // CenterHorizontally, End. dx, cx and bx are Alignment, Alignment.Vertical and Alignment.Horizontal (dx and bx
-// hand on to the real alignment); Alignment2, Alignments and AlignmentValues hold the same alignments under the
+// hand on to the real alignment; mb is Alignment's read-back name, whose align is a); Alignment2, Alignments and AlignmentValues hold the same alignments under the
 // names the files give them.
 package unnamed
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
-open class dx(@JvmField val alignment: Alignment) : BoxAlignment, BoxAlign, unnamed.Alignment, Measurer, PlacementAlignment,
+open class dx(@JvmField val alignment: Alignment) : BoxAlignment, BoxAlign, unnamed.Alignment, Measurer, PlacementAlignment, mb,
     Alignment by alignment {
+    override fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+        val offset = align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection)
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
+    }
+
     override fun equals(other: Any?): Boolean = other is dx && other.alignment == alignment
 
     override fun hashCode(): Int = alignment.hashCode()
@@ -17,9 +24,13 @@ open class dx(@JvmField val alignment: Alignment) : BoxAlignment, BoxAlign, unna
     override fun toString(): String = alignment.toString()
 }
 
-interface cx : VerticalAlignment, VerticalAlign, GridCells
+interface cx : VerticalAlignment, VerticalAlign, GridCells {
+    fun a(size: Int, space: Int): Int = align(size, space)
+}
 
 open class bx(@JvmField val alignment: Alignment.Horizontal) : HorizontalAlignment, HorizontalAlign, Alignment.Horizontal by alignment {
+    fun a(size: Int, space: Int, layoutDirection: LayoutDirection): Int = align(size, space, layoutDirection)
+
     override fun equals(other: Any?): Boolean = other is bx && other.alignment == alignment
 
     override fun hashCode(): Int = alignment.hashCode()
@@ -51,6 +62,9 @@ interface BoxAlign : Alignment
 interface VerticalAlign : Alignment.Vertical
 
 interface mb {
+    /** align under its read-back name: sizes and the offset packed as width (x) in the high 32 bits, height (y) in the low. */
+    fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long
+
     companion object {
         @JvmField
         val Companion: Alignment.Companion = Alignment.Companion
