@@ -76,7 +76,7 @@ public final class SwitchingFunction2 implements yh2 {
                         // Each branch passes its own constant to b0, so the timeshift and heading
                         // layouts never share one. q(false) follows either branch.
                         impl6.b0(-1919671918);
-                        TimelineKt.timeshiftBadge(text, impl6, 0);
+                        TimelineKt.badge(text, impl6, 0);
                     }
                     else {
                         impl6.b0(-1919670800);
