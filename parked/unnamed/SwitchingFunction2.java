@@ -100,7 +100,7 @@ public final class SwitchingFunction2 implements yh2 {
                     pt1 s7 = ColorPalette.DEFAULT;
                     io4 sized = SizeModifiersKt.requiredSize(m4, 16f);
                     fq6 shape = EntryPoints.DEFAULT_SHAPE;
-                    ChannelListDefaults.LayoutContainer(kr8.g(kr8.e(CurveBase.padModifier(sized, shape), ObjectUtils.shiftLeft32(a.value), wf3.N), 1f, ObjectUtils.getLongHigh(872415231), shape), impl7, 0);
+                    ChannelListDefaults.LayoutContainer(kr8.g(kr8.e(CurveBase.padModifier(sized, shape), ObjectUtils.shiftLeft32(a.accentColor), wf3.N), 1f, ObjectUtils.getLongHigh(872415231), shape), impl7, 0);
                     return jn8.a;
                 }
 

@@ -17,8 +17,9 @@ public abstract class ColorPalette {
     public static final long SECONDARY = ObjectUtils.shiftLeft32(4294967295L);
 
     /** The palette locals that compiled composables read before they emit and never use (see ComposeTheme). */
-    public static final Spec a = null, DEFAULT = null, defaultSpec = null, spec = null, Primary = null, defaultPalette = null,
+    public static final Spec a = null, defaultSpec = null, spec = null, Primary = null, defaultPalette = null,
             dark = null;
+    public static final pt1 DEFAULT = null;
     public static final ColorPair defaults = null, defaultPair = null, instance = null, colorPair = null,
             DEFAULT_COLORS = null, primary = null, primaryPair = null, palette = null;
     public static final Palette current = null;
