@@ -32,9 +32,7 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -102,21 +100,6 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         this.source = delegate;
     }
 
-    public PlaylistRequest(Executor executor, ResourceLoader viewModelLoader, ResourceCache contentLoader, ResourceLoader channelLoader) {
-        this.kind = (byte) 12;
-        this.source = executor;
-        this.state = viewModelLoader;
-        this.buffer = contentLoader;
-        this.config = channelLoader;
-    }
-
-    public PlaylistRequest(StateHolderBase device) {
-        this.kind = (byte) 3;
-        this.source = new ChannelValue();
-        this.state = new ChannelValue();
-        this.config = new CacheLock((byte) 23);
-    }
-
     public PlaylistRequest(CoroutineScope scope, Function1 lock, kotlin.jvm.functions.Function2 retrier, RetryAction dispatcher) {
         this.kind = (byte) 7;
         this.source = scope;
@@ -136,12 +119,6 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         this.state = dependencies;
         this.buffer = new Object();
         this.config = new LinkedHashMap();
-    }
-
-    public PlaylistRequest(TouchTracker parent) {
-        this.kind = (byte) 6;
-        this.config = parent;
-        this.state = DispatchState.Unknown;
     }
 
     public PlaylistRequest(HttpClient originalClient) {
@@ -499,58 +476,6 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
         if (removed != null) {
             ((Handler) ((AtomicCounter) this.source).value).removeCallbacks(removed);
         }
-    }
-
-    public final void dispatchToView(PointerEvent event, boolean consumeChanges) {
-        TouchTracker tracker = (TouchTracker) this.config;
-        List changes = event.changes;
-        int size = changes.size();
-        for (int i = 0; i < size; i++) {
-            // If any change was already consumed, the whole event becomes a cancel instead of
-            // being dispatched.
-            if (((PointerChange) changes.get(i)).isConsumed()) {
-                dispatchCancel(event);
-                return;
-            }
-        }
-        NodeCoordinates coordinates = (NodeCoordinates) this.source;
-        if (coordinates != null) {
-            MotionEvents.dispatch(event, coordinates.localToRoot(0L), new ViewDispatchLambda(this, tracker, (byte) 17), false);
-            // The state is read after dispatch, because the dispatch callback is given this object
-            // and can change it.
-            if ((DispatchState) this.state == DispatchState.Dispatching) {
-                if (consumeChanges) {
-                    int changeCount = changes.size();
-                    for (int i = 0; i < changeCount; i++) {
-                        ((PointerChange) changes.get(i)).consume();
-                    }
-                }
-                InternalPointerEvent internalEvent = event.internalPointerEvent;
-                if (internalEvent != null) {
-                    // Movement consumption is suppressed unless the tracker disallows
-                    // intercepting.
-                    internalEvent.suppressMovementConsumption = !tracker.disallowIntercept;
-                }
-            }
-            return;
-        }
-        Logger2.illegalState("layoutCoordinates not set");
-    }
-
-    public final void dispatchCancel(PointerEvent event) {
-        // A cancel is sent only while dispatching. Otherwise the state is simply reset to
-        // NotDispatching.
-        if ((DispatchState) this.state == DispatchState.Dispatching) {
-            NodeCoordinates coordinates = (NodeCoordinates) this.source;
-            if (coordinates == null) {
-                Logger2.illegalState("layoutCoordinates not set");
-                return;
-            }
-            long rootOffset = coordinates.localToRoot(0L);
-            TouchTracker tracker = (TouchTracker) this.config;
-            MotionEvents.dispatch(event, rootOffset, new CancelDispatchLambda(tracker, (byte) 23), true);
-        }
-        this.state = DispatchState.NotDispatching;
     }
 
     public final synchronized ExecutorService getExecutor() {

@@ -9,9 +9,11 @@ import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-// Methods of PlaylistRequest that no file in this tree calls (the call dispatcher's finishCall and findCallForHost, whose AsyncCall is okhttp's queued call, not the AsyncCall of this tree), moved word for word out of PlaylistRequest so that PlaylistRequest can come into the build with its cycle; they return to PlaylistRequest when a caller shows up.
+// Members of PlaylistRequest that no file in this tree calls (the call dispatcher's finishCall and findCallForHost, whose AsyncCall is okhttp's queued call, not the AsyncCall of this tree; three constructors; the pointer-interop dispatchToView and dispatchCancel), moved word for word out of PlaylistRequest so that PlaylistRequest can come into the build with its cycle; they return to PlaylistRequest when a caller shows up.
 public final class PlaylistRequestPending {
     public Object config;
+    public byte kind;
+    public Object source;
     public Object buffer;
     public Object state;
 
@@ -156,6 +158,79 @@ public final class PlaylistRequestPending {
             }
         }
         return null;
+    }
+
+    public PlaylistRequestPending(Executor executor, ResourceLoader viewModelLoader, ResourceCache contentLoader, ResourceLoader channelLoader) {
+        this.kind = (byte) 12;
+        this.source = executor;
+        this.state = viewModelLoader;
+        this.buffer = contentLoader;
+        this.config = channelLoader;
+    }
+
+    public PlaylistRequestPending(StateHolderBase device) {
+        this.kind = (byte) 3;
+        this.source = new ChannelValue();
+        this.state = new ChannelValue();
+        this.config = new CacheLock((byte) 23);
+    }
+
+    public PlaylistRequestPending(TouchTracker parent) {
+        this.kind = (byte) 6;
+        this.config = parent;
+        this.state = DispatchState.Unknown;
+    }
+
+    public final void dispatchToView(PointerEvent event, boolean consumeChanges) {
+        TouchTracker tracker = (TouchTracker) this.config;
+        List changes = event.changes;
+        int size = changes.size();
+        for (int i = 0; i < size; i++) {
+            // If any change was already consumed, the whole event becomes a cancel instead of
+            // being dispatched.
+            if (((PointerChange) changes.get(i)).isConsumed()) {
+                dispatchCancel(event);
+                return;
+            }
+        }
+        NodeCoordinates coordinates = (NodeCoordinates) this.source;
+        if (coordinates != null) {
+            MotionEvents.dispatch(event, coordinates.localToRoot(0L), new ViewDispatchLambda(this, tracker, (byte) 17), false);
+            // The state is read after dispatch, because the dispatch callback is given this object
+            // and can change it.
+            if ((DispatchState) this.state == DispatchState.Dispatching) {
+                if (consumeChanges) {
+                    int changeCount = changes.size();
+                    for (int i = 0; i < changeCount; i++) {
+                        ((PointerChange) changes.get(i)).consume();
+                    }
+                }
+                InternalPointerEvent internalEvent = event.internalPointerEvent;
+                if (internalEvent != null) {
+                    // Movement consumption is suppressed unless the tracker disallows
+                    // intercepting.
+                    internalEvent.suppressMovementConsumption = !tracker.disallowIntercept;
+                }
+            }
+            return;
+        }
+        Logger2.illegalState("layoutCoordinates not set");
+    }
+
+    public final void dispatchCancel(PointerEvent event) {
+        // A cancel is sent only while dispatching. Otherwise the state is simply reset to
+        // NotDispatching.
+        if ((DispatchState) this.state == DispatchState.Dispatching) {
+            NodeCoordinates coordinates = (NodeCoordinates) this.source;
+            if (coordinates == null) {
+                Logger2.illegalState("layoutCoordinates not set");
+                return;
+            }
+            long rootOffset = coordinates.localToRoot(0L);
+            TouchTracker tracker = (TouchTracker) this.config;
+            MotionEvents.dispatch(event, rootOffset, new CancelDispatchLambda(tracker, (byte) 23), true);
+        }
+        this.state = DispatchState.NotDispatching;
     }
 
 }
