@@ -4,8 +4,6 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -65,50 +63,12 @@ public final class ConditionalAction implements ValueProvider2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                ChannelDependencies deps = (ChannelDependencies) first;
-                String key = (String) second;
-                if (flag) {
-                    ChannelMap map = (ChannelMap) deps.currentChannels;
-                    synchronized (map.lock) {
-                        ChannelEntry entry = (ChannelEntry) map.entries.lookup(key);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ChannelSource3 source = (ChannelSource3) first;
-                CoroutineScope failure = (CoroutineScope) second;
-                // A task is launched only while either queue holds items. When both queues are
-                // empty nothing runs.
-                if (source.queues.high.size() > 0 || source.queues.low.size() > 0) {
-                    CoroutineBuilders.launch(
-                            failure,
-                            null,
-                            null,
-                            new PeriodicSyncTask(flag, source, null),
-                            3
-                    );
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 NavController launcher = (NavController) first;
                 RailDef item = (RailDef) second;
                 if (!flag) {
                     SidebarNavigation.navigateTo(launcher, item.route);
                 }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Function1 callback = (Function1) first;
-                MutableState mutableState = (MutableState) second;
-                NullableCallbackHolder.Companion.getClass();
-                NullableCallbackHolder result = CallbackHolderFactory.of(flag);
-                // State is updated before the callback, so the callback already sees the new
-                // holder.
-                mutableState.setValue(result);
-                callback.invoke(result);
                 return Unit.INSTANCE;
             }
             case 7: {
