@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -458,7 +459,7 @@ public abstract class PlayerUiKt {
                 impl.beginReplaceGroup(-1964732590);
                 Modifier3 contentModifier = rootModifier;
                 // The content is composed with IndicationLocals.NONE and LOCAL_FLAG set to false.
-                LocalProviders.provide(new ProvidedEntry[]{IndicationLocals.LOCAL.provides(IndicationLocals.NONE),
+                Channels.provide(new ProvidedValue[]{IndicationLocals.LOCAL.provides(IndicationLocals.NONE),
                         TextCompose.LOCAL_FLAG.provides(Boolean.FALSE)},
                         ComposeHelpers.rememberLambda(-2062820330, new ContentLambda5Player(contentModifier, state, pair,
                                 onShortcut, onQueueSelect, keyHandler, onControlsEvent, moreLabel, activePanel, (byte) 0), impl),

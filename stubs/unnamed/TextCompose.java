@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TextCompose extends qr {
+    /** material3's LocalMinimumInteractiveComponentEnforcement, as the player controls provide it (false). */
+    @SuppressWarnings("deprecation")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_FLAG =
+            androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
+
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
