@@ -148,11 +148,6 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                 manager as MutableState?,
                 continuation,
             )
-            2 -> {
-                val next = ChannelPreviewCoroutine(content, source, flow, wrapped, value, fullscreen, label, continuation, 2)
-                next.manager = argument
-                next
-            }
             3 -> {
                 val next = ChannelPreviewCoroutine(content, source, flow, wrapped, value, fullscreen, label, continuation, 3)
                 next.manager = argument
@@ -177,7 +172,6 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
         return when (kind.toInt()) {
             0 -> (create(argument as ChannelEntity?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
             1 -> (create(argument as LaunchScope?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
-            2 -> (create(argument as BatchScope?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
             3 -> (create(argument as List<*>?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
             else -> (create(argument as LaunchScope?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
         }
@@ -315,55 +309,6 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return unit
-            }
-            2 -> {
-                val scope = manager as BatchScope?
-                val previousPriority: Int?
-                if (!resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    val total = IntBox()
-                    val worker = content as SyncWorker?
-                    val mapper = source as BatchMapper?
-                    val pending = flow as LinkedHashMap<Any?, Any?>?
-                    val known = wrapped as Map<Any?, Any?>?
-                    val seen = value as HashSet<Any?>?
-                    val counter = fullscreen as IntBox?
-                    val listener = label as ProgressListener?
-                    previousPriority = runCatching { Process.getThreadPriority(Process.myTid()) }.getOrNull()
-                    try {
-                        // 10 matches Process.THREAD_PRIORITY_BACKGROUND. A failure here is ignored
-                        // and the batch runs at the current priority.
-                        Process.setThreadPriority(10)
-                    } catch (e: Throwable) {
-                    }
-                    val outcome = try {
-                        val task = BatchTask(mapper, pending, known, worker, seen, total, counter, listener, null)
-                        // The scope is dropped and the old priority is kept in flow2 before
-                        // suspending, so the resumed call can still restore it.
-                        manager = null
-                        flow2 = previousPriority
-                        resumed = true
-                        SyncWorker.processChunks(scope, 1000, task, this)
-                    } catch (e: Throwable) {
-                        // The old priority is restored on every exit: here on a synchronous
-                        // failure, below on a failure delivered on resume, and after completion.
-                        restoreThreadPriority(previousPriority)
-                        throw e
-                    }
-                    if (outcome === suspended) {
-                        return suspended
-                    }
-                } else {
-                    previousPriority = flow2 as Int?
-                    try {
-                        ResultChecks.throwOnFailure(result)
-                    } catch (e: Throwable) {
-                        restoreThreadPriority(previousPriority)
-                        throw e
-                    }
-                }
-                restoreThreadPriority(previousPriority)
                 return unit
             }
             3 -> {
