@@ -256,11 +256,6 @@ class TraktSyncCoroutine private constructor(
                 savedA as ParentalViewModel?, savedB as String?, savedC as Action?,
                 savedD as StringResources?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 7
             )
-            8 -> TraktSyncCoroutine(
-                savedA as Pair<*, *>?, savedB as ReplayViewModel?,
-                firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?,
-                savedC as MutableState<Any?>?, savedD as MutableState<Any?>?, completion, 8
-            )
             9 -> TraktSyncCoroutine(
                 savedA as SleepTimer?, savedB as PlaybackController?, savedC as Action?,
                 savedD as Action?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 9
@@ -269,23 +264,14 @@ class TraktSyncCoroutine private constructor(
                 savedA as PlaybackController?, savedB as PlayerViewModel?, savedC as String?,
                 firstArg as MutableState<Any?>?, savedD as Clock?, secondArg as MutableState<Any?>?, completion
             )
-            11 -> TraktSyncCoroutine(
-                savedA as ProviderEntity?, savedB as AtomicBoolean?, savedC as AppSettings?,
-                savedD as List<*>?, firstArg as ProviderSync?, secondArg as HashMap<*, *>?, completion, 11
-            )
             12 -> TraktSyncCoroutine(12, completion, firstArg as Set<*>?, secondArg as SearchViewModel?)
                 .also { it.savedB = value }
             13 -> TraktSyncCoroutine(13, completion, firstArg as ArrayList<*>?, secondArg as SearchViewModel?)
                 .also { it.savedB = value }
-            14 -> TraktSyncCoroutine(14, completion, firstArg as SeriesDetailViewModel?, secondArg as SeriesKey?)
             15 -> TraktSyncCoroutine(
                 savedA as ProfileViewModel?, savedB as String?, savedC as Action?,
                 savedD as ListViewModel?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 15
             )
-            16 -> TraktSyncCoroutine(
-                savedA as InputScope?, savedC as SingleArgAction?, savedD as SingleArgAction?,
-                firstArg as PressCallback?, secondArg as SingleArgAction?, completion
-            ).also { it.savedB = value }
             17 -> TraktSyncCoroutine(
                 savedA as ProfileViewModel?, savedB as String?, savedC as ListViewModel?,
                 firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, savedD as MutableState<Any?>?, completion
@@ -647,48 +633,6 @@ class TraktSyncCoroutine private constructor(
                 }
                 return unit
             }
-            8 -> {
-                val model = savedB as ReplayViewModel
-                val playerState = savedC as MutableState<Any?>
-                val retried: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    retried = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // Without a programme nothing happens. The start id comes from the playing
-                    // item, else from the second value of the fallback pair; without either the
-                    // block returns.
-                    val programme = (first as MutableState<Any?>).value as EpgEntity? ?: return unit
-                    val playing = (second as MutableState<Any?>).value as PlaybackItem?
-                    val startId: Long
-                    if (playing != null) {
-                        startId = playing.id
-                    } else {
-                        val fallback = savedA as Pair<*, *>? ?: return unit
-                        startId = (fallback.second as Number).toLong()
-                    }
-                    // When playback is already running, the start id is reported as working and
-                    // nothing is requested. Only the ERROR state asks for a retry URL, and every
-                    // other state returns.
-                    if ((playerState.value as PlayerStatus).state == PlaybackState.PLAYING) {
-                        model.worked(startId)
-                        return unit
-                    }
-                    if ((playerState.value as PlayerStatus).state != PlaybackState.ERROR) {
-                        return unit
-                    }
-                    resumed = true
-                    retried = model.retryUrl(programme, startId, this)
-                    if (retried === suspended) return suspended
-                }
-                // A null URL leaves the current one in place.
-                val url = retried as String?
-                if (url != null) {
-                    (savedD as MutableState<Any?>).value = url
-                }
-                return unit
-            }
             9 -> {
                 val timerState = first as MutableState<Any?>
                 val timer = savedA as SleepTimer
@@ -768,24 +712,6 @@ class TraktSyncCoroutine private constructor(
                 }
                 // The overlay is shown again with a fresh timer even when no episode came back.
                 ErrorScreenKt.markAction(second as MutableState<Any?>?, savedD as Clock?)
-                return unit
-            }
-            11 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return unit
-                }
-                ResultChecks.throwOnFailure(result)
-                resumed = true
-                // All captures go straight to ProviderSync.syncProvider. Its result is discarded
-                // and the block answers Unit.
-                if (ProviderSync.syncProvider(
-                        savedA as ProviderEntity?, savedB as AtomicBoolean?, savedC as AppSettings?,
-                        savedD as List<*>?, first as ProviderSync?, second as HashMap<*, *>?, this
-                    ) === suspended
-                ) {
-                    return suspended
-                }
                 return unit
             }
             12 -> {
@@ -918,63 +844,6 @@ class TraktSyncCoroutine private constructor(
                 }
                 return counts
             }
-            14 -> {
-                val wasResumed = resumed
-                var model = first as SeriesDetailViewModel
-                val lineState: kotlinx.coroutines.flow.MutableStateFlow<Any?>
-                val source: String
-                if (wasResumed) {
-                    lineState = savedC as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-                    source = savedB as String
-                    model = savedA as SeriesDetailViewModel
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    lineState = model._episodeLine
-                    // The source name is kept in savedB so the same name is used for reporting
-                    // after a resume.
-                    source = "tvmaze"
-                }
-                val show: TvMazeShow? = try {
-                    val fetched: Any?
-                    if (wasResumed) {
-                        ResultChecks.throwOnFailure(result)
-                        fetched = result
-                    } else {
-                        val key = second as SeriesKey
-                        val client = model.tvMaze
-                        savedA = model
-                        savedB = "tvmaze"
-                        savedC = lineState
-                        resumed = true
-                        fetched = client.fetchStatus(key, System.currentTimeMillis(), this)
-                        if (fetched === suspended) return suspended
-                    }
-                    fetched as TvMazeShow?
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Throwable) {
-                    if (model.noted.add(source)) {
-                        ErrorReporter.report("series", source, e)
-                    }
-                    null
-                }
-                var status: Any? = null
-                // A next episode wins over an "Ended" status in any letter case, which wins over
-                // the previous episode. With none of these, or no show, the line is set to null.
-                if (show != null) {
-                    val next = show.nextEpisode
-                    val previous = show.previousEpisode
-                    if (next != null) {
-                        status = EpisodeLineNext(next)
-                    } else if (show.status.equals("Ended", true)) {
-                        status = EpisodeLineEnded.INSTANCE
-                    } else if (previous != null) {
-                        status = EpisodeLineLast(previous)
-                    }
-                }
-                lineState.value = status
-                return unit
-            }
             15 -> {
                 val attempts = second as MutableState<Any?>
                 val valid: Any?
@@ -997,24 +866,6 @@ class TraktSyncCoroutine private constructor(
                     attempts.value = count + 1
                     UiSupport.noteAttempt(count)
                 }
-                return unit
-            }
-            16 -> {
-                val scope = savedA as InputScope
-                // On resume the gesture wait has ended, so the block finishes with Unit.
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val launchScope = savedB as CoroutineScope2?
-                val tracker = InputTracker(scope)
-                val loop = GestureLoop(
-                    launchScope, tracker, savedC as SingleArgAction?, savedD as SingleArgAction?,
-                    first as PressCallback?, second as SingleArgAction?, null
-                )
-                resumed = true
-                if (InputGestures.awaitGestures(scope, loop, this) === suspended) return suspended
                 return unit
             }
             17 -> {
