@@ -102,7 +102,7 @@ public final class ChannelListContent3 implements BinaryInvoker {
             // overlay gets null.
             String emptyMessage = (list.isEmpty() && AppHelpers6.safeEquals(groupId, "__fav__") && (String) this.$selectedChannelId.getValue() == null) ? AppUtilsKt2.getString(this.$context, R.string.ds_no_favorites) : null;
             String tvGuideLabel = AppUtilsKt2.getString(this.$context, R.string.ds_tv_guide);
-            DrawerDetailUi drawerDetailUi = (DrawerDetailUi) epgState.getValue();
+            ChannelTileInfo drawerDetailUi = (ChannelTileInfo) epgState.getValue();
             ConcurrentHashMap cache = I18n.resourcesByLocale;
             String liveBadge = AppUtilsKt2.getString(this.$context, R.string.ds_live_badge);
 
