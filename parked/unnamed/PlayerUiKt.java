@@ -453,9 +453,9 @@ public abstract class PlayerUiKt {
                 impl.beginReplaceGroup(-1964875810);
                 impl.closeGroup(false);
             }
-            // In the non-compact case the content is provided through locals and the method
-            // returns here. Everything below runs only for the compact layout.
-            if (!compactLayout) {
+            // In the compact case the content is provided through locals and the method
+            // returns here. Everything below runs only for the large layout.
+            if (compactLayout) {
                 impl.beginReplaceGroup(-1964732590);
                 Modifier3 contentModifier = rootModifier;
                 // The content is composed with IndicationLocals.NONE and LOCAL_FLAG set to false.
@@ -1161,7 +1161,7 @@ public abstract class PlayerUiKt {
             TvComponents.surfaceButton(onClick,
                     SizeModifiers.height(SizeModifiers.width(modifier, lock.scaledDp(268, 150)), lock.scaledDp(136, 60)),
                     shape, surface, 0.0F, elevation, 0L, null, false, null, null,
-                    ComposeHelpers.rememberLambda(697514999, new ContentLambdaPlayer(lock, recent, (byte) 1), impl), impl,
+                    ComposeHelpers.rememberLambda(697514999, new ChannelScreenLambda(recent, (byte) 6), impl), impl,
                     dirty >> 9 & 0xe, 48, 2000);
         } else {
             impl.skipGroup();
