@@ -13,13 +13,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
  * Merged contents of the player controls, by kind: 0 the compact layout's controls (PlayerUiKt.renderPlayerControls):
  * while the controls show, the open panel at the bottom, the zap queue for RECENTS (when it has rows) or the shortcut
- * row for CONTROLS, in the compact sizes, and a button (moreLabel) that hands the other panel to onControlsEvent.
+ * row for CONTROLS, in the compact sizes, and a button (moreLabel) that opens the other panel (onPanel, the callback
+ * that the rows' focus hands their panel to). The keys go to onControlsEvent.
  */
 class ContentLambda5Player(
     val modifier: Modifier3,
@@ -27,7 +29,7 @@ class ContentLambda5Player(
     val pair: ChannelPair2,
     val onShortcut: Callback1,
     val onQueueSelect: Callback1,
-    val onKeyEvent: Callback1,
+    val onPanel: Callback1,
     val onControlsEvent: Callback1,
     val moreLabel: String?,
     val panel: PlayerPanel?,
@@ -38,18 +40,18 @@ class ContentLambda5Player(
         if (state.controlsVisible) {
             val lock = ColdStartLock(true)
             val recents = panel == PlayerPanel.RECENTS && state.queue.isNotEmpty()
-            Column(modifier.fillMaxSize(), verticalArrangement = Arrangement.Bottom,
+            Column(modifier.fillMaxSize().onKeyEvent { onControlsEvent.invoke(km3(it.nativeKeyEvent)) == true }, verticalArrangement = Arrangement.Bottom,
                 horizontalAlignment = Alignment.Start) {
                 if (recents) {
-                    PlayerUiKt.renderQueue(state, pair, lock, onQueueSelect, onKeyEvent, uw0.of(currentComposer), 0)
+                    PlayerUiKt.renderQueue(state, pair, lock, onQueueSelect, onPanel, uw0.of(currentComposer), 0)
                 } else {
-                    PlayerUiKt.renderSeekBar(state, pair, lock, onShortcut, onKeyEvent, uw0.of(currentComposer), 0)
+                    PlayerUiKt.renderSeekBar(state, pair, lock, onShortcut, onPanel, uw0.of(currentComposer), 0)
                 }
                 if (!moreLabel.isNullOrEmpty()) {
                     val colors = DisplaySettings.getCurrentColors()
                     Text(moreLabel, Modifier.padding(12.dp)
                         .background(Color(colors.surface.toULong()), RoundedCornerShape(14.dp))
-                        .clickable { onControlsEvent.invoke(if (recents) PlayerPanel.CONTROLS else PlayerPanel.RECENTS) }
+                        .clickable { onPanel.invoke(if (recents) PlayerPanel.CONTROLS else PlayerPanel.RECENTS) }
                         .padding(horizontal = 14.dp, vertical = 7.dp),
                         color = Color(colors.primaryText.toULong()), fontSize = 14.sp, maxLines = 1)
                 }
