@@ -431,7 +431,7 @@ public abstract class ErrorScreenKt {
             boolean flag = (Boolean)composerImpl.k(ConverterDefaults.FIRST);
             io4 modifier = kr8.e(io4.Companion, cs0.f, wf3.N);
 
-            hv0 content = i29.b0(537989659, new DiagnosticsPanel(flag, onClose, strings, search, playerViewModel, onSetTimeshiftBuffer, onSetStatsVisible, channel, tabList, selectedTab, protectedStream, onRestart, hasSubtitles, onPickBufferTier, controller, audioTracks, onSetResizeMode, player, subtitleTracks, streamInfo, onRestoreDefaults, audioDelay, onAudioDelayChange, prefs), composerImpl);
+            hv0 content = i29.b0(537989659, new DiagnosticsPanel(flag, (ValueProvider2) onClose, strings, search, playerViewModel, onSetTimeshiftBuffer, onSetStatsVisible, channel, tabList, selectedTab, protectedStream, (ValueProvider2) onRestart, hasSubtitles, (ValueProvider2) onPickBufferTier, controller, audioTracks, onSetResizeMode, player, subtitleTracks, streamInfo, onRestoreDefaults, audioDelay, onAudioDelayChange, prefs), composerImpl);
             ColorPalette2.surface(onClose, modifier, lb.g, content, composerImpl, 3510, 0);
         } else {
             composerImpl.V();
