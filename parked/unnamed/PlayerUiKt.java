@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -219,7 +220,7 @@ public abstract class PlayerUiKt {
                 keyHandler = new ActionHandler(onKeyEvent, (byte) 16);
                 impl.writeSlot(keyHandler);
             }
-            Modifier3 withKeys = ComposeHelpers.withKeyHandler(background, (Callback1) keyHandler);
+            Modifier3 withKeys = FocusModifiers.onFocusChanged(background, (Callback1) keyHandler);
             float spacing = lock.scaledDp(14, 8);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new ArrangementHelper());
             float start = lock.scaledDp(96, 12);
@@ -452,13 +453,13 @@ public abstract class PlayerUiKt {
                 impl.beginReplaceGroup(-1964875810);
                 impl.closeGroup(false);
             }
-            // In the non-compact case the content is provided through locals and the method
-            // returns here. Everything below runs only for the compact layout.
-            if (!compactLayout) {
+            // In the compact case the content is provided through locals and the method
+            // returns here. Everything below runs only for the large layout.
+            if (compactLayout) {
                 impl.beginReplaceGroup(-1964732590);
                 Modifier3 contentModifier = rootModifier;
                 // The content is composed with IndicationLocals.NONE and LOCAL_FLAG set to false.
-                LocalProviders.provide(new ProvidedEntry[]{IndicationLocals.LOCAL.provides(IndicationLocals.NONE),
+                Channels.provide(new ProvidedValue[]{IndicationLocals.LOCAL.provides(IndicationLocals.NONE),
                         TextCompose.LOCAL_FLAG.provides(Boolean.FALSE)},
                         ComposeHelpers.rememberLambda(-2062820330, new ContentLambda5Player(contentModifier, state, pair,
                                 onShortcut, onQueueSelect, keyHandler, onControlsEvent, moreLabel, activePanel, (byte) 0), impl),
@@ -1160,7 +1161,7 @@ public abstract class PlayerUiKt {
             TvComponents.surfaceButton(onClick,
                     SizeModifiers.height(SizeModifiers.width(modifier, lock.scaledDp(268, 150)), lock.scaledDp(136, 60)),
                     shape, surface, 0.0F, elevation, 0L, null, false, null, null,
-                    ComposeHelpers.rememberLambda(697514999, new ContentLambdaPlayer(lock, recent, (byte) 1), impl), impl,
+                    ComposeHelpers.rememberLambda(697514999, new ChannelScreenLambda(recent, (byte) 6), impl), impl,
                     dirty >> 9 & 0xe, 48, 2000);
         } else {
             impl.skipGroup();
@@ -1215,7 +1216,7 @@ public abstract class PlayerUiKt {
                 keyHandler = new ActionHandler(onKeyEvent, (byte) 15);
                 impl.writeSlot(keyHandler);
             }
-            Modifier3 withKeys = ComposeHelpers.withKeyHandler(fullWidth, (Callback1) keyHandler);
+            Modifier3 withKeys = FocusModifiers.onFocusChanged(fullWidth, (Callback1) keyHandler);
             float spacing = lock.scaledDp(14, 4);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new ArrangementHelper());
             ColumnPolicy column = ColumnLayouts.columnPolicy(arrangement, Alignment2.START, impl, 0);
