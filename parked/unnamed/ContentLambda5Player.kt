@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * Merged contents of the player controls, by kind: 0 the compact layout's controls (PlayerUiKt.renderPlayerControls):
+ * Merged contents of the player controls, by kind: 0 the non-compact layout's controls (PlayerUiKt.renderPlayerControls):
  * while the controls show, the open panel at the bottom, the zap queue for RECENTS (when it has rows) or the shortcut
- * row for CONTROLS, in the compact sizes, and a button (moreLabel) that opens the other panel (onPanel, the callback
+ * row for CONTROLS, and a button (moreLabel) that opens the other panel (onPanel, the callback
  * that the rows' focus hands their panel to). The keys go to onControlsEvent.
  */
 class ContentLambda5Player(

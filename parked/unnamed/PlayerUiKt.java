@@ -453,9 +453,9 @@ public abstract class PlayerUiKt {
                 impl.beginReplaceGroup(-1964875810);
                 impl.closeGroup(false);
             }
-            // In the compact case the content is provided through locals and the method
-            // returns here. Everything below runs only for the large layout.
-            if (compactLayout) {
+            // In the non-compact case the content is provided through locals and the method
+            // returns here. Everything below runs only for the compact layout.
+            if (!compactLayout) {
                 impl.beginReplaceGroup(-1964732590);
                 Modifier3 contentModifier = rootModifier;
                 // The content is composed with IndicationLocals.NONE and LOCAL_FLAG set to false.
