@@ -2,20 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.navigation.NavHostController;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
 import com.dravabex.tv.nativeapp.ui.common.FavoriteToggleViewModel;
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
-import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -241,117 +237,12 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 AppUtilsKt2.LicenseScreen(viewModel, header, footer, composer, IntParcelable.updateFlags(433));
                 return unit;
             }
-            case 2: {
-                PanelState panelState = (PanelState) captured0;
-                ValueProvider2 onPrimary = (ValueProvider2) captured1;
-                ValueProvider2 onSecondary = (ValueProvider2) captured2;
-                Composer composer = (Composer) p1;
-                PanelKt.Panel(panelState, onPrimary, onSecondary, composer, IntParcelable.updateFlags(1));
-                return unit;
-            }
-            case 3: {
-                ValueProvider2 onDismiss = (ValueProvider2) captured0;
-                OptionSet options = (OptionSet) captured1;
-                ComposableBlock content = (ComposableBlock) captured2;
-                Composer composer = (Composer) p1;
-                DialogFns.dialog(onDismiss, options, content, composer, IntParcelable.updateFlags(385));
-                return unit;
-            }
-            case 4: {
-                Modifier modifier = (Modifier) captured0;
-                MutableState callbacks = (MutableState) captured1;
-                ComposableBlock content = (ComposableBlock) captured2;
-                Composer composer = (Composer) p1;
-                int intValue = (Integer) p2;
-                boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    CompositionScope compositionScope = ComposeTheme.scope;
-                    Object remembered = composerImpl.rememberedValue();
-                    Composer.Companion.getClass();
-                    // The Callback is built only when the slot still holds the empty marker, then
-                    // stored and reused on later recompositions.
-                    if (remembered == emptyMarker3) {
-                        remembered = new Callback(callbacks, (byte) 28);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    Modifier modifier2 = ModifierExtensions.withCallback(modifier, (ValueCallback) remembered);
-                    Alignment.Companion.getClass();
-                    LayoutPolicy measurePolicy = ChannelListDefaults.styleFor(AlignmentCompanion.topStart, true);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeNodeRef localScope = composerImpl.currentCompositionLocalScope();
-                    Modifier materialized = CoroutineBuilders.materialize(composerImpl, modifier2);
-                    ComposeNode.Companion.getClass();
-                    ComposeNodeFns composeNodeFns = ComposeNodeFns.instance;
-                    // The node is created on first insertion and reused afterwards. The setters
-                    // below must follow create/use so that they apply to the current node.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(specBuilder);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    // Each setter is applied only when its value differs from the stored one. The
-                    // measure policy, the local scope, the key hash and the materialized modifier
-                    // all come from this composition.
-                    AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy);
-                    AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SET_COMPOSITION_CONTEXT, localScope);
-                    Integer keyHash = hashCode;
-                    AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SET_ID, keyHash);
-                    AppHelpers.dispatchEffect(composerImpl, ComposeNodeFns.SET_VALUE);
-                    AppHelpers.updateStateIfChanged(composerImpl, ComposeNodeFns.SET_DENSITY, materialized);
-                    ComposeHelpers.invokeContent(0, content, composerImpl, true);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 5: {
                 BadgeModel badge = (BadgeModel) captured0;
                 Modifier modifier = (Modifier) captured1;
                 Action onClick = (Action) captured2;
                 Composer composer = (Composer) p1;
                 StatsComposablesKt.Badge(badge, modifier, onClick, composer, IntParcelable.updateFlags(1));
-                return unit;
-            }
-            case 6: {
-                Season season = (Season) captured0;
-                Modifier modifier = (Modifier) captured1;
-                ValueProvider2 onClick = (ValueProvider2) captured2;
-                Composer composer = (Composer) p1;
-                JsonUtilsKt.SeasonSection(season, modifier, onClick, composer, IntParcelable.updateFlags(1));
-                return unit;
-            }
-            case 7: {
-                List items = (List) captured0;
-                ValueCallback onSelect = (ValueCallback) captured1;
-                ValueCallback onFocus = (ValueCallback) captured2;
-                Composer composer = (Composer) p1;
-                ListRowsKt.ListRow(items, onSelect, onFocus, composer, IntParcelable.updateFlags(1));
-                return unit;
-            }
-            case 8: {
-                NavHostState navState = (NavHostState) captured0;
-                NavHostController navigator = (NavHostController) captured1;
-                ComposableBlock content = (ComposableBlock) captured2;
-                Composer composer = (Composer) p1;
-                ComposePropertiesKt.AppNavHost(navState, navigator, content, composer, IntParcelable.updateFlags(1));
-                return unit;
-            }
-            case 9: {
-                Modifier modifier = (Modifier) captured0;
-                EpgTimeline epgTimeline = (EpgTimeline) captured1;
-                ComposableBlock content = (ComposableBlock) captured2;
-                Composer composer = (Composer) p1;
-                ComposeHelper.SeasonEpgMini(modifier, epgTimeline, content, composer, IntParcelable.updateFlags(385));
-                return unit;
-            }
-            case 10: {
-                List cast = (List) captured0;
-                CastCallback onCast = (CastCallback) captured1;
-                ValueCallback onFocus = (ValueCallback) captured2;
-                Composer composer = (Composer) p1;
-                MovieComposables.MovieCastRow(cast, onCast, onFocus, composer, IntParcelable.updateFlags(49));
                 return unit;
             }
             case 11: {
@@ -370,52 +261,12 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 TextComponentsKt.SectionHeader(title, modifierCompanion, (hv0) content, composer, IntParcelable.updateFlags(385));
                 return unit;
             }
-            case 13: {
-                List items = (List) captured0;
-                ArrayList finalTags = (ArrayList) captured1;
-                List others = (List) captured2;
-                Composer composer = (Composer) p1;
-                ComposeHelper.joinLists(items, finalTags, others, composer, IntParcelable.updateFlags(1));
-                return unit;
-            }
-            case 14: {
-                SettingsState state = (SettingsState) captured0;
-                ValueCallback onAction = (ValueCallback) captured1;
-                FormController form = (FormController) captured2;
-                Composer composer = (Composer) p1;
-                int intValue = (Integer) p2;
-                boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    CompositionScope compositionScope = ComposeTheme.scope;
-                    FormHelpers.RenderForm(state.items, onAction, form, composerImpl, 0, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 15: {
                 String title = (String) captured0;
                 String data = (String) captured1;
                 Modifier modifier = (Modifier) captured2;
                 Composer composer = (Composer) p1;
                 ImageComposablesKt.Label(title, data, modifier, composer, IntParcelable.updateFlags(385));
-                return unit;
-            }
-            case 16: {
-                List items = (List) captured0;
-                StringFormatter formatter = (StringFormatter) captured1;
-                Modifier modifier = (Modifier) captured2;
-                Composer composer = (Composer) p1;
-                ListFactory.itemList(items, formatter, modifier, composer, IntParcelable.updateFlags(1));
-                return unit;
-            }
-            case 17: {
-                String title = (String) captured0;
-                Modifier modifier = (Modifier) captured1;
-                ComposableBlock content = (ComposableBlock) captured2;
-                Composer composer = (Composer) p1;
-                ListFactory.item(title, modifier, content, composer, IntParcelable.updateFlags(1));
                 return unit;
             }
             case 18: {
@@ -550,14 +401,6 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 }
                 return unit;
             }
-            case 20: {
-                CategoriesState categories = (CategoriesState) captured0;
-                StringResources resources = (StringResources) captured1;
-                ValueProvider2 onClick = (ValueProvider2) captured2;
-                Composer composer = (Composer) p1;
-                ComposeHelper.CategoriesPanel(categories, resources, onClick, composer, IntParcelable.updateFlags(1));
-                return unit;
-            }
             case 21: {
                 StringResources resources = (StringResources) captured0;
                 FavoriteToggleViewModel viewModel = (FavoriteToggleViewModel) captured1;
@@ -612,52 +455,12 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 MiscUtilKt.dispatchTab(target, onFirst, onSecond, onThird, true);
                 return unit;
             }
-            case 23: {
-                MyListItemUi item = (MyListItemUi) captured0;
-                ValueProvider2 onTap = (ValueProvider2) captured1;
-                Modifier modifier = (Modifier) captured2;
-                Composer composer = (Composer) p1;
-                MyListRowKt.MyListRow(item, onTap, modifier, composer, IntParcelable.updateFlags(1));
-                return unit;
-            }
-            case 24: {
-                CoroutineScope coroutineScope = (CoroutineScope) captured0;
-                Controller controller = (Controller) captured1;
-                Target target = (Target) captured2;
-                // p1 carries a float value. The work runs in a coroutine launched on the captured
-                // scope, not inline.
-                float floatValue = (Float) p1;
-                CoroutineBuilders.launch(coroutineScope, null, null,
-                        new ThresholdSync(floatValue, controller, target, null), 3);
-                return unit;
-            }
-            case 25: {
-                SettingsViewModel viewModel = (SettingsViewModel) captured0;
-                ValueProvider2 onDone = (ValueProvider2) captured1;
-                MutableState syncState = (MutableState) captured2;
-                // p1 and p2 are the name and URL. The sync is requested first, then the sync state
-                // is reset to None, and the done callback runs last.
-                String name = (String) p1;
-                String url = (String) p2;
-                viewModel.addM3uAndSync(name, url);
-                syncState.setValue(SyncState.None);
-                onDone.get2();
-                return unit;
-            }
             case 26: {
                 OsdRecent chapter = (OsdRecent) captured0;
                 Modifier3 modifier = (Modifier3) captured1;
                 Action onClick = (Action) captured2;
                 Composer composer = (Composer) p1;
                 TimelineKt.recentTile(chapter, modifier, onClick, composer, IntParcelable.updateFlags(7));
-                return unit;
-            }
-            case 27: {
-                AccentColor accentColor = (AccentColor) captured0;
-                ValueCallback onTap = (ValueCallback) captured1;
-                ValueProvider2 onClose = (ValueProvider2) captured2;
-                Composer composer = (Composer) p1;
-                AccentColorChipKt.AccentColorChip(accentColor, onTap, onClose, composer, IntParcelable.updateFlags(385));
                 return unit;
             }
             case 28: {
