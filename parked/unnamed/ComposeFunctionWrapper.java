@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.navigation.NavController;
-import com.dravabex.tv.nativeapp.data.db.MovieEntity;
-import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
-import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 
 import java.util.List;
 
@@ -63,59 +60,11 @@ public final class ComposeFunctionWrapper implements yh2 {
                 ((Integer) obj2).getClass();
                 AddSourceScreensKt.RemotePanel(stringResources2, (AssetList) v04Var, io4Var, (Composer) composer, go3.l0(i | 1));
                 return unit;
-            case 2:
-                i35 timeSource = (i35) obj5;
-                mb alignmentCompanion = (mb) obj4;
-                hv0 composableLambda2 = (hv0) obj3;
-                uw0 composer2 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                AppUtilsKt2.ElevatedPanel(timeSource, alignmentCompanion, composableLambda2, composer2, go3.l0(i | 1));
-                return unit;
-            case 3:
-                kh2 function1 = (kh2) obj5;
-                io4 io4Var2 = (io4) obj4;
-                n3 n3Var = (n3) obj3;
-                uw0 composer3 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                EntryPoints.SubtreeWithProvider(function1, io4Var2, n3Var, composer3, go3.l0(i | 1));
-                return unit;
-            case 4:
-                io4 io4Var3 = (io4) obj5;
-                pt1 pt1Var = (pt1) obj4;
-                hv0 composableLambda22 = (hv0) obj3;
-                uw0 composer4 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                AppHelpers6.ProvideThemedContent(io4Var3, pt1Var, composableLambda22, composer4, go3.l0(i | 1));
-                return unit;
             case 5:
                 hv0 composableLambda23 = (hv0) obj5;
                 uw0 composer5 = (uw0) obj;
                 ((Integer) obj2).getClass();
                 composableLambda23.h(obj4, obj3, composer5, go3.l0(i) | 1);
-                return unit;
-            case 6:
-                l11 l11Var = (l11) obj5;
-                io4 io4Var4 = (io4) obj4;
-                hv0 composableLambda24 = (hv0) obj3;
-                uw0 composer6 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                ContextMenuComposables.ContextMenu(l11Var, io4Var4, composableLambda24, composer6, go3.l0(i | 1));
-                return unit;
-            case 7:
-                ResourceHandle resourceHandle = (ResourceHandle) obj5;
-                NodeOwner owner = (NodeOwner) obj4;
-                ih2 valueProvider2 = (ih2) obj3;
-                uw0 composer7 = (uw0) obj;
-                ((Integer) obj2).intValue();
-                ResourceComposables.ResourceSection(resourceHandle, owner, valueProvider2, composer7, go3.l0(i | 1));
-                return unit;
-            case 8:
-                MovieEntity movieEntity = (MovieEntity) obj5;
-                io4 io4Var5 = (io4) obj4;
-                DownloadActionsViewModel downloadActionsViewModel = (DownloadActionsViewModel) obj3;
-                uw0 composer8 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                ComposeHelper.movieActions(movieEntity, io4Var5, downloadActionsViewModel, composer8, go3.l0(i | 1));
                 return unit;
             case 9:
                 SyncState firstSyncUi = (SyncState) obj4;
@@ -125,51 +74,12 @@ public final class ComposeFunctionWrapper implements yh2 {
                 ((Integer) obj2).getClass();
                 SyncScreenKt.SyncStepList(firstSyncUi, stringResources3, io4Var6, (Composer) composer9, go3.l0(i | 1));
                 return unit;
-            case 10:
-                ListViewModel listViewModel = (ListViewModel) obj5;
-                yh2 binaryInvoker = (yh2) obj4;
-                ih2 valueProvider22 = (ih2) obj3;
-                uw0 composer10 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                ListFactory.listSection(listViewModel, binaryInvoker, valueProvider22, composer10, go3.l0(i | 1));
-                return unit;
-            case 11:
-                List list = (List) obj5;
-                ChannelDependencies channelDependencies = (ChannelDependencies) obj4;
-                kh2 function12 = (kh2) obj3;
-                uw0 composer11 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                ChannelListComposables.channelList(list, channelDependencies, function12, composer11, go3.l0(i | 1));
-                return unit;
             case 12:
                 androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider qs3 = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) obj5;
                 uw0 composer12 = (uw0) obj;
                 ((Integer) obj2).getClass();
                 int mixHashBits = go3.l0(1);
                 AppHelpers.renderContent(qs3, obj4, i, obj3, composer12, mixHashBits);
-                return unit;
-            case 13:
-                ys3 ys3 = (ys3) obj4;
-                hv0 composableLambda25 = (hv0) obj3;
-                uw0 composer13 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                int mixHashBits2 = go3.l0(3073);
-                AppHelpers5.renderBlock(obj5, i, ys3, composableLambda25, composer13, mixHashBits2);
-                return unit;
-            case 14:
-                hu3 scopedHolder = (hu3) obj5;
-                hv0 composableLambda26 = (hv0) obj3;
-                uw0 composer14 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                scopedHolder.b(obj4, composableLambda26, composer14, go3.l0(i | 1));
-                return unit;
-            case 15:
-                LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) obj5;
-                zy3 zy3 = (zy3) obj4;
-                kh2 function13 = (kh2) obj3;
-                uw0 composer15 = (uw0) obj;
-                ((Integer) obj2).intValue();
-                ParcelUiUtils.LifecycleObserverHost(lifecycleOwnerHolder, zy3, function13, composer15, go3.l0(i | 1));
                 return unit;
             case 16:
                 ChannelTileInfo drawerDetailUi = (ChannelTileInfo) obj5;
@@ -195,15 +105,6 @@ public final class ComposeFunctionWrapper implements yh2 {
                 ((Integer) obj2).getClass();
                 PlayerUiKt.renderMetadata(str4, osdProgress, sr0, (UiComposer) composer18, go3.l0(i | 1));
                 return unit;
-            case 19:
-                String str5 = (String) obj3;
-                ih2 valueProvider23 = (ih2) obj5;
-                ih2 valueProvider24 = (ih2) obj4;
-                uw0 composer19 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                int mixHashBits3 = go3.l0(1);
-                ComposeHelper.actionRow(str5, i, valueProvider23, valueProvider24, composer19, mixHashBits3);
-                return unit;
             case 20:
                 NavController mediaSessionHost = (NavController) obj5;
                 ih2 valueProvider25 = (ih2) obj4;
@@ -219,30 +120,6 @@ public final class ComposeFunctionWrapper implements yh2 {
                 uw0 composer21 = (uw0) obj;
                 ((Integer) obj2).getClass();
                 SidebarNavigation.drawExtraSection(mediaSessionHost2, valueProvider26, valueProvider27, composer21, go3.l0(i | 1));
-                return unit;
-            case 22:
-                String str6 = (String) obj3;
-                String str7 = (String) obj5;
-                ih2 valueProvider28 = (ih2) obj4;
-                uw0 composer22 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                UiHelpers.IconButton(str6, str7, valueProvider28, composer22, go3.l0(i | 1));
-                return unit;
-            case 23:
-                List list2 = (List) obj5;
-                kh2 function14 = (kh2) obj4;
-                kh2 function15 = (kh2) obj3;
-                uw0 composer23 = (uw0) obj;
-                ((Integer) obj2).intValue();
-                AppHelpers6.PersonGrid(list2, function14, function15, composer23, go3.l0(i | 1));
-                return unit;
-            case 24:
-                ProfileEntity profileEntity = (ProfileEntity) obj5;
-                ProfileViewModel profileViewModel = (ProfileViewModel) obj4;
-                ih2 valueProvider29 = (ih2) obj3;
-                uw0 composer24 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                ParcelUiUtils.ProfileEditDialog(profileEntity, profileViewModel, valueProvider29, composer24, go3.l0(i | 1));
                 return unit;
             case 25:
                 List list3 = (List) obj5;
@@ -292,14 +169,6 @@ public final class ComposeFunctionWrapper implements yh2 {
         this.second = obj;
         this.count = i;
         this.third = obj2;
-    }
-
-    public ComposeFunctionWrapper(Object obj, int i, ys3 ys3, hv0 composableLambda2, int i2) {
-        this.kind = 13;
-        this.first = obj;
-        this.count = i;
-        this.second = ys3;
-        this.third = composableLambda2;
     }
 
     public ComposeFunctionWrapper(String str, int i, ih2 valueProvider2, ih2 valueProvider22, int i2) {
