@@ -1,0 +1,749 @@
+package unnamed;
+
+import java.io.Serializable;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/* Kinds of ComposeLambda8 that no file in this tree builds, moved word for word out of ComposeLambda8 so that ComposeLambda8 can come into the build
+   with its cycle; they return to ComposeLambda8 when a builder shows up. */
+final class ComposeLambda8Pending {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public ComposeLambda8Pending(Serializable serializable, Object secondValue, Object fifthValue, Object sixthValue,
+            Object thirdValue, Object fourthValue, Object seventhValue, byte kind) {
+        this.kind = kind;
+        this.first = serializable;
+        this.second = secondValue;
+        this.fifth = fifthValue;
+        this.sixth = sixthValue;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+        this.seventh = seventhValue;
+    }
+
+    /**
+     * Kind 5. Renders the PIN switch row, then the optional change-PIN row, then a footer action
+     * row that is always shown.
+     */
+    private final Object renderParentalPin(Object scopeArg, Object composerArg, Object changedArg) {
+        AppStrings strings = (AppStrings) first;
+        MutableState pinEnabled = (MutableState) second;
+        ParentalViewModel model = (ParentalViewModel) fourth;
+        NoArgCallback onFooterAction = (NoArgCallback) seventh;
+        MutableState pinStateA = (MutableState) fifth;
+        MutableState pinStateB = (MutableState) sixth;
+        MutableState changePinDialog = (MutableState) third;
+        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        SlotMarker empty = SlotMarkers.EMPTY;
+        // Dereferencing the scope makes a null scope fail here with a NullPointerException; the
+        // value is not otherwise used.
+        scope.getClass();
+        // Skip recomposition when nothing relevant changed.
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ActiveComposer composer = (ActiveComposer) composerHandle;
+        if (composer.shouldExecute(force, shouldRender)) {
+            CompositionMarker marker = CompositionTrace.MARKER;
+            String enabledTitle = strings.pinEnabledTitle;
+            // The enabled title is used only while the switch is on and that string is non-null.
+            // In every other case the disabled title is shown.
+            if (!(Boolean) pinEnabled.getValue()) {
+                enabledTitle = null;
+            }
+            String title = enabledTitle == null ? strings.pinDisabledTitle : enabledTitle;
+            String summary = ((Boolean) pinEnabled.getValue()).booleanValue() ? strings.pinEnabledSummary
+                    : strings.pinDisabledSummary;
+            Context appContext = I18n.appContext;
+            String hint = ResourceText.getString(((StringResources) composer.consume(ResourcesLocal.KEY)).base,
+                    com.pitv.tv.R.string.ret_pin_explain);
+            // The toggle is keyed on the pinEnabled state object itself. It is rebuilt when a
+            // different state object arrives, not when the stored Boolean flips.
+            boolean pinChanged = composer.changed(pinEnabled);
+            Object toggle = composer.rememberedValue();
+            // Labeled block that keeps the remembered action unless its key changed or nothing was
+            // stored yet; otherwise it builds and stores a new one. Remembered values are fetched
+            // without a key, in call order, so adding, dropping or reordering remember steps in a
+            // branch hands each step another step's value.
+            remember: {
+                if (!pinChanged) {
+                    ComposerHandle.Companion.getClass();
+                    if (toggle != empty) {
+                        break remember;
+                    }
+                }
+                toggle = new PinSwitchAction(pinEnabled, pinStateA, pinStateB, (byte) 3);
+                composer.updateRememberedValue(toggle);
+            }
+            SettingsRows.actionRow(0, 4, composer, (NoArgCallback) toggle, null, title, summary, hint);
+            State forced = StateFactory.collectAsState(model.getParentalForced(), composer);
+            // The change-PIN row needs both the PIN switched on and the forced flag false.
+            if ((Boolean) pinEnabled.getValue() && !(Boolean) forced.getValue()) {
+                // Each branch opens a replace group under its own key, even the empty else branch.
+                // This keeps the change-PIN row's remembered action out of the other path's slots.
+                // Both paths close at the shared endGroup below.
+                composer.startReplaceGroup(1897495332);
+                String changeLabel = strings.changePinLabel;
+                Object changeAction = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                // Built once and never rebuilt, so it keeps the dialog state object from the
+                // composition that first stored it.
+                if (changeAction == empty) {
+                    changeAction = new SettingsRowOpener(changePinDialog, (byte) 11);
+                    composer.updateRememberedValue(changeAction);
+                }
+                SettingsRows.actionRow(24624, 12, composer, (NoArgCallback) changeAction, null, changeLabel, "", null);
+            } else {
+                composer.startReplaceGroup(-1307137839);
+            }
+            composer.endGroup(false);
+            SettingsRows.actionRow(48, 12, composer, onFooterAction, null, strings.footerActionLabel, "", null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 6. Renders one action row per profile, in list order. Clicking a row selects that
+     * profile.
+     */
+    private final Object renderProfileRows(Object scopeArg, Object composerArg, Object changedArg) {
+        State profiles = (MutableState) second;
+        ResourceFormatter profileStrings = (ResourceFormatter) first;
+        ResourceFormatter settingStrings = (ResourceFormatter) fourth;
+        ResourceFormatter limitStrings = (ResourceFormatter) seventh;
+        State simpleProfileIds = (MutableState) fifth;
+        State timeLimits = (MutableState) sixth;
+        MutableState selectedProfile = (MutableState) third;
+        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ActiveComposer composer = (ActiveComposer) composerHandle;
+        if (composer.shouldExecute(force, shouldRender)) {
+            CompositionMarker marker = CompositionTrace.MARKER;
+            // An empty profile list renders nothing. The rows are not wrapped in per-item groups,
+            // so each row's remembered click action is matched to the previous composition by
+            // position.
+            for (ProfileEntity profile : (List<ProfileEntity>) profiles.getValue()) {
+                String name = profile.name;
+                long id = profile.id;
+                String kidsHint = profile.isKids
+                        ? profileStrings.format(new Object[0], com.pitv.tv.R.string.prof_kids_hint) : null;
+                // The id is boxed with Long.valueOf, so the set must hold Long values. A set of
+                // Integer would never match.
+                String simpleHint = ((Set) simpleProfileIds.getValue()).contains(Long.valueOf(id))
+                        ? settingStrings.format(new Object[0], com.pitv.tv.R.string.simple_setting_name) : null;
+                String protectedHint;
+                if (profile.pinHash != null) {
+                    protectedHint = profileStrings.format(new Object[0], com.pitv.tv.R.string.prof_protected_hint);
+                } else {
+                    protectedHint = null;
+                }
+                List defaultLimits = TimeLimitParser.DEFAULTS;
+                // The map is looked up with the boxed long id, so a map keyed by Integer yields
+                // null for every profile, and the parser then receives null.
+                ScreenTimeRules limit = TimeLimitParser.parse((String) ((Map) timeLimits.getValue()).get(id));
+                String limitHint;
+                // A default limit adds no hint. Otherwise up to two parts are joined with " · ":
+                // the daily cap formatted with its minutes, such as 90, and the hours text when
+                // any days are set. Either part is dropped when its value is absent or empty.
+                if (limit.isEmpty()) {
+                    limitHint = null;
+                } else {
+                    Number dailyLimit = limit.dailyLimitMin;
+                    limitHint = CollectionJoins.joinToString(ArrayFilters.listOfNotNull(new String[]{dailyLimit != null
+                            ? limitStrings.format(new Object[]{Integer.valueOf(dailyLimit.intValue())},
+                                    com.pitv.tv.R.string.st_summary_limit)
+                            : null, !limit.days.isEmpty()
+                                    ? limitStrings.format(new Object[0], com.pitv.tv.R.string.st_summary_hours)
+                                    : null}),
+                            " \u00b7 ", null, null, null, 62);
+                }
+                // Null hints are dropped before joining. A profile with only the kids and
+                // protected hints gets exactly one separator between them, and a profile with no
+                // hints gets none.
+                String subtitle = CollectionJoins.joinToString(
+                        ArrayFilters.listOfNotNull(new String[]{kidsHint, simpleHint, protectedHint, limitHint}),
+                        " \u00b7 ", null, null, null, 62);
+                // Rebuilt when this position holds a different profile instance, so the action
+                // always selects the profile drawn in that row.
+                boolean profileChanged = composer.changedInstance(profile);
+                Object onClick = composer.rememberedValue();
+                remember: {
+                    if (!profileChanged) {
+                        ComposerHandle.Companion.getClass();
+                        if (onClick != SlotMarkers.EMPTY) {
+                            break remember;
+                        }
+                    }
+                    onClick = new ViewModelActions2(profile, selectedProfile, (byte) 28);
+                    composer.updateRememberedValue(onClick);
+                }
+                SettingsRows.actionRow(0, 12, composer, (NoArgCallback) onClick, null, name, subtitle, null);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 8. Renders the app language, content languages, the two optional include switches, the
+     * time zone and a footer, in that order.
+     */
+    private final Object renderLanguageSettings(Object scopeArg, Object composerArg, Object changedArg) {
+        StringResources resources = (StringResources) seventh;
+        ArrayList contentLanguages = (ArrayList) first;
+        SettingsPanesViewModel model = (SettingsPanesViewModel) fourth;
+        State prefs = (MutableState) second;
+        MutableState languageDialog = (MutableState) fifth;
+        MutableState contentLanguagesDialog = (MutableState) sixth;
+        MutableState timeZoneDialog = (MutableState) third;
+        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ActiveComposer composer = (ActiveComposer) composerHandle;
+        if (composer.shouldExecute(force, shouldRender)) {
+            CompositionMarker marker = CompositionTrace.MARKER;
+            String languageTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_app_language);
+            LanguageResolver languages = AppResources.Companion;
+            // The stored tag is mapped through AppLanguage before display, so the row shows a
+            // display name rather than the raw tag.
+            String languageTag = ((UserPrefs) prefs.getValue()).language;
+            languages.getClass();
+            String languageName = resources.displayName(LanguageResolver.fromTag(languageTag));
+            Object openLanguage = composer.rememberedValue();
+            ComposerHandle.Companion.getClass();
+            SlotMarker empty = SlotMarkers.EMPTY;
+            if (openLanguage == empty) {
+                // The three dialog openers in this block are remembered without keys. Each keeps
+                // the dialog state object it was first built with.
+                openLanguage = new SettingsRowOpener(languageDialog, (byte) 0);
+                composer.updateRememberedValue(openLanguage);
+            }
+            SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) openLanguage, null, languageTitle, languageName,
+                    null);
+            String contentTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_content_languages);
+            String contentSummary;
+            // The summary comes from the list captured at construction, not from prefs. An empty
+            // list shows the all-languages label rather than an empty string.
+            if (contentLanguages.isEmpty()) {
+                composer.startReplaceGroup(63777188);
+                composer.endGroup(false);
+                contentSummary = UiSupport.text(resources, com.pitv.tv.R.string.ds_all_languages);
+            } else {
+                composer.startReplaceGroup(63778078);
+                // The label mapper lives only in the non-empty branch's group, so its slot never
+                // overlaps the empty branch.
+                Object labelMapper = composer.rememberedValue();
+                if (labelMapper == empty) {
+                    labelMapper = new LanguageLabelMapper((byte) 16);
+                    composer.updateRememberedValue(labelMapper);
+                }
+                contentSummary = CollectionJoins.joinToString(contentLanguages, " \u00b7 ", null, null,
+                        (SingleArgCallback) labelMapper, 30);
+                composer.endGroup(false);
+            }
+            Object openContentLanguages = composer.rememberedValue();
+            if (openContentLanguages == empty) {
+                openContentLanguages = new SettingsRowOpener(contentLanguagesDialog, (byte) 1);
+                composer.updateRememberedValue(openContentLanguages);
+            }
+            SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) openContentLanguages, null, contentTitle,
+                    contentSummary, null);
+            UserPrefs defaultPrefs = FeatureGate.DEFAULT_PREFS;
+            // A hidden switch still opens and closes a group under its own key. Showing or hiding
+            // one switch therefore leaves the other rows' remembered toggles in their slots.
+            if (FeatureGate.isVisible((UserPrefs) prefs.getValue(), SettingKey.INCLUDE_MULTI)) {
+                composer.startReplaceGroup(63782147);
+                String multiTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_include_multi);
+                boolean includeMulti = ((UserPrefs) prefs.getValue()).includeMulti;
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                // Rebuilt when the view model instance changes, so the switch writes to the
+                // current model.
+                if (modelChanged || toggle == empty) {
+                    toggle = new SettingsToggleHandler(model, (byte) 4);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(multiTitle, includeMulti, null, null, (SingleArgCallback) toggle, composer, 0, 12);
+            } else {
+                composer.startReplaceGroup(1977318634);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible((UserPrefs) prefs.getValue(), SettingKey.INCLUDE_UNKNOWN)) {
+                composer.startReplaceGroup(63786829);
+                String unknownTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_include_unknown);
+                boolean includeUnknown = ((UserPrefs) prefs.getValue()).includeUnknownLang;
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                if (modelChanged || toggle == empty) {
+                    toggle = new SettingsToggleHandler(model, (byte) 5);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(unknownTitle, includeUnknown, null, null, (SingleArgCallback) toggle, composer, 0,
+                        12);
+            } else {
+                composer.startReplaceGroup(1977473386);
+            }
+            composer.endGroup(false);
+            String timeZoneTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_time_zone);
+            String timeZoneLabel = SettingsFormat.timeZoneLabel(((UserPrefs) prefs.getValue()).timeZone, resources);
+            Object openTimeZone = composer.rememberedValue();
+            if (openTimeZone == empty) {
+                openTimeZone = new SettingsRowOpener(timeZoneDialog, (byte) 2);
+                composer.updateRememberedValue(openTimeZone);
+            }
+            SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) openTimeZone, null, timeZoneTitle, timeZoneLabel,
+                    null);
+            SettingsFooter.render(resources, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
+        byte kind = this.kind;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        HorizontalAlign start = Alignments.START;
+        // Lower bound for the history map's initial capacity in the series branch.
+        int defaultCapacity = 16;
+        SlotMarker empty = SlotMarkers.EMPTY;
+        Object capturedThird = third;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object capturedSeventh = seventh;
+        Object capturedSixth = sixth;
+        Object capturedFifth = fifth;
+        Object capturedSecond = second;
+        Object capturedFourth = fourth;
+        Object capturedFirst = first;
+        // Each kind renders a different composable block.
+        switch (kind) {
+            // Kind 0. Only in LIVE mode does it show an add button, plus a channels button when a
+            // category is set. Any other mode renders an empty group.
+            case 0:
+                {
+                    StringResolver strings = (StringResolver) capturedFirst;
+                    State mode = (MutableState) capturedSecond;
+                    MutableState addStateA = (MutableState) capturedFifth;
+                    MutableState addStateB = (MutableState) capturedSixth;
+                    State category = (MutableState) capturedThird;
+                    StringResources resources = (StringResources) capturedSeventh;
+                    MutableState categoryDialog = (MutableState) capturedFourth;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        // The comparison is exact and case-sensitive, so "live" renders nothing.
+                        if (Equality.areEqual((String) mode.getValue(), "LIVE")) {
+                            composer.startReplaceGroup(-104802467);
+                            String addLabel = strings.getString(com.pitv.tv.R.string.mc_add);
+                            ThemeHolder theme = AppTheme.CURRENT;
+                            long buttonColor = AppTheme.colors().button;
+                            ModifierCompanion modifier = UiModifier.Companion;
+                            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Object onAdd = composer.rememberedValue();
+                            ComposerHandle.Companion.getClass();
+                            if (onAdd == empty) {
+                                onAdd = new ChannelAddAction(addStateA, addStateB, (byte) 2);
+                                composer.updateRememberedValue(onAdd);
+                            }
+                            TvComponents.button(addLabel, (NoArgCallback) onAdd, fullWidth, 60, 26, 20, null, buttonColor,
+                                    null, false, 0.0F, composer, 224688, 1856);
+                            CategoryItem currentCategory = (CategoryItem) category.getValue();
+                            // A null category keeps an empty group under its own key, so the two
+                            // cases keep separate slots.
+                            if (currentCategory == null) {
+                                composer.startReplaceGroup(-104601092);
+                            } else {
+                                composer.startReplaceGroup(-104601091);
+                                String channelsLabel = StringLookup.string(resources,
+                                        com.pitv.tv.R.string.ipi_cat_key_channels);
+                                long channelsColor = AppTheme.colors().button;
+                                UiModifier channelsWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                boolean categoryChanged = composer.changedInstance(currentCategory);
+                                Object onOpen = composer.rememberedValue();
+                                // Rebuilt when the category instance changes, so the button opens
+                                // the category currently shown.
+                                if (categoryChanged || onOpen == empty) {
+                                    onOpen = new DispatchTask(currentCategory, categoryDialog, (byte) 21);
+                                    composer.updateRememberedValue(onOpen);
+                                }
+                                TvComponents.button(channelsLabel, (NoArgCallback) onOpen, channelsWidth, 60, 26, 20,
+                                        null, channelsColor, null, false, 0.0F, composer, 224640, 1856);
+                            }
+                            composer.endGroup(false);
+                            // Closes the inner category group first, then the LIVE group.
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-104345031);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 3. Renders a channels header above a horizontal list built from the channel
+            // list and the two lookups.
+            case 3:
+                {
+                    StringResources resources = (StringResources) capturedSeventh;
+                    ArrayList channels = (ArrayList) capturedFirst;
+                    Map primaryLookup = (Map) capturedSecond;
+                    Map secondaryLookup = (Map) capturedFifth;
+                    SingleArgCallback onPrimary = (SingleArgCallback) capturedSixth;
+                    SingleArgCallback onSecondary = (SingleArgCallback) capturedThird;
+                    FocusHandle focus = (FocusHandle) capturedFourth;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        AlignmentDefaults.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        NodeOps.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, columnPolicy);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
+                        Integer keyValue = keyHash;
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, keyValue);
+                        ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                        resources.getClass();
+                        SectionHeaders.header(UiSupport.text(resources, com.pitv.tv.R.string.ds_channels_word),
+                                "ml-channels-title", composer, 48);
+                        SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
+                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new StartAnchor());
+                        fa5 contentPadding = LayoutUtils.paddingValues(0.0F, 6.0F, 1);
+                        // Any of the six inputs changing rebuilds the row builder. All six
+                        // comparisons run on every pass because of the single |.
+                        boolean contentChanged = composer.changedInstance(channels) | composer.changedInstance(primaryLookup)
+                                | composer.changedInstance(secondaryLookup) | composer.changed(onPrimary)
+                                | composer.changed(onSecondary) | composer.changed(focus);
+                        Object content = composer.rememberedValue();
+                        remember: {
+                            if (!contentChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (content != empty) {
+                                    break remember;
+                                }
+                            }
+                            content = new GridContentBuilder(channels, primaryLookup, secondaryLookup, onPrimary,
+                                    onSecondary, focus);
+                            composer.updateRememberedValue(content);
+                        }
+                        LazyLists.row(null, null, contentPadding, rowSpacing, null, null, false, null,
+                                (SingleArgCallback) content, composer, 0, 491);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 4. Renders one row per entry in order, each with a card and move-up and
+            // move-down buttons, followed by a row with the save and reset buttons.
+            case 4:
+                {
+                    StringResources resources = (StringResources) capturedSeventh;
+                    MutableState order = (MutableState) capturedSecond;
+                    List focusTriples = (List) capturedFirst;
+                    SingleArgCallback onReorder = (SingleArgCallback) capturedThird;
+                    MutableState selectedIndex = (MutableState) capturedFifth;
+                    MutableState movedIndex = (MutableState) capturedSixth;
+                    NoArgCallback onDone = (NoArgCallback) capturedFourth;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
+                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.widthIn(modifier, 320.0F, 490.0F),
+                                Shapes.rounded(14.0F));
+                        ThemeHolder theme = AppTheme.CURRENT;
+                        UiModifier padded = LayoutUtils.padding(
+                                Backgrounds.background(clipped, AppTheme.colors().panel, BasicShapes.RECTANGLE), 20.0F);
+                        SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new StartAnchor());
+                        AlignmentDefaults.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        NodeOps.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, columnPolicy);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
+                        Integer keyValue = keyHash;
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, keyValue);
+                        ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                        resources.getClass();
+                        String title = UiSupport.text(resources, com.pitv.tv.R.string.shortcuts_title);
+                        long titleColor = AppTheme.colors().title;
+                        FontFamilyRef bodyFont = TvComponents.BODY_FONT;
+                        TextWeight.Companion.getClass();
+                        TextWeight weight = TextWeight.EMPHASIS_WEIGHT;
+                        long titleSize = TvComponents.sp(36);
+                        TextOverflowRef.Companion.getClass();
+                        TextBlocks.text(title, null, titleColor, titleSize, weight, bodyFont, 0L, null, 0L, 2, false, 1,
+                                0, null, null, composer, 196608, 3120, 120722);
+                        String hint = UiSupport.text(resources, com.pitv.tv.R.string.shortcuts_hint);
+                        long hintColor = AppTheme.colors().secondaryText;
+                        FontFamilyRef secondaryFont = TvComponents.SECONDARY_FONT;
+                        long hintSize = TvComponents.sp(22);
+                        TextBlocks.text(hint, LayoutUtils.paddingParts(modifier, 0.0F, 0.0F, 0.0F, 3.0F, 7), hintColor,
+                                hintSize, null, secondaryFont, 0L, null, 0L, 0, false, 3, 0, null, null, composer, 0,
+                                3072, 122800);
+                        // The loop sits in one replace group, so a change in the number of rows
+                        // stays inside this group.
+                        composer.startReplaceGroup(1424689542);
+                        // The order list drives the rows. focusTriples must hold at least as many
+                        // entries as order, or get(index) throws IndexOutOfBoundsException.
+                        Iterator iterator = ((List) order.getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // Guards the counter against int overflow. A negative index can only
+                            // come from wrapping past Integer.MAX_VALUE.
+                            if (index < 0) {
+                                LayoutUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            String label = (String) next;
+                            FocusTriple triple = (FocusTriple) focusTriples.get(index);
+                            FocusHandle itemFocus = (FocusHandle) triple.first;
+                            FocusHandle upFocus = (FocusHandle) triple.second;
+                            FocusHandle downFocus = (FocusHandle) triple.third;
+                            ModifierCompanion rowModifier = UiModifier.Companion;
+                            UiModifier rowWidth = SizeModifiers.fillMaxWidth(rowModifier, 1.0F);
+                            AlignmentDefaults.Companion.getClass();
+                            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(5.0F, true, new StartAnchor()),
+                                    Alignments.CENTER_VERTICALLY, composer, 48);
+                            CompositionMarker rowMarker = CompositionTrace.MARKER;
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap rowLocals = composer.currentLocals();
+                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowWidth);
+                            NodeOps.Companion.getClass();
+                            NodeSetters rowSetters = NodeSetters.INSTANCE;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, rowPolicy);
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, rowLocals);
+                            Integer rowKeyValue = rowKeyHash;
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, rowKeyValue);
+                            ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                            RoundedShape cardShape = Shapes.rounded(8.0F);
+                            ThemeHolder rowTheme = AppTheme.CURRENT;
+                            long cardColor = AppTheme.colors().card;
+                            UiModifier cardModifier = FocusModifiers.focusRequester(
+                                    SizeModifiers.height(new WeightModifier(1.0F, true), TvComponents.dp(68)), itemFocus);
+                            // Keyed on the row index, so after a reorder each row's click selects
+                            // the row's current position.
+                            boolean indexChanged = composer.changedInt(index);
+                            Object onClick = composer.rememberedValue();
+                            remember: {
+                                if (!indexChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (onClick != empty) {
+                                        break remember;
+                                    }
+                                }
+                                onClick = new ShortcutClickAction(index, selectedIndex);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            TvComponents.card((NoArgCallback) onClick, cardModifier, cardShape, cardColor, 1.0F, 2.5F, 0L,
+                                    null, false, null, null,
+                                    ComposeUtils.rememberLambda(747109156, new ShortcutLabelContent(index, label), composer),
+                                    composer, 24576, 48, 1984);
+                            String upLabel = UiSupport.text(resources, com.pitv.tv.R.string.perso_move_up);
+                            // The first row cannot move up and the last row cannot move down. With
+                            // three entries, only index 0 has up disabled and only index 2 has
+                            // down disabled. A single entry has both disabled, and an empty order
+                            // renders no rows.
+                            boolean canMoveUp = index > 0;
+                            UiModifier upModifier = FocusModifiers.focusRequester(rowModifier, upFocus);
+                            boolean upChanged = composer.changed(onReorder) | composer.changedInt(index);
+                            Object onUp = composer.rememberedValue();
+                            remember: {
+                                if (!upChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (onUp != empty) {
+                                        break remember;
+                                    }
+                                }
+                                // The trailing byte differs by direction: 1 for the up button, 0
+                                // for the down button below.
+                                onUp = new ShortcutMoveAction(index, order, onReorder, movedIndex, (byte) 1);
+                                composer.updateRememberedValue(onUp);
+                            }
+                            IconButtons.iconButton("M6 15l6-6 6 6", upLabel, canMoveUp, upModifier, (NoArgCallback) onUp,
+                                    composer, 6);
+                            String downLabel = UiSupport.text(resources, com.pitv.tv.R.string.perso_move_down);
+                            // lastIndex is taken from the current order value for each row.
+                            boolean canMoveDown = index < LayoutUtils.lastIndex((List) order.getValue());
+                            UiModifier downModifier = FocusModifiers.focusRequester(rowModifier, downFocus);
+                            boolean downChanged = composer.changed(onReorder) | composer.changedInt(index);
+                            Object onDown = composer.rememberedValue();
+                            remember: {
+                                if (!downChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (onDown != empty) {
+                                        break remember;
+                                    }
+                                }
+                                onDown = new ShortcutMoveAction(index, order, onReorder, movedIndex, (byte) 0);
+                                composer.updateRememberedValue(onDown);
+                            }
+                            IconButtons.iconButton("M6 9l6 6 6-6", downLabel, canMoveDown, downModifier,
+                                    (NoArgCallback) onDown, composer, 6);
+                            // Closes the row node opened for this entry.
+                            composer.endGroup(true);
+                            index = nextIndex;
+                        }
+                        composer.endGroup(false);
+                        UiModifier buttonRowPadding = LayoutUtils.paddingParts(UiModifier.Companion, 0.0F, 4.0F, 0.0F,
+                                0.0F, 13);
+                        SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, new StartAnchor());
+                        AlignmentDefaults.Companion.getClass();
+                        RowPolicy buttonPolicy = RowPolicies.create(buttonSpacing, Alignments.TOP, composer, 0);
+                        CompositionMarker buttonMarker = CompositionTrace.MARKER;
+                        int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap buttonLocals = composer.currentLocals();
+                        UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonRowPadding);
+                        NodeOps.Companion.getClass();
+                        NodeSetters buttonSetters = NodeSetters.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, buttonPolicy);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, buttonLocals);
+                        Integer buttonKeyValue = buttonKeyHash;
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, buttonKeyValue);
+                        ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
+                        ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, buttonMaterialized);
+                        String doneLabel = UiSupport.text(resources, com.pitv.tv.R.string.perso_done_label);
+                        TextWeight.Companion.getClass();
+                        TextWeight buttonWeight = TextWeight.EMPHASIS_WEIGHT;
+                        ThemeHolder buttonTheme = AppTheme.CURRENT;
+                        TvComponents.button(doneLabel, onDone, null, 64, 34, 22, buttonWeight, AppTheme.colors().accent,
+                                null, false, 0.0F, composer, 1797120, 1796);
+                        String resetLabel = UiSupport.text(resources, com.pitv.tv.R.string.perso_reset_default);
+                        boolean reorderChanged = composer.changed(onReorder);
+                        Object onReset = composer.rememberedValue();
+                        remember: {
+                            if (!reorderChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (onReset != empty) {
+                                    break remember;
+                                }
+                            }
+                            // Rebuilt only when onReorder changes; it captures the order state
+                            // object.
+                            onReset = new ValueSetterAction(onReorder, order, (byte) 5);
+                            composer.updateRememberedValue(onReset);
+                        }
+                        TvComponents.button(resetLabel, (NoArgCallback) onReset, null, 64, 30, 22, null, 0L, null, false,
+                                0.0F, composer, 224256, 1988);
+                        // Closes the button row node first, then the dialog column node.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                return renderParentalPin(firstArg, secondArg, thirdArg);
+            case 6:
+                return renderProfileRows(firstArg, secondArg, thirdArg);
+            // Kind 7 builds no UI, and its arguments are two Longs and an Integer. A null argument
+            // keeps that holder's current value. For (5L, null, 3), the first holder becomes 5,
+            // the second keeps its value and the count becomes 3. finish then runs with the last
+            // flag false in every case.
+            case 7:
+                {
+                    ResultHolder firstHolder = (ResultHolder) capturedFirst;
+                    ResultHolder secondHolder = (ResultHolder) capturedSecond;
+                    CountHolder countHolder = (CountHolder) capturedFifth;
+                    ResultHolder targetHolder = (ResultHolder) capturedSixth;
+                    ProviderSyncTask task = (ProviderSyncTask) capturedThird;
+                    ProviderEntity provider = (ProviderEntity) capturedFourth;
+                    SingleArgCallback onDone = (SingleArgCallback) capturedSeventh;
+                    Long firstValue = (Long) firstArg;
+                    Long secondValue = (Long) secondArg;
+                    Integer count = (Integer) thirdArg;
+                    if (firstValue != null) {
+                        firstHolder.value = firstValue;
+                    }
+                    if (secondValue != null) {
+                        secondHolder.value = secondValue;
+                    }
+                    if (count != null) {
+                        countHolder.value = count;
+                    }
+                    ProviderSyncTask.finish(targetHolder, firstHolder, secondHolder, countHolder, task, provider, onDone,
+                            false);
+                    return unit;
+                }
+            case 8:
+                return renderLanguageSettings(firstArg, secondArg, thirdArg);
+        }
+    }
+}
