@@ -379,99 +379,6 @@ public final class SectionContentLambda implements zh2 {
         return jn8.a;
     }
 
-    private final Object paneOptionButtons(Object scopeArg, Object composerArg, Object changedArg) {
-        Iterable options = (List) captureC;
-        SettingsPanesViewModel model = (SettingsPanesViewModel) captureB;
-        State paneState = (MutableState) captureA;
-        ys0 scope = (ys0) scopeArg;
-        uw0 composerValue = (uw0) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        boolean shouldRender = (changed & 0x11) != 16;
-        int forceFlag = changed & 1;
-        aj2 composer = (aj2) composerValue;
-        if (composer.S(forceFlag, shouldRender)) {
-            p55 composeMarker = zw0.a;
-            // Each option pairs its key (i) with a further pair whose i is the label and whose L
-            // is the extra text passed last to OptionButton.
-            for (yc5 option : (Iterable<yc5>) options) {
-                String key = (String) option.i;
-                yc5 texts = (yc5) option.L;
-                String label = (String) texts.i;
-                // A button is marked selected when xf3.q reports a match between the state's
-                // selectedOption and this option's key.
-                boolean selected = xf3.q(((SettingsPanesState) paneState.getValue()).selectedOption, key);
-                // Non-short-circuit | so that both checks always run. The action captures the key,
-                // so it is rebuilt whenever the key changes.
-                boolean changedKey = composer.i(model) | composer.g(key);
-                Object remembered = composer.P();
-                l1: {
-                    if (!changedKey) {
-                        uw0.Companion.getClass();
-                        if (remembered != sw0.b) {
-                            break l1;
-                        }
-                    }
-                    remembered = new ViewModelArgAction(model, key, (byte) 14);
-                    composer.l0(remembered);
-                }
-                UiComponentsKt.StyledButton(label, selected, (ValueProvider2) remembered, null, null, 100, 0, 0L, 0L, 0.0F, null,
-                        (String) texts.L, composer, 221184, 0, 1992);
-            }
-        } else {
-            composer.V();
-        }
-        return jn8.a;
-    }
-
-    private final Object scheduledModeRow(Object scopeArg, Object composerArg, Object changedArg) {
-        StringResources strings = (StringResources) captureC;
-        SettingsPanesViewModel model = (SettingsPanesViewModel) captureB;
-        State paneState = (MutableState) captureA;
-        ys0 scope = (ys0) scopeArg;
-        uw0 composerValue = (uw0) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        boolean shouldRender = (changed & 0x11) != 16;
-        int forceFlag = changed & 1;
-        aj2 composer = (aj2) composerValue;
-        if (composer.S(forceFlag, shouldRender)) {
-            p55 composeMarker = zw0.a;
-            String title = StringResources.getString(strings, R.string.ds_mode_scheduled);
-            TimeFormatter clockFormat = TimeFormatter.INSTANCE;
-            // The minutes are read from the current pane state on every pass, so the shown time
-            // follows the state without rebuilding the action.
-            int minutes = ((SettingsPanesState) paneState.getValue()).scheduleMinutes;
-            yc5 periods = TimeFormatter.amPmStrings();
-            String firstPeriod = (String) periods.i;
-            String secondPeriod = (String) periods.L;
-            boolean is24Hour = TimeFormatter.is24Hour();
-            // Both period labels are dereferenced here so that a null label throws before kr8.q is
-            // called.
-            firstPeriod.getClass();
-            secondPeriod.getClass();
-            String time = kr8.q(minutes, 0, firstPeriod, secondPeriod, is24Hour);
-            // The action captures paneState itself, not the minutes read from it, so it is keyed
-            // on paneState as well as the model.
-            boolean changedKey = composer.i(model) | composer.g(paneState);
-            Object remembered = composer.P();
-            l1: {
-                if (!changedKey) {
-                    uw0.Companion.getClass();
-                    if (remembered != sw0.b) {
-                        break l1;
-                    }
-                }
-                remembered = new ViewModelArgAction(model, paneState, (byte) 13);
-                composer.l0(remembered);
-            }
-            SettingsControls.ValueRow(0, 12, composer, (ih2) remembered, null, title, time, null);
-        } else {
-            composer.V();
-        }
-        return jn8.a;
-    }
-
     /**
      * Every branch returns jn8.a. The shared values are read once before the switch and then cast
      * per case.
@@ -506,86 +413,6 @@ public final class SectionContentLambda implements zh2 {
                         p55 composeMarker = zw0.a;
                         TextComponentsKt.LabeledButton(0, composer, onClick,
                                 j69.F(io4.Companion, tagPrefix.concat("-see-all")), label);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    StringResources strings = (StringResources) valueC;
-                    ih2 onShare = (ih2) valueA;
-                    ih2 onNotNow = (ih2) valueB;
-                    sz scope = (sz) scopeArg;
-                    uw0 composerValue = (uw0) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    boolean shouldRender = (changed & 0x11) != 16;
-                    int forceFlag = changed & 1;
-                    aj2 composer = (aj2) composerValue;
-                    if (composer.S(forceFlag, shouldRender)) {
-                        p55 composeMarker = zw0.a;
-                        fo4 modifierCompanion = io4.Companion;
-                        io4 clipped = ce8.x(jm8.e(760, composer, modifierCompanion), gq6.b(14.0F));
-                        zd5 paletteLocal = AppTheme.LocalPalette;
-                        io4 panelModifier = ja1.x0(kr8.e(clipped, AppTheme.palette().panel, wf3.N), 16.0F);
-                        yn columnArrangement = new yn(8.0F, true, new hc());
-                        mb.Companion.getClass();
-                        xs0 columnPolicy = ws0.a(columnArrangement, start, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        zh5 localMap = composer.m();
-                        io4 materialized = td.F(composer, panelModifier);
-                        kw0.Companion.getClass();
-                        jw0 uiNode = jw0.a;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
-                        } else {
-                            composer.o0();
-                        }
-                        x5 setPolicy = jw0.e;
-                        an3.S(composer, setPolicy, columnPolicy);
-                        x5 setLocals = jw0.d;
-                        an3.S(composer, setLocals, localMap);
-                        Integer integer = hashCode;
-                        x5 setHash = jw0.f;
-                        an3.S(composer, setHash, integer);
-                        fe0 setComposite = jw0.g;
-                        an3.N(composer, setComposite);
-                        x5 setModifier = jw0.c;
-                        an3.S(composer, setModifier, materialized);
-                        String title = strings.format(new Object[0], R.string.cloud_offer_title);
-                        long titleColor = AppTheme.palette().textPrimary;
-                        ie2 titleFont = uh1.a;
-                        mf2.Companion.getClass();
-                        mf2 weight = mf2.R;
-                        qr.b(title, null, titleColor, TvComponents.j(34), weight, titleFont, 0L, null, 0L, 0, false, 3, 0, null,
-                                null, composer, 196608, 3072, 122770);
-                        String body = strings.format(new Object[0], R.string.cloud_offer_body);
-                        long bodyColor = AppTheme.palette().textBody;
-                        ie2 bodyFont = uh1.b;
-                        qr.b(body, null, bodyColor, TvComponents.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 0, 0, 130994);
-                        xq6 rowPolicy = vq6.a(new yn(8.0F, true, new hc()), lb.k, composer, 0);
-                        int rowHashCode = Long.hashCode(composer.T);
-                        zh5 rowLocalMap = composer.m();
-                        io4 rowModifier = td.F(composer, modifierCompanion);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
-                        } else {
-                            composer.o0();
-                        }
-                        an3.S(composer, setPolicy, rowPolicy);
-                        an3.S(composer, setLocals, rowLocalMap);
-                        mr0.t(rowHashCode, composer, setHash, composer, setComposite);
-                        an3.S(composer, setModifier, rowModifier);
-                        TvComponents.f(strings.format(new Object[0], R.string.cloud_share_source), onShare, null, 64, 34, 22,
-                                weight, AppTheme.palette().highlight, null, false, 0.0F, composer, 1797120, 1796);
-                        TvComponents.f(strings.format(new Object[0], R.string.cloud_not_now), onNotNow, null, 64, 30, 22, null,
-                                0L, null, false, 0.0F, composer, 224256, 1988);
-                        composer.q(true);
-                        composer.q(true);
                     } else {
                         composer.V();
                     }
@@ -775,44 +602,6 @@ public final class SectionContentLambda implements zh2 {
                             composer.l0(remembered);
                         }
                         ErrorScreenKt.OptionRow(48, composer, (ih2) remembered, label, "", noneSelected);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    StringResources strings = (StringResources) valueC;
-                    LibraryUiState libraryState = (LibraryUiState) valueB;
-                    kh2 onSelect = (kh2) valueA;
-                    es3 scope = (es3) scopeArg;
-                    uw0 composerValue = (uw0) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    boolean shouldRender = (changed & 0x11) != 16;
-                    int forceFlag = changed & 1;
-                    aj2 composer = (aj2) composerValue;
-                    if (composer.S(forceFlag, shouldRender)) {
-                        p55 composeMarker = zw0.a;
-                        strings.getClass();
-                        String label = StringResources.getString(strings, R.string.mlib_filter_all_sources);
-                        // "All sources" is selected exactly when the library filter has no source
-                        // set.
-                        boolean allSelected = libraryState.filter.source == null;
-                        io4 modifier = j69.F(io4.Companion, "chip-source-all");
-                        boolean callbackChanged = composer.g(onSelect);
-                        Object remembered = composer.P();
-                        l3: {
-                            if (!callbackChanged) {
-                                uw0.Companion.getClass();
-                                if (remembered != empty) {
-                                    break l3;
-                                }
-                            }
-                            remembered = new CallbackAction(onSelect, null, (byte) 11);
-                            composer.l0(remembered);
-                        }
-                        CatalogUiKt.FilterChip(384, 0, composer, (ih2) remembered, modifier, label, allSelected);
                     } else {
                         composer.V();
                     }
@@ -1267,41 +1056,6 @@ public final class SectionContentLambda implements zh2 {
                     }
                     return unit;
                 }
-            case 14:
-                {
-                    StringResources strings = (StringResources) valueC;
-                    RecordingLocation location = (RecordingLocation) valueB;
-                    MutableState dialogState = (MutableState) valueA;
-                    ys0 scope = (ys0) scopeArg;
-                    uw0 composerValue = (uw0) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    boolean shouldRender = (changed & 0x11) != 16;
-                    int forceFlag = changed & 1;
-                    aj2 composer = (aj2) composerValue;
-                    if (composer.S(forceFlag, shouldRender)) {
-                        p55 composeMarker = zw0.a;
-                        strings.getClass();
-                        String title = StringResources.getString(strings, R.string.rec_location);
-                        // A null location shows the on-device label. Any other location is named
-                        // by LocationLabels.
-                        String value = location != null ? LocationLabels.label(strings, location)
-                                : StringResources.getString(strings, R.string.rec_loc_device);
-                        String hint = StringResources.getString(strings, R.string.rec_location_hint);
-                        // Built once in the same way as the startup row's action, keeping its
-                        // first dialogState.
-                        Object remembered = composer.P();
-                        uw0.Companion.getClass();
-                        if (remembered == empty) {
-                            remembered = new StateUpdateAction(dialogState, (byte) 20);
-                            composer.l0(remembered);
-                        }
-                        SettingsControls.ValueRow(24576, 4, composer, (ih2) remembered, null, title, value, hint);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
             case 15:
                 return searchHistoryChips(scopeArg, composerArg, changedArg);
             case 16:
@@ -1310,10 +1064,6 @@ public final class SectionContentLambda implements zh2 {
                 return searchAllProfilesRow(scopeArg, composerArg, changedArg);
             case 18:
                 return allLanguagesOption(scopeArg, composerArg, changedArg);
-            case 19:
-                return paneOptionButtons(scopeArg, composerArg, changedArg);
-            case 20:
-                return scheduledModeRow(scopeArg, composerArg, changedArg);
             // Reached by every id not listed above, not only by one reserved value. A mismatched
             // id therefore shows up as a cast failure on FocusGroup.
             default:
