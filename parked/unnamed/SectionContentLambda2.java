@@ -6,16 +6,10 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import android.content.Context;
-import android.graphics.Typeface;
-import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
-import com.dravabex.tv.nativeapp.data.db.EpgEntity;
-import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -133,19 +127,6 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                 } else {
                     composerImpl.V();
                 }
-                return unit;
-            }
-            case 3: {
-                GuideGridViewModel guideGridViewModel = (GuideGridViewModel) this.first;
-                AppLocale appLocale = (AppLocale) this.second;
-                ChannelEntity channelEntity = (ChannelEntity) obj;
-                EpgEntity epgEntity = (EpgEntity) obj2;
-                boolean recordFlag = (Boolean) obj3;
-                // getClass throws NullPointerException on a null channel or programme before
-                // anything is recorded.
-                channelEntity.getClass();
-                epgEntity.getClass();
-                guideGridViewModel.record(channelEntity, epgEntity, recordFlag, new Formatters(appLocale, (byte) 2));
                 return unit;
             }
             case 4: {
@@ -280,65 +261,6 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                         long fontSize = ColorFactory.sp(11);
                         TextCompose.text(tag, ja1.y0(kr8.g(Modifier2.Companion, 1.5f, DisplaySettings.getCurrentColors().outline, Dimens.toDp(5.0f)), 6.0f, 2.0f), color, fontSize, fontWeight, fontSource, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122768);
                     }
-                } else {
-                    composerImpl.V();
-                }
-                return unit;
-            }
-            case 7: {
-                String title = (String) this.first;
-                HeaderState headerState = (HeaderState) this.second;
-                SuspendFunction2 content = (SuspendFunction2) obj;
-                uw0 composer = (uw0) obj2;
-                int flags = (Integer) obj3;
-                content.getClass();
-                if ((flags & 6) == 0) {
-                    flags |= ((aj2) composer).i(content) ? 4 : 2;
-                }
-                boolean shouldRun = (flags & 19) != 18;
-                aj2 composerImpl = (aj2) composer;
-                if (composerImpl.S(flags & 1, shouldRun)) {
-                    ColorScheme2 colorScheme = ComposeCommon.scheme;
-                    AlignmentCompanion.Companion.getClass();
-                    dx center = Alignment2.CENTER;
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    dg4 measurePolicy = BoxLayout.styleFor(center, false);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeRef nodeRef = composerImpl.m();
-                    Modifier2 materialized = td.F(composerImpl, modifierCompanion);
-                    ComposeNode.Companion.getClass();
-                    ComposeNodeFns composeNodeFns = ComposeNodeFns.INSTANCE;
-                    ComposeFlag nodeFactory = ComposeFlags.NODE_FACTORY;
-                    // Opened here and closed by q(true) after content runs. The b0/q(false) pair
-                    // for the header sits inside it.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
-                    } else {
-                        composerImpl.o0();
-                    }
-                    an3.S(composerImpl, ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy);
-                    an3.S(composerImpl, ComposeNodeFns.SET_LOCALS, nodeRef);
-                    an3.S(composerImpl, ComposeNodeFns.SET_KEY_HASH, Integer.valueOf(keyHash));
-                    an3.N(composerImpl, ComposeNodeFns.INIT_UPDATE);
-                    an3.S(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
-                    // The header title from headerState is shown only when the captured title is
-                    // empty. A non-empty title draws nothing here.
-                    if (title.length() == 0) {
-                        composerImpl.b0(-786724225);
-                        String headerTitle = headerState.title;
-                        MutableState themeKeys = DisplaySettings.isLargeScreenState;
-                        long textColor = DisplaySettings.getCurrentColors().textColor;
-                        ListFontSource fontSource = ColorPalette3.interFamily;
-                        TextCompose.text(headerTitle, null, textColor, ColorFactory.sp(16), null, fontSource, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122802);
-                    } else {
-                        composerImpl.b0(-786639657);
-                    }
-                    composerImpl.q(false);
-                    // flags & 14 passes on only bits 1 to 3, this lambda's bits for content. For
-                    // example, 22 becomes 6.
-                    content.invoke(composerImpl, Integer.valueOf(flags & 14));
-                    composerImpl.q(true);
                 } else {
                     composerImpl.V();
                 }
@@ -493,119 +415,6 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                         composerImpl.l0(remembered);
                     }
                     UiComponentsKt.ActionRow(24624, 4, composerImpl, (ValueProvider2) remembered, null, title, "", hint);
-                } else {
-                    composerImpl.V();
-                }
-                return unit;
-            }
-            case 12: {
-                AppLocale appLocale = (AppLocale) this.first;
-                Callback callback = (Callback) this.second;
-                Modifier4 scope = (Modifier4) obj;
-                uw0 composer = (uw0) obj2;
-                int flags = (Integer) obj3;
-                scope.getClass();
-                boolean shouldRun = (flags & 17) != 16;
-                aj2 composerImpl = (aj2) composer;
-                if (composerImpl.S(flags & 1, shouldRun)) {
-                    ColorScheme2 colorScheme = ComposeCommon.scheme;
-                    String hubTitle = ParcelUiUtils.getHubTitle(appLocale);
-                    String hint = AppUtilsKt2.getStringFormatted(appLocale, R.string.mlib_hub_row_hint);
-                    boolean callbackChanged = composerImpl.g(callback);
-                    Object remembered = composerImpl.P();
-                    uw0.Companion.getClass();
-                    // Unlike case 11, the action is rebuilt whenever g reports a different
-                    // callback.
-                    if (callbackChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new HubRowAction(callback, (byte) 25);
-                        composerImpl.l0(remembered);
-                    }
-                    UiComponentsKt.ActionRow(48, 4, composerImpl, (ValueProvider2) remembered, null, hubTitle, "", hint);
-                } else {
-                    composerImpl.V();
-                }
-                return unit;
-            }
-            case 13: {
-                Spannable spannable = (Spannable) this.first;
-                ChannelScreenLambda channelScreenLambda = (ChannelScreenLambda) this.second;
-                TextSpanStyle textSpanStyle = (TextSpanStyle) obj;
-                int start = (Integer) obj2;
-                int end = (Integer) obj3;
-                FontSource fontSource = textSpanStyle.fontFamily;
-                mf2 fontWeight = textSpanStyle.fontWeight;
-                // Missing style fields fall back: weight to mf2.O, style to 0 and synthesis to
-                // 65535.
-                if (fontWeight == null) {
-                    mf2.Companion.getClass();
-                    fontWeight = mf2.O;
-                }
-                int style = 0;
-                FontStyle2 fontStyle = textSpanStyle.fontStyle;
-                if (fontStyle != null) {
-                    style = fontStyle.value;
-                } else {
-                    FontStyle2.Companion.getClass();
-                }
-                if2 fontSynthesis = textSpanStyle.fontSynthesis;
-                int synthesis;
-                if (fontSynthesis != null) {
-                    synthesis = fontSynthesis.a;
-                } else {
-                    if2.Companion.getClass();
-                    synthesis = 65535;
-                }
-                FontHolder fontHolder = (FontHolder) channelScreenLambda.state;
-                Toggleable resolved = ((FontResolver) fontHolder.resolver).resolve(fontSource, fontWeight, style, synthesis);
-                Typeface typeface;
-                // Results other than State are wrapped in a new cache entry that links the
-                // previous one and becomes the holder's current entry before its value is read.
-                // State results are used directly and not cached.
-                if (!(resolved instanceof State)) {
-                    FontCacheEntry previous = fontHolder.cachedEntry;
-                    FontCacheEntry fontCacheEntry = new FontCacheEntry(resolved, previous);
-                    fontHolder.cachedEntry = fontCacheEntry;
-                    Object cached = fontCacheEntry.value;
-                    // Throws NullPointerException if the entry has no value, so a null never
-                    // reaches the span.
-                    cached.getClass();
-                    typeface = (Typeface) cached;
-                } else {
-                    Object immediate = ((State) resolved).getValue();
-                    immediate.getClass();
-                    typeface = (Typeface) immediate;
-                }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not
-                // covered by the typeface.
-                spannable.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(typeface), start, end, 33);
-                return unit;
-            }
-            case 14: {
-                AppLocale appLocale = (AppLocale) this.first;
-                MatchList matchList = (MatchList) this.second;
-                es3 scope = (es3) obj;
-                uw0 composer = (uw0) obj2;
-                int flags = (Integer) obj3;
-                scope.getClass();
-                boolean shouldRun = (flags & 17) != 16;
-                aj2 composerImpl = (aj2) composer;
-                if (composerImpl.S(flags & 1, shouldRun)) {
-                    ColorScheme2 colorScheme = ComposeCommon.scheme;
-                    appLocale.getClass();
-                    String title = AppUtilsKt2.getStringFormatted(appLocale, R.string.sport_lg_live);
-                    String subtitle = null;
-                    // With no matches the subtitle stays null. Otherwise the size both picks the
-                    // plural form and fills the format argument, so 3 items give the form for 3
-                    // with "3" inserted.
-                    if (!matchList.items.isEmpty()) {
-                        Object[] args = new Object[1];
-                        int size = matchList.items.size();
-                        Context context = I18n.appContext;
-                        Object settings = appLocale.settings;
-                        args[0] = Integer.valueOf(size);
-                        subtitle = I18n.getPlural(appLocale.settings, R.plurals.sport_matches_count, size, args);
-                    }
-                    SportScreenKt.renderStatusRow(title, subtitle, true, composerImpl, 384, 0);
                 } else {
                     composerImpl.V();
                 }
