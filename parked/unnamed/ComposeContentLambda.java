@@ -13,9 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
-import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
-import java.util.List;
 
 /**
  * One TripleInvoker that holds several three-argument lambda bodies; kind picks the body and
@@ -103,21 +101,6 @@ public final class ComposeContentLambda implements TripleInvoker {
                 errorHandler.invoke(th);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                CatalogGridViewModel catalogGridViewModel = (CatalogGridViewModel) this.captured;
-                String sectionKey = (String) receiver;
-                ComposerImpl composer2 = (ComposerImpl) arg;
-                ((Integer) arg2).getClass();
-                // A null key throws here, before composer2.b0 runs, so no group is left open.
-                sectionKey.getClass();
-                composer2.b0(-382978764);
-                CompositionLocal compositionLocal2 = ComposeTheme.a;
-                // The list is read once per composition from the section's row flow;
-                // composer2.q(false) runs only after the read.
-                List value = (List) CollectAsStateHelper.g(catalogGridViewModel.rowItems(sectionKey), composer2).getValue();
-                composer2.q(false);
-                return value;
-            }
             case 3: {
                 SelectionPanel selectionPanel = (SelectionPanel) this.captured;
                 int iInteg = (Integer) receiver;
@@ -181,18 +164,6 @@ public final class ComposeContentLambda implements TripleInvoker {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                PointerScope $this$pointerInput = (PointerScope) this.captured;
-                PointerEvent event = (PointerEvent) receiver;
-                PointerEvent pointerEvent = (PointerEvent) arg;
-                LongValue offset = (LongValue) arg2;
-                // Only the position of the second event is used; the first event and the offset
-                // are ignored.
-                long position = pointerEvent.c;
-                PointerKind.Companion.getClass();
-                $this$pointerInput.L.a(position, PointerKinds.b);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Float f = (Float) this.captured;
                 final MeasureScope layout = (MeasureScope) receiver;
@@ -205,36 +176,6 @@ public final class ComposeContentLambda implements TripleInvoker {
                 // raised to f: with i 100, f 99 gives 99, f 98 gives 100 and f 120 gives 100.
                 int widthPx = (f == null || placeable.i - f.floatValue() > 1.5f) ? placeable.i : Math.min(placeable.i, Math.round(f.floatValue()));
                 return layout.K(widthPx, placeable.L, InstabilitySource.i, new PlaceAction(placeable, (byte) 7));
-            }
-            case 7: {
-                final FlowCollector3 $this$animateFloatAsState = (FlowCollector3) this.captured;
-                vz $this$BoxWithConstraints = (vz) receiver;
-                ComposerImpl composer4 = (ComposerImpl) arg;
-                int intValue3 = (Integer) arg2;
-                $this$BoxWithConstraints.getClass();
-                // When neither flag bit of 6 is set, bit 4 or bit 2 is filled in from composer4.g,
-                // before the 19/18 test reads them.
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer4.g($this$BoxWithConstraints) ? 4 : 2;
-                }
-                boolean z = false;
-                // For example 16|2 = 18 gives false, while 16|4 = 20 gives true.
-                if ((intValue3 & 19) != 18) {
-                    z = true;
-                }
-                if (composer4.S(intValue3 & 1, z)) {
-                    CompositionLocal compositionLocal4 = ComposeTheme.a;
-                    Modifier modifierM = SizeModifiersKt.m(SizeModifiersKt.a(Modifier.Companion, 1.0f), $this$BoxWithConstraints.d() * 0.3f);
-                    float fD = $this$BoxWithConstraints.d();
-                    // The first offset argument is the animated float scaled by d(); for example
-                    // 0.25 of 800 gives 200.
-                    Modifier modifierK = CoroutineBuilders.K(modifierM, ((Number) $this$animateFloatAsState.M.getValue()).floatValue() * fD, 0.0f, 2);
-                    MutableState parcelableMutableState2 = DisplaySettings.a;
-                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.ownerMarker(modifierK, DisplaySettings.getLineHeight(), UiHelpers3.DEFAULT_SHAPE), composer4, 0);
-                } else {
-                    composer4.V();
-                }
-                return Unit.INSTANCE;
             }
             case 8: {
                 Mutex mutex = (Mutex) this.captured;
@@ -282,30 +223,6 @@ public final class ComposeContentLambda implements TripleInvoker {
                 } else {
                     composer5.V();
                 }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                SearchCacheEntry entry = (SearchCacheEntry) this.captured;
-                long epgId = (Long) receiver;
-                String startMs = (String) arg;
-                String starData = (String) arg2;
-                startMs.getClass();
-                starData.getClass();
-                // The key is epgId, startMs and starData joined by colons; for example 42, "1000"
-                // and "x" give "42:1000:x". A null entry returns false, while null strings have
-                // already thrown above.
-                if (entry != null && entry.a.contains(epgId + ":" + startMs + ":" + starData)) {
-                    return Boolean.TRUE;
-                }
-                return Boolean.FALSE;
-            }
-            case 11: {
-                Cancellable $this$invokeOnCancellation = (Cancellable) this.captured;
-                Throwable th3 = (Throwable) receiver;
-                Unit unit3 = (Unit) arg;
-                CoroutineContext it = (CoroutineContext) arg2;
-                // Only the captured value is called; all three arguments are ignored.
-                $this$invokeOnCancellation.e();
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -29,6 +29,7 @@ open class ColorValue(@JvmField val value: Long) {
 
         /** The fixed palette colours (qg3) under the letters UiComponentsKt reads them by on this name. */
         @JvmField val b = qg3.b
+        @JvmField val c = qg3.c
         @JvmField val e = qg3.e
         @JvmField val f = qg3.f
         @JvmField val h = qg3.h
