@@ -1,0 +1,289 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/* Kinds of ComposeBranchLambda that no file in this tree builds, moved word for word out of ComposeBranchLambda so that ComposeBranchLambda can come into the build
+   with its cycle; they return to ComposeBranchLambda when a builder shows up. */
+final class ComposeBranchLambdaPending {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final byte kind;
+
+   public ComposeBranchLambdaPending(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+      byte kind = this.kind;
+      SpecBuilder nodeFactory = LayoutItem.FACTORY;
+      EmptyMarker empty = ComposerMarkers.EMPTY;
+      kotlin.Unit unit = UnitValue.INSTANCE;
+      Object second = this.second;
+      Object first = this.first;
+      Object third = this.third;
+      // Bit value meaning the scope is unchanged. It is ORed into dirty when the caller gave no
+      // scope bits.
+      int unchanged = 2;
+      switch(kind) {
+         case 1: {
+            ItemScope itemScope = (ItemScope)arg0;
+            int index = ((Number)arg1).intValue();
+            UiComposer composer = (UiComposer)arg2;
+            int changed = ((Number)arg3).intValue();
+            ValueCallback onSelect = (ValueCallback)third;
+            int dirty;
+            // Bits 2 and 4 describe the item scope: when the caller left them clear, 4 marks it
+            // changed and 2 unchanged. The index gets 16 or 32 the same way.
+            if ((changed & 6) == 0) {
+               dirty = (((UiComposerImpl)composer).changed(itemScope) ? 4 : unchanged) | changed;
+            } else {
+               dirty = changed;
+            }
+
+            if ((changed & 48) == 0) {
+               dirty |= ((UiComposerImpl)composer).changedInt(index) ? 32 : 16;
+            }
+
+            // Skips only when bits 1, 2, 16 and 128 read exactly 146: scope and index unchanged,
+            // bit 128 set, no force bit. For example, 146 skips and 147 runs.
+            boolean shouldRun = (dirty & 147) != 146;
+            int forceFlag = dirty & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, shouldRun)) {
+               GroupKey groupKey = ComposerKeys.DEFAULT;
+               // index must lie within the captured list, or get throws.
+               PosterItem item = (PosterItem)((List)first).get(index);
+               // Each kind uses its own fixed group key. The group must be closed with
+               // endGroup(false) before returning.
+               impl.startReplaceGroup(-184886557);
+               PosterImage image = item.image;
+               String id = item.id;
+               EmptyModifier emptyModifier = Modifier3.Companion;
+               DefaultSpec defaultSpec = SharedDefaults.DEFAULT;
+               // The poster is 100 wide, registers focus under its id and is tagged "home-poster-"
+               // plus the id.
+               Modifier3 posterModifier = AppHelpers4.testTag(SizeModifiersKt.width(emptyModifier, 100.0F).then(FocusModifiers.rememberFocus((FocusRegistry)second, id, impl, 8)), "home-poster-".concat(id));
+               ImageSpec imageSpec = item.imageSpec;
+               CornerShape shape = gq6.b(100.0F);
+               Float focusScale = 1.1F;
+               // The single | makes both changed() calls run on every pass, not just until the
+               // first true.
+               boolean invalid = impl.changed(onSelect) | impl.changed(item);
+               Object onClick = impl.rememberedValue();
+               // The click action is rebuilt only when the callback or the item changed, or when
+               // nothing is remembered yet. Otherwise the remembered instance is reused.
+               if (invalid || onClick == empty) {
+                  onClick = new PosterClickAction(onSelect, item, (byte)0);
+                  impl.updateRememberedValue(onClick);
+               }
+
+               CardComposables.posterCard(image, posterModifier, imageSpec, shape, focusScale, (ClickAction)onClick, impl, 24576, 0);
+               impl.endGroup(false);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 2: {
+            ItemScope itemScope = (ItemScope)arg0;
+            int index = ((Number)arg1).intValue();
+            UiComposer composer = (UiComposer)arg2;
+            int changed = ((Number)arg3).intValue();
+            ValueCallback onSelect = (ValueCallback)third;
+            int dirty;
+            // Same dirty and skip rules as kind 1.
+            if ((changed & 6) == 0) {
+               dirty = (((UiComposerImpl)composer).changed(itemScope) ? 4 : unchanged) | changed;
+            } else {
+               dirty = changed;
+            }
+
+            if ((changed & 48) == 0) {
+               dirty |= ((UiComposerImpl)composer).changedInt(index) ? 32 : 16;
+            }
+
+            boolean shouldRun = (dirty & 147) != 146;
+            int forceFlag = dirty & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, shouldRun)) {
+               GroupKey groupKey = ComposerKeys.DEFAULT;
+               MediaSource source = (MediaSource)((List)first).get(index);
+               impl.startReplaceGroup(461541025);
+               long sourceId = source.id;
+               String name = source.name;
+               String type = source.type;
+               String typeLabel;
+               // type must not be null, because a switch on a null String throws. Unknown types
+               // give an empty label.
+               switch(type) {
+                  case "JELLYFIN":
+                     typeLabel = "Jellyfin";
+                     break;
+                  case "NAS":
+                     typeLabel = "NAS";
+                     break;
+                  case "EMBY":
+                     typeLabel = "Emby";
+                     break;
+                  case "PLEX":
+                     typeLabel = "Plex";
+                     break;
+                  default:
+                     typeLabel = "";
+                     break;
+               }
+
+               // The type label is appended only when it is non-blank and not already in the name.
+               // For example, "Home" with type PLEX becomes "Home · Plex", while "Plex Home" stays
+               // as it is.
+               String label = !StringHelpers.isBlank(typeLabel) && !StringHelpers.containsText(name, typeLabel, true) ? TextJoiner.join(name, " \u00b7 ", typeLabel) : name;
+               Long selectedId = ((LibraryState)second).filter.sourceId;
+               // A null source filter selects no chip.
+               boolean selected = selectedId != null && selectedId.longValue() == sourceId;
+               Modifier3 chipModifier = AppHelpers4.testTag(Modifier3.Companion, "chip-source-" + sourceId);
+               boolean invalid = impl.changed(onSelect) | impl.changedInstance(source);
+               Object onClick = impl.rememberedValue();
+               if (invalid || onClick == empty) {
+                  onClick = new CallbackLambda(onSelect, source, (byte)8);
+                  impl.updateRememberedValue(onClick);
+               }
+
+               CardComposables.sourceChip(0, 0, impl, (ClickAction)onClick, chipModifier, label, selected);
+               impl.endGroup(false);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 3: {
+            ItemScope itemScope = (ItemScope)arg0;
+            int index = ((Number)arg1).intValue();
+            UiComposer composer = (UiComposer)arg2;
+            int changed = ((Number)arg3).intValue();
+            ValueCallback onSelect = (ValueCallback)second;
+            int dirty;
+            // Same dirty and skip rules as kind 1.
+            if ((changed & 6) == 0) {
+               dirty = changed | (((UiComposerImpl)composer).changed(itemScope) ? 4 : unchanged);
+            } else {
+               dirty = changed;
+            }
+
+            if ((changed & 48) == 0) {
+               dirty |= ((UiComposerImpl)composer).changedInt(index) ? 32 : 16;
+            }
+
+            boolean shouldRun = (dirty & 147) != 146;
+            int forceFlag = dirty & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, shouldRun)) {
+               GroupKey groupKey = ComposerKeys.DEFAULT;
+               String name = (String)((List)first).get(index);
+               impl.startReplaceGroup(-1604445565);
+               EmptyModifier emptyModifier = Modifier3.Companion;
+               // The tile is 60 wide. The clickable wraps it, so the whole column takes the click.
+               Modifier3 tileModifier = SizeModifiersKt.width(emptyModifier, 60.0F);
+               boolean invalid = impl.changed(onSelect) | impl.changed(name);
+               Object onClick = impl.rememberedValue();
+               if (invalid || onClick == empty) {
+                  onClick = new StringCallbackLambda(onSelect, name, (byte)1);
+                  impl.updateRememberedValue(onClick);
+               }
+
+               Modifier3 clickModifier = ModifierHelpers.clickable(null, false, (ClickAction)onClick, tileModifier, 15);
+               ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAlignedArrangement(6.0F, true, new DefaultAlignment()), Alignment2.CENTER_HORIZONTALLY, impl, 54);
+               int keyHash = Long.hashCode(impl.compoundKeyHash);
+               ComposeNodeRef localMap = impl.currentLocalMap();
+               Modifier3 materialized = CoroutineBuilders.materializeModifier(impl, clickModifier);
+               ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(nodeFactory);
+               } else {
+                  impl.useNode();
+               }
+
+               AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SET_MEASURE_POLICY, columnPolicy);
+               AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SET_LOCAL_MAP, localMap);
+               Integer boxedKeyHash = keyHash;
+               AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SET_KEY_HASH, boxedKeyHash);
+               AppHelpers.dispatchEffect(impl, ComposeNodeFns.APPLY_KEY_HASH);
+               AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SET_MODIFIER, materialized);
+               // The logo map is read from state on each run, keyed by lowercase name.
+               Map logos = (Map)((State)third).getValue();
+               // Locale.ROOT keeps lowercasing independent of the device language, so "ABC"
+               // becomes "abc". A missing key passes null to logo.
+               String logoKey = name.toLowerCase(Locale.ROOT);
+               LogoImage.logo((String)logos.get(logoKey), name, SizeModifiersKt.size(emptyModifier, 52.0F), impl, 384);
+               ThemeKey themeKey = ThemeDefaults.LOCAL_THEME;
+               long textColor = ThemeDefaults.colors().onSurface;
+               FontSpec font = Fonts.DEFAULT;
+               long fontSize = TextUnits.sp(11);
+               TextCompose.text(name, null, textColor, fontSize, null, font, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, null, impl, 3072, 3120,
+                     120242);
+               // Closes the column node first, then the replace group.
+               impl.endGroup(true);
+               impl.endGroup(false);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 4: {
+            ItemScope itemScope = (ItemScope)arg0;
+            int index = ((Number)arg1).intValue();
+            UiComposer composer = (UiComposer)arg2;
+            int changed = ((Number)arg3).intValue();
+            ValueCallback onSelect = (ValueCallback)third;
+            int dirty;
+            // Same dirty and skip rules as kind 1.
+            if ((changed & 6) == 0) {
+               dirty = (((UiComposerImpl)composer).changed(itemScope) ? 4 : unchanged) | changed;
+            } else {
+               dirty = changed;
+            }
+
+            if ((changed & 48) == 0) {
+               dirty |= ((UiComposerImpl)composer).changedInt(index) ? 32 : 16;
+            }
+
+            boolean shouldRun = (dirty & 147) != 146;
+            int forceFlag = dirty & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, shouldRun)) {
+               GroupKey groupKey = ComposerKeys.DEFAULT;
+               // first must be an ArrayList here; any other List fails the cast.
+               OptionEntry entry = (OptionEntry)((ArrayList)first).get(index);
+               impl.startReplaceGroup(276121238);
+               String label = (String)entry.label;
+               // A row is selected when its key equals the state's selected key.
+               boolean selected = Equality.areEqual(entry.key, ((OptionState)second).selected);
+               boolean invalid = impl.changed(onSelect) | impl.changed(entry);
+               Object onClick = impl.rememberedValue();
+               if (invalid || onClick == empty) {
+                  onClick = new CallbackLambda(onSelect, entry, (byte)14);
+                  impl.updateRememberedValue(onClick);
+               }
+
+               OptionComposables.optionRow(label, selected, (ClickAction)onClick, impl, 0);
+               impl.endGroup(false);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}
