@@ -1,0 +1,486 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/* Kinds of ComposeLambdaDispatcher that no file in this tree builds, moved word for word out of ComposeLambdaDispatcher so that ComposeLambdaDispatcher can come into the build
+   with its cycle; they return to ComposeLambdaDispatcher when a builder shows up. */
+final class ComposeLambdaDispatcherPending {
+   public final byte switchId;
+   public final Object first;
+   public final Object second;
+   public final Object fourth;
+   public final Object third;
+
+   public ComposeLambdaDispatcherPending(Object first, Object second, Object third, Object fourth, byte switchId) {
+      this.switchId = switchId;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   /**
+    * Draws one EPG replay row: a 46-wide column with start time and status, the title taking the
+    * remaining width, and a watch or unavailable badge. Reads ReplayRow from first, EpgEntity from
+    * second, StringResources from third and DurationFormatter from fourth.
+    */
+   private final Object renderEpgTile(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+      ReplayRow replayRow = (ReplayRow) first;
+      EpgEntity entity = (EpgEntity) second;
+      StringResources strings = (StringResources) third;
+      DurationFormatter formatter = (DurationFormatter) fourth;
+      ComposeScope scope = (ComposeScope) scopeArg;
+      boolean focused = (Boolean) focusedArg;
+      UiComposer composer = (UiComposer) composerArg;
+      int changed = (Integer) changedArg;
+      // getClass() acts as a null check; a null scope throws NullPointerException here.
+      scope.getClass();
+      // Bits 0x30 describe the focused argument. When neither bit is set, the composer is asked
+      // and the result is stored: 32 if the value changed, 16 if it is the same. The check below
+      // then relies on bit 0x10.
+      if ((changed & 0x30) == 0) {
+         changed |= ((UiComposerImpl) composer).changedBoolean(focused) ? 32 : 16;
+      }
+      // 0x91 is 0x80 | 0x10 | 0x01 and 144 is 0x90. shouldRender is false only when bits 0x80 and
+      // 0x10 are set and bit 0x01 is clear. For example, changed = 0x90 gives 0x90 & 0x91 = 144,
+      // so shouldRender is false, while changed = 0xA0 gives 0x80 and shouldRender is true. When
+      // shouldExecute declines, the whole group is skipped.
+      boolean shouldRender = (changed & 0x91) != 144;
+      int forceFlag = changed & 1;
+      UiComposerImpl ui = (UiComposerImpl) composer;
+      if (ui.shouldExecute(forceFlag, shouldRender)) {
+         ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
+         ModifierCompanion modifierCompanion = Modifier3.Companion;
+         Modifier3 rowModifier = ListFactory.padding(
+               SizeModifiersKt.g(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), 42.0F, 0.0F, 2), 10.0F, 4.0F);
+         boolean available = replayRow.isAvailable();
+         boolean onNow = replayRow.onNow;
+         // An unavailable entry stays in the list but is drawn at 45% opacity.
+         Modifier3 fadedModifier = Graphics.alpha(rowModifier, available ? 1.0F : 0.45F);
+         Alignment2.Companion.getClass();
+         SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(10.0F, true, new SpacingAlignment());
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, ui, 48);
+         int rowHash = Long.hashCode(ui.compoundKeyHash);
+         LocalMap rowLocals = ui.currentLocals();
+         Modifier3 rowMaterialized = CoroutineBuilders.materialize(ui, fadedModifier);
+         NodeFactory.Companion.getClass();
+         ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+         // startNode below must be matched by endGroup(true) in reverse order. This row node is
+         // closed by the last endGroup(true) of this method, after the column and badge nodes.
+         ui.startNode();
+         boolean inserting = ui.inserting;
+         NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+         // A node is built only on first insertion; on later passes the existing node is reused
+         // and only its properties are set again.
+         if (inserting) {
+            ui.createNode(nodeConstructor);
+         } else {
+            ui.reuseNode();
+         }
+         NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+         AppHelpers.setNodeProperty(ui, setMeasurePolicy, rowPolicy);
+         NodeSetter setLocals = ComposeNodeFns.setLocals;
+         AppHelpers.setNodeProperty(ui, setLocals, rowLocals);
+         Integer rowHashValue = rowHash;
+         NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+         AppHelpers.setNodeProperty(ui, setKeyHash, rowHashValue);
+         fe0 applyKeyHash = ComposeNodeFns.applyKeyHash;
+         AppHelpers.applyNodeHook(ui, applyKeyHash);
+         NodeSetter setModifier = ComposeNodeFns.setModifier;
+         AppHelpers.setNodeProperty(ui, setModifier, rowMaterialized);
+         Modifier3 timeModifier = SizeModifiersKt.width(modifierCompanion, 46.0F);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+               new SpacedAlignedArrangement(1.0F, true, new SpacingAlignment()), Alignments.startHorizontally, ui, 0);
+         int columnHash = Long.hashCode(ui.compoundKeyHash);
+         LocalMap columnLocals = ui.currentLocals();
+         Modifier3 columnMaterialized = CoroutineBuilders.materialize(ui, timeModifier);
+         ui.startNode();
+         if (ui.inserting) {
+            ui.createNode(nodeConstructor);
+         } else {
+            ui.reuseNode();
+         }
+         AppHelpers.setNodeProperty(ui, setMeasurePolicy, columnPolicy);
+         AppHelpers.setNodeProperty(ui, setLocals, columnLocals);
+         NodeHelpers.setKeyHash(columnHash, ui, setKeyHash, ui, applyKeyHash);
+         AppHelpers.setNodeProperty(ui, setModifier, columnMaterialized);
+         TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
+         String startTime = TimeFormatter.formatTime(entity.getStartMs());
+         TextWeight.Companion.getClass();
+         TextWeight semiBold = TextWeight.semiBold;
+         long textColor = ColorTokens.primaryText;
+         TextCompose.text(startTime, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+               TextStyles.simpleStyle(24, semiBold, textColor, 0.0F, 24), ui, 0, 3456, 53246);
+         String status;
+         if (onNow) {
+            strings.getClass();
+            status = StringFormatter.getString(strings, R.string.replay_on_now);
+         } else {
+            status = formatter.format(EpgTimes.durationOf(entity));
+         }
+         TextCompose.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+               TextStyles.styleOf(17, TextWeight.medium,
+                     !focused && !onNow ? ColorTokens.secondaryText : ColorTokens.highlightText, 0.0F, null, 24),
+               ui, 0, 3456, 53246);
+         // Closes the time column, so the title that follows sits beside it in the row and not
+         // under the start time.
+         ui.endGroup(true);
+         TitleText.render(entity.getTitle(),
+               TextStyles.withLineHeight(TextStyles.styleOf(22, semiBold, textColor, 0.0F, null, 24), 27.5F), focused, 2,
+               new SpacerModifier(1.0F, true), false, null, ui, changed << 3 & 0x380 | 0xc00, 96);
+         Modifier3 badgeModifier = ListFactory.paddingWithDefaults(
+               ModifierExtensions.background(
+                     ClipModifiers.clip(SizeModifiersKt.height(modifierCompanion, 22.0F), Dimens.rounded(6.0F)),
+                     focused && replayRow.isAvailable() ? ColorTokens.activeBackground : ColorTokens.chipBackground,
+                     Shapes.rectangle),
+               9.0F, 0.0F, 2);
+         RowMeasurePolicy badgePolicy = RowPolicies.rowPolicy(
+               new SpacedAlignedArrangement(4.0F, true, new SpacingAlignment()), centerVertically, ui, 48);
+         int badgeHash = Long.hashCode(ui.compoundKeyHash);
+         LocalMap badgeLocals = ui.currentLocals();
+         Modifier3 badgeMaterialized = CoroutineBuilders.materialize(ui, badgeModifier);
+         ui.startNode();
+         if (ui.inserting) {
+            ui.createNode(nodeConstructor);
+         } else {
+            ui.reuseNode();
+         }
+         AppHelpers.setNodeProperty(ui, setMeasurePolicy, badgePolicy);
+         AppHelpers.setNodeProperty(ui, setLocals, badgeLocals);
+         NodeHelpers.setKeyHash(badgeHash, ui, setKeyHash, ui, applyKeyHash);
+         AppHelpers.setNodeProperty(ui, setModifier, badgeMaterialized);
+         // textColor is switched only after the time and title have been drawn with the primary
+         // colour, so the new colour reaches only the badge's icon and action text.
+         if (focused && replayRow.isAvailable()) {
+            textColor = ColorTokens.activeText;
+         }
+         if (replayRow.isAvailable()) {
+            // Both branches open a group with its own key, even the empty one, so the group below
+            // always closes one group and the two layouts stay apart.
+            ui.startGroup(1438664537);
+            UiHelpers.pathIcon("M7 4.5v15l12-7.5z", 9.0F, textColor, 0.0F, true, null, ui, 24582, 40);
+         } else {
+            ui.startGroup(1648976700);
+         }
+         ui.endGroup(false);
+         String action;
+         if (replayRow.isAvailable()) {
+            action = formatter.getString(new Object[0], R.string.irp_watch);
+         } else {
+            strings.getClass();
+            action = StringFormatter.getString(strings, R.string.replay_unavailable);
+         }
+         TextCompose.text(action, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+               TextStyles.styleOf(19, semiBold, textColor, 0.0F, null, 24), ui, 0, 3456, 53246);
+         // The first endGroup(true) closes the badge row and the second closes the outer row
+         // opened at the start.
+         ui.endGroup(true);
+         ui.endGroup(true);
+      } else {
+         ui.skipGroup();
+      }
+      return UnitValue.INSTANCE;
+   }
+
+   public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+      byte switchId = this.switchId;
+      BoxAlignment center = Alignments.center;
+      NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+      EmptyMarker empty = ComposerMarkers.EMPTY;
+      kotlin.Unit unit = UnitValue.INSTANCE;
+      Object fourthValue = fourth;
+      Object thirdValue = third;
+      Object secondValue = second;
+      Object firstValue = first;
+      switch (switchId) {
+         case 1: {
+            Map history = (Map) firstValue;
+            EpisodeEntity episode = (EpisodeEntity) secondValue;
+            ParentalLabels strings = (ParentalLabels) thirdValue;
+            SeriesEntity series = (SeriesEntity) fourthValue;
+            ComposeScope scope = (ComposeScope) arg0;
+            boolean focused = (Boolean) arg1;
+            UiComposer composer = (UiComposer) arg2;
+            int changed = (Integer) arg3;
+            scope.getClass();
+            if ((changed & 0x30) == 0) {
+               changed |= ((UiComposerImpl) composer).changedBoolean(focused) ? 32 : 16;
+            }
+            boolean shouldRender = (changed & 0x91) != 144;
+            UiComposerImpl ui = (UiComposerImpl) composer;
+            if (ui.shouldExecute(changed & 1, shouldRender)) {
+               ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
+               ModifierCompanion modifierCompanion = Modifier3.Companion;
+               FillModifier fillWidth = SizeModifiersKt.fillWidth;
+               modifierCompanion.then(fillWidth);
+               Palette palette = ColorPalette.current;
+               Modifier3 rowModifier = ListFactory.paddingWithDefaults(fillWidth, 18.0F, 0.0F, 2);
+               Alignment2.Companion.getClass();
+               RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
+                     new SpacedAlignedArrangement(18.0F, true, new SpacingAlignment()), Alignments.centerVertically, ui, 48);
+               int rowHash = Long.hashCode(ui.compoundKeyHash);
+               LocalMap rowLocals = ui.currentLocals();
+               Modifier3 rowMaterialized = CoroutineBuilders.materialize(ui, rowModifier);
+               NodeFactory.Companion.getClass();
+               ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+               ui.startNode();
+               if (ui.inserting) {
+                  ui.createNode(nodeConstructor);
+               } else {
+                  ui.reuseNode();
+               }
+               NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+               AppHelpers.setNodeProperty(ui, setMeasurePolicy, rowPolicy);
+               NodeSetter setLocals = ComposeNodeFns.setLocals;
+               AppHelpers.setNodeProperty(ui, setLocals, rowLocals);
+               Integer rowHashValue = rowHash;
+               NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+               AppHelpers.setNodeProperty(ui, setKeyHash, rowHashValue);
+               fe0 applyKeyHash = ComposeNodeFns.applyKeyHash;
+               AppHelpers.applyNodeHook(ui, applyKeyHash);
+               NodeSetter setModifier = ComposeNodeFns.setModifier;
+               AppHelpers.setNodeProperty(ui, setModifier, rowMaterialized);
+               Modifier3 iconClip = ClipModifiers.clip(SizeModifiersKt.size(modifierCompanion, 58.0F), Shapes.circle);
+               ZeroDpValues defaults = DisplaySettings.defaults;
+               Modifier3 iconModifier = ModifierExtensions.background(iconClip, DisplaySettings.accentColor(),
+                     Shapes.rectangle);
+               BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+               int boxHash = Long.hashCode(ui.compoundKeyHash);
+               LocalMap boxLocals = ui.currentLocals();
+               Modifier3 boxMaterialized = CoroutineBuilders.materialize(ui, iconModifier);
+               ui.startNode();
+               if (ui.inserting) {
+                  ui.createNode(nodeConstructor);
+               } else {
+                  ui.reuseNode();
+               }
+               AppHelpers.setNodeProperty(ui, setMeasurePolicy, boxPolicy);
+               AppHelpers.setNodeProperty(ui, setLocals, boxLocals);
+               NodeHelpers.setKeyHash(boxHash, ui, setKeyHash, ui, applyKeyHash);
+               AppHelpers.setNodeProperty(ui, setModifier, boxMaterialized);
+               UiHelpers.pathIcon("M7 4v16l13-8z", 25.0F, DisplaySettings.onAccentColor(), 0.0F, true, null, ui, 24582,
+                     40);
+               ui.endGroup(true);
+               SpacerModifier weight = new SpacerModifier(1.0F, true);
+               ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                     new SpacedAlignedArrangement(3.0F, true, new SpacingAlignment()), Alignments.startHorizontally, ui, 0);
+               int columnHash = Long.hashCode(ui.compoundKeyHash);
+               LocalMap columnLocals = ui.currentLocals();
+               Modifier3 columnMaterialized = CoroutineBuilders.materialize(ui, weight);
+               ui.startNode();
+               if (ui.inserting) {
+                  ui.createNode(nodeConstructor);
+               } else {
+                  ui.reuseNode();
+               }
+               AppHelpers.setNodeProperty(ui, setMeasurePolicy, columnPolicy);
+               AppHelpers.setNodeProperty(ui, setLocals, columnLocals);
+               NodeHelpers.setKeyHash(columnHash, ui, setKeyHash, ui, applyKeyHash);
+               AppHelpers.setNodeProperty(ui, setModifier, columnMaterialized);
+               // The history map is keyed by the episode's remote id.
+               WatchHistoryEntity watched = (WatchHistoryEntity) history.get(episode.getRemoteId());
+               Long position;
+               if (watched != null) {
+                  position = watched.getPositionMs();
+               } else {
+                  position = null;
+               }
+               // A missing history entry or a null position counts as 0, so only a saved position
+               // above 0 shows the resume label.
+               String label = ((position != null ? position.longValue() : 0L) > 0L
+                     ? strings.getString(new Object[0], R.string.simple_tile_resume)
+                     : strings.getString(new Object[0], R.string.simple_next_episode)).toUpperCase(Locale.ROOT);
+               label.getClass();
+               long labelColor = focused ? DisplaySettings.colors().focusedText : DisplaySettings.colors().text;
+               FontFamilyHolder boldFont = UiHelpers.fontBold;
+               TextWeight.Companion.getClass();
+               TextWeight bold = TextWeight.bold;
+               TextCompose.text(label, null, labelColor, TextStyles.sp(26), bold, boldFont, 0L, null, 0L, 0, false, 1, 0,
+                     null, null, ui, 196608, 3072, 122770);
+               String seasonLabel = strings.getString(new Object[0], R.string.simple_season);
+               int season = episode.getSeason();
+               int episodeNumber = episode.getEpisode();
+               // For example, a season label "Season", season 2 and episode 5 give "Season 2 · 5".
+               String seasonLine = new StringBuilder(seasonLabel).append(" ").append(season).append(" \u00b7 ")
+                     .append(episodeNumber).toString();
+               long seasonColor = focused ? DisplaySettings.colors().focusedSubtext : DisplaySettings.colors().subtext;
+               FontFamilyHolder regularFont = UiHelpers.fontRegular;
+               TextCompose.text(seasonLine, null, seasonColor, TextStyles.sp(48), bold, regularFont, 0L, null, 0L, 0, false,
+                     1, 0, null, null, ui, 196608, 3072, 122770);
+               String episodeTitle = EpisodeDisplayTitleKt.episodeDisplayTitle(episode.getTitle(), series.getName(), series.getTitle());
+               long titleColor = focused ? DisplaySettings.colors().focusedText : DisplaySettings.colors().text;
+               TextWeight semiBold = TextWeight.semiBold;
+               long titleSize = TextStyles.sp(28);
+               OverflowMode.Companion.getClass();
+               TextCompose.text(episodeTitle, null, titleColor, titleSize, semiBold, boldFont, 0L, null, 0L, 2, false, 1, 0,
+                     null, null, ui, 196608, 3120, 120722);
+               ui.endGroup(true);
+               ui.endGroup(true);
+            } else {
+               ui.skipGroup();
+            }
+            return unit;
+         }
+         case 8: {
+            SettingsViewModel model = (SettingsViewModel) firstValue;
+            StringResources strings = (StringResources) secondValue;
+            MutableState busy = (MutableState) thirdValue;
+            ValueProvider onDone = (ValueProvider) fourthValue;
+            String name = (String) arg0;
+            String user = (String) arg1;
+            String password = (String) arg2;
+            String path = (String) arg3;
+            // These four getClass() calls act as null checks. A null name, user, password or path
+            // throws before busy is set or anything is sent.
+            name.getClass();
+            user.getClass();
+            password.getClass();
+            path.getClass();
+            // busy is set before the request starts. The completion callback receives busy and
+            // onDone.
+            busy.setValue(Boolean.TRUE);
+            ConcurrentHashMap localeCache = LocalizationKt.cache;
+            strings.getClass();
+            // The failure text is resolved before the call and passed in, not looked up later.
+            model.addNasAndSync(name, user, password, path, StringFormatter.getString(strings, R.string.dsb1_nas_failed),
+                  new DismissLambda(onDone, busy, (byte) 1));
+            return unit;
+         }
+         case 9: {
+            Modifier3 modifier = (Modifier3) firstValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) secondValue;
+            ValueProvider onClick = (ValueProvider) fourthValue;
+            String label = (String) thirdValue;
+            ComposeScope scope = (ComposeScope) arg0;
+            boolean focused = (Boolean) arg1;
+            UiComposer composer = (UiComposer) arg2;
+            int changed = (Integer) arg3;
+            scope.getClass();
+            if ((changed & 0x30) == 0) {
+               changed |= ((UiComposerImpl) composer).changedBoolean(focused) ? 32 : 16;
+            }
+            boolean shouldRender = (changed & 0x91) != 144;
+            int forceFlag = changed & 1;
+            UiComposerImpl ui = (UiComposerImpl) composer;
+            if (ui.shouldExecute(forceFlag, shouldRender)) {
+               ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
+               // The whole 116-wide column is the click target and is tied to interaction.
+               Modifier3 clickableModifier = WeightModifiers.clickable(SizeModifiersKt.width(modifier, 116.0F), interaction,
+                     onClick);
+               Alignment2.Companion.getClass();
+               ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                     new SpacedAlignedArrangement(10.0F, true, new SpacingAlignment()), Alignments.centerHorizontally, ui, 48);
+               int columnHash = Long.hashCode(ui.compoundKeyHash);
+               LocalMap columnLocals = ui.currentLocals();
+               Modifier3 columnMaterialized = CoroutineBuilders.materialize(ui, clickableModifier);
+               NodeFactory.Companion.getClass();
+               ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+               ui.startNode();
+               if (ui.inserting) {
+                  ui.createNode(nodeConstructor);
+               } else {
+                  ui.reuseNode();
+               }
+               NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+               AppHelpers.setNodeProperty(ui, setMeasurePolicy, columnPolicy);
+               NodeSetter setLocals = ComposeNodeFns.setLocals;
+               AppHelpers.setNodeProperty(ui, setLocals, columnLocals);
+               Integer columnHashValue = columnHash;
+               NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+               AppHelpers.setNodeProperty(ui, setKeyHash, columnHashValue);
+               fe0 applyKeyHash = ComposeNodeFns.applyKeyHash;
+               AppHelpers.applyNodeHook(ui, applyKeyHash);
+               NodeSetter setModifier = ComposeNodeFns.setModifier;
+               AppHelpers.setNodeProperty(ui, setModifier, columnMaterialized);
+               Modifier3 tileModifier = SizeModifiersKt.size(Modifier3.Companion, 116.0F);
+               FocusColorScheme focusColors = FocusColors.current;
+               // Each rememberedValue call reads the next remembered slot, so the border and
+               // background factories must stay in this order. Both are built once and never
+               // rebuilt.
+               Object borderFactory = ui.rememberedValue();
+               UiComposer.Companion.getClass();
+               if (borderFactory == empty) {
+                  borderFactory = new SettingsAction((byte) 6);
+                  ui.updateRememberedValue(borderFactory);
+               }
+               Action1 border = (Action1) borderFactory;
+               // The focus border is drawn only while focused; the background is always drawn.
+               if (focused) {
+                  tileModifier = BoxScopeHelpers.draw(tileModifier, new DispatchLambda4(border, focusColors, (byte) 23));
+               }
+               Object backgroundFactory = ui.rememberedValue();
+               if (backgroundFactory == empty) {
+                  backgroundFactory = new SettingsAction((byte) 7);
+                  ui.updateRememberedValue(backgroundFactory);
+               }
+               Modifier3 decoratedModifier = BoxScopeHelpers.draw(tileModifier, (Action1) backgroundFactory);
+               BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+               int boxHash = Long.hashCode(ui.compoundKeyHash);
+               LocalMap boxLocals = ui.currentLocals();
+               Modifier3 boxMaterialized = CoroutineBuilders.materialize(ui, decoratedModifier);
+               ui.startNode();
+               if (ui.inserting) {
+                  ui.createNode(nodeConstructor);
+               } else {
+                  ui.reuseNode();
+               }
+               AppHelpers.setNodeProperty(ui, setMeasurePolicy, boxPolicy);
+               AppHelpers.setNodeProperty(ui, setLocals, boxLocals);
+               NodeHelpers.setKeyHash(boxHash, ui, setKeyHash, ui, applyKeyHash);
+               AppHelpers.setNodeProperty(ui, setModifier, boxMaterialized);
+               long tint = ColorTokens.iconTint;
+               UiHelpers.pathIcon("M12 5v14M5 12h14", 32.0F, tint, 1.6F, false, null, ui, 3078, 48);
+               ui.endGroup(true);
+               TextWeight.Companion.getClass();
+               TextWeight weight;
+               // tint starts as the icon tint, so an unfocused label shares the icon colour, while
+               // a focused label uses the primary text colour with semi-bold weight.
+               if (focused) {
+                  weight = TextWeight.semiBold;
+                  tint = ColorTokens.primaryText;
+               } else {
+                  weight = TextWeight.medium;
+               }
+               TextCompose.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                     TextStyles.simpleStyle(30, weight, tint, 0.0F, 24), ui, 0, 3456, 53246);
+               ui.endGroup(true);
+            } else {
+               ui.skipGroup();
+            }
+            return unit;
+         }
+         case 10:
+            return renderEpgTile(arg0, arg1, arg2, arg3);
+         case 11: {
+            SettingsViewModel model = (SettingsViewModel) firstValue;
+            StringResources strings = (StringResources) secondValue;
+            MutableState busy = (MutableState) thirdValue;
+            MutableState dialogState = (MutableState) fourthValue;
+            String name = (String) arg0;
+            String user = (String) arg1;
+            String password = (String) arg2;
+            String path = (String) arg3;
+            name.getClass();
+            user.getClass();
+            password.getClass();
+            path.getClass();
+            // Same flow as case 8, except the completion callback receives busy and dialogState
+            // instead of onDone.
+            busy.setValue(Boolean.TRUE);
+            ConcurrentHashMap localeCache = LocalizationKt.cache;
+            model.addNasAndSync(name, user, password, path, StringFormatter.getString(strings, R.string.dsb1_nas_failed),
+                  new DismissLambda(busy, dialogState, (byte) 13));
+            return unit;
+         }
+      }
+   }
+}
