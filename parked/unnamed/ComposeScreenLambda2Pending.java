@@ -1,0 +1,856 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ui.settings.PhoneRemoteViewModel;
+import java.util.List;
+import java.util.Set;
+
+/* Kinds of ComposeScreenLambda2 that no file in this tree builds, moved word for word out of ComposeScreenLambda2 so that ComposeScreenLambda2 can come into the build
+   with its cycle; they return to ComposeScreenLambda2 when a builder shows up. */
+final class ComposeScreenLambda2Pending {
+    public final byte kind;
+    public final Object first, second, third, fourth, fifth;
+
+    public ComposeScreenLambda2Pending(Object first, Object second, Object third, Object fourth,
+                         Object fifth, byte b) {
+        this.kind = b;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Draws the films-and-series section as a title followed by a horizontal row. The items come
+     * from both lists and share one focus target and click callback.
+     */
+    /**
+     * Draws the player settings pane. It contains an optional max-quality row, the external-player
+     * row, two switches, and two extra entries hidden in compact UI.
+     */
+    /**
+     * Draws the category settings pane. A masked-categories row appears only while the masked
+     * count is positive, followed by the manage-categories row with its enabled and disabled
+     * summary.
+     */
+    /**
+     * Draws the sync pane. There are up to four toggle rows for live TV, guide, movies and series,
+     * and each is shown only when its feature is visible in the current prefs.
+     */
+    private final Object renderSyncSettings(Object obj, Object obj2, Object obj3) {
+        StringResources stringResources = (StringResources) this.third;
+        SettingsPanesViewModel settingsPanesViewModel = (SettingsPanesViewModel) this.fourth;
+        MutableState prefsState = (MutableState) this.first;
+        State intervalsState = (MutableState) this.second;
+        MutableState dialogState = (MutableState) this.fifth;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        boolean changed = (iIntValue & 0x11) != 16;
+        if (!composer.shouldExecute(iIntValue & 1, changed)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AppThemeModifier appThemeModifier = ComposeTheme.current;
+        SyncScheduler2 syncScheduler2 = SyncScheduler2.INSTANCE;
+        Object[] os = new Object[1];
+        // The interval length comes from the preferred live interval, not from intervalsState.
+        // intervalsState only supplies the last-sync summaries.
+        SyncIntervals syncIntervalD = SyncScheduler2.intervalsFor(((UserPrefs) prefsState.getValue()).syncIntervalHours);
+        String liveSummary = stringResources.liveSummary(((SyncIntervals) intervalsState.getValue()).live);
+        // Milliseconds become whole hours by truncating division. For example, 21600000 becomes 6
+        // and 5400000 (90 minutes) becomes 1.
+        os[0] = (int) (syncIntervalD.liveInterval / 3600000L);
+        // The live summary is built before the visibility check, so it is computed even when the
+        // live row is hidden.
+        String strJ = StringFormatter2.joinWith(liveSummary, " \u00b7 ", AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_every_hours, os));
+        boolean liveVisible = FeatureGate.isVisible(prefsState, SettingKey.SYNC_LIVE);
+        EmptyValue emptyMarker3 = EmptyMarker3.EMPTY;
+        if (liveVisible) {
+            composer.startReplaceGroup(-1244087118);
+            String strLive = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_live_tv);
+            boolean syncLive = ((UserPrefs) prefsState.getValue()).syncLive;
+            boolean modelChanged = composer.changedInstance(settingsPanesViewModel);
+            Object objLive = composer.rememberedValue();
+            if (modelChanged || objLive == emptyMarker3) {
+                // SettingsPreferenceHandler kinds 4, 5 and 6 serve live, movies and series, and
+                // all capture the same dialog state. The guide row uses ActionHandler2 instead,
+                // with no dialog state.
+                objLive = new SettingsPreferenceHandler(settingsPanesViewModel, dialogState, (byte) 4);
+                composer.updateRememberedValue(objLive);
+            }
+            EmptyHolder.syncStepRow("M2 8h20v12H2zM7 3l5 5 5-5", strLive, strJ, syncLive, (Function1) objLive, composer, 6);
+        } else {
+            composer.startReplaceGroup(88121289);
+        }
+        composer.end(false);
+        if (FeatureGate.isVisible(prefsState, SettingKey.SYNC_EPG)) {
+            composer.startReplaceGroup(-1244081959);
+            String strA = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_step_guide);
+            // The guide window text is always formatted with 2 and 24 as its arguments. It does
+            // not depend on any preference.
+            String strJ2 = StringFormatter2.joinWith(AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_guide_window, 2, 24), " \u00b7 ", AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_every_night));
+            boolean z = ((UserPrefs) prefsState.getValue()).syncEpg;
+            boolean modelChanged = composer.changedInstance(settingsPanesViewModel);
+            Object objZ = composer.rememberedValue();
+            if (modelChanged || objZ == emptyMarker3) {
+                objZ = new ActionHandler2(settingsPanesViewModel, (byte) 3);
+                composer.updateRememberedValue(objZ);
+            }
+            EmptyHolder.syncStepRow("M3 5h18v14H3zM3 10h18M9 10v9", strA, strJ2, z, (Function1) objZ, composer, 6);
+        } else {
+            composer.startReplaceGroup(88287945);
+        }
+        composer.end(false);
+        if (FeatureGate.isVisible(prefsState, SettingKey.SYNC_VOD)) {
+            composer.startReplaceGroup(-1244076545);
+            String strA2 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_step_movies);
+            String strJ3 = StringFormatter2.joinWith(stringResources.moviesSummary(((SyncIntervals) intervalsState.getValue()).movies), " \u00b7 ", AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_every_day));
+            boolean z2 = ((UserPrefs) prefsState.getValue()).syncVod;
+            boolean modelChanged = composer.changedInstance(settingsPanesViewModel);
+            Object vodAction = composer.rememberedValue();
+            if (modelChanged || vodAction == emptyMarker3) {
+                vodAction = new SettingsPreferenceHandler(settingsPanesViewModel, dialogState, (byte) 5);
+                composer.updateRememberedValue(vodAction);
+            }
+            EmptyHolder.syncStepRow("M4 4h16v16H4zM8 4v16M16 4v16M4 9h4M4 15h4M16 9h4M16 15h4", strA2, strJ3, z2, (Function1) vodAction, composer, 6);
+        } else {
+            composer.startReplaceGroup(88492297);
+        }
+        composer.end(false);
+        if (FeatureGate.isVisible(prefsState, SettingKey.SYNC_SERIES)) {
+            composer.startReplaceGroup(-1244069848);
+            String strA3 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_step_series);
+            String strJ4 = StringFormatter2.joinWith(stringResources.seriesSummary(((SyncIntervals) intervalsState.getValue()).series), " \u00b7 ", AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_every_day));
+            boolean z3 = ((UserPrefs) prefsState.getValue()).syncSeries;
+            boolean modelChanged = composer.changedInstance(settingsPanesViewModel);
+            Object seriesAction = composer.rememberedValue();
+            if (modelChanged || seriesAction == emptyMarker3) {
+                seriesAction = new SettingsPreferenceHandler(settingsPanesViewModel, dialogState, (byte) 6);
+                composer.updateRememberedValue(seriesAction);
+            }
+            EmptyHolder.syncStepRow("M3 8h18v12H3zM8 4h8", strA3, strJ4, z3, (Function1) seriesAction, composer, 6);
+        } else {
+            composer.startReplaceGroup(88708553);
+        }
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderCategorySettings(Object obj, Object obj2, Object obj3) {
+        StringResources stringResources = (StringResources) this.third;
+        SettingsPanesViewModel settingsPanesViewModel = (SettingsPanesViewModel) this.fourth;
+        Function1 function1 = (Function1) this.fifth;
+        State maskedCount = (MutableState) this.first;
+        State totalsState = (MutableState) this.second;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        boolean changed = (iIntValue & 0x11) != 16;
+        if (composer.shouldExecute(iIntValue & 1, changed)) {
+            AppThemeModifier appThemeModifier = ComposeTheme.current;
+            int count = ((Number) maskedCount.getValue()).intValue();
+            EmptyValue emptyMarker3 = EmptyMarker3.EMPTY;
+            // A count of zero or less skips the masked row. The empty else group keeps both
+            // branches to exactly one group.
+            if (count > 0) {
+                composer.startReplaceGroup(1862938332);
+                Object[] os = new Object[1];
+                // The count is read again for the plural. The same value selects the plural form
+                // and fills its placeholder, so "1" and "2" each pick their own form.
+                int currentCount = ((Number) maskedCount.getValue()).intValue();
+                os[0] = currentCount;
+                String quantityString = AppUtilsKt2.getQuantityString(stringResources, R.plurals.cat_new_masked, currentCount, os);
+                String strA = AppUtilsKt2.getStringFormatted(stringResources, R.string.cat_new_masked_hint);
+                boolean zChanged = composer.changedInstance(settingsPanesViewModel) | composer.changed(function1);
+                Object controlSetActivityLayout2 = composer.rememberedValue();
+                if (zChanged || controlSetActivityLayout2 == emptyMarker3) {
+                    // ActionHandler kind 2 serves the masked row and kind 3 serves the manage row.
+                    // Both are rebuilt when the model instance or the callback changes.
+                    controlSetActivityLayout2 = new ActionHandler(settingsPanesViewModel, function1, (byte) 2);
+                    composer.updateRememberedValue(controlSetActivityLayout2);
+                }
+                UiComponentsKt.settingRow(48, 4, composer, (ValueProvider2) controlSetActivityLayout2, null, quantityString, "", strA);
+            } else {
+                composer.startReplaceGroup(1916639337);
+            }
+            composer.end(false);
+            String strA2 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_manage_categories);
+            CategoryTotals categoryTotals = (CategoryTotals) totalsState.getValue();
+            String strG = EmptyHolder.categoriesSummary(stringResources, categoryTotals.enabled, categoryTotals.disabled);
+            boolean zChanged2 = composer.changedInstance(settingsPanesViewModel) | composer.changed(function1);
+            Object controlSetActivityLayout = composer.rememberedValue();
+            if (zChanged2 || controlSetActivityLayout == emptyMarker3) {
+                controlSetActivityLayout = new ActionHandler(settingsPanesViewModel, function1, (byte) 3);
+                composer.updateRememberedValue(controlSetActivityLayout);
+            }
+            UiComponentsKt.settingRow(0, 12, composer, (ValueProvider2) controlSetActivityLayout, null, strA2, strG, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderPlayerSettings(Object obj, Object obj2, Object obj3) {
+        StringResources stringResources = (StringResources) this.third;
+        AppViewModel appViewModel = (AppViewModel) this.fourth;
+        State prefsState = (MutableState) this.first;
+        State settingsState = (MutableState) this.second;
+        MutableState dialogState = (MutableState) this.fifth;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        boolean changed = (iIntValue & 0x11) != 16;
+        if (!composer.shouldExecute(iIntValue & 1, changed)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AppThemeModifier appThemeModifier = ComposeTheme.current;
+        UserPrefs prefs = FeatureGate.DEFAULT_PREFS;
+        // The max-quality row appears only when the feature is enabled in the current prefs. Its
+        // label combines the preferred max height with the device screen height.
+        boolean maxHeightEnabled = FeatureGate.isVisible((UserPrefs) prefsState.getValue(), SettingKey.MAX_HEIGHT);
+        EmptyValue emptyMarker32 = EmptyMarker3.EMPTY;
+        if (maxHeightEnabled) {
+            composer.startReplaceGroup(-1091689923);
+            String strA = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_max_quality);
+            String strK = EmptyHolder.maxQualityLabel(stringResources, ((UserPrefs) prefsState.getValue()).maxHeight, ((SettingsHolder) settingsState.getValue()).deviceInfo.screenHeight);
+            Object objZ = composer.rememberedValue();
+            // SettingToggleAction kinds 19 and 20 are remembered without keys. They keep the first
+            // dialog state they were built with.
+            if (objZ == emptyMarker32) {
+                objZ = new SettingToggleAction(dialogState, (byte) 19);
+                composer.updateRememberedValue(objZ);
+            }
+            UiComponentsKt.settingRow(24576, 12, composer, (ValueProvider2) objZ, null, strA, strK, null);
+        } else {
+            composer.startReplaceGroup(517442052);
+        }
+        composer.end(false);
+        String strA2 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_external_player);
+        // Only PlayerType.EXTERNAL shows the on text. Every other player type shows none.
+        String strA3 = ((UserPrefs) prefsState.getValue()).defaultPlayer == PlayerType.EXTERNAL ? AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_on) : AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_none);
+        Object objZ2 = composer.rememberedValue();
+        if (objZ2 == emptyMarker32) {
+            objZ2 = new SettingToggleAction(dialogState, (byte) 20);
+            composer.updateRememberedValue(objZ2);
+        }
+        UiComponentsKt.settingRow(24576, 12, composer, (ValueProvider2) objZ2, null, strA2, strA3, null);
+        String strA4 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_auto_next);
+        boolean z = ((UserPrefs) prefsState.getValue()).autoPlayNextEpisode;
+        // Each switch rebuilds its setter when the app view model instance changes. Kinds 4, 5 and
+        // 6 select auto-next, resume playback and vertical zapping.
+        boolean modelChanged = composer.changedInstance(appViewModel);
+        Object objZ3 = composer.rememberedValue();
+        if (modelChanged || objZ3 == emptyMarker32) {
+            objZ3 = new AppSettingSetter(appViewModel, (byte) 4);
+            composer.updateRememberedValue(objZ3);
+        }
+        UiComponentsKt.switchRow(strA4, z, null, null, (Function1) objZ3, composer, 0, 12);
+        String strA5 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_resume_playback);
+        boolean z2 = ((UserPrefs) prefsState.getValue()).resumePlayback;
+        boolean modelChanged2 = composer.changedInstance(appViewModel);
+        Object objZ4 = composer.rememberedValue();
+        if (modelChanged2 || objZ4 == emptyMarker32) {
+            objZ4 = new AppSettingSetter(appViewModel, (byte) 5);
+            composer.updateRememberedValue(objZ4);
+        }
+        UiComponentsKt.switchRow(strA5, z2, null, null, (Function1) objZ4, composer, 0, 12);
+        CompositionLocalKey compactLocal = UiComponentsKt.LocalCompactLayout;
+        // The compact flag is consumed twice, so both the zap switch and the extra player settings
+        // disappear together in compact UI.
+        if (!(Boolean) composer.consume(compactLocal)) {
+            composer.startReplaceGroup(-1091675362);
+            String strA6 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_zap_vertical);
+            boolean z3 = ((UserPrefs) prefsState.getValue()).zapVertical;
+            String strA7 = AppUtilsKt2.getStringFormatted(stringResources, R.string.ds_zap_vertical_hint);
+            boolean modelChanged3 = composer.changedInstance(appViewModel);
+            Object objZ5 = composer.rememberedValue();
+            if (modelChanged3 || objZ5 == emptyMarker32) {
+                objZ5 = new AppSettingSetter(appViewModel, (byte) 6);
+                composer.updateRememberedValue(objZ5);
+            }
+            UiComponentsKt.switchRow(strA6, z3, null, strA7, (Function1) objZ5, composer, 0, 4);
+        } else {
+            composer.startReplaceGroup(517894404);
+        }
+        composer.end(false);
+        if (!(Boolean) composer.consume(compactLocal)) {
+            composer.startReplaceGroup(-1091666281);
+            ProgramUtils.extraPlayerSettings(0, composer);
+        } else {
+            composer.startReplaceGroup(518107684);
+        }
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderFilmsSeriesTitle(Object obj, Object obj2, Object obj3) {
+        ResourceFormatter titleFormatter = (ResourceFormatter) this.first;
+        ArrayList list = (ArrayList) this.second;
+        ArrayList list2 = (ArrayList) this.third;
+        FocusTarget focusTarget = (FocusTarget) this.fourth;
+        Function1 function1 = (Function1) this.fifth;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        boolean changed = (iIntValue & 0x11) != 16;
+        if (composer.shouldExecute(iIntValue & 1, changed)) {
+            AppThemeModifier appThemeModifier = ComposeTheme.current;
+            ModifierCompanion companion = Modifier.Companion;
+            ColumnMeasurePolicy layoutA = RowLayoutState.measurePolicy(ArrangementSpec.TOP, Alignment2.START, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+            NodeSetters setters = NodeSetters.INSTANCE;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, layoutA);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+            Integer keyHash = currentCompositeKeyHash;
+            NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.apply(composer, NodeSetters.NODE_HOOK);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            TextHelpers.sectionTitle(titleFormatter.format(new Object[0], R.string.ml_films_series), "ml-titles-title", composer, 48);
+            CompositionLocalKey scaleLocal = zw0.a;
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment());
+            fa5 paddingValuesE = new fa5(0.0F, 17.0F, 12.0F, 2.0F);
+            // The row content depends on both lists, the focus target and the callback. A change
+            // to any of them builds a new content lambda.
+            boolean zI = composer.changedInstance(list) | composer.changedInstance(list2) | composer.changed(focusTarget) | composer.changed(function1);
+            Object controlSetActivityLayout = composer.rememberedValue();
+            if (zI || controlSetActivityLayout == EmptyMarker3.EMPTY) {
+                ChannelActionLambda rowContent = new ChannelActionLambda(list, list2, focusTarget, function1, (byte) 26);
+                composer.updateRememberedValue(rowContent);
+                controlSetActivityLayout = rowContent;
+            }
+            LazyLists.lazyRow(null, null, paddingValuesE, rowSpacing, null, null, false, null, (Function1) controlSetActivityLayout, composer, 0, 491);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // rememberedValue returns this marker when a slot has never been written. Every lazily
+        // built callback below compares against it by identity.
+        EmptyValue empty = EmptyMarker3.EMPTY;
+        switch (this.kind) {
+            case 0: {
+                State remoteState = (MutableState) this.first;
+                StringResources stringResources = (StringResources) this.third;
+                PhoneRemoteViewModel phoneRemoteViewModel = (PhoneRemoteViewModel) this.fourth;
+                State enabledState = (MutableState) this.second;
+                ValueProvider2 onBack = (ValueProvider2) this.fifth;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                CompositionLocalKey scaleLocal = zw0.a;
+                // skip the body when the parameters are unchanged
+                boolean changed = (intValue & 0x11) != 16;
+                // Bit 0 forces execution. Bit 4 set with bit 0 clear (the value 16) lets the
+                // composer skip when nothing it tracks has changed.
+                if (composer.shouldExecute(intValue & 1, changed)) {
+                    AppThemeModifier appThemeModifier = ComposeTheme.current;
+                    ModifierCompanion companion = Modifier.Companion;
+                    FillModifier fillWidth = SizeModifiersKt.fillWidth;
+                    companion.then(fillWidth);
+                    Modifier outerModifier = LayoutUtils.paddingSymmetric(fillWidth, 48.0F, 27.0F);
+                    VerticalArrangement topArrangement = ArrangementSpec.TOP;
+                    HorizontalAlignment start = Alignment2.START;
+                    // The outer column stacks the logo row, the weighted content row and nothing
+                    // else. Everything after the content row must close inside it.
+                    ColumnMeasurePolicy columnPolicy = RowLayoutState.measurePolicy(topArrangement, start, composer, 0);
+                    // Long.hashCode folds the 64-bit compound key into an int by xoring its
+                    // halves. The node stores that int, not the long.
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+                    NodeSetters setters = NodeSetters.INSTANCE;
+                    // emit the layout node
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    NodeFactory factory = UiLayoutNode.CONSTRUCTOR;
+                    // On first composition a new layout node is created. Afterwards the existing
+                    // one at this position is reused, so nodes must be emitted in the same order
+                    // every time.
+                    if (inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    // Measure policy, locals, key hash, hook and modifier are applied in the same
+                    // order for every node in this file. The helper calls further down keep that
+                    // order.
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeUpdater.set(composer, setLocals, localMap);
+                    Integer keyHash = hashCode;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(composer, setKeyHash, keyHash);
+                    NodeHook nodeHook = NodeSetters.NODE_HOOK;
+                    NodeUpdater.apply(composer, nodeHook);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, setModifier, materialized);
+                    Modifier logoRowModifier = SizeModifiersKt.height(companion, 36.0F);
+                    SpacedArrangement logoSpacing = ArrangementSpec.spacedBy(8.0F);
+                    VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
+                    // The logo row is fixed at 36 high and vertically centres its children with 8
+                    // between them.
+                    RowMeasurePolicy logoRowPolicy = RowLayout.measurePolicy(logoSpacing, centerVertically, composer, 48);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap1 = composer.currentLocalMap();
+                    Modifier materialized1 = ModifierMaterializer.materialize(composer, logoRowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, logoRowPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap1);
+                    ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized1);
+                    TvComponents.logo(56, null, composer, 6);
+                    // Closes the logo row node. The content row after it is a sibling inside the
+                    // outer column.
+                    composer.end(true);
+                    // Weight 1 hands the content row whatever height the outer column has left
+                    // after the logo row.
+                    Modifier weighted = new WeightModifier(1.0F, true).then(fillWidth);
+                    RowMeasurePolicy contentRowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(60.0F), centerVertically, composer, 48);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap2 = composer.currentLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, weighted);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, contentRowPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap2);
+                    ComposeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized2);
+                    // Only a RemoteRunning state carries an address and QR content. Every other
+                    // state leaves running null, and both the step text and the card branch test
+                    // that.
+                    RemoteState value = (RemoteState) remoteState.getValue();
+                    RemoteRunning running;
+                    if (value instanceof RemoteRunning) {
+                        running = (RemoteRunning) value;
+                    } else {
+                        running = null;
+                    }
+                    Modifier infoModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    ColumnMeasurePolicy infoPolicy = RowLayoutState.measurePolicy(ArrangementSpec.spacedBy(18.0F), start, composer, 0);
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap3 = composer.currentLocalMap();
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, infoModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap3);
+                    ComposeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized3);
+                    // From here to the close at 303 is the left info column. The card column
+                    // opened after it is its sibling in the content row.
+                    String eyebrow = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_eyebrow);
+                    MutableState themeState = DisplaySettings.THEME_STATE;
+                    long accentColor = DisplaySettings.accentColor();
+                    ListFontSource bodyFont = TvComponents.BODY_FONT;
+                    TextWeight emphasis = TextWeight.EMPHASIS_WEIGHT;
+                    long eyebrowSize = TvComponents.sp(22);
+                    UiOptionButton2.text(eyebrow, null, accentColor, eyebrowSize, emphasis, bodyFont, TextUnits.pack(4294967296L, 3.0F), null, 0L, 0, false, 1, 0, null, null,
+                            composer, 196608, 3072, 122642);
+                    String headline = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_headline);
+                    long textPrimary = DisplaySettings.colors().textPrimary;
+                    ListFontSource headingFont = TvComponents.HEADING_FONT;
+                    UiOptionButton2.text(headline, null, textPrimary, TvComponents.sp(52), emphasis, headingFont, 0L, null, TvComponents.sp(56), 0, false, 4, 0, null, null, composer,
+                            196608, 3072, 121746);
+                    ColumnMeasurePolicy stepsPolicy = RowLayoutState.measurePolicy(ArrangementSpec.spacedBy(10.0F), start, composer, 0);
+                    int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap4 = composer.currentLocalMap();
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, stepsPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap4);
+                    ComposeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized4);
+                    RemoteUi.stepRow(1, 6, composer, AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_step1));
+                    // A null address reaches the format call as an empty string, so the step never
+                    // shows the word null.
+                    String address;
+                    if (running != null) {
+                        address = running.address;
+                    } else {
+                        address = null;
+                    }
+                    // The formatted step is trimmed. Whitespace left around an empty address
+                    // placeholder is dropped rather than printed.
+                    RemoteUi.stepRow(2, 6, composer,
+                            StringUtils2.trim(AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_step2, address == null ? "" : address)).toString());
+                    RemoteUi.stepRow(3, 6, composer, AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_step3));
+                    // Closes the steps column. The foreground note and the button row follow it
+                    // inside the info column.
+                    composer.end(true);
+                    UiOptionButton2.text(AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_only_foreground), null, DisplaySettings.colors().textSecondary, TvComponents.sp(22), null, bodyFont,
+                            0L, null, TvComponents.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
+                    RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(12.0F), Alignment2.TOP, composer, 0);
+                    int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap5 = composer.currentLocalMap();
+                    Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap5);
+                    ComposeHelpers.setKeyHash(hashCode5, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized5);
+                    // The remembered slots below are read by position. Each rememberedValue and
+                    // updateRememberedValue pair must run in the same order on every composition,
+                    // or a slot returns the wrong object.
+                    Object rememberedTarget = composer.rememberedValue();
+                    FocusTarget focusTarget = (FocusTarget) (rememberedTarget == empty ? ComposeHelpers.rememberFocusTarget(composer) : rememberedTarget);
+                    Object focusedState = composer.rememberedValue();
+                    // The focused flag starts false. It is created once, and later compositions
+                    // reuse the same state object.
+                    if (focusedState == empty) {
+                        focusedState = StateFactory.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(focusedState);
+                    }
+                    MutableState focused = (MutableState) focusedState;
+                    Object focusAction = composer.rememberedValue();
+                    // Built only once, with no keys, so it keeps the first focused state for the
+                    // life of this slot.
+                    if (focusAction == empty) {
+                        focusAction = (ValueProvider2) () -> {
+                            focused.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(focusAction);
+                    }
+                    FocusEffects.focusEffect(focusTarget, (ValueProvider2) focusAction, null, 0, null, composer, 54, 28);
+                    String toggleLabel;
+                    // The button label follows the current enabled value. It is read here and
+                    // again for the button set and the hint, so all three agree within one pass.
+                    if ((Boolean) enabledState.getValue()) {
+                        toggleLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_disable);
+                    } else {
+                        toggleLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_enable);
+                    }
+                    long buttonPrimary = DisplaySettings.colors().buttonPrimary;
+                    Modifier focusModifier = FocusModifiers.focusRequester(companion, focusTarget);
+                    Object focusChange = composer.rememberedValue();
+                    if (focusChange == empty) {
+                        focusChange = (Function1) state -> {
+                            focused.setValue(((ld2) state).isFocused());
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(focusChange);
+                    }
+                    Modifier toggleModifier = FocusModifiers.onFocusChanged(focusModifier, (Function1) focusChange);
+                    // The toggle callback is rebuilt when the model instance or the enabled state
+                    // holder changes. Otherwise the remembered one is reused.
+                    boolean toggleChanged = composer.changedInstance(phoneRemoteViewModel) | composer.changed(enabledState);
+                    Object toggleAction = composer.rememberedValue();
+                    if (toggleChanged || toggleAction == empty) {
+                        toggleAction = new ViewModelActions2(phoneRemoteViewModel, enabledState, (byte) 18);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    TvComponents.textButton(toggleLabel, (ValueProvider2) toggleAction, toggleModifier, 76, 40, 26, emphasis, buttonPrimary, null, false, 0.0F, composer, 1797120, 1792);
+                    // The new-key button exists only while enabled. The empty else group keeps the
+                    // group structure the same shape when it is absent.
+                    if ((Boolean) enabledState.getValue()) {
+                        composer.startReplaceGroup(-1183556161);
+                        String newKeyLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_new_key);
+                        boolean newKeyChanged = composer.changedInstance(phoneRemoteViewModel);
+                        Object newKeyAction = composer.rememberedValue();
+                        if (newKeyChanged || newKeyAction == empty) {
+                            newKeyAction = new SwitchSupplier(phoneRemoteViewModel, (byte) 24);
+                            composer.updateRememberedValue(newKeyAction);
+                        }
+                        TvComponents.textButton(newKeyLabel, (ValueProvider2) newKeyAction, null, 76, 36, 24, null, 0L, null, false, 0.0F, composer, 224256, 1988);
+                    } else {
+                        composer.startReplaceGroup(1964555009);
+                    }
+                    // Closes whichever replace group was opened just above. Both branches must
+                    // open exactly one.
+                    composer.end(false);
+                    // The back label comes from the string table provided through the composition
+                    // local, not from stringResources.
+                    TvComponents.textButton(((StringTable) composer.consume(LocalStrings.CURRENT)).remote.backLabel, onBack, null, 76, 36, 24, null, 0L, null, false, 0.0F, composer, 224256,
+                            1988);
+                    // Closes the button row. The optional hint below belongs to the info column.
+                    composer.end(true);
+                    if ((Boolean) enabledState.getValue()) {
+                        composer.startReplaceGroup(225590526);
+                        UiOptionButton2.text(AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_new_key_hint), null, DisplaySettings.colors().textSecondary, TvComponents.sp(20), null, bodyFont,
+                                0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072, 122802);
+                    } else {
+                        composer.startReplaceGroup(225681821);
+                    }
+                    composer.end(false);
+                    // Closes the info column. The card column that follows sits beside it in the
+                    // content row.
+                    composer.end(true);
+                    Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F));
+                    long surface = DisplaySettings.colors().surface;
+                    fq6 rectangle = ShapeDefaults.RECTANGLE;
+                    // Clipping comes before the background so the surface colour is painted inside
+                    // the 16 rounded corners. Padding comes last, so the 28 inset is inside the
+                    // coloured area.
+                    Modifier cardModifier = LayoutUtils.paddingAll(Backgrounds.background(cardClip, surface, rectangle), 28.0F);
+                    ColumnMeasurePolicy cardPolicy = RowLayoutState.measurePolicy(ArrangementSpec.spacedBy(14.0F), Alignment2.CENTER_HORIZONTALLY, composer, 48);
+                    int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap6 = composer.currentLocalMap();
+                    Modifier materialized6 = ModifierMaterializer.materialize(composer, cardModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap6);
+                    ComposeHelpers.setKeyHash(hashCode6, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized6);
+                    // The card shows one of four things. A running server shows its QR code and
+                    // address. A disabled remote shows the off text. An enabled remote with no
+                    // network shows that error. Any other state while enabled shows the failed
+                    // text.
+                    if (running != null) {
+                        composer.startReplaceGroup(-798972915);
+                        // The QR code is drawn at 120 square from the running state's own content,
+                        // so it only appears together with the address.
+                        z85.f(running.qrContent, 120.0F, null, composer, 0, 4);
+                        UiOptionButton2.text(AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_scan_hint), null, DisplaySettings.colors().textSecondary, TvComponents.sp(22), null, bodyFont, 0L,
+                                null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122802);
+                        String runningAddress = running.address;
+                        long addressColor = DisplaySettings.colors().textPrimary;
+                        long addressSize = TvComponents.sp(30);
+                        UiOptionButton2.text(runningAddress, null, addressColor, addressSize, emphasis, headingFont, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, null, null, composer, 196608,
+                                3072, 122258);
+                        RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(7.0F), centerVertically, composer, 48);
+                        int hashCode7 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap7 = composer.currentLocalMap();
+                        Modifier materialized7 = ModifierMaterializer.materialize(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, statusPolicy);
+                        NodeUpdater.set(composer, setLocals, localMap7);
+                        ComposeHelpers.setKeyHash(hashCode7, composer, setKeyHash, composer, nodeHook);
+                        NodeUpdater.set(composer, setModifier, materialized7);
+                        // The 7 circle is clipped before the status colour is painted, which gives
+                        // a round dot rather than a square.
+                        Boxes.box(Backgrounds.background(ClipModifiers.clip(SizeModifiersKt.size(companion, 7.0F), Shapes.CIRCLE), DisplaySettings.statusColor(), rectangle), composer, 0);
+                        UiOptionButton2.text(AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_status_on), null, DisplaySettings.colors().textBody, TvComponents.sp(24), null, bodyFont, 0L,
+                                null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122802);
+                        // Closes the status row. The end(false) after it closes the running
+                        // replace group.
+                        composer.end(true);
+                        composer.end(false);
+                    } else if (!(Boolean) enabledState.getValue()) {
+                        composer.startReplaceGroup(-798095956);
+                        String offLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_off);
+                        long bodyColor = DisplaySettings.colors().textBody;
+                        long offSize = TvComponents.sp(28);
+                        UiOptionButton2.text(offLabel, null, bodyColor, offSize, null, bodyFont, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                130482);
+                        composer.end(false);
+                    } else if (remoteState.getValue() instanceof RemoteNoNetwork) {
+                        composer.startReplaceGroup(-797940088);
+                        String noNetworkLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_no_network);
+                        long errorColor = DisplaySettings.colors().error;
+                        long errorSize = TvComponents.sp(26);
+                        UiOptionButton2.text(noNetworkLabel, null, errorColor, errorSize, null, bodyFont, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                130482);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-797800309);
+                        String failedLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_failed);
+                        long errorColor = DisplaySettings.colors().error;
+                        long errorSize = TvComponents.sp(26);
+                        UiOptionButton2.text(failedLabel, null, errorColor, errorSize, null, bodyFont, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                130482);
+                        composer.end(false);
+                    }
+                    // Closes the card column, the content row and the outer column, in that order.
+                    ComposerGroups.endNodes(composer, true, true, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ChannelEntityList channelEntityList = (ChannelEntityList) this.first;
+                Function1 function1 = (Function1) this.second;
+                List list = (List) this.third;
+                FocusTarget focusTarget = (FocusTarget) this.fourth;
+                Function1 function12 = (Function1) this.fifth;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                boolean changed2 = (intValue2 & 0x11) != 16;
+                // Same skip rule as kind 0. When skipping, the whole group is jumped over and
+                // nothing is emitted.
+                if (!composer2.shouldExecute(intValue2 & 1, changed2)) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                AppThemeModifier appThemeModifier2 = ComposeTheme.current;
+                // The two row actions are kept in separate remembered slots. Each is rebuilt when
+                // the callback or the channel list changes.
+                boolean zG = composer2.changed(function1) | composer2.changed(channelEntityList);
+                Object objZ2 = composer2.rememberedValue();
+                if (zG || objZ2 == empty) {
+                    objZ2 = new CallbackAction(function1, channelEntityList, (byte) 0);
+                    composer2.updateRememberedValue(objZ2);
+                }
+                ValueProvider2 onSelect = (ValueProvider2) objZ2;
+                boolean zG2 = composer2.changed(function1) | composer2.changed(channelEntityList);
+                Object objZ3 = composer2.rememberedValue();
+                if (zG2 || objZ3 == empty) {
+                    objZ3 = new CallbackAction(function1, channelEntityList, (byte) 1);
+                    composer2.updateRememberedValue(objZ3);
+                }
+                // The focus target is handed to the channel row only when the list is empty.
+                // Otherwise it gets null and focus is left to other rows.
+                SeriesComposablesKt.channelRow(channelEntityList, onSelect, (ValueProvider2) objZ3, list.isEmpty() ? focusTarget : null, function12, LayoutUtils.paddingSymmetricMasked(Modifier.Companion, 32.0F, 0.0F, 2), composer2, 0);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                StringFormatter3 resourceFormatterGroup = (StringFormatter3) this.first;
+                List list2 = (List) this.second;
+                Function1 function13 = (Function1) this.third;
+                Set set = (Set) this.fourth;
+                Function1 function14 = (Function1) this.fifth;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                boolean changed3 = (intValue3 & 0x11) != 16;
+                if (!composer3.shouldExecute(intValue3 & 1, changed3)) {
+                    composer3.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                AppThemeModifier appThemeModifier3 = ComposeTheme.current;
+                // The card width is capped at 760. Clipping comes before the background, so the
+                // surface fills only the 14 rounded shape.
+                Modifier clipped = ClipModifiers.clip(Sizes.maxWidth(760, composer3, Modifier.Companion), Shapes.rounded(14.0F));
+                MutableState themeState = DisplaySettings.THEME_STATE;
+                Modifier modifierA0 = LayoutUtils.paddingAll(Backgrounds.background(clipped, DisplaySettings.colors().surface, ShapeDefaults.RECTANGLE), 16.0F);
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment());
+                ColumnMeasurePolicy columnPolicy = RowLayoutState.measurePolicy(spacing, Alignment2.START, composer3, 0);
+                int currentCompositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                LocalMap localMap = composer3.currentLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer3, modifierA0);
+                NodeSetters setters = NodeSetters.INSTANCE;
+                composer3.startReusableNode();
+                boolean inserting = composer3.inserting;
+                NodeFactory factory = UiLayoutNode.CONSTRUCTOR;
+                if (inserting) {
+                    composer3.createNode(factory);
+                } else {
+                    composer3.useNode();
+                }
+                NodeUpdater.set(composer3, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                NodeUpdater.set(composer3, NodeSetters.SET_LOCALS, localMap);
+                Integer keyHash = currentCompositeKeyHash2;
+                NodeUpdater.set(composer3, NodeSetters.SET_KEY_HASH, keyHash);
+                NodeUpdater.apply(composer3, NodeSetters.NODE_HOOK);
+                NodeUpdater.set(composer3, NodeSetters.SET_MODIFIER, materialized);
+                String strE = resourceFormatterGroup.format(new Object[0], R.string.cloud_removal_title);
+                long jH = DisplaySettings.colors().textPrimary;
+                ListFontSource listFontSource = TvComponents.HEADING_FONT;
+                TextWeight emphasis = TextWeight.EMPHASIS_WEIGHT;
+                UiOptionButton2.text(strE, null, jH, TvComponents.sp(36), emphasis, listFontSource, 0L, null, 0L, 0, false, 2, 0, null, null, composer3, 196608, 3072, 122770);
+                // The provider texts sit inside one replace group because the number of items
+                // changes between compositions. Without the group, a changed count would shift
+                // every slot after it.
+                composer3.startReplaceGroup(-49381321);
+                for (Object item : list2) {
+                    ProviderItem providerItem = (ProviderItem) item;
+                    // Each provider line formats its name and count into the body string. An empty
+                    // list leaves only the title and buttons.
+                    String body = resourceFormatterGroup.format(new Object[]{providerItem.name, providerItem.count}, R.string.cloud_removal_body);
+                    MutableState itemThemeState = DisplaySettings.THEME_STATE;
+                    long textBody = DisplaySettings.colors().textBody;
+                    ListFontSource bodyFont = TvComponents.BODY_FONT;
+                    UiOptionButton2.text(body, null, textBody, TvComponents.sp(24), null, bodyFont, 0L, null, TvComponents.sp(32), 0, false, 0, 0, null, null, composer3, 0, 0, 129970);
+                }
+                composer3.end(false);
+                SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment());
+                ModifierCompanion companion = Modifier.Companion;
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment2.TOP, composer3, 0);
+                AppThemeModifier appThemeModifier4 = ComposeTheme.current;
+                int currentCompositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
+                LocalMap localMap1 = composer3.currentLocalMap();
+                Modifier materialized1 = ModifierMaterializer.materialize(composer3, companion);
+                NodeSetters setters1 = NodeSetters.INSTANCE;
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(factory);
+                } else {
+                    composer3.useNode();
+                }
+                NodeUpdater.set(composer3, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdater.set(composer3, NodeSetters.SET_LOCALS, localMap1);
+                Integer keyHash1 = currentCompositeKeyHash3;
+                NodeUpdater.set(composer3, NodeSetters.SET_KEY_HASH, keyHash1);
+                NodeUpdater.apply(composer3, NodeSetters.NODE_HOOK);
+                NodeUpdater.set(composer3, NodeSetters.SET_MODIFIER, materialized1);
+                String keepLabel = resourceFormatterGroup.format(new Object[0], R.string.cloud_keep_local);
+                // The keep action is rebuilt when the keep callback or the set instance changes.
+                // Both actions capture the same set.
+                boolean keepChanged = composer3.changed(function13) | composer3.changedInstance(set);
+                Object keepAction = composer3.rememberedValue();
+                if (keepChanged || keepAction == empty) {
+                    keepAction = new CallbackAction(function13, set, (byte) 0);
+                    composer3.updateRememberedValue(keepAction);
+                }
+                ValueProvider2 onKeep = (ValueProvider2) keepAction;
+                TextWeight keepWeight = TextWeight.EMPHASIS_WEIGHT;
+                MutableState buttonThemeState = DisplaySettings.THEME_STATE;
+                TvComponents.textButton(keepLabel, onKeep, null, 64, 34, 22, keepWeight, DisplaySettings.colors().buttonPrimary, null, false, 0.0F, composer3, 1797120, 1796);
+                String removeLabel = resourceFormatterGroup.format(new Object[0], R.string.cloud_remove_anyway);
+                // Kind 1 of CallbackAction is paired with the remove callback. Kind 0, above,
+                // is paired with the keep callback.
+                boolean removeChanged = composer3.changed(function14) | composer3.changedInstance(set);
+                Object removeAction = composer3.rememberedValue();
+                if (removeChanged || removeAction == empty) {
+                    removeAction = new CallbackAction(function14, set, (byte) 1);
+                    composer3.updateRememberedValue(removeAction);
+                }
+                TvComponents.textButton(removeLabel, (ValueProvider2) removeAction, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer3, 224256, 1988);
+                // The first end closes the button row and the second closes the card column.
+                composer3.end(true);
+                composer3.end(true);
+                return Unit.INSTANCE;
+            }
+            case 5:
+                return renderFilmsSeriesTitle(obj, obj2, obj3);
+            case 7:
+                return renderPlayerSettings(obj, obj2, obj3);
+            case 8:
+                return renderCategorySettings(obj, obj2, obj3);
+            case 10:
+                return renderSyncSettings(obj, obj2, obj3);
+        }
+    }
+}
