@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-// Re-runs UiHelpers2.PlayerScaffold with its captured arguments (the restart lambda of its recompose scope).
+// Re-runs UiHelpers2Pending.PlayerScaffold with its captured arguments (the restart lambda of its recompose scope).
 public final class gw implements yh2 {
     public final n58 value;
     public final kh2 onValueChange;
@@ -42,7 +42,7 @@ public final class gw implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiHelpers2.PlayerScaffold(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.cursorBrush, this.decorationBox, (uw0) composer, go3.l0(this.changed | 1));
+        UiHelpers2Pending.PlayerScaffold(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.cursorBrush, this.decorationBox, (uw0) composer, go3.l0(this.changed | 1));
         return jn8.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Re-runs UiHelpers2.TitledSection with its captured arguments (the restart lambda of its recompose scope).
+// Re-runs UiHelpers2Pending.TitledSection with its captured arguments (the restart lambda of its recompose scope).
 public final class hj implements yh2 {
     public final jh8 transition;
     public final fo4 modifier;
@@ -22,7 +22,7 @@ public final class hj implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiHelpers2.TitledSection(this.transition, this.modifier, this.transitionSpec, this.alignment, this.contentKey, this.content, (uw0) composer, go3.l0(this.changed | 1));
+        UiHelpers2Pending.TitledSection(this.transition, this.modifier, this.transitionSpec, this.alignment, this.contentKey, this.content, (uw0) composer, go3.l0(this.changed | 1));
         return jn8.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Re-runs UiHelpers2.TitledSectionLayout with its captured arguments (the restart lambda of its recompose scope).
+// Re-runs UiHelpers2Pending.TitledSectionLayout with its captured arguments (the restart lambda of its recompose scope).
 public final class ij implements yh2 {
     public final jh8 transition;
     public final io4 modifier;
@@ -24,7 +24,7 @@ public final class ij implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiHelpers2.TitledSectionLayout(this.transition, this.modifier, this.transitionSpec, this.alignment, this.contentKey, this.overrideFactory, this.content, (uw0) composer, go3.l0(this.changed | 1));
+        UiHelpers2Pending.TitledSectionLayout(this.transition, this.modifier, this.transitionSpec, this.alignment, this.contentKey, this.overrideFactory, this.content, (uw0) composer, go3.l0(this.changed | 1));
         return jn8.a;
     }
 }

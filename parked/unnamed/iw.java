@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-// Re-runs UiHelpers2.SettingsItem with its captured arguments (the restart lambda of its recompose scope).
+// Re-runs UiHelpers2Pending.SettingsItem with its captured arguments (the restart lambda of its recompose scope).
 public final class iw implements yh2 {
     public final String text;
     public final kh2 onTextChange;
@@ -48,7 +48,7 @@ public final class iw implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiHelpers2.SettingsItem(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, (uw0) composer, go3.l0(this.changed | 1), this.changed1, this.defaults);
+        UiHelpers2Pending.SettingsItem(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, (uw0) composer, go3.l0(this.changed | 1), this.changed1, this.defaults);
         return jn8.a;
     }
 }
