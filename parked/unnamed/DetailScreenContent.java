@@ -98,7 +98,7 @@ public final class DetailScreenContent implements BinaryInvoker {
          EmptyModifier modifier = Modifier3.Companion;
          BorderElement2 fillMaxSize = SizeModifiersKt.c;
          modifier.getClass();
-         long backdropColor = ColorPalette.a;
+         long backdropColor = qg3.a;
          fq6 rectangle = Shapes.RECTANGLE;
          Modifier3 backdropModifier = ModifierExtensions.testTag(BackgroundModifiers.e(fillMaxSize, backdropColor, rectangle), "dt-backdrop");
          ModifierCompanion.Companion.getClass();
@@ -233,9 +233,9 @@ public final class DetailScreenContent implements BinaryInvoker {
             String itemTitle = item.title;
             TextStyleCompanion.Companion.getClass();
             dx center = lb.h;
-            Modifier3 titleModifier = CoroutineBuilders.K(ArrayCopier.x0(BoxScopes.a.b(modifier, center), 14.0F), 0.0F, 1.75F, 1);
+            Modifier3 titleModifier = CoroutineBuilders.K(ja1.x0(BoxScopes.a.b(modifier, center), 14.0F), 0.0F, 1.75F, 1);
             FontWeight.Companion.getClass();
-            TextCompose.b(itemTitle, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, ComposeHelper.Z(ElementKey2.p(40, FontWeight.R, ColorPalette.l, 0.0F, 24), 42.0F), composer, 0, 3120, 55292);
+            TextCompose.b(itemTitle, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, l78.withLineHeight(qi9.p(40, FontWeight.R, qg3.l, 0.0F, 24), 42.0F), composer, 0, 3120, 55292);
             composer.q(false);
          }
 
@@ -304,7 +304,7 @@ public final class DetailScreenContent implements BinaryInvoker {
                TextStyleCompanion.Companion.getClass();
                Modifier3 descriptionModifier = SizeModifiersKt.o(modifier, 0.0F, 490.0F, 1);
                FontWeight.Companion.getClass();
-               TextCompose.b(description, descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, ComposeHelper.Z(ElementKey2.o(24, FontWeight.O, ColorPalette.i, 0.0F, null, 24), 36.0F), composer, 0, 3120, 55292);
+               TextCompose.b(description, descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, l78.withLineHeight(qi9.o(24, FontWeight.O, qg3.i, 0.0F, null, 24), 36.0F), composer, 0, 3120, 55292);
                composer.q(false);
             }
 
