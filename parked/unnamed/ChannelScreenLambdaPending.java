@@ -15,11 +15,6 @@ final class ChannelScreenLambdaPending {
     }
 
     /**
-     * Draws the title of a TitleData in a padded, full-width box, with the text color following
-     * focus. The fourth argument is a bit set: mask 6 tracks the scope argument, mask 0x30 the
-     * focus argument, and bit 0x01 is passed to S on its own.
-     */
-    /**
      * Draws a settings entry: an icon box, the title and the description in a padded column, plus
      * an optional badge aligned through the parent scope.
      */
@@ -139,6 +134,11 @@ final class ChannelScreenLambdaPending {
         return jn8.a;
     }
 
+    /**
+     * Draws the title of a TitleData in a padded, full-width box, with the text color following
+     * focus. The fourth argument is a bit set: mask 6 tracks the scope argument, mask 0x30 the
+     * focus argument, and bit 0x01 is passed to S on its own.
+     */
     private final Object renderChannelName(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         TitleData titleData = (TitleData) state;
         sz scope = (sz) scopeArg;

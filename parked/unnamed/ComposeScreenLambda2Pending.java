@@ -22,19 +22,6 @@ final class ComposeScreenLambda2Pending {
     }
 
     /**
-     * Draws the films-and-series section as a title followed by a horizontal row. The items come
-     * from both lists and share one focus target and click callback.
-     */
-    /**
-     * Draws the player settings pane. It contains an optional max-quality row, the external-player
-     * row, two switches, and two extra entries hidden in compact UI.
-     */
-    /**
-     * Draws the category settings pane. A masked-categories row appears only while the masked
-     * count is positive, followed by the manage-categories row with its enabled and disabled
-     * summary.
-     */
-    /**
      * Draws the sync pane. There are up to four toggle rows for live TV, guide, movies and series,
      * and each is shown only when its feature is visible in the current prefs.
      */
@@ -137,6 +124,11 @@ final class ComposeScreenLambda2Pending {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Draws the category settings pane. A masked-categories row appears only while the masked
+     * count is positive, followed by the manage-categories row with its enabled and disabled
+     * summary.
+     */
     private final Object renderCategorySettings(Object obj, Object obj2, Object obj3) {
         StringResources stringResources = (StringResources) this.third;
         SettingsPanesViewModel settingsPanesViewModel = (SettingsPanesViewModel) this.fourth;
@@ -190,6 +182,10 @@ final class ComposeScreenLambda2Pending {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Draws the player settings pane. It contains an optional max-quality row, the external-player
+     * row, two switches, and two extra entries hidden in compact UI.
+     */
     private final Object renderPlayerSettings(Object obj, Object obj2, Object obj3) {
         StringResources stringResources = (StringResources) this.third;
         AppViewModel appViewModel = (AppViewModel) this.fourth;
@@ -283,6 +279,10 @@ final class ComposeScreenLambda2Pending {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Draws the films-and-series section as a title followed by a horizontal row. The items come
+     * from both lists and share one focus target and click callback.
+     */
     private final Object renderFilmsSeriesTitle(Object obj, Object obj2, Object obj3) {
         ResourceFormatter titleFormatter = (ResourceFormatter) this.first;
         ArrayList list = (ArrayList) this.second;
