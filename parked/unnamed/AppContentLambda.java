@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.compose.NavHostControllerKt;
-import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 
@@ -149,7 +148,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                     return null;
                 }
                 final AppViewModel appViewModel = (AppViewModel) ComposeUtils.viewModel(KotlinReflection.classOf(AppViewModel.class), owner, null, ObjectUtils.resolveFactory(ViewModelDefaults.defaultFactory(owner), composerImpl), ViewModelDefaults.defaultExtras(owner), composerImpl);
-                final MutableState flagState = CollectAsStateHelper.collectAsState(SettingsFlags.state, composerImpl);
+                final MutableState flagState = CollectAsStateHelper.collectAsState(StartupState.ready, composerImpl);
                 final Boolean flagValue = (Boolean) flagState.getValue();
                 flagValue.getClass();
                 // Uses | rather than || so every changed() call runs and records its argument.
@@ -278,10 +277,10 @@ public final class AppContentLambda implements SuspendFunction2 {
                         // Selection state is remembered without keys, so focus selection survives
                         // recomposition.
                         if (selectionSlot == ComposerDefaults.EMPTY) {
-                            selectionSlot = new SelectionState();
+                            selectionSlot = new ValueHolder3();
                             composerImpl.updateRememberedValue(selectionSlot);
                         }
-                        final SelectionState selectionState = (SelectionState) selectionSlot;
+                        final ValueHolder3 selectionState = (ValueHolder3) selectionSlot;
                         final Modifier3 backgroundModifier = ModifierExtensions.background(fillSize, ((ks0) composerImpl.consume(ms0.a)).b(), EntryPoints.shape);
                         final ColumnPolicy innerPolicy = RowLayoutState.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
                         final int innerKeyHash = Long.hashCode(composerImpl.compositionKey);
@@ -315,7 +314,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                             selectionCallback = new SelectionCallback(selectionState, (byte) 1);
                             composerImpl.updateRememberedValue(selectionCallback);
                         }
-                        final Modifier3 focusModifier = FocusModifiers.focusGroup(ComposeNodeFns2.onEvent(weightedModifier, (Callback) selectionCallback));
+                        final Modifier3 focusModifier = FocusModifiers.focusGroup(ModifierOps.focusProperties(weightedModifier, (Callback) selectionCallback));
                         final LayoutPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
                         final int contentKeyHash = Long.hashCode(composerImpl.compositionKey);
                         final LocalMap contentLocals = composerImpl.currentCompositionLocals();
@@ -333,7 +332,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                         ComposeHelpers.setValue(composerImpl, setModifier, contentModifier);
                         // Selection state, the navigation bar and a navigate callback are provided
                         // to everything inside the content box.
-                        final androidx.compose.runtime.ProvidedValue selectionProvider = ColorPalette2.localSelection.provides(selectionState);
+                        final androidx.compose.runtime.ProvidedValue selectionProvider = ScreenLocals.focusTracker.provides(selectionState);
                         final androidx.compose.runtime.ProvidedValue focusProvider = NavigationUtils.localProvider.provides(navigationBar);
                         final ColorPair navigateLocal = TopNavKt.navigationLocal;
                         final boolean navigateChanged = composerImpl.changedInstance(navController);

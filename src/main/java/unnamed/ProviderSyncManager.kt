@@ -48,7 +48,7 @@ class ProviderSyncManager(
 
     /**
      * One sync with the dashboard. A 429 throws RateLimitException; an unpaired or revoked device (401) clears the
-     * pairing, sends SyncEvent.Revoked and gives REVOKED. What the config lists is not applied: its fields are in no file.
+     * pairing, sends SyncEvent.Revoked, raises the app frame's flag (ZoomState) and gives REVOKED. What the config lists is not applied: its fields are in no file.
      */
     suspend fun performSync(manual: Boolean = false): SyncResult {
         state.current.value = CloudSyncState.copy(state.current.value, true, 0L, null, false, 2 or 16 or 32)
@@ -68,6 +68,7 @@ class ProviderSyncManager(
             val now = state.current.value
             state.current.value = CloudSyncState(false, now.lastSyncAt, now.devices, now.selfId, now.pending, false, true, 0, 0, 0)
             bus.events.emit(SyncEvent.Revoked)
+            ZoomState.flow.value = true
             return SyncResult.REVOKED
         } catch (e: Throwable) {
             state.current.value = CloudSyncState.copy(state.current.value, false, 0L, null, true, 2 or 16)
