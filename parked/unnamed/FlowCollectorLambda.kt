@@ -34,7 +34,6 @@ class FlowCollectorLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?
                 (target as ResultHolder).value = value
                 throw CollectionAbortedException(this)
             }
-            11 -> (target as HomeViewModel).refreshTrakt()
             15 -> (target as SendChannel<Unit>).trySend(Unit)
             18 -> {
                 val qual = value as List<*>

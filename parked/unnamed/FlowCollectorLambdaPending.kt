@@ -7,6 +7,7 @@ import android.view.View
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.account.AccountViewModel
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
+import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -87,6 +88,8 @@ class FlowCollectorLambdaPending(val target: Any?, val kind: Byte) : FlowCollect
                 val tables = value as Set<*>
                 (target as TableChangeHandler).onChanged(tables)
             }
+            // Built only in SuspendTask4 kind 12 (runHomePid), which no file builds; refreshTrakt is Trakt library data (in no file).
+            11 -> (target as HomeViewModel).refreshTrakt()
             12 -> (target as SelectionHolder).selected.value = value as SelectableItem
             13 -> {
                 // Any Number is accepted and converted to Float.

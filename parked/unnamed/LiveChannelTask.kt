@@ -190,22 +190,6 @@ class LiveChannelTask(
     }
 
 
-    private fun invokeCallback(result: Any?): Any? {
-        if (suspended) {
-            Results.throwOnFailure(result)
-            return Unit
-        }
-        Results.throwOnFailure(result)
-        val scope = secondArg as CoroutineScope2
-        val flush = thirdArg as CacheFlushCoroutine
-        val awaiter = firstArg as FrameAwaiter
-
-        suspended = true
-        // This always reports suspension, and the resume branch returns Unit.
-        flush.invoke(scope, awaiter, this)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
-    }
-
     private fun loadProviderAndSave(result: Any?): Any? {
         val holder = firstArg as ProviderIdHolder
         val manager = thirdArg as RecordingManager
@@ -1092,7 +1076,6 @@ class LiveChannelTask(
                 return pending
             }
             21 -> return invokeWithCopy(result)
-            23 -> return invokeCallback(result)
             24 -> return loadProviderAndSave(result)
             25 -> return loadRecordingOptions(result)
             26 -> return runRecordingWorker(result)

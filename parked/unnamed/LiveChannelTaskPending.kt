@@ -1,5 +1,6 @@
 // Kinds of LiveChannelTask that no file in this tree builds (2 the channel move's unlock, 10 the playback event relay,
-// 11 the player's error recovery, whose built copy is ErrorRecoveryTask, 22 the tracked async update, 28 the Room
+// 11 the player's error recovery, whose built copy is ErrorRecoveryTask, 22 the tracked async update, 23 the cache
+// flush (CacheFlushCoroutine) run against a frame awaiter, 28 the Room
 // lookup step that only the unbuilt default kind starts), moved word for word out of LiveChannelTask so that
 // LiveChannelTask can come into the build with its cycle; they return to LiveChannelTask when a builder shows up.
 // Kind 11's names for the controller's members go with it.
@@ -96,6 +97,22 @@ class LiveChannelTaskPending(
             return pending
         }
         return outcome
+    }
+
+    private fun invokeCallback(result: Any?): Any? {
+        if (suspended) {
+            Results.throwOnFailure(result)
+            return Unit
+        }
+        Results.throwOnFailure(result)
+        val scope = secondArg as CoroutineScope2
+        val flush = thirdArg as CacheFlushCoroutine
+        val awaiter = firstArg as FrameAwaiter
+
+        suspended = true
+        // This always reports suspension, and the resume branch returns Unit.
+        flush.invoke(scope, awaiter, this)
+        return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
     private fun runLookup(result: Any?): Any? {
@@ -287,6 +304,7 @@ class LiveChannelTaskPending(
                 return Unit
             }
             22 -> return collectUpdates(result)
+            23 -> return invokeCallback(result)
             28 -> return runLookup(result)
             else -> throw IllegalStateException()
         }

@@ -1,12 +1,17 @@
 // The functions of ResolverCoroutine.kt that nothing in this tree calls and that wait on the held sync engine
 // (AppDatabase's insertEpgEntries, saveProvider; ChannelId, ItemSource.forEachBatch): the EPG batch filter and count,
-// the background-priority batched EPG load and the provider save, moved word for word out of ResolverCoroutine.kt so
+// the background-priority batched EPG load and the provider save; and the profile pin check with its block
+// ResolverCoroutine, which only ScreenEffect 1 builds (built by no file) and which waits on ProfileState (in no file);
+// moved word for word out of ResolverCoroutine.kt so
 // that it can come into the build with its cycle; they return to it when a caller shows up.
 package unnamed
 
 import android.os.Process
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun EpgFilter.filterAndCountEntries(
     cache: AppDatabase,
@@ -70,3 +75,57 @@ suspend fun resolveProvider(
     extra,
     callback
 )
+
+suspend fun verifyChannelPin(
+    model: ProfileViewModel,
+    entity: ProfileEntity,
+    pin: String,
+    labels: ListViewModel,
+    pinState: EpgCallbacks,
+    modeState: EpgCallbacks,
+    errorState: EpgCallbacks,
+    attempts: EpgCallbacks,
+) {
+    if (model.verifyPin(entity.profileId, pin)) {
+        // On success the entered pin is kept and the mode is set to NEW.
+        pinState.value = pin
+        modeState.value = ProfileState.NEW
+    } else {
+        errorState.value = labels.pinMismatch()
+        attempts.value = (attempts.value as Int) + 1
+    }
+}
+
+/**
+ * The block that ScreenEffect 1 builds as ResolverCoroutine(model, entity, pin, labels, four states, null) and
+ * launches: it runs [verifyChannelPin] with them.
+ */
+class ResolverCoroutine(
+    private val model: ProfileViewModel,
+    private val entity: ProfileEntity,
+    private val pin: String,
+    private val labels: ListViewModel,
+    private val pinState: EpgCallbacks,
+    private val modeState: EpgCallbacks,
+    private val errorState: EpgCallbacks,
+    private val attempts: EpgCallbacks,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), BinaryInvoker, SuspendFunction2 {
+    private var started = false
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST")
+        (ResolverCoroutine(model, entity, pin, labels, pinState, modeState, errorState, attempts, completion as Continuation<Any?>) as Continuation<Unit>)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as ResolverCoroutine).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (started) {
+            return result.getOrThrow()
+        }
+        started = true
+        val body: suspend () -> Any? = { verifyChannelPin(model, entity, pin, labels, pinState, modeState, errorState, attempts); Unit }
+        return body.startCoroutineUninterceptedOrReturn(this)
+    }
+}
