@@ -1,5 +1,6 @@
 // Kinds of TextLayoutHelper that no file in this tree builds, moved word for word out of TextLayoutHelper so that TextLayoutHelper can come into the build with its cycle; they return to TextLayoutHelper when a builder shows up.
-// (Here: the state-map and image-loader constructors and the members no file calls: the image loader's setSourceUri and cancelPendingTask,
+// (Here: the state-map and image-loader constructors; the paragraph-split constructor (multi-paragraph intrinsics),
+// whose one caller is SearchStateHandler kind 0, which no file builds; and the members no file calls: the image loader's setSourceUri and cancelPendingTask,
 // the cast flow's flushSession and addRequest, applyOnce and applyInContext, addPendingEntry, addPendingOp, addObserver, and the adapter helper's consumeUpdatesInOnePass,
 // dispatchAndUpdateViewHolders, dispatchFirstPassAndUpdateViewHolders and postponeAndUpdateViewHolders.)
 
@@ -14,6 +15,9 @@ import android.text.TextUtils
 import com.google.android.gms.cast.framework.media.ImageHints as TextWindow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+// The paragraph split's text is the annotated string its caller (SearchStateHandler) hands in, with its ranges; the
+// composable of that name only draws one.
+import unnamed.AnnotatedString as AnnotatedText
 
 class TextLayoutHelperPending {
 
@@ -31,6 +35,184 @@ class TextLayoutHelperPending {
 
     @JvmField
     var entries: Any? = null
+
+    /**
+     * Splits text into paragraphs by paragraph style. Style ranges must be nested or disjoint; a
+     * range that ends past the one enclosing it fails. Gaps get the default style, and empty text
+     * still yields one range (0, 0). Example: length 10 with one style on [2, 5) gives [0, 2)
+     * default, [2, 5) styled, [5, 10) default.
+     */
+    constructor(
+        text: AnnotatedText,
+        style: TextSelection2,
+        placeholders: List<AnnotatedRange<Any?>>,
+        density: GraphicsScope,
+        fontFamilyResolver: FontLoader,
+        maxLines: Boolean
+    ) {
+        owner = text
+        pending = placeholders
+        // Min and max intrinsic widths are computed on first read, without synchronization.
+        active = lazy(LazyThreadSafetyMode.NONE, IntrinsicWidthInitializer(this, 0))
+        buffer = lazy(LazyThreadSafetyMode.NONE, IntrinsicWidthInitializer(this, 1))
+        val textStyle = style.paragraphStyle
+        val paragraphStyles = text.paragraphStyles
+        val fullText = text.text
+        val spanStyles: List<*> = if (paragraphStyles != null) {
+            paragraphStyles.sortedWith(FocusOrderComparator(7))
+        } else {
+            emptyList<Any?>()
+        }
+        val styleRanges = ArrayList<AnnotatedRange<Any?>>()
+        // Holds the currently open enclosing ranges, innermost last.
+        val stack = ArrayDeque<AnnotatedRange<Any?>>()
+        var currentIndex = 0
+
+        for (i in 0 until spanStyles.size) {
+            val spanStyle = spanStyles[i] as AnnotatedRange<Any?>
+            val merged = spanStyle.copy(item = textStyle.merge(spanStyle.item as ParagraphStyle))
+            val style = merged.item
+            val end = merged.end
+            val start = merged.start
+
+            // Fill the gap before this span from the enclosing styles
+            while (currentIndex < start) {
+                if (stack.isEmpty()) {
+                    styleRanges.add(AnnotatedRange(currentIndex, start, textStyle))
+                    currentIndex = start
+                    break
+                }
+                val spec = stack.last()
+                val specEnd = spec.end
+                val currentStyle = spec.item
+                if (start < specEnd) {
+                    styleRanges.add(AnnotatedRange(currentIndex, start, currentStyle))
+                    currentIndex = start
+                    continue
+                }
+                styleRanges.add(AnnotatedRange(currentIndex, specEnd, currentStyle))
+                currentIndex = spec.end
+                // Closes every open range that ends here, including nested ones that share this
+                // end.
+                while (!stack.isEmpty() && currentIndex == stack.last().end) {
+                    stack.removeLast()
+                }
+            }
+
+            val spec = stack.lastOrNull()
+            if (spec != null) {
+                val specEnd = spec.end
+                val currentStyle = spec.item
+                val specStart = spec.start
+                // A range with the same bounds as its encloser is merged into it and replaces it.
+                if (specStart == start && specEnd == end) {
+                    stack.removeLast()
+                    val combined = (currentStyle as ParagraphStyle).merge(style as ParagraphStyle)
+                    stack.addLast(AnnotatedRange(start, end, combined))
+                } else if (specStart == specEnd) {
+                    // An empty enclosing range is emitted unchanged, and the new range takes its
+                    // place.
+                    styleRanges.add(AnnotatedRange(specStart, specEnd, currentStyle))
+                    stack.removeLast()
+                    stack.addLast(AnnotatedRange(start, end, style))
+                } else {
+                    // A range may not end past the range that encloses it.
+                    if (specEnd < end) {
+                        ArgumentChecks.fail()
+                    }
+                    val combined = (currentStyle as ParagraphStyle).merge(style as ParagraphStyle)
+                    stack.addLast(AnnotatedRange(start, end, combined))
+                }
+            } else {
+                stack.addLast(AnnotatedRange(start, end, style))
+            }
+        }
+
+        // After the last style, the rest of each open range is emitted, outermost last.
+        while (currentIndex <= fullText.length && !stack.isEmpty()) {
+            val specStyle = stack.last()
+            val specItem = specStyle.item
+            val specEnd = specStyle.end
+            styleRanges.add(AnnotatedRange(currentIndex, specEnd, specItem))
+            while (!stack.isEmpty() && specEnd == stack.last().end) {
+                stack.removeLast()
+            }
+            currentIndex = specEnd
+        }
+
+        // Text after every style range gets the default style.
+        if (currentIndex < fullText.length) {
+            val length = fullText.length
+            styleRanges.add(AnnotatedRange(currentIndex, length, textStyle))
+        }
+
+        if (styleRanges.isEmpty()) {
+            styleRanges.add(AnnotatedRange(0, 0, textStyle))
+        }
+
+        val paragraphIntrinsicInfos = ArrayList<ParagraphIntrinsicInfo>(styleRanges.size)
+        for (i in 0 until styleRanges.size) {
+            val paragraphRange = styleRanges[i]
+            val start = paragraphRange.start
+            val end = paragraphRange.end
+            val str = if (start != end) fullText.substring(start, end) else ""
+            val child = AnnotatedText(
+                str,
+                AnnotatedTexts.localAnnotations(text, start, end, AnnotationFilter(25)) ?: emptyList<Any?>()
+            )
+            var paragraphStyle = paragraphRange.item as ParagraphStyle
+            // An unspecified text direction falls back to the default style's direction
+            if (paragraphStyle.textDirection == 0) {
+                paragraphStyle = ParagraphStyle(
+                    paragraphStyle.textAlign,
+                    textStyle.textDirection,
+                    paragraphStyle.lineHeight,
+                    paragraphStyle.textIndent,
+                    paragraphStyle.platformStyle,
+                    paragraphStyle.lineHeightStyle,
+                    paragraphStyle.lineBreak,
+                    paragraphStyle.hyphens,
+                    paragraphStyle.textMotion
+                )
+            }
+            val currentTextStyle = TextSelection2(style.spanStyle, textStyle.merge(paragraphStyle))
+            val paragraphAnnotations = child.annotations ?: emptyList<Any?>()
+            val allPlaceholders = pending as List<AnnotatedRange<Any?>>
+            val localPlaceholders = ArrayList<AnnotatedRange<Any?>>(allPlaceholders.size)
+            for (j in 0 until allPlaceholders.size) {
+                val placeholder = allPlaceholders[j]
+                val placeholderStart = placeholder.start
+                val placeholderEnd = placeholder.end
+                // A placeholder that touches this paragraph must lie wholly inside it. Its offsets
+                // are rebased to the paragraph start, so with start 10, [12, 13) becomes [2, 3).
+                if (AnnotatedTexts.intersect(start, end, placeholderStart, placeholderEnd)) {
+                    if (start > placeholderStart || placeholderEnd > end) {
+                        ArgumentChecks.fail("placeholder can not overlap with paragraph.")
+                    }
+                    localPlaceholders.add(
+                        AnnotatedRange(placeholderStart - start, placeholderEnd - start, placeholder.item)
+                    )
+                }
+            }
+            val height = IntrinsicHeight(
+                str,
+                currentTextStyle,
+                paragraphAnnotations,
+                localPlaceholders,
+                fontFamilyResolver,
+                density,
+                maxLines
+            )
+            paragraphIntrinsicInfos.add(
+                ParagraphIntrinsicInfo(
+                    height,
+                    start,
+                    end,
+                )
+            )
+        }
+        entries = paragraphIntrinsicInfos
+    }
 
     constructor(context: Context, textWindow: TextWindow) {
         this.owner = context
