@@ -60,9 +60,6 @@ fun matchAt(matcher: Matcher, from: Int, input: CharSequence): sf4? =
 fun copyTimeRange(params: WorkerParams): TimeRangeCopy =
     TimeRangeCopy(params.id, params.generation)
 
-fun autofillIdOf(view: View): vs? =
-    if (Build.VERSION.SDK_INT >= 26) vs(sd3.F(view)) else null
-
 // Halves both floats packed into the high and low 32 bits.
 fun halveFloatPair(packed: Long): Long {
     // The low word is masked on the way in and out, so sign extension of its bits never overwrites
@@ -155,151 +152,15 @@ fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
     return list
 }
 
-// Reads the 'meta' table of a font file and locates the 'Emji'/'emji' entry.
-fun parseBoxMetadata(buffer: MappedByteBuffer): bm4? {
-    val data = buffer.duplicate()
-    data.order(ByteOrder.BIG_ENDIAN)
-    // The duplicate gets its own position and byte order, so the caller's buffer is not moved. The
-    // header is big-endian: 4 bytes are skipped before the 16-bit table count, and 6 more after
-    // it.
-    data.position(data.position() + 4)
-    val tableCount = data.getShort().toInt() and 0xffff
-    // More than 100 table records is rejected outright instead of being scanned.
-    if (tableCount <= 100) {
-        data.position(data.position() + 6)
-        var entryIndex = 0
-        var tableIndex = 0
-        var metaOffset: Long
-        while (true) {
-            if (tableIndex >= tableCount) {
-                metaOffset = -1L
-                break
-            }
-            // Each table record is 16 bytes: tag, 4 skipped bytes, an unsigned 32-bit offset, and
-            // 4 skipped bytes.
-            val tag = data.getInt()
-            data.position(data.position() + 4)
-            metaOffset = data.getInt().toLong() and 0xffffffffL
-            data.position(data.position() + 4)
-            if (1835365473 == tag) {
-                break
-            }
-            tableIndex++
-        }
-        if (metaOffset != -1L) {
-            // This moves to the absolute metaOffset, then skips 12 header bytes before the
-            // unsigned entry count.
-            val skip = (metaOffset - data.position()).toInt()
-            data.position(data.position() + skip)
-            data.position(data.position() + 12)
-            val entryCount = data.getInt().toLong() and 0xffffffffL
-            while (entryIndex < entryCount) {
-                // Each entry is 12 bytes: tag, data offset, and a length that is read and
-                // discarded. Only the two tags tested below are accepted.
-                val tag = data.getInt()
-                val dataOffset = data.getInt().toLong() and 0xffffffffL
-                data.getInt()
-                if (1164798569 != tag && 1701669481 != tag) {
-                    entryIndex++
-                    continue
-                }
-                // Entry data offsets are relative to the start of the table that holds them, so
-                // metaOffset is added.
-                data.position((dataOffset + metaOffset).toInt())
-                val metadata = bm4()
-                // From here the shared duplicate is little-endian. The root offset is relative to
-                // the current position, and the vtable start is the root position minus the signed
-                // int stored there.
-                data.order(ByteOrder.LITTLE_ENDIAN)
-                val rootOffset = data.getInt(data.position())
-                val position = data.position() + rootOffset
-                metadata.N = data
-                metadata.i = position
-                val vtableStart = position - data.getInt(position)
-                metadata.L = vtableStart
-                metadata.M = metadata.N.getShort(vtableStart).toInt()
-                return metadata
-            }
-        }
-        xl2.i("Cannot read metadata.")
-        return null
-    }
-    xl2.i("Cannot read metadata.")
-    return null
-}
-
-fun removeMatching(map: cs4, key: Any?, value: Any?): Boolean {
-    val current = map.g(key) ?: return false
-    // Removal from a ds4 drops the key only once g() reports true afterwards. A single value must
-    // be equal (==) to value, whereas removeValue compares single values by identity.
-    if (current is ds4) {
-        val removed = current.l(value)
-        if (removed && current.g()) {
-            map.l(key)
-        }
-        return removed
-    }
-    if (current == value) {
-        map.l(key)
-        return true
-    }
-    return false
-}
-
-// Scans the control bytes of the map and removes the value from every occupied slot.
-fun removeValue(map: cs4, value: Any?) {
-    // A control byte below 128 marks an occupied slot, and only those slots are visited. The map's
-    // g() is not consulted here: a slot is released whenever its value is the same instance as
-    // value, or is a ds4 that reports g() after the removal.
-    val metadata = map.a
-    val last = metadata.size - 2
-    if (last >= 0) {
-        var group = 0
-        while (true) {
-            var word = metadata[group]
-            if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
-                // Full groups scan 8 slots, but the group equal to last scans 7. Worked numbers:
-                // with last = 3 and group = 1, (1 - 3).inv() is 1, ushr 31 gives 0, so slots = 8.
-                // With group = 3, (0).inv() is -1, ushr 31 gives 1, so slots = 7.
-                val slots = 8 - ((group - last).inv() ushr 31)
-                for (slot in 0 until slots) {
-                    // The word is shifted right by 8 after each slot, so the low byte is always
-                    // the control byte of the current slot.
-                    if ((0xffL and word) < 128L) {
-                        val index = (group shl 3) + slot
-                        val current = map.c[index]
-                        val emptied: Boolean
-                        if (current is ds4) {
-                            current.l(value)
-                            emptied = current.g()
-                        } else {
-                            emptied = current === value
-                        }
-                        if (emptied) {
-                            map.m(index)
-                        }
-                    }
-                    word = word shr 8
-                }
-                // Only the last group yields fewer than 8 slots, so finishing it ends the scan.
-                if (slots != 8) {
-                    return
-                }
-            }
-            if (group == last) {
-                return
-            }
-            group++
-        }
-    }
-}
-
 fun positiveSpan(span: Int): Long {
     if (span <= 0) {
         Preconditions.a("The span value should be higher than 0")
     }
     return span.toLong()
 }
+
+// The sport screens' team and sport logos by key: the local the match cards read (TeamLogos.LocalLogoMap).
+private val LocalImageMap = ProvidableLocal(TeamLogos.LocalLogoMap)
 
 fun SportScreen(
     modifier: io4,
@@ -357,7 +218,7 @@ fun SportScreen(
             }
             return
         }
-        val tracker = qd5.z0(comp)
+        val tracker = LastActionTimer.z0(comp)
         z85.a(
             LocalImageMap.a(badges.value as Map<*, *>),
             i29.b0(-1394474986, SportRowLambda(tracker, modifier, rowState, onItem, onAll, uiState, 17.toByte()), comp),
@@ -499,7 +360,7 @@ fun LeaguesScreen(
         val sportState = ce8.z(sport.state, comp)
         val locked = ce8.z(sport.locked, comp)
         val badges = ce8.z(sport.badges, comp)
-        val tracker = qd5.z0(comp)
+        val tracker = LastActionTimer.z0(comp)
         val inspection = comp.k(wb8.a) as Boolean
         val empty = sw0.b
         var pendingSlot = comp.P()
@@ -572,7 +433,7 @@ fun LeaguesScreen(
         val extraState = wk3.I(arrayOf<Any>(), extraFactory as ih2, comp, 48) as MutableState<Any?>
         val leaguesState = ce8.z(leagues.state, comp)
         val sheet = ce8.z(leagues.sheet, comp)
-        val stateValue = leaguesState.value as LeaguesState
+        val stateValue = leaguesState.value as LeaguesUiState
         val toggled = toggleState.value as Boolean
         val toggleChanged = comp.g(toggleState)
         var onToggleSlot = comp.P()
@@ -797,12 +658,6 @@ fun SportHeader(changed: Int, color: Long, composer: uw0, title: String) {
         scope.d = SportHeaderLambda(title, color, changed, 2.toByte())
     }
 }
-
-/**
- * RandomAccess lists are wrapped by m14, all others by n14.
- */
-fun mapList(list: List<*>, transform: gi2): AbstractList<*> =
-    if (list is RandomAccess) m14(list, transform) else n14(list, transform)
 
 /**
  * The end is exclusive, for example openRange(0, 5) covers 0..4. until - 1 would overflow at
