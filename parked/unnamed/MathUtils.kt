@@ -289,8 +289,8 @@ fun ActionChip(
         val shape = gq6.a()
         val container = if (isSelected) DisplaySettings.getCurrentColors().n else DisplaySettings.getCurrentColors().f
         val border = DisplaySettings.getCurrentColors().o
-        uh1.b(onClick, sh7.e(io4.Companion, uh1.i(44)), shape, container, 1.0f, 0.0f, border, null, false, null, null,
-            i29.b0(1281345589, ChipContentLambda(isSelected, badgeValue, label, 6.toByte()), comp), comp,
+        TvComponents.b(onClick, sh7.e(io4.Companion, TvComponents.i(44)), shape, container, 1.0f, 0.0f, border, null, false, null, null,
+            i29.b0(1281345589, IconLabelContent(isSelected, badgeValue, label, 6.toByte()), comp), comp,
             ((dirty2 shr 3) and 0xe) or 0x36000, 48, 1920)
     } else {
         comp.V()

@@ -11,6 +11,10 @@ object gq6 {
     @JvmField
     val a: fq6 = fq6(CircleShape)
 
+    /** The circle shape, as the getter form (a()) that some callers use. */
+    @JvmStatic
+    fun a(): fq6 = a
+
     @JvmStatic
     fun b(radius: Float): fq6 = fq6(RoundedCornerShape(radius.dp))
 
