@@ -322,7 +322,7 @@ public final class ContentLambda6Pending {
                 Composer composer5 = (Composer) _composer;
                 // Kind 4 hands everything to animateItem. _changed is not read here, and a value
                 // from mixHashBits(1) is passed in its place.
-                AwaitUtils.animateItem(libraryItem, compact, action, composer5, ChangedFlags.mixHashBits(1));
+                LibraryTileKt.libraryTile(libraryItem, compact, action, composer5, ChangedFlags.mixHashBits(1));
                 return unit;
             }
         }

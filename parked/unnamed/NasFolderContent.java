@@ -75,7 +75,7 @@ public final class NasFolderContent implements ComposableItem {
                         onClick = new ClosureTask(item, onAction, onSelect, (byte) 20);
                         composer.l0(onClick);
                     }
-                    AnimationSpecs.libraryTile(item, this.compact, (ih2) onClick, composer, 0);
+                    LibraryTileKt.libraryTile(item, this.compact, (ih2) onClick, composer, 0);
                 } else {
                     composer.V();
                 }
