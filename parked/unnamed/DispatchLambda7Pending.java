@@ -142,7 +142,7 @@ public final class DispatchLambda7Pending implements BinaryInvoker {
                 ValueProvider2 onClick = (ValueProvider2) thirdValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ParcelUiUtils.PayPalButton(strings, context, onClick, composer, AppHelpers2.mixHashBits(3457));
+                PayPalButtonKt.PayPalButton(strings, context, onClick, composer, AppHelpers2.mixHashBits(3457));
                 return unit;
             }
             case 16: {

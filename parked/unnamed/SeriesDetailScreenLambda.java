@@ -241,7 +241,7 @@ implements SuspendFunction32 {
                             extraAction = new se7(dialogState, (byte) 16);
                             composerImpl.updateRememberedValue(extraAction);
                         }
-                        ParcelUiUtils.PayPalButton(strings, context, (Action) extraAction, composerImpl, 3456);
+                        PayPalButtonKt.PayPalButton(strings, context, (Action) extraAction, composerImpl, 3456);
                         String allSettingsLabel = StringFormatter.getStringFormatted(strings, com.pitv.tv.R.string.simple_all_settings);
                         ChannelLayoutUtils.PosterTile(25008, 32, composerImpl, onAllSettings, SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), allSettingsLabel, "M4 6h16M4 12h16M4 18h16M8 4v4M16 10v4M10 16v4",
                                 false, false);
