@@ -409,15 +409,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                 }
                 return unit;
             }
-            default: {
-                CursorState cursorState = (CursorState) primary;
-                ClockSource clockSource = (ClockSource) secondary;
-                Composer composer11 = (Composer) _composer;
-                // Any kind outside 0 to 9 lands here. Unlike the other delegating cases, it passes
-                // mixHashBits(7).
-                ParcelUiUtils.DrawCursorHandle(compact, cursorState, clockSource, composer11, ChangedFlags.mixHashBits(7));
-                return unit;
-            }
         }
+        return null;
     }
 }

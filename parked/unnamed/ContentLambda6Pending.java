@@ -320,12 +320,20 @@ public final class ContentLambda6Pending {
                 LibraryItem libraryItem = (LibraryItem) primary;
                 Action action = (Action) secondary;
                 Composer composer5 = (Composer) _composer;
-                // Kind 4 hands everything to animateItem. _changed is not read here, and a value
+                // Kind 4 hands everything to the library tile. _changed is not read here, and a value
                 // from mixHashBits(1) is passed in its place.
                 LibraryTileKt.libraryTile(libraryItem, compact, action, composer5, ChangedFlags.mixHashBits(1));
                 return unit;
             }
+            default: {
+                CursorState cursorState = (CursorState) primary;
+                ClockSource clockSource = (ClockSource) secondary;
+                Composer composer11 = (Composer) _composer;
+                // Any kind outside 0 to 9 lands here. Unlike the other delegating cases, it passes
+                // mixHashBits(7).
+                ParcelUiUtils.DrawCursorHandle(compact, cursorState, clockSource, composer11, ChangedFlags.mixHashBits(7));
+                return unit;
+            }
         }
-        return null;
     }
 }
