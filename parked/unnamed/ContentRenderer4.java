@@ -376,7 +376,7 @@ public final class ContentRenderer4 implements ComposableItem {
             AppHelpers.dispatchEffect(impl, setValue);
             NodeSetter setNode = ComposeNodeFns.c;
             AppHelpers.updateStateIfChanged(impl, setNode, rowMaterialized);
-            ChannelActions.renderItemBadge(badgeItem, SizeModifiersKt.a(emptyModifier, 1.0f), impl, 48);
+            SportScreenKt.renderStatusDot(badgeItem, SizeModifiersKt.a(emptyModifier, 1.0f), impl, 48);
             Modifier3 weighted = WeightModifiers.withWeight(emptyModifier, 1.0f);
             Spec spec = ColorPalette.defaultPalette;
             Modifier3 paddedContent = ListFactory.withPaddingHV(weighted, 4.0f, 5.5f);
@@ -560,7 +560,7 @@ public final class ContentRenderer4 implements ComposableItem {
               resources.getClass();
               stateLabel = AppUtilsKt2.getStringFormatted(resources, R.string.sport_shown);
             }
-            long stateColor = isSelected ? SportScreensKt.colorMuted : compactLocal ? DisplaySettings.palette().disabled : DisplaySettings.highlightColor();
+            long stateColor = isSelected ? SportScreensKt.DARK_COLOR : compactLocal ? DisplaySettings.palette().disabled : DisplaySettings.highlightColor();
             mf2 weight1 = mf2.S;
             long stateSize = TvComponents.withAlpha(16);
             // The chip background is a fixed color when selected and chipBackground otherwise, the

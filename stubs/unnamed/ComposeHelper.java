@@ -160,4 +160,14 @@ public class ComposeHelper {
         return new ResponseSource(response.code, response.sentRequestAtMillis, response.receivedResponseAtMillis,
                 new NetworkHeaders(response.headers.real.toMultimap()), response.body.real.source(), response);
     }
+
+    /** Modifier.height(IntrinsicSize.Min): a standings row as tall as its tallest cell, so its badge can fill that height. */
+    public static io4 styledRow(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min));
+    }
+
+    /** Modifier.width(IntrinsicSize.Max): a tab as wide as its label, so its underline can take a share of that width. */
+    public static io4 zeroPadding(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.foundation.layout.IntrinsicKt.width(modifier, androidx.compose.foundation.layout.IntrinsicSize.Max));
+    }
 }
