@@ -54,7 +54,24 @@ public final class SearchKeyHandlerPending {
 
                 return jn8.a;
 
+            default:
+                Throwable error = (Throwable) arg1;
+
+                // The work future is cancelled for any error, but only ErrorCancellationException
+                // also records its reason.
+                if (error instanceof ErrorCancellationException) {
+                    int reason = ((ErrorCancellationException) error).reason;
+
+                    WorkerDelegate delegate = (WorkerDelegate) this.first;
+
+                    // The reason is written only while stopReason still holds -256, so the first
+                    // recorded reason is kept.
+                    delegate.stopReason.compareAndSet(-256, reason);
+                }
+
+                ((WorkFuture) this.second).cancel(false);
+
+                return jn8.a;
         }
-        return null;
     }
 }
