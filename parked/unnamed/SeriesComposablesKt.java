@@ -59,29 +59,6 @@ public abstract class SeriesComposablesKt {
         }
     }
 
-    public static final void ProgressBox(wz1 surfaceColors,
-                                          io4 modifier, ih2 legacyStroke, uw0 appComposer, int changed) {
-        // Throws NullPointerException if surfaceColors or legacyStroke is null.
-        surfaceColors.getClass();
-        legacyStroke.getClass();
-        aj2 composer = (aj2) appComposer;
-        composer.c0(-1678656553);
-        int $dirty = changed | (composer.g(surfaceColors) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(legacyStroke) ? 256 : 128);
-        // 0x93 against 146 (2|16|128) is false only when all three slots are unchanged.
-        if (!composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            composer.V();
-        } else {
-            p55 p55Var = zw0.a;
-            // ($dirty << 3) & 0x380 moves modifier's slot (16/32) to the third slot (128/256),
-            // where pb0.i takes its modifier, so 32 becomes 256.
-            pb0.i(pb0.d.g, an3.c(0.0f, 0.0f), modifier, i29.b0(2031670320, new uy2(surfaceColors, legacyStroke, (byte) 9), composer), composer, (($dirty << 3) & 0x380) | 0xC00, 0);
-        }
-        ic6 endRestartGroup = composer.u();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new i5(surfaceColors, modifier, legacyStroke, changed, (byte) 6);
-        }
-    }
-
     /**
      * Header displaying series banner, title, and action buttons.
      */

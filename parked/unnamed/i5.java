@@ -1,6 +1,6 @@
 package unnamed;
 
-// The restart lambdas of UiComposeUtils.Dialog (3), SeriesComposablesKt.ProgressBox (6) and
+// The restart lambdas of UiComposeUtils.Dialog (3), SeriesComposablesKtPending.ProgressBox (6) and
 // LiveTvComposablesKt.LiveTabRow (18), picked by kind: each runs its composable again with the captured arguments and
 // the changed flags forced.
 public final class i5 implements yh2 {
@@ -26,7 +26,7 @@ public final class i5 implements yh2 {
                 UiComposeUtils.Dialog((ih2) f0, (ok1) f1, (hv0) f2, (uw0) composer, flags);
                 break;
             case 6:
-                SeriesComposablesKt.ProgressBox((wz1) f0, (io4) f1, (ih2) f2, (uw0) composer, flags);
+                SeriesComposablesKtPending.ProgressBox((wz1) f0, (io4) f1, (ih2) f2, (uw0) composer, flags);
                 break;
             case 18:
                 LiveTvComposablesKt.LiveTabRow((hv0) f0, (hv0) f1, (hv0) f2, (uw0) composer, flags);
