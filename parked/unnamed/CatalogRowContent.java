@@ -91,7 +91,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     Object tiles = composer.rememberedValue();
                     // Tiles are remapped with spacing 12 only when the channel list changes.
                     if (channelsChanged || tiles == EmptyHolder.EMPTY) {
-                        tiles = CollectAsStateHelper.mapWithSpacing(channels, new ContentSpacing((byte) 12));
+                        tiles = CollectAsStateHelper.E(channels, new ContentSpacing((byte) 12));
                         composer.updateRememberedValue(tiles);
                     }
                     List tileList = (List) tiles;
@@ -132,7 +132,7 @@ public final class CatalogRowContent implements ComposableLambda {
                     // Shows a shimmer while the row value is still null.
                     if ((List) rowState.getValue() == null) {
                         composer.startReplaceGroup(1920935835);
-                        CatalogUiKt.showShimmer(compactLayout, composer, 0);
+                        StatsComposablesKt.Skeleton(0, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1920971392);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Merged lambdas of lazy lists that capture nothing, by kind: 16 gives the content type of a catalogue grid item
- * (CatalogGridContent), none, so every item is of one type.
+ * Merged lambdas of lazy lists that capture nothing, by kind: 12 gives the key of a catalogue row's poster (its
+ * ProgressItem's id, CatalogRowContent maps the row's items to their keys with it), 16 the content type of a catalogue
+ * grid item (CatalogGridContent), none, so every item is of one type.
  */
 public final class ContentSpacing implements kh2 {
     public final byte kind;
@@ -14,6 +15,8 @@ public final class ContentSpacing implements kh2 {
     @Override
     public final Object invoke(Object index) {
         switch (this.kind) {
+            case 12:
+                return ((ProgressItem) index).id;
             case 16:
                 ((Number) index).intValue();
                 return null;
