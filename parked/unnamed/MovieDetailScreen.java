@@ -109,7 +109,7 @@ public final class MovieDetailScreen implements SuspendFunction32 {
                 composer.startReplaceGroup(11929803);
                 // nonNullList drops any null year, info or tag values. The formatted rating is
                 // appended after the info values.
-                ComposeHelper.infoRow(CollectionConverters.plus(ArrayCopier.nonNullList(new String[]{this.$year, this.$secondInfo, this.$thirdInfo}), CommonUtils.formatRating((ArrayListIntrinsic) this.$ratingFormatState.getValue(), this.$rating)), ArrayCopier.nonNullList(new String[]{this.$firstTag, this.$secondTag, this.$thirdTag}), composer, 0);
+                ComposeHelper.infoRow(CollectionConverters.plus(ArrayCopier.nonNullList(new String[]{this.$year, this.$secondInfo, this.$thirdInfo}), CommonUtils.formatRating((Ratings) this.$ratingFormatState.getValue(), this.$rating)), ArrayCopier.nonNullList(new String[]{this.$firstTag, this.$secondTag, this.$thirdTag}), composer, 0);
                 composer.end(false);
             }
             String playLabel = this.$duration.detail.playLabel;
