@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of TimelineKt.overlay (its composable, with the captured arguments).
+ * The restart block of TimelineKtPending.overlay (its composable, with the captured arguments).
  * Both kinds render the same screen with identical arguments, so kind does not change the output.
  * The constructor's flags argument is never stored.
  */
@@ -36,7 +36,7 @@ public final class ContentRenderer3 implements TwoArgFunction {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ChangedFlags.mixHashBits(1);
-                TimelineKt.overlay(this.uiState, this.controller, this.firstCallback,
+                TimelineKtPending.overlay(this.uiState, this.controller, this.firstCallback,
                         this.secondCallback, this.thirdCallback, this.fourthCallback, this.label, this.model, composer,
                         changedFlags);
                 return UnitValue.INSTANCE;
@@ -44,7 +44,7 @@ public final class ContentRenderer3 implements TwoArgFunction {
             default: {
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = ChangedFlags.mixHashBits(1);
-                TimelineKt.overlay(this.uiState, this.controller, this.firstCallback,
+                TimelineKtPending.overlay(this.uiState, this.controller, this.firstCallback,
                         this.secondCallback, this.thirdCallback, this.fourthCallback, this.label, this.model, composer2,
                         changedFlags2);
                 return UnitValue.INSTANCE;

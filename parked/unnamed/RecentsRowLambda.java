@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-/** The restart callback of {@link TimelineKt#recentsRow}, composed again with its captured arguments (kind 15 of the merged lambdas of this name). */
+/** The restart callback of {@link TimelineKtPending#recentsRow}, composed again with its captured arguments (kind 15 of the merged lambdas of this name). */
 public final class RecentsRowLambda implements yh2 {
     public final SyncStatus status;
     public final PlayerItem player;
@@ -26,7 +26,7 @@ public final class RecentsRowLambda implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TimelineKt.recentsRow(status, player, onRecentSelected, onRowEvent, (Composer) composer, AppHelpers2.mixHashBits(changed | 1));
+        TimelineKtPending.recentsRow(status, player, onRecentSelected, onRowEvent, (Composer) composer, AppHelpers2.mixHashBits(changed | 1));
         return jn8.a;
     }
 }
