@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart callback of {@link StatsComposablesKt#ItemCard}, composed again with its captured arguments. */
+/** The restart callback of {@link StatsComposablesKtPending#ItemCard}, composed again with its captured arguments. */
 public final class ItemCardLambda implements yh2 {
     public final String title;
     public final boolean selected;
@@ -25,7 +25,7 @@ public final class ItemCardLambda implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        StatsComposablesKt.ItemCard(title, selected, modifier, count, enabled, action, (Composer) composer,
+        StatsComposablesKtPending.ItemCard(title, selected, modifier, count, enabled, action, (Composer) composer,
                 go3.l0(changed | 1), changed1);
         return jn8.a;
     }
