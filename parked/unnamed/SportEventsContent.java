@@ -132,7 +132,7 @@ public final class SportEventsContent implements TripleInvoker {
                         // Each statistic becomes a column holding a value row and a bar row,
                         // spaced 5 apart.
                         for (StatItem statItem : (List<StatItem>) list) {
-                            Map entries = StatRegistry.entries;
+                            Map entries = MatchMapper.STAT_LABELS;
                             int home = statItem.home;
                             int away = statItem.away;
                             int total = home + away;
