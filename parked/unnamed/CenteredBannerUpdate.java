@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Restart callbacks, composed again with their captured arguments: kind 10 MovieComposables.recommendationsRow,
+ * Restart callbacks, composed again with their captured arguments: kind 10 MovieComposablesPending.recommendationsRow,
  * kind 2 ProviderFormScreens.PlexSourceForm, kind 5 StatsComposablesKt.Badge.
  */
 public final class CenteredBannerUpdate implements yh2 {
@@ -37,7 +37,7 @@ public final class CenteredBannerUpdate implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 10:
-                MovieComposables.recommendationsRow((List) first, (tc2) second, (kh2) third, (uw0) composer,
+                MovieComposablesPending.recommendationsRow((List) first, (tc2) second, (kh2) third, (uw0) composer,
                         go3.l0(changed | 1));
                 break;
             case 2:
