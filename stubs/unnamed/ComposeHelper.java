@@ -1,6 +1,6 @@
 // Stand-in name used by the read-back code for a group of library helpers: kotlinx.coroutines' MutableStateFlow
 // and Compose's mutableStateOf, the Compose Updater steps (see ComposeHelpers), Room's binding of a value to a
-// statement argument, a check's throw, and a marker value; rememberResourceFormatter reads the strings local. The read-back code also names it as a return type
+// statement argument, a check's throw, and a marker value; rememberResourceFormatter reads the strings local; styledRow and zeroPadding are the intrinsic height and width modifiers. The read-back code also names it as a return type
 // (an elliptic-curve lookup table), so it is an open class.
 package unnamed;
 
