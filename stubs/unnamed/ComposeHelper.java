@@ -1,6 +1,6 @@
 // Stand-in name used by the read-back code for a group of library helpers: kotlinx.coroutines' MutableStateFlow
 // and Compose's mutableStateOf, the Compose Updater steps (see ComposeHelpers), Room's binding of a value to a
-// statement argument, a check's throw, and a marker value; rememberResourceFormatter reads the strings local. The read-back code also names it as a return type
+// statement argument, a check's throw, and a marker value; rememberResourceFormatter reads the strings local; styledRow and zeroPadding are the intrinsic height and width modifiers. The read-back code also names it as a return type
 // (an elliptic-curve lookup table), so it is an open class.
 package unnamed;
 
@@ -159,5 +159,15 @@ public class ComposeHelper {
     public static ResponseSource openSource(HttpResponse response) {
         return new ResponseSource(response.code, response.sentRequestAtMillis, response.receivedResponseAtMillis,
                 new NetworkHeaders(response.headers.real.toMultimap()), response.body.real.source(), response);
+    }
+
+    /** Modifier.height(IntrinsicSize.Min): a standings row as tall as its tallest cell, so its badge can fill that height. */
+    public static io4 styledRow(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min));
+    }
+
+    /** Modifier.width(IntrinsicSize.Max): a tab as wide as its label, so its underline can take a share of that width. */
+    public static io4 zeroPadding(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.foundation.layout.IntrinsicKt.width(modifier, androidx.compose.foundation.layout.IntrinsicSize.Max));
     }
 }
