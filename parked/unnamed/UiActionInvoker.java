@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
-import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
 import java.util.List;
 
@@ -77,39 +75,17 @@ public final class UiActionInvoker implements BinaryInvoker {
                 ((Integer) obj2).intValue();
                 UiComposeUtils.PersonalizationRowMenu((HomeSection) obj3, (bz2) obj4, (List) obj7, (kh2) obj6, (kh2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
-            case 4:
-                ((Integer) obj2).intValue();
-                qd5.MessagesContent((MessageUi) obj4, (MessagesTexts) obj7, (kh2) obj6, (kh2) obj5, (ComposableLambda2) obj3, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
-                return unit;
             case 5:
                 ((Integer) obj2).intValue();
                 MiscUtilKt.FavoritesContent((FavoritesViewModel) obj3, (ValueProvider2) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
-                return unit;
-            case 6:
-                ((Integer) obj2).intValue();
-                AnimationSpecs.SettingsScreen((SettingsUiState) obj3, (SettingsViewModel) obj4, (String) obj7, (BinaryInvoker) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
             case 7:
                 ((Integer) obj2).intValue();
                 ScreenContent.DetailSummary((PlayerState) obj3, (kh2) obj4, (kh2) obj7, (tc2) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
-            case 8:
-                ((Integer) obj2).intValue();
-                // The last argument is mixHashBits(1) with a fixed 1, because flags already went
-                // in as the second argument.
-                ProfileSection.ProfileEntryRow((ProfileEntity) obj3, i, (String) obj4, (ListViewModel) obj7, (Modifier3) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(1));
-                return unit;
             case 9:
                 ((Integer) obj2).intValue();
                 g15.n((ArchiveReason) obj3, (StringResources) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
-                return unit;
-            case 10:
-                ((Integer) obj2).intValue();
-                g15.ReplayRowContent((ReplayRow) obj3, (StringResources) obj4, (DurationFormatter) obj7, (Modifier3) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
-                return unit;
-            case 11:
-                ((Integer) obj2).intValue();
-                wf3.ContinueWatchingCard((ListViewModel) obj3, (StringResources) obj4, (WatchHistoryEntity) obj7, (ValueProvider2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
             // Takes kind 12 and any other value not listed above, including negative bytes.
             default:
