@@ -99,40 +99,6 @@ public final class ComposeLambda2 implements ComposableItem {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    BoxScope scope = (BoxScope) arg0;
-                    int index = ((Number) arg1).intValue();
-                    Composer composer = (Composer) arg2;
-                    int changed = ((Number) arg3).intValue();
-                    int dirty;
-                    if ((changed & 6) == 0) {
-                        dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
-                    }
-                    boolean shouldRun = (dirty & 0x93) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-                        ColorScheme2 scheme = ComposeCommon.scheme;
-                        RowItem rowItem = (RowItem) ((ArrayList) items).get(index);
-                        composerImpl.startRestartGroup(-1580620845);
-                        // Each row gets a test tag built from its index, so index 3 gives
-                        // "recdl-row-3". The focus modifier is chained after the tag.
-                        Modifier companion = Modifier.Companion;
-                        // Only the first row receives the focus modifier
-                        AwaitUtils.renderRow(rowItem, BoxingKt.withTestTag(companion, "recdl-row-" + index)
-                                .then(index == 0 ? FocusModifiers.appendFocusModifier(companion, (FocusHandle) extra) : companion),
-                                composerImpl, 0);
-                        composerImpl.endGroup(false);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     ComposeScopeHost composeScopeHost = (ComposeScopeHost) arg0;
@@ -259,55 +225,6 @@ public final class ComposeLambda2 implements ComposableItem {
                                 null, null, composerImpl, 196608, 3120, 120722);
                         // Closes the column node opened above.
                         composerImpl.endGroup(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    BoxScope scope = (BoxScope) arg0;
-                    int index = ((Number) arg1).intValue();
-                    Composer composer = (Composer) arg2;
-                    int changed = ((Number) arg3).intValue();
-                    ProviderSelection providerSelection = (ProviderSelection) extra;
-                    scope.getClass();
-                    int dirty;
-                    if ((changed & 6) == 0) {
-                        dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
-                    }
-                    boolean shouldRun = (dirty & 0x93) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-                        ColorScheme2 scheme = ComposeCommon.scheme;
-                        ProviderItem providerItem = (ProviderItem) ((ArrayList) items).get(index);
-                        composerImpl.startRestartGroup(1487409524);
-                        String label = providerItem.label;
-                        // The header is never shown as selected while the selection is locked,
-                        // even when the keys match. Otherwise it is selected when the item key
-                        // equals selectedKey. A null item key throws NullPointerException.
-                        boolean selected = !providerSelection.locked && providerItem.key.equals(providerSelection.state.selectedKey);
-                        // The selection is compared with changed and the item with
-                        // changedInstance. A change in either rebuilds the click action.
-                        boolean invalid = composerImpl.changed(providerSelection) | composerImpl.changedInstance(providerItem);
-                        Object rememberedValue = composerImpl.rememberedValue();
-                        remember: {
-                            if (!invalid) {
-                                Composer.Companion.getClass();
-                                if (rememberedValue != empty) {
-                                    break remember;
-                                }
-                            }
-                            rememberedValue = new ActionRunnable(providerSelection, providerItem, (byte) 23);
-                            composerImpl.updateRememberedValue(rememberedValue);
-                        }
-                        SportScreenKt.renderNavButton(label, selected, (ValueProvider2) rememberedValue, composerImpl, 0);
-                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
