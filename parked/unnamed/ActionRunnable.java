@@ -190,10 +190,6 @@ public final class ActionRunnable implements ValueProvider2, Action {
                 ((FocusState) target).onSeriesSelected.invoke((SeriesEntity) payload);
                 return unit;
             }
-            case 23: {
-                ((ProviderScope) target).onProviderSelected.invoke(((ProviderItem) payload).id);
-                return unit;
-            }
         }
         ((kh2) target).invoke((MatchEntry) payload);
         return unit;
