@@ -5,10 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 // Groups several composable content lambdas; the variant selects which body runs.
 public final class UiContentLambda implements yh2 {
