@@ -106,12 +106,6 @@ public final class ListItemMapper implements Callback {
                 return list.get((Integer) value);
             case 21:
                 return list.get((Integer) value);
-            case 22:
-                // The "a:" and "r:" prefixes keep keys from the two lists distinct even when rows
-                // share a type.
-                return StringConcat.concat("a:", ((SettingRowKt) list.get((Integer) value)).type.name());
-            case 23:
-                return StringConcat.concat("r:", ((SettingRowKt) list.get((Integer) value)).type.name());
             case 24:
                 return list.get((Integer) value);
             case 25:
