@@ -183,13 +183,6 @@ public final class ComposeLambda implements BinaryInvoker {
                 BorderKt.SpotlightIndicator(AppHelpers2.mixHashBits(1), flagValue, composer, (io4) modifier);
                 return unit;
             }
-            case 3: {
-                EditorState editorState = (EditorState) payloadValue;
-                uw0 composer = (uw0) composerArg;
-                ((Integer) changedArg).intValue();
-                ComposeHelper.renderEditor(editorState, flagValue != 0, composer, AppHelpers2.mixHashBits(1));
-                return unit;
-            }
             default: {
                 String text = (String) payloadValue;
                 uw0 composer = (uw0) composerArg;
