@@ -33,18 +33,6 @@ public final class ComposeCallback implements BinaryInvoker {
         Object target = this.target;
         Object content = this.content;
         switch (variant) {
-            case 0:
-                {
-                    wd7 image = (wd7) content;
-                    UiModifier modifier = (UiModifier) target;
-                    UiComposer uiComposer = (UiComposer) composer;
-                    ((Integer) changed).getClass();
-                    // The incoming changed value is only null-checked; the callee always receives
-                    // flags built from 1.
-                    int flags = ChangedFlags.updateChangedFlags(1);
-                    TextComponentsKt.ImageCard(image, this.packedValue, (io4) modifier, this.onClick, uiComposer, flags);
-                    return unit;
-                }
             case 1:
                 {
                     String text = (String) content;
