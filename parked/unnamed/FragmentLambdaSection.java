@@ -31,7 +31,7 @@ public final class FragmentLambdaSection implements yh2 {
                 SportScreensKt.renderEntrySection((StringResources) args[0], (SportEntry) args[1], (Modifier3) args[2], (Composer) composer, AppHelpers2.mixHashBits((Integer) args[3] | 1));
                 break;
             case 5:
-                SportScreensKt.renderSection((String) args[0], (Modifier3) args[1], (ComposableContent) args[2], (Composer) composer, AppHelpers2.mixHashBits((Integer) args[3] | 1));
+                SportScreensKt.renderSection((String) args[0], (Modifier3) args[1], (ComposableLambda2) args[2], (Composer) composer, AppHelpers2.mixHashBits((Integer) args[3] | 1));
                 break;
             default:
                 throw new IllegalStateException("FragmentLambdaSection body " + kind + " is not written");

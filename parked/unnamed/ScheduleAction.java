@@ -53,12 +53,6 @@ public final class ScheduleAction implements BinaryInvoker {
             case 0:
                 TextComponentsKt.LabeledButton(AppHelpers2.mixHashBits(changed), composer, action, dispatcher, tag);
                 return unit;
-            case 1:
-                ListFactory.buildList(AppHelpers2.mixHashBits(changed), composer, action, dispatcher, tag);
-                return unit;
-            case 2:
-                ListItemsFactory.build(AppHelpers2.mixHashBits(changed), composer, action, dispatcher, tag);
-                return unit;
             default:
                 EpisodeUiKt.EpisodeBadge(AppHelpers2.mixHashBits(changed), composer, action, dispatcher, tag);
                 return unit;
