@@ -28,9 +28,6 @@ public final class ActionInvoker3 implements yh2 {
                 // Kinds 0 and 1 pass go3.l0(49), while kinds 2 and up pass go3.l0(1).
                 TextComponentsKt.ItemLabel(str, modifier, composer, go3.l0(49));
                 return unit;
-            case 1:
-                ComposeHelper.TitleText(str, modifier, composer, go3.l0(49));
-                return unit;
             case 2:
                 LiveTvComposablesKt.LiveSectionHeader(str, modifier, composer, go3.l0(1));
                 return unit;
