@@ -25,9 +25,6 @@ public final class ScopedActionFunction implements SuspendFunction2 {
             case 1:
                 MiscUtilKt.PaymentSettings(appLocale, composer, ChangedFlags.update(1));
                 return unit;
-            case 2:
-                sp3.l(appLocale, composer, ChangedFlags.update(1));
-                return unit;
             default:
                 jn3.d(appLocale, composer, ChangedFlags.update(1));
                 return unit;

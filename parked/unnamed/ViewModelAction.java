@@ -49,13 +49,6 @@ public final class ViewModelAction implements BinaryInvoker {
         int changed;
         Object argument1 = obj;
         switch (kind) {
-            case 0:
-                uw0 c = (uw0) argument1;
-                ((Integer) obj2).getClass();
-                // index | 1 always sets bit 0 before mixing, for example 6 becomes 7.
-                changed = AppHelpers2.mixHashBits(index | 1);
-                AnimationSpecs.OnboardingPage(primary, (ValueProvider2) secondary, (OnboardingViewModel) holder, (kh2) callback, items, c, changed, flags);
-                return jn8.a;
             default:
                 ((Integer) obj2).getClass();
                 ChannelLayoutUtils.ScreenScaffold((String) secondary, primary, (ComposableLambda2) holder, items, (ComposableLambda2) callback, (uw0) argument1, AppHelpers2.mixHashBits(index | 1), flags);
