@@ -131,10 +131,6 @@ public final class MappingFunction2 implements Callback {
                     String upperCase = string.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     return upperCase;
-                case 17:
-                    SportCode sportCode = (SportCode) obj;
-                    sportCode.getClass();
-                    return "u".concat(SportUtils.programKey(sportCode.code));
                 case 18:
                     ((Integer) obj).getClass();
                     return "upcoming";
