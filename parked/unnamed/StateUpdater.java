@@ -23,7 +23,7 @@ public final class StateUpdater implements ValueProvider2 {
         switch (this.kind) {
             case 0: {
                 HomeSection coroutineScope = this.$scope;
-                CancellationExceptionHandler cancellationExceptionHandler = ((CancellationExceptionHandler) this.$stateHolder.getValue()).move(coroutineScope, -1);
+                bz2 cancellationExceptionHandler = ((bz2) this.$stateHolder.getValue()).move(coroutineScope, -1);
                 this.$stateHolder.setValue(cancellationExceptionHandler);
                 this.$onUpdate.invoke(cancellationExceptionHandler);
                 Integer position = 1;
@@ -32,7 +32,7 @@ public final class StateUpdater implements ValueProvider2 {
             }
             default: {
                 HomeSection coroutineScope2 = this.$scope;
-                CancellationExceptionHandler cancellationExceptionHandler2 = ((CancellationExceptionHandler) this.$stateHolder.getValue()).move(coroutineScope2, 1);
+                bz2 cancellationExceptionHandler2 = ((bz2) this.$stateHolder.getValue()).move(coroutineScope2, 1);
                 this.$stateHolder.setValue(cancellationExceptionHandler2);
                 this.$onUpdate.invoke(cancellationExceptionHandler2);
                 Integer position2 = 2;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
 /**
  * The home screen's row settings as its row menu (UiComposeUtils.PersonalizationRowMenu) edits them: the rows' order and
- * the hidden rows. a tells whether a row can move by delta among the rows shown.
+ * the hidden rows. a tells whether a row can move by delta among the rows shown; move moves it (the settings screen's
+ * up and down buttons, StateUpdater).
  */
 public final class bz2 {
     public final List order;
@@ -25,5 +28,16 @@ public final class bz2 {
         int index = rows.indexOf(row);
         int target = index + delta;
         return index >= 0 && target >= 0 && target < rows.size();
+    }
+
+    /** The settings with row traded for the row delta places from it in the order; the same settings where it can't move. */
+    public bz2 move(HomeSection row, int delta) {
+        if (!a(row, delta, order)) {
+            return this;
+        }
+        List moved = new ArrayList(order);
+        int index = moved.indexOf(row);
+        Collections.swap(moved, index, index + delta);
+        return new bz2(moved, hidden);
     }
 }
