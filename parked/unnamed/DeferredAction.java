@@ -48,18 +48,6 @@ public final class DeferredAction implements BinaryInvoker {
     Object secondValue = this.second;
     Object firstValue = this.first;
     switch (variant) {
-      case 0:
-        {
-          String primary = (String) firstValue;
-          String secondary = (String) secondValue;
-          String tertiary = (String) thirdValue;
-          LabeledTextStyle config = (LabeledTextStyle) fourthValue;
-          Composer composerRef = (Composer) composer;
-          ((Integer) changedFlags).getClass();
-          int changedBits = AppHelpers2.mixHashBits(flagBits | 1);
-          LabeledTextKt.LabeledText(primary, secondary, tertiary, config, modifier, composerRef, changedBits);
-          return unit;
-        }
       default:
         {
           StringResources resources = (StringResources) firstValue;
