@@ -44,8 +44,6 @@ public final class DefaultValueProvider implements ValueProvider2 {
                 } catch (Throwable unused) {
                     return null;
                 }
-            case 9:
-                return DatabaseConnection.create();
             case 10:
                 // Read at each call, so every call gives the current time.
                 return Long.valueOf(System.currentTimeMillis());
@@ -77,17 +75,8 @@ public final class DefaultValueProvider implements ValueProvider2 {
             case 25:
                 Spec spec = SourceFilters.DEFAULT_FILTER;
                 return DefaultSpecs.INSTANCE;
-            case 27:
-                return new DescriptorHolder(DefaultDescriptor.INSTANCE);
             default:
                 return unit;
         }
-    }
-
-    /**
-     * The tag is not stored; only the id affects get2.
-     */
-    public DefaultValueProvider(ProviderTag tag, byte b) {
-        this.$r8$classId = b;
     }
 }
