@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -27,6 +28,62 @@ public final class ComposeLambda2Pending {
         Object extra = this.extra;
         Object items = this.items;
         switch (kind) {
+            case 0:
+                {
+                    BoxScope scope = (BoxScope) arg0;
+                    int index = ((Number) arg1).intValue();
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Function1 onClick = (Function1) extra;
+                    int dirty;
+                    // When the caller leaves the 6 bits clear it has no stability knowledge of the
+                    // scope, so the composer compares it itself: 4 marks it changed, 2 unchanged.
+                    if ((changed & 6) == 0) {
+                        dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // The same rule applies to the index in the 0x30 bits: 32 marks it changed, 16
+                    // unchanged.
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    }
+                    // 0x93 keeps bits 1, 2, 16 and 128. 146 is 0x92, meaning scope and index are
+                    // unchanged, bit 128 is set and the force bit 1 is clear. Only that exact
+                    // pattern lets the body be skipped.
+                    boolean shouldRun = (dirty & 0x93) != 146;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
+                        ColorScheme2 scheme = ComposeCommon.scheme;
+                        // index must lie within items; an index past the end throws
+                        // IndexOutOfBoundsException.
+                        ChannelCardUi channelCardUi = (ChannelCardUi) ((ArrayList) items).get(index);
+                        composerImpl.startRestartGroup(-1366671822);
+                        // The non-short-circuit | makes both comparisons run on every pass, not
+                        // just the first.
+                        boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(channelCardUi);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        remember: {
+                            // The stored click action is reused unless onClick or the card
+                            // changed, or the slot is still empty on first composition.
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (rememberedValue != empty) {
+                                    break remember;
+                                }
+                            }
+                            rememberedValue = new ChannelClickAction(onClick, channelCardUi, (byte) 1);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        ComposeHelper.renderCard(channelCardUi, (Action) rememberedValue, composerImpl, 0);
+                        // Closes the restart group opened above; it pairs with startRestartGroup
+                        // only on the executing path.
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     BoxScope scope = (BoxScope) arg0;
