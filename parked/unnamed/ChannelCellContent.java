@@ -31,26 +31,6 @@ public final class ChannelCellContent implements BinaryFunction {
         int flags = this.flags;
         Object payload = this.payload;
         switch (kind) {
-            case 0:
-                {
-                    String s = (String) payload;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // changedArg must be an Integer, but its value is ignored. The stored flags
-                    // with bit 1 added are passed on.
-                    int updated = ChangedFlags.updateChangedFlags(flags | 1);
-                    ChangedFlags.TextCell(s, this.flag, this.modifier, composer, updated, this.style);
-                    return unit;
-                }
-            case 1:
-                {
-                    String s = (String) payload;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int updated = ChangedFlags.updateChangedFlags(flags | 1);
-                    ChangedFlags.TextCell(s, this.flag, this.modifier, composer, updated, this.style);
-                    return unit;
-                }
             default:
                 {
                     ChannelEntity entity = (ChannelEntity) payload;
