@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 
 public final class ActionLambda4 implements BinaryInvoker {
@@ -24,6 +26,17 @@ public final class ActionLambda4 implements BinaryInvoker {
         this.label = label;
     }
 
+    /** Kind 12's captured arguments: SidebarNavigation.drawMenuItems' own, and its changed flags. */
+    public Object[] captured;
+
+    /** Kind 12: the restart callback of SidebarNavigation.drawMenuItems, composed again with its captured arguments. */
+    public ActionLambda4(NavController navController, ProfileBadge profile, ih2 onProfileClick, io4 modifier, int changed, byte kind) {
+        this.kind = kind;
+        this.code = 0;
+        this.label = null;
+        this.captured = new Object[]{navController, profile, onProfileClick, modifier, changed};
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte b = kind;
@@ -35,6 +48,9 @@ public final class ActionLambda4 implements BinaryInvoker {
         switch (b) {
             case 0:
                 AppUtils.CountdownLabel(value, AppHelpers2.mixHashBits(7), composer2, text);
+                return unit;
+            case 12:
+                SidebarNavigation.drawMenuItems((NavController) captured[0], (ProfileBadge) captured[1], (ih2) captured[2], (io4) captured[3], (uw0) composer, AppHelpers2.mixHashBits((Integer) captured[4] | 1));
                 return unit;
             default:
                 TvComponents.showCaption(value, AppHelpers2.mixHashBits(49), composer2, text);
