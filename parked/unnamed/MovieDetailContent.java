@@ -543,24 +543,6 @@ public final class MovieDetailContent implements SuspendFunction2 {
                 }
                 return unit;
             }
-            case 1: {
-                MessagesTexts messages = (MessagesTexts) this.scope;
-                List items = (List) this.entity;
-                Callback firstCallback = (Callback) this.strings;
-                Callback secondCallback = (Callback) this.vodInfoState;
-                Modifier2 modifier = (Modifier2) this.resumeState;
-                ComposableLambda2 firstSlot = (ComposableLambda2) this.viewModel;
-                ComposableLambda2 secondSlot = (ComposableLambda2) this.content;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // obj2 is only type-checked. The changed flags come from a fixed constant, so this
-                // branch always composes with the same flags.
-                int changedFlags = ChangedFlags.mixHashBits(1769473);
-                DelayKt.Content(messages, items, firstCallback, secondCallback, modifier, firstSlot, secondSlot, this.compact, composer2, changedFlags);
-                unit = Unit.INSTANCE;
-
-                return unit;
-            }
             default: {
                 ih2 action2 = (ih2) this.scope;
                 kh2 firstCallback2 = (kh2) this.entity;
