@@ -5,7 +5,7 @@ package unnamed;
  * variant 0 and its own restart callback, ImageCardRestart), moved word for word out of TextComponentsKt so that
  * TextComponentsKt can come into the build with its cycle; they return to TextComponentsKt when a caller shows up.
  */
-public abstract class TextComponentsKtPending {
+public abstract class TextComponentsKtPending extends TextComponentsKt {
     public static final void ImageCard(wd7 image, long color, io4 modifier, ih2 onClick, uw0 composer, int changed) {
         aj2 impl = (aj2) composer;
         impl.c0(1481660075);
