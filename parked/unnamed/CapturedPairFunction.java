@@ -346,15 +346,7 @@ public final class CapturedPairFunction implements kh2 {
                 FavoriteEntity favoriteEntity = (FavoriteEntity) this.second;
                 return FavoriteDao_Impl.insertFavorite((FavoriteDao_Impl) this.first, favoriteEntity, (SQLiteConnection) obj);
             default:
-                HandleHolder handleHolder = (HandleHolder) this.first;
-                CancelHandle cancelHandle2 = (CancelHandle) this.second;
-                ActionResult actionResult4 = (ActionResult) obj;
-                actionResult4.getClass();
-                // Unlike kind 19, a later success here overwrites any handle stored earlier.
-                if (actionResult4.isSuccess()) {
-                    handleHolder.handle = cancelHandle2;
-                }
-                return jn8.a;
+                throw new IllegalStateException();
         }
     }
 }

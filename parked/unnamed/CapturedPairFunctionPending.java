@@ -170,6 +170,16 @@ public final class CapturedPairFunctionPending implements kh2 {
                     list6 = listCache.items;
                 }
                 return list6.get(intValue);
+            default:
+                HandleHolder handleHolder = (HandleHolder) this.first;
+                CancelHandle cancelHandle2 = (CancelHandle) this.second;
+                ActionResult actionResult4 = (ActionResult) obj;
+                actionResult4.getClass();
+                // Unlike kind 19, a later success here overwrites any handle stored earlier.
+                if (actionResult4.isSuccess()) {
+                    handleHolder.handle = cancelHandle2;
+                }
+                return jn8.a;
         }
     }
 }

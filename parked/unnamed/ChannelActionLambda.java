@@ -420,18 +420,8 @@ public final class ChannelActionLambda implements kh2, Callback, UnaryCallback {
                 scope.items(size, keyMapper, contentType, new ComposableLambda2(-2015604052, row, true));
                 return result;
             }
-            // Any kind not matched above runs this branch; a null uri does nothing.
-            default: {
-                CoroutineScope scope = (CoroutineScope) first;
-                SettingsViewModel model = (SettingsViewModel) second;
-                ValueProvider2 onDone = (ValueProvider2) third;
-                Context context = (Context) fourth;
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    CoroutineBuilders.launch(scope, null, null, new SettingsUriTask(model, onDone, uri, context, null, (byte) 18), 3);
-                }
-                return result;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 

@@ -4,7 +4,10 @@ import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -258,6 +261,18 @@ public final class ChannelActionLambdaPending implements kh2, Callback, UnaryCal
                     AppUtilsKt.tryLaunch(launcher, new String[]{"*/*"}, title);
                 } else {
                     modeState.setValue(mode);
+                }
+                return result;
+            }
+            // Any kind not matched above runs this branch; a null uri does nothing.
+            default: {
+                CoroutineScope scope = (CoroutineScope) first;
+                SettingsViewModel model = (SettingsViewModel) second;
+                ValueProvider2 onDone = (ValueProvider2) third;
+                Context context = (Context) fourth;
+                Uri uri = (Uri) arg;
+                if (uri != null) {
+                    CoroutineBuilders.launch(scope, null, null, new SettingsUriTask(model, onDone, uri, context, null, (byte) 18), 3);
                 }
                 return result;
             }

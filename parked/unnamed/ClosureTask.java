@@ -298,18 +298,7 @@ public final class ClosureTask implements ValueProvider2, NoArgCallback {
                         return done;
                     }
                 default:
-                    {
-                        ValueProvider2 action = (ValueProvider2) firstArg;
-                        PlaybackController controller = (PlaybackController) secondArg;
-                        MutableState flag = (MutableState) thirdArg;
-                        // The action runs first, and refresh happens only if the flag is true
-                        // after it.
-                        action.get2();
-                        if ((Boolean) flag.getValue()) {
-                            controller.refresh();
-                        }
-                        return done;
-                    }
+                    throw new IllegalStateException();
             }
         } catch (Throwable undeclared) {
             // rethrows checked exceptions unchanged

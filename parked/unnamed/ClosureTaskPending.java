@@ -359,6 +359,19 @@ public final class ClosureTaskPending implements ValueProvider2, NoArgCallback {
                         dismissed.setValue(Boolean.TRUE);
                         return done;
                     }
+                default:
+                    {
+                        ValueProvider2 action = (ValueProvider2) firstArg;
+                        PlaybackController controller = (PlaybackController) secondArg;
+                        MutableState flag = (MutableState) thirdArg;
+                        // The action runs first, and refresh happens only if the flag is true
+                        // after it.
+                        action.get2();
+                        if ((Boolean) flag.getValue()) {
+                            controller.refresh();
+                        }
+                        return done;
+                    }
             }
         } catch (Throwable undeclared) {
             // rethrows checked exceptions unchanged

@@ -393,16 +393,8 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
                 }
                 return unit;
             }
-            // Handles kind 29 and any other value not listed above.
-            default: {
-                ComposeCallbacks movement = (ComposeCallbacks) first;
-                LockedChannelsViewModel permission = (LockedChannelsViewModel) second;
-                uw0 $composer = (uw0) arg1;
-                Integer $changed = (Integer) p2;
-                $changed.getClass();
-                wf3.m(movement, permission, $composer, ChangedFlags.l0(1));
-                return unit;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 }

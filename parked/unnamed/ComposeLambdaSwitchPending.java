@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import com.dravabex.tv.nativeapp.ui.parental.LockedChannelsViewModel;
 import java.util.List;
 
 /**
@@ -222,6 +223,16 @@ public final class ComposeLambdaSwitchPending implements BinaryInvoker, MeasureB
                 } else {
                     lambdaSwitch.V();
                 }
+                return unit;
+            }
+            // Handles kind 29 and any other value not listed above.
+            default: {
+                ComposeCallbacks movement = (ComposeCallbacks) first;
+                LockedChannelsViewModel permission = (LockedChannelsViewModel) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                wf3.m(movement, permission, $composer, ChangedFlags.l0(1));
                 return unit;
             }
         }

@@ -240,13 +240,7 @@ public final class ReleaseTask implements Disposable {
                 }
                 return;
             default:
-                // Clears the shared state only while it still holds this target, so a value set
-                // later is kept.
-                if (ThemeStateHolder.state.getValue() == this.target) {
-                    ThemeStateHolder.state.setValue(null);
-                    return;
-                }
-                return;
+                throw new IllegalStateException();
         }
     }
 }

@@ -90,6 +90,14 @@ public final class ReleaseTaskPending implements Disposable {
             case 22:
                 ((WatchHistoryLoader) this.target).setListener(null);
                 return;
+            default:
+                // Clears the shared state only while it still holds this target, so a value set
+                // later is kept.
+                if (ThemeStateHolder.state.getValue() == this.target) {
+                    ThemeStateHolder.state.setValue(null);
+                    return;
+                }
+                return;
         }
     }
 

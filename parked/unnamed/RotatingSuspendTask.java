@@ -613,14 +613,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 }
                 yield !(parsed instanceof FailureResult) ? parsed : null;
             }
-            default -> {
-                sp3.X(value);
-                CategoryRepository2 repo = (CategoryRepository2) this.firstArg;
-                ProviderEntity entity2 = (ProviderEntity) arg2;
-                String name2 = (String) arg3;
-                // The record is always built with a null StreamType.
-                yield repo.wrap(CategoryRepository2.buildRecord(entity2, name2, (StreamType) null));
-            }
+            default -> throw new IllegalStateException();
             };
         } catch (Throwable thrown) {
             // Rethrows every throwable unchanged, checked ones included. sneakyThrow never

@@ -338,6 +338,27 @@ public final class SuspendTask3Pending extends ty7 implements BinaryInvoker, Act
                 }
                 break;
             }
+            default: {
+                sp3.X(obj);
+                ViewAttachListener viewAttachListener = (ViewAttachListener) this.target;
+                TargetRequestDelegate binding = viewAttachListener.binding;
+                if (binding != null) {
+                    androidx.lifecycle.Lifecycle lifecycle = binding.lifecycle;
+                    binding.job.cancel(null);
+                    AnimatableImageTarget animatableImageTarget = binding.targetObserver;
+                    // The image target is removed before the binding, and each removal needs a
+                    // non-null lifecycle.
+                    if (animatableImageTarget != null && lifecycle != null) {
+                        lifecycle.removeObserver(animatableImageTarget);
+                    }
+                    if (lifecycle != null) {
+                        lifecycle.removeObserver(binding);
+                    }
+                }
+                // Cleared even when binding was already null, so running this again does nothing.
+                viewAttachListener.binding = null;
+                break;
+            }
         }
         return result;
     }

@@ -125,15 +125,8 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
                     CoroutineContinuation continuation = (CoroutineContinuation) second;
                     return ((SubscriptionViewModel) target).redeemGift(code, continuation);
                 }
-            // Kind 18 and any other unlisted value, negative bytes included, fall through to sync.
             default:
-                {
-                    ProviderEntity entity = (ProviderEntity) first;
-                    ProviderSession session = (ProviderSession) second;
-                    entity.getClass();
-                    session.getClass();
-                    return ((ProviderSync) target).sync(entity, session);
-                }
+                throw new IllegalStateException();
         }
     }
 

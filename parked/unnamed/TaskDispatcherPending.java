@@ -205,6 +205,15 @@ public final class TaskDispatcherPending extends FunctionReference implements Su
                     ((ProviderSync) target).getClass();
                     return ProviderSync.validate(entity, session);
                 }
+            // Kind 18 and any other unlisted value, negative bytes included, fall through to sync.
+            default:
+                {
+                    ProviderEntity entity = (ProviderEntity) first;
+                    ProviderSession session = (ProviderSession) second;
+                    entity.getClass();
+                    session.getClass();
+                    return ((ProviderSync) target).sync(entity, session);
+                }
         }
     }
 

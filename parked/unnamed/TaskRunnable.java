@@ -27,7 +27,6 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Any kind without its own case goes to TaskDispatcher.
         switch (this.kind) {
             case 1:
                 ((TaskRunner) this.target).get2();
@@ -58,8 +57,7 @@ public final class TaskRunnable implements Runnable {
             case 28:
                 throw null;
             default:
-                TaskDispatcher.dispatch((TaskDispatcher) this.target);
-                return;
+                throw new IllegalStateException();
         }
     }
 }

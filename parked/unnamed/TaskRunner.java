@@ -108,10 +108,8 @@ public final class TaskRunner implements ValueProvider2 {
                         builder.timeout(10L, TimeUnit.SECONDS);
                         return new HttpClient(builder);
                     }
-                // Every kind above 28 lands here.
                 default:
-                    TaskDispatcher.dispatch((PendingTask) this.target);
-                    return Unit.INSTANCE;
+                    throw new IllegalStateException();
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves unchanged and unwrapped.

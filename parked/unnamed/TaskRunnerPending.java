@@ -310,6 +310,10 @@ public final class TaskRunnerPending implements ValueProvider2 {
                         controller.refreshEvents.setValue(unit);
                         return unit;
                     }
+                // Every kind above 28 lands here.
+                default:
+                    TaskDispatcher.dispatch((PendingTask) this.target);
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves unchanged and unwrapped.
