@@ -342,19 +342,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 x47.selected(receiver2, recordingFilter == selectedFilter);
                 return unit;
             default:
-                ArrayList list = (ArrayList) first;
-                CancelHandle itemContent = (CancelHandle) second;
-                ListScope listScope = (ListScope) obj;
-                listScope.getClass();
-                // Keys, content types and item content are all built over the same list, and the
-                // item count is read once here.
-                KeySelector keySelector = new KeySelector((byte) 8);
-                int size = list.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(keySelector, list, (byte) 20);
-                ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(list, (byte) 9);
-                ListItemLambda itemLambda = new ListItemLambda(list, itemContent, (byte) 1);
-                listScope.items(size, keyLambda, contentTypeLambda, new StableLambda(2039820996, itemLambda, true));
-                return unit;
+                throw new IllegalStateException();
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.sqlite.SQLiteConnection;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
+import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
@@ -160,6 +161,20 @@ public final class DispatchLambda4Pending implements Lambda1 {
                 // refers to it is returned.
                 offsetProvider.selectionState.setValue(resultTask);
                 return new DisposableHandle(offsetProvider, resultTask, (byte) 12);
+            default:
+                ArrayList list = (ArrayList) first;
+                CancelHandle itemContent = (CancelHandle) second;
+                ListScope listScope = (ListScope) obj;
+                listScope.getClass();
+                // Keys, content types and item content are all built over the same list, and the
+                // item count is read once here.
+                KeySelector keySelector = new KeySelector((byte) 8);
+                int size = list.size();
+                ListKeyLambda keyLambda = new ListKeyLambda(keySelector, list, (byte) 20);
+                ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(list, (byte) 9);
+                ListItemLambda itemLambda = new ListItemLambda(list, itemContent, (byte) 1);
+                listScope.items(size, keyLambda, contentTypeLambda, new StableLambda(2039820996, itemLambda, true));
+                return unit;
         }
     }
 }

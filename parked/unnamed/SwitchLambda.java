@@ -435,16 +435,8 @@ public final class SwitchLambda implements kh2 {
                 return jn8.a;
             }
 
-            default: {
-                ProviderEntity entity = (ProviderEntity) capturedL;
-                SettingsViewModel model = (SettingsViewModel) capturedM;
-                jb7 host = (jb7) capturedN;
-                MutableState state = (MutableState) capturedP;
-                ih2 onDone = (ih2) capturedO;
-                String name = (String) obj;
-                SettingsUpdates.launchUpdate(model, host, state, onDone, new ProviderEditLambda((byte) 10, null, entity, name));
-                return jn8.a;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel;
@@ -287,6 +288,16 @@ public final class SwitchLambdaPending implements kh2 {
                 } else {
                     ((MutableState) capturedP).setValue(null);
                 }
+                return jn8.a;
+            }
+            default: {
+                ProviderEntity entity = (ProviderEntity) capturedL;
+                SettingsViewModel model = (SettingsViewModel) capturedM;
+                jb7 host = (jb7) capturedN;
+                MutableState state = (MutableState) capturedP;
+                ih2 onDone = (ih2) capturedO;
+                String name = (String) obj;
+                SettingsUpdates.launchUpdate(model, host, state, onDone, new ProviderEditLambda((byte) 10, null, entity, name));
                 return jn8.a;
             }
 
