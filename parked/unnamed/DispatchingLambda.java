@@ -246,22 +246,6 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
                 }
                 break;
             }
-            case 13: {
-                List onPlayTrailer = (List) this.primary;
-                List results = (List) this.tertiary;
-                StateHolder canManage = (StateHolder) this.secondary;
-                FocusState listState = (FocusState) this.quaternary;
-                ListScope scope = (ListScope) p;
-                scope.getClass();
-                ItemsLambda key = new ItemsLambda((byte) 10, results);
-                // The count comes from onPlayTrailer; results is used only by the key lambda.
-                int count = onPlayTrailer.size();
-                ResultKeyCallback keyCallback = new ResultKeyCallback(key, onPlayTrailer, (byte) 1);
-                ItemContentLambda contentType = new ItemContentLambda((byte) 21, onPlayTrailer);
-                ComposeBranchLambda itemContent = new ComposeBranchLambda(onPlayTrailer, canManage, listState, (byte) 5);
-                scope.addItems(count, keyCallback, contentType, new ComposableLambda2(2039820996, itemContent, true));
-                break;
-            }
             case 14: {
                 SearchView rows = (SearchView) this.primary;
                 StringResources label = (StringResources) this.tertiary;
