@@ -51,8 +51,6 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                 return new SuspendTask3((byte) 4, continuation, (File) captured);
             case 5:
                 return new SuspendTask3((byte) 5, continuation, (DownloadsViewModel) captured);
-            case 6:
-                return new SuspendTask3((byte) 6, continuation, (FlowInvalidationObserver) captured);
             case 7:
                 return new SuspendTask3((byte) 7, continuation, (AppInstallChecker) captured);
             case 8:
@@ -100,9 +98,6 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                 return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
                 return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
-            case 6:
-                ((SuspendTask3) create((Emitter) value, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
             case 7:
                 ((SuspendTask3) create((String) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -169,10 +164,6 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                 result = new Long(downloadQueue.getAvailableSpace(downloadQueue.getStorageSettings().downloadDirectory()));
                 break;
             }
-            case 6:
-                sp3.X(obj);
-                ((FlowInvalidationObserver) this.target).observerCount.incrementAndGet();
-                break;
             case 7: {
                 sp3.X(obj);
                 AppInstallChecker appInstallChecker = (AppInstallChecker) this.target;

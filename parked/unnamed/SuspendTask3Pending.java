@@ -35,6 +35,8 @@ public final class SuspendTask3Pending extends ty7 implements BinaryInvoker, Act
                 return new SuspendTask3((byte) 2, continuation, (hl1) captured);
             case 3:
                 return new SuspendTask3((byte) 3, continuation, (String) captured);
+            case 6:
+                return new SuspendTask3((byte) 6, continuation, (FlowInvalidationObserver) captured);
             case 13:
                 return new SuspendTask3((byte) 13, continuation, (NoopTarget) captured);
             case 15:
@@ -61,6 +63,9 @@ public final class SuspendTask3Pending extends ty7 implements BinaryInvoker, Act
                 return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
                 return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+            case 6:
+                ((SuspendTask3) create((Emitter) value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
             case 13:
                 ((SuspendTask3) create((Emitter) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -227,6 +232,10 @@ public final class SuspendTask3Pending extends ty7 implements BinaryInvoker, Act
                 result = lookupResult;
                 break;
             }
+            case 6:
+                sp3.X(obj);
+                ((FlowInvalidationObserver) this.target).observerCount.incrementAndGet();
+                break;
             case 13:
                 sp3.X(obj);
                 break;
