@@ -49,9 +49,6 @@ public final class DispatchFunction5 implements Callback {
             case 0:
                 ((Long) obj).longValue();
                 return unit;
-            case 1:
-                ((AbstractPaddedNode) obj).getClass();
-                return Boolean.TRUE;
             case 2:
                 kotlinx.serialization.json.JsonBuilder state = (kotlinx.serialization.json.JsonBuilder) obj;
                 // getClass() throws NullPointerException on a null argument, so null input fails
