@@ -88,14 +88,6 @@ public final class DispatchTask implements ValueProvider2, NoArgCallback {
                 androidx.work.impl.Schedulers.schedule(that.getConfiguration(), that.getWorkDatabase(), that.getSchedulers());
                 return Unit.INSTANCE;
             }
-            case 13: {
-                final String it = (String) this.first;
-                final androidx.work.impl.WorkManagerImpl that = (androidx.work.impl.WorkManagerImpl) this.second;
-                final WorkDatabase db = that.getWorkDatabase();
-                db.runInTransaction(new DispatchRunnable(db, it, that, (byte) 3));
-                androidx.work.impl.Schedulers.schedule(that.getConfiguration(), db, that.getSchedulers());
-                return Unit.INSTANCE;
-            }
             case 15: {
                 final Kind type = (Kind) this.first;
                 final ValueProvider2 action = (ValueProvider2) this.second;

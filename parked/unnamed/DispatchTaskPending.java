@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.KeyEvent;
+import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -179,6 +180,14 @@ public final class DispatchTaskPending implements ValueProvider2, NoArgCallback 
             case 11:
                 ((EventSink) this.first).onEvent.invoke(((Event) this.second));
                 return Unit.INSTANCE;
+            case 13: {
+                final String it = (String) this.first;
+                final androidx.work.impl.WorkManagerImpl that = (androidx.work.impl.WorkManagerImpl) this.second;
+                final WorkDatabase db = that.getWorkDatabase();
+                db.runInTransaction(new DispatchRunnable(db, it, that, (byte) 3));
+                androidx.work.impl.Schedulers.schedule(that.getConfiguration(), db, that.getSchedulers());
+                return Unit.INSTANCE;
+            }
             case 14:
                 ((Function1) this.first).invoke(((Event2) this.second).value);
                 return Unit.INSTANCE;
