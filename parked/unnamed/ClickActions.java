@@ -39,68 +39,6 @@ public final class ClickActions implements ValueProvider2 {
     @Override
     public Object get2() {
         switch (kind) {
-            case 1: {
-                EditorState textFieldState = (EditorState) subject;
-                long a = ((Color3) ((MutableState) action).getValue()).packed;
-                LongValue dragPosition = textFieldState.dragPosition();
-                // two NaN floats packed together: no position
-                long packedValue = 9205357640488583168L;
-                // The unspecified result holds unless a drag position, nonempty text, mapped
-                // handle level and text layout are all present.
-                if (dragPosition != null) {
-                    long a2 = dragPosition.value;
-                    dl dl1 = textFieldState.text();
-                    if (dl1 != null && dl1.L.length() != 0) {
-                        NoticeLevel level = (NoticeLevel) textFieldState.handle.getValue();
-                        int i = level == null ? -1 : NoticeLevelMappings.$SwitchMap$unnamed$ov2[level.ordinal()];
-                        if (i != -1) {
-                            long selectionPart;
-                            // Selection keeps start in the high 32 bits and end in the low;
-                            // mappings 1 and 2 take the start, 3 the end.
-                            if (i == 1 || i == 2) {
-                                long b = textFieldState.value().selection;
-                                selectionPart = b >> 32;
-                            } else if (i != 3) {
-                                Errors.unreachable();
-                                return null;
-                            } else {
-                                long b2 = textFieldState.value().selection;
-                                selectionPart = b2 & 0xffffffffL;
-                            }
-                            int offset = (int) selectionPart;
-                            LayoutValue layoutValue = textFieldState.layoutState;
-                            TextLayout textOffsetMapper;
-                            if (layoutValue != null && (textOffsetMapper = layoutValue.layout()) != null) {
-                                LayoutValue layoutValue2 = textFieldState.layoutState;
-                                dl dl1a;
-                                if (layoutValue2 != null && (dl1a = layoutValue2.state.text) != null) {
-                                    // The mapped offset is clamped into [0, text length] so an
-                                    // out-of-range offset cannot reach the line lookup.
-                                    int s = MathUtils.clampInt(textFieldState.offsetMapping.map(offset), 0, dl1a.L.length());
-                                    float intBitsToFloat = Float.intBitsToFloat((int) (textOffsetMapper.toLocal(a2) >> 32));
-                                    LineLayout lineLayout = textOffsetMapper.result;
-                                    LineMetrics metrics = lineLayout.paragraph;
-                                    int d = metrics.lineForOffset(s);
-                                    float e = lineLayout.lineStart(d);
-                                    float f = lineLayout.lineEnd(d);
-                                    float r = MathUtils.clamp(intBitsToFloat, Math.min(e, f), Math.max(e, f));
-                                    // Too far when the drag x is more than half the high 32 bits
-                                    // of a from the clamped x: with 40 there, dragging to 130 past
-                                    // a line end of 100 gives 30 > 20, no position.
-                                    if (Color3.same(a, 0L) || !(Math.abs(intBitsToFloat - r) > (int) (a >> 32) / 2)) {
-                                        float top = metrics.lineTop(d);
-                                        // Vertical centre of the line: top 10 and bottom 30 give
-                                        // 20.
-                                        float center = (metrics.lineBottom(d) - top) / 2.0F + top;
-                                        packedValue = (((long) Float.floatToRawIntBits(r)) << 32) | (Float.floatToRawIntBits(center) & 4294967295L);
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                return new LongValue(packedValue);
-            }
             case 3: {
                 kh2 function1b = (kh2) action;
                 function1b.invoke(((NavButton) subject).id);
