@@ -130,6 +130,27 @@ public final class ComposeLambdaSwitchPending implements BinaryInvoker, MeasureB
                 ce8.i(after, handler, $composer, ChangedFlags.l0(1));
                 return unit;
             }
+            case 18: {
+                yg6 session = (yg6) first;
+                RenderTarget display = (RenderTarget) second;
+                int at = (Integer) arg1;
+                // ClientBuilder goes to session.f without touching display. ScrollStopReason is
+                // matched on purpose and ignored, and any other type is ignored too.
+                if (p2 instanceof ClientBuilder) {
+                    ClientBuilder handler0 = (ClientBuilder) p2;
+                    session.f.b(handler0);
+                } else if (p2 instanceof ScrollStopReason) {
+                } else if (p2 instanceof ConstraintSubscription) {
+                    // display is handled before the session sees the subscription; the ic6 branch
+                    // keeps the same order before calling c().
+                    SuspendFunction2Impl.R(display, at, p2);
+                    session.e((ConstraintSubscription) p2);
+                } else if (p2 instanceof ic6) {
+                    SuspendFunction2Impl.R(display, at, p2);
+                    ((ic6) p2).c();
+                }
+                return unit;
+            }
             case 20: {
                 ProviderCodeLambda providerType = (ProviderCodeLambda) first;
                 kh2 onSelect = (kh2) second;
