@@ -285,17 +285,6 @@ public final class ChannelActionLambda implements kh2, Callback, UnaryCallback {
                 invoker.invoke(channel, programme, confirmed);
                 return result;
             }
-            case 17: {
-                PrefetchScheduler scheduler = (PrefetchScheduler) first;
-                ComposableCache cache = (ComposableCache) second;
-                RefHolder2 ref = (RefHolder2) third;
-                Lookup lookup = (Lookup) fourth;
-                ClickEvent event = (ClickEvent) arg;
-                // Each call replaces scheduler.producer with a new FrameSemaphore and returns a
-                // ReleaseTask over the same scheduler.
-                scheduler.producer = new FrameSemaphore(cache, ref, lookup);
-                return new ReleaseTask(scheduler, (byte) 11);
-            }
             case 18: {
                 MutableState visibleState = (MutableState) first;
                 State targetsState = (MutableState) second;

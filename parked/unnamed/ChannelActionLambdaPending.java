@@ -216,6 +216,17 @@ public final class ChannelActionLambdaPending implements kh2, Callback, UnaryCal
             }
             // Offers the unconsumed movement to painter; if it leaves a remainder that is not near
             // zero, tracking stops and that movement is not added to consumed.
+            case 17: {
+                PrefetchScheduler scheduler = (PrefetchScheduler) first;
+                ComposableCache cache = (ComposableCache) second;
+                RefHolder2 ref = (RefHolder2) third;
+                Lookup lookup = (Lookup) fourth;
+                ClickEvent event = (ClickEvent) arg;
+                // Each call replaces scheduler.producer with a new FrameSemaphore and returns a
+                // ReleaseTask over the same scheduler.
+                scheduler.producer = new FrameSemaphore(cache, ref, lookup);
+                return new ReleaseTask(scheduler, (byte) 11);
+            }
             case 25: {
                 FloatHolder consumed = (FloatHolder) first;
                 PainterHolder painter = (PainterHolder) second;

@@ -227,6 +227,67 @@ public final class ComposeLambdaSwitchPending implements BinaryInvoker, MeasureB
                 }
                 return unit;
             }
+            case 25: {
+                ComposableCache composable = (ComposableCache) first;
+                PendingEntry mutableState = (PendingEntry) second;
+                uw0 $composer = (uw0) arg1;
+                int $changed = (Integer) p2;
+                if (($changed & 3) != 2) {
+                } else {
+                    changed2 = false;
+                }
+                int i = $changed & 1;
+                aj2 lambdaSwitch = (aj2) $composer;
+                if (lambdaSwitch.S(i, changed2)) {
+                    p55 local = ComposeCommon.a;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider targetState = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) composable.saver.provide();
+                    int targetItem = mutableState.index;
+                    Object key = mutableState.key;
+                    // The stored index is trusted only if it is in range and still holds the same
+                    // key. Otherwise the key is looked up again. For example, index 5 in a list
+                    // shrunk to 4 items is relocated by key.
+                    if (!(targetItem < targetState.getItemCount()) || !targetState.getKey(targetItem).equals(key)) {
+                        int it = targetState.getIndex(key);
+                        if (it != -1) {
+                            mutableState.index = it;
+                        }
+                        // A key that is no longer found leaves mutableState.index unchanged, but
+                        // targetItem becomes -1 and no content is rendered.
+                        targetItem = it;
+                    }
+                    if (targetItem != -1) {
+                        // Each branch pairs b0 with a closing q(false), using its own fixed
+                        // number.
+                        lambdaSwitch.b0(-1664741271);
+                        AppHelpers.renderContent(targetState, composable.scope, targetItem, mutableState.key, lambdaSwitch, 0);
+                        lambdaSwitch.q(false);
+                    } else {
+                        lambdaSwitch.b0(-1664505826);
+                        lambdaSwitch.q(false);
+                    }
+                    boolean timerActive = lambdaSwitch.i(mutableState);
+                    Object last = lambdaSwitch.P();
+                    // The callback is rebuilt when i(mutableState) reports true or the slot holds
+                    // the marker, and it is then stored with l0.
+                    if (timerActive || last == changed) {
+                        last = new SwitchLambda2(mutableState, (byte) 24);
+                        lambdaSwitch.l0(last);
+                    }
+                    kh2 createIntent0 = (kh2) last;
+                    Effects.disposable(key, createIntent0, lambdaSwitch);
+                } else {
+                    lambdaSwitch.V();
+                }
+                return unit;
+            }
+            case 26: {
+                ComposableCache composable = (ComposableCache) first;
+                MeasureProvider measurable = (MeasureProvider) second;
+                androidx.compose.ui.layout.SubcomposeMeasureScope $this$Layout = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
+                long constraints = Constraints.ofBoxed(p2);
+                TimeSource2 scope = new TimeSource2(composable, $this$Layout);
+                return measurable.a(scope, constraints);
+            }
             case 27: {
                 ComposableLambda2 content = (ComposableLambda2) first;
                 ScopedHolder iconItem = (ScopedHolder) second;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.InteractionSource;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 // Kinds of TaskDispatcher that no file in this tree builds, moved word for word out of TaskDispatcher so that TaskDispatcher can come into the build with its cycle; they return to TaskDispatcher when a builder shows up.
 public final class TaskDispatcherPending extends FunctionReference implements SuspendFunction2 {
