@@ -7,7 +7,7 @@ package unnamed;
 public final class EpisodeKeys {
     public static final EpisodeKeysCompanion Companion = new EpisodeKeysCompanion();
 
-    public final Object key;
+    public Object key;
 
     public EpisodeKeys(Object key) {
         this.key = key;
@@ -21,6 +21,11 @@ public final class EpisodeKeys {
     /** Keeps the chosen key across a recreation of the screen (rememberSaveable). */
     public static final androidx.compose.runtime.saveable.Saver<EpisodeKeys, Object> Saver =
             androidx.compose.runtime.saveable.SaverKt.Saver((scope, keys) -> keys.key, EpisodeKeys::new);
+
+    /** The focused item's id becomes the chosen key (ChannelActionLambda 10, a detail screen's action taking focus). */
+    public void record(Object key) {
+        this.key = key;
+    }
 
     /** Whether an episode key is chosen. */
     public boolean hasKey() {
