@@ -285,17 +285,6 @@ public final class ChannelActionLambda implements kh2, Callback, UnaryCallback {
                 invoker.invoke(channel, programme, confirmed);
                 return result;
             }
-            case 17: {
-                PrefetchScheduler scheduler = (PrefetchScheduler) first;
-                ComposableCache cache = (ComposableCache) second;
-                RefHolder2 ref = (RefHolder2) third;
-                Lookup lookup = (Lookup) fourth;
-                ClickEvent event = (ClickEvent) arg;
-                // Each call replaces scheduler.producer with a new FrameSemaphore and returns a
-                // ReleaseTask over the same scheduler.
-                scheduler.producer = new FrameSemaphore(cache, ref, lookup);
-                return new ReleaseTask(scheduler, (byte) 11);
-            }
             case 18: {
                 MutableState visibleState = (MutableState) first;
                 State targetsState = (MutableState) second;
@@ -420,18 +409,8 @@ public final class ChannelActionLambda implements kh2, Callback, UnaryCallback {
                 scope.items(size, keyMapper, contentType, new ComposableLambda2(-2015604052, row, true));
                 return result;
             }
-            // Any kind not matched above runs this branch; a null uri does nothing.
-            default: {
-                CoroutineScope scope = (CoroutineScope) first;
-                SettingsViewModel model = (SettingsViewModel) second;
-                ValueProvider2 onDone = (ValueProvider2) third;
-                Context context = (Context) fourth;
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    CoroutineBuilders.launch(scope, null, null, new SettingsUriTask(model, onDone, uri, context, null, (byte) 18), 3);
-                }
-                return result;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 

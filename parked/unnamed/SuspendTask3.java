@@ -51,8 +51,6 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                 return new SuspendTask3((byte) 4, continuation, (File) captured);
             case 5:
                 return new SuspendTask3((byte) 5, continuation, (DownloadsViewModel) captured);
-            case 6:
-                return new SuspendTask3((byte) 6, continuation, (FlowInvalidationObserver) captured);
             case 7:
                 return new SuspendTask3((byte) 7, continuation, (AppInstallChecker) captured);
             case 8:
@@ -100,9 +98,6 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                 return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
                 return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
-            case 6:
-                ((SuspendTask3) create((Emitter) value, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
             case 7:
                 ((SuspendTask3) create((String) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -169,10 +164,6 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                 result = new Long(downloadQueue.getAvailableSpace(downloadQueue.getStorageSettings().downloadDirectory()));
                 break;
             }
-            case 6:
-                sp3.X(obj);
-                ((FlowInvalidationObserver) this.target).observerCount.incrementAndGet();
-                break;
             case 7: {
                 sp3.X(obj);
                 AppInstallChecker appInstallChecker = (AppInstallChecker) this.target;
@@ -342,27 +333,8 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
                 sp3.X(obj);
                 ((ValueProvider2) this.target).get2();
                 break;
-            default: {
-                sp3.X(obj);
-                ViewAttachListener viewAttachListener = (ViewAttachListener) this.target;
-                TargetRequestDelegate binding = viewAttachListener.binding;
-                if (binding != null) {
-                    androidx.lifecycle.Lifecycle lifecycle = binding.lifecycle;
-                    binding.job.cancel(null);
-                    AnimatableImageTarget animatableImageTarget = binding.targetObserver;
-                    // The image target is removed before the binding, and each removal needs a
-                    // non-null lifecycle.
-                    if (animatableImageTarget != null && lifecycle != null) {
-                        lifecycle.removeObserver(animatableImageTarget);
-                    }
-                    if (lifecycle != null) {
-                        lifecycle.removeObserver(binding);
-                    }
-                }
-                // Cleared even when binding was already null, so running this again does nothing.
-                viewAttachListener.binding = null;
-                break;
-            }
+            default:
+                throw new IllegalStateException();
         }
         return result;
     }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.InteractionSource;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 // Kinds of TaskDispatcher that no file in this tree builds, moved word for word out of TaskDispatcher so that TaskDispatcher can come into the build with its cycle; they return to TaskDispatcher when a builder shows up.
 public final class TaskDispatcherPending extends FunctionReference implements SuspendFunction2 {
@@ -204,6 +206,15 @@ public final class TaskDispatcherPending extends FunctionReference implements Su
                     session.getClass();
                     ((ProviderSync) target).getClass();
                     return ProviderSync.validate(entity, session);
+                }
+            // Kind 18 and any other unlisted value, negative bytes included, fall through to sync.
+            default:
+                {
+                    ProviderEntity entity = (ProviderEntity) first;
+                    ProviderSession session = (ProviderSession) second;
+                    entity.getClass();
+                    session.getClass();
+                    return ((ProviderSync) target).sync(entity, session);
                 }
         }
     }
