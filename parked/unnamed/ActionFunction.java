@@ -152,7 +152,8 @@ public final class ActionFunction implements TripleInvoker {
                     remembered12 = new NavigationActions(navigator, (byte) 13);
                     uiComposer6.updateValue(remembered12);
                 }
-                ListFactory.makeListWith(binaryInvoker4, (ValueProvider2) remembered12, null, uiComposer6, 0);
+                // The recordings library (recordings and downloads under tabs) opens on its recordings tab.
+                AppUtils3Screens.RecordingsScreen(binaryInvoker4, RecordingFilter.REC, null, null, uiComposer6, 0, 12);
                 return unit;
             case 6:
                 UiComposerImpl uiComposer7 = (UiComposerImpl) composer;
@@ -169,7 +170,8 @@ public final class ActionFunction implements TripleInvoker {
                     remembered14 = new NavigationActions(navigator, (byte) 1);
                     uiComposer7.updateValue(remembered14);
                 }
-                AppUtilsKt2.DownloadsScreen(binaryInvoker5, (ValueProvider2) remembered14, null, uiComposer7, 0);
+                // The same library on its downloads tab.
+                AppUtils3Screens.RecordingsScreen(binaryInvoker5, RecordingFilter.DL, null, null, uiComposer7, 0, 12);
                 return unit;
             case 7:
                 UiComposerImpl uiComposer8 = (UiComposerImpl) composer;
