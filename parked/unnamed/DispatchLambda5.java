@@ -329,7 +329,7 @@ public final class DispatchLambda5 implements BinaryInvoker
 						composer.updateRememberedValue(remembered);
 					}
 
-					AnimationSpecs.OnboardingScreen((ValueProvider2) remembered, model, composer, OnboardingViewModel.$stable << 3 | 6);
+					OnboardingScreenKt.OnboardingScreen((kotlin.jvm.functions.Function0) remembered, model, composer, OnboardingViewModel.$stable << 3 | 6);
 				}
 				else
 				{
