@@ -125,7 +125,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered9 = new NavigationActions(navigator, (byte) 0);
                     uiComposer4.updateValue(remembered9);
                 }
-                ListFactory.makeList((ValueProvider2) remembered9, null, uiComposer4, 0);
+                CategoriesUiKt.categoriesScreen((ValueProvider2) remembered9, null, uiComposer4, 0);
                 return unit;
             case 4:
                 UiComposerImpl uiComposer5 = (UiComposerImpl) composer;
