@@ -135,7 +135,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered10 = new NavigationActions(navigator, (byte) 5);
                     uiComposer5.updateValue(remembered10);
                 }
-                EntryPoints.showEntry((ValueProvider2) remembered10, null, uiComposer5, 0);
+                LockedChannelsScreenKt.LockedChannelsScreen((ValueProvider2) remembered10, null, uiComposer5, 0);
                 return unit;
             case 5:
                 UiComposerImpl uiComposer6 = (UiComposerImpl) composer;

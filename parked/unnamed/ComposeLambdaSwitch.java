@@ -395,12 +395,12 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
             }
             // Handles kind 29 and any other value not listed above.
             default: {
-                ComposeCallbacks movement = (ComposeCallbacks) first;
+                ValueProvider2 movement = (ValueProvider2) first;
                 LockedChannelsViewModel permission = (LockedChannelsViewModel) second;
                 uw0 $composer = (uw0) arg1;
                 Integer $changed = (Integer) p2;
                 $changed.getClass();
-                wf3.m(movement, permission, $composer, ChangedFlags.l0(1));
+                LockedChannelsScreenKt.LockedChannelsScreen(movement, permission, $composer, ChangedFlags.l0(1));
                 return unit;
             }
         }
