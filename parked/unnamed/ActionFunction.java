@@ -115,7 +115,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered8 = new NavigationActions(navigator, (byte) 2);
                     uiComposer3.updateValue(remembered8);
                 }
-                AnimationSpecs.animate(unaryInvoker, binaryInvoker3, (ValueProvider2) remembered8, null, uiComposer3, 0);
+                GuideScreenKt.GuideScreen(unaryInvoker, binaryInvoker3, (ValueProvider2) remembered8, null, uiComposer3, 0);
                 return unit;
             case 3:
                 UiComposerImpl uiComposer4 = (UiComposerImpl) composer;

@@ -441,7 +441,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           GuideGridViewModel guideViewModel = (GuideGridViewModel) thirdCapture;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          AnimationSpecs.guideGrid(onSelect, onPlay, onBack, guideViewModel, composer, ComposeSupport.updateChangedFlags(1));
+          GuideScreenKt.GuideScreen(onSelect, onPlay, onBack, guideViewModel, (uw0) composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
         case 9: {

@@ -1,0 +1,208 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
+import com.pitv.tv.R;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The guide route (ActionFunction 2, restarted by ScreenContentLambda6 8), in its plainest form over
+ * GuideGridViewModel: without a source, the no-source message and its add-source button (onAddSource); else the
+ * title with the day and hours of the time window, the channel group (a choice of GuideGridViewModel.groups, kept by
+ * selectGroup), earlier, later and back to now (the window start), a retry when the programmes failed, and one row a
+ * channel of the group with the programme on at the window's start and the next one. The rows on screen are the
+ * ones whose programmes load (setVisible). A row plays its channel live with the group as the zap queue (playLive,
+ * then onChannel).
+ */
+public final class GuideScreenKt {
+    private static final long WINDOW_STEP = 10_800_000L;
+
+    private GuideScreenKt() {
+    }
+
+    public static final void GuideScreen(kotlin.jvm.functions.Function1 onChannel, BinaryInvoker onPlay, ValueProvider2 onAddSource,
+            GuideGridViewModel viewModel, uw0 composer, int changed) {
+        aj2 impl = (aj2) composer;
+        impl.c0(-1938624115);
+        int dirty = changed | (impl.i(onChannel) ? 4 : 2) | (impl.i(onPlay) ? 32 : 16) | (impl.i(onAddSource) ? 256 : 128)
+                | (impl.i(viewModel) ? 2048 : 1024);
+        if (impl.S(dirty & 1, (dirty & 1171) != 1170)) {
+            GuideGridViewModel model = viewModel;
+            if (model == null) {
+                ev8 owner = z84.currentEnvironment(impl);
+                if (owner == null) {
+                    Logger4.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                zu8 factory = xf3.O(lm3.t(owner), impl);
+                j41 extras = lm3.s(owner);
+                model = (GuideGridViewModel) zk3.V(rf6.a(GuideGridViewModel.class), owner, null, factory, extras, impl);
+            }
+            GuideGridViewModel vm = model;
+            StringResources strings = (StringResources) impl.k(LocalContextKey.a);
+            Boolean noSource = (Boolean) uo3.f(vm.getNoSource(), Boolean.FALSE, impl, 0, 0).getValue();
+            List channels = (List) uo3.f(vm.getChannels(), Collections.emptyList(), impl, 0, 0).getValue();
+            List groups = (List) uo3.g(vm.getGroups(), impl).getValue();
+            String selectedGroup = (String) uo3.g(vm.getSelectedGroup(), impl).getValue();
+            long windowStart = (Long) uo3.g(vm.getWindowStart(), impl).getValue();
+            Map programmes = (Map) uo3.g(vm.getProgrammes(), impl).getValue();
+            boolean failed = (Boolean) uo3.g(vm.getProgrammesFailed(), impl).getValue();
+            Object remembered = impl.P();
+            if (remembered == sw0.b) {
+                remembered = ep3.r(Boolean.FALSE);
+                impl.l0(remembered);
+            }
+            MutableState picking = (MutableState) remembered;
+            zt3 listState = au3.a(0, impl, 3);
+            if (noSource) {
+                impl.b0(-1938620561);
+                GuideContentKt.NoSourceMessage(onAddSource, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1938620302);
+                // The programmes load for the rows on screen: the first one shown and the thirty after it.
+                int first = listState.state.getFirstVisibleItemIndex();
+                List<Long> visible = new ArrayList<>();
+                for (int index = first; index < Math.min(channels.size(), first + 30); index++) {
+                    visible.add(((ChannelEntity) channels.get(index)).getId());
+                }
+                androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                    vm.setVisible(visible);
+                    return kotlin.Unit.INSTANCE;
+                }, uw0.real(impl), 0);
+                DateFormat hours = DateFormat.getTimeInstance(DateFormat.SHORT);
+                long now = System.currentTimeMillis();
+                int dayOffset = (int) (Math.floorDiv(windowStart + java.util.TimeZone.getDefault().getOffset(windowStart), 86_400_000L)
+                        - Math.floorDiv(now + java.util.TimeZone.getDefault().getOffset(now), 86_400_000L));
+                xs0 columnPolicy = ws0.a(new yn(8.0F, true, new hc()), lb.n, impl, 6);
+                int compositeKey = Long.hashCode(impl.T);
+                zh5 locals = impl.m();
+                io4 materialized = td.F(impl, ja1.y0(sh7.b(io4.Companion), 48.0F, 24.0F));
+                impl.e0();
+                if (impl.S) {
+                    impl.l(zp3.D0);
+                } else {
+                    impl.o0();
+                }
+                an3.S(impl, jw0.e, columnPolicy);
+                an3.S(impl, jw0.d, locals);
+                Integer keyValue = compositeKey;
+                an3.S(impl, jw0.f, keyValue);
+                an3.N(impl, jw0.g);
+                an3.S(impl, jw0.c, materialized);
+                qr.b(j69.s(strings, R.string.ds_tv_guide) + " \u00b7 " + GuideContentKt.FormatDayLabel(strings, dayOffset, now) + " "
+                        + hours.format(new Date(windowStart)) + " \u2013 " + hours.format(new Date(windowStart + WINDOW_STEP)), null, 0L,
+                        0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0,
+                        14334);
+                String groupName = j69.s(strings, R.string.dg_guide_all_channels);
+                List options = new ArrayList();
+                options.add(new yc5("__all__", groupName));
+                for (Object group : groups) {
+                    CategoryItem item = (CategoryItem) group;
+                    options.add(new yc5(item.id, item.name));
+                    if (item.id.equals(selectedGroup)) {
+                        groupName = item.name;
+                    }
+                }
+                SettingsRows.actionRow(0, 4, impl, () -> {
+                    picking.setValue(Boolean.TRUE);
+                    return jn8.a;
+                }, null, AppUtilsKt2.getStringFormatted(strings, R.string.dg_guide_group_pill, groupName), null, null);
+                SettingsRows.actionRow(0, 4, impl, () -> {
+                    vm.setWindowStart(windowStart - WINDOW_STEP);
+                    return jn8.a;
+                }, null, j69.s(strings, R.string.dg_guide_earlier), null, null);
+                SettingsRows.actionRow(0, 4, impl, () -> {
+                    vm.setWindowStart(windowStart + WINDOW_STEP);
+                    return jn8.a;
+                }, null, j69.s(strings, R.string.dg_guide_later), null, null);
+                SettingsRows.actionRow(0, 4, impl, () -> {
+                    vm.enterToday(System.currentTimeMillis());
+                    return jn8.a;
+                }, null, j69.s(strings, R.string.dg_guide_back_to_now), null, null);
+                if (failed) {
+                    impl.b0(-1938617466);
+                    SettingsRows.actionRow(0, 4, impl, () -> {
+                        vm.retryProgrammes();
+                        return jn8.a;
+                    }, null, j69.s(strings, R.string.dg_guide_programmes_unavailable), j69.s(strings, R.string.dg_guide_retry), null);
+                    impl.q(false);
+                } else {
+                    impl.b0(-1938617005);
+                    impl.q(false);
+                }
+                String empty = j69.s(strings, R.string.dg_guide_window_empty);
+                kotlin.jvm.functions.Function1 rows = scope -> {
+                    ((LazyScope) scope).items(channels.size(), null, null, new ComposableLambda2(-1938616310,
+                            (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
+                                ChannelEntity channel = (ChannelEntity) channels.get((Integer) index);
+                                List onAir = onAir((List) programmes.get(channel.getId()), windowStart);
+                                String nowTitle = onAir.isEmpty() ? empty : label(hours, (EpgEntity) onAir.get(0));
+                                String nextTitle = onAir.size() < 2 ? null : label(hours, (EpgEntity) onAir.get(1));
+                                SettingsRows.actionRow(0, 4, rowComposer, () -> {
+                                    vm.playLive(channel, () -> {
+                                        onChannel.invoke(channel);
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                                    return jn8.a;
+                                }, null, channel.getTitle(), nowTitle, nextTitle);
+                                return jn8.a;
+                            }, true));
+                    return jn8.a;
+                };
+                mj3.c(br6.a(io4.Companion, 1.0F), listState, null, new yn(4.0F, true, new hc()), null, null, false, null,
+                        rows, impl, 0, 0);
+                impl.q(true);
+                if ((Boolean) picking.getValue()) {
+                    impl.b0(-1938614930);
+                    SettingsRows.pickerDialog(j69.s(strings, R.string.dg_guide_all_channels), options, selectedGroup, value -> {
+                        vm.selectGroup((String) value);
+                        picking.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        picking.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, impl, 0);
+                    impl.q(false);
+                } else {
+                    impl.b0(-1938614402);
+                    impl.q(false);
+                }
+                impl.q(false);
+            }
+        } else {
+            impl.V();
+        }
+        ic6 scope = impl.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda6(onChannel, onPlay, onAddSource, viewModel, (byte) 8);
+        }
+    }
+
+    /** The channel's programmes that end after the window's start, in time order. */
+    private static List onAir(List programmes, long windowStart) {
+        List shown = new ArrayList();
+        if (programmes != null) {
+            for (Object item : programmes) {
+                if (((EpgEntity) item).getEndMs() > windowStart) {
+                    shown.add(item);
+                }
+            }
+            shown.sort((a, b) -> Long.compare(((EpgEntity) a).getStartMs(), ((EpgEntity) b).getStartMs()));
+        }
+        return shown;
+    }
+
+    private static String label(DateFormat hours, EpgEntity programme) {
+        return hours.format(new Date(programme.getStartMs())) + "  " + programme.getTitle();
+    }
+}
