@@ -219,7 +219,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered19 = new ActionFunction(navigator, (byte) 13);
                     uiComposer10.updateValue(remembered19);
                 }
-                AnimationSpecs.animateTransition(unaryInvoker2, unaryInvoker3, (TripleInvoker) remembered19, null, uiComposer10, 0);
+                LibraryHubScreenKt.LibraryHub(unaryInvoker2, unaryInvoker3, (TripleInvoker) remembered19, null, uiComposer10, 0);
                 return unit;
             case 10:
                 UiComposerImpl uiComposer11 = (UiComposerImpl) composer;

@@ -501,11 +501,11 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
         case 12: {
           Function1 onOpen = (Function1) fourthCapture;
           Function1 onSelect = (Function1) firstCapture;
-          TernaryInvoker onPlay = (TernaryInvoker) secondCapture;
+          TripleInvoker onPlay = (TripleInvoker) secondCapture;
           LibraryHubViewModel libraryViewModel = (LibraryHubViewModel) thirdCapture;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          AnimationSpecs.libraryHub(onOpen, onSelect, onPlay, libraryViewModel, composer, ComposeSupport.updateChangedFlags(1));
+          LibraryHubScreenKt.LibraryHub(onOpen, onSelect, onPlay, libraryViewModel, (uw0) composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
         case 13: {
