@@ -193,7 +193,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered16 = new PlayerRouteAction(navigator, (byte) 0);
                     uiComposer9.updateValue(remembered16);
                 }
-                ListFactory.listWithSingle((BinaryInvoker) remembered16, null, uiComposer9, 0);
+                SimpleChannelsScreenKt.SimpleChannelsScreen((BinaryInvoker) remembered16, null, uiComposer9, 0);
                 return unit;
             case 9:
                 UiComposerImpl uiComposer10 = (UiComposerImpl) composer;
