@@ -55,9 +55,14 @@ public final class OnboardingScreenKt {
                     0, null, qi9.o(20, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 14334);
             Triple counts = (Triple) summary.getValue();
             if (counts != null) {
+                impl.b0(-1630186902);
                 qr.b(strings.format(new Object[]{counts.getFirst(), counts.getSecond(), counts.getThird()}, R.string.onb_start_summary),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, qi9.o(18, mf2.O, qg3.i, 0.0F, null, 24),
                         impl, 0, 0, 14334);
+                impl.q(false);
+            } else {
+                impl.b0(-1630186391);
+                impl.q(false);
             }
             SettingsRows.actionRow(0, 4, impl, () -> {
                 model.dismiss();
