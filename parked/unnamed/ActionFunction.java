@@ -178,12 +178,11 @@ public final class ActionFunction implements TripleInvoker {
                 boolean changed15 = uiComposer8.changed(navigator);
                 Object remembered15 = uiComposer8.rememberedValue();
                 if (changed15 || remembered15 == emptyMarker3) {
-                    // Unlike the other modes, this one caches a ScopedActionFunction, so the cast
-                    // below relies on that class being a ValueProvider2.
-                    remembered15 = new ScopedActionFunction(navigator, (byte) 1);
+                    // Once a source is added, the route goes back (NavigationActions 0).
+                    remembered15 = new NavigationActions(navigator, (byte) 0);
                     uiComposer8.updateValue(remembered15);
                 }
-                AnimationSpecs.animateSpec((ValueProvider2) remembered15, null, null, null, null, uiComposer8, 48, 28);
+                AddSourceScreenKt.AddSourceScreen((ValueProvider2) remembered15, null, uiComposer8, 0);
                 return unit;
             case 8:
                 UiComposerImpl uiComposer9 = (UiComposerImpl) composer;

@@ -1,0 +1,149 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+import com.pitv.tv.R;
+
+/**
+ * The add-source route (ActionFunction 7), in its plainest form: the kinds of source as rows (Xtream Codes, Stalker
+ * portal, M3U playlist, Jellyfin, Emby, network share), then the first-commit form of the kind picked
+ * (ProviderFormScreens), whose save is the first-commit save of that kind over SettingsViewModel: BannerContent 19
+ * (addAndSync), AddStalkerCallback 0, ScreenContentLambda4 25 (addM3uAndSync), AddMediaServerAction 0,
+ * ComposeLambdaDispatcher 8 (addNasAndSync). A form's back returns to the kinds; a saved source runs onDone.
+ */
+public final class AddSourceScreenKt {
+    private AddSourceScreenKt() {
+    }
+
+    public static final void AddSourceScreen(ValueProvider2 onDone, SettingsViewModel viewModel, uw0 composer, int changed) {
+        aj2 impl = (aj2) composer;
+        impl.c0(1747213529);
+        int dirty = changed | (impl.i(onDone) ? 4 : 2) | (impl.i(viewModel) ? 32 : 16);
+        if (impl.S(dirty & 1, (dirty & 19) != 18)) {
+            SettingsViewModel model = viewModel;
+            if (model == null) {
+                ev8 owner = z84.currentEnvironment(impl);
+                if (owner == null) {
+                    Logger4.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                zu8 factory = xf3.O(lm3.t(owner), impl);
+                j41 extras = lm3.s(owner);
+                model = (SettingsViewModel) zk3.V(rf6.a(SettingsViewModel.class), owner, null, factory, extras, impl);
+            }
+            SettingsViewModel vm = model;
+            StringResources strings = (StringResources) impl.k(LocalContextKey.a);
+            Object remembered = impl.P();
+            if (remembered == sw0.b) {
+                remembered = ep3.r(null);
+                impl.l0(remembered);
+            }
+            // The kind of source whose form is open, or null for the list of kinds.
+            MutableState kind = (MutableState) remembered;
+            Object remembered1 = impl.P();
+            if (remembered1 == sw0.b) {
+                remembered1 = ep3.r(Boolean.FALSE);
+                impl.l0(remembered1);
+            }
+            // True while a save checks the source.
+            MutableState checking = (MutableState) remembered1;
+            Object remembered2 = impl.P();
+            if (remembered2 == sw0.b) {
+                remembered2 = ep3.r(null);
+                impl.l0(remembered2);
+            }
+            MutableState saved = (MutableState) remembered2;
+            ValueProvider2 back = () -> {
+                kind.setValue(null);
+                return jn8.a;
+            };
+            ValueProvider2 done = () -> {
+                kind.setValue(null);
+                onDone.get2();
+                return jn8.a;
+            };
+            String open = (String) kind.getValue();
+            boolean busy = (Boolean) checking.getValue();
+            if (open == null) {
+                impl.b0(1747215002);
+                UiBasics.backHandler(true, onDone, impl, 0, 0);
+                xs0 columnPolicy = ws0.a(new yn(10.0F, true, new hc()), lb.n, impl, 6);
+                int compositeKey = Long.hashCode(impl.T);
+                zh5 locals = impl.m();
+                io4 materialized = td.F(impl, ja1.y0(sh7.b(io4.Companion), 48.0F, 32.0F));
+                impl.e0();
+                if (impl.S) {
+                    impl.l(zp3.D0);
+                } else {
+                    impl.o0();
+                }
+                an3.S(impl, jw0.e, columnPolicy);
+                an3.S(impl, jw0.d, locals);
+                Integer keyValue = compositeKey;
+                an3.S(impl, jw0.f, keyValue);
+                an3.N(impl, jw0.g);
+                an3.S(impl, jw0.c, materialized);
+                qr.b(j69.s(strings, R.string.onb_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                choice(impl, kind, "xtream", j69.s(strings, R.string.addsrc_xtream), j69.s(strings, R.string.ds_form_sub_xtream));
+                choice(impl, kind, "stalker", LocalizedStrings.stalkerFormTitle(strings), j69.s(strings, R.string.dsb1_form_sub_stalker));
+                choice(impl, kind, "m3u", j69.s(strings, R.string.addsrc_m3u), j69.s(strings, R.string.ds_form_sub_m3u));
+                choice(impl, kind, "jellyfin", j69.s(strings, R.string.addsrc_jellyfin), j69.s(strings, R.string.dsb1_ms_sub));
+                choice(impl, kind, "emby", j69.s(strings, R.string.addsrc_emby), j69.s(strings, R.string.dsb1_ms_sub));
+                choice(impl, kind, "nas", j69.s(strings, R.string.addsrc_nas), j69.s(strings, R.string.dsb1_nas_sub));
+                impl.q(true);
+                impl.q(false);
+            } else if (open.equals("xtream")) {
+                impl.b0(1747217350);
+                BannerContent save = new BannerContent(vm, saved, (byte) 19);
+                ProviderFormScreens.XtreamCodesForm(back, null, busy, new ComposableItem() {
+                    @Override
+                    public Object invoke(Object name, Object url, Object username, Object password) {
+                        save.invoke(name, url, username, password);
+                        return done.get2();
+                    }
+                }, (UiComposer) impl, 0, 2);
+                impl.q(false);
+            } else if (open.equals("stalker")) {
+                impl.b0(1747217962);
+                ProviderFormScreens.StalkerPortalForm(back, busy, back, null,
+                        new AddStalkerCallback(vm, j69.s(strings, R.string.dsb1_stalker_failed), checking, done, saved, (byte) 0),
+                        (UiComposer) impl, 0, 8);
+                impl.q(false);
+            } else if (open.equals("m3u")) {
+                impl.b0(1747218571);
+                ProviderFormScreens.M3uPlaylistForm(back, null, busy, new ScreenContentLambda4(vm, done, saved, (byte) 25)::invoke,
+                        (UiComposer) impl, 0, 2);
+                impl.q(false);
+            } else if (open.equals("nas")) {
+                impl.b0(1747219180);
+                ProviderFormScreens.NasSourceForm(back, busy, back, null, new ComposeLambdaDispatcher(vm, strings, checking, done, (byte) 8),
+                        (UiComposer) impl, 0, 8);
+                impl.q(false);
+            } else {
+                impl.b0(1747219795);
+                ProviderFormScreens.MediaServerForm(open.equals("emby") ? "EMBY" : "JELLYFIN", back, busy, back, null, null,
+                        new AddMediaServerAction(vm, open.equals("emby"), strings, checking, done, (byte) 0), (UiComposer) impl, 0, 48);
+                impl.q(false);
+            }
+        } else {
+            impl.V();
+        }
+        ic6 scope = impl.u();
+        if (scope != null) {
+            scope.d = (yh2) (restartComposer, restartChanged) -> {
+                AddSourceScreen(onDone, viewModel, (uw0) restartComposer, go3.l0(changed | 1));
+                return jn8.a;
+            };
+        }
+    }
+
+    /** A kind of source as a row; OK opens its form. */
+    private static void choice(aj2 impl, MutableState kind, String value, String title, String hint) {
+        SettingsRows.actionRow(0, 4, impl, () -> {
+            kind.setValue(value);
+            return jn8.a;
+        }, null, title, null, hint);
+    }
+}
