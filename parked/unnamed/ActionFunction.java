@@ -228,7 +228,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered20 = new NavigationAction(navigator, (byte) 0);
                     uiComposer11.updateValue(remembered20);
                 }
-                EmptyHolder.holdValue((UnaryInvoker) remembered20, null, null, null, false, uiComposer11, 0, 30);
+                AllSettingsScreenKt.AllSettingsScreen((UnaryInvoker) remembered20, null, null, null, false, uiComposer11, 0, 30);
                 return unit;
             case 11:
                 UiComposerImpl uiComposer12 = (UiComposerImpl) composer;

@@ -94,7 +94,7 @@ public final class RouteLambda implements TripleInvoker {
                 } else {
                     // The full settings, as "settings/all" shows them (ActionFunction mode 10).
                     UnaryInvoker onNavigate = (UnaryInvoker) remember(composer, new NavigationAction(navigator, (byte) 25));
-                    EmptyHolder.holdValue(onNavigate, null, null, null, false, composer, 0, 30);
+                    AllSettingsScreenKt.AllSettingsScreen(onNavigate, null, null, null, false, composer, 0, 30);
                 }
                 break;
             case 5:

@@ -353,7 +353,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(onBack);
                         }
                         UiHelpers.backHandler(false, (Action) onBack, composer, 0, 1);
-                        SettingsFeatureChecks.settingsScreen(null, null, null, null, true, composer, 24576, 15);
+                        AllSettingsScreenKt.AllSettingsScreen(null, null, null, null, true, composer, 24576, 15);
                         composer.end(false);
                     } else if ((Boolean) showLicenseInfo.getValue() && !activated && ((Number) pendingTrials.getValue()).intValue() == 0) {
                         composer.startReplaceGroup(227090406);

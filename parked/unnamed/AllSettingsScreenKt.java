@@ -1,0 +1,185 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+import com.pitv.tv.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The full settings (the "settings/all" route, ActionFunction 10, the settings route outside simple mode, RouteLambda
+ * 4, and the settings opened before a first source, WelcomeScreenLambda), in their plainest form: the sources
+ * (SettingsViewModel: each opens its actions, set as default, sync now, delete), the screens that settings lead to
+ * (onNavigate with their routes: add a source, categories, locked channels, libraries, recordings, downloads,
+ * account, diagnostics; none before a first source), and the switches of AppViewModel and SettingsPanesViewModel
+ * over the stored preferences. A null view model is the one of the screen's owner.
+ */
+public final class AllSettingsScreenKt {
+    private AllSettingsScreenKt() {
+    }
+
+    public static final void AllSettingsScreen(kotlin.jvm.functions.Function1 onNavigate, SettingsViewModel settingsViewModel,
+            SettingsPanesViewModel panesViewModel, AppViewModel appViewModel, boolean welcome, uw0 composer, int changed, int defaults) {
+        aj2 impl = (aj2) composer;
+        impl.c0(-1386154723);
+        int dirty = changed | (impl.i(onNavigate) ? 4 : 2) | (impl.i(settingsViewModel) ? 32 : 16) | (impl.i(panesViewModel) ? 256 : 128)
+                | (impl.i(appViewModel) ? 2048 : 1024) | (impl.h(welcome) ? 16384 : 8192);
+        if (impl.S(dirty & 1, (dirty & 9363) != 9362)) {
+            ev8 owner = z84.currentEnvironment(impl);
+            if (owner == null) {
+                Logger4.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            zu8 factory = xf3.O(lm3.t(owner), impl);
+            j41 extras = lm3.s(owner);
+            SettingsViewModel settings = settingsViewModel != null ? settingsViewModel
+                    : (SettingsViewModel) zk3.V(rf6.a(SettingsViewModel.class), owner, null, factory, extras, impl);
+            SettingsPanesViewModel panes = panesViewModel != null ? panesViewModel
+                    : (SettingsPanesViewModel) zk3.V(rf6.a(SettingsPanesViewModel.class), owner, null, factory, extras, impl);
+            AppViewModel app = appViewModel != null ? appViewModel
+                    : (AppViewModel) zk3.V(rf6.a(AppViewModel.class), owner, null, factory, extras, impl);
+            kotlin.jvm.functions.Function1 navigate = (defaults & 1) != 0 || onNavigate == null ? route -> jn8.a : onNavigate;
+            boolean beforeSource = (defaults & 16) == 0 && welcome;
+            StringResources strings = (StringResources) impl.k(LocalContextKey.a);
+            boolean settingsChanged = impl.i(settings);
+            Object remembered = impl.P();
+            if (settingsChanged || remembered == sw0.b) {
+                remembered = settings.getProviders().getProviderDao().observeAll();
+                impl.l0(remembered);
+            }
+            List providers = (List) uo3.f(remembered, Collections.emptyList(), impl, 0, 0).getValue();
+            UserPrefs prefs = (UserPrefs) uo3.g(app.getPrefs(), impl).getValue();
+            UserPrefs panePrefs = (UserPrefs) uo3.g(panes.getState(), impl).getValue();
+            Object remembered1 = impl.P();
+            if (remembered1 == sw0.b) {
+                remembered1 = ep3.r(null);
+                impl.l0(remembered1);
+            }
+            // The source whose actions are open, or null.
+            MutableState picked = (MutableState) remembered1;
+            // The list's rows: a title, a value, what OK does, and for a switch its state (null for the other rows).
+            List<Object[]> lines = new ArrayList<>();
+            for (Object item : providers) {
+                ProviderEntity provider = (ProviderEntity) item;
+                lines.add(new Object[]{provider.getName(), provider.getActive() ? j69.s(strings, R.string.set_all_default) : null,
+                        (kotlin.jvm.functions.Function1) on -> {
+                            picked.setValue(provider);
+                            return jn8.a;
+                        }, null});
+            }
+            if (!beforeSource) {
+                link(lines, strings, navigate, R.string.ds_add_source, "add-source");
+                link(lines, strings, navigate, R.string.ds_manage_categories, "categories");
+                link(lines, strings, navigate, R.string.lockch_title, "locked-channels");
+                link(lines, strings, navigate, R.string.lib_hub_title, "libraries");
+                link(lines, strings, navigate, R.string.ipi_bib_rd_title, "recordings");
+                link(lines, strings, navigate, R.string.acct_account, "account");
+                link(lines, strings, navigate, R.string.ds_diagnostic, "diagnostic");
+            }
+            toggle(lines, strings, R.string.ds_auto_fps, prefs.autoFrameRate, on -> app.setAutoFrameRate(on));
+            toggle(lines, strings, R.string.ds_tunneled_playback, prefs.tunneledPlayback, on -> app.setTunneledPlayback(on));
+            toggle(lines, strings, R.string.ds_resume_playback, prefs.resumePlayback, on -> app.setResumePlayback(on));
+            toggle(lines, strings, R.string.ds_auto_next, prefs.autoPlayNextEpisode, on -> app.setAutoPlayNext(on));
+            toggle(lines, strings, R.string.ds_channel_numbers, prefs.showChannelNumbers, on -> app.setShowChannelNumbers(on));
+            toggle(lines, strings, R.string.dg_channel_logos, prefs.showChannelLogos, on -> app.setShowChannelLogos(on));
+            toggle(lines, strings, R.string.simple_setting_name, prefs.simpleMode, on -> app.setSimpleMode(on));
+            toggle(lines, strings, R.string.set_all_zap_vertical, prefs.zapVertical, on -> app.setZapVertical(on));
+            toggle(lines, strings, R.string.set_all_launch_at_boot, prefs.launchAtBoot, on -> app.setLaunchAtBoot(on));
+            toggle(lines, strings, R.string.set_all_sport, prefs.sportSection, on -> app.setSportSection(on));
+            toggle(lines, strings, R.string.set_all_include_multi, panePrefs.includeMulti, on -> panes.setIncludeMulti(on));
+            toggle(lines, strings, R.string.set_all_include_unknown, panePrefs.includeUnknownLang, on -> panes.setIncludeUnknownLang(on));
+            xs0 columnPolicy = ws0.a(new yn(8.0F, true, new hc()), lb.n, impl, 6);
+            int compositeKey = Long.hashCode(impl.T);
+            zh5 locals = impl.m();
+            io4 materialized = td.F(impl, ja1.y0(sh7.b(io4.Companion), 48.0F, 24.0F));
+            impl.e0();
+            if (impl.S) {
+                impl.l(zp3.D0);
+            } else {
+                impl.o0();
+            }
+            an3.S(impl, jw0.e, columnPolicy);
+            an3.S(impl, jw0.d, locals);
+            Integer keyValue = compositeKey;
+            an3.S(impl, jw0.f, keyValue);
+            an3.N(impl, jw0.g);
+            an3.S(impl, jw0.c, materialized);
+            qr.b(j69.s(strings, R.string.ipi_set_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+            kotlin.jvm.functions.Function1 content = scope -> {
+                ((LazyScope) scope).items(lines.size(), null, null, new ComposableLambda2(-1386151270,
+                        (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
+                            Object[] line = lines.get((Integer) index);
+                            kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) line[2];
+                            if (line[3] == null) {
+                                SettingsRows.actionRow(0, 4, rowComposer, () -> action.invoke(null), null, (String) line[0],
+                                        (String) line[1], null);
+                            } else {
+                                SettingsRows.switchRow((String) line[0], (Boolean) line[3], null, null, action, rowComposer, 0, 0);
+                            }
+                            return jn8.a;
+                        }, true));
+                return jn8.a;
+            };
+            mj3.c(br6.a(io4.Companion, 1.0F), au3.a(0, impl, 3), null, new yn(4.0F, true, new hc()), null, null, false, null,
+                    content, impl, 0, 0);
+            impl.q(true);
+            ProviderEntity source = (ProviderEntity) picked.getValue();
+            if (source != null) {
+                impl.b0(-1386149309);
+                List options = new ArrayList();
+                options.add(new yc5("default", j69.s(strings, R.string.ds_set_default)));
+                options.add(new yc5("sync", j69.s(strings, R.string.cloud_sync_now)));
+                options.add(new yc5("delete", j69.s(strings, R.string.ds_delete_source)));
+                SettingsRows.pickerDialog(source.getName(), options, null, value -> {
+                    if ("default".equals(value)) {
+                        settings.setDefault(source.getId());
+                    } else if ("sync".equals(value)) {
+                        settings.resync(source.getId());
+                    } else {
+                        settings.delete(source.getId());
+                    }
+                    picked.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    picked.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386148109);
+                impl.q(false);
+            }
+        } else {
+            impl.V();
+        }
+        ic6 scope = impl.u();
+        if (scope != null) {
+            scope.d = (yh2) (restartComposer, restartChanged) -> {
+                AllSettingsScreen(onNavigate, settingsViewModel, panesViewModel, appViewModel, welcome, (uw0) restartComposer,
+                        go3.l0(changed | 1), defaults);
+                return jn8.a;
+            };
+        }
+    }
+
+    /** A row that opens the screen of route. */
+    private static void link(List<Object[]> lines, StringResources strings, kotlin.jvm.functions.Function1 navigate, int title, String route) {
+        lines.add(new Object[]{j69.s(strings, title), null, (kotlin.jvm.functions.Function1) on -> navigate.invoke(route), null});
+    }
+
+    /** A switch row over a stored preference; its action gets the new state. */
+    private static void toggle(List<Object[]> lines, StringResources strings, int title, boolean checked,
+            java.util.function.Consumer<Boolean> set) {
+        lines.add(new Object[]{j69.s(strings, title), null, (kotlin.jvm.functions.Function1) on -> {
+            set.accept((Boolean) on);
+            return jn8.a;
+        }, checked});
+    }
+}
