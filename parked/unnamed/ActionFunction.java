@@ -115,7 +115,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered8 = new NavigationActions(navigator, (byte) 2);
                     uiComposer3.updateValue(remembered8);
                 }
-                AnimationSpecs.animate(unaryInvoker, binaryInvoker3, (ValueProvider2) remembered8, null, uiComposer3, 0);
+                GuideScreenKt.GuideScreen(unaryInvoker, binaryInvoker3, (ValueProvider2) remembered8, null, uiComposer3, 0);
                 return unit;
             case 3:
                 UiComposerImpl uiComposer4 = (UiComposerImpl) composer;
@@ -125,7 +125,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered9 = new NavigationActions(navigator, (byte) 0);
                     uiComposer4.updateValue(remembered9);
                 }
-                ListFactory.makeList((ValueProvider2) remembered9, null, uiComposer4, 0);
+                CategoriesUiKt.categoriesScreen((ValueProvider2) remembered9, null, uiComposer4, 0);
                 return unit;
             case 4:
                 UiComposerImpl uiComposer5 = (UiComposerImpl) composer;
@@ -135,7 +135,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered10 = new NavigationActions(navigator, (byte) 5);
                     uiComposer5.updateValue(remembered10);
                 }
-                EntryPoints.showEntry((ValueProvider2) remembered10, null, uiComposer5, 0);
+                LockedChannelsScreenKt.LockedChannelsScreen((ValueProvider2) remembered10, null, uiComposer5, 0);
                 return unit;
             case 5:
                 UiComposerImpl uiComposer6 = (UiComposerImpl) composer;
@@ -152,7 +152,8 @@ public final class ActionFunction implements TripleInvoker {
                     remembered12 = new NavigationActions(navigator, (byte) 13);
                     uiComposer6.updateValue(remembered12);
                 }
-                ListFactory.makeListWith(binaryInvoker4, (ValueProvider2) remembered12, null, uiComposer6, 0);
+                // The recordings library (recordings and downloads under tabs) opens on its recordings tab.
+                AppUtils3Screens.RecordingsScreen(binaryInvoker4, RecordingFilter.REC, null, null, uiComposer6, 0, 12);
                 return unit;
             case 6:
                 UiComposerImpl uiComposer7 = (UiComposerImpl) composer;
@@ -169,19 +170,19 @@ public final class ActionFunction implements TripleInvoker {
                     remembered14 = new NavigationActions(navigator, (byte) 1);
                     uiComposer7.updateValue(remembered14);
                 }
-                AppUtilsKt2.DownloadsScreen(binaryInvoker5, (ValueProvider2) remembered14, null, uiComposer7, 0);
+                // The same library on its downloads tab.
+                AppUtils3Screens.RecordingsScreen(binaryInvoker5, RecordingFilter.DL, null, null, uiComposer7, 0, 12);
                 return unit;
             case 7:
                 UiComposerImpl uiComposer8 = (UiComposerImpl) composer;
                 boolean changed15 = uiComposer8.changed(navigator);
                 Object remembered15 = uiComposer8.rememberedValue();
                 if (changed15 || remembered15 == emptyMarker3) {
-                    // Unlike the other modes, this one caches a ScopedActionFunction, so the cast
-                    // below relies on that class being a ValueProvider2.
-                    remembered15 = new ScopedActionFunction(navigator, (byte) 1);
+                    // Once a source is added, the route goes back (NavigationActions 0).
+                    remembered15 = new NavigationActions(navigator, (byte) 0);
                     uiComposer8.updateValue(remembered15);
                 }
-                AnimationSpecs.animateSpec((ValueProvider2) remembered15, null, null, null, null, uiComposer8, 48, 28);
+                AddSourceScreenKt.AddSourceScreen((ValueProvider2) remembered15, null, uiComposer8, 0);
                 return unit;
             case 8:
                 UiComposerImpl uiComposer9 = (UiComposerImpl) composer;
@@ -191,7 +192,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered16 = new PlayerRouteAction(navigator, (byte) 0);
                     uiComposer9.updateValue(remembered16);
                 }
-                ListFactory.listWithSingle((BinaryInvoker) remembered16, null, uiComposer9, 0);
+                SimpleChannelsScreenKt.SimpleChannelsScreen((BinaryInvoker) remembered16, null, uiComposer9, 0);
                 return unit;
             case 9:
                 UiComposerImpl uiComposer10 = (UiComposerImpl) composer;
@@ -217,7 +218,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered19 = new ActionFunction(navigator, (byte) 13);
                     uiComposer10.updateValue(remembered19);
                 }
-                AnimationSpecs.animateTransition(unaryInvoker2, unaryInvoker3, (TripleInvoker) remembered19, null, uiComposer10, 0);
+                LibraryHubScreenKt.LibraryHub(unaryInvoker2, unaryInvoker3, (TripleInvoker) remembered19, null, uiComposer10, 0);
                 return unit;
             case 10:
                 UiComposerImpl uiComposer11 = (UiComposerImpl) composer;
@@ -227,7 +228,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered20 = new NavigationAction(navigator, (byte) 0);
                     uiComposer11.updateValue(remembered20);
                 }
-                EmptyHolder.holdValue((UnaryInvoker) remembered20, null, null, null, false, uiComposer11, 0, 30);
+                AllSettingsScreenKt.AllSettingsScreen((UnaryInvoker) remembered20, null, null, null, false, uiComposer11, 0, 30);
                 return unit;
             case 11:
                 UiComposerImpl uiComposer12 = (UiComposerImpl) composer;

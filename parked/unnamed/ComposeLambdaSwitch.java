@@ -311,8 +311,16 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
                 }
                 return unit;
             }
-            default:
-                throw new IllegalStateException();
+            // Handles kind 29 and any other value not listed above.
+            default: {
+                ValueProvider2 movement = (ValueProvider2) first;
+                LockedChannelsViewModel permission = (LockedChannelsViewModel) second;
+                uw0 $composer = (uw0) arg1;
+                Integer $changed = (Integer) p2;
+                $changed.getClass();
+                LockedChannelsScreenKt.LockedChannelsScreen(movement, permission, $composer, ChangedFlags.l0(1));
+                return unit;
+            }
         }
     }
 }

@@ -20,6 +20,7 @@ import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
+import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel;
 import com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel;
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
@@ -396,6 +397,26 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             resources.getClass();
             Reminders.post(StringLookup.getString(resources, R.string.dsb1_act_replay_none), MessageType.INFO);
           }
+          return unit;
+        }
+        case 8: {
+          Function1 onSelect = (Function1) fourthCapture;
+          BinaryInvoker onPlay = (BinaryInvoker) firstCapture;
+          ValueProvider2 onBack = (ValueProvider2) secondCapture;
+          GuideGridViewModel guideViewModel = (GuideGridViewModel) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          GuideScreenKt.GuideScreen(onSelect, onPlay, onBack, guideViewModel, (uw0) composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
+        case 12: {
+          Function1 onOpen = (Function1) fourthCapture;
+          Function1 onSelect = (Function1) firstCapture;
+          TripleInvoker onPlay = (TripleInvoker) secondCapture;
+          LibraryHubViewModel libraryViewModel = (LibraryHubViewModel) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          LibraryHubScreenKt.LibraryHub(onOpen, onSelect, onPlay, libraryViewModel, (uw0) composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
         case 13: {

@@ -72,16 +72,6 @@ final class ScreenContentLambda6Pending {
           AnimationSpecs.inputPanel(inputState, text, onChange, onDone, composer, ComposeSupport.updateChangedFlags(3073));
           return unit;
         }
-        case 8: {
-          Function1 onSelect = (Function1) fourthCapture;
-          BinaryInvoker onPlay = (BinaryInvoker) firstCapture;
-          ValueProvider2 onBack = (ValueProvider2) secondCapture;
-          GuideGridViewModel guideViewModel = (GuideGridViewModel) thirdCapture;
-          Composer composer = (Composer) first;
-          ((Integer) second).getClass();
-          AnimationSpecs.guideGrid(onSelect, onPlay, onBack, guideViewModel, composer, ComposeSupport.updateChangedFlags(1));
-          return unit;
-        }
         case 9: {
           DropdownModel model = (DropdownModel) firstCapture;
           MutableState state = (MutableState) fourthCapture;
@@ -134,16 +124,6 @@ final class ScreenContentLambda6Pending {
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
           ComposeSupport.inputField(inputModel, modifier, controller, style, composer, ComposeSupport.updateChangedFlags(1));
-          return unit;
-        }
-        case 12: {
-          Function1 onOpen = (Function1) fourthCapture;
-          Function1 onSelect = (Function1) firstCapture;
-          TernaryInvoker onPlay = (TernaryInvoker) secondCapture;
-          LibraryHubViewModel libraryViewModel = (LibraryHubViewModel) thirdCapture;
-          Composer composer = (Composer) first;
-          ((Integer) second).getClass();
-          AnimationSpecs.libraryHub(onOpen, onSelect, onPlay, libraryViewModel, composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
         case 14: {
