@@ -40,7 +40,7 @@ public final class RouteLambda implements TripleInvoker {
                     ValueProvider2 onSettings = (ValueProvider2) remember(composer, new NavigationActions(navigator, (byte) 11));
                     UtilityKt.simpleHome(onOpen, onPlay, onSettings, null, composer, 0);
                 } else {
-                    // The full layout's home (over HomeViewModel) is in no file: it waits for it.
+                    // The full layout's home, over HomeViewModel.
                     kh2 onOpen = (kh2) remember(composer, new NavigationAction(navigator, (byte) 2));
                     BinaryInvoker onPlay = (BinaryInvoker) remember(composer, new PlayerRouteAction(navigator, (byte) 16));
                     HomeScreenKt.HomeScreen(onOpen, onPlay, null, composer, 0);
