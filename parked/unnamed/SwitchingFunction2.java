@@ -159,7 +159,7 @@ public final class SwitchingFunction2 implements yh2 {
                 aj2 impl25 = (aj2)c40;
                 if(impl25.S(i42 & 1, (i42 & 3) != 2)) {
                     p55 orig = zw0.a;
-                    ParcelUiUtils.ProfileScreen(p1_1, impl25, ProfileViewModel.$stable, 0);
+                    ProfileScreenKt.ProfileScreen(p1_1, impl25, ProfileViewModel.$stable);
                     return jn8.a;
                 }
 

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
+import com.pitv.tv.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The profiles of the manage overlay (SwitchingFunction2 25, inside UiComposeUtils' profile-manage-overlay), in their
+ * plainest form over ProfileViewModel: the switch-profile row (ProfileViewModel.requestSwitch, the picker), then one row
+ * a profile with its name, whether it is the current one, a kids profile or protected by a code. A profile's row makes
+ * it the current one (select) when no code stands in the way; a profile with its own code, or leaving a kids profile
+ * while the parental code is set, goes through the picker, which asks for the code.
+ */
+public final class ProfileScreenKt {
+    private ProfileScreenKt() {
+    }
+
+    public static final void ProfileScreen(ProfileViewModel model, uw0 composer, int changed) {
+        aj2 impl = (aj2) composer;
+        impl.c0(1596139470);
+        int dirty = changed | (impl.i(model) ? 4 : 2);
+        if (impl.S(dirty & 1, (dirty & 3) != 2)) {
+            StringResources strings = (StringResources) impl.k(LocalContextKey.a);
+            List profiles = (List) uo3.g(model.getProfiles(), impl).getValue();
+            ProfileEntity current = (ProfileEntity) uo3.g(model.getCurrent(), impl).getValue();
+            boolean parentalPinSet = (Boolean) uo3.g(model.getParentalPinSet(), impl).getValue();
+            boolean leavingGuarded = current != null && current.isKids && parentalPinSet;
+            // The list's rows: a title, a value, a hint and what OK does.
+            List<Object[]> lines = new ArrayList<>();
+            lines.add(new Object[]{j69.s(strings, R.string.prof_switch_profile), null, null, (kotlin.jvm.functions.Function0) () -> {
+                model.requestSwitch();
+                return jn8.a;
+            }});
+            for (Object item : profiles) {
+                ProfileEntity profile = (ProfileEntity) item;
+                boolean isCurrent = current != null && current.id == profile.id;
+                String hint = profile.isKids ? j69.s(strings, R.string.prof_kids_hint) : null;
+                if (profile.pinHash != null) {
+                    String guarded = j69.s(strings, R.string.prof_protected_hint);
+                    hint = hint == null ? guarded : hint + " \u00b7 " + guarded;
+                }
+                boolean throughPicker = !isCurrent && (profile.pinHash != null || leavingGuarded);
+                lines.add(new Object[]{profile.name, isCurrent ? j69.s(strings, R.string.prof_current) : null, hint,
+                        (kotlin.jvm.functions.Function0) () -> {
+                            if (throughPicker) {
+                                model.requestSwitch();
+                            } else if (!isCurrent) {
+                                model.select(profile.id);
+                            }
+                            return jn8.a;
+                        }});
+            }
+            // The overlay's column scrolls: the rows go straight into it.
+            for (Object[] line : lines) {
+                SettingsRows.actionRow(0, 4, impl, (kotlin.jvm.functions.Function0) line[3], null, (String) line[0], (String) line[1],
+                        (String) line[2]);
+            }
+        } else {
+            impl.V();
+        }
+        ic6 scope = impl.u();
+        if (scope != null) {
+            scope.d = (yh2) (restartComposer, restartChanged) -> {
+                ProfileScreen(model, (uw0) restartComposer, go3.l0(changed | 1));
+                return jn8.a;
+            };
+        }
+    }
+}
