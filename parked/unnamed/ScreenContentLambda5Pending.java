@@ -247,7 +247,7 @@ public final class ScreenContentLambda5Pending {
 
                     // The dialog is width-constrained with 760, clipped with corner 14 and padded
                     // by 20.
-                    Modifier2 cardBg = ColorPalette.constrainWidth(760, currentCB, companion);
+                    Modifier2 cardBg = Sizes.maxWidth(760, currentCB, companion);
                     Modifier2 cardStyled = ClipModifiers.clip(cardBg, Dimens.corner(14.0f));
 
                     MutableState themeKey = AppTheme.key;

@@ -83,7 +83,7 @@ public final class SettingsSectionContent implements SuspendFunction32 {
                 if (composer.shouldRender(changed & 1, render)) {
                     LocalKey traceKey = ComposeCommon.traceKey;
                     ModifierCompanion modifier = Modifier2.Companion;
-                    Modifier2 clipped = ComparatorsKt.padModifier(ColorPalette.keyed(820, composer, modifier), Dimens.corner(14.0F));
+                    Modifier2 clipped = ComparatorsKt.padModifier(Sizes.maxWidth(820, composer, modifier), Dimens.corner(14.0F));
                     MutableState themeKeys = AppTheme.keys;
                     Modifier2 cardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(clipped, AppTheme.colors().cardBackground, EntryPoints.cardShape), 20.0F);
                     PaddingCard columnSpacing = new PaddingCard(8.0F, true, new SpacingAlign());
