@@ -317,7 +317,7 @@ public abstract class MovieComposables {
                 titleSlot = trimmed;
             }
             String shortTitle = (String) titleSlot;
-            z85.b(new w26[]{DebugTag.localKeys.a(keys), IconButtonCall.local.a(IconType.MOVIE)},
+            z85.b(new w26[]{DebugTag.localKeys.a(keys), DebugTag.localScreenKind.a(ScreenKind.MOVIE)},
                     i29.b0(-772033479,
                     new DetailScreenContent(scrollState, restoreFlag, coroutineScope, hasRecommendations, movie, appStrings, shortTitle,
                     showPeople, firstPersonFocus, backAction, setFromHero, keys, focusHistory, heroFocus, fromHeroFlag,

@@ -6,10 +6,12 @@ import androidx.compose.ui.focus.FocusState;
 
 /**
  * The detail screens' focus trace (their "dt-" tags): an item of a named list ("EPISODES", "ACTIONS"...) logs its
- * focus id when it gains focus. localKeys is the focus registry's local (LocalFocusRegistry).
+ * focus id when it gains focus. localKeys is the focus registry's local (LocalFocusRegistry), localScreenKind the
+ * screen kind's (LocalScreenKind).
  */
 public final class DebugTag {
     public static final ProvidableLocal localKeys = new ProvidableLocal(SeriesLocalsKt.getLocalFocusRegistry());
+    public static final ProvidableLocal localScreenKind = new ProvidableLocal(SeriesLocalsKt.getLocalScreenKind());
 
     private DebugTag() {
     }

@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** Which kind of detail screen provides the focus locals below (the series screen of EpisodeCards.kt gives SERIES). */
-enum class ScreenKind { SERIES }
+/** Which kind of detail screen provides the focus locals below (the series screen of EpisodeCards.kt gives SERIES, the movie screen MOVIE). */
+enum class ScreenKind { SERIES, MOVIE }
 
 /** The detail screen's focus registry; none chosen by default, as DefaultLocalProvider kind 21 gives it. */
 val LocalFocusRegistry = staticCompositionLocalOf { EpisodeKeys(null) }
