@@ -14,14 +14,14 @@ import java.util.Set;
 /** The restart callback of {@link SportScreensKt#renderMyLeaguesSection}, composed again with its captured arguments (kind 12 of the merged lambdas of this name). */
 public final class FragmentLambda implements yh2 {
     public final StringResources strings;
-    public final LeagueInfo league;
+    public final LeaguesUiState league;
     public final ChannelFilter filter;
     public final ColorScheme focusScheme;
     public final Modifier3 modifier;
     public final int changedMask;
     public final byte kind;
 
-    public FragmentLambda(StringResources strings, LeagueInfo league, ChannelFilter filter, ColorScheme focusScheme, Modifier3 modifier, int changedMask, byte kind) {
+    public FragmentLambda(StringResources strings, LeaguesUiState league, ChannelFilter filter, ColorScheme focusScheme, Modifier3 modifier, int changedMask, byte kind) {
         this.strings = strings;
         this.league = league;
         this.filter = filter;

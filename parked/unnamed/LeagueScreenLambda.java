@@ -14,13 +14,13 @@ import java.util.Set;
 /** The restart callback of {@link SportScreensKt#renderLeagueScreen}, composed again with its captured arguments. */
 public final class LeagueScreenLambda implements yh2 {
     public final StringResources strings;
-    public final LeagueInfo league;
+    public final LeaguesUiState league;
     public final ChannelFilter filter;
     public final boolean active;
     public final ValueProvider2 onDismiss;
     public final int changedMask;
 
-    public LeagueScreenLambda(StringResources strings, LeagueInfo league, ChannelFilter filter, boolean active, ValueProvider2 onDismiss, int changedMask) {
+    public LeagueScreenLambda(StringResources strings, LeaguesUiState league, ChannelFilter filter, boolean active, ValueProvider2 onDismiss, int changedMask) {
         this.strings = strings;
         this.league = league;
         this.filter = filter;

@@ -14,14 +14,14 @@ import java.util.Set;
 /** The restart callback of {@link SportScreensKt#renderLeagueTable}, composed again with its captured arguments. */
 public final class LeagueTableLambda implements yh2 {
     public final StringResources strings;
-    public final LeagueInfo league;
+    public final LeaguesUiState league;
     public final ChannelFilter filter;
     public final String leagueId;
     public final String badge;
     public final Modifier3 modifier;
     public final int changedMask;
 
-    public LeagueTableLambda(StringResources strings, LeagueInfo league, ChannelFilter filter, String leagueId, String badge, Modifier3 modifier, int changedMask) {
+    public LeagueTableLambda(StringResources strings, LeaguesUiState league, ChannelFilter filter, String leagueId, String badge, Modifier3 modifier, int changedMask) {
         this.strings = strings;
         this.league = league;
         this.filter = filter;

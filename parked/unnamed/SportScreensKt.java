@@ -397,7 +397,7 @@ public abstract class SportScreensKt {
         renderKeyMomentsSection(strings, match, sheet, expanded, scoreVisible, modifier, (Composer) composer, changedMask);
     }
 
-    public static final void renderMyLeaguesSection(StringResources strings, LeagueInfo league, ChannelFilter filter, ColorScheme focusScheme, Modifier3 modifier, Composer composer, int changedMask) {
+    public static final void renderMyLeaguesSection(StringResources strings, LeaguesUiState league, ChannelFilter filter, ColorScheme focusScheme, Modifier3 modifier, Composer composer, int changedMask) {
         // A local copy of focusScheme is kept and handed to the first item.
         ColorScheme firstFocusScheme = focusScheme;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -564,7 +564,7 @@ public abstract class SportScreensKt {
                 composerImpl.endNode(false);
             }
             String spoilerLabel = AppUtilsKt2.getStringFormatted(strings, R.string.sport_nospoiler_label);
-            boolean spoilerFree = league.spoilerFree;
+            boolean spoilerFree = league.getNoSpoiler();
             String spoilerHint = AppUtilsKt2.getStringFormatted(strings, R.string.sport_nospoiler_hint);
             // The spoiler toggle action is rebuilt only when the filter slot (0x380) reads 256,
             // meaning filter changed.
@@ -896,7 +896,7 @@ public abstract class SportScreensKt {
         renderScoreboard(strings, match, scoreVisible, compact, onClick, composer, changedMask);
     }
 
-    public static final void renderLeagueScreen(StringResources strings, LeagueInfo league, ChannelFilter filter, boolean active, ValueProvider2 onDismiss, Composer composer, int changedMask) {
+    public static final void renderLeagueScreen(StringResources strings, LeaguesUiState league, ChannelFilter filter, boolean active, ValueProvider2 onDismiss, Composer composer, int changedMask) {
         // getClass throws NullPointerException on a null strings, league or onDismiss. filter is
         // not checked.
         strings.getClass();
@@ -909,7 +909,7 @@ public abstract class SportScreensKt {
         if (composerImpl.shouldRecompute(dirty & 1, (dirty & 0x2493) != 9362)) {
             CompositionLocal compositionLocal = ComposeTheme.colors;
             boolean compact = (Boolean) composerImpl.consume(ScreenLocals.compactLayout);
-            String selectedId = league.selectedId;
+            String selectedId = league.getData().getKey();
             // No selected id means no provider item is created, and the body receives null.
             ProviderItem selectedItem = selectedId != null ? ProviderItemFactory.create(selectedId) : null;
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -1059,7 +1059,7 @@ public abstract class SportScreensKt {
         }
     }
 
-    public static final void renderLeagueTable(StringResources strings, LeagueInfo league, ChannelFilter filter, String leagueId, String badge, Modifier3 modifier, Composer composer, int changedMask) {
+    public static final void renderLeagueTable(StringResources strings, LeaguesUiState league, ChannelFilter filter, String leagueId, String badge, Modifier3 modifier, Composer composer, int changedMask) {
         OutlineShape defaultShape = UiHelpers3.DEFAULT_SHAPE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(259998032);
@@ -1158,7 +1158,7 @@ public abstract class SportScreensKt {
                 composerImpl.startReplaceableGroup(1808327148);
                 composerImpl.endNode(false);
             }
-            List standings = league.standings;
+            List standings = league.getTable() != null ? league.getTable().getRows() : null;
             // round stays null when there are no standings or when currentRound yields null, and
             // in both cases the round label is omitted.
             Integer round;
@@ -1179,11 +1179,11 @@ public abstract class SportScreensKt {
             }
             composerImpl.endNode(false);
             composerImpl.endNode(true);
-            List rows = league.standings;
+            List rows = league.getTable() != null ? league.getTable().getRows() : null;
             int hidden;
             if (leagueId != null) {
-                boolean spoilerFree = league.spoilerFree;
-                Set revealedLeagues = league.revealedLeagues;
+                boolean spoilerFree = league.getNoSpoiler();
+                Set revealedLeagues = league.getRevealedTables();
                 // Calling getClass dereferences the set, so a null revealed set throws
                 // NullPointerException here rather than inside contains.
                 revealedLeagues.getClass();
