@@ -92,7 +92,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                                 composerImpl.startGroup(-131295237);
                                 String poster = item.poster;
                                 String title = item.title;
-                                UiModifier posterModifier = SizeModifiersKt.width(SizeModifiersKt.paddingVertical(ListFactory.paddingEdges(scope.align(modifier, AlignmentValues.centerEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 200.0F),
+                                io4 posterModifier = SizeModifiersKt.width(SizeModifiersKt.paddingVertical(ListFactory.paddingEdges(scope.align(modifier, AlignmentValues.centerEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 200.0F),
                                         133.5F);
                                 // Only SERIES maps to TV; every other kind, null included, is
                                 // treated as a movie.
@@ -206,7 +206,7 @@ public final class ComposeLambda4 implements TripleInvoker {
                     NavBackStackEntry route = (NavBackStackEntry) obj;
                     UiComposer composer = (UiComposer) obj2;
                     ComposeMarker marker = ComposeCommon.marker;
-                    ScreenContent.render(null, composer, 0);
+                    AccountKt.AccountScreen(null, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 9:

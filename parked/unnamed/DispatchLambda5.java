@@ -110,6 +110,13 @@ public final class DispatchLambda5 implements BinaryInvoker
 
 				return Unit.INSTANCE;
 			}
+			case 4:
+			{
+				final AccountViewModel model = (AccountViewModel) captured;
+				final Composer composer = (Composer) first;
+				AccountKt.AccountScreen(model, composer, AppHelpers2.mixHashBits(1));
+				return Unit.INSTANCE;
+			}
 			case 6:
 			{
 				final EqualityChecker requirement = (EqualityChecker) captured;

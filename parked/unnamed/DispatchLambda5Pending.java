@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import com.dravabex.tv.nativeapp.ui.account.AccountViewModel;
 
 /**
  * Kinds of DispatchLambda5 that no file in this tree builds, moved word for word out of
@@ -147,13 +146,6 @@ public final class DispatchLambda5Pending implements BinaryInvoker
 				// it.
 				CoroutineBuilders.launch(node.coroutineScope(), null, null, new ScrollOffsetSuspend(node, x, y, null), 3);
 				return Boolean.TRUE;
-			}
-			case 4:
-			{
-				final AccountViewModel model = (AccountViewModel) captured;
-				final Composer composer = (Composer) first;
-				AccountKt.AccountScreen(model, composer, AppHelpers2.mixHashBits(1));
-				return Unit.INSTANCE;
 			}
 			case 5:
 			{
