@@ -331,7 +331,7 @@ public abstract class MovieDetailScreenKt {
             }
             if ((Boolean) composerImpl.consume(TvLocals.a)) {
                 composerImpl.startReplaceGroup(37438882);
-                ScreenStrings screenStrings = (ScreenStrings) composerImpl.consume(LocalScreenStrings.key);
+                DetailLabels screenStrings = (DetailLabels) composerImpl.consume(LocalScreenStrings.key);
                 ViewModelStoreOwner favoriteOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 if (favoriteOwner != null) {
                     zu8 favoriteFactory = xf3.O(
@@ -457,7 +457,7 @@ public abstract class MovieDetailScreenKt {
                 composerImpl.updateRememberedValue(trailerVisible);
             }
             MutableState showTrailer = (MutableState) trailerVisible;
-            ScreenStrings screenStrings = (ScreenStrings) composerImpl.consume(LocalScreenStrings.key);
+            DetailLabels screenStrings = (DetailLabels) composerImpl.consume(LocalScreenStrings.key);
             VodInfoEntity infoForMinutes = (VodInfoEntity) infoState.getValue();
             String infoDurationRaw;
             if (infoForMinutes != null) {

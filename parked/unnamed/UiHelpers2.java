@@ -1705,7 +1705,7 @@ public abstract class UiHelpers2 {
             }
             // All ten provided values wrap the single le content built from prefs, in the order
             // listed in this array.
-            z85.b(new w26[]{adaptiveFlagValue, adaptiveValue, stringsValue, localizationValue, formatValue, prefsValue, sizeValue, channelValue, directionValue, animationLocal.a(new uk(animationLevel))},
+            z85.b(new w26[]{adaptiveFlagValue, adaptiveValue, stringsValue, LocalScreenStrings.key.a(new DetailLabels(appStrings)), localizationValue, formatValue, prefsValue, sizeValue, channelValue, directionValue, animationLocal.a(new uk(animationLevel))},
                     i29.b0(104334660, new OnboardingContent(prefs, (byte) 5), composer), composer, 48);
         } else {
             composer.V();
