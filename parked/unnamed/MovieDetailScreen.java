@@ -112,7 +112,7 @@ public final class MovieDetailScreen implements SuspendFunction32 {
                 ComposeHelper.infoRow(CollectionConverters.plus(ArrayCopier.nonNullList(new String[]{this.$year, this.$secondInfo, this.$thirdInfo}), CommonUtils.formatRating((Ratings) this.$ratingFormatState.getValue(), this.$rating)), ArrayCopier.nonNullList(new String[]{this.$firstTag, this.$secondTag, this.$thirdTag}), composer, 0);
                 composer.end(false);
             }
-            String playLabel = this.$duration.detail.playLabel;
+            String playLabel = this.$duration.playLabel();
             MutableState resumePosition = this.$resumePosition;
             // The changed() results are combined with | rather than ||. Each call reads a slot, so
             // all of them must run on every pass and in the same order.
