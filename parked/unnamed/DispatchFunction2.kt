@@ -216,8 +216,6 @@ class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
                 val new = b as List<ChannelEntity>
                 old.size == new.size && old.map { it.id } == new.map { it.id }
             }
-            9 -> (b as ProgramRow).program.startMs
-            10 -> (b as IdentifiedRow).id
             11 -> (b as ValuePair).first
             12 -> (b as ChannelEntity).id
             14 -> (b as ChannelEntity).id
@@ -264,7 +262,7 @@ class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
                     shadow.blurRadius
                 )
             }
-            else -> (b as ValueCell).value
+            else -> throw IllegalStateException()
         }
     }
 }

@@ -31,6 +31,8 @@ class DispatchFunction2Pending(val kind: Byte) : (Any?, Any?) -> Any? {
             }
             7 -> (b as FloatAnimation).animatable.currentValue() as Float
             8 -> (b as KeyedEntry).key
+            9 -> (b as ProgramRow).program.startMs
+            10 -> (b as IdentifiedRow).id
             13 -> (b as ProgramRow).program.startMs
             16 -> {
                 val holder = b as StateHolder
@@ -94,6 +96,7 @@ class DispatchFunction2Pending(val kind: Byte) : (Any?, Any?) -> Any? {
                 saved
             }
             28 -> (b as ValueWrapper).value
+            else -> (b as ValueCell).value
         }
     }
 }

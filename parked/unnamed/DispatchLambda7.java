@@ -221,53 +221,6 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 AppHelpers2Kt.LanguageOrderSettings(playerStrings, list, onChange, composer, AppHelpers2.mixHashBits(1));
                 return unit;
             }
-            case 18: {
-                WrappedComposition composition = (WrappedComposition) firstValue;
-                Presenter presenter = (Presenter) secondValue;
-                ComposableLambda2 content = (ComposableLambda2) thirdValue;
-                Composer composer = (Composer) arg1;
-                int flags = (Integer) arg2;
-                boolean shouldRun = (flags & 3) != 2;
-                int changedBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRun)) {
-                    TraceMarker marker = ComposerTrace.MARKER;
-                    ComposeHostView view = composition.owner;
-                    // Two remembered side-effect lambdas, tagged 0 and 1, are keyed on
-                    // composition. Each is rebuilt when composition changes and is registered with
-                    // view before present runs.
-                    boolean changed = composerImpl.changed(composition);
-                    Object remembered = composerImpl.rememberedValue();
-                    rememberFirst: {
-                        if (!changed) {
-                            Composer.Companion.getClass();
-                            if (remembered != empty) {
-                                break rememberFirst;
-                            }
-                        }
-                        remembered = new ToggleLambda(composition, null, (byte) 0);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    ListFactory.sideEffect(composerImpl, (BinaryInvoker) remembered, view);
-                    boolean changedAgain = composerImpl.changed(composition);
-                    Object rememberedSecond = composerImpl.rememberedValue();
-                    rememberSecond: {
-                        if (!changedAgain) {
-                            Composer.Companion.getClass();
-                            if (rememberedSecond != empty) {
-                                break rememberSecond;
-                            }
-                        }
-                        rememberedSecond = new ToggleLambda(composition, null, (byte) 1);
-                        composerImpl.updateRememberedValue(rememberedSecond);
-                    }
-                    ListFactory.sideEffect(composerImpl, (BinaryInvoker) rememberedSecond, view);
-                    presenter.present(view, content, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             // Handles index 19 and any value not matched above.
             default: {
                 ZapPreview channelNumber = (ZapPreview) firstValue;

@@ -1,4 +1,4 @@
-// Kinds of MultiActionCoroutine that no file in this tree builds (0, 9), moved word for word out of MultiActionCoroutine
+// Kinds of MultiActionCoroutine that no file in this tree builds (0, 9, and the default), moved word for word out of MultiActionCoroutine
 // so that MultiActionCoroutine can come into the build with its cycle; they return to MultiActionCoroutine when a builder
 // shows up.
 package unnamed
@@ -6,6 +6,10 @@ package unnamed
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import okio.sink
+import android.os.Process
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import java.io.File
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 
 @Suppress("UNCHECKED_CAST")
@@ -94,7 +98,79 @@ class MultiActionCoroutinePending : ty7 {
                 r4.lifecycle.removeObserver(r)
                 return U
             }
-            else -> throw IllegalStateException()
+            else -> { // downloads the provider's XMLTV into a temp file at background thread priority
+                val m = w31.COROUTINE_SUSPENDED
+                val tmp: File
+                val priority: Int?
+                if (!started) {
+                    sp3.X(result)
+                    // Created before anything can fail, so every failure path below deletes it. On
+                    // success it is returned and the caller owns the file.
+                    tmp = File.createTempFile("xmltv-", ".xml")
+                    val repo = thirdArg as EpgRepository
+                    val provider = fourthArg as ProviderEntity
+                    // A null priority means the current one could not be read, and it is then
+                    // never restored.
+                    priority = try {
+                        Process.getThreadPriority(Process.myTid())
+                    } catch (ignored: Throwable) {
+                        null
+                    }
+                    try {
+                        // 10 is Android's THREAD_PRIORITY_BACKGROUND, which lowers the thread for
+                        // the length of the download.
+                        Process.setThreadPriority(10)
+                    } catch (ignored: Throwable) {
+                    }
+                    try {
+                        val builder = fs()
+                        builder.url(EpgRepository.xmltvUrl(provider))
+                        val request = hm6(builder)
+                        val sink = tmp.sink()
+                        // The file and the old priority are stored so that the resumed call can
+                        // restore the priority and either delete or return the file.
+                        firstArg = tmp
+                        secondArg = priority
+                        started = true
+                        val o = repo.download(request, sink, this)
+                        if (o == m) return m
+                    } catch (throwable: Throwable) {
+                        if (priority != null) {
+                            try {
+                                Process.setThreadPriority(priority)
+                            } catch (ignored: Throwable) {
+                            }
+                        }
+                        // Deleted only on failure; the exception is rethrown after cleanup.
+                        tmp.delete()
+                        throw throwable
+                    }
+                } else {
+                    priority = secondArg as Int?
+                    tmp = firstArg as File
+                    try {
+                        sp3.X(result)
+                    } catch (throwable: Throwable) {
+                        if (priority != null) {
+                            try {
+                                Process.setThreadPriority(priority)
+                            } catch (ignored: Throwable) {
+                            }
+                        }
+                        tmp.delete()
+                        throw throwable
+                    }
+                }
+                // The success path restores the priority as well, so every exit after a successful
+                // read puts it back.
+                if (priority != null) {
+                    try {
+                        Process.setThreadPriority(priority)
+                    } catch (ignored: Throwable) {
+                    }
+                }
+                return tmp
+            }
         }
     }
 }

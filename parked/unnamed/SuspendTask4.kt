@@ -29,8 +29,6 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
     suspend fun invoke(): Any? = when (kind.toInt()) {
         0 -> runEpisodeSource(target as EpisodeSource)
         1 -> runAnnouncementFeed(target as AnnouncementMessagesViewModel)
-        3 -> runFlowBuffer(target as SharedStateHolder2)
-        4 -> runPagedDevices(target as FocusHighlightNode)
         6 -> runDownloadDatabase(target as DownloadWorker)
         7 -> runClockTicks(target as wd5)
         10 -> runBatchCollect(target as BatchStateCollector)
@@ -39,7 +37,6 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         15 -> runTimedWait(target as CoroutineDispatcherHolder2)
         22 -> runSettingFetch(target as BooleanSetting)
         24 -> runProviderSnapshot(target as PlexTokenInterceptor)
-        25 -> runPrefetch(target as PrefetchQueue)
         26 -> runRefreshProviders(target as RefreshViewModel)
         27 -> runLanPublish(target as LanUrlPublisher)
         28 -> runLocalServer(target as LocalHttpServer)
@@ -53,24 +50,6 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
         // the feed's last-update time (MutexRunner.status.lastUpdatedAt), as the view model's own init collects it
         model.feed.status.lastUpdatedAt.collect(FlowCollectorLambda(model, 3))
     }
-    // Kind 3's target is the holder that SharedStateHolder2 launches it with: its input flow is stateSource.
-    private suspend fun runFlowBuffer(emitter: SharedStateHolder2) {
-        val state = emitter.stateSource
-        // Values arriving within 250 ms of each other collapse to the last one.
-        val flow = AppUtils.debounce(Flow2(state, 10), 250L)
-        val action = MultiStateCoroutine2(8, null, emitter)
-        FlowHelpers.collectLatest(flow, action)
-    }
-
-    private suspend fun runPagedDevices(node: FocusHighlightNode) {
-        val first = IntValue()
-        val second = IntValue()
-        val third = IntValue()
-        val flow = node.updates.flow
-        val emitter = SyncModelEmitter(first, second, third, node, 2)
-        flow.collect(emitter)
-    }
-
     private suspend fun runDownloadDatabase(worker: DownloadWorker) {
         val database = (worker.dao as DownloadDao).database
         // The worker's own statement 15 (DownloadWorker.doWork runs the same): stopped RUNNING rows go back to the queue.
@@ -107,9 +86,6 @@ class SuspendTask4(val kind: Byte, val target: Any?) : suspend (Any?) -> Any? {
 
     private suspend fun runSettingFetch(setting: BooleanSetting): Any? { return setting.fetch() }
     private suspend fun runProviderSnapshot(interceptor: PlexTokenInterceptor): Any? { return SuspendUtils.firstValue(interceptor.providerDao.observeAll()) }
-    private suspend fun runPrefetch(queue: PrefetchQueue) {
-        queue.drain()
-    }
     private suspend fun runRefreshProviders(model: RefreshViewModel) {
         val list = SuspendUtils.firstValue(model.providers.dao.observeAll()) as List<ProviderEntity>
         // An active provider wins; otherwise pickDefault chooses one. If the result is null, for

@@ -11,6 +11,8 @@ class SuspendTask4Pending(val kind: Byte, val target: Any?) {
 
     suspend fun invoke(): Any? = when (kind.toInt()) {
         2 -> runConstraintWorker(target as ConstraintTrackingWorker)
+        3 -> runFlowBuffer(target as SharedStateHolder2)
+        4 -> runPagedDevices(target as FocusHighlightNode)
         5 -> runLicenseFlow(target as LicenseManager)
         8 -> runMoviesCollect(target as CollectableFlow)
         9 -> runEpgSink(target as EpgSink)
@@ -23,6 +25,7 @@ class SuspendTask4Pending(val kind: Byte, val target: Any?) {
         20 -> runMovieProfiles(target as MovieDetailViewModel)
         21 -> runOnboardingPrefs(target as OnboardingViewModel)
         23 -> runMediaSession(target as MediaSessionHolder)
+        25 -> runPrefetch(target as PrefetchQueue)
     }
 
     private suspend fun runConstraintWorker(worker: ConstraintTrackingWorker): Any? { return worker.h() }
@@ -101,5 +104,26 @@ class SuspendTask4Pending(val kind: Byte, val target: Any?) {
     private suspend fun runMediaSession(holder: MediaSessionHolder) {
         // State is invalidated every 2 s, first after 2 s, until cancellation.
         while (true) { kotlinx.coroutines.delay(2_000L); holder.session.invalidateState() }
+    }
+
+    // Kind 3's target is the holder that SharedStateHolder2 launches it with: its input flow is stateSource.
+    private suspend fun runFlowBuffer(emitter: SharedStateHolder2) {
+        val state = emitter.stateSource
+        // Values arriving within 250 ms of each other collapse to the last one.
+        val flow = AppUtils.debounce(Flow2(state, 10), 250L)
+        val action = MultiStateCoroutine2(8, null, emitter)
+        FlowHelpers.collectLatest(flow, action)
+    }
+
+    private suspend fun runPagedDevices(node: FocusHighlightNode) {
+        val first = IntValue()
+        val second = IntValue()
+        val third = IntValue()
+        val flow = node.updates.flow
+        val emitter = SyncModelEmitter(first, second, third, node, 2)
+        flow.collect(emitter)
+    }
+    private suspend fun runPrefetch(queue: PrefetchQueue) {
+        queue.drain()
     }
 }

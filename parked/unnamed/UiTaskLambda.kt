@@ -83,13 +83,6 @@ class UiTaskLambda(
         completion: Continuation<Any?>?,
     ) : this(1, timestamp, completion, model, null, key)
 
-    constructor(
-        ids: List<*>,
-        client: FetchClient,
-        timestamp: Long,
-        completion: Continuation<Any?>?,
-    ) : this(10, timestamp, completion, null, ids, client)
-
     /**
      * The new instance has the same case and fields. Cases 3, 8 and the last case store the invoke
      * argument in receiver, and their code reads it from there.
@@ -117,7 +110,7 @@ class UiTaskLambda(
                 extra as CoroutineScope,
             )
             9 -> UiTaskLambda(payload as SettingsViewModel, timestamp, extra as ValueHolder, next, 9)
-            else -> UiTaskLambda(payload as List<*>, extra as FetchClient, timestamp, next).also { it.receiver = value }
+            else -> throw IllegalStateException()
         }
     }
 
@@ -336,33 +329,7 @@ class UiTaskLambda(
                 holder.value = outcome as ProviderEntity?
                 return Unit
             }
-            else -> {
-                val outcome: Any?
-                if (flag) {
-                    outcome = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val scope = receiver as CoroutineScope
-                    // Every fetch launched in this run shares this one pool. A new pool is created
-                    // on each invocation.
-                    val permits = PermitPool(4)
-                    val ids = payload as List<*>
-                    val client = extra as FetchClient
-                    // One async task is launched per id, in list order. A non-String id throws
-                    // after earlier tasks have already been launched.
-                    val jobs = ids.map { id ->
-                        scope.async(block = FetchTask(permits, id as String, client, timestamp, null))
-                    }
-                    // The scope is dropped once every task is launched. awaitAll fails as soon as
-                    // any task fails.
-                    receiver = null
-                    flag = true
-                    outcome = suspend { jobs.awaitAll() }.startCoroutineUninterceptedOrReturn(this)
-                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                // An empty id list launches nothing, and awaitAll returns an empty list at once.
-                return toLookup(filterPresent(outcome as Iterable<*>))
-            }
+            else -> throw IllegalStateException()
         }
     }
 }

@@ -1,4 +1,4 @@
-// Kind 8 of UiTaskLambda (the offset animation), which no file in this tree builds, moved word for word out of
+// Kind 8 of UiTaskLambda (the offset animation) and its default (the id fetch, with its constructor), which no file in this tree builds, moved word for word out of
 // UiTaskLambda so that UiTaskLambda can come into the build with its cycle; it returns to UiTaskLambda when a builder
 // shows up.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -9,6 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.sync.Semaphore as PermitPool
 import androidx.compose.animation.core.animate as animateValue
 
 class UiTaskLambdaPending(
@@ -22,12 +26,19 @@ class UiTaskLambdaPending(
 
     var flag = false
 
+    constructor(
+        ids: List<*>,
+        client: FetchClient,
+        timestamp: Long,
+        completion: Continuation<Any?>?,
+    ) : this(10, timestamp, completion, null, ids, client)
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val next = completion as Continuation<Any?>
         return when (caseIndex.toInt()) {
             8 -> UiTaskLambda(payload as OffsetResolver, timestamp, extra as AnimationTarget, next, 8).also { it.receiver = value }
-            else -> throw IllegalStateException()
+            else -> UiTaskLambda(payload as List<*>, extra as FetchClient, timestamp, next).also { it.receiver = value }
         }
     }
 
@@ -55,7 +66,33 @@ class UiTaskLambdaPending(
                 }
                 return Unit
             }
-            else -> throw IllegalStateException()
+            else -> {
+                val outcome: Any?
+                if (flag) {
+                    outcome = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val scope = receiver as CoroutineScope
+                    // Every fetch launched in this run shares this one pool. A new pool is created
+                    // on each invocation.
+                    val permits = PermitPool(4)
+                    val ids = payload as List<*>
+                    val client = extra as FetchClient
+                    // One async task is launched per id, in list order. A non-String id throws
+                    // after earlier tasks have already been launched.
+                    val jobs = ids.map { id ->
+                        scope.async(block = FetchTask(permits, id as String, client, timestamp, null))
+                    }
+                    // The scope is dropped once every task is launched. awaitAll fails as soon as
+                    // any task fails.
+                    receiver = null
+                    flag = true
+                    outcome = suspend { jobs.awaitAll() }.startCoroutineUninterceptedOrReturn(this)
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // An empty id list launches nothing, and awaitAll returns an empty list at once.
+                return toLookup(filterPresent(outcome as Iterable<*>))
+            }
         }
     }
 }

@@ -134,31 +134,7 @@ class ViewModelTask2(
                     strings.getFilePickerUnavailable(),
                 )
             }
-            else -> {
-                val viewModel = arg1 as SettingsViewModel
-                val onPreviousOnboardingStep = arg3 as AppStrings
-                val activity = arg4 as FavoriteList
-                val strings = arg2 as StringResources
-                val shouldShowBackButton = arg5 as EpgCallbacks
-                val onNextOnboardingStep = onPreviousOnboardingStep.forcedPin
-                // An empty stored value is passed on as null.
-                val previousStep = shouldShowBackButton.getValue() as String
-                viewModel.prepareBackup(
-                    onNextOnboardingStep,
-                    previousStep.ifEmpty { null },
-                )
-                // Launches with a value built from the current millisecond time between the prefix
-                // and the .json suffix.
-                tryLaunch(
-                    activity,
-                    mr0.l(
-                        System.currentTimeMillis(),
-                        "ultra-tv-backup-",
-                        ".json",
-                    ),
-                    strings.getFilePickerUnavailable(),
-                )
-            }
+            else -> throw IllegalStateException()
         }
         return Unit
     }

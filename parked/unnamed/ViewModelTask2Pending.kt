@@ -1,4 +1,4 @@
-// Kinds of ViewModelTask2 that no file in this tree builds (0, 4, 6), moved word for word out of ViewModelTask2 so that
+// Kinds of ViewModelTask2 that no file in this tree builds (0, 4, 6, and the default), moved word for word out of ViewModelTask2 so that
 // ViewModelTask2 can come into the build with its cycle; they return to ViewModelTask2 when a builder shows up.
 package unnamed
 
@@ -54,6 +54,31 @@ class ViewModelTask2Pending(
                         2,
                     ),
                     3,
+                )
+            }
+            else -> {
+                val viewModel = arg1 as SettingsViewModel
+                val onPreviousOnboardingStep = arg3 as AppStrings
+                val activity = arg4 as FavoriteList
+                val strings = arg2 as StringResources
+                val shouldShowBackButton = arg5 as EpgCallbacks
+                val onNextOnboardingStep = onPreviousOnboardingStep.forcedPin
+                // An empty stored value is passed on as null.
+                val previousStep = shouldShowBackButton.getValue() as String
+                viewModel.prepareBackup(
+                    onNextOnboardingStep,
+                    previousStep.ifEmpty { null },
+                )
+                // Launches with a value built from the current millisecond time between the prefix
+                // and the .json suffix.
+                tryLaunch(
+                    activity,
+                    mr0.l(
+                        System.currentTimeMillis(),
+                        "ultra-tv-backup-",
+                        ".json",
+                    ),
+                    strings.getFilePickerUnavailable(),
                 )
             }
         }
