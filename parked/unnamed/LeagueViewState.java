@@ -18,4 +18,14 @@ public final class LeagueViewState {
         this.onOpenLeagues = onOpenLeagues;
         this.onOpenFullTable = onOpenFullTable;
     }
+
+    /**
+     * As the leagues screen builds it (MathUtils.LeaguesScreen): the state, the all-leagues flag, its toggle and
+     * the league, card, no-spoiler and reveal actions (no file reads those six), then the two open buttons.
+     */
+    public LeagueViewState(LeaguesUiState data, boolean allLeagues, Object onToggle, Object onToggleAction,
+            Object onLeague, Object onOpenCard, Object onNoSpoiler, Object onReveal, ValueProvider2 onOpenLeagues,
+            ValueProvider2 onOpenFullTable) {
+        this(allLeagues, data, onOpenLeagues, onOpenFullTable);
+    }
 }

@@ -159,81 +159,13 @@ fun positiveSpan(span: Int): Long {
     return span.toLong()
 }
 
+// activity's result contracts under the read-back's merged name: kind 2 is RequestPermission (the leagues screen asks
+// for the notification permission with it once a reminder is set, PostNotificationsPermission 1).
+private fun r7(kind: Byte): androidx.activity.result.contract.ActivityResultContract<String, Boolean> =
+    androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
+
 // The sport screens' team and sport logos by key: the local the match cards read (TeamLogos.LocalLogoMap).
 private val LocalImageMap = ProvidableLocal(TeamLogos.LocalLogoMap)
-
-fun SportScreen(
-    modifier: io4,
-    rowState: da5,
-    onItem: kh2,
-    onAll: ih2,
-    model: SportViewModel?,
-    composer: uw0,
-    changed: Int
-) {
-    val comp = composer as aj2
-    comp.c0(-889525418)
-    var dirty = if ((changed and 6) == 0) (if (comp.g(modifier)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.g(rowState)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.i(onItem)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (comp.i(onAll)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        dirty = dirty or 0x2000
-    }
-    val viewModel: SportViewModel?
-    if (comp.S(dirty and 1, (dirty and 0x2493) != 9362)) {
-        comp.X()
-        val resolved: SportViewModel
-        if ((changed and 1) != 0 && !comp.B()) {
-            comp.V()
-            resolved = model as SportViewModel
-        } else {
-            val owner = z84.a(comp)
-            // Without an owner the function returns before any restart lambda is registered.
-            if (owner == null) {
-                zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
-            }
-            val factory = xf3.O(lm3.t(owner), comp)
-            val extras = lm3.s(owner)
-            resolved = zk3.V(SportViewModel::class, owner, null, factory, extras, comp) as SportViewModel
-        }
-        comp.r()
-        viewModel = resolved
-        val uiState = ce8.z(resolved.state, comp)
-        val badges = ce8.z(resolved.badges, comp)
-        // With no items the screen draws nothing and returns right after registering its restart
-        // lambda.
-        if ((uiState.value as SportState).items.isEmpty()) {
-            val scope = comp.u()
-            if (scope != null) {
-                scope.d = SportScreenLambda(modifier, rowState, onItem, onAll, resolved, changed, 0.toByte())
-                return
-            }
-            return
-        }
-        val tracker = LastActionTimer.z0(comp)
-        z85.a(
-            LocalImageMap.a(badges.value as Map<*, *>),
-            i29.b0(-1394474986, SportRowLambda(tracker, modifier, rowState, onItem, onAll, uiState, 17.toByte()), comp),
-            comp,
-            48
-        )
-    } else {
-        comp.V()
-        viewModel = model
-    }
-    val scope = comp.u()
-    if (scope != null) {
-        scope.d = SportScreenLambda(modifier, rowState, onItem, onAll, viewModel, changed, 1.toByte())
-    }
-}
 
 fun describeObject(value: Any): String {
     // Anonymous classes have an empty simple name, so their full name is used. The hash is padded
@@ -379,7 +311,7 @@ fun LeaguesScreen(
         val openChanged = comp.g(locked) or comp.i(sport) or (channelBits == 4)
         var openSlot = comp.P()
         if (openChanged || openSlot === empty) {
-            openSlot = SportActionLambda(sport, locked, pendingChannel, onChannel)
+            openSlot = DispatchingLambda(sport, locked, pendingChannel, onChannel)
             comp.l0(openSlot)
         }
         val onOpen = openSlot as kh2
@@ -387,21 +319,21 @@ fun LeaguesScreen(
         val contract = r7(2.toByte())
         var resultSlot = comp.P()
         if (resultSlot === empty) {
-            resultSlot = SingleArgLambda(26.toByte())
+            resultSlot = StateLambda(26.toByte())
             comp.l0(resultSlot)
         }
-        val launcher = z85.Z(contract, resultSlot as kh2, comp, 48)
+        val launcher = ComposeEffects.rememberLauncher(contract, resultSlot as kh2, comp, 48)
         val launchChanged = comp.i(context) or comp.i(launcher)
         var launchSlot = comp.P()
         if (launchChanged || launchSlot === empty) {
-            launchSlot = ContextLaunchLambda(context, launcher, 1.toByte())
+            launchSlot = PostNotificationsPermission(context, launcher, 1.toByte())
             comp.l0(launchSlot)
         }
         val onLaunch = launchSlot as ih2
         val actionChanged = comp.i(sport) or comp.g(onLaunch) or comp.i(locale)
         var actionSlot = comp.P()
         if (actionChanged || actionSlot === empty) {
-            val action = SportActionLambda(sport, onLaunch, locale, statusMap, 25.toByte())
+            val action = DispatchingLambda(sport, onLaunch, locale, statusMap, 25.toByte())
             comp.l0(action)
             actionSlot = action
         }
@@ -496,13 +428,13 @@ fun LeaguesScreen(
             comp.l0(extraSlot)
         }
         val onExtra = extraSlot as ih2
-        val actions = LeaguesActions(stateValue, toggled, onToggle, onToggleAction, onLeague, onOpenCard, onNoSpoiler,
+        val actions = LeagueViewState(stateValue, toggled, onToggle, onToggleAction, onLeague, onOpenCard, onNoSpoiler,
             onReveal, onDetail, onExtra)
         z85.a(
             LocalImageMap.a(badges.value as Map<*, *>),
             i29.b0(
                 -1193365837,
-                LeaguesContentLambda(locale, leagues, detailState, extraState, inspection, tracker, onOpen, onAction,
+                ScreenContentLambda3(locale, leagues, detailState, extraState, inspection, tracker, onOpen, onAction,
                     onModelAction, onBack, actions, sportState, statusMap, badges, sheet, leaguesState),
                 comp
             ),
@@ -519,7 +451,7 @@ fun LeaguesScreen(
             val confirmChanged = comp.i(channel) or comp.i(sport) or (channelBits == 4)
             var confirmSlot = comp.P()
             if (confirmChanged || confirmSlot === empty) {
-                val confirm = ChannelDialogLambda(channel, sport, pendingChannel, onChannel, 24.toByte())
+                val confirm = ActionLambda3(channel, sport, pendingChannel, onChannel, 24.toByte())
                 comp.l0(confirm)
                 confirmSlot = confirm
             }
@@ -548,76 +480,6 @@ fun LeaguesScreen(
 fun zeroToRange(size: Long): ge6 {
     return Size(size).toRect()
 
-}
-
-fun SportLogo(sport: String, composer: uw0, changed: Int) {
-    val comp = composer as aj2
-    comp.c0(2051958236)
-    val dirty = (if (comp.g(sport)) 4 else 2) or changed or (if (comp.d(16.0f)) 32 else 16)
-    if (comp.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val key = SportLogoLookup.find(sport)
-        if (key == null) {
-            val scope = comp.u()
-            if (scope != null) {
-                scope.d = SportLogoLambda(sport, changed, 16.toByte())
-                return
-            }
-            return
-        }
-        val url = (comp.k(LocalImageMap) as Map<*, *>)[key] as String?
-        if (url == null) {
-            val scope = comp.u()
-            if (scope != null) {
-                scope.d = SportLogoLambda(sport, changed, 17.toByte())
-                return
-            }
-            return
-        }
-        val urlChanged = comp.g(url)
-        var failedSlot = comp.P()
-        val empty = sw0.b
-        // A new url replaces the failure flag with a fresh false, so a failed logo is retried when
-        // its url changes.
-        if (urlChanged || failedSlot === empty) {
-            failedSlot = ep3.r(false)
-            comp.l0(failedSlot)
-        }
-        val failed = failedSlot as MutableState<Any?>
-        // A missing lookup key, a missing url or an earlier load failure each end the function
-        // early, with no image drawn.
-        if (failed.value as Boolean) {
-            val scope = comp.u()
-            if (scope != null) {
-                scope.d = SportLogoLambda(sport, changed, 18.toByte())
-                return
-            }
-            return
-        }
-        val context = comp.k(ud.b) as Context
-        val requestChanged = comp.g(url)
-        var requestSlot = comp.P()
-        if (requestChanged || requestSlot === empty) {
-            val builder = e83(context)
-            builder.c = url
-            // The request is built at 96 by 96 and rebuilt only when the url changes.
-            builder.b(96, 96)
-            requestSlot = builder.a()
-            comp.l0(requestSlot)
-        }
-        val request = requestSlot as i83
-        val logoModifier = sh7.k(io4.Companion, 16.0f)
-        val failedChanged = comp.g(failed)
-        var errorSlot = comp.P()
-        if (failedChanged || errorSlot === empty) {
-            errorSlot = LogoStateLambda(failed, 19.toByte())
-            comp.l0(errorSlot)
-        }
-        tj3.a(request, null, logoModifier, null, errorSlot as kh2, null, c11.c, comp, 48, 6, 31480)
-    } else {
-        comp.V()
-    }
-    val scope = comp.u() ?: return
-    scope.d = SportLogoLambda(sport, changed, 19.toByte())
 }
 
 fun SportHeader(changed: Int, color: Long, composer: uw0, title: String) {

@@ -7,7 +7,7 @@
 // tap, press-drag and release gestures of the text selection that only the unused CoroutineSnapper and
 // SyncContinuation5 call, the HTTP request copy; the content-capture id, the emoji font's metadata, the scatter
 // multimap's removals and the mapped-list view, which files call only as SportUtils.* from kinds or classes that
-// nothing builds), moved word for word out of it so that the rest of the file can come in.
+// nothing builds; the sport screen and the sport logo, which only their own restart lambdas and unbuilt kinds call), moved word for word out of it so that the rest of the file can come in.
 
 package unnamed
 
@@ -692,3 +692,146 @@ fun removeValue(map: cs4, value: Any?) {
  */
 fun mapList(list: List<*>, transform: gi2): AbstractList<*> =
     if (list is RandomAccess) m14(list, transform) else n14(list, transform)
+
+fun SportScreen(
+    modifier: io4,
+    rowState: da5,
+    onItem: kh2,
+    onAll: ih2,
+    model: SportViewModel?,
+    composer: uw0,
+    changed: Int
+) {
+    val comp = composer as aj2
+    comp.c0(-889525418)
+    var dirty = if ((changed and 6) == 0) (if (comp.g(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.g(rowState)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.i(onItem)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (comp.i(onAll)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or 0x2000
+    }
+    val viewModel: SportViewModel?
+    if (comp.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+        comp.X()
+        val resolved: SportViewModel
+        if ((changed and 1) != 0 && !comp.B()) {
+            comp.V()
+            resolved = model as SportViewModel
+        } else {
+            val owner = z84.a(comp)
+            // Without an owner the function returns before any restart lambda is registered.
+            if (owner == null) {
+                zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = xf3.O(lm3.t(owner), comp)
+            val extras = lm3.s(owner)
+            resolved = zk3.V(SportViewModel::class, owner, null, factory, extras, comp) as SportViewModel
+        }
+        comp.r()
+        viewModel = resolved
+        val uiState = ce8.z(resolved.state, comp)
+        val badges = ce8.z(resolved.badges, comp)
+        // With no items the screen draws nothing and returns right after registering its restart
+        // lambda.
+        if ((uiState.value as SportState).items.isEmpty()) {
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = SportScreenLambda(modifier, rowState, onItem, onAll, resolved, changed, 0.toByte())
+                return
+            }
+            return
+        }
+        val tracker = LastActionTimer.z0(comp)
+        z85.a(
+            LocalImageMap.a(badges.value as Map<*, *>),
+            i29.b0(-1394474986, SportRowLambda(tracker, modifier, rowState, onItem, onAll, uiState, 17.toByte()), comp),
+            comp,
+            48
+        )
+    } else {
+        comp.V()
+        viewModel = model
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = SportScreenLambda(modifier, rowState, onItem, onAll, viewModel, changed, 1.toByte())
+    }
+}
+
+fun SportLogo(sport: String, composer: uw0, changed: Int) {
+    val comp = composer as aj2
+    comp.c0(2051958236)
+    val dirty = (if (comp.g(sport)) 4 else 2) or changed or (if (comp.d(16.0f)) 32 else 16)
+    if (comp.S(dirty and 1, (dirty and 0x13) != 18)) {
+        val key = SportLogoLookup.find(sport)
+        if (key == null) {
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = SportLogoLambda(sport, changed, 16.toByte())
+                return
+            }
+            return
+        }
+        val url = (comp.k(LocalImageMap) as Map<*, *>)[key] as String?
+        if (url == null) {
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = SportLogoLambda(sport, changed, 17.toByte())
+                return
+            }
+            return
+        }
+        val urlChanged = comp.g(url)
+        var failedSlot = comp.P()
+        val empty = sw0.b
+        // A new url replaces the failure flag with a fresh false, so a failed logo is retried when
+        // its url changes.
+        if (urlChanged || failedSlot === empty) {
+            failedSlot = ep3.r(false)
+            comp.l0(failedSlot)
+        }
+        val failed = failedSlot as MutableState<Any?>
+        // A missing lookup key, a missing url or an earlier load failure each end the function
+        // early, with no image drawn.
+        if (failed.value as Boolean) {
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = SportLogoLambda(sport, changed, 18.toByte())
+                return
+            }
+            return
+        }
+        val context = comp.k(ud.b) as Context
+        val requestChanged = comp.g(url)
+        var requestSlot = comp.P()
+        if (requestChanged || requestSlot === empty) {
+            val builder = e83(context)
+            builder.c = url
+            // The request is built at 96 by 96 and rebuilt only when the url changes.
+            builder.b(96, 96)
+            requestSlot = builder.a()
+            comp.l0(requestSlot)
+        }
+        val request = requestSlot as i83
+        val logoModifier = sh7.k(io4.Companion, 16.0f)
+        val failedChanged = comp.g(failed)
+        var errorSlot = comp.P()
+        if (failedChanged || errorSlot === empty) {
+            errorSlot = LogoStateLambda(failed, 19.toByte())
+            comp.l0(errorSlot)
+        }
+        tj3.a(request, null, logoModifier, null, errorSlot as kh2, null, c11.c, comp, 48, 6, 31480)
+    } else {
+        comp.V()
+    }
+    val scope = comp.u() ?: return
+    scope.d = SportLogoLambda(sport, changed, 19.toByte())
+}

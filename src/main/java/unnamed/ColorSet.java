@@ -21,7 +21,7 @@ public final class ColorSet {
             selectedColor, selectedBackground, color_product_SearchInputFocusedBorderColor, pressed, f, o,
             activeBackground;
     public final long accentText, accentSecondaryText, accentSelected, accentHint, textSelected, selectedText,
-            selectedLabelText, link, smallSpacing, titleHighlight;
+            selectedLabelText, link, smallSpacing, titleHighlight, n;
     public final long onAccent, onFocus, textOnFocus, focusedText, focusedContent, focusedTitle, focusedCountText, p,
             focusedLabel;
     public final long focusedSubtext, focusedSubtitle, focusedSecondary, onFocusSecondary, q;
@@ -56,7 +56,7 @@ public final class ColorSet {
                 selected = selectedColor = selectedBackground = color_product_SearchInputFocusedBorderColor = pressed = f = o =
                 activeBackground = ObjectUtils.shiftLeft32(accent);
         accentText = accentSecondaryText = accentSelected = accentHint = textSelected = selectedText = selectedLabelText =
-                link = smallSpacing = titleHighlight = ObjectUtils.shiftLeft32(accentLight);
+                link = smallSpacing = titleHighlight = n = ObjectUtils.shiftLeft32(accentLight);
         this.onAccent = onFocus = textOnFocus = focusedText = focusedContent = focusedTitle = focusedCountText = p =
                 focusedLabel = ObjectUtils.shiftLeft32(onAccent);
         focusedSubtext = focusedSubtitle = focusedSecondary = onFocusSecondary = q = ObjectUtils.shiftLeft32(onAccent & 0xFFFFFFL | 0xD9000000L);
