@@ -34,7 +34,7 @@ public final class PrefetchNode extends ModifierNode implements PrefetchListener
     }
 
     @Override
-    public final void onAttach(final TextPosition position) {
+    public final void onAttach(final LookupScope position) {
         // placed is set on attach and never cleared in this class.
         this.placed = true;
     }

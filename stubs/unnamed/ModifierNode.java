@@ -12,6 +12,16 @@ public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
         this.isAttached = true;
     }
 
+    /** Modifier.Node.shouldAutoInvalidate under the name the read-back nodes override (true, as in Compose). */
+    public boolean isCompatible() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return isCompatible();
+    }
+
     @Override
     public void markAsDetached$ui_release() {
         super.markAsDetached$ui_release();
