@@ -22,9 +22,6 @@ import unnamed.Resumable as CoroutineContinuation
 import unnamed.SuspendBlock as CoroutineLambda
 import unnamed.SuspendMarker as CoroutineMarker
 
-/** Kind 4's cache lock (kotlinx's Mutex). */
-private typealias SuspendMutex = SuspendLock
-
 /** Kind 0's stream lookup (LiveViewModel.previewStream), with the frame as its continuation. */
 private fun LiveViewModel.previewStream(channel: ChannelEntity, frame: kotlin.coroutines.Continuation<*>): Any? =
     resumeIn(frame) { previewStream(channel) }
@@ -37,9 +34,6 @@ private fun <T> MutableStateFlow<T>.updateState(expect: Any?, update: Any?): Boo
 private object FlowTiming {
     fun debounce(flow: Flow<*>, timeoutMillis: Int): Flow<Any?> = FlowOps.debounced(flow, timeoutMillis.toLong())
 }
-
-/** Kind 3's conversion: the guide filter's pass over a batch of programmes. */
-private fun BatchMapper.convert(batch: List<*>?): List<*> = filterEntries(batch as List<com.dravabex.tv.nativeapp.data.db.EpgEntity>)
 
 /**
  * Suspend lambda shared by several call sites, chosen by [kind]:
@@ -90,20 +84,6 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
     }
 
     constructor(
-        cache: FileCache?,
-        file: File?,
-        entry: CacheEntry?,
-        name: String?,
-        continuation: CoroutineContinuation?,
-    ) : super(2, continuation) {
-        kind = 4
-        wrapped = cache
-        value = file
-        fullscreen = entry
-        label = name
-    }
-
-    constructor(
         content: Any?,
         source: Any?,
         flow: Any?,
@@ -148,18 +128,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                 manager as MutableState?,
                 continuation,
             )
-            3 -> {
-                val next = ChannelPreviewCoroutine(content, source, flow, wrapped, value, fullscreen, label, continuation, 3)
-                next.manager = argument
-                next
-            }
-            else -> ChannelPreviewCoroutine(
-                wrapped as FileCache?,
-                value as File?,
-                fullscreen as CacheEntry?,
-                label as String?,
-                continuation,
-            )
+            else -> throw IllegalStateException()
         }
     }
 
@@ -172,7 +141,6 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
         return when (kind.toInt()) {
             0 -> (create(argument as ChannelEntity?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
             1 -> (create(argument as LaunchScope?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
-            3 -> (create(argument as List<*>?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
             else -> (create(argument as LaunchScope?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
         }
     }
@@ -311,84 +279,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                 }
                 return unit
             }
-            3 -> {
-                val highest = value as IntBox
-                val stored = wrapped as IntBox
-                val batch = manager as List<*>?
-                val converted: List<*>
-                if (resumed) {
-                    converted = flow2 as List<*>
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    converted = (content as BatchMapper).convert(batch)
-                    // An empty conversion skips storing but still adds zero and reports progress.
-                    if (!converted.isEmpty()) {
-                        val worker = source as SyncWorker
-                        val seen = flow as HashSet<Any?>?
-                        manager = null
-                        // The converted batch is kept in flow2 and the raw batch is dropped before
-                        // suspending.
-                        flow2 = converted
-                        resumed = true
-                        if (worker.storeBatch(converted, seen, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                stored.value = converted.size + stored.value
-                // stored is a running total and highest never decreases. With the counter at 200,
-                // stored at 0 and a 50-item batch, stored becomes 50 and highest becomes at least
-                // 250.
-                highest.value = Math.max(highest.value, (fullscreen as IntBox).value + stored.value)
-                (label as ProgressListener).invoke(null, null, highest.value)
-                return unit
-            }
-            else -> {
-                val name: String?
-                val entry: CacheEntry?
-                val cache: FileCache
-                val file: File
-                val lock: SuspendLock
-                if (resumed) {
-                    name = flow2 as String?
-                    entry = flow as CacheEntry?
-                    cache = source as FileCache
-                    file = content as File
-                    lock = manager as SuspendMutex
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    cache = wrapped as FileCache
-                    val cacheLock = cache.lock
-                    file = value as File
-                    entry = fullscreen as CacheEntry?
-                    name = label as String?
-                    manager = cacheLock
-                    content = file
-                    source = cache
-                    flow = entry
-                    flow2 = name
-                    resumed = true
-                    // All inputs are copied into fields before acquiring, since a suspended
-                    // acquire comes back through the resumed branch, which reads them from there.
-                    if (cacheLock.acquire(this) === suspended) {
-                        return suspended
-                    }
-                    lock = cacheLock
-                }
-                try {
-                    // The existence check runs under the lock, so only the first of several
-                    // concurrent callers writes the entry. The finally releases the lock even if
-                    // writing throws.
-                    if (!file.exists()) {
-                        cache.writeEntry(entry, name)
-                    }
-                } finally {
-                    lock.unlock(null)
-                }
-                return unit
-            }
+            else -> throw IllegalStateException()
         }
     }
 

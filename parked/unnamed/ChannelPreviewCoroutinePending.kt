@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Process
+import java.io.File
 import java.util.HashSet
 import java.util.LinkedHashMap
 import unnamed.IntValue as IntBox
@@ -10,10 +11,17 @@ import unnamed.Resumable as CoroutineContinuation
 import unnamed.SuspendBlock as CoroutineLambda
 import unnamed.SuspendMarker as CoroutineMarker
 
+/** Kind 4's cache lock (kotlinx's Mutex). */
+private typealias SuspendMutex = SuspendLock
+
+/** Kind 3's conversion: the guide filter's pass over a batch of programmes. */
+private fun BatchMapper.convert(batch: List<*>?): List<*> = filterEntries(batch as List<com.dravabex.tv.nativeapp.data.db.EpgEntity>)
+
 /**
  * Kinds of ChannelPreviewCoroutine that no file in this tree builds, moved word for word out of ChannelPreviewCoroutine so
  * that ChannelPreviewCoroutine can come into the build with its cycle; they return to ChannelPreviewCoroutine when a
- * builder shows up. Kind 2: a batch job at background thread priority.
+ * builder shows up. Kind 2: a batch job at background thread priority; kind 3 (built only in ResolverCoroutinePending):
+ * stores one converted batch; the default (kind 4, with its constructor): creates a missing file under the cache lock.
  */
 class ChannelPreviewCoroutinePending : CoroutineLambda, TwoArgFunction {
     var resumed: Boolean = false
@@ -27,6 +35,20 @@ class ChannelPreviewCoroutinePending : CoroutineLambda, TwoArgFunction {
     var flow: Any? = null
     var flow2: Any? = null
     var manager: Any? = null
+
+    constructor(
+        cache: FileCache?,
+        file: File?,
+        entry: CacheEntry?,
+        name: String?,
+        continuation: CoroutineContinuation?,
+    ) : super(2, continuation) {
+        kind = 4
+        wrapped = cache
+        value = file
+        fullscreen = entry
+        label = name
+    }
 
     constructor(
         content: Any?,
@@ -57,7 +79,18 @@ class ChannelPreviewCoroutinePending : CoroutineLambda, TwoArgFunction {
                 next.manager = argument
                 next
             }
-            else -> throw IllegalStateException()
+            3 -> {
+                val next = ChannelPreviewCoroutine(content, source, flow, wrapped, value, fullscreen, label, continuation, 3)
+                next.manager = argument
+                next
+            }
+            else -> ChannelPreviewCoroutine(
+                wrapped as FileCache?,
+                value as File?,
+                fullscreen as CacheEntry?,
+                label as String?,
+                continuation,
+            )
         }
     }
 
@@ -65,6 +98,7 @@ class ChannelPreviewCoroutinePending : CoroutineLambda, TwoArgFunction {
         val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
             2 -> (create(argument as BatchScope?, continuation as CoroutineContinuation) as ChannelPreviewCoroutinePending).invokeSuspend(Result.success(unit))
+            3 -> (create(argument as List<*>?, continuation as CoroutineContinuation) as ChannelPreviewCoroutine).invokeSuspend(Result.success(unit))
             else -> throw IllegalStateException()
         }
     }
@@ -123,7 +157,84 @@ class ChannelPreviewCoroutinePending : CoroutineLambda, TwoArgFunction {
                 restoreThreadPriority(previousPriority)
                 return unit
             }
-            else -> throw IllegalStateException()
+            3 -> {
+                val highest = value as IntBox
+                val stored = wrapped as IntBox
+                val batch = manager as List<*>?
+                val converted: List<*>
+                if (resumed) {
+                    converted = flow2 as List<*>
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    converted = (content as BatchMapper).convert(batch)
+                    // An empty conversion skips storing but still adds zero and reports progress.
+                    if (!converted.isEmpty()) {
+                        val worker = source as SyncWorker
+                        val seen = flow as HashSet<Any?>?
+                        manager = null
+                        // The converted batch is kept in flow2 and the raw batch is dropped before
+                        // suspending.
+                        flow2 = converted
+                        resumed = true
+                        if (worker.storeBatch(converted, seen, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                stored.value = converted.size + stored.value
+                // stored is a running total and highest never decreases. With the counter at 200,
+                // stored at 0 and a 50-item batch, stored becomes 50 and highest becomes at least
+                // 250.
+                highest.value = Math.max(highest.value, (fullscreen as IntBox).value + stored.value)
+                (label as ProgressListener).invoke(null, null, highest.value)
+                return unit
+            }
+            else -> {
+                val name: String?
+                val entry: CacheEntry?
+                val cache: FileCache
+                val file: File
+                val lock: SuspendLock
+                if (resumed) {
+                    name = flow2 as String?
+                    entry = flow as CacheEntry?
+                    cache = source as FileCache
+                    file = content as File
+                    lock = manager as SuspendMutex
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    cache = wrapped as FileCache
+                    val cacheLock = cache.lock
+                    file = value as File
+                    entry = fullscreen as CacheEntry?
+                    name = label as String?
+                    manager = cacheLock
+                    content = file
+                    source = cache
+                    flow = entry
+                    flow2 = name
+                    resumed = true
+                    // All inputs are copied into fields before acquiring, since a suspended
+                    // acquire comes back through the resumed branch, which reads them from there.
+                    if (cacheLock.acquire(this) === suspended) {
+                        return suspended
+                    }
+                    lock = cacheLock
+                }
+                try {
+                    // The existence check runs under the lock, so only the first of several
+                    // concurrent callers writes the entry. The finally releases the lock even if
+                    // writing throws.
+                    if (!file.exists()) {
+                        cache.writeEntry(entry, name)
+                    }
+                } finally {
+                    lock.unlock(null)
+                }
+                return unit
+            }
         }
     }
 
