@@ -2,15 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
+import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -36,6 +43,30 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
    public final Object primary;
    public final Object callbackA;
    public final Object onSelect;
+
+   /**
+    * Mode 0: primary holds the LeaguesViewModel, callbackA holds onLeague, secondary the
+    * favourites map state, tertiary the sheet state and quaternary the league table state.
+    */
+   public ScreenContentLambda3(StringResources theme, LeaguesViewModel model, MutableState loadingFlag, MutableState errorFlag, boolean compact, Clock navigation, Function1 onLeague, Function1 onSelect, Function1 onBack, ValueProvider2 onDismiss, LeagueViewState extras, MutableState stateFlow, MutableState selectionFlow, MutableState favourites, MutableState sheet, MutableState table) {
+      this.mode = 0;
+      this.theme = theme;
+      this.primary = model;
+      this.loadingFlag = loadingFlag;
+      this.errorFlag = errorFlag;
+      this.compact = compact;
+      this.navigation = navigation;
+      this.callbackA = onLeague;
+      this.onSelect = onSelect;
+      this.onBack = onBack;
+      this.onDismiss = onDismiss;
+      this.extras = extras;
+      this.stateFlow = stateFlow;
+      this.selectionFlow = selectionFlow;
+      this.secondary = favourites;
+      this.tertiary = sheet;
+      this.quaternary = table;
+   }
 
    /**
     * Mode 1: primary is the channel and secondary its EPG. tertiary and quaternary are the
@@ -78,6 +109,221 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
       Object secondaryValue = this.secondary;
       Object primaryValue = this.primary;
       switch (mode) {
+      case 0: {
+         LeaguesViewModel model = (LeaguesViewModel) primaryValue;
+         Function1 onLeague = (Function1) callbackValue;
+         Function1 onSelectLeague = (Function1) select;
+         Function1 onBackLeague = (Function1) back;
+         LeagueViewState options = (LeagueViewState) extrasValue;
+         State favouritesState = (MutableState) secondaryValue;
+         State sheetState = (MutableState) tertiaryValue;
+         State tableState = (MutableState) quaternaryValue;
+         Composer composer = (Composer) composerArg;
+         int flags = (Integer) flagsArg;
+         // Low two bits equal to 2 mean no argument changed, so the body may be skipped. Bit 0 is
+         // passed on as the force flag.
+         boolean changedFlags = (flags & 3) != 2;
+         int forceFlag = flags & 1;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         if (composerImpl.shouldExecute(forceFlag, changedFlags)) {
+            ThemeDefaults themeDefaults = ComposeTheme.DEFAULT;
+            ModifierCompanion modifierCompanion = Modifier3.Companion;
+            BorderElement2 fill = SizeModifiersKt.FILL_MAX_SIZE;
+            modifierCompanion.getClass();
+            ComposeTheme.Marker displayDefaults = DisplaySettings.defaults;
+            Modifier3 rootModifier = FlowKt.ownerMarker(fill, DisplaySettings.colors().background, UiHelpers3.DEFAULT_SHAPE);
+            Alignment2.Companion.getClass();
+            BoxMeasurePolicy measurePolicy = ChannelListDefaults.boxPolicy(LayoutAlignment.TOP_START, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNodeRef locals = composerImpl.currentLocals();
+            Modifier3 materialized = CoroutineBuilders.materializeModifier(composerImpl, rootModifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+            // Opens the full-size box node, creating a LayoutItem while inserting and reusing the
+            // existing one otherwise. The setters below then configure it.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(LayoutItem.FACTORY);
+            } else {
+               composerImpl.useNode();
+            }
+
+            AppHelpers.set(composerImpl, ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy);
+            AppHelpers.set(composerImpl, ComposeNodeFns.SET_LOCALS, locals);
+            Integer keyHashValue = keyHash;
+            AppHelpers.set(composerImpl, ComposeNodeFns.SET_KEY_HASH, keyHashValue);
+            AppHelpers.update(composerImpl, ComposeNodeFns.UPDATE_NODE);
+            AppHelpers.set(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
+            StringResources theme = this.theme;
+            boolean compact = this.compact;
+            Clock navigation = (Clock) this.navigation;
+            ValueProvider2 onDismiss = (ValueProvider2) this.onDismiss;
+            State sportState = this.stateFlow;
+            if (compact) {
+               // The compact and wide branches use distinct group keys so each keeps its own
+               // remembered state. Keep the keys unique.
+               composerImpl.startReplaceGroup(-2040115159);
+               SportScreenKt.renderMatchList((SportState) sportState.getValue(), theme, navigation, (Set) selection.getValue(), onLeague, onSelectLeague, onBackLeague, onDismiss, null, options, composerImpl, 0);
+               composerImpl.end(false);
+            } else {
+               composerImpl.startReplaceGroup(-2040111649);
+               MapFactory.wideContent((SportState) sportState.getValue(), theme, navigation, (Set) selection.getValue(), (Map) favouritesState.getValue(), onLeague, onSelectLeague, onBackLeague, onDismiss, null, composerImpl, 0);
+               composerImpl.end(false);
+            }
+
+            // Closes the box node, so the sheet and table below are emitted as its siblings, not
+            // its children.
+            composerImpl.end(true);
+            SheetState sheet = (SheetState) sheetState.getValue();
+            // With no sheet, an empty group with its own key is still opened, keeping the group
+            // structure stable across compositions.
+            if (sheet != null) {
+               List entries = sheet.channels;
+               ChannelItem league = sheet.match;
+               composerImpl.startReplaceGroup(-2116930912);
+               // Prefer the table's own copy of the league, then one from the grouped lists, else the sheet's.
+               Iterator iterator = ((LeaguesUiState) tableState.getValue()).getData().getSlate().getItems().iterator();
+               Object candidate;
+               do {
+                  if (!iterator.hasNext()) {
+                     candidate = null;
+                     break;
+                  }
+                  candidate = iterator.next();
+               } while (!((ChannelItem) candidate).id.equals(league.id));
+
+               ChannelItem found = (ChannelItem) candidate;
+               if (found == null) {
+                  Iterator groups = ((Iterable) ((LeaguesUiState) tableState.getValue()).getLive().values()).iterator();
+                  while (true) {
+                     if (groups.hasNext()) {
+                        Iterator groupItems = ((List) groups.next()).iterator();
+                        Object groupItem;
+                        do {
+                           if (!groupItems.hasNext()) {
+                              groupItem = null;
+                              break;
+                           }
+                           groupItem = groupItems.next();
+                        } while (!((ChannelItem) groupItem).id.equals(league.id));
+                        found = (ChannelItem) groupItem;
+                        // Not in this group, so move to the next one. Once every group is
+                        // exhausted, found falls back to sheet.league.
+                        if (found == null) {
+                           continue;
+                        }
+                     } else {
+                        found = null;
+                     }
+
+                     if (found == null) {
+                        found = league;
+                     }
+                     break;
+                  }
+               }
+
+               MatchSheet matchSheet = sheet.sheet;
+               boolean expanded = sheet.loading;
+               boolean loading = ((LeaguesUiState) tableState.getValue()).getNoSpoiler();
+               boolean hidden = ((LeaguesUiState) tableState.getValue()).getRevealed().contains(league.id);
+               List matches = ((SportState) sportState.getValue()).entries;
+               boolean entriesChanged = composerImpl.changed(found) | composerImpl.changed(matches) | composerImpl.changed(entries);
+               // Remembered slots are read by position. The merged list and the close, sheet and
+               // league actions must keep this order in every composition.
+               Object merged = composerImpl.rememberedValue();
+               // Recomputed only on first composition or when found, the matches list or the
+               // entries change.
+               if (entriesChanged || merged == empty) {
+                  TextPattern pattern = MatchTitleNormalizer.bracketsPattern;
+                  // Sheet entries followed by the league's matches, keeping the first entry per id.
+                  List combined = CollectionsKt.plus(entries, AppUtils2.findMatchingProgram(found, ((SportState) sportState.getValue()).entries));
+                  HashSet seen = new HashSet<>();
+                  ArrayList unique = new ArrayList<>();
+                  int size = combined.size();
+                  int index = 0;
+                  // For example, entries A1, B2 and matches B2', C3 give A1, B2, C3, so a sheet
+                  // entry wins over a match with the same id.
+                  while (index < size) {
+                     Object item = combined.get(index);
+                     index++;
+                     if (seen.add(((SportEntry) item).program.getId())) {
+                        unique.add(item);
+                     }
+                  }
+
+                  merged = MatchTitleNormalizer.distinctById(unique);
+                  composerImpl.updateRememberedValue(merged);
+               }
+
+               List sheetMatches = (List) merged;
+               String title = sheet.league;
+               SportEntry selectedEntry = sheet.programme;
+               boolean modelChanged = composerImpl.changedInstance(model);
+               Object closeAction = composerImpl.rememberedValue();
+               if (modelChanged || closeAction == empty) {
+                  // Rebuilt only when the model instance changes, so the reference stays stable
+                  // for the sheet.
+                  closeAction = new ViewModelActionReference(0, model, LeaguesViewModel.class, "closeMatch", "closeMatch()V", 0, (byte) 24);
+                  composerImpl.updateRememberedValue(closeAction);
+               }
+
+               FunctionReferenceBase onClose = (FunctionReferenceBase) closeAction;
+               boolean sheetChanged = composerImpl.changedInstance(model) | composerImpl.changed(sheet);
+               Object sheetAction = composerImpl.rememberedValue();
+               if (sheetChanged || sheetAction == empty) {
+                  // Recreated when the model or the sheet changes, since it captures both.
+                  sheetAction = new ModelStateLambda(model, sheet, (byte) 27);
+                  composerImpl.updateRememberedValue(sheetAction);
+               }
+
+               ValueProvider2 onSheetAction = (ValueProvider2) sheetAction;
+               boolean leagueChanged = composerImpl.changedInstance(model) | composerImpl.changed(onLeague);
+               Object leagueAction = composerImpl.rememberedValue();
+               if (leagueChanged || leagueAction == empty) {
+                  // Captures the model and onLeague, and is recreated when either changes.
+                  leagueAction = new FlowPair(model, onLeague, (byte) 22);
+                  composerImpl.updateRememberedValue(leagueAction);
+               }
+
+               SportScreensKt.matchSheet(theme, found, matchSheet, expanded, loading, hidden, sheetMatches, onSheetAction, (Function1) leagueAction, (ValueProvider2) onClose, title, selectedEntry, composerImpl, 0, SportEntry.stableFlags << 3);
+               composerImpl.end(false);
+            } else {
+               composerImpl.startReplaceGroup(-2116930913);
+               composerImpl.end(false);
+            }
+
+            MutableState showTable = this.loadingFlag;
+            // The table shows while loading or after an error. Otherwise an empty group with its
+            // own key keeps the structure stable.
+            if (!(Boolean) showTable.getValue() && !(Boolean) error.getValue()) {
+               composerImpl.startReplaceGroup(-2115986001);
+            } else {
+               composerImpl.startReplaceGroup(-68261457);
+               LeaguesUiState table = (LeaguesUiState) tableState.getValue();
+               ChannelFilter.Companion.getClass();
+               ChannelFilter actions = new ChannelFilter(new ActionDispatcher(1, model, LeaguesViewModel.class, "revealTable", "revealTable(Ljava/lang/String;)V", 0, (byte) 11), new TaskDispatcher(2, model, LeaguesViewModel.class, "setHidden", "setHidden(Ljava/lang/String;Z)V", 0, (byte) 5), new TaskDispatcher(2, model, LeaguesViewModel.class, "move", "move(Ljava/lang/String;I)V", 0, (byte) 6), new ActionDispatcher(1, model, LeaguesViewModel.class, "setNoSpoiler", "setNoSpoiler(Z)V", 0, (byte) 12));
+               boolean errorValue = (Boolean) error.getValue();
+               boolean flagsChanged = composerImpl.changed(showTable) | composerImpl.changed(error);
+               Object toggle = composerImpl.rememberedValue();
+               if (flagsChanged || toggle == empty) {
+                  // Recreated when either flag state object changes.
+                  toggle = new StatePairLambda(showTable, error, (byte) 9);
+                  composerImpl.updateRememberedValue(toggle);
+               }
+
+               SportScreensKt.renderLeagueScreen(theme, table, actions, errorValue, (ValueProvider2) toggle, composerImpl, 0);
+            }
+
+            // Closes whichever replace group the branch above started.
+            composerImpl.end(false);
+         } else {
+            // Nothing changed, so the previous output is kept.
+            composerImpl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
       default: {
          ChannelEntity channel = (ChannelEntity) primaryValue;
          EpgEntity epg = (EpgEntity) secondaryValue;
