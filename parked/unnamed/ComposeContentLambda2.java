@@ -81,13 +81,6 @@ public final class ComposeContentLambda2 implements yh2 {
                 ((Integer) second).intValue();
                 AppHelpers2Kt.SubtitleStylePreview(style, previewText, composer2, AppHelpers2.l0(1));
                 return unit;
-            case 4:
-                ZapUiState zapUiState = (ZapUiState) subjectValue;
-                ComposableLambda2 content = (ComposableLambda2) extraValue;
-                Composer composer4 = (Composer) first;
-                ((Integer) second).intValue();
-                ThemeOverrides.provideTheme(zapUiState, content, composer4, AppHelpers2.l0(1));
-                return unit;
             case 6:
                 NavController mediaSessionHost = (NavController) subjectValue;
                 MenuState topNavOptions = (MenuState) extraValue;

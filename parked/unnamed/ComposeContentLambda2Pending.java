@@ -12,7 +12,7 @@ import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
  * Kinds of ComposeContentLambda2 that no file in this tree builds, moved word for word out of ComposeContentLambda2 so that ComposeContentLambda2 can
  * come into the build with its cycle; they return to ComposeContentLambda2 when a builder shows up.
  */
-public final class ComposeContentLambda2Pending {
+public final class ComposeContentLambda2Pending implements yh2 {
     public final byte kind;
     public final Object subject;
     public final Object extra;
@@ -79,6 +79,13 @@ public final class ComposeContentLambda2Pending {
                         lm3.e(menu, context, enabled, selectedText, range.packedValue);
                     }
                 }
+                return unit;
+            case 4:
+                ZapUiState zapUiState = (ZapUiState) subjectValue;
+                ComposableLambda2 content = (ComposableLambda2) extraValue;
+                Composer composer4 = (Composer) first;
+                ((Integer) second).intValue();
+                ThemeOverridesPending.provideTheme(zapUiState, content, composer4, AppHelpers2.l0(1));
                 return unit;
             case 5:
                 Tracer tracer = (Tracer) subjectValue;
