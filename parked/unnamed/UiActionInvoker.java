@@ -87,11 +87,8 @@ public final class UiActionInvoker implements BinaryInvoker {
                 ((Integer) obj2).intValue();
                 g15.n((ArchiveReason) obj3, (StringResources) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
-            // Takes kind 12 and any other value not listed above, including negative bytes.
             default:
-                ((Integer) obj2).intValue();
-                SportScreensKt.renderMyLeaguesSection((StringResources) obj3, (LeagueData) obj4, (ChannelFilter) obj7, (tc2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
-                return unit;
+                throw new IllegalStateException();
         }
     }
 

@@ -64,7 +64,11 @@ public final class UiActionInvokerPending {
                 ((Integer) obj2).intValue();
                 wf3.ContinueWatchingCard((ListViewModel) obj3, (StringResources) obj4, (WatchHistoryEntity) obj7, (ValueProvider2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
+            // Takes kind 12 and any other value not listed above, including negative bytes.
+            default:
+                ((Integer) obj2).intValue();
+                SportScreensKt.renderMyLeaguesSection((StringResources) obj3, (LeagueData) obj4, (ChannelFilter) obj7, (tc2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
+                return unit;
         }
-        return null;
     }
 }
