@@ -34,10 +34,8 @@ public final class ActionInvoker3 implements yh2 {
             case 3:
                 SportScreenKt.renderFormStrip(str, modifier, (Composer) composer, go3.l0(1));
                 return unit;
-            // Any kind above 3 draws CaptionText.
             default:
-                CurveBase.CaptionText(str, modifier, composer, go3.l0(1));
-                return unit;
+                throw new IllegalStateException();
         }
     }
 }

@@ -30,7 +30,10 @@ public final class ActionInvoker3Pending {
             case 1:
                 ComposeHelper.TitleText(str, modifier, composer, go3.l0(49));
                 return unit;
+            // Any kind above 3 draws CaptionText.
+            default:
+                CurveBase.CaptionText(str, modifier, composer, go3.l0(1));
+                return unit;
         }
-        return null;
     }
 }

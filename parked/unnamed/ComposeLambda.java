@@ -183,13 +183,8 @@ public final class ComposeLambda implements BinaryInvoker {
                 BorderKt.SpotlightIndicator(AppHelpers2.mixHashBits(1), flagValue, composer, (io4) modifier);
                 return unit;
             }
-            default: {
-                String text = (String) payloadValue;
-                uw0 composer = (uw0) composerArg;
-                ((Integer) changedArg).intValue();
-                AppHelpers3.LoadingIndicator(flagValue != 0, text, composer, AppHelpers2.mixHashBits(1));
-                return unit;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 }

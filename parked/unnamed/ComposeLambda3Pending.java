@@ -118,7 +118,19 @@ public final class ComposeLambda3Pending {
          UiHelpers3.AdvertFold(title, subtitle, this.flag, onClick, modifier, content, composer, updatedFlags);
          return unit;
       }
+      // Handles variant 6 and any other value.
+      default: {
+         ChannelList2 channelList = (ChannelList2)first;
+         Long selectedId = (Long)second;
+         List channels = (List)third;
+         kh2 onSelect = (kh2)fifth;
+         ih2 onBack = (ih2)fourth;
+         uw0 composer = (uw0)composerArg;
+         ((Integer)changedArg).getClass();
+         int updatedFlags = go3.l0(196609);
+         AnnotatedStringUtils.channelListContent(channelList, this.flag, selectedId, channels, onSelect, onBack, composer, updatedFlags);
+         return unit;
       }
-      return null;
+      }
    }
 }

@@ -35,7 +35,13 @@ public final class ComposeLambdaPending {
                 ComposeHelper.renderEditor(editorState, flagValue != 0, composer, AppHelpers2.mixHashBits(1));
                 return unit;
             }
+            default: {
+                String text = (String) payloadValue;
+                uw0 composer = (uw0) composerArg;
+                ((Integer) changedArg).intValue();
+                AppHelpers3.LoadingIndicator(flagValue != 0, text, composer, AppHelpers2.mixHashBits(1));
+                return unit;
+            }
         }
-        return null;
     }
 }

@@ -172,26 +172,8 @@ public final class JobHandle implements kh2 {
         }
         return did;
       }
-      case 12: {
-        Throwable it = (Throwable) p1;
-        DensityScope scope = (DensityScope) target;
-        kotlinx.coroutines.CancellableContinuation cont = scope.pending;
-        if (cont != null) {
-          cont.cancel(it);
-        }
-        // pending is cleared after resuming, so a second call does nothing.
-        scope.pending = null;
-        return jn8.a;
-      }
-      default: {
-        float[] floats = ((xf4) p1).a;
-        fp3 node = (fp3) target;
-        // The matrix is applied only when node.o() is true; otherwise the call does nothing.
-        if (node.o()) {
-          gp3.C(node).i(node, floats);
-        }
-        return jn8.a;
-      }
+      default:
+        throw new IllegalStateException();
     }
   }
 

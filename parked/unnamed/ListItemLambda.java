@@ -29,10 +29,8 @@ public final class ListItemLambda implements Callback
     @Override
     public final Object invoke(final Object input) {
         switch (this.kind) {
-            // Every kind not listed below, 7 for example, returns a RowItem key.
-            default: {
-                return ((RowItem)this.album.get((int)input)).key;
-            }
+            default:
+                throw new IllegalStateException();
             case 2: {
                 final int intValue = (int)input;
                 // An amount of 30 gives "30s" when inSeconds is set and "30m" otherwise.

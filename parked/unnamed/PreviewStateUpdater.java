@@ -64,20 +64,7 @@ public final class PreviewStateUpdater extends ty7 implements yh2 {
                     return unit;
                 }
             default:
-                {
-                    sp3.X(result);
-                    Set keys = StreamKeys.ALL;
-                    ChannelKey channelKey = (ChannelKey) settingsState.getValue();
-                    // A null key yields null. In fullscreen that null is written too, replacing
-                    // the requested value.
-                    String join = channelKey != null ? StringFormatter2.join(channelKey.group, ":", channelKey.id) : null;
-                    // Only FULLSCREEN mode writes requestedUrlState; other modes leave it
-                    // unchanged.
-                    if (fullscreenController.mode == FullscreenMode.FULLSCREEN) {
-                        fullscreenController.requestedUrlState.setValue(join);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException();
         }
     }
 

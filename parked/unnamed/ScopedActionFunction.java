@@ -26,8 +26,7 @@ public final class ScopedActionFunction implements SuspendFunction2 {
                 MiscUtilKt.PaymentSettings(appLocale, composer, ChangedFlags.update(1));
                 return unit;
             default:
-                jn3.d(appLocale, composer, ChangedFlags.update(1));
-                return unit;
+                throw new IllegalStateException();
         }
     }
 }

@@ -25,7 +25,9 @@ public final class ScopedActionFunctionPending {
             case 2:
                 sp3.l(appLocale, composer, ChangedFlags.update(1));
                 return unit;
+            default:
+                jn3.d(appLocale, composer, ChangedFlags.update(1));
+                return unit;
         }
-        return null;
     }
 }
