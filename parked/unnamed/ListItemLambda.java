@@ -31,12 +31,6 @@ public final class ListItemLambda implements Callback
         switch (this.kind) {
             default:
                 throw new IllegalStateException();
-            case 2: {
-                final int intValue = (int)input;
-                // An amount of 30 gives "30s" when inSeconds is set and "30m" otherwise.
-                final String suffix = ((ProductMediaBean)this.album.get(intValue)).inSeconds ? "s" : "m";
-                return StringUtils.concat(((ProductMediaBean)this.album.get(intValue)).amount, suffix);
-            }
             case 3: {
                 return ((ChannelEntity)this.album.get((int)input)).getId();
             }

@@ -23,6 +23,12 @@ public final class ListItemLambdaPending implements Callback
             default: {
                 return ((RowItem)this.album.get((int)input)).key;
             }
+            case 2: {
+                final int intValue = (int)input;
+                // An amount of 30 gives "30s" when inSeconds is set and "30m" otherwise.
+                final String suffix = ((ProductMediaBean)this.album.get(intValue)).inSeconds ? "s" : "m";
+                return StringUtils.concat(((ProductMediaBean)this.album.get(intValue)).amount, suffix);
+            }
         }
     }
 }

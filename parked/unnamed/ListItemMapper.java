@@ -44,14 +44,6 @@ public final class ListItemMapper implements Callback {
                 return list.get((Integer) value);
             case 7:
                 return list.get((Integer) value);
-            case 8:
-                {
-                    int index = (Integer) value;
-                    // The index is part of the key, so equal number pairs at different positions
-                    // still give distinct keys.
-                    return KeyBuilder.join(index, "-",
-                            KeyFormat.concat(((NumberedItem) list.get(index)).first, "e", "-", ((NumberedItem) list.get(index)).second));
-                }
             case 9:
                 return list.get((Integer) value);
             case 10:

@@ -25,6 +25,14 @@ public final class ListItemMapperPending {
                 return StringConcat.concat("a:", ((SettingRowKt) list.get((Integer) value)).type.name());
             case 23:
                 return StringConcat.concat("r:", ((SettingRowKt) list.get((Integer) value)).type.name());
+            case 8:
+                {
+                    int index = (Integer) value;
+                    // The index is part of the key, so equal number pairs at different positions
+                    // still give distinct keys.
+                    return KeyBuilder.join(index, "-",
+                            KeyFormat.concat(((NumberedItem) list.get(index)).first, "e", "-", ((NumberedItem) list.get(index)).second));
+                }
         }
         return null;
     }

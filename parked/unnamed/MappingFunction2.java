@@ -76,10 +76,6 @@ public final class MappingFunction2 implements Callback {
                     Pair pair = (Pair) obj;
                     pair.getClass();
                     return pair.first;
-                case 4:
-                    ItemHolder itemHolder = (ItemHolder) obj;
-                    itemHolder.getClass();
-                    return itemHolder.view.getId();
                 case 5:
                     ChannelHolder channelHolder = (ChannelHolder) obj;
                     channelHolder.getClass();

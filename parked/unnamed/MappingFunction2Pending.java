@@ -17,6 +17,10 @@ public final class MappingFunction2Pending {
                     SportCode sportCode = (SportCode) obj;
                     sportCode.getClass();
                     return "u".concat(SportUtils.programKey(sportCode.code));
+                case 4:
+                    ItemHolder itemHolder = (ItemHolder) obj;
+                    itemHolder.getClass();
+                    return itemHolder.view.getId();
         }
         return null;
     }
