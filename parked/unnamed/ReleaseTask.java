@@ -40,47 +40,6 @@ public final class ReleaseTask implements Disposable {
             case 0:
                 ((LicenseViewModel) this.target).setActivationVisible(false);
                 return;
-            case 1:
-                ResultLauncherImpl launcher = ((LauncherHolder) this.target).launcher;
-                if (launcher != null) {
-                    NotificationRegistry registry = launcher.registry;
-                    String key = launcher.key;
-                    Bundle pendingResults = registry.pendingResults;
-                    LinkedHashMap parsedPendingResults = registry.unconsumedResults;
-                    // Throws on a null key before any map is touched.
-                    key.getClass();
-                    // A key still in launchedKeys keeps its request-code mapping, so a result that
-                    // has not arrived yet can still be routed.
-                    if (!registry.pendingKeys.contains(key)) {
-                        Integer requestCode = (Integer) registry.launchers.remove(key);
-                        if (requestCode != null) {
-                            registry.requestKeys.remove(requestCode);
-                        }
-                    }
-                    registry.registrations.remove(key);
-                    // Pending results for this key are dropped with a warning, both parsed and
-                    // raw, so none are delivered after disposal.
-                    if (parsedPendingResults.containsKey(key)) {
-                        Log.w("ActivityResultRegistry",
-                                "Dropping pending result for request " + key + ": " + parsedPendingResults.get(key));
-                        parsedPendingResults.remove(key);
-                    }
-                    if (pendingResults.containsKey(key)) {
-                        Log.w("ActivityResultRegistry",
-                                "Dropping pending result for request " + key + ": "
-                                        + androidx.core.os.BundleCompat.getParcelable(pendingResults, key, androidx.activity.result.ActivityResult.class));
-                        pendingResults.remove(key);
-                    }
-                    // contracts holds the keys' lifecycle containers (ActivityResultRegistry's keyToLifecycleContainers):
-                    // a found one is dropped with its key.
-                    if (registry.contracts.get(key) != null) {
-                        registry.contracts.remove(key);
-                    }
-                    return;
-                } else {
-                    Logger2.warn("Launcher has not been initialized");
-                    return;
-                }
             case 3:
                 ((PopupLayout) this.target).disposeComposition();
                 ((PopupLayout) this.target).dismiss();
