@@ -1236,7 +1236,7 @@ public abstract class SidebarNavigation {
          io4 avatarModifier = ce8.x(sh7.k(ja1.B0(io4.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 48.0F), gq6.b(24.0F));
          String profileLabel = uiText.profileLabel;
          // This is 1 when the caller marked onProfileClick as changed (slot value 256), which
-         // forces a new ClickAction.
+         // forces a new WrappedAction.
          int profileClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object onAvatarClick = composerImpl.P();
          avatarClick: {
@@ -1247,7 +1247,7 @@ public abstract class SidebarNavigation {
                }
             }
 
-            onAvatarClick = new ClickAction(onProfileClick, (byte) 7);
+            onAvatarClick = new WrappedAction((ValueProvider2) onProfileClick, (byte) 7);
             composerImpl.l0(onAvatarClick);
          }
 
