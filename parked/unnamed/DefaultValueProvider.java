@@ -72,9 +72,6 @@ public final class DefaultValueProvider implements ValueProvider2 {
                 return MainDispatcherHolder.mainDispatcher.dispatcher;
             case 23:
                 return (LocalValue) LocalStore.INSTANCE.getValue();
-            case 25:
-                Spec spec = SourceFilters.DEFAULT_FILTER;
-                return DefaultSpecs.INSTANCE;
             default:
                 return unit;
         }

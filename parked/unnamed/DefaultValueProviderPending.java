@@ -16,6 +16,10 @@ public final class DefaultValueProviderPending {
         this.$r8$classId = b;
     }
 
+    public DefaultValueProviderPending(byte b) {
+        this.$r8$classId = b;
+    }
+
     public final Object get2() {
         byte b = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
@@ -24,6 +28,9 @@ public final class DefaultValueProviderPending {
                 return DatabaseConnection.create();
             case 27:
                 return new DescriptorHolder(DefaultDescriptor.INSTANCE);
+            case 25:
+                Spec spec = SourceFilters.DEFAULT_FILTER;
+                return DefaultSpecs.INSTANCE;
         }
         return null;
     }

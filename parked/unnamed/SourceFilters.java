@@ -4,7 +4,7 @@ public abstract class SourceFilters {
     public static final LocalValue DEFAULT_FILTER;
 
     static {
-        DefaultValueProvider factory = new DefaultValueProvider((byte) 25);
+        DefaultValueProviderPending factory = new DefaultValueProviderPending((byte) 25);
         DEFAULT_FILTER = new LocalValue(factory, (byte) 0);
     }
 
