@@ -100,7 +100,7 @@ public abstract class UiComponentsKt {
                     // Each option's L must be a String, or the cast throws ClassCastException.
                     arrayList.add((String) ((yc5) it2.next()).L);
                 }
-                Iterable iterableE = CollectAsStateHelper.E(arrayList, new DispatchLambda((byte) 19));
+                Iterable iterableE = CollectAsStateHelper.E(arrayList, new ValueExtractor((byte) 19));
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.R0(iterableE, 10));
                 for (Object next : iterableE) {
                     next.getClass();
