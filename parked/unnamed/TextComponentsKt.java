@@ -559,7 +559,7 @@ public abstract class TextComponentsKt {
             }
             ud5 fontSizeState = (ud5) remembered;
             float currentSize = fontSizeState.h();
-            io4 layoutModifier = j69.u(modifierValue, new ScaledTextLayout(currentSize, (byte) 1));
+            io4 layoutModifier = j69.u(modifierValue, new SizeMeasurePolicy(currentSize, (byte) 1));
             // Example: with maxFontSize 24, a current size of 18 and letterSpacing 0.4, the style
             // gets 18 * 0.4 / 24 = 0.3.
             int fontSize = fontSizeState.h();
