@@ -68,7 +68,7 @@ public final class SearchResultsContent2 implements ComposableItem {
                 Object keyHandler = composerImpl.P();
                 // Remembered handler is rebuilt only when its input changed or nothing is cached yet.
                 if (changed || keyHandler == empty) {
-                    keyHandler = new HolderClickAction(stateHolder, (byte) 3);
+                    keyHandler = new SearchStateCallback(stateHolder, (byte) 0);
                     composerImpl.l0(keyHandler);
                 }
                 modifier = AppHelpers4.withKeyHandler(Modifier3.Companion, (kh2) keyHandler);

@@ -64,6 +64,11 @@ public abstract class AppHelpers4 {
         return TestTags.withTestTag(modifier, tag);
     }
 
+    /** Modifier.onKeyEvent (kr8.G): the first commit's withKeyHandler wraps the handler in KeyWrapperElement. */
+    public static io4 withKeyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return kr8.G(modifier, handler);
+    }
+
     /** Modifier.layout(measure), as BoxingKt.withDrawListener (the first commit's wraps the listener in a layout element). */
     public static io4 withDrawListener(androidx.compose.ui.Modifier modifier, TripleInvoker listener) {
         return BoxingKt.withDrawListener(modifier, listener);

@@ -1,5 +1,5 @@
 // A read-back grab-bag name of Compose modifier helpers, each handed on to the name the tree already has for it:
-// the rectangle shape (Shapes), clickable (wf3.t), materialize (CoroutineBuilders) and the test tag (TestTags).
+// the rectangle shape (Shapes), clickable (wf3.t), materialize (CoroutineBuilders) the test tag (TestTags) and the key handler (kr8.G).
 package unnamed;
 
 public final class ModifierHelpers {
@@ -19,5 +19,10 @@ public final class ModifierHelpers {
 
     public static io4 withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.withTestTag(modifier, tag);
+    }
+
+    /** Modifier.onKeyEvent (kr8.G), as the search results' first item takes its key handler. */
+    public static io4 withKeyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return kr8.G(modifier, handler);
     }
 }
