@@ -29,16 +29,8 @@ public final class ListItemLambda implements Callback
     @Override
     public final Object invoke(final Object input) {
         switch (this.kind) {
-            // Every kind not listed below, 7 for example, returns a RowItem key.
-            default: {
-                return ((RowItem)this.album.get((int)input)).key;
-            }
-            case 2: {
-                final int intValue = (int)input;
-                // An amount of 30 gives "30s" when inSeconds is set and "30m" otherwise.
-                final String suffix = ((ProductMediaBean)this.album.get(intValue)).inSeconds ? "s" : "m";
-                return StringUtils.concat(((ProductMediaBean)this.album.get(intValue)).amount, suffix);
-            }
+            default:
+                throw new IllegalStateException();
             case 3: {
                 return ((ChannelEntity)this.album.get((int)input)).getId();
             }

@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.ActionMode;
 import java.util.LinkedHashMap;
 
+import java.util.LinkedHashMap;
+
 // Kinds of ReleaseTask that no file in this tree builds, moved word for word out of ReleaseTask so that ReleaseTask can come into the build with its cycle; they return to ReleaseTask when a builder shows up.
 public final class ReleaseTaskPending implements Disposable {
     public final byte kind;
