@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * Restart callbacks, composed again with their captured arguments: kind 10 MovieComposablesPending.recommendationsRow,
- * kind 2 ProviderFormScreens.PlexSourceForm, kind 5 StatsComposablesKt.Badge.
+ * Restart callbacks, composed again with their captured arguments: kind 2 ProviderFormScreens.PlexSourceForm, kind 5
+ * StatsComposablesKt.Badge (kind 10, the restart of recommendationsRow, returns when that method comes back from
+ * MovieComposablesPending).
  */
 public final class CenteredBannerUpdate implements yh2 {
     public final Object first;
@@ -12,10 +11,6 @@ public final class CenteredBannerUpdate implements yh2 {
     public final Object third;
     public final int changed;
     public final byte kind;
-
-    public CenteredBannerUpdate(List movies, tc2 focusRequester, kh2 onSelect, int changed, byte kind) {
-        this((Object) movies, focusRequester, onSelect, changed, kind);
-    }
 
     public CenteredBannerUpdate(PlexState state, ValueProvider2 onBack, ValueProvider2 onRetry, int changed, byte kind) {
         this((Object) state, onBack, onRetry, changed, kind);
@@ -36,10 +31,6 @@ public final class CenteredBannerUpdate implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
-            case 10:
-                MovieComposablesPending.recommendationsRow((List) first, (tc2) second, (kh2) third, (uw0) composer,
-                        go3.l0(changed | 1));
-                break;
             case 2:
                 ProviderFormScreens.PlexSourceForm((PlexState) first, (ValueProvider2) second, (ValueProvider2) third,
                         (UiComposer) composer, go3.l0(changed | 1));

@@ -1,7 +1,7 @@
 package unnamed;
 
-// The restart lambdas of UiComposeUtils.Dialog (3), SeriesComposablesKtPending.ProgressBox (6) and
-// LiveTvComposablesKt.LiveTabRow (18), picked by kind: each runs its composable again with the captured arguments and
+// The restart lambdas of UiComposeUtils.Dialog (3) and LiveTvComposablesKt.LiveTabRow (18) (kind 6, the restart of
+// ProgressBox, returns when ProgressBox comes back from SeriesComposablesKtPending), picked by kind: each runs its composable again with the captured arguments and
 // the changed flags forced.
 public final class i5 implements yh2 {
     public final Object f0;
@@ -24,9 +24,6 @@ public final class i5 implements yh2 {
         switch (kind) {
             case 3:
                 UiComposeUtils.Dialog((ih2) f0, (ok1) f1, (hv0) f2, (uw0) composer, flags);
-                break;
-            case 6:
-                SeriesComposablesKtPending.ProgressBox((wz1) f0, (io4) f1, (ih2) f2, (uw0) composer, flags);
                 break;
             case 18:
                 LiveTvComposablesKt.LiveTabRow((hv0) f0, (hv0) f1, (hv0) f2, (uw0) composer, flags);
