@@ -56,16 +56,7 @@ public final class AppContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object composerValue, final Object flagsValue) {
         switch (this.mode) {
-            default: {
-                final String primaryText = (String) this.navigator;
-                final String secondaryText = (String) this.screenMode;
-                final String tertiaryText = (String) this.controller;
-                final Composer composer = (Composer) composerValue;
-                ((Integer) flagsValue).getClass();
-                // Passes fixed changed bits built from 385 instead of the caller's flags.
-                ProgressStateContent.content(primaryText, secondaryText, tertiaryText, this.compact, this.scale, composer, ChangedFlags.mixHashBits(385));
-                return Unit.INSTANCE;
-            }
+            default: throw new IllegalStateException();
             case 0: {
                 final NavController navController = (NavController) this.navigator;
                 final NavigationMode screenMode = (NavigationMode) this.screenMode;
@@ -370,7 +361,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                 // The zoom effect relaunches when the zoom value changes.
                 LoopHelpers.launchedEffect1(composerImpl, (SuspendFunction2) zoomTask, zoomValue);
                 composerImpl.endGroup(false);
-                ObjectUtils.hostContent(null, composerImpl, 0);
+                HandoffHost.hostContent(null, composerImpl, 0);
                 final NavBackStackEntry homeEntry = (NavBackStackEntry) navState.getValue();
                 NavDestination homeDestination;
                 String homeRoute;
