@@ -12,6 +12,12 @@ public abstract class TextStyles {
     /** The family of the large numbers (Lexend, uh1.a). */
     public static final FontFamilyRef numeralFamily = (FontFamilyRef) uh1.a;
 
+    /**
+     * The app's default text (the root's StringFormatter.Scaffold hands it to the screens): 22 sp in the body family
+     * (Inter), its colour left to the theme.
+     */
+    public static final l78 defaultStyle = l78.style(16L, TextUnits.sp(22), null, uh1.b, 0L, null, 0, 0, 0L, 1 << 16);
+
     /** A text style of a size in sp, a weight, a colour and a letter spacing (see l78.of). */
     public static l78 styleOf(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
         return l78.of(size, weight, color, letterSpacing, lineHeight, mask);
