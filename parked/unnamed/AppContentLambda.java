@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.activity.compose.ReportDrawnKt;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -345,7 +346,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                 // The layer host comes after the main content, so its entries are placed after the
                 // screen.
                 OverlaysKt.OverlaysHost(layer, composerImpl, 0);
-                DelayKt.placeholder(0, composerImpl);
+                ReportDrawnKt.ReportDrawn(uw0.real(composerImpl), 0);
                 composerImpl.startGroup(-1421204408);
                 final MutableState zoomState = CollectAsStateHelper.collectAsState(ZoomState.flow, composerImpl);
                 final AppLocale appLocale = (AppLocale) composerImpl.consume(LocalContextKey.key);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ReportDrawnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -226,7 +227,7 @@ public final class OnboardingContent implements SuspendFunction2 {
                     composer2Impl),
                 composer2Impl,
                 48);
-            ResourceIds.placeholder(0, composer2Impl);
+            ReportDrawnKt.ReportDrawn(uw0.real(composer2Impl), 0);
           } else {
             composer2Impl.skipToGroupEnd();
           }
