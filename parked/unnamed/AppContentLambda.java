@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.activity.compose.ReportDrawnKt;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -56,16 +57,7 @@ public final class AppContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object composerValue, final Object flagsValue) {
         switch (this.mode) {
-            default: {
-                final String primaryText = (String) this.navigator;
-                final String secondaryText = (String) this.screenMode;
-                final String tertiaryText = (String) this.controller;
-                final Composer composer = (Composer) composerValue;
-                ((Integer) flagsValue).getClass();
-                // Passes fixed changed bits built from 385 instead of the caller's flags.
-                ProgressStateContent.content(primaryText, secondaryText, tertiaryText, this.compact, this.scale, composer, ChangedFlags.mixHashBits(385));
-                return Unit.INSTANCE;
-            }
+            default: throw new IllegalStateException();
             case 0: {
                 final NavController navController = (NavController) this.navigator;
                 final NavigationMode screenMode = (NavigationMode) this.screenMode;
@@ -354,7 +346,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                 // The layer host comes after the main content, so its entries are placed after the
                 // screen.
                 OverlaysKt.OverlaysHost(layer, composerImpl, 0);
-                DelayKt.placeholder(0, composerImpl);
+                ReportDrawnKt.ReportDrawn(uw0.real(composerImpl), 0);
                 composerImpl.startGroup(-1421204408);
                 final MutableState zoomState = CollectAsStateHelper.collectAsState(ZoomState.flow, composerImpl);
                 final AppLocale appLocale = (AppLocale) composerImpl.consume(LocalContextKey.key);
@@ -370,7 +362,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                 // The zoom effect relaunches when the zoom value changes.
                 LoopHelpers.launchedEffect1(composerImpl, (SuspendFunction2) zoomTask, zoomValue);
                 composerImpl.endGroup(false);
-                ObjectUtils.hostContent(null, composerImpl, 0);
+                HandoffHost.hostContent(null, composerImpl, 0);
                 final NavBackStackEntry homeEntry = (NavBackStackEntry) navState.getValue();
                 NavDestination homeDestination;
                 String homeRoute;
