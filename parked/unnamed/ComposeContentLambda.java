@@ -39,8 +39,8 @@ public final class ComposeContentLambda implements TripleInvoker {
 
     @Override
     public final Object invoke(Object receiver, Object arg, Object arg2) {
-        // Kinds 0 to 12 have their own bodies; any other kind falls to the default body, which
-        // expects an EditorState in captured.
+        // Kinds 0 to 12 have their own bodies; the default body that any other kind reached, which
+        // expects an EditorState in captured, waits in ComposeContentLambdaPending.
         switch (this.kind) {
             case 0: {
                 SeriesEntity series = (SeriesEntity) this.captured;
@@ -100,51 +100,6 @@ public final class ComposeContentLambda implements TripleInvoker {
                 // are ignored.
                 errorHandler.invoke(th);
                 return Unit.INSTANCE;
-            }
-            case 3: {
-                SelectionPanel selectionPanel = (SelectionPanel) this.captured;
-                int iInteg = (Integer) receiver;
-                int iInteg2 = (Integer) arg;
-                boolean z3 = (Boolean) arg2;
-                // When the flag is false, both offsets are first passed through scrollState.i;
-                // when it is true, they are used as given.
-                if (!z3) {
-                    iInteg = selectionPanel.scrollState.transformedToOriginal(iInteg);
-                    iInteg2 = selectionPanel.scrollState.transformedToOriginal(iInteg2);
-                }
-                // With showActions off, the call returns false and changes nothing, even for
-                // offsets out of range.
-                if (!selectionPanel.showActions) {
-                    return Boolean.FALSE;
-                }
-                // The selection packs start in the high 32 bits and end in the low 32 bits; for
-                // example start 3 and end 7 is 0x0000000300000007.
-                long selection = selectionPanel.content.selection;
-                TextRangeCompanion textRangeCompanion = TextRange.Companion;
-                // A request equal to the current selection returns false and sends no new value.
-                if (iInteg == ((int) (selection >> 32)) && iInteg2 == ((int) (selection & 4294967295L))) {
-                    return Boolean.FALSE;
-                }
-                // Both offsets must lie within 0 to the text length inclusive; their order does
-                // not matter, so (7, 3) is accepted.
-                if (Math.min(iInteg, iInteg2) >= 0 && Math.max(iInteg, iInteg2) <= selectionPanel.content.annotatedString.text.length()) {
-                    // A collapsed range, or a request with the flag set, takes the path that
-                    // leaves selection mode (handle state None); a real range enters it instead.
-                    if (z3 || iInteg == iInteg2) {
-                        androidx.compose.foundation.text.selection.TextFieldSelectionManager editorState = selectionPanel.contentHandler;
-                        editorState.exitSelectionMode$foundation_release();
-                    } else {
-                        selectionPanel.contentHandler.enterSelectionMode$foundation_release(true);
-                    }
-                    // The text is kept and only the selection is replaced, from iInteg to iInteg2.
-                    selectionPanel.textState.v.invoke(new TextFieldValue(selectionPanel.content.annotatedString, androidx.compose.ui.text.TextRangeKt.TextRange(iInteg, iInteg2), null));
-                    return Boolean.TRUE;
-                }
-                // Out-of-range offsets take the same reset path as a collapsed range but return
-                // false and send no value.
-                androidx.compose.foundation.text.selection.TextFieldSelectionManager editorState2 = selectionPanel.contentHandler;
-                editorState2.exitSelectionMode$foundation_release();
-                return Boolean.FALSE;
             }
             case 4: {
                 ResourceFormatter2 $this$prettyTime = (ResourceFormatter2) this.captured;
@@ -270,50 +225,7 @@ public final class ComposeContentLambda implements TripleInvoker {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                final EditorState editorState3 = (EditorState) this.captured;
-                Modifier m5 = (Modifier) receiver;
-                ComposerImpl composer7 = (ComposerImpl) arg;
-                ((Integer) arg2).getClass();
-                ComposerImpl $composer3 = composer7;
-                $composer3.b0(1980580247);
-                CompositionLocal compositionLocal7 = ComposeTheme.a;
-                GraphicsScope graphicsScope = (GraphicsScope) $composer3.k(LocalNavigation.DENSITY);
-                Object objP = $composer3.P();
-                Composer.Companion.getClass();
-                // A Color3(0L) holder is built only when P() returns ComposerMarkers.b, and is
-                // then passed to l0.
-                if (objP == ComposerMarkers.b) {
-                    Color3.Companion.getClass();
-                    objP = AppUtilsKt.r(new Color3(0L));
-                    $composer3.l0(objP);
-                }
-                // The same holder object is shared by the ClickActions and StateUpdateLambda built
-                // below.
-                final MutableState blurBrush$delegate = (MutableState) objP;
-                boolean zI = $composer3.i(editorState3);
-                Object objP2 = $composer3.P();
-                // ClickActions is rebuilt when composer.i reports the editor state, or when the
-                // slot still holds the marker.
-                if (zI || objP2 == ComposerMarkers.b) {
-                    objP2 = new ClickActions(editorState3, blurBrush$delegate, (byte) 1);
-                    $composer3.l0(objP2);
-                }
-                final ValueProvider2 diff = (ValueProvider2) objP2;
-                boolean zG = $composer3.g(graphicsScope);
-                Object objP3 = $composer3.P();
-                // The callback is rebuilt on the same rule, keyed on graphicsScope.
-                if (zG || objP3 == ComposerMarkers.b) {
-                    final GraphicsScope graphicsScope2 = graphicsScope;
-                    objP3 = new StateUpdateLambda(graphicsScope2, blurBrush$delegate, (byte) 0);
-                    $composer3.l0(objP3);
-                }
-                StateCallback callback = (StateCallback) objP3;
-                Modifier modifierP = CoroutineBuilders.p(m5, new SectionContentLambda2(diff, callback, (byte) 10));
-                // This closes the group opened with b0 at the start of this case.
-                $composer3.q(false);
-                return modifierP;
-            }
+            default: throw new IllegalStateException();
         }
     }
 }

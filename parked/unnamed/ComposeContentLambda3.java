@@ -20,7 +20,8 @@ import java.util.List;
 // Two-argument lambda shared by several screens; caseIndex selects which body runs.
 public final class ComposeContentLambda3 implements yh2 {
     /**
-     * Values 0 to 23 select an explicit branch; any other value reaches the default branch. Each
+     * Values 0 to 23 select an explicit branch; the default branch that any other value reached
+     * waits in ComposeContentLambda3Pending. Each
      * branch casts the five slots to its own types, so the constructor used must store them in the
      * slots that branch reads.
      */
@@ -471,17 +472,7 @@ public final class ComposeContentLambda3 implements yh2 {
                 TopNavKt.topNavButton(onClick, text, shape, itemModifier, icon, (uw0) firstArg, ChangedFlags.l0(24625));
                 return unit;
             }
-            // Also reached for any caseIndex above 23, so an index outside the listed cases
-            // silently runs this branch with these casts.
-            default: {
-                jh8 first = (jh8) stateValue;
-                gh8 second = (gh8) modifierValue;
-                Float start = (Float) labelValue;
-                Float end = (Float) contentValue;
-                n72 fifth = (n72) onActionValue;
-                wf3.p(first, second, start, end, fifth, (uw0) firstArg, ChangedFlags.l0(1));
-                return unit;
-            }
+            default: throw new IllegalStateException();
         }
     }
 }

@@ -242,6 +242,17 @@ final class ComposeContentLambda3Pending {
                 SettingsPreviewKt.Preview(shapeStyle, accentColor, settingsState, cornerStyle, fontWeightStyle, (uw0) firstArg, ChangedFlags.l0(1));
                 return unit;
             }
+            // Also reached for any caseIndex above 23, so an index outside the listed cases
+            // silently runs this branch with these casts.
+            default: {
+                jh8 first = (jh8) stateValue;
+                gh8 second = (gh8) modifierValue;
+                Float start = (Float) labelValue;
+                Float end = (Float) contentValue;
+                n72 fifth = (n72) onActionValue;
+                wf3.p(first, second, start, end, fifth, (uw0) firstArg, ChangedFlags.l0(1));
+                return unit;
+            }
         }
     }
 }

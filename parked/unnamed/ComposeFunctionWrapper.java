@@ -153,13 +153,7 @@ public final class ComposeFunctionWrapper implements yh2 {
                 ((Integer) obj2).intValue();
                 UiHelpers2.EpgProgramRow(replayRow, stringResources4, valueProvider210, composer28, go3.l0(i | 1));
                 return unit;
-            default:
-                ms6 stateSnapshot = (ms6) obj5;
-                hv0 composableLambda27 = (hv0) obj3;
-                uw0 composer29 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                stateSnapshot.b(obj4, composableLambda27, composer29, go3.l0(i | 1));
-                return unit;
+            default: throw new IllegalStateException();
         }
     }
 

@@ -158,6 +158,13 @@ final class ComposeFunctionWrapperPending {
                 ((Integer) obj2).getClass();
                 ParcelUiUtils.ProfileEditDialog(profileEntity, profileViewModel, valueProvider29, composer24, go3.l0(i | 1));
                 return unit;
+            default:
+                ms6 stateSnapshot = (ms6) obj5;
+                hv0 composableLambda27 = (hv0) obj3;
+                uw0 composer29 = (uw0) obj;
+                ((Integer) obj2).getClass();
+                stateSnapshot.b(obj4, composableLambda27, composer29, go3.l0(i | 1));
+                return unit;
         }
     }
 }

@@ -6,17 +6,12 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
-import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
-import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;
-import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,8 +24,8 @@ import java.util.Set;
  */
 public final class ComposeLambda8 implements TripleInvoker {
     /**
-     * Values 0 to 9 select their own case in invoke. Kind 10, and any other value, falls through
-     * to the default branch that renders the series detail.
+     * Values 0 to 9 select their own case in invoke. Kind 10's series detail, which any other value
+     * also ran, waits in ComposeLambda8Pending.
      */
     public final byte kind;
     public final Object first;
@@ -495,276 +490,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                 }
             case 9:
                 return renderPlaybackSettings(firstArg, secondArg, thirdArg);
-            // Kind 10, and any kind not listed above, renders the series detail column. A null
-            // series renders nothing and still returns normally.
-            default:
-                {
-                    SeriesEntity series = (SeriesEntity) capturedFirst;
-                    SeriesDetailViewModel model = (SeriesDetailViewModel) capturedThird;
-                    DualCallback onPlay = (DualCallback) capturedFourth;
-                    State history = (MutableState) capturedSecond;
-                    State episodes = (MutableState) capturedFifth;
-                    MutableState watched = (MutableState) capturedSixth;
-                    ResourceFormatter formatter = (ResourceFormatter) capturedSeventh;
-                    ColumnScopeHandle scope = (ColumnScopeHandle) firstArg;
-                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
-                    int changed = (Integer) thirdArg;
-                    scope.getClass();
-                    // The caller may leave the scope-changed bits (2 and 4) unset. In that case
-                    // this fills them in by comparing the scope: 4 if it changed, 2 if not.
-                    if ((changed & 6) == 0) {
-                        changed |= ((ActiveComposer) composerHandle).changed(scope) ? 4 : 2;
-                    }
-                    // The mask covers bits 1, 2 and 16, and the test is false only for exactly 18.
-                    // Caller value 16 with an unchanged scope becomes 18, so skipping is allowed.
-                    // With a changed scope it becomes 20, which masks to 16, so the block renders.
-                    boolean shouldRender = (changed & 0x13) != 18;
-                    int force = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerHandle;
-                    if (composer.shouldExecute(force, shouldRender)) {
-                        CompositionMarker marker = CompositionTrace.MARKER;
-                        if (series != null) {
-                            boolean historyChanged = composer.changed((List) history.getValue());
-                            Object historyValue = composer.rememberedValue();
-                            remember: {
-                                if (!historyChanged) {
-                                    ComposerHandle.Companion.getClass();
-                                    if (historyValue != empty) {
-                                        break remember;
-                                    }
-                                }
-                                Iterable entries = (List) history.getValue();
-                                // The capacity comes from the history size and is raised to 16
-                                // when smaller.
-                                int capacity = CollectionSizing.mapCapacity(Iterables.collectionSizeOrDefault(entries, 10));
-                                int initialCapacity = capacity >= 16 ? capacity : defaultCapacity;
-                                LinkedHashMap byRemoteId = new LinkedHashMap<>(initialCapacity);
-                                historyValue = byRemoteId;
-                                // Keys are remote ids. When two entries share a remote id, the
-                                // later entry replaces the earlier value, while the key keeps its
-                                // first insertion position in the LinkedHashMap.
-                                for (Object entry : entries) {
-                                    byRemoteId.put(((WatchHistoryEntity) entry).getRemoteId(), entry);
-                                }
-                                composer.updateRememberedValue(historyValue);
-                            }
-                            Map historyMap = (Map) historyValue;
-                            List episodeList = (List) episodes.getValue();
-                            List historyList = (List) history.getValue();
-                            Set watchedSet = (Set) watched.getValue();
-                            // The next episode is recomputed when the episode list, the history
-                            // list or the watched set changes. Otherwise the stored value is
-                            // reused, and it is computed only if nothing was stored yet.
-                            boolean inputsChanged = composer.changed(episodeList) | composer.changed(historyList)
-                                    | composer.changed(watchedSet);
-                            Object nextValue = composer.rememberedValue();
-                            if (!inputsChanged) {
-                                ComposerHandle.Companion.getClass();
-                                if (nextValue == empty) {
-                                    nextValue = EpisodePicker.nextToWatch((List) episodes.getValue(),
-                                            (List) history.getValue(), (Set) watched.getValue());
-                                    composer.updateRememberedValue(nextValue);
-                                }
-                            } else {
-                                nextValue = EpisodePicker.nextToWatch((List) episodes.getValue(), (List) history.getValue(),
-                                        (Set) watched.getValue());
-                                composer.updateRememberedValue(nextValue);
-                            }
-                            EpisodeEntity nextEpisode = (EpisodeEntity) nextValue;
-                            // The season numbers are recomputed only when the episode list
-                            // changes.
-                            boolean episodesChanged = composer.changed((List) episodes.getValue());
-                            Object seasonsValue = composer.rememberedValue();
-                            if (!episodesChanged) {
-                                ComposerHandle.Companion.getClass();
-                                if (seasonsValue == empty) {
-                                    seasonsValue = ComposeUtils.seasonNumbers((List) episodes.getValue());
-                                    composer.updateRememberedValue(seasonsValue);
-                                }
-                            } else {
-                                seasonsValue = ComposeUtils.seasonNumbers((List) episodes.getValue());
-                                composer.updateRememberedValue(seasonsValue);
-                            }
-                            List seasons = (List) seasonsValue;
-                            // Keyed on the series id. A different series gets a fresh null
-                            // selection, so a season picked for one series does not carry over to
-                            // the next.
-                            boolean seriesChanged = composer.changedLong(series.getId());
-                            Object pickedValue = composer.rememberedValue();
-                            Integer noSeason = null;
-                            if (!seriesChanged) {
-                                ComposerHandle.Companion.getClass();
-                                if (pickedValue == empty) {
-                                    pickedValue = States.mutableStateOf(null);
-                                    composer.updateRememberedValue(pickedValue);
-                                }
-                            } else {
-                                pickedValue = States.mutableStateOf(null);
-                                composer.updateRememberedValue(pickedValue);
-                            }
-                            MutableState pickedSeason = (MutableState) pickedValue;
-                            // The explicit pick, the next episode's season (null when there is
-                            // none) and the season list together decide the shown season.
-                            Integer season = ComposeUtils.selectSeason(seasons, (Integer) pickedSeason.getValue(),
-                                    nextEpisode != null ? Integer.valueOf(nextEpisode.getSeason()) : noSeason);
-                            // The filtered episodes are rebuilt when either the episode list or
-                            // the chosen season changes.
-                            boolean seasonChanged = composer.changed((List) episodes.getValue()) | composer.changed(season);
-                            Object seasonEpisodesValue = composer.rememberedValue();
-                            remember: {
-                                if (!seasonChanged) {
-                                    ComposerHandle.Companion.getClass();
-                                    if (seasonEpisodesValue != empty) {
-                                        break remember;
-                                    }
-                                }
-                                Iterable allEpisodes = (List) episodes.getValue();
-                                ArrayList filtered = new ArrayList<>();
-                                seasonEpisodesValue = filtered;
-                                for (Object item : allEpisodes) {
-                                    int itemSeason = ((EpisodeEntity) item).getSeason();
-                                    // A null season matches no episode, which leaves the season
-                                    // list empty.
-                                    if (season != null && itemSeason == season.intValue()) {
-                                        filtered.add(item);
-                                    }
-                                }
-                                composer.updateRememberedValue(seasonEpisodesValue);
-                            }
-                            List seasonEpisodes = (List) seasonEpisodesValue;
-                            boolean handlerChanged = composer.changedInstance(model) | composer.changedInstance(series)
-                                    | composer.changed(onPlay);
-                            Object handlerValue = composer.rememberedValue();
-                            remember: {
-                                if (!handlerChanged) {
-                                    ComposerHandle.Companion.getClass();
-                                    if (handlerValue != empty) {
-                                        break remember;
-                                    }
-                                }
-                                handlerValue = new EpisodeOpenHandler(model, series, onPlay, (byte) 1);
-                                composer.updateRememberedValue(handlerValue);
-                            }
-                            SingleArgCallback onOpen = (SingleArgCallback) handlerValue;
-                            Object focusValue = composer.rememberedValue();
-                            ComposerHandle.Companion.getClass();
-                            FocusHandle heroFocus = (FocusHandle) (focusValue == empty
-                                    ? NodeHelpers.rememberFocusHandle(composer) : focusValue);
-                            Object focusedValue = composer.rememberedValue();
-                            if (focusedValue == empty) {
-                                focusedValue = States.mutableStateOf(Boolean.FALSE);
-                                composer.updateRememberedValue(focusedValue);
-                            }
-                            MutableState focused = (MutableState) focusedValue;
-                            Object setFocused = composer.rememberedValue();
-                            if (setFocused == empty) {
-                                setFocused = new FocusStateLambda(focused, (byte) 6);
-                                composer.updateRememberedValue(setFocused);
-                            }
-                            FocusEffects.launch(heroFocus, (NoArgCallback) setFocused,
-                                    nextEpisode != null ? Long.valueOf(nextEpisode.getId()) : null, 0, null, composer, 54,
-                                    24);
-                            ModifierCompanion modifier = UiModifier.Companion;
-                            UiModifier scoped = ColumnScopeHandle.fillScope(scope, modifier);
-                            Object onFocusChange = composer.rememberedValue();
-                            if (onFocusChange == empty) {
-                                onFocusChange = new FocusChangeHandler(focused, (byte) 8);
-                                composer.updateRememberedValue(onFocusChange);
-                            }
-                            UiModifier contentModifier = UiSupport.focusGroup(
-                                    FocusModifiers.focusRestorer(FocusModifiers.onFocusChanged(scoped, (SingleArgCallback) onFocusChange)));
-                            SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
-                            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new StartAnchor());
-                            AlignmentDefaults.Companion.getClass();
-                            ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
-                            CompositionMarker columnMarker = CompositionTrace.MARKER;
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
-                            NodeOps.Companion.getClass();
-                            NodeSetters setters = NodeSetters.INSTANCE;
-                            composer.startNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
-                            } else {
-                                composer.useNode();
-                            }
-                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, columnPolicy);
-                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
-                            Integer keyValue = keyHash;
-                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, keyValue);
-                            ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
-                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
-                            // The hero card appears only when a next episode exists. The empty
-                            // branch keeps its own group key.
-                            if (nextEpisode != null) {
-                                composer.startReplaceGroup(-712952868);
-                                RoundedShape cardShape = Shapes.rounded(18.0F);
-                                ThemeHolder theme = AppTheme.CURRENT;
-                                long cardColor = AppTheme.colors().button;
-                                UiModifier cardModifier = FocusModifiers.focusRequester(
-                                        SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), TvComponents.dp(190)),
-                                        heroFocus);
-                                boolean playChanged = composer.changed(onOpen) | composer.changedInstance(nextEpisode);
-                                Object onClick = composer.rememberedValue();
-                                if (playChanged || onClick == empty) {
-                                    onClick = new ForwardCallback(onOpen, nextEpisode, (byte) 19);
-                                    composer.updateRememberedValue(onClick);
-                                }
-                                TvComponents.card((NoArgCallback) onClick, cardModifier, cardShape, cardColor, 1.01F, 5.0F,
-                                        0L, null, false, null, null,
-                                        ComposeUtils.rememberLambda(-565633660,
-                                                new EpisodeCardContent(historyMap, nextEpisode, formatter, series, (byte) 1),
-                                                composer),
-                                        composer, 24576, 48, 1984);
-                                composer.endGroup(false);
-                            } else {
-                                composer.startReplaceGroup(-711446020);
-                                composer.endGroup(false);
-                            }
-                            // Season tabs appear only with two or more seasons; zero or one season
-                            // shows no tab row.
-                            if (seasons.size() > 1) {
-                                composer.startReplaceGroup(1778166951);
-                                SpacedArrangement tabSpacing = new SpacedArrangement(7.0F, true, new StartAnchor());
-                                boolean tabsChanged = composer.changedInstance(formatter) | composer.changedInstance(seasons)
-                                        | composer.changed(season) | composer.changed(pickedSeason);
-                                Object tabsValue = composer.rememberedValue();
-                                if (tabsChanged || tabsValue == empty) {
-                                    tabsValue = new SeasonTabsContent(seasons, formatter, season, pickedSeason, (byte) 22);
-                                    composer.updateRememberedValue(tabsValue);
-                                }
-                                SingleArgCallback tabsContent = (SingleArgCallback) tabsValue;
-                                LazyLists.row(null, null, null, tabSpacing, Alignments.CENTER_VERTICALLY, null, false, null,
-                                        tabsContent, composer, 196608, 463);
-                                composer.endGroup(false);
-                            } else {
-                                composer.startReplaceGroup(-711029380);
-                                composer.endGroup(false);
-                            }
-                            WeightModifier listWeight = LayoutHelpers.weight(1.0F, true, modifier);
-                            SpacedArrangement listSpacing = new SpacedArrangement(7.0F, true, new StartAnchor());
-                            fa5 listPadding = LayoutUtils.paddingValuesParts(0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            boolean listChanged = composer.changedInstance(seasonEpisodes)
-                                    | composer.changedInstance(historyMap) | composer.changed(watched)
-                                    | composer.changed(onOpen) | composer.changedInstance(series)
-                                    | composer.changedInstance(formatter);
-                            Object listContent = composer.rememberedValue();
-                            if (listChanged || listContent == empty) {
-                                listContent = new GridContentBuilder(seasonEpisodes, historyMap, onOpen, watched, series,
-                                        formatter, (byte) 9);
-                                composer.updateRememberedValue(listContent);
-                            }
-                            LazyLists.column(listWeight, null, listPadding, listSpacing, null, null, false, null,
-                                    (SingleArgCallback) listContent, composer, 0, 490);
-                            // Closes the content column node.
-                            composer.endGroup(true);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            default: throw new IllegalStateException();
         }
     }
 
@@ -877,23 +603,10 @@ public final class ComposeLambda8 implements TripleInvoker {
         third = changePinDialog;
     }
 
-    public ComposeLambda8(SeriesEntity series, SeriesDetailViewModel model, DualCallback onPlay, MutableState history,
-            MutableState episodes, MutableState watched, ResourceFormatter formatter) {
-        // Kind 10 has no case of its own and is handled by the default branch of invoke.
-        kind = 10;
-        first = series;
-        third = model;
-        fourth = onPlay;
-        second = history;
-        fifth = episodes;
-        sixth = watched;
-        seventh = formatter;
-    }
-
     /**
      * General form in which the caller supplies the kind. The arguments fill first, second, fifth,
      * sixth, third, fourth and seventh, in that order. The kind is not checked: 0 to 9 pick their
-     * case and any other value runs the series branch, whose casts the slots must then satisfy.
+     * case and any other value fails.
      * This is the only constructor that yields kind 2 or kind 7.
      */
     public ComposeLambda8(Serializable serializable, Object secondValue, Object fifthValue, Object sixthValue,

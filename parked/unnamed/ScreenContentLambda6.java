@@ -26,8 +26,6 @@ import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import com.dravabex.tv.nativeapp.ui.replay.ReplayHubViewModel;
 import com.dravabex.tv.nativeapp.ui.simple.SimpleHomeViewModel;
-import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel;
-import com.dravabex.tv.nativeapp.ui.sport.SportViewModel;
 import com.dravabex.tv.nativeapp.ui.sync.FirstSyncViewModel;
 
 import java.io.File;
@@ -42,8 +40,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ScreenContentLambda6 implements BinaryInvoker {
 
   /**
-   * invoke switches on this value. Values 0 to 27 have their own case, and any other value runs
-   * the sport screen. Each case reads the four captures in its own roles, so a constructor must
+   * invoke switches on this value. Values 0 to 27 have their own case; the sport screen that any
+   * other value ran waits in ScreenContentLambda6Pending. Each case reads the four captures in its own roles, so a constructor must
    * put each object in the slot its case reads.
    */
   public final byte dispatchIndex;
@@ -628,16 +626,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           SportComponentsKt.drawNextEntry(event, group, onClick, modifier, composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
-        default: {
-          BinaryInvoker onPlay = (BinaryInvoker) fourthCapture;
-          ValueProvider2 onBack = (ValueProvider2) firstCapture;
-          SportViewModel sportViewModel = (SportViewModel) secondCapture;
-          LeaguesViewModel leaguesViewModel = (LeaguesViewModel) thirdCapture;
-          Composer composer = (Composer) first;
-          ((Integer) second).getClass();
-          MathUtils.sportScreen(onPlay, onBack, sportViewModel, leaguesViewModel, composer, ComposeSupport.updateChangedFlags(1));
-          return unit;
-        }
+        default: throw new IllegalStateException();
       }
     } catch (Throwable thrown) {
       // Every throwable from the switch passes through unchanged, checked or not. The

@@ -9,6 +9,8 @@ import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
+import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel;
+import com.dravabex.tv.nativeapp.ui.sport.SportViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -281,6 +283,16 @@ final class ScreenContentLambda6Pending {
           } else {
             impl.skipToGroupEnd();
           }
+          return unit;
+        }
+        default: {
+          BinaryInvoker onPlay = (BinaryInvoker) fourthCapture;
+          ValueProvider2 onBack = (ValueProvider2) firstCapture;
+          SportViewModel sportViewModel = (SportViewModel) secondCapture;
+          LeaguesViewModel leaguesViewModel = (LeaguesViewModel) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          MathUtils.sportScreen(onPlay, onBack, sportViewModel, leaguesViewModel, composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
       }

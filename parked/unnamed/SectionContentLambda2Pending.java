@@ -100,6 +100,54 @@ final class SectionContentLambda2Pending {
                 }
                 return unit;
             }
+            case 10: {
+                ValueProvider2 valueProvider = (ValueProvider2) this.first;
+                Callback modifierFactory = (Callback) this.second;
+                uw0 composer = (uw0) obj2;
+                ((Integer) obj3).getClass();
+                aj2 composerImpl = (aj2) composer;
+                // This case has no skip check. It always builds and returns a modifier, and
+                // q(false) below closes this b0 on the single path.
+                composerImpl.b0(759876635);
+                ColorScheme2 colorScheme = ComposeCommon.scheme;
+                Object remembered = composerImpl.P();
+                uw0.Companion.getClass();
+                Object empty = ComposerConstants.EMPTY;
+                if (remembered == empty) {
+                    remembered = pj7.b(valueProvider);
+                    composerImpl.l0(remembered);
+                }
+                State derived = (State) remembered;
+                Object rememberedSource = composerImpl.P();
+                // The initial value is read from derived only when this slot is empty, so later
+                // values of derived do not rebuild the source.
+                if (rememberedSource == empty) {
+                    LongValue initial = (LongValue) derived.getValue();
+                    rememberedSource = new Animatable(initial, ToggleRow.CALLBACK, new LongValue(4333543705419175690L), "Animatable");
+                    composerImpl.l0(rememberedSource);
+                }
+                Animatable episodeSource = (Animatable) rememberedSource;
+                boolean sourceChanged = composerImpl.i(episodeSource);
+                Object rememberedEffect = composerImpl.P();
+                // The effect is rebuilt when i reports episodeSource changed or the slot is empty.
+                if (sourceChanged || rememberedEffect == empty) {
+                    rememberedEffect = new LaunchEffectBlock((byte) 5, (Object) null, derived, episodeSource);
+                    composerImpl.l0(rememberedEffect);
+                }
+                ja1.m(composerImpl, (SuspendFunction2) rememberedEffect, unit);
+                State sourceKey = episodeSource.asState();
+                boolean keyChanged = composerImpl.g(sourceKey);
+                Object rememberedAction = composerImpl.P();
+                // Rebuilt only when the source key changes, so the modifier factory gets an action
+                // tied to the current key.
+                if (keyChanged || rememberedAction == empty) {
+                    rememberedAction = new ChannelKeyAction(sourceKey, (byte) 0);
+                    composerImpl.l0(rememberedAction);
+                }
+                Modifier2 result = (Modifier2) modifierFactory.invoke((ValueProvider2) rememberedAction);
+                composerImpl.q(false);
+                return result;
+            }
             case 12: {
                 AppLocale appLocale = (AppLocale) this.first;
                 Callback callback = (Callback) this.second;
@@ -212,6 +260,49 @@ final class SectionContentLambda2Pending {
                     composerImpl.V();
                 }
                 return unit;
+            }
+            default: {
+                StateSource stateSource = (StateSource) this.first;
+                kr4 inputKey = (kr4) this.second;
+                uw0 composer = (uw0) obj2;
+                ((Integer) obj3).getClass();
+                aj2 composerImpl = (aj2) composer;
+                composerImpl.b0(-102778667);
+                ColorScheme2 colorScheme = ComposeCommon.scheme;
+                Object remembered = composerImpl.P();
+                uw0.Companion.getClass();
+                Object empty = ComposerConstants.EMPTY;
+                if (remembered == empty) {
+                    remembered = ja1.Z(composerImpl);
+                    composerImpl.l0(remembered);
+                }
+                CoroutineScope coroutineScope = (CoroutineScope) remembered;
+                Object rememberedState = composerImpl.P();
+                if (rememberedState == empty) {
+                    rememberedState = AppUtilsKt.createState(null);
+                    composerImpl.l0(rememberedState);
+                }
+                MutableState pendingState = (MutableState) rememberedState;
+                MutableState latestSource = AppUtilsKt.rememberState(stateSource, composerImpl);
+                boolean keyChanged = composerImpl.g(inputKey);
+                Object rememberedEffect = composerImpl.P();
+                if (keyChanged || rememberedEffect == empty) {
+                    rememberedEffect = new FlowPair(pendingState, inputKey, (byte) 26);
+                    composerImpl.l0(rememberedEffect);
+                }
+                ja1.g(inputKey, (Callback) rememberedEffect, composerImpl);
+                ModifierCompanion modifierCompanion = Modifier2.Companion;
+                // Bitwise | makes all three comparisons run on every pass. Using || would skip the
+                // later calls once one reports a change.
+                boolean handlerChanged = composerImpl.i(coroutineScope) | composerImpl.g(inputKey) | composerImpl.g(latestSource);
+                Object rememberedHandler = composerImpl.P();
+                if (handlerChanged || rememberedHandler == empty) {
+                    rememberedHandler = new PointerHandler(coroutineScope, pendingState, inputKey, latestSource);
+                    composerImpl.l0(rememberedHandler);
+                }
+                Modifier2 result = vy7.a(modifierCompanion, inputKey, (PointerInputEventHandler) rememberedHandler);
+                composerImpl.q(false);
+                return result;
             }
         }
     }
