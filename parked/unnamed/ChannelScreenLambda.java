@@ -83,7 +83,7 @@ public final class ChannelScreenLambda implements ai2 {
             // Focused and highlighted rows build on the bare modifier.
             if (!focused && !highlighted) {
                 pt1 dpMarker = jm8.a;
-                base = kr8.g(modifierCompanion, 1.0F, i44.b, gq6.b(16.0F));
+                base = kr8.g(modifierCompanion, 1.0F, qg3.f, gq6.b(16.0F));
             } else {
                 base = modifierCompanion;
             }

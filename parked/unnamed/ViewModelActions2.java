@@ -91,12 +91,6 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
                         !((LicenseSnapshot) ((MutableState) this.second).getValue()).sourceReminders);
                 return Unit.INSTANCE;
 
-            case 6: {
-                Measure measure = (Measure) this.first;
-                ((MutableState) this.second).setValue(CurveBase.stateOf(measure));
-                return Unit.INSTANCE;
-            }
-
             case 7:
                 ((Function1) this.first).invoke(((SearchTarget) this.second).value);
                 return Unit.INSTANCE;

@@ -40,6 +40,12 @@ final class ViewModelActions2Pending {
                 return UiHelpers2.roundFloatToInt(0.33333334F * height);
             }
 
+            case 6: {
+                Measure measure = (Measure) this.first;
+                ((MutableState) this.second).setValue(CurveBase.stateOf(measure));
+                return Unit.INSTANCE;
+            }
+
             case 8:
                 ((Function1) this.first).invoke(((ItemSelection) this.second).item);
                 return Unit.INSTANCE;
