@@ -1,0 +1,24 @@
+package unnamed;
+
+/* Kinds of zn1 that no file in this tree builds, moved word for word out of zn1 so that zn1 can come into the build
+   with its cycle; they return to zn1 when a builder shows up (its builder, ThemedContent, waits in UiHelpers2Pending). */
+final class zn1Pending {
+    public final Object f0;
+    public final Object f1;
+    public final byte kind;
+
+    public zn1Pending(Object f0, Object f1, byte kind) {
+        this.f0 = f0;
+        this.f1 = f1;
+        this.kind = kind;
+    }
+
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                UiHelpers2Pending.ThemedContent(((StringResources) f0), (uw0) composer, go3.l0(((Integer) f1) | 1));
+                break;
+        }
+        return jn8.a;
+    }
+}
