@@ -33,19 +33,6 @@ public final class ComposeContentLambda3 implements yh2 {
     public final Object onAction;
 
     /**
-     * Fixes the branch to 16. onSearch goes into onAction and fieldModifier into modifier, which
-     * is where case 16 reads them back.
-     */
-    public ComposeContentLambda3(String query, String hint, kh2 onQueryChange, kh2 onSearch, io4 fieldModifier, int flags) {
-        this.caseIndex = 16;
-        this.stateHolder = query;
-        this.label = hint;
-        this.content = onQueryChange;
-        this.onAction = onSearch;
-        this.modifier = fieldModifier;
-    }
-
-    /**
      * Stores first to fifth in stateHolder, modifier, label, content and onAction, in that order.
      * Each branch reached through this constructor casts the slots in the same order.
      */
@@ -385,15 +372,6 @@ public final class ComposeContentLambda3 implements yh2 {
                 } else {
                     composer.V();
                 }
-                return unit;
-            }
-            case 16: {
-                String query = (String) stateValue;
-                String hint = (String) labelValue;
-                kh2 onQueryChange = (kh2) contentValue;
-                kh2 onSearch = (kh2) onActionValue;
-                io4 fieldModifier = (io4) modifierValue;
-                SearchContentKt.SearchBar(query, hint, onQueryChange, onSearch, fieldModifier, (uw0) firstArg, ChangedFlags.l0(1));
                 return unit;
             }
             case 17: {

@@ -14,6 +14,19 @@ final class ComposeContentLambda3Pending {
     public final Object modifier;
     public final Object onAction;
 
+    /**
+     * Fixes the branch to 16. onSearch goes into onAction and fieldModifier into modifier, which
+     * is where case 16 reads them back.
+     */
+    public ComposeContentLambda3Pending(String query, String hint, kh2 onQueryChange, kh2 onSearch, io4 fieldModifier, int flags) {
+        this.caseIndex = 16;
+        this.stateHolder = query;
+        this.label = hint;
+        this.content = onQueryChange;
+        this.onAction = onSearch;
+        this.modifier = fieldModifier;
+    }
+
     public ComposeContentLambda3Pending(Object first, Object second, Object third, Object fourth, Object fifth, int flags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = first;
@@ -231,6 +244,15 @@ final class ComposeContentLambda3Pending {
                 } else {
                     composer.V();
                 }
+                return unit;
+            }
+            case 16: {
+                String query = (String) stateValue;
+                String hint = (String) labelValue;
+                kh2 onQueryChange = (kh2) contentValue;
+                kh2 onSearch = (kh2) onActionValue;
+                io4 fieldModifier = (io4) modifierValue;
+                SearchContentKt.SearchBar(query, hint, onQueryChange, onSearch, fieldModifier, (uw0) firstArg, ChangedFlags.l0(1));
                 return unit;
             }
             case 22: {

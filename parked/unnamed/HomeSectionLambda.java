@@ -13,7 +13,8 @@ import java.util.Map;
 public final class HomeSectionLambda implements ComposableLambda4 {
     /**
      * kind selects the branch in invoke: 0 logo row, 1 similar card, 2 favorite channel row, 3
-     * channel row, any other value the sport card (1 and 3 wait in HomeSectionLambdaPending). The meaning of first to fifth depends on kind,
+     * channel row, any other value the sport card (1, 3 and the sport card, whose only builder is
+     * ScreenActionFunction's default that no kind reaches, wait in HomeSectionLambdaPending). The meaning of first to fifth depends on kind,
      * and each branch casts them, so a mismatched constructor call fails with ClassCastException
      * only at composition time.
      */
@@ -205,46 +206,7 @@ public final class HomeSectionLambda implements ComposableLambda4 {
                     }
                     return result;
                 }
-            default:
-                {
-                    List sports = (List) firstValue;
-                    CardStyle cardStyle = (CardStyle) secondValue;
-                    ItemAnimationState animationState = (ItemAnimationState) thirdValue;
-                    List animationKeys = (List) fourthValue;
-                    ValueCallback onSportClick = (ValueCallback) fifthValue;
-                    int index = (Integer) valueArg;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int changedIn = (Integer) changedArg;
-                    int changed = (changedIn & 0x30) == 0 ? changedIn | (!((UiComposerImpl) composer).changedInt(index) ? 16 : changedFlag) : changedIn;
-                    boolean shouldRun = (changed & 0x91) != 144 ? true : falseValue;
-                    int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(forceBit, shouldRun)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
-                        SportItem sportItem = (SportItem) sports.get(index);
-                        Spec spec = SportDefaults.SPEC;
-                        // The animation key is converted with toString, so a null key throws. The
-                        // tag is "home-sport-" followed by the sport id.
-                        UiModifier modifier = TestTags.testTag(ItemAnimations.animateItem(animationState, animationKeys.get(index).toString(), impl, 8), "home-sport-" + sportItem.sport.getId());
-                        boolean clickChanged = impl.changed(onSportClick) | impl.changedInstance(sportItem);
-                        Object rememberedClick = impl.rememberedValue();
-                        rememberClick: {
-                            if (!clickChanged) {
-                                if (rememberedClick != empty) {
-                                    break rememberClick;
-                                }
-                            }
-                            // Same remember rule as the other branches: rebuilt on a change to
-                            // onSportClick or sportItem, or when the slot is empty.
-                            rememberedClick = new CallbackWithValue(onSportClick, sportItem, (byte) 3);
-                            impl.updateRememberedValue(rememberedClick);
-                        }
-                        SportCards.sportCard(sportItem, cardStyle, modifier, (Action) rememberedClick, impl, SportItem.STABLE);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return result;
-                }
+            default: throw new IllegalStateException();
         }
     }
 
