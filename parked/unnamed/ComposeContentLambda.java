@@ -12,7 +12,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
-import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 
 
 /**
@@ -42,56 +41,6 @@ public final class ComposeContentLambda implements TripleInvoker {
         // Kinds 0 to 12 have their own bodies; the default body that any other kind reached, which
         // expects an EditorState in captured, waits in ComposeContentLambdaPending.
         switch (this.kind) {
-            case 0: {
-                SeriesEntity series = (SeriesEntity) this.captured;
-                RangePair $this$AnimatedVisibility = (RangePair) receiver;
-                ComposerImpl composer = (ComposerImpl) arg;
-                int intValue = (Integer) arg2;
-                $this$AnimatedVisibility.getClass();
-                boolean z = false;
-                // z is false only when the masked flags equal 16 exactly; for example 16 gives
-                // false, while 0 or 17 gives true.
-                if ((intValue & 17) != 16) {
-                    z = true;
-                }
-                if (composer.S(intValue & 1, z)) {
-                    ComposerImpl $composer = composer;
-                    CompositionLocal compositionLocal = ComposeTheme.a;
-                    Modifier modifierF = CoroutineBuilders.K(SizeModifiersKt.e(SizeModifiersKt.c(Modifier.Companion, 1.0f), 240.0f), 0.0f, 0.0f, 2);
-                    AlignmentCompanion.Companion.getClass();
-                    LayoutPolicy m = ChannelListDefaults.styleFor(Alignment2.b, false);
-                    int iHashCode2 = Long.hashCode($composer.T);
-                    ComposeNodeRef composeNodeRefM = $composer.m();
-                    Modifier modifierF2 = CoroutineBuilders.F($composer, modifierF);
-                    ComposeNodeSlots.Companion.getClass();
-                    ComposeNodeFns composeNodeFns = ComposeNodeFns.a;
-                    $composer.e0();
-                    if ($composer.S) {
-                        $composer.l(LayoutItem.D0);
-                    } else {
-                        $composer.o0();
-                    }
-                    AppHelpers.S($composer, ComposeNodeFns.e, m);
-                    AppHelpers.S($composer, ComposeNodeFns.d, composeNodeRefM);
-                    AppHelpers.S($composer, ComposeNodeFns.f, Integer.valueOf(iHashCode2));
-                    AppHelpers.N($composer, ComposeNodeFns.g);
-                    AppHelpers.S($composer, ComposeNodeFns.c, modifierF2);
-                    MediaArtwork.b(series.getBackdrop(), series.getPoster(), series.getName(), Kind.SERIES, SizeModifiersKt.c, $composer, 27648);
-                    w00 brushFactory = x00.Companion;
-                    yc5[] pairArr = new yc5[2];
-                    ColorValue.Companion.getClass();
-                    // Colour stops are fractions of the brush: it holds the first colour up to
-                    // 0.5, then blends into the current theme colour by 1.0.
-                    pairArr[0] = new yc5(Float.valueOf(0.5f), new ColorValue(ColorValue.f));
-                    MutableState parcelableMutableState = DisplaySettings.a;
-                    pairArr[1] = new yc5(Float.valueOf(1.0f), new ColorValue(DisplaySettings.getCurrentColors().b));
-                    ChannelListDefaults.LayoutContainer(BackgroundModifiers.lookupTable(SizeModifiersKt.c, w00.d(brushFactory, pairArr, 0.0f, 0.0f, 14)), $composer, 0);
-                    $composer.q(true);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 kotlin.jvm.functions.Function1 errorHandler = (kotlin.jvm.functions.Function1) this.captured;
                 Throwable th = (Throwable) receiver;

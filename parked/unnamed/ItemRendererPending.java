@@ -1,9 +1,15 @@
 package unnamed;
 
 import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.data.db.LangCount;
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity;
+import com.dravabex.tv.nativeapp.ui.recordings.RecordingsViewModel;
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /* Kinds of ItemRenderer that no file in this tree builds, moved word for word out of ItemRenderer so that ItemRenderer can come into the build
@@ -21,6 +27,166 @@ final class ItemRendererPending {
         this.onClick = onClick;
         this.state = lockedKeys;
         this.resources = resources;
+    }
+
+    private final Object recordingCard(Object o, Object o1, Object o2, Object o3) {
+        es3 scope = (es3) o;
+        int index = ((Number) o1).intValue();
+        uw0 rawComposer = (uw0) o2;
+        int changed = ((Number) o3).intValue();
+        // In this kind, onClick holds the RecordingsViewModel and state holds AppStrings. Both
+        // casts fail if the constructor arguments are swapped.
+        RecordingsViewModel viewModel = (RecordingsViewModel) onClick;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+        }
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldCompose)) {
+            p55 traceMarker = zw0.a;
+            RecordingEntity recording = (RecordingEntity) items.get(index);
+            composer.b0(416366140);
+            AppStrings appStrings = (AppStrings) state;
+            StringResources strings = (StringResources) resources;
+            boolean invalid = composer.i(viewModel) | composer.i(recording);
+            Object action = composer.P();
+            cachedAction: {
+                if (!invalid) {
+                    uw0.Companion.getClass();
+                    if (action != sw0.b) {
+                        break cachedAction;
+                    }
+                }
+                action = new RecordingActionCallback(viewModel, recording, (byte) 0);
+                composer.l0(action);
+            }
+            ja1.a(recording, appStrings, strings, (ih2) action, composer, RecordingEntity.$stable);
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    private final Object recordingPoster(Object o, Object o1, Object o2, Object o3) {
+        jr3 scope = (jr3) o;
+        int index = ((Number) o1).intValue();
+        uw0 rawComposer = (uw0) o2;
+        int changed = ((Number) o3).intValue();
+        RecordingsViewModel viewModel = (RecordingsViewModel) onClick;
+        yh2 onPlay = (yh2) state;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+        }
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldCompose)) {
+            p55 traceMarker = zw0.a;
+            RecordingEntity recording = (RecordingEntity) items.get(index);
+            composer.b0(288719046);
+            pt1 styleMarker = jm8.a;
+            fq6 shape = gq6.b(9.0F);
+            cs0.Companion.getClass();
+            long containerColor = cs0.f;
+            // The play and long-press actions are cached separately. The long-press action does
+            // not depend on onPlay, so a new onPlay rebuilds only the play action.
+            boolean invalidPlay = composer.g(onPlay) | composer.i(recording);
+            Object playAction = composer.P();
+            rw0 empty = sw0.b;
+            cachedPlay: {
+                if (!invalidPlay) {
+                    uw0.Companion.getClass();
+                    if (playAction != empty) {
+                        break cachedPlay;
+                    }
+                }
+                playAction = new ActionRunnable(onPlay, recording, (byte) 12);
+                composer.l0(playAction);
+            }
+            ih2 playClick = (ih2) playAction;
+            boolean invalidLongClick = composer.i(viewModel) | composer.i(recording);
+            Object longClickAction = composer.P();
+            cachedLongClick: {
+                if (!invalidLongClick) {
+                    uw0.Companion.getClass();
+                    if (longClickAction != empty) {
+                        break cachedLongClick;
+                    }
+                }
+                longClickAction = new RecordingActionCallback(viewModel, recording, (byte) 1);
+                composer.l0(longClickAction);
+            }
+            TvComponents.b(playClick, null, shape, containerColor, 1.0F, 2.5F, containerColor, (ih2) longClickAction, false, null,
+                    null, i29.b0(-1466803230, new CardContent(recording, (StringResources) resources, (byte) 2), composer),
+                    composer, 1600512, 48, 1794);
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
+    private final Object optionItem(Object o, Object o1, Object o2, Object o3) {
+        es3 scope = (es3) o;
+        int index = ((Number) o1).intValue();
+        uw0 rawComposer = (uw0) o2;
+        int changed = ((Number) o3).intValue();
+        kh2 onSelect = (kh2) onClick;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+        }
+        // Starts as true and is cleared when the day index differs from the selected day, so
+        // exactly the chip for selectedDay is marked.
+        boolean selected = true;
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        aj2 composer = (aj2) rawComposer;
+        if (composer.S(forceFlag, shouldCompose)) {
+            p55 traceMarker = zw0.a;
+            DayEntry day = (DayEntry) items.get(index);
+            composer.b0(172341787);
+            String label = UiHelpers2.formatDayLabel((StringResources) resources, day);
+            if (day.dayIndex != ((DaySelection) state).selectedDay) {
+                selected = false;
+            }
+            boolean invalid = composer.g(onSelect) | composer.i(day);
+            Object action = composer.P();
+            cachedAction: {
+                if (!invalid) {
+                    uw0.Companion.getClass();
+                    if (action != sw0.b) {
+                        break cachedAction;
+                    }
+                }
+                action = new ActionRunnable(onSelect, day, (byte) 13);
+                composer.l0(action);
+            }
+            DayChips.DayChip(label, selected, (ih2) action, composer, 0);
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
     }
 
     public final Object f(Object o, Object o1, Object o2, Object o3) {
@@ -198,6 +364,89 @@ final class ItemRendererPending {
                     }
                     return unit;
                 }
+            case 4:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    StringResources strings = (StringResources) resourcesValue;
+                    scope.getClass();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        LangCount count = (LangCount) list.get(index);
+                        composer.b0(842924886);
+                        String lang = count.getLang();
+                        lang.getClass();
+                        strings.getClass();
+                        String label;
+                        // An empty language code and "MULTI" have fixed labels. Every other code
+                        // is looked up as a Locale and named in the user's locale.
+                        if (lang.equals("")) {
+                            label = ResourceStrings.getString(strings, R.string.ds_lang_undetermined);
+                        } else if (lang.equals("MULTI")) {
+                            label = ResourceStrings.getString(strings, R.string.ds_lang_multi);
+                        } else {
+                            String displayLanguage = new Locale(lang).getDisplayLanguage(LocalizationKt.getLocale(strings));
+                            displayLanguage.getClass();
+                            // Only the first character is upper-cased, using Locale.ROOT, so the
+                            // rest of the display name keeps its case.
+                            if (displayLanguage.length() > 0) {
+                                String first = String.valueOf(displayLanguage.charAt(0));
+                                first.getClass();
+                                String firstUpper = first.toUpperCase(Locale.ROOT);
+                                firstUpper.getClass();
+                                displayLanguage = firstUpper + displayLanguage.substring(1);
+                            }
+                            // When wu7.T0 accepts the display name, the raw code in upper case is
+                            // shown instead, upper-cased with Locale.ROOT.
+                            if (!wu7.T0(displayLanguage)) {
+                                label = displayLanguage;
+                            } else {
+                                String upperCode = lang.toUpperCase(Locale.ROOT);
+                                upperCode.getClass();
+                                label = upperCode;
+                            }
+                        }
+                        String formattedCount = NumberFormat.getIntegerInstance(LocalizationKt.getLocale(strings))
+                                .format(Integer.valueOf(count.getN()));
+                        formattedCount.getClass();
+                        Set selectedLangs = ((LangSelection) stateValue).selected;
+                        // A null selection set means no language is selected. It is checked before
+                        // contains to avoid a NullPointerException.
+                        boolean selected = selectedLangs != null && selectedLangs.contains(count.getLang());
+                        boolean invalid = composer.g(onSelect) | composer.i(count);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalid) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new ActionRunnable(onSelect, count, (byte) 6);
+                            composer.l0(action);
+                        }
+                        AppHelpers2Kt.ShowSubtitleLabel(0, composer, (ih2) action, label, formattedCount, selected);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     es3 scope = (es3) o;
@@ -260,6 +509,129 @@ final class ItemRendererPending {
                             composer.l0(action);
                         }
                         CatalogUiKt.FilterChip(0, 0, composer, (ih2) action, modifier, label, selected);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        MessageUi message = (MessageUi) list.get(index);
+                        composer.b0(512874752);
+                        io4 companion = io4.Companion;
+                        // Only the first message takes the focus requester.
+                        io4 modifier = j69.F(companion, "msg-" + index)
+                                .d(index == 0 ? ca9.Y(companion, (tc2) resourcesValue) : companion);
+                        // Because & binds tighter than ^, this xors the index bits of dirty with
+                        // 0x30. With bits 16 the stored callback is reused, and with bit 32 it is
+                        // rebuilt. When neither is set the xor gives 48, and the result then
+                        // depends on composer.e(index).
+                        int indexChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.e(index)) && (dirty & 0x30) != 32 ? 0 : 1;
+                        Object focusAction = composer.P();
+                        cachedFocus: {
+                            if (indexChanged == 0) {
+                                uw0.Companion.getClass();
+                                if (focusAction != empty) {
+                                    break cachedFocus;
+                                }
+                            }
+                            // Only index and stateValue go into the callback, so the cache is
+                            // keyed on index alone. A different ud5 passed for the same index
+                            // keeps the old callback until the slot is cleared.
+                            focusAction = new IndexedCallback(index, (ud5) stateValue, (byte) 2);
+                            composer.l0(focusAction);
+                        }
+                        ih2 onFocus = (ih2) focusAction;
+                        boolean invalid = composer.g(message) | composer.g(onSelect);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalid) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new ActionRunnable(message, onSelect, false, (byte) 10);
+                            composer.l0(action);
+                        }
+                        qd5.N(message, modifier, onFocus, (ih2) action, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 10:
+                return recordingCard(o, o1, o2, o3);
+            case 11:
+                return recordingPoster(o, o1, o2, o3);
+            case 12:
+                return optionItem(o, o1, o2, o3);
+            default:
+                {
+                    es3 scope = (es3) o;
+                    int index = ((Number) o1).intValue();
+                    uw0 rawComposer = (uw0) o2;
+                    int changed = ((Number) o3).intValue();
+                    kh2 onSelect = (kh2) onClickValue;
+                    scope.getClass();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((aj2) rawComposer).g(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((aj2) rawComposer).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    aj2 composer = (aj2) rawComposer;
+                    if (composer.S(forceFlag, shouldCompose)) {
+                        p55 traceMarker = zw0.a;
+                        // The default kind also needs an ArrayList, as in kind 2.
+                        MatchEntry match = (MatchEntry) ((ArrayList) list).get(index);
+                        composer.b0(1749485479);
+                        StringResources strings = (StringResources) resourcesValue;
+                        // The expanded flag and the filters are read from the state on each pass.
+                        // Only the click action is cached, keyed on onSelect and match.
+                        MatchSettings settings = ((MatchState) stateValue).settings;
+                        boolean expanded = settings.expanded;
+                        Set filters = settings.filters;
+                        io4 modifier = sh7.c(io4.Companion, 1.0F);
+                        boolean invalid = composer.g(onSelect) | composer.i(match);
+                        Object action = composer.P();
+                        cachedAction: {
+                            if (!invalid) {
+                                uw0.Companion.getClass();
+                                if (action != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            action = new ActionRunnable(onSelect, match, (byte) 24);
+                            composer.l0(action);
+                        }
+                        MatchRows.MatchRow(match, strings, expanded, filters, modifier, (ih2) action, composer, 24576);
                         composer.q(false);
                     } else {
                         composer.V();
