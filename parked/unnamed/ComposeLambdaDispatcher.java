@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +13,8 @@ import java.util.Set;
  * Runs one of several item bodies chosen by switchId, with up to four captured values in first,
  * second, third and fourth. Each case casts those fields and the four invoke arguments to its own
  * types, so a switchId paired with the wrong captured values fails with ClassCastException when
- * invoked. Ids 0 to 11 have their own case; any other id runs the language-row body in the default
- * branch.
+ * invoked. Ids 0 to 11 have their own case (those that no file builds wait in
+ * ComposeLambdaDispatcherPending); any other id runs the language-row body in the default branch.
  */
 public final class ComposeLambdaDispatcher implements ComposableItem {
    public final byte switchId;
@@ -149,75 +148,6 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             }
             return unit;
          }
-         case 2: {
-            du3 rows = (du3) firstValue;
-            FocusHandle focusHandle = (FocusHandle) secondValue;
-            Action1 onClick = (Action1) thirdValue;
-            MutableState focusState = (MutableState) fourthValue;
-            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
-            int index = (Integer) arg1;
-            UiComposer composer = (UiComposer) arg2;
-            int changed = (Integer) arg3;
-            scope.getClass();
-            if ((changed & 0x30) == 0) {
-               changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
-            }
-            boolean shouldRender = (changed & 0x91) != 144;
-            UiComposerImpl ui = (UiComposerImpl) composer;
-            if (ui.shouldExecute(changed & 1, shouldRender)) {
-               ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
-               // When no poster is found for this index, a 0.5-high spacer is drawn in its place.
-               PosterModel poster = (PosterModel) kd2.i(rows, index);
-               if (poster != null) {
-                  ui.startGroup(1980738286);
-                  Modifier3 posterModifier;
-                  // Only the first poster gets the focus requester and the focus-change callback.
-                  if (index == 0) {
-                     ui.startGroup(1980740051);
-                     Modifier3 focusTarget = FocusModifiers.focusRequester(Modifier3.Companion, focusHandle);
-                     // This callback is created only when the slot is empty and is not rebuilt
-                     // when its inputs change.
-                     Object focusCallback = ui.rememberedValue();
-                     UiComposer.Companion.getClass();
-                     if (focusCallback == empty) {
-                        focusCallback = new FocusAction(focusState, (byte) 9);
-                        ui.updateRememberedValue(focusCallback);
-                     }
-                     posterModifier = AppHelpers3.onFocusChanged(focusTarget, (Action1) focusCallback);
-                     ui.endGroup(false);
-                  } else {
-                     ui.startGroup(1980741801);
-                     ui.endGroup(false);
-                     posterModifier = Modifier3.Companion;
-                  }
-                  // Both changedObject calls must run, so | is used rather than ||. The handler is
-                  // rebuilt when onClick or the poster changes, or when nothing is stored yet.
-                  boolean invalid = ui.changedObject(onClick) | ui.changedObject(poster);
-                  Object clickHandler = ui.rememberedValue();
-                  rememberClick: {
-                     if (!invalid) {
-                        UiComposer.Companion.getClass();
-                        if (clickHandler != empty) {
-                           break rememberClick;
-                        }
-                     }
-                     clickHandler = new ForwardCallback(onClick, poster, (byte) 3);
-                     ui.updateRememberedValue(clickHandler);
-                  }
-                  PosterCards.posterCard(poster, posterModifier, null, null, null, (ValueProvider) clickHandler, ui, 0, 28);
-                  ui.endGroup(false);
-               } else {
-                  ui.startGroup(1980744514);
-                  ModifierCompanion modifierCompanion = Modifier3.Companion;
-                  Palette palette = ColorPalette.current;
-                  Spacers.spacer(ui, SizeModifiersKt.height(modifierCompanion, 0.5F));
-                  ui.endGroup(false);
-               }
-            } else {
-               ui.skipGroup();
-            }
-            return unit;
-         }
          case 3: {
             List categories = (List) firstValue;
             LangSelection selection = (LangSelection) secondValue;
@@ -298,67 +228,6 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                }
                ComposeFlagsHolder.categoryTab(label, selected, tabModifier, count, flag, (ValueProvider) clickHandler, ui, 0,
                      0);
-            } else {
-               ui.skipGroup();
-            }
-            return unit;
-         }
-         case 4: {
-            List episodes = (List) firstValue;
-            FocusHandle focusHandle = (FocusHandle) secondValue;
-            Action1 onFocused = (Action1) thirdValue;
-            Action1 onClick = (Action1) fourthValue;
-            RangePair scope = (RangePair) arg0;
-            int index = (Integer) arg1;
-            UiComposer composer = (UiComposer) arg2;
-            int changed = (Integer) arg3;
-            scope.getClass();
-            if ((changed & 0x30) == 0) {
-               changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
-            }
-            boolean shouldRender = (changed & 0x91) != 144;
-            UiComposerImpl ui = (UiComposerImpl) composer;
-            if (ui.shouldExecute(changed & 1, shouldRender)) {
-               ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
-               EpisodeItem item = (EpisodeItem) episodes.get(index);
-               // Each episode is tagged "series-episode-" followed by its index, for example
-               // "series-episode-3".
-               Modifier3 itemModifier = TestTags.testTag(Modifier3.Companion, "series-episode-" + index);
-               if (index == 0) {
-                  ui.startGroup(-1841955945);
-                  // Only the first episode can receive requested focus. Its focus callback is
-                  // rebuilt whenever onFocused changes.
-                  Modifier3 focusTarget = FocusModifiers.focusRequester(itemModifier, focusHandle);
-                  boolean callbackChanged = ui.changedObject(onFocused);
-                  Object focusCallback = ui.rememberedValue();
-                  rememberFocus: {
-                     if (!callbackChanged) {
-                        UiComposer.Companion.getClass();
-                        if (focusCallback != empty) {
-                           break rememberFocus;
-                        }
-                     }
-                     focusCallback = new SeriesCallback(onFocused, (byte) 8);
-                     ui.updateRememberedValue(focusCallback);
-                  }
-                  itemModifier = AppHelpers3.onFocusChanged(focusTarget, (Action1) focusCallback);
-               } else {
-                  ui.startGroup(-1841954357);
-               }
-               ui.endGroup(false);
-               boolean invalid = ui.changedObject(onClick) | ui.changedObject(item);
-               Object clickHandler = ui.rememberedValue();
-               rememberClick: {
-                  if (!invalid) {
-                     UiComposer.Companion.getClass();
-                     if (clickHandler != empty) {
-                        break rememberClick;
-                     }
-                  }
-                  clickHandler = new ForwardCallback(onClick, item, (byte) 20);
-                  ui.updateRememberedValue(clickHandler);
-               }
-               EpisodeCards.episodeCard(item, itemModifier, (ValueProvider) clickHandler, ui, 0);
             } else {
                ui.skipGroup();
             }
@@ -450,55 +319,6 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                   ui.updateRememberedValue(clickHandler);
                }
                CatalogUiKt.renderProgressCard(0, 0, ui, (kotlin.jvm.functions.Function0) clickHandler, null, label, selected);
-            } else {
-               ui.skipGroup();
-            }
-            return unit;
-         }
-         case 7: {
-            ArrayList posters = (ArrayList) firstValue;
-            ArrayList leadingItems = (ArrayList) secondValue;
-            FocusHandle focusHandle = (FocusHandle) thirdValue;
-            Action1 onClick = (Action1) fourthValue;
-            RangePair scope = (RangePair) arg0;
-            int index = (Integer) arg1;
-            UiComposer composer = (UiComposer) arg2;
-            int changed = (Integer) arg3;
-            scope.getClass();
-            if ((changed & 0x30) == 0) {
-               changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
-            }
-            boolean shouldRender = (changed & 0x91) != 144;
-            UiComposerImpl ui = (UiComposerImpl) composer;
-            if (ui.shouldExecute(changed & 1, shouldRender)) {
-               ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
-               Item item = (Item) posters.get(index);
-               ModifierCompanion modifierCompanion = Modifier3.Companion;
-               Palette palette = ColorPalette.current;
-               Modifier3 posterModifier = TestTags.testTag(SizeModifiersKt.width(modifierCompanion, 100.0F),
-                     "ml-poster-" + index);
-               PosterModel poster = item.poster;
-               // The first poster takes initial focus only when nothing precedes it.
-               Modifier3 focusedModifier = index == 0 && leadingItems.isEmpty()
-                     ? FocusModifiers.focusRequester(posterModifier, focusHandle)
-                     : posterModifier;
-               ImageSize size = new ImageSize(100.0F);
-               String caption = item.caption;
-               Modifier3 captionModifier = TestTags.testTag(modifierCompanion, "ml-caption-" + index);
-               boolean invalid = ui.changedObject(onClick) | ui.changedObject(item);
-               Object clickHandler = ui.rememberedValue();
-               rememberClick: {
-                  if (!invalid) {
-                     UiComposer.Companion.getClass();
-                     if (clickHandler != empty) {
-                        break rememberClick;
-                     }
-                  }
-                  clickHandler = new ForwardCallback(onClick, item, (byte) 9);
-                  ui.updateRememberedValue(clickHandler);
-               }
-               ProgressCard.card(poster, focusedModifier, null, size, null, caption, captionModifier,
-                     (ValueProvider) clickHandler, ui, 384, 16);
             } else {
                ui.skipGroup();
             }
