@@ -284,6 +284,117 @@ final class ComposeBranchLambdaPending {
 
             return unit;
          }
+         case 5: {
+            ItemScope itemScope = (ItemScope)arg0;
+            int index = ((Number)arg1).intValue();
+            UiComposer composer = (UiComposer)arg2;
+            int changed = ((Number)arg3).intValue();
+            ValueCallback actions = (ValueCallback)third;
+            FocusHandle focusHandle = (FocusHandle)second;
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = changed | (((UiComposerImpl)composer).changed(itemScope) ? 4 : 2);
+            } else {
+               dirty = changed;
+            }
+
+            // Same flag rules as kind 1, folded into one expression.
+            int dirtyWithIndex = (changed & 48) == 0 ? dirty | (((UiComposerImpl)composer).changedInt(index) ? 32 : 16) : dirty;
+            boolean shouldRun = (dirtyWithIndex & 147) != 146;
+            int forceFlag = dirtyWithIndex & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, shouldRun)) {
+               GroupKey groupKey = ComposerKeys.DEFAULT;
+               String person = (String)((List)first).get(index);
+               impl.startReplaceGroup(2009865519);
+               List colors = SearchComposables.AVATAR_COLORS;
+               // Colors cycle by index: with 5 colors, index 7 gets color 2. An empty color list
+               // throws on % 0.
+               long color = ((ColorValue)colors.get(index % colors.size())).value;
+               Modifier3 baseModifier;
+               // only the first result gets the focus callback
+               if (index == 0) {
+                  // Each branch opens and closes a group with its own key, so both paths leave the
+                  // group structure balanced.
+                  impl.startReplaceGroup(619026962);
+                  EmptyModifier emptyModifier = Modifier3.Companion;
+                  boolean focusChanged = impl.changed(focusHandle);
+                  Object focusCallback = impl.rememberedValue();
+                  if (focusChanged || focusCallback == empty) {
+                     focusCallback = new FocusLambda(focusHandle, (byte)2);
+                     impl.updateRememberedValue(focusCallback);
+                  }
+
+                  baseModifier = AppHelpers4.attachCallback(emptyModifier, (ValueCallback)focusCallback);
+                  impl.endGroup(false);
+               } else {
+                  impl.startReplaceGroup(619029301);
+                  impl.endGroup(false);
+                  baseModifier = Modifier3.Companion;
+               }
+
+               // The tag uses the index, not the name, so duplicate names still get distinct tags.
+               Modifier3 chipModifier = AppHelpers4.testTag(baseModifier, "search-person-" + index);
+               boolean invalid = impl.changed(actions) | impl.changed(person);
+               Object onClick = impl.rememberedValue();
+               if (invalid || onClick == empty) {
+                  onClick = new CallbackLambda(actions, person, (byte)18);
+                  impl.updateRememberedValue(onClick);
+               }
+
+               SearchComposables.personChip(person, color, chipModifier, (ClickAction)onClick, impl, 0);
+               impl.endGroup(false);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            ItemScope itemScope = (ItemScope)arg0;
+            int index = ((Number)arg1).intValue();
+            UiComposer composer = (UiComposer)arg2;
+            int changed = ((Number)arg3).intValue();
+            State selection = (State)third;
+            int dirty;
+            // Same dirty and skip rules as kind 1.
+            if ((changed & 6) == 0) {
+               dirty = (((UiComposerImpl)composer).changed(itemScope) ? 4 : unchanged) | changed;
+            } else {
+               dirty = changed;
+            }
+
+            if ((changed & 48) == 0) {
+               dirty |= ((UiComposerImpl)composer).changedInt(index) ? 32 : 16;
+            }
+
+            boolean shouldRun = (dirty & 147) != 146;
+            int forceFlag = dirty & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, shouldRun)) {
+               GroupKey groupKey = ComposerKeys.DEFAULT;
+               // List items must be Numbers and are read as int.
+               int number = ((Number)((List)first).get(index)).intValue();
+               impl.startReplaceGroup(-1399911093);
+               String label = String.valueOf(number);
+               Integer current = (Integer)second;
+               // A null current value selects no chip.
+               boolean selected = current != null && current.intValue() == number;
+               boolean invalid = impl.changed(selection) | impl.changedInt(number);
+               Object onClick = impl.rememberedValue();
+               if (invalid || onClick == empty) {
+                  onClick = new IntCallbackLambda(number, selection, (byte)1);
+                  impl.updateRememberedValue(onClick);
+               }
+
+               ChipComposables.numberChip(label, selected, (ClickAction)onClick, impl, 0);
+               impl.endGroup(false);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
       }
    }
 }
