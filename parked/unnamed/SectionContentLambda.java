@@ -27,8 +27,9 @@ import java.util.Set;
  */
 public final class SectionContentLambda implements zh2 {
     /**
-     * Fixed when the object is built. Values 0 to 20 each pick one case in invoke, and any other
-     * byte value falls through to the default see-all button.
+     * Fixed when the object is built. Values 0 to 20 each pick one case in invoke; the default
+     * see-all button that any other byte value ran, and the ids no file builds, wait in
+     * SectionContentLambdaPending.
      */
     public final byte switchId;
     /**
@@ -39,17 +40,6 @@ public final class SectionContentLambda implements zh2 {
     public final Object captureA;
     public final Object captureB;
     public final Object captureC;
-
-    /**
-     * Always builds id 2, which reads captureA as the click callback, captureB as the strings and
-     * captureC as the button text, matching the slots set here.
-     */
-    public SectionContentLambda(ih2 onClick, StringResources strings, String text) {
-        switchId = 2;
-        captureA = onClick;
-        captureB = strings;
-        captureC = text;
-    }
 
     private final Object accentColorPanel(Object scopeArg, Object composerArg, Object changedArg) {
         StringResources strings = (StringResources) captureC;
@@ -413,34 +403,6 @@ public final class SectionContentLambda implements zh2 {
                         p55 composeMarker = zw0.a;
                         TextComponentsKt.LabeledButton(0, composer, onClick,
                                 j69.F(io4.Companion, tagPrefix.concat("-see-all")), label);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    ih2 onClick = (ih2) valueA;
-                    StringResources strings = (StringResources) valueB;
-                    String text = (String) valueC;
-                    es3 scope = (es3) scopeArg;
-                    uw0 composerValue = (uw0) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    // disabled is never reassigned from false, so this equals the plain comparison
-                    // used in the other cases.
-                    boolean shouldRender = (changed & 0x11) != 16 ? true : disabled;
-                    int forceFlag = changed & 1;
-                    aj2 composer = (aj2) composerValue;
-                    if (composer.S(forceFlag, shouldRender)) {
-                        p55 composeMarker = zw0.a;
-                        fq6 shape = gq6.b(20.0F);
-                        zd5 paletteLocal = AppTheme.LocalPalette;
-                        long buttonColor = AppTheme.palette().button;
-                        TvComponents.b(onClick, sh7.o(sh7.e(io4.Companion, 40.0F), 0.0F, 280.0F, 1), shape, buttonColor, 0.0F,
-                                0.0F, 0L, null, false, null, null,
-                                i29.b0(1496145857, new DialogContentLambda(strings, text, (byte) 1), composer), composer,
-                                48, 48, 2032);
                     } else {
                         composer.V();
                     }
@@ -855,29 +817,6 @@ public final class SectionContentLambda implements zh2 {
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    DialogModel dialog = (DialogModel) valueC;
-                    ih2 onPrimary = (ih2) valueA;
-                    ih2 onSecondary = (ih2) valueB;
-                    es3 scope = (es3) scopeArg;
-                    uw0 composerValue = (uw0) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    // Same as the plain comparison in the other cases, because disabled is always
-                    // false.
-                    boolean shouldRender = (changed & 0x11) != 16 ? true : disabled;
-                    int forceFlag = changed & 1;
-                    aj2 composer = (aj2) composerValue;
-                    if (composer.S(forceFlag, shouldRender)) {
-                        p55 composeMarker = zw0.a;
-                        DialogParts.ActionButtons(dialog.primaryLabel, dialog.secondaryLabel, onPrimary, onSecondary,
-                                composer, 0);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
             case 10:
                 {
                     StringResources strings = (StringResources) valueC;
@@ -1064,41 +1003,7 @@ public final class SectionContentLambda implements zh2 {
                 return searchAllProfilesRow(scopeArg, composerArg, changedArg);
             case 18:
                 return allLanguagesOption(scopeArg, composerArg, changedArg);
-            // Reached by every id not listed above, not only by one reserved value. A mismatched
-            // id therefore shows up as a cast failure on FocusGroup.
-            default:
-                {
-                    FocusGroup focusGroup = (FocusGroup) valueC;
-                    ih2 onClick = (ih2) valueA;
-                    StringResources strings = (StringResources) valueB;
-                    es3 scope = (es3) scopeArg;
-                    uw0 composerValue = (uw0) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    // disabled is always false here, so this is the plain comparison written out
-                    // longer.
-                    boolean shouldRender = (changed & 0x11) != 16 ? true : disabled;
-                    int forceFlag = changed & 1;
-                    aj2 composer = (aj2) composerValue;
-                    if (composer.S(forceFlag, shouldRender)) {
-                        p55 composeMarker = zw0.a;
-                        pt1 sizeDefaults = jm8.a;
-                        fq6 shape = gq6.b(12.0F);
-                        zd5 paletteLocal = AppTheme.LocalPalette;
-                        long accent = AppTheme.palette().accent;
-                        long highlight = AppTheme.palette().highlight;
-                        TvComponents.b(onClick,
-                                j69.F(sh7.e(sh7.m(io4.Companion, 110.0F), TvComponents.dp(250))
-                                        .d(FocusGroups.item(focusGroup, "see-all", composer, 56)),
-                                        "home-sport-see-all"),
-                                shape, accent, 1.03F, 0.0F, highlight, null, false, null, null,
-                                i29.b0(1304339894, new SeeAllContentLambda(strings, (byte) 1), composer), composer,
-                                221184, 48, 1920);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
+            default: throw new IllegalStateException();
         }
     }
 
