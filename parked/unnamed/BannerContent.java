@@ -862,61 +862,6 @@ public final class BannerContent implements ComposableItem {
         return Unit.INSTANCE;
     }
 
-    private final Object optionItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        List options = (List) this.first;
-        Function1 onSelect = (Function1) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        int index = (Integer) obj2;
-        Composer composer = (Composer) obj3;
-        int changed = (Integer) obj4;
-        itemScope.getClass();
-        if ((changed & 0x30) == 0) {
-            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
-        }
-        boolean shouldRun = (changed & 0x91) != 144;
-        int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
-            CommonValue common = ComposeCommon.Common;
-            // A List.get on an index outside options throws IndexOutOfBoundsException. The caller
-            // must pass an index within the list it was built from.
-            GenreOption option = (GenreOption) options.get(index);
-            RoundedShape shape = Shapes.rounded(14.0F);
-            long background;
-            // A selected option uses the palette's selected background, and any other option uses
-            // one fixed colour.
-            if (option.selected) {
-                PaletteHolder palettes = DisplaySettings.Palettes;
-                background = DisplaySettings.getCurrentColors().selectedBackground;
-            } else {
-                background = ColorUtils.fromArgb(4279505944L);
-            }
-            UiModifier itemModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), 60.0F);
-            // As in channelListItem, the click lambda is rebuilt only when onSelect or this option
-            // changes.
-            boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInstance(option);
-            Object remembered = composerImpl.rememberedValue();
-            remember: {
-                if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (remembered != ComposerCompanion.Empty) {
-                        break remember;
-                    }
-                }
-                remembered = new ChannelClickAction(onSelect, option, (byte) 7);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            // The card body is a composable lambda remembered under a fixed key. Each call site
-            // keeps its own key, so the stored content stays tied to this card.
-            TvComponents.showSettingItem((Action) remembered, itemModifier, shape, background, 0.0F, 0.0F, 0L, null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1129282250, new CardContent(option, (byte) 4), composerImpl),
-                    composerImpl, 48, 48, 2032);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object programDetails(Object obj, Object obj2, Object obj3, Object obj4) {
         NextEntry nowRowState = (NextEntry) this.first;
         IconPainterHolder labels = (IconPainterHolder) this.second;
@@ -1477,9 +1422,9 @@ public final class BannerContent implements ComposableItem {
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        // Kinds 0 to 3, 7, 8 and any value not listed are drawn inline. Kinds 4 to 6 and 9 to 21
-        // go to the private methods above. Any other byte, including a negative one, falls into
-        // the default channel-row branch.
+        // Kinds 0 to 3 are drawn inline, kinds 4 to 6, 11 to 13, 15, 17, 20 and 21 go to the private
+        // methods above. Kinds 7 to 10, 14, 16, 18, 19 and the default channel-row branch that any
+        // other byte ran wait in BannerContentPending.
         switch (kind) {
             case 0:
                 {
@@ -2055,73 +2000,12 @@ public final class BannerContent implements ComposableItem {
                 return programDetails(obj, obj2, obj3, obj4);
             case 6:
                 return favoriteIcon(obj, obj2, obj3, obj4);
-            case 7:
-                {
-                    BadgeSpec badgeSpec = (BadgeSpec) firstValue;
-                    Action onClick = (Action) secondValue;
-                    ComposeScope scope = (ComposeScope) obj;
-                    ((Boolean) obj2).booleanValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = (Integer) obj4;
-                    scope.getClass();
-                    // Neither parameter is read, so only bit 0x80 and the force bit decide the
-                    // skip.
-                    boolean shouldRun = (changed & 0x81) != 128;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        CommonValue common = ComposeCommon.Common;
-                        RoundedShape shape = Shapes.rounded(10.0F);
-                        // badgeSpec.color is used both as the card background and as the border
-                        // colour.
-                        long color = badgeSpec.color;
-                        CardStyle glow = CardStyle.copy(CardStyles.compact, 1.0F, 63);
-                        TvComponents.showSettingItem(onClick, SizeModifiers.height(SizeModifiers.width(UiModifier.Companion, 288.0F), 150.0F), shape,
-                                color, 1.0F, 0.5F, color, null, false, null, glow,
-                                ComposableLambdaKt.rememberComposableLambda(756167006, new CardContent(badgeSpec, (byte) 1), composerImpl),
-                                composerImpl, 24576, 48, 896);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    Action onClick = (Action) firstValue;
-                    String posterTitle = (String) secondValue;
-                    ComposeScope scope = (ComposeScope) obj;
-                    ((Boolean) obj2).booleanValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = (Integer) obj4;
-                    scope.getClass();
-                    // Neither parameter is read, so only bit 0x80 and the force bit decide the
-                    // skip.
-                    boolean shouldRun = (changed & 0x81) != 128;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        CommonValue common = ComposeCommon.Common;
-                        RoundedShape shape = Shapes.rounded(7.0F);
-                        long background = ColorTokens.Background;
-                        long border = ColorTokens.Border;
-                        CardStyle glow = CardStyle.copy(CardStyles.regular, 1.0F, 63);
-                        // The poster card has a fixed 93 x 139.5 size. Its body shows posterTitle
-                        // through PosterContent.
-                        TvComponents.showSettingItem(onClick, SizeModifiers.height(SizeModifiers.width(UiModifier.Companion, 93.0F), 139.5F), shape,
-                                background, 1.0F, 0.5F, border, null, false, null, glow,
-                                ComposableLambdaKt.rememberComposableLambda(-1341959121, new PosterContent(posterTitle, (byte) 6), composerImpl),
-                                composerImpl, 24576, 48, 896);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 11:
                 return programInfo(obj, obj2, obj3, obj4);
             case 12:
                 return channelProgramRow(obj, obj2, obj3, obj4);
             case 13:
                 return deleteLabel(obj, obj2, obj3, obj4);
-            case 14:
-                return optionItem(obj, obj2, obj3, obj4);
             case 15:
                 return sourceLabel(obj, obj2, obj3, obj4);
             case 17:
@@ -2130,164 +2014,7 @@ public final class BannerContent implements ComposableItem {
                 return sportRecordIcon(obj, obj2, obj3, obj4);
             case 21:
                 return listEntry(obj, obj2, obj3, obj4);
-            default:
-                {
-                    ChannelEntity channelEntity = (ChannelEntity) firstValue;
-                    String qualityTag = (String) secondValue;
-                    ComposeScope scope = (ComposeScope) obj;
-                    boolean focused = (Boolean) obj2;
-                    Composer composer = (Composer) obj3;
-                    int changed = (Integer) obj4;
-                    scope.getClass();
-                    // Bits 0x30 describe focused. The result is kept in dirty, and the caller's
-                    // changed is left as it was.
-                    int dirty = (changed & 0x30) == 0 ? changed | (((ComposerImpl) composer).changed(focused) ? 32 : 16) : changed;
-                    boolean shouldRun = (dirty & 0x91) != 144;
-                    int force = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        CommonValue common = ComposeCommon.Common;
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        LocalKey textLocal = ComposeCommon.defaultLocal;
-                        UiModifier rowModifier = LayoutUtils.paddingHv(fullWidth, 9.0F, 8.0F);
-                        AlignmentCompanion.Companion.getClass();
-                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(9.0F, true, new ArrangementAligner()), centerVertically,
-                                composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.key);
-                        LocalScope localScope = composerImpl.currentCompositionLocalScope();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                        ComposeNodeSlots.Companion.getClass();
-                        ComposeNodeFns fns = ComposeNodeFns.INSTANCE;
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
-                        AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-                        NodeUpdater setLocalMap = ComposeNodeFns.SetCompositionLocalMap;
-                        AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, localScope);
-                        Integer keyHashValue = keyHash;
-                        NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
-                        AppHelpers.updateStateIfChanged(composerImpl, setKeyHash, keyHashValue);
-                        NodeInitializer initNode = ComposeNodeFns.InitNode;
-                        AppHelpers.dispatchEffect(composerImpl, initNode);
-                        NodeUpdater setModifier = ComposeNodeFns.SetModifier;
-                        AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
-                        String logo = channelEntity.getLogo();
-                        String title = channelEntity.getTitle();
-                        io4 logoModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 32.0F), 22.0F);
-                        // The logo modifier and the requested image size both use 32 x 22, so the
-                        // image is loaded at the size it is drawn.
-                        long logoSize = CoroutineBuilders.packSize(32.0F, 22.0F);
-                        Radius imageSize = new Radius(logoSize);
-                        ImageComposablesKt.Thumbnail(logo, title, logoModifier, 10, 4, 0L, imageSize, composerImpl, 27648, 32);
-                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, start, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.key);
-                        LocalScope columnScope = composerImpl.currentCompositionLocalScope();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        AppHelpers.updateStateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                        AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
-                        KeyHashHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                        AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
-                        String channelTitle = channelEntity.getTitle();
-                        PaletteHolder palettes = DisplaySettings.Palettes;
-                        long titleColor = focused ? DisplaySettings.getCurrentColors().focusedText : DisplaySettings.getCurrentColors().text;
-                        FontFamily interFont = TvComponents.interFamily;
-                        FontWeight.Companion.getClass();
-                        FontWeight bold = FontWeight.Bold;
-                        long titleSize = TvComponents.withAlpha(23);
-                        TextStyles.Companion.getClass();
-                        TextCompose.Text(channelTitle, null, titleColor, titleSize, bold, interFont, 0L, null, 0L, 2, false, 1, 0, null, null,
-                                composerImpl, 196608, 3120, 120722);
-                        TagSet tagSet = QualityTags.DEFAULT;
-                        int quality = channelEntity.getQuality();
-                        // A quality of 1 maps to SD, 2 to HD, 3 to FHD and 4 to 4K. Any other
-                        // value gives an empty label, which the filter below drops.
-                        String qualityLabel = quality != 1 ? quality != 2 ? quality != 3 ? quality != 4 ? "" : "4K" : "FHD" : "HD" : "SD";
-                        // The trimmed lang is used first. A blank one falls back to the country,
-                        // and a null country to the empty string.
-                        String language = StringExt.trim(channelEntity.getLang()).toString();
-                        if (language.length() == 0) {
-                            String country = channelEntity.getCountry();
-                            language = country != null ? country : empty;
-                        }
-                        String[] parts = new String[2];
-                        parts[0] = qualityLabel;
-                        // The language is uppercased with Locale.ROOT. For example, " fr " becomes
-                        // "FR", giving details "HD · FR" when the quality is 2.
-                        parts[1] = language.toUpperCase(Locale.ROOT);
-                        Iterable partList = LayoutUtils.listOf(parts);
-                        ArrayList nonEmpty = new ArrayList<>();
-                        // Empty parts are dropped, so a missing quality or language leaves no
-                        // stray separator.
-                        for (Object part : partList) {
-                            if (((String) part).length() > 0) {
-                                nonEmpty.add(part);
-                            }
-                        }
-                        String details = CollectionUtils.joinToString(nonEmpty, " \u00b7 ", null, null, null, 62);
-                        // Empty details and a num of 0 or less both turn into null and are
-                        // filtered out. The info line is hidden when nothing is left.
-                        String info = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{details.length() == 0 ? null : details,
-                                channelEntity.getNum() > 0 ? TextJoin.prefixed(channelEntity.getNum(), "n\u00b0 ") : null}), " \u00b7 ", null,
-                                null, null, 62);
-                        // The info line is drawn only when non-empty. Its group stays empty
-                        // otherwise.
-                        if (info.length() > 0) {
-                            composerImpl.startGroup(2134076758);
-                            long infoColor;
-                            if (focused) {
-                                PaletteHolder infoPalettes = DisplaySettings.Palettes;
-                                infoColor = DisplaySettings.getCurrentColors().focusedSubtext;
-                            } else {
-                                PaletteHolder infoPalettes = DisplaySettings.Palettes;
-                                infoColor = DisplaySettings.getCurrentColors().subtext;
-                            }
-                            FontFamily infoFont = TvComponents.interFamily;
-                            long infoSize = TvComponents.withAlpha(17);
-                            TextStyles.Companion.getClass();
-                            TextCompose.Text(info, null, infoColor, infoSize, null, infoFont, 0L, null, 0L, 2, false, 1, 0, null, null,
-                                    composerImpl, 0, 3120, 120754);
-                        } else {
-                            composerImpl.startGroup(2134209376);
-                        }
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
-                        // The quality tag badge is drawn only for a non-empty tag. Both branches
-                        // close their group at once.
-                        if (qualityTag.length() > 0) {
-                            composerImpl.startGroup(848595742);
-                            long tagTextColor = BadgeColors.text;
-                            FontFamily tagFont = TvComponents.interFamily;
-                            FontWeight.Companion.getClass();
-                            FontWeight tagWeight = FontWeight.Bold;
-                            long tagSize = TvComponents.withAlpha(18);
-                            TextCompose.Text(qualityTag, LayoutUtils.paddingHv(Backgrounds.background(ClipModifiers.clip(UiModifier.Companion, Shapes.rounded(5.0F)),
-                                    qualityTag.equals("4K") ? BadgeColors.fourK : qualityTag.equals("HD") ? BadgeColors.hd : ColorUtils.fromArgb(4289311944L),
-                                    BasicShapes.Rectangle), 7.0F, 3.0F), tagTextColor, tagSize, tagWeight, tagFont, 0L, null, 0L, 0, false, 1, 0,
-                                    null, null, composerImpl, 196992, 3072, 122768);
-                            composerImpl.endGroup(false);
-                        } else {
-                            composerImpl.startGroup(848926326);
-                            composerImpl.endGroup(false);
-                        }
-                        // Closes the outer row. The quality badge is its last child.
-                        composerImpl.endGroup(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            default: throw new IllegalStateException();
         }
     }
 }
