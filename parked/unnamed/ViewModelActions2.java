@@ -183,23 +183,7 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
                 ((MutableState) this.second).setValue((ProfileEntity) this.first);
                 return Unit.INSTANCE;
 
-            // A SuccessOutcome goes to onComplete and a FailureOutcome to onFailure. Anything else
-            // reaches throwUnreachable.
-            default: {
-                Outcome outcome = (Outcome) this.first;
-                CompletionListener callbacks = (CompletionListener) this.second;
-                if (outcome instanceof SuccessOutcome) {
-                    callbacks.onComplete(((SuccessOutcome) outcome).value);
-                } else {
-                    if (!(outcome instanceof FailureOutcome)) {
-                        MediaDispatcher.throwUnreachable();
-                        return null;
-                    }
-
-                    callbacks.onFailure(((FailureOutcome) outcome).error);
-                }
-                return Unit.INSTANCE;
-            }
+            default: throw new IllegalStateException();
         }
     }
 }

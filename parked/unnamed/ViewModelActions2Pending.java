@@ -128,6 +128,23 @@ final class ViewModelActions2Pending {
                 ((ValueProvider2) this.second).get2();
                 return Unit.INSTANCE;
 
+            // A SuccessOutcome goes to onComplete and a FailureOutcome to onFailure. Anything else
+            // reaches throwUnreachable.
+            default: {
+                Outcome outcome = (Outcome) this.first;
+                CompletionListener callbacks = (CompletionListener) this.second;
+                if (outcome instanceof SuccessOutcome) {
+                    callbacks.onComplete(((SuccessOutcome) outcome).value);
+                } else {
+                    if (!(outcome instanceof FailureOutcome)) {
+                        MediaDispatcher.throwUnreachable();
+                        return null;
+                    }
+
+                    callbacks.onFailure(((FailureOutcome) outcome).error);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }
