@@ -251,6 +251,31 @@ final class ChannelCardContent2Pending {
                     }
                     return unit;
                 }
+            default:
+                {
+                    Action onClick = (Action) firstValue;
+                    ContentItem item = (ContentItem) secondValue;
+                    ItemTheme theme = (ItemTheme) thirdValue;
+                    UiComposer uiComposer = (UiComposer) composer;
+                    int flags = (Integer) changed;
+                    // fallback is always false here, so this is the same check as kind 1: skip
+                    // only when flags & 0x81 equals 128.
+                    boolean shouldRun = (flags & 0x81) != 128 ? true : fallback;
+                    int forceFlag = flags & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        GroupMarker marker = ComposeRuntime.marker;
+                        RoundShape shape = RoundedShapes.rounded(7.0F);
+                        BorderSpec border = BorderSpec.scaled(PosterCards.POSTER_BORDER, 1.0F, 63);
+                        UiModifier cardModifier = SizeModifiers.height(SizeModifiers.width(UiModifier.Companion, 93.0F), 139.5F);
+                        long color = this.color;
+                        FocusableSurfaces.surface(onClick, cardModifier, shape, color, 1.0F, 0.5F, color, null, false, null, border,
+                                ComposableLambdas.remember(-2109687913, new PosterCardContent(item, color, theme), composerImpl), composerImpl, 24576, 48, 896);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 }
