@@ -402,6 +402,91 @@ final class ComposeLambdaDispatcherPending {
             }
             return unit;
          }
+         case 3: {
+            List categories = (List) firstValue;
+            LangSelection selection = (LangSelection) secondValue;
+            ColumnWidths badges = (ColumnWidths) thirdValue;
+            Action1 onSelect = (Action1) fourthValue;
+            RangePair scope = (RangePair) arg0;
+            int index = (Integer) arg1;
+            UiComposer composer = (UiComposer) arg2;
+            int changed = (Integer) arg3;
+            scope.getClass();
+            if ((changed & 0x30) == 0) {
+               changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+            }
+            boolean shouldRender = (changed & 0x91) != 144;
+            UiComposerImpl ui = (UiComposerImpl) composer;
+            if (ui.shouldExecute(changed & 1, shouldRender)) {
+               ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
+               CategoryItem category = (CategoryItem) categories.get(index);
+               // Only the category with a null id counts as selected here.
+               boolean selected = ObjectUtils.areEqual(null, category.id);
+               String label = category.label;
+               Modifier3 focusModifier = Modifier3.Companion;
+               String id = category.id;
+               // A null id is tagged "cat-tab-all", and any other id as "cat-tab-" followed by the
+               // id.
+               Modifier3 tagged = TestTags.testTag(focusModifier, "cat-tab-".concat(id == null ? "all" : id));
+               boolean selectedChanged = ui.changedBoolean(selected);
+               Object semanticsAction = ui.rememberedValue();
+               rememberSemantics: {
+                  if (!selectedChanged) {
+                     UiComposer.Companion.getClass();
+                     if (semanticsAction != empty) {
+                        break rememberSemantics;
+                     }
+                  }
+                  semanticsAction = new SettingsAction((byte) 1, selected);
+                  ui.updateRememberedValue(semanticsAction);
+               }
+               Modifier3 semantic = o47.b(tagged, false, (Action1) semanticsAction);
+               // The selected tab runs an effect keyed on unit and attaches selection's focus
+               // handle, so focus can be moved to it.
+               if (selected) {
+                  ui.startGroup(473596879);
+                  boolean selectionChanged = ui.changedObject(selection);
+                  Object effect = ui.rememberedValue();
+                  rememberEffect: {
+                     if (!selectionChanged) {
+                        UiComposer.Companion.getClass();
+                        if (effect != empty) {
+                           break rememberEffect;
+                        }
+                     }
+                     effect = new LocalSelectionCallback(selection, (byte) 2);
+                     ui.updateRememberedValue(effect);
+                  }
+                  ListFactory.effect(unit, (Action1) effect, ui);
+                  focusModifier = FocusModifiers.focusRequester(focusModifier, selection.focusHandle);
+               } else {
+                  ui.startGroup(473597327);
+               }
+               ui.endGroup(false);
+               Modifier3 tabModifier = semantic.then(focusModifier);
+               // counts and flags are read at the same index as categories, so both arrays must be
+               // at least as long as the list.
+               Integer count = badges.widths[index];
+               boolean flag = badges.fits[index];
+               boolean invalid = ui.changedObject(onSelect) | ui.changedObject(category);
+               Object clickHandler = ui.rememberedValue();
+               rememberClick: {
+                  if (!invalid) {
+                     UiComposer.Companion.getClass();
+                     if (clickHandler != empty) {
+                        break rememberClick;
+                     }
+                  }
+                  clickHandler = new ForwardCallback(onSelect, category, (byte) 19);
+                  ui.updateRememberedValue(clickHandler);
+               }
+               ComposeFlagsHolder.categoryTab(label, selected, tabModifier, count, flag, (ValueProvider) clickHandler, ui, 0,
+                     0);
+            } else {
+               ui.skipGroup();
+            }
+            return unit;
+         }
          case 4: {
             List episodes = (List) firstValue;
             FocusHandle focusHandle = (FocusHandle) secondValue;
