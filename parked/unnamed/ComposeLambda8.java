@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
 
@@ -32,6 +33,22 @@ public final class ComposeLambda8 implements TripleInvoker {
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
+
+    /**
+     * Kind 9 playback settings. The three labels are captured strings, so the rows show this text
+     * until a new instance is built.
+     */
+    public ComposeLambda8(StringResources resources, String engineLabel, String decoderLabel, String bufferLabel,
+            AppViewModel model, MutableState prefs, MutableState dialog) {
+        kind = 9;
+        seventh = resources;
+        first = engineLabel;
+        sixth = decoderLabel;
+        third = bufferLabel;
+        fourth = model;
+        second = prefs;
+        fifth = dialog;
+    }
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {

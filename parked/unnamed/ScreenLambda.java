@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import java.util.HashMap;
+import java.util.Map;
+
 
 /**
  * Holds one of four composable bodies, chosen by kind. The six Object fields hold different types
@@ -18,6 +21,21 @@ public final class ScreenLambda implements TripleInvoker {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
+
+    /**
+     * Builds kind 1. Any nonzero compactFlag means compact.
+     */
+    public ScreenLambda(int compactFlag, FocusTarget firstFocus, FocusTarget secondFocus,
+                        EpisodeKeys keys, HashMap map, Map map1, NameHolder holder) {
+        this.kind = 1;
+        this.compact = compactFlag != 0;
+        this.first = firstFocus;
+        this.second = secondFocus;
+        this.third = keys;
+        this.fourth = map;
+        this.fifth = map1;
+        this.sixth = holder;
+    }
 
     @Override
     public final Object invoke(Object receiver, Object composerRaw, Object changedRaw) {

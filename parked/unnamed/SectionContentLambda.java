@@ -41,6 +41,17 @@ public final class SectionContentLambda implements zh2 {
     public final Object captureB;
     public final Object captureC;
 
+    /**
+     * Always builds id 2, which reads captureA as the click callback, captureB as the strings and
+     * captureC as the button text, matching the slots set here.
+     */
+    public SectionContentLambda(ih2 onClick, StringResources strings, String text) {
+        switchId = 2;
+        captureA = onClick;
+        captureB = strings;
+        captureC = text;
+    }
+
     private final Object accentColorPanel(Object scopeArg, Object composerArg, Object changedArg) {
         StringResources strings = (StringResources) captureC;
         AccentColor current = (AccentColor) captureB;
