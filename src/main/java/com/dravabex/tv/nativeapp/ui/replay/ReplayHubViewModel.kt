@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import unnamed.CategoryCache
+import unnamed.CategoryItem
 import unnamed.CatalogRepository
 import unnamed.HiddenCategoryCleaner as HiddenCategoryStore
 import unnamed.LiveState
@@ -78,9 +79,21 @@ class ReplayHubViewModel(
     private val _category = MutableStateFlow("__all__")
     fun selectCategory(id: String) { _category.value = id }
 
-    /** The archive channels together with the selected sidebar category. */
-    val state: StateFlow<LiveState> = combine(base, _category) { channels, category ->
-        LiveState(channels = channels.orEmpty(), category = category, loading = channels == null)
+    /**
+     * The archive channels' categories, in the order of their first channel: the name and lock of each from its
+     * source's live categories (the remote id when the source has none), and its archive channel count.
+     */
+    private val categories: StateFlow<List<CategoryItem>> = base.map { channels ->
+        val byId = channels.orEmpty().filter { it.categoryId != null }.groupBy { it.categoryId!! }
+        val known = byId.values.map { it.first().providerId }.distinct()
+            .flatMap { provider.categoryDao.forProviderKind(it, "LIVE") }.associateBy { it.remoteId }
+        byId.map { (id, list) -> CategoryItem(id, known[id]?.name ?: id, list.size, locked = known[id]?.locked ?: false) }
+    }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The archive channels of the selected sidebar category, with the category and the categories to pick from. */
+    val state: StateFlow<LiveState> = combine(base, _category, categories) { channels, category, cats ->
+        val shown = if (category == "__all__") channels.orEmpty() else channels.orEmpty().filter { it.categoryId == category }
+        LiveState(channels = shown, category = category, loading = channels == null, categories = cats)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LiveState())
 
     /** Keys of the parental-locked channels. */
