@@ -345,7 +345,34 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 return renderSearchTabs(obj, obj2, obj3);
             case 9:
                 return renderContentLanguages(obj, obj2, obj3);
-            default: throw new IllegalStateException();
+            // Also reached by any kind above 10. It renders content details from the source,
+            // entry, title and optional option label.
+            default: {
+                StringResources stringResources = (StringResources) this.third;
+                ContentSource contentSource = (ContentSource) this.first;
+                ProviderConfig contentEntry = (ProviderConfig) this.second;
+                String title = (String) this.fourth;
+                ContentOption option = (ContentOption) this.fifth;
+                Modifier modifier = (Modifier) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // When the caller has not reported on the modifier (bits 1 to 3 zero), the
+                // composer is asked. It ors in 4 if the modifier changed and 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(modifier) ? 4 : 2;
+                }
+                boolean changed = (intValue & 0x13) != 18;
+                if (composer.shouldExecute(intValue & 1, changed)) {
+                    AppThemeModifier appThemeModifier = ComposeTheme.current;
+                    // A null option passes a null label. The shift moves the modifier's state bits
+                    // 1 to 3 to bits 16 to 18, the slot of the sixth argument, which is the
+                    // modifier. For example, 2 << 15 = 0x10000.
+                    ContentDetails.content(stringResources, contentSource, contentEntry, title, option != null ? option.label : null, modifier, composer, intValue << 15 & 0x70000);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 

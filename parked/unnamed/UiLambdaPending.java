@@ -306,34 +306,6 @@ final class UiLambdaPending {
                }
                return Unit.INSTANCE;
             }
-         case 10:
-            {
-               StringResources res = (StringResources) first;
-               ChannelInfo channel = (ChannelInfo) second;
-               ProgramInfo program = (ProgramInfo) third;
-               FocusHandle focus = (FocusHandle) fourth;
-               Modifier2 modifier = (Modifier2) receiver;
-               Composer composer = (Composer) composerObject;
-               int changed = (Integer) changedObject;
-               modifier.getClass();
-               // Same receiver check as case 1: 2 for an unchanged modifier, 4 for a changed one.
-               if ((changed & 6) == 0) {
-                  changed |= !((ComposerImpl) composer).changed(modifier) ? 2 : changedMask;
-               }
-               boolean shouldRun = (changed & 0x13) != 18 ? true : defaultRun;
-               int skipFlag = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.S(skipFlag, shouldRun)) {
-                  CompositionMarker marker = ComposeMarkers.marker;
-                  // Shifting by 12 moves the receiver's bits 1-3 to bits 13-15, the bits for the
-                  // fifth argument, the modifier. For example changed 4 gives 0x4000, and with
-                  // 0xc00 the mask becomes 0x4c00.
-                  SportScreens.liveRow(res, channel, program, focus, modifier, composerImpl, 0xc00 | changed << 12 & 0xe000);
-               } else {
-                  composerImpl.skipToGroupEnd();
-               }
-               return Unit.INSTANCE;
-            }
          case 11:
             {
                HighlightColor highlight = (HighlightColor) first;
