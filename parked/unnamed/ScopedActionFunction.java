@@ -17,13 +17,20 @@ public final class ScopedActionFunction implements SuspendFunction2 {
         uw0 composer = (uw0) obj;
         ((Integer) obj2).intValue();
         // Variant picks which section is drawn for the locale. Values 0, 1 and 2 have their own
-        // branch, and any other value uses the last one (0, 2 and the last one wait in
-        // ScopedActionFunctionPending). Every branch returns the same unit value.
+        // branch, and any other value uses the last one. Every branch returns the same unit value.
         switch (b) {
+            case 0:
+                UiHelpers2.LocaleHeader(appLocale, composer, ChangedFlags.update(1));
+                return unit;
             case 1:
                 MiscUtilKt.PaymentSettings(appLocale, composer, ChangedFlags.update(1));
                 return unit;
-            default: throw new IllegalStateException();
+            case 2:
+                sp3.l(appLocale, composer, ChangedFlags.update(1));
+                return unit;
+            default:
+                jn3.d(appLocale, composer, ChangedFlags.update(1));
+                return unit;
         }
     }
 }
