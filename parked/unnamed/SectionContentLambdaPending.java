@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
+import androidx.compose.foundation.layout.FlowRowScope;
 import java.util.List;
 
 /* Kinds of SectionContentLambda that no file in this tree builds, moved word for word out of SectionContentLambda so that SectionContentLambda can come into the build
