@@ -20,7 +20,8 @@ import java.util.List;
 // Two-argument lambda shared by several screens; caseIndex selects which body runs.
 public final class ComposeContentLambda3 implements yh2 {
     /**
-     * Values 0 to 23 select an explicit branch; any other value reaches the default branch. Each
+     * Values 0 to 23 select an explicit branch; the default branch that any other value reached
+     * waits in ComposeContentLambda3Pending. Each
      * branch casts the five slots to its own types, so the constructor used must store them in the
      * slots that branch reads.
      */
@@ -30,19 +31,6 @@ public final class ComposeContentLambda3 implements yh2 {
     public final Object content;
     public final Object modifier;
     public final Object onAction;
-
-    /**
-     * Fixes the branch to 16. onSearch goes into onAction and fieldModifier into modifier, which
-     * is where case 16 reads them back.
-     */
-    public ComposeContentLambda3(String query, String hint, kh2 onQueryChange, kh2 onSearch, io4 fieldModifier, int flags) {
-        this.caseIndex = 16;
-        this.stateHolder = query;
-        this.label = hint;
-        this.content = onQueryChange;
-        this.onAction = onSearch;
-        this.modifier = fieldModifier;
-    }
 
     /**
      * Stores first to fifth in stateHolder, modifier, label, content and onAction, in that order.
@@ -386,15 +374,6 @@ public final class ComposeContentLambda3 implements yh2 {
                 }
                 return unit;
             }
-            case 16: {
-                String query = (String) stateValue;
-                String hint = (String) labelValue;
-                kh2 onQueryChange = (kh2) contentValue;
-                kh2 onSearch = (kh2) onActionValue;
-                io4 fieldModifier = (io4) modifierValue;
-                SearchContentKt.SearchBar(query, hint, onQueryChange, onSearch, fieldModifier, (uw0) firstArg, ChangedFlags.l0(1));
-                return unit;
-            }
             case 17: {
                 yh2 onPlay = (yh2) stateValue;
                 State episodes = (MutableState) modifierValue;
@@ -471,17 +450,7 @@ public final class ComposeContentLambda3 implements yh2 {
                 TopNavKt.topNavButton(onClick, text, shape, itemModifier, icon, (uw0) firstArg, ChangedFlags.l0(24625));
                 return unit;
             }
-            // Also reached for any caseIndex above 23, so an index outside the listed cases
-            // silently runs this branch with these casts.
-            default: {
-                jh8 first = (jh8) stateValue;
-                gh8 second = (gh8) modifierValue;
-                Float start = (Float) labelValue;
-                Float end = (Float) contentValue;
-                n72 fifth = (n72) onActionValue;
-                wf3.p(first, second, start, end, fifth, (uw0) firstArg, ChangedFlags.l0(1));
-                return unit;
-            }
+            default: throw new IllegalStateException();
         }
     }
 }

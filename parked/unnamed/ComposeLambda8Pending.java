@@ -3,11 +3,21 @@ package unnamed;
 import java.io.Serializable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import android.content.Context;
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
+import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
+import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /* Kinds of ComposeLambda8 that no file in this tree builds, moved word for word out of ComposeLambda8 so that ComposeLambda8 can come into the build
    with its cycle; they return to ComposeLambda8 when a builder shows up. */
@@ -21,6 +31,50 @@ final class ComposeLambda8Pending {
     public final Object sixth;
     public final Object seventh;
 
+    /**
+     * Kind 9 playback settings. The three labels are captured strings, so the rows show this text
+     * until a new instance is built.
+     */
+    public ComposeLambda8Pending(StringResources resources, String engineLabel, String decoderLabel, String bufferLabel,
+            AppViewModel model, MutableState prefs, MutableState dialog) {
+        kind = 9;
+        seventh = resources;
+        first = engineLabel;
+        sixth = decoderLabel;
+        third = bufferLabel;
+        fourth = model;
+        second = prefs;
+        fifth = dialog;
+    }
+
+    /**
+     * Kind 1 share panel. The slot assignments here must match the casts in case 1.
+     */
+    public ComposeLambda8Pending(StringFormatter3 strings, List targets, String selectedId, MutableState stateA,
+            MutableState stateB, SingleArgCallback onConfirm, NoArgCallback onCancel) {
+        kind = 1;
+        first = strings;
+        sixth = targets;
+        third = selectedId;
+        second = stateA;
+        fifth = stateB;
+        fourth = onConfirm;
+        seventh = onCancel;
+    }
+
+    public ComposeLambda8Pending(SeriesEntity series, SeriesDetailViewModel model, DualCallback onPlay, MutableState history,
+            MutableState episodes, MutableState watched, ResourceFormatter formatter) {
+        // Kind 10 has no case of its own and is handled by the default branch of invoke.
+        kind = 10;
+        first = series;
+        third = model;
+        fourth = onPlay;
+        second = history;
+        fifth = episodes;
+        sixth = watched;
+        seventh = formatter;
+    }
+
     public ComposeLambda8Pending(Serializable serializable, Object secondValue, Object fifthValue, Object sixthValue,
             Object thirdValue, Object fourthValue, Object seventhValue, byte kind) {
         this.kind = kind;
@@ -31,6 +85,216 @@ final class ComposeLambda8Pending {
         this.third = thirdValue;
         this.fourth = fourthValue;
         this.seventh = seventhValue;
+    }
+
+    /**
+     * Kind 9. Renders up to eight rows, each shown only when SettingsFormat.isShown allows it for
+     * the current prefs. All dialog openers write to the same dialog state and differ only by
+     * their kind byte.
+     */
+    private final Object renderPlaybackSettings(Object scopeArg, Object composerArg, Object changedArg) {
+        StringResources resources = (StringResources) seventh;
+        String engineLabel = (String) first;
+        String decoderLabel = (String) sixth;
+        String bufferLabel = (String) third;
+        AppViewModel model = (AppViewModel) fourth;
+        MutableState prefs = (MutableState) second;
+        MutableState dialog = (MutableState) fifth;
+        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ActiveComposer composer = (ActiveComposer) composerHandle;
+        if (composer.shouldExecute(force, shouldRender)) {
+            CompositionMarker marker = CompositionTrace.MARKER;
+            // Hidden rows open an empty group under a key distinct from the shown branch, which
+            // keeps each row's remembered opener in its own slot.
+            boolean showEngine = FeatureGate.isVisible(prefs, SettingKey.ENGINE);
+            SlotMarker empty = SlotMarkers.EMPTY;
+            if (showEngine) {
+                composer.startReplaceGroup(-2098555003);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_player_row);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 19);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) open, null, title, engineLabel, null);
+            } else {
+                composer.startReplaceGroup(-630642796);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.DECODER)) {
+                composer.startReplaceGroup(-2098551743);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_decoding_row);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 22);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) open, null, title, decoderLabel, null);
+            } else {
+                composer.startReplaceGroup(-630545580);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.BUFFER)) {
+                composer.startReplaceGroup(-2098548641);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_buffer_row);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 27);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) open, null, title, bufferLabel, null);
+            } else {
+                composer.startReplaceGroup(-630451340);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.VIDEO_QUALITY)) {
+                composer.startReplaceGroup(-2098545297);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_playback_quality);
+                // Only the exact string "max" selects the max label; any other stored value shows
+                // the default label.
+                String value = Equality.areEqual(((UserPrefs) prefs.getValue()).videoQuality, "max")
+                        ? UiSupport.text(resources, com.pitv.tv.R.string.ds_quality_max)
+                        : resources.defaultLabel();
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_playback_quality_hint);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 12);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 4, composer, (NoArgCallback) open, null, title, value, hint);
+            } else {
+                composer.startReplaceGroup(-630270796);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.PREFERRED_QUALITY)) {
+                composer.startReplaceGroup(-2098539361);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_preferred_quality);
+                String preferred = ((UserPrefs) prefs.getValue()).preferredQuality;
+                // A string switch: the hash only narrows the candidate and the equals call
+                // decides. For example, "4k" hashes to 52 * 31 + 107 = 1719 and "hd" to 104 * 31 +
+                // 100 = 3324. Matching is case-sensitive, so "HD" or "4K" show the default label.
+                // preferredQuality must not be null, because hashCode is called on it.
+                int hashCode = preferred.hashCode();
+                String value;
+                if (hashCode != 1719) {
+                    if (hashCode != 3324) {
+                        if (hashCode != 3665) {
+                            if (hashCode == 101346 && preferred.equals("fhd")) {
+                                value = "FHD";
+                            } else {
+                                value = resources.defaultLabel();
+                            }
+                        } else if (preferred.equals("sd")) {
+                            value = "SD";
+                        } else {
+                            value = resources.defaultLabel();
+                        }
+                    } else if (preferred.equals("hd")) {
+                        value = "HD";
+                    } else {
+                        value = resources.defaultLabel();
+                    }
+                } else if (preferred.equals("4k")) {
+                    value = "4K";
+                } else {
+                    value = resources.defaultLabel();
+                }
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_preferred_quality_hint);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 15);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 4, composer, (NoArgCallback) open, null, title, value, hint);
+            } else {
+                composer.startReplaceGroup(-630102156);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.AUTO_FPS)) {
+                composer.startReplaceGroup(-2098534252);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_auto_fps);
+                boolean autoFps = ((UserPrefs) prefs.getValue()).autoFrameRate;
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                remember: {
+                    if (!modelChanged) {
+                        ComposerHandle.Companion.getClass();
+                        if (toggle != empty) {
+                            break remember;
+                        }
+                    }
+                    toggle = new AppSettingSetter(model, (byte) 0);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(title, autoFps, null, null, (kotlin.jvm.functions.Function1) toggle, composer, 0, 12);
+            } else {
+                composer.startReplaceGroup(-629985100);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.TUNNELED)) {
+                composer.startReplaceGroup(-2098530430);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_tunneled_playback);
+                boolean tunneled = ((UserPrefs) prefs.getValue()).tunneledPlayback;
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_tunneled_playback_hint);
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                remember: {
+                    if (!modelChanged) {
+                        ComposerHandle.Companion.getClass();
+                        if (toggle != empty) {
+                            break remember;
+                        }
+                    }
+                    toggle = new AppSettingSetter(model, (byte) 1);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(title, tunneled, null, hint, (kotlin.jvm.functions.Function1) toggle, composer, 0, 4);
+            } else {
+                composer.startReplaceGroup(-629822412);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.VIDEO_SURFACE)) {
+                composer.startReplaceGroup(-2098524861);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_compat_video);
+                // The stored flag is combined with the default provided through the VideoLocals
+                // composition local, which is read from the current composition.
+                boolean compatVideo = ValueHelpers.valueOr(((UserPrefs) prefs.getValue()).compatVideo,
+                        (Boolean) composer.consume(VideoLocals.COMPAT_VIDEO_DEFAULT));
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_compat_video_hint);
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                remember: {
+                    if (!modelChanged) {
+                        ComposerHandle.Companion.getClass();
+                        if (toggle != empty) {
+                            break remember;
+                        }
+                    }
+                    toggle = new AppSettingSetter(model, (byte) 2);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(title, compatVideo, null, hint, (kotlin.jvm.functions.Function1) toggle, composer, 0, 4);
+                // This section closes its group inside each branch rather than after it. Either
+                // way, exactly one endGroup follows each startReplaceGroup.
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-629495052);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -409,6 +673,133 @@ final class ComposeLambda8Pending {
                     }
                     return unit;
                 }
+            // Kind 1. Renders a panel with a title, a weighted list of targets, and a row holding
+            // the confirm and cancel buttons.
+            case 1:
+                {
+                    StringFormatter3 strings = (StringFormatter3) capturedFirst;
+                    List targets = (List) capturedSixth;
+                    String selectedId = (String) capturedThird;
+                    MutableState stateA = (MutableState) capturedSecond;
+                    MutableState stateB = (MutableState) capturedFifth;
+                    SingleArgCallback onConfirm = (SingleArgCallback) capturedFourth;
+                    NoArgCallback onCancel = (NoArgCallback) capturedSeventh;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        UiModifier clipped = ClipModifiers.clip(Sizes.maxWidth(760, composer, modifier),
+                                Shapes.rounded(14.0F));
+                        ThemeHolder theme = AppTheme.CURRENT;
+                        UiModifier padded = LayoutUtils.padding(
+                                Backgrounds.background(clipped, AppTheme.colors().panel, BasicShapes.RECTANGLE), 16.0F);
+                        SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new StartAnchor());
+                        AlignmentDefaults.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        NodeOps.Companion.getClass();
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        // Node setup runs in this order: start, create on first insertion or reuse
+                        // afterwards, then policy, locals, key, reconcile and modifier. The node
+                        // is closed later by endGroup(true).
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                        ComposeSupport.setNodeValue(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        ComposeSupport.setNodeValue(composer, setLocals, locals);
+                        Integer keyValue = keyHash;
+                        NodeSetter setKey = NodeSetters.SET_KEY;
+                        ComposeSupport.setNodeValue(composer, setKey, keyValue);
+                        NodeUpdater reconcile = NodeSetters.RECONCILE;
+                        ComposeSupport.reconcileNode(composer, reconcile);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        ComposeSupport.setNodeValue(composer, setModifier, materialized);
+                        String title = strings.format(new Object[0], com.pitv.tv.R.string.cloud_share_title);
+                        long titleColor = AppTheme.colors().title;
+                        FontFamilyRef bodyFont = TvComponents.BODY_FONT;
+                        TextWeight.Companion.getClass();
+                        TextWeight weight = TextWeight.EMPHASIS_WEIGHT;
+                        TextBlocks.text(title, null, titleColor, TvComponents.sp(36), weight, bodyFont, 0L, null, 0L, 0,
+                                false, 1, 0, null, null, composer, 196608, 3072, 122770);
+                        WeightModifier listWeight = new WeightModifier(1.0F, false);
+                        SpacedArrangement listSpacing = new SpacedArrangement(5.0F, true, new StartAnchor());
+                        // Single | rather than || makes every changed call run on every pass, so
+                        // the sequence of comparisons stays the same whichever input reports a
+                        // change.
+                        boolean contentChanged = composer.changedInstance(strings) | composer.changedInstance(targets)
+                                | composer.changed(selectedId);
+                        Object content = composer.rememberedValue();
+                        remember: {
+                            if (!contentChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (content != empty) {
+                                    break remember;
+                                }
+                            }
+                            // The list builder captures selectedId, so a change of the selection
+                            // string rebuilds it.
+                            content = new ListContentBuilder(targets, strings, stateA, selectedId, stateB, (byte) 4);
+                            composer.updateRememberedValue(content);
+                        }
+                        LazyLists.column(listWeight, null, null, listSpacing, null, null, false, null,
+                                (SingleArgCallback) content, composer, 0, 494);
+                        SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new StartAnchor());
+                        UiModifier rowPadding = LayoutUtils.paddingParts(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        RowPolicy rowPolicy = RowPolicies.create(rowSpacing, Alignments.TOP, composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocals = composer.currentLocals();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowPadding);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.setNodeValue(composer, setPolicy, rowPolicy);
+                        ComposeSupport.setNodeValue(composer, setLocals, rowLocals);
+                        ComposeShortcuts.applyKeyAndReuse(rowKeyHash, composer, setKey, composer, reconcile);
+                        ComposeSupport.setNodeValue(composer, setModifier, rowMaterialized);
+                        String confirmLabel = strings.format(new Object[0], com.pitv.tv.R.string.cloud_confirm);
+                        boolean confirmChanged = composer.changed(onConfirm);
+                        Object confirm = composer.rememberedValue();
+                        remember: {
+                            if (!confirmChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (confirm != empty) {
+                                    break remember;
+                                }
+                            }
+                            // Rebuilt only when onConfirm changes. The two state objects are
+                            // captured from the first build.
+                            confirm = new ClosureTask(onConfirm, stateA, stateB, (byte) 8);
+                            composer.updateRememberedValue(confirm);
+                        }
+                        TvComponents.button(confirmLabel, (NoArgCallback) confirm, null, 64, 34, 22, weight,
+                                AppTheme.colors().accent, null, false, 0.0F, composer, 1797120, 1796);
+                        // The cancel label comes from the AppStrings composition local, not from
+                        // the captured strings.
+                        TvComponents.button(((AppStrings) composer.consume(AppStringsLocal.KEY)).cancelLabels.cancel,
+                                onCancel, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer, 224256, 1988);
+                        // Closes the button row node first, then the panel column node.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // Kind 3. Renders a channels header above a horizontal list built from the channel
             // list and the two lookups.
             case 3:
@@ -744,6 +1135,278 @@ final class ComposeLambda8Pending {
                 }
             case 8:
                 return renderLanguageSettings(firstArg, secondArg, thirdArg);
+            case 9:
+                return renderPlaybackSettings(firstArg, secondArg, thirdArg);
+            // Kind 10, and any kind not listed above, renders the series detail column. A null
+            // series renders nothing and still returns normally.
+            default:
+                {
+                    SeriesEntity series = (SeriesEntity) capturedFirst;
+                    SeriesDetailViewModel model = (SeriesDetailViewModel) capturedThird;
+                    DualCallback onPlay = (DualCallback) capturedFourth;
+                    State history = (MutableState) capturedSecond;
+                    State episodes = (MutableState) capturedFifth;
+                    MutableState watched = (MutableState) capturedSixth;
+                    ResourceFormatter formatter = (ResourceFormatter) capturedSeventh;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    // The caller may leave the scope-changed bits (2 and 4) unset. In that case
+                    // this fills them in by comparing the scope: 4 if it changed, 2 if not.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ActiveComposer) composerHandle).changed(scope) ? 4 : 2;
+                    }
+                    // The mask covers bits 1, 2 and 16, and the test is false only for exactly 18.
+                    // Caller value 16 with an unchanged scope becomes 18, so skipping is allowed.
+                    // With a changed scope it becomes 20, which masks to 16, so the block renders.
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        if (series != null) {
+                            boolean historyChanged = composer.changed((List) history.getValue());
+                            Object historyValue = composer.rememberedValue();
+                            remember: {
+                                if (!historyChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (historyValue != empty) {
+                                        break remember;
+                                    }
+                                }
+                                Iterable entries = (List) history.getValue();
+                                // The capacity comes from the history size and is raised to 16
+                                // when smaller.
+                                int capacity = CollectionSizing.mapCapacity(Iterables.collectionSizeOrDefault(entries, 10));
+                                int initialCapacity = capacity >= 16 ? capacity : defaultCapacity;
+                                LinkedHashMap byRemoteId = new LinkedHashMap<>(initialCapacity);
+                                historyValue = byRemoteId;
+                                // Keys are remote ids. When two entries share a remote id, the
+                                // later entry replaces the earlier value, while the key keeps its
+                                // first insertion position in the LinkedHashMap.
+                                for (Object entry : entries) {
+                                    byRemoteId.put(((WatchHistoryEntity) entry).getRemoteId(), entry);
+                                }
+                                composer.updateRememberedValue(historyValue);
+                            }
+                            Map historyMap = (Map) historyValue;
+                            List episodeList = (List) episodes.getValue();
+                            List historyList = (List) history.getValue();
+                            Set watchedSet = (Set) watched.getValue();
+                            // The next episode is recomputed when the episode list, the history
+                            // list or the watched set changes. Otherwise the stored value is
+                            // reused, and it is computed only if nothing was stored yet.
+                            boolean inputsChanged = composer.changed(episodeList) | composer.changed(historyList)
+                                    | composer.changed(watchedSet);
+                            Object nextValue = composer.rememberedValue();
+                            if (!inputsChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (nextValue == empty) {
+                                    nextValue = EpisodePicker.nextToWatch((List) episodes.getValue(),
+                                            (List) history.getValue(), (Set) watched.getValue());
+                                    composer.updateRememberedValue(nextValue);
+                                }
+                            } else {
+                                nextValue = EpisodePicker.nextToWatch((List) episodes.getValue(), (List) history.getValue(),
+                                        (Set) watched.getValue());
+                                composer.updateRememberedValue(nextValue);
+                            }
+                            EpisodeEntity nextEpisode = (EpisodeEntity) nextValue;
+                            // The season numbers are recomputed only when the episode list
+                            // changes.
+                            boolean episodesChanged = composer.changed((List) episodes.getValue());
+                            Object seasonsValue = composer.rememberedValue();
+                            if (!episodesChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (seasonsValue == empty) {
+                                    seasonsValue = ComposeUtils.seasonNumbers((List) episodes.getValue());
+                                    composer.updateRememberedValue(seasonsValue);
+                                }
+                            } else {
+                                seasonsValue = ComposeUtils.seasonNumbers((List) episodes.getValue());
+                                composer.updateRememberedValue(seasonsValue);
+                            }
+                            List seasons = (List) seasonsValue;
+                            // Keyed on the series id. A different series gets a fresh null
+                            // selection, so a season picked for one series does not carry over to
+                            // the next.
+                            boolean seriesChanged = composer.changedLong(series.getId());
+                            Object pickedValue = composer.rememberedValue();
+                            Integer noSeason = null;
+                            if (!seriesChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (pickedValue == empty) {
+                                    pickedValue = States.mutableStateOf(null);
+                                    composer.updateRememberedValue(pickedValue);
+                                }
+                            } else {
+                                pickedValue = States.mutableStateOf(null);
+                                composer.updateRememberedValue(pickedValue);
+                            }
+                            MutableState pickedSeason = (MutableState) pickedValue;
+                            // The explicit pick, the next episode's season (null when there is
+                            // none) and the season list together decide the shown season.
+                            Integer season = ComposeUtils.selectSeason(seasons, (Integer) pickedSeason.getValue(),
+                                    nextEpisode != null ? Integer.valueOf(nextEpisode.getSeason()) : noSeason);
+                            // The filtered episodes are rebuilt when either the episode list or
+                            // the chosen season changes.
+                            boolean seasonChanged = composer.changed((List) episodes.getValue()) | composer.changed(season);
+                            Object seasonEpisodesValue = composer.rememberedValue();
+                            remember: {
+                                if (!seasonChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (seasonEpisodesValue != empty) {
+                                        break remember;
+                                    }
+                                }
+                                Iterable allEpisodes = (List) episodes.getValue();
+                                ArrayList filtered = new ArrayList<>();
+                                seasonEpisodesValue = filtered;
+                                for (Object item : allEpisodes) {
+                                    int itemSeason = ((EpisodeEntity) item).getSeason();
+                                    // A null season matches no episode, which leaves the season
+                                    // list empty.
+                                    if (season != null && itemSeason == season.intValue()) {
+                                        filtered.add(item);
+                                    }
+                                }
+                                composer.updateRememberedValue(seasonEpisodesValue);
+                            }
+                            List seasonEpisodes = (List) seasonEpisodesValue;
+                            boolean handlerChanged = composer.changedInstance(model) | composer.changedInstance(series)
+                                    | composer.changed(onPlay);
+                            Object handlerValue = composer.rememberedValue();
+                            remember: {
+                                if (!handlerChanged) {
+                                    ComposerHandle.Companion.getClass();
+                                    if (handlerValue != empty) {
+                                        break remember;
+                                    }
+                                }
+                                handlerValue = new EpisodeOpenHandler(model, series, onPlay, (byte) 1);
+                                composer.updateRememberedValue(handlerValue);
+                            }
+                            SingleArgCallback onOpen = (SingleArgCallback) handlerValue;
+                            Object focusValue = composer.rememberedValue();
+                            ComposerHandle.Companion.getClass();
+                            FocusHandle heroFocus = (FocusHandle) (focusValue == empty
+                                    ? NodeHelpers.rememberFocusHandle(composer) : focusValue);
+                            Object focusedValue = composer.rememberedValue();
+                            if (focusedValue == empty) {
+                                focusedValue = States.mutableStateOf(Boolean.FALSE);
+                                composer.updateRememberedValue(focusedValue);
+                            }
+                            MutableState focused = (MutableState) focusedValue;
+                            Object setFocused = composer.rememberedValue();
+                            if (setFocused == empty) {
+                                setFocused = new FocusStateLambda(focused, (byte) 6);
+                                composer.updateRememberedValue(setFocused);
+                            }
+                            FocusEffects.launch(heroFocus, (NoArgCallback) setFocused,
+                                    nextEpisode != null ? Long.valueOf(nextEpisode.getId()) : null, 0, null, composer, 54,
+                                    24);
+                            ModifierCompanion modifier = UiModifier.Companion;
+                            UiModifier scoped = ColumnScopeHandle.fillScope(scope, modifier);
+                            Object onFocusChange = composer.rememberedValue();
+                            if (onFocusChange == empty) {
+                                onFocusChange = new FocusChangeHandler(focused, (byte) 8);
+                                composer.updateRememberedValue(onFocusChange);
+                            }
+                            UiModifier contentModifier = UiSupport.focusGroup(
+                                    FocusModifiers.focusRestorer(FocusModifiers.onFocusChanged(scoped, (SingleArgCallback) onFocusChange)));
+                            SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
+                            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new StartAnchor());
+                            AlignmentDefaults.Companion.getClass();
+                            ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
+                            CompositionMarker columnMarker = CompositionTrace.MARKER;
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentLocals();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+                            NodeOps.Companion.getClass();
+                            NodeSetters setters = NodeSetters.INSTANCE;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_POLICY, columnPolicy);
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
+                            Integer keyValue = keyHash;
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_KEY, keyValue);
+                            ComposeSupport.reconcileNode(composer, NodeSetters.RECONCILE);
+                            ComposeSupport.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                            // The hero card appears only when a next episode exists. The empty
+                            // branch keeps its own group key.
+                            if (nextEpisode != null) {
+                                composer.startReplaceGroup(-712952868);
+                                RoundedShape cardShape = Shapes.rounded(18.0F);
+                                ThemeHolder theme = AppTheme.CURRENT;
+                                long cardColor = AppTheme.colors().button;
+                                UiModifier cardModifier = FocusModifiers.focusRequester(
+                                        SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), TvComponents.dp(190)),
+                                        heroFocus);
+                                boolean playChanged = composer.changed(onOpen) | composer.changedInstance(nextEpisode);
+                                Object onClick = composer.rememberedValue();
+                                if (playChanged || onClick == empty) {
+                                    onClick = new ForwardCallback(onOpen, nextEpisode, (byte) 19);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                TvComponents.card((NoArgCallback) onClick, cardModifier, cardShape, cardColor, 1.01F, 5.0F,
+                                        0L, null, false, null, null,
+                                        ComposeUtils.rememberLambda(-565633660,
+                                                new EpisodeCardContent(historyMap, nextEpisode, formatter, series, (byte) 1),
+                                                composer),
+                                        composer, 24576, 48, 1984);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-711446020);
+                                composer.endGroup(false);
+                            }
+                            // Season tabs appear only with two or more seasons; zero or one season
+                            // shows no tab row.
+                            if (seasons.size() > 1) {
+                                composer.startReplaceGroup(1778166951);
+                                SpacedArrangement tabSpacing = new SpacedArrangement(7.0F, true, new StartAnchor());
+                                boolean tabsChanged = composer.changedInstance(formatter) | composer.changedInstance(seasons)
+                                        | composer.changed(season) | composer.changed(pickedSeason);
+                                Object tabsValue = composer.rememberedValue();
+                                if (tabsChanged || tabsValue == empty) {
+                                    tabsValue = new SeasonTabsContent(seasons, formatter, season, pickedSeason, (byte) 22);
+                                    composer.updateRememberedValue(tabsValue);
+                                }
+                                SingleArgCallback tabsContent = (SingleArgCallback) tabsValue;
+                                LazyLists.row(null, null, null, tabSpacing, Alignments.CENTER_VERTICALLY, null, false, null,
+                                        tabsContent, composer, 196608, 463);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-711029380);
+                                composer.endGroup(false);
+                            }
+                            WeightModifier listWeight = LayoutHelpers.weight(1.0F, true, modifier);
+                            SpacedArrangement listSpacing = new SpacedArrangement(7.0F, true, new StartAnchor());
+                            fa5 listPadding = LayoutUtils.paddingValuesParts(0.0F, 0.0F, 0.0F, 8.0F, 7);
+                            boolean listChanged = composer.changedInstance(seasonEpisodes)
+                                    | composer.changedInstance(historyMap) | composer.changed(watched)
+                                    | composer.changed(onOpen) | composer.changedInstance(series)
+                                    | composer.changedInstance(formatter);
+                            Object listContent = composer.rememberedValue();
+                            if (listChanged || listContent == empty) {
+                                listContent = new GridContentBuilder(seasonEpisodes, historyMap, onOpen, watched, series,
+                                        formatter, (byte) 9);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            LazyLists.column(listWeight, null, listPadding, listSpacing, null, null, false, null,
+                                    (SingleArgCallback) listContent, composer, 0, 490);
+                            // Closes the content column node.
+                            composer.endGroup(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 }

@@ -40,6 +40,12 @@ final class ViewModelActions2Pending {
                 return UiHelpers2.roundFloatToInt(0.33333334F * height);
             }
 
+            case 6: {
+                Measure measure = (Measure) this.first;
+                ((MutableState) this.second).setValue(CurveBase.stateOf(measure));
+                return Unit.INSTANCE;
+            }
+
             case 8:
                 ((Function1) this.first).invoke(((ItemSelection) this.second).item);
                 return Unit.INSTANCE;
@@ -122,6 +128,23 @@ final class ViewModelActions2Pending {
                 ((ValueProvider2) this.second).get2();
                 return Unit.INSTANCE;
 
+            // A SuccessOutcome goes to onComplete and a FailureOutcome to onFailure. Anything else
+            // reaches throwUnreachable.
+            default: {
+                Outcome outcome = (Outcome) this.first;
+                CompletionListener callbacks = (CompletionListener) this.second;
+                if (outcome instanceof SuccessOutcome) {
+                    callbacks.onComplete(((SuccessOutcome) outcome).value);
+                } else {
+                    if (!(outcome instanceof FailureOutcome)) {
+                        MediaDispatcher.throwUnreachable();
+                        return null;
+                    }
+
+                    callbacks.onFailure(((FailureOutcome) outcome).error);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }
