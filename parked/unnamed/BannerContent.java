@@ -1411,6 +1411,29 @@ public final class BannerContent implements ComposableItem {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Four strings: name, URL, username and password, in this order.
+     */
+    private final Object onAddAndSync(Object obj, Object obj2, Object obj3, Object obj4) {
+        SettingsViewModel model = (SettingsViewModel) this.first;
+        MutableState dialogState = (MutableState) this.second;
+        String name = (String) obj;
+        String url = (String) obj2;
+        String username = (String) obj3;
+        String password = (String) obj4;
+        // The getClass calls throw NullPointerException on any null argument before addAndSync
+        // runs. A null field therefore causes no partial update.
+        name.getClass();
+        url.getClass();
+        username.getClass();
+        password.getClass();
+        model.addAndSync(name, url, username, password);
+        // The dialog state is reset to QualityMode.NONE only after addAndSync has been called. If
+        // addAndSync throws, the dialog state is left unchanged.
+        dialogState.setValue(QualityMode.NONE);
+        return Unit.INSTANCE;
+    }
+
     /** The two-value form's kinds (see the class comment). */
     private Object invokePair(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
@@ -2010,6 +2033,8 @@ public final class BannerContent implements ComposableItem {
                 return sourceLabel(obj, obj2, obj3, obj4);
             case 17:
                 return onToggleFavorite(obj, obj2, obj3, obj4);
+            case 19:
+                return onAddAndSync(obj, obj2, obj3, obj4);
             case 20:
                 return sportRecordIcon(obj, obj2, obj3, obj4);
             case 21:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 import androidx.navigation.NavController;
 
 import java.util.List;
@@ -120,6 +121,14 @@ public final class ComposeFunctionWrapper implements yh2 {
                 uw0 composer21 = (uw0) obj;
                 ((Integer) obj2).getClass();
                 SidebarNavigation.drawExtraSection(mediaSessionHost2, valueProvider26, valueProvider27, composer21, go3.l0(i | 1));
+                return unit;
+            case 24:
+                ProfileEntity profileEntity = (ProfileEntity) obj5;
+                ProfileViewModel profileViewModel = (ProfileViewModel) obj4;
+                ih2 valueProvider29 = (ih2) obj3;
+                uw0 composer24 = (uw0) obj;
+                ((Integer) obj2).getClass();
+                ProfileEditDialog.show(profileEntity, profileViewModel, (Action) valueProvider29, composer24, go3.l0(i | 1));
                 return unit;
             case 25:
                 List list3 = (List) obj5;

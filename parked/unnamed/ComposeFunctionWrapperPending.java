@@ -2,7 +2,6 @@ package unnamed;
 
 import com.dravabex.tv.nativeapp.data.db.MovieEntity;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
-import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 import java.util.List;
 
 /* Kinds of ComposeFunctionWrapper that no file in this tree builds, moved word for word out of ComposeFunctionWrapper so that ComposeFunctionWrapper can come into the build
@@ -149,14 +148,6 @@ final class ComposeFunctionWrapperPending {
                 uw0 composer23 = (uw0) obj;
                 ((Integer) obj2).intValue();
                 AppHelpers6.PersonGrid(list2, function14, function15, composer23, go3.l0(i | 1));
-                return unit;
-            case 24:
-                ProfileEntity profileEntity = (ProfileEntity) obj5;
-                ProfileViewModel profileViewModel = (ProfileViewModel) obj4;
-                ih2 valueProvider29 = (ih2) obj3;
-                uw0 composer24 = (uw0) obj;
-                ((Integer) obj2).getClass();
-                ParcelUiUtils.ProfileEditDialog(profileEntity, profileViewModel, valueProvider29, composer24, go3.l0(i | 1));
                 return unit;
             default:
                 ms6 stateSnapshot = (ms6) obj5;
