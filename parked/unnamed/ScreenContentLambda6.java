@@ -260,9 +260,9 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                   AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setKeyHash, boxedHash);
                   AppHelpers.dispatchEffect(impl, ComposeNodeFns.applyKeyHash);
                   AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, materialized);
-                  ChannelDao2.layeredBox(ColorPalette2.layers.modifierFor(layerOwner),
+                  ChannelDao2.provide(ColorPalette2.defaultPalette.provides(layerOwner),
                       AppHelpers3.rememberComposableLambda(-48006425, new DispatchLambda5(onboardingViewModel, (byte) 29), impl), impl, 56);
-                  ColorPalette2.layerHost(layerOwner, impl, 0);
+                  OverlaysKt.OverlaysHost(layerOwner, impl, 0);
                   impl.endGroup(true);
                   impl.endGroup(false);
                 }
