@@ -28,7 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSource {
+public final class ChannelWatchHelper {
    public static final ChannelWatchHelper FIRST = new ChannelWatchHelper();
    public static final ChannelWatchHelper SECOND = new ChannelWatchHelper();
    public static final ChannelWatchHelper THIRD = new ChannelWatchHelper();
@@ -55,25 +55,6 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
    public static final ChannelWatchHelper TWENTY_FOURTH = new ChannelWatchHelper();
    public static final ChannelWatchHelper TWENTY_FIFTH = new ChannelWatchHelper();
    public static final ChannelWatchHelper TWENTY_SIXTH = new ChannelWatchHelper();
-
-   public static List selectEntriesWithKnownChannels(TraktConfig config) {
-      Iterable entries = config.IgnoredShowIds;
-      ArrayList matching = new ArrayList<>();
-      for (Object entry : entries) {
-         Iterable ids = (Iterable) ((GroupEntry) entry).ids;
-         if (ids instanceof Collection && ((Collection) ids).isEmpty()) {
-            continue;
-         }
-         for (String id : (Iterable<String>) ids) {
-            StreamSource2 source = DimensionParser.parse(id);
-            if ((source != null ? source.score : 0) > 0) {
-               matching.add(entry);
-               break;
-            }
-         }
-      }
-      return CollectionHelpers.take(CollectionHelpers.sortedWith(matching, new SortComparator((byte) 17)), 20);
-   }
 
    // Converts one 8-bit sRGB channel of a packed color to linear light.
    public static double srgbToLinear(int shift, long color) {
@@ -176,43 +157,6 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
    public static final long interpolateChannel(long from, long to, int shift, double fraction) {
       long start = from >> shift & 0xffL;
       return SportUtils.coerceLong(Math.round(((to >> shift & 0xffL) - start) * SportUtils.coerceDouble(fraction, 0.0, 1.0) + start), 0L, 255L);
-   }
-
-   public static StreamSource2 selectBestChannel(ArrayList sources, Set robotServedIds) {
-      ArrayList parsed = new ArrayList<>();
-      for (String id : (Iterable<String>) robotServedIds) {
-         StreamSource2 source = DimensionParser.parse(id);
-         if (source != null) {
-            parsed.add(source);
-         }
-      }
-      ArrayList scored = new ArrayList<>();
-      int size = parsed.size();
-      int index = 0;
-      while (index < size) {
-         Object source = parsed.get(index);
-         index++;
-         if (((StreamSource2) source).score > 0) {
-            scored.add(source);
-         }
-      }
-      StreamSource2 best = (StreamSource2) CollectionHelpers.firstOrNull(scored);
-      if (best == null) {
-         return null;
-      }
-      Flow4 candidates = new Flow4(new IterableWrapper(sources, (byte) 1), true, new SourceMatcher(best, robotServedIds, (byte) 2));
-      FilteringIterator iterator = new FilteringIterator(candidates);
-      Comparable smallest = null;
-      if (iterator.hasNext()) {
-         smallest = (Comparable) iterator.next();
-         while (iterator.hasNext()) {
-            Comparable next = (Comparable) iterator.next();
-            if (smallest.compareTo(next) > 0) {
-               smallest = next;
-            }
-         }
-      }
-      return (StreamSource2) smallest;
    }
 
    // Accepts only plain https URLs with a host and without user info, query or fragment.
@@ -359,68 +303,6 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
       return CollectionHelpers.take(result, 10);
    }
 
-   // Pairs each channel with its program that started in the last week or starts within the next week.
-   public static List selectWeeklyPrograms(long now, List channels) {
-      ArrayList programs = new ArrayList<>();
-      Iterator iterator = channels.iterator();
-      while (iterator.hasNext()) {
-         ValuePair pair = (ValuePair) iterator.next();
-         Object channelId = pair.first;
-         ProgramPair schedule = (ProgramPair) pair.second;
-         ScheduledProgram selected;
-         if (schedule != null) {
-            ProgramInfo current = schedule.current;
-            Long currentStart;
-            long currentStartMs;
-            if (current != null && (currentStart = current.startTime) != null && (currentStartMs = currentStart.longValue()) <= now
-                  && now - currentStartMs <= 604800000L) {
-               selected = new ScheduledProgram(current, true);
-            } else {
-               ProgramInfo next = schedule.next;
-               Long nextStart;
-               long nextStartMs;
-               if (next != null && (nextStart = next.startTime) != null && (nextStartMs = nextStart.longValue()) > now
-                     && nextStartMs - now <= 604800000L) {
-                  selected = new ScheduledProgram(next, false);
-               } else {
-                  selected = null;
-               }
-            }
-         } else {
-            selected = null;
-         }
-         ValuePair channelProgram = null;
-         if (selected != null) {
-            channelProgram = new ValuePair(channelId, selected);
-         }
-         if (channelProgram != null) {
-            programs.add(channelProgram);
-         }
-      }
-      ArrayList airing = new ArrayList<>();
-      int size = programs.size();
-      int index = 0;
-      while (index < size) {
-         Object program = programs.get(index);
-         index++;
-         if (((ScheduledProgram) ((ValuePair) program).second).airing) {
-            airing.add(program);
-         }
-      }
-      List sortedAiring = CollectionHelpers.sortedWith(airing, new SortComparator((byte) 21));
-      ArrayList upcoming = new ArrayList<>();
-      int programCount = programs.size();
-      int programIndex = 0;
-      while (programIndex < programCount) {
-         Object program = programs.get(programIndex);
-         programIndex++;
-         if (!((ScheduledProgram) ((ValuePair) program).second).airing) {
-            upcoming.add(program);
-         }
-      }
-      return CollectionHelpers.plus(sortedAiring, CollectionHelpers.sortedWith(upcoming, new SortComparator((byte) 20)));
-   }
-
    public static List recentLiveChannels(List history) {
       long currentTimeMillis = System.currentTimeMillis();
       ArrayList recent = new ArrayList<>();
@@ -498,114 +380,5 @@ public final class ChannelWatchHelper implements ContextKey, DisplayMetricsSourc
          itemType = 1;
       }
       return new TvProgramItem(mediaId, mediaTitle, art.uri, 4, itemType, deepLink, false, null, art.compose);
-   }
-
-   @Override
-   public final WindowSize computeWindowSize(Context context, DensityProvider densityProvider) throws ClassNotFoundException, IllegalAccessException,
-         InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
-      // Unwrap to the closest Activity or InputMethodService; fall back to the given context.
-      Context uiContext = context;
-      while (true) {
-         if (!(uiContext instanceof ContextWrapper)) {
-            uiContext = context;
-            break;
-         }
-         if (uiContext instanceof Activity || uiContext instanceof InputMethodService) {
-            break;
-         }
-         ContextWrapper wrapper = (ContextWrapper) uiContext;
-         if (wrapper.getBaseContext() == null) {
-            break;
-         }
-         uiContext = wrapper.getBaseContext();
-      }
-      if (uiContext instanceof Activity) {
-         Activity activity = (Activity) uiContext;
-         int sdk = Build.VERSION.SDK_INT;
-         Rect bounds = (sdk >= 30 ? BoundsHelperApi30.INSTANCE
-               : sdk >= 29 ? LegacyBoundsHelper.API_29
-               : sdk >= 28 ? LegacyBoundsHelper.API_28
-               : LegacyBoundsHelper.BASE).currentWindowBounds(activity);
-         WindowBounds windowBounds = new WindowBounds(bounds);
-         float density = densityProvider.getPixelDensity(activity);
-         return new WindowSize(windowBounds, density);
-      }
-      if (!(uiContext instanceof InputMethodService) && !(uiContext instanceof Application)) {
-         Checks.fail("Must provide a UiContext or Application Context");
-         return null;
-      }
-      Object systemService = context.getSystemService("window");
-      Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
-      Point point = new Point();
-      defaultDisplay.getRealSize(point);
-      Rect rect = new Rect(0, 0, point.x, point.y);
-      float density = densityProvider.getPixelDensity(context);
-      return new WindowSize(rect, density);
-   }
-
-   public final UnknownFields mutableUnknownFields(Object message) {
-      LiteMessage liteMessage = (LiteMessage) message;
-      UnknownFields unknownFields = liteMessage.unknownFields;
-      if (unknownFields == UnknownFields.EMPTY) {
-         unknownFields = new UnknownFields(0, new int[8], new Object[8], true);
-         liteMessage.unknownFields = unknownFields;
-      }
-      return unknownFields;
-   }
-
-   // Reads one field by its wire type into the unknown field set; returns false at an end-group tag.
-   public final boolean mergeOneField(int depth, FieldReader reader, Object fields) throws IOException {
-      CodedInput input = (CodedInput) reader.input;
-      int tag = reader.tag;
-      int fieldNumber = tag >>> 3;
-      int wireType = tag & 7;
-      if (wireType == 0) {
-         reader.requireWireType(0);
-         long value = input.readInt64();
-         ((UnknownFields) fields).store(fieldNumber << 3, value);
-         return true;
-      }
-      if (wireType == 1) {
-         reader.requireWireType(1);
-         long value = input.readFixed64();
-         ((UnknownFields) fields).store(fieldNumber << 3 | 1, value);
-         return true;
-      }
-      if (wireType == 2) {
-         ByteData bytes = reader.readBytes();
-         ((UnknownFields) fields).store(fieldNumber << 3 | 2, bytes);
-         return true;
-      }
-      if (wireType == 3) {
-         UnknownFields group = new UnknownFields(0, new int[8], new Object[8], true);
-         int startTag = fieldNumber << 3;
-         int endTag = startTag | 4;
-         int nextDepth = depth + 1;
-         if (nextDepth >= 100) {
-            throw new InvalidMessageException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
-         }
-         while (reader.fieldNumber() != Integer.MAX_VALUE && mergeOneField(nextDepth, reader, group)) {}
-         if (endTag != reader.tag) {
-            throw new InvalidMessageException("Protocol message end-group tag did not match expected tag.");
-         }
-         if (group.mutable) {
-            group.mutable = false;
-         }
-         ((UnknownFields) fields).store(startTag | 3, group);
-         return true;
-      }
-      if (wireType == 4) {
-         if (depth == 0) {
-            throw new InvalidMessageException("Protocol message end-group tag did not match expected tag.");
-         }
-         return false;
-      }
-      if (wireType == 5) {
-         reader.requireWireType(5);
-         int value = input.readFixed32();
-         ((UnknownFields) fields).store(fieldNumber << 3 | 5, value);
-         return true;
-      }
-      throw InvalidMessageException.invalidWireType();
    }
 }
