@@ -136,26 +136,6 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 AddSourceScreensKt.AddSourceScreen(sourceState, assetList, action, modifier2, config, composableLambda2, title, (Composer) obj, ChangedFlags.mixHashBits(1));
                 return jn8.a;
             }
-            case 2: {
-                CachedTapState info = (CachedTapState) this.firstArg;
-                State iconState = (MutableState) this.fourthArg;
-                State modifierState = (MutableState) this.fifthArg;
-                Measurer alignment = (Measurer) this.secondArg;
-                State contentState = (MutableState) this.sixthArg;
-                LayerOwner owner = (LayerOwner) this.thirdArg;
-                ValueRef changelog = (ValueRef) this.seventhArg;
-                int changed = (Integer) obj2;
-                aj2 composerImpl = (aj2) obj;
-                if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
-                    ColorScheme2 colorScheme2 = ComposeCommon.scheme;
-                    // The states are read on every call, so their current values are passed. A new
-                    // ChangelogAction is built on every pass and is not remembered.
-                    ColorPalette2.show(info, new ChangelogAction(owner, changelog, (byte) 4), (Action) iconState.getValue(), (Modifier2) modifierState.getValue(), alignment, (SuspendFunction32) contentState.getValue(), composerImpl, 0);
-                } else {
-                    composerImpl.V();
-                }
-                return jn8.a;
-            }
             default: {
                 AppLocale appLocale2 = (AppLocale) this.secondArg;
                 String firstText = (String) this.firstArg;

@@ -44,8 +44,6 @@ public final class DefaultValueFactory implements ValueProvider2 {
                 AppHelpers4.cancelScope(scope, null);
                 return scope;
             }
-            case 17:
-                return new k95();
             case 20:
                 return new PathMeasureWrapper(new PathMeasure());
             case 21:

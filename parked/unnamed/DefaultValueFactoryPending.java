@@ -28,6 +28,8 @@ public final class DefaultValueFactoryPending {
                 return new q25(a25.INSTANCE, new Annotation[0]);
             case 16:
                 return new CallFactoryNetworkClient(new HttpClient(new HttpClientBuilder()));
+            case 17:
+                return new k95();
             case 18: {
                 ja5 companion = ma5.Companion;
                 List list = ListFactory.p0(new vg8(0, pw1.i));

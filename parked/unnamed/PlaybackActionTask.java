@@ -11,10 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 
-import androidx.customview.poolingcontainer.PoolingContainer;
-import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
@@ -299,16 +296,6 @@ public final class PlaybackActionTask implements Action {
                 ChannelList2 b2 = ChannelList2.copy(channelList2, null, vr0.v1(channelList2.items, drmScheme2), 1);
                 mutableState3.setValue(b2);
                 callback2.invoke(b2);
-                return jn8.a;
-            }
-            case 17: {
-                View view = (BaseComposeView) this.first;
-                ViewAttachListener attachListener = (ViewAttachListener) this.second;
-                PoolingContainerListener containerListener = (PoolingContainerListener) this.third;
-                // Removes both listeners so this view stops reacting to attach and container
-                // events.
-                view.removeOnAttachStateChangeListener(attachListener);
-                PoolingContainer.removePoolingContainerListener(view, containerListener);
                 return jn8.a;
             }
             case 19:

@@ -8,6 +8,9 @@ import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.utils.EnqueueRunnable;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import android.view.View;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -34,6 +37,16 @@ public final class PlaybackActionTaskPending implements Action {
         boolean z = false;
         kotlin.Unit result = null;
         switch (b) {
+            case 17: {
+                View view = (BaseComposeView) this.first;
+                ViewAttachListener attachListener = (ViewAttachListener) this.second;
+                PoolingContainerListener containerListener = (PoolingContainerListener) this.third;
+                // Removes both listeners so this view stops reacting to attach and container
+                // events.
+                view.removeOnAttachStateChangeListener(attachListener);
+                PoolingContainer.removePoolingContainerListener(view, containerListener);
+                return jn8.a;
+            }
             case 7: {
                 EpisodeKeys episodeKeys = (EpisodeKeys) this.first;
                 KeyedItem keyedItem = (KeyedItem) this.second;

@@ -80,7 +80,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
             case 24:
                 return new SuspendTask3((byte) 24, continuation, (ValueProvider2) captured);
             default:
-                return new SuspendTask3((byte) 25, continuation, (ViewAttachListener) captured);
+                throw new IllegalStateException();
         }
     }
 

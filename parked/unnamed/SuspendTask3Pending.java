@@ -45,6 +45,8 @@ public final class SuspendTask3Pending extends ty7 implements BinaryInvoker, Act
                 return new SuspendTask3((byte) 17, continuation, (TranslatorImpl) captured);
             case 19:
                 return new SuspendTask3((byte) 19, continuation, (MediaSessionHolder) captured);
+            default:
+                return new SuspendTask3((byte) 25, continuation, (ViewAttachListener) captured);
         }
     }
 
