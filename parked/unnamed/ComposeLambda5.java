@@ -22,16 +22,6 @@ public final class ComposeLambda5 implements SuspendFunction2 {
     public final int changed;
     public final Object second;
 
-    /**
-     * Always builds case 9, the item content case.
-     */
-    public ComposeLambda5(int changed, ComposeSlotAdapter provider, Object second) {
-        this.classId = 9;
-        this.first = provider;
-        this.changed = changed;
-        this.second = second;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
@@ -76,38 +66,6 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 z85.b(localProvisions, composableLambdaImpl3, composer, ChangedFlags.mixHashBits(this.changed | 1));
-                break;
-            case 8:
-                ComposeSlotAdapter lazyItemProvider = (ComposeSlotAdapter) this.first;
-                composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // As in case 7, changed is passed as data, and the flags are mixHashBits(1).
-                lazyItemProvider.render(this.changed, this.second, composer, ChangedFlags.mixHashBits(1));
-                break;
-            case 9:
-                ComposeSlotAdapter itemContentProvider = (ComposeSlotAdapter) this.first;
-                Composer composer2 = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                // False only when the low two bits equal 2. For example, 6 gives false and 7 gives
-                // true. S also receives bit 0.
-                boolean shouldCompose = (iIntValue & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.S(iIntValue & 1, shouldCompose)) {
-                    ColorScheme2 colorScheme2 = ComposeCommon.a;
-                    // Passes 0 as the flags instead of a mixed value.
-                    itemContentProvider.render(this.changed, this.second, composerImpl2, 0);
-                } else {
-                    // The path taken when S declines to compose.
-                    composerImpl2.V();
-                }
-                break;
-            case 10:
-                ComposeSlotAdapter composeSlotAdapter = (ComposeSlotAdapter) this.first;
-                composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Same argument pattern as case 8: changed is passed as data, and the flags are
-                // mixHashBits(1).
-                composeSlotAdapter.render(this.changed, this.second, composer, ChangedFlags.mixHashBits(1));
                 break;
             case 11:
                 String str3 = (String) this.first;
@@ -166,17 +124,6 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 break;
         }
         return unit;
-    }
-
-    /**
-     * The fourth argument is not stored. first must be a ComposeSlotAdapter even though classId
-     * is free.
-     */
-    public ComposeLambda5(ComposeSlotAdapter provider, int changed, Object second, int ignored, byte classId) {
-        this.classId = classId;
-        this.first = provider;
-        this.changed = changed;
-        this.second = second;
     }
 
     /**

@@ -19,6 +19,27 @@ public final class ComposeLambda5Pending {
     public final int changed;
     public final Object second;
 
+    /**
+     * Always builds case 9, the item content case.
+     */
+    public ComposeLambda5Pending(int changed, ComposeSlotAdapter provider, Object second) {
+        this.classId = 9;
+        this.first = provider;
+        this.changed = changed;
+        this.second = second;
+    }
+
+    /**
+     * The fourth argument is not stored. first must be a ComposeSlotAdapter even though classId
+     * is free.
+     */
+    public ComposeLambda5Pending(ComposeSlotAdapter provider, int changed, Object second, int ignored, byte classId) {
+        this.classId = classId;
+        this.first = provider;
+        this.changed = changed;
+        this.second = second;
+    }
+
     public ComposeLambda5Pending(Object first, Object second, int changed, byte classId) {
         this.classId = classId;
         this.first = first;
@@ -33,6 +54,38 @@ public final class ComposeLambda5Pending {
         Unit unit = Unit.INSTANCE;
 
         switch (b) {
+            case 8:
+                ComposeSlotAdapter lazyItemProvider = (ComposeSlotAdapter) this.first;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // As in case 7, changed is passed as data, and the flags are mixHashBits(1).
+                lazyItemProvider.render(this.changed, this.second, composer, ChangedFlags.mixHashBits(1));
+                break;
+            case 9:
+                ComposeSlotAdapter itemContentProvider = (ComposeSlotAdapter) this.first;
+                Composer composer2 = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                // False only when the low two bits equal 2. For example, 6 gives false and 7 gives
+                // true. S also receives bit 0.
+                boolean shouldCompose = (iIntValue & 3) != 2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.S(iIntValue & 1, shouldCompose)) {
+                    ColorScheme2 colorScheme2 = ComposeCommon.a;
+                    // Passes 0 as the flags instead of a mixed value.
+                    itemContentProvider.render(this.changed, this.second, composerImpl2, 0);
+                } else {
+                    // The path taken when S declines to compose.
+                    composerImpl2.V();
+                }
+                break;
+            case 10:
+                ComposeSlotAdapter composeSlotAdapter = (ComposeSlotAdapter) this.first;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Same argument pattern as case 8: changed is passed as data, and the flags are
+                // mixHashBits(1).
+                composeSlotAdapter.render(this.changed, this.second, composer, ChangedFlags.mixHashBits(1));
+                break;
             case 0:
                 final ResellerUi resellerUi = (ResellerUi) this.first;
                 ListViewModel listViewModel = (ListViewModel) this.second;
