@@ -13,14 +13,6 @@ final class ComposeContentLambdaPending {
     public final byte kind;
     public final Object captured;
 
-    /**
-     * Always kind 8; the waiter argument is not kept, so only the mutex is captured.
-     */
-    public ComposeContentLambdaPending(Mutex captured, ContinuationWrapper5 waiter) {
-        this.kind = 8;
-        this.captured = captured;
-    }
-
     public ComposeContentLambdaPending(Object captured, byte kind) {
         this.kind = kind;
         this.captured = captured;
