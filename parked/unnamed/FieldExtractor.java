@@ -60,42 +60,14 @@ public final class FieldExtractor implements kh2 {
                 AlignmentModifier alignmentModifier = (AlignmentModifier) obj;
                 // The cast still rejects a wrong type, but the input is otherwise ignored.
                 return unit;
-            case 1:
-                ProgressItem progressItem = (ProgressItem) obj;
-                progressItem.getClass();
-                colorValue = new ColorValue(StatsComposablesKt.elapsedMillis(progressItem.elapsedTime));
-                return colorValue;
-            case 2:
-                ProgressItem progressItem2 = (ProgressItem) obj;
-                progressItem2.getClass();
-                colorValue = new ColorValue(StatsComposablesKt.elapsedMillis(progressItem2.elapsedTime));
-                return colorValue;
             case 3:
                 CategoryChip categoryChip = (CategoryChip) obj;
                 categoryChip.getClass();
                 return categoryChip.remoteId;
-            case 4:
-                ProgressItem progressItem3 = (ProgressItem) obj;
-                progressItem3.getClass();
-                colorValue = new ColorValue(StatsComposablesKt.elapsedMillis(progressItem3.elapsedTime));
-                return colorValue;
-            case 5:
-                // Kinds 5 and 6 read values only so that a null or wrong-typed input throws. Both
-                // return Unit.
-                float[] values = ((FloatArrayHolder) obj).values;
-                return unit;
-            case 6:
-                float[] values2 = ((FloatArrayHolder) obj).values;
-                return unit;
             case 7:
                 DownloadEntity downloadEntity = (DownloadEntity) obj;
                 downloadEntity.getClass();
                 return Long.valueOf(downloadEntity.createdAt);
-            case 8:
-                // instanceof is false for null, so a null input gives false instead of throwing.
-                return Boolean.valueOf(obj instanceof HttpException);
-            case 9:
-                return Boolean.valueOf(obj instanceof ResponseError);
             case 10:
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
                 seriesEntity.getClass();
