@@ -78,10 +78,6 @@ public final class ValueExtractor implements kh2 {
                 HiddenChannel hidden = (HiddenChannel) obj;
                 hidden.getClass();
                 return hidden.id;
-            case 8:
-                KeyedEntry it = (KeyedEntry) obj;
-                it.getClass();
-                return it.key;
             case 9:
                 CoroutineScope scope = (CoroutineScope) obj;
                 return jn8.a;
@@ -145,10 +141,7 @@ public final class ValueExtractor implements kh2 {
                 androidx.compose.animation.AnimatedContentTransitionScope subscriber2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 return my1.c(AnimationSpecs.durationSpec(700, 6, null), 2);
             default:
-                g30 g30Var = (g30) obj;
-                g30Var.getClass();
-                // The base shade is drawn at 0.72 alpha.
-                return g30Var.b(new ActionHandler(new DividerColor(ColorValue.withAlpha(ShadeColors.BASE, 0.72f), (byte) 29), (byte) 0));
+                throw new IllegalStateException();
         }
         return jn8.a;
     }
