@@ -19,19 +19,6 @@ public final class ProviderFormLambda implements BinaryInvoker {
     public final Object third;
     public final Object fourth;
 
-    /**
-     * Sets kind 1, the subscription pane. The trailing int is not stored.
-     */
-    public ProviderFormLambda(LicenseSnapshot licenseSnapshot, boolean z, boolean z2, ValueProvider2 valueProvider2, ValueProvider2 valueProvider22, ConfirmState confirmState, int i) {
-        this.kind = (byte) 1;
-        this.first = licenseSnapshot;
-        this.isLocal = z;
-        this.isXtream = z2;
-        this.second = valueProvider2;
-        this.third = valueProvider22;
-        this.fourth = confirmState;
-    }
-
     @Override // unnamed.BinaryInvoker
     public final Object invoke(Object p0, Object p1) {
         byte b = this.kind;
@@ -97,22 +84,8 @@ public final class ProviderFormLambda implements BinaryInvoker {
                 }
                 return unit;
             }
-            case 1: {
-                LicenseSnapshot licenseSnapshot = (LicenseSnapshot) obj4;
-                ValueProvider2 valueProvider2 = (ValueProvider2) obj3;
-                ValueProvider2 valueProvider22 = (ValueProvider2) obj2;
-                ConfirmState confirmState = (ConfirmState) obj;
-                UiComposeUtils.SubscriptionPane(licenseSnapshot, z, this.isXtream, valueProvider2, valueProvider22, confirmState, (Composer) p0, AppHelpers2.mixHashBits(1));
-                return unit;
-            }
-            default: {
-                ErrorKind2 errorKind2 = (ErrorKind2) obj4;
-                String str6 = (String) obj3;
-                ValueProvider2 valueProvider23 = (ValueProvider2) obj2;
-                ValueProvider2 valueProvider24 = (ValueProvider2) obj;
-                ListFactory.showErrorState(errorKind2, str6, z, valueProvider23, valueProvider24, this.isXtream, (Composer) p0, AppHelpers2.mixHashBits(3073));
-                return unit;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 
