@@ -83,13 +83,6 @@ public final class SwitchFunction2 implements BinaryInvoker {
             card.getClass();
             return card.channel.getId();
          }
-         case 13: {
-            SpanSource source = (SpanSource)first;
-            ((Number)second).intValue();
-            // The span is built from the constant 1, independent of source.
-            long span = MathUtilsKt.positiveSpan(1);
-            return new SegmentSpan(span);
-         }
          case 14: {
             SaverScope scope = (SaverScope)first;
             androidx.compose.foundation.lazy.grid.LazyGridState holder = (androidx.compose.foundation.lazy.grid.LazyGridState)second;

@@ -26,6 +26,13 @@ public final class SwitchFunction2Pending implements BinaryInvoker {
       // Kinds 0 to 28 have their own case. Any other value falls through to the default, which
       // returns strings.titleDefault.
       switch (kind) {
+         case 13: {
+            SpanSource source = (SpanSource)first;
+            ((Number)second).intValue();
+            // The span is built from the constant 1, independent of source.
+            long span = MathUtilsKt.positiveSpan(1);
+            return new SegmentSpan(span);
+         }
          case 1: {
             Subscriber subscriber = (Subscriber)first;
             ((Number)second).intValue();
