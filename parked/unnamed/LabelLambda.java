@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelLambda implements BinaryInvoker {
+public final class LabelLambda implements BinaryInvoker, zh2 {
     public final long color;
     public final Integer maxLines;
     public final byte mask;
@@ -10,6 +10,8 @@ public final class LabelLambda implements BinaryInvoker {
     public final ContentType3 textStyle;
     public final short changed;
     public final Radius radius;
+    /** The search screen's strings, for the sort row's label (the (strings, kind) form; kind 0 is the only one). */
+    public StringResources strings;
 
     public LabelLambda(String value, Modifier3 modifier2, long color, Radius radius, ContentType3 textStyle2, String textAlign2, Integer maxLines2, int changed, int mask2) {
         this.text = value;
@@ -31,6 +33,18 @@ public final class LabelLambda implements BinaryInvoker {
         // The stored changed value, with bit 1 forced on, is passed through mixHashBits on every
         // call.
         ImageComposablesKt.AsyncImage(this.text, (Modifier) this.modifier, this.color, this.radius, this.textStyle, this.textAlign, this.maxLines, (Composer) composer, AppHelpers2.mixHashBits(this.changed | 1), this.mask);
+        return UnitResult.INSTANCE;
+    }
+
+    /** The sort row's leading label of the search screen (DispatchingLambda 15), as a list item. */
+    public LabelLambda(StringResources strings, byte kind) {
+        this(null, null, 0L, null, null, null, null, 0, 0);
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        SearchContentKt.SectionCaption(AppLocale.string(this.strings, com.pitv.tv.R.string.ds_search_sort_by), (UiComposer) composer, 0);
         return UnitResult.INSTANCE;
     }
 }
