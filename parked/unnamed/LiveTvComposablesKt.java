@@ -2314,7 +2314,7 @@ public abstract class LiveTvComposablesKt {
             mj3.k(impl, sh7.e(modifierCompanion, 18.5F));
             content.invoke(impl, contentFlags);
             mj3.k(impl, sh7.e(modifierCompanion, 14.0F));
-            k24.e(0, impl, null);
+            LiveChannelUiKt.ChannelHintsBar(0, impl, null);
             impl.q(true);
         } else {
             impl.V();
