@@ -126,37 +126,6 @@ public final class DispatchLambda5 implements BinaryInvoker
 				hostView.content(AppHelpers2.mixHashBits(1), composer);
 				return Unit.INSTANCE;
 			}
-			case 9:
-			{
-				final LayoutInfo layoutInfo = (LayoutInfo) captured;
-				final Object item = second;
-
-				if (item instanceof RememberHolder)
-				{
-					final RememberHolder holder = (RememberHolder) item;
-					ObserverSet pending = layoutInfo.pendingHolders;
-
-					// The pending set is created on first use and kept on layoutInfo.
-					if (pending == null)
-					{
-						pending = new ObserverSet();
-						layoutInfo.pendingHolders = pending;
-					}
-
-					pending.add(holder);
-					layoutInfo.tracker.record(holder);
-				}
-
-				// The type checks are independent, so one item can be handled by more than one
-				// branch.
-				if (item instanceof IndexedEntry)
-					layoutInfo.onEntry((IndexedEntry) item);
-
-				if (item instanceof RecomposeScope)
-					((RecomposeScope) item).release();
-
-				return Unit.INSTANCE;
-			}
 			case 11:
 			{
 				final androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem menuAction = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) captured;
@@ -192,13 +161,6 @@ public final class DispatchLambda5 implements BinaryInvoker
 				final SettingsPanesViewModel model = (SettingsPanesViewModel) captured;
 				final Composer composer = (Composer) first;
 				AppHelpers4.DiagnosticsPane(model, (uw0) composer, AppHelpers2.mixHashBits(1));
-				return Unit.INSTANCE;
-			}
-			case 14:
-			{
-				final DownloadTracker tracker = (DownloadTracker) captured;
-				final Composer composer = (Composer) first;
-				DownloadHelpers.DownloadTrackerPane(tracker, composer, AppHelpers2.mixHashBits(1));
 				return Unit.INSTANCE;
 			}
 			case 16:
