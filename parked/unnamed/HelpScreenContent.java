@@ -16,16 +16,6 @@ public final class HelpScreenContent implements zh2 {
     public final AppStrings $strings;
     public final ih2 $onBack;
 
-    /**
-     * Always builds variant 0. homeScreenState and onClick are accepted but not stored, so only
-     * strings and onBack affect the output.
-     */
-    public HelpScreenContent(AppStrings strings, HomeScreenState homeScreenState, ih2 onClick, ih2 onBack) {
-        this.$r8$classId = 0;
-        this.$strings = strings;
-        this.$onBack = onBack;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Used by variant 4 and the default branch as the factory for the column node each emits.
@@ -34,79 +24,6 @@ public final class HelpScreenContent implements zh2 {
         rw0 empty = sw0.b;
         AppStrings strings = this.$strings;
         switch (this.$r8$classId) {
-            case 0: {
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = (Integer) obj3;
-                // 17 is 1 | 16. The test is false only when bit 16 is set and bit 1 is clear;
-                // otherwise the body is composed.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    p55 compositionLocal = zw0.a;
-                    // This group must be closed by the q(false) after the call, or later groups
-                    // nest inside it.
-                    composer.b0(-1645351834);
-                    ComposeHelper.showEmptyState(ComposeHelpers.getStringFormatted(strings, R.string.ds_home_no_source), ComposeHelpers.getStringFormatted(strings, R.string.ds_add_source), this.$onBack, null, composer, 48, 48);
-                    composer.q(false);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ComposerImpl composer2 = (ComposerImpl) obj2;
-                int intValue2 = (Integer) obj3;
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    p55 compositionLocal2 = zw0.a;
-                    String stringFormatted = ComposeHelpers.getStringFormatted(strings, R.string.ds_home_empty);
-                    // The factory is made once and then reused from the composer, so its identity
-                    // stays stable. $onBack goes in the fourth slot here, not the third as in
-                    // variant 0.
-                    Object rememberedValue = composer2.P();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new DefaultValueFactory((byte) 2);
-                        composer2.l0(rememberedValue);
-                    }
-                    ComposeHelper.showEmptyState(stringFormatted, null, (ih2) rememberedValue, this.$onBack, composer2, 3504, 32);
-                } else {
-                    composer2.V();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ComposerImpl composer3 = (ComposerImpl) obj2;
-                int intValue3 = (Integer) obj3;
-                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    p55 compositionLocal3 = zw0.a;
-                    // Variants 2 and 3 draw the same icon path literal, so an edit to one should
-                    // be copied to the other.
-                    String navLabel = StringLabels.navLabel(strings);
-                    String stringFormatted2 = ComposeHelpers.getStringFormatted(strings, R.string.sport_no_source);
-                    String actionLabel = strings.actionLabel();
-                    Modifier fullWidth = sh7.c(Modifier.Companion, 1.0f);
-                    MessagePanels.IconMessage(navLabel, stringFormatted2,
-                            "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3",
-                            actionLabel, this.$onBack, fullWidth, 0L, null, null, null, null, null, 0L, composer3, 196992, 16320);
-                } else {
-                    composer3.V();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ComposerImpl composer4 = (ComposerImpl) obj2;
-                int intValue4 = (Integer) obj3;
-                if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    p55 compositionLocal4 = zw0.a;
-                    String stringFormatted3 = ComposeHelpers.getStringFormatted(strings, R.string.sport_no_guide_title);
-                    String stringFormatted4 = ComposeHelpers.getStringFormatted(strings, R.string.sport_no_guide_body);
-                    String stringFormatted5 = ComposeHelpers.getStringFormatted(strings, R.string.sport_open_sync);
-                    Modifier fullWidth2 = sh7.c(Modifier.Companion, 1.0f);
-                    MessagePanels.IconMessage(stringFormatted3, stringFormatted4,
-                            "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3",
-                            stringFormatted5, this.$onBack, fullWidth2, 0L, null, null, null, null, null, 0L, composer4, 196992, 16320);
-                } else {
-                    composer4.V();
-                }
-                return Unit.INSTANCE;
-            }
             case 4: {
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue6 = (Integer) obj3;
@@ -154,8 +71,7 @@ public final class HelpScreenContent implements zh2 {
                             3072, 122290);
                     // The QR image and the label below take the same link literal, so both must be
                     // edited together.
-                    QrCodeImage.AsyncImage("https://www.paypal.com/ncp/payment/EXAMPLEPAYMENTID", 150.0f, ce8.x(aVar, gq6.b(8.0f)), composer5, 6,
-                            0);
+                    QrImages.show("https://www.paypal.com/ncp/payment/EXAMPLEPAYMENTID", 150.0f, null, ce8.x(aVar, gq6.b(8.0f)), composer5);
                     qr.b(wu7.a1("https://www.paypal.com/ncp/payment/EXAMPLEPAYMENTID", "https://"), null, AppTheme.getCurrentColors().textColor,
                             UiKit.sp(24), fontWeight, interFamily, 0L, new x28(3), 0L, 0, false, 1, 0, null, null, composer5, 196608, 3072,
                             122258);
@@ -172,18 +88,18 @@ public final class HelpScreenContent implements zh2 {
                     MutableState dialogState = (MutableState) rememberedValue3;
                     Object rememberedValue4 = composer5.P();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new DismissAction(dialogState, (byte) 5);
+                        rememberedValue4 = new FocusStateLambda(dialogState, (byte) 5);
                         composer5.l0(rememberedValue4);
                     }
                     // The dialog and the close button below share focusRequester, which links the
                     // button's focus to the dialog.
-                    Dialogs.Dialog(focusRequester, (ih2) rememberedValue4, null, 0, null, composer5, 54, 28);
+                    ColorPalette2.FocusRequesterEffect(focusRequester, (ih2) rememberedValue4, null, 0, null, composer5, 54, 28);
                     String stringFormatted8 = ComposeHelpers.getStringFormatted(strings, R.string.translate_help_close);
                     long dimColor = AppTheme.getCurrentColors().dimColor;
                     Modifier appendFocusModifier = ca9.Y(aVar, focusRequester);
                     Object rememberedValue5 = composer5.P();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new ToggleHandler(dialogState, (byte) 23);
+                        rememberedValue5 = new StateLambdas(dialogState, (byte) 28);
                         composer5.l0(rememberedValue5);
                     }
                     // The button toggles dialogState through i29.S, while its click still goes to
@@ -198,82 +114,8 @@ public final class HelpScreenContent implements zh2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                ComposerImpl composer6 = (ComposerImpl) obj2;
-                int intValue7 = (Integer) obj3;
-                if (composer6.S(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    p55 compositionLocal6 = zw0.a;
-                    fo4 aVar3 = Modifier.Companion;
-                    ColorPair colorPair2 = ColorPalette.defaultPair;
-                    // Same panel as variant 4, with translation strings and a smaller QR code.
-                    Modifier h2 = ce8.x(sh7.n(aVar3, 280.0f, 380.0f), gq6.b(14.0f));
-                    MutableState themeKey2 = AppTheme.isLargeScreenState;
-                    Modifier r2 = ja1.x0(kr8.e(h2, AppTheme.getCurrentColors().accent, wf3.N), 20.0f);
-                    xs0 measurePolicy2 = ws0.a(new yn(11.0f, true, new hc()), horizontalAlignment, composer6, 48);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer6.T);
-                    zh5 currentCompositionLocalMap2 = composer6.m();
-                    Modifier materialized2 = td.F(composer6, r2);
-                    jw0 nodeCompanion2 = jw0.a;
-                    composer6.e0();
-                    if (composer6.S) {
-                        composer6.l(nodeFactory);
-                    } else {
-                        composer6.o0();
-                    }
-                    an3.S(composer6, jw0.e, measurePolicy2);
-                    an3.S(composer6, jw0.d, currentCompositionLocalMap2);
-                    Integer keyHash2 = currentCompositeKeyHash2;
-                    an3.S(composer6, jw0.f, keyHash2);
-                    an3.N(composer6, jw0.g);
-                    an3.S(composer6, jw0.c, materialized2);
-                    String stringFormatted9 = ComposeHelpers.getStringFormatted(strings, R.string.translate_help);
-                    long textColor2 = AppTheme.getCurrentColors().textColor;
-                    ie2 lexendFamily2 = UiKit.lexendFamily;
-                    mf2 fontWeight2 = mf2.R;
-                    long titleSize2 = UiKit.sp(36);
-                    qr.b(stringFormatted9, null, textColor2, titleSize2, fontWeight2, lexendFamily2, 0L, new x28(3), 0L, 0, false, 2, 0, null, null, composer6, 196608, 3072,
-                            122258);
-                    String stringFormatted10 = ComposeHelpers.getStringFormatted(strings, R.string.translate_help_scan);
-                    long subtleColor2 = AppTheme.getCurrentColors().subtleColor;
-                    ie2 interFamily2 = UiKit.interFamily;
-                    qr.b(stringFormatted10, null, subtleColor2, UiKit.sp(22), null, interFamily2, 0L, new x28(3), 0L, 0, false, 3, 0, null, null, composer6, 0,
-                            3072, 122290);
-                    // Size 130 with no modifier, where variant 4 uses 150 with ce8.x. The last
-                    // argument is 4 here and 0 there.
-                    QrCodeImage.AsyncImage("https://hosted.weblate.org/engage/example-app/", 130.0f, null, composer6, 6, 4);
-                    // The label repeats the QR literal unchanged, so the two must match.
-                    qr.b("https://hosted.weblate.org/engage/example-app/", null, AppTheme.getCurrentColors().textColor, UiKit.sp(22), fontWeight2, interFamily2, 0L,
-                            new x28(3), 0L, 0, false, 2, 0, null, null, composer6, 196614, 3072, 122258);
-                    Object rememberedValue6 = composer6.P();
-                    tc2 focusRequester2 = (tc2) (rememberedValue6 == empty ? mr0.e(composer6) : rememberedValue6);
-                    Object rememberedValue7 = composer6.P();
-                    if (rememberedValue7 == empty) {
-                        rememberedValue7 = ep3.r(Boolean.FALSE);
-                        composer6.l0(rememberedValue7);
-                    }
-                    MutableState dialogState2 = (MutableState) rememberedValue7;
-                    Object rememberedValue8 = composer6.P();
-                    if (rememberedValue8 == empty) {
-                        rememberedValue8 = new DismissAction(dialogState2, (byte) 9);
-                        composer6.l0(rememberedValue8);
-                    }
-                    Dialogs.Dialog(focusRequester2, (ih2) rememberedValue8, null, 0, null, composer6, 54, 28);
-                    String stringFormatted11 = ComposeHelpers.getStringFormatted(strings, R.string.translate_help_close);
-                    long dimColor2 = AppTheme.getCurrentColors().dimColor;
-                    Modifier appendFocusModifier2 = ca9.Y(aVar3, focusRequester2);
-                    Object rememberedValue9 = composer6.P();
-                    if (rememberedValue9 == empty) {
-                        rememberedValue9 = new ToggleHandler(dialogState2, (byte) 27);
-                        composer6.l0(rememberedValue9);
-                    }
-                    Modifier buttonModifier2 = i29.S(appendFocusModifier2, (kh2) rememberedValue9);
-                    UiKit.LabelButton(stringFormatted11, this.$onBack, buttonModifier2, 68, 40, 24, fontWeight2, dimColor2, null, false, 0.0f, composer6, 1797120, 1792);
-                    composer6.q(true);
-                } else {
-                    composer6.V();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 

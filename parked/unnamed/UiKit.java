@@ -16,4 +16,10 @@ public abstract class UiKit extends TvComponents {
     public static io4 clipTo(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ModifierUtils.clip(modifier, shape);
     }
+
+    /** The action button (TvComponents.button) under the name the support panel calls it by. */
+    public static void LabelButton(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI, Object weight,
+            long textSize, String background, boolean outline, float stroke, Object composer, int changed, int defaults) {
+        button(label, onClick, modifier, clipZ, clipR, clipI, weight, textSize, background, outline, stroke, composer, changed, defaults);
+    }
 }
