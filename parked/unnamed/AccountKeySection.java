@@ -76,7 +76,7 @@ public final class AccountKeySection implements BinaryInvoker {
                     Object toggleAction = $this$tagText.rememberedValue();
                     Composer.Companion.getClass();
                     if (toggleAction == ComposerCompanion.EMPTY) {
-                        toggleAction = new ToggleLambda(mutableState, (byte) 4);
+                        toggleAction = new SettingToggleAction(mutableState, (byte) 4);
                         $this$tagText.updateRememberedValue(toggleAction);
                     }
                     TvComponents.showSettingItem((ValueProvider2) toggleAction, modifier, shape, disabledTextColor, 1.0f, 0f, toggleColor, null, false, null, style, AppHelpers3.rememberSwitchState(-57644003, new BannerContent(resolver, mutableState, (byte) 6), $this$tagText), $this$tagText, 24582, 54, 928);

@@ -90,11 +90,6 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
         case 9 -> new RotatingSuspendTask((GuideGridViewModel) this.firstArg, (MutableState) argTwo, (MutableState) argThree, continuation, (byte) 9);
         case 10 -> new RotatingSuspendTask((ApiClient) this.firstArg, (hm6) argTwo, (kh2) argThree, continuation, (byte) 10);
         case 11 -> new RotatingSuspendTask((ProviderConfig) this.firstArg, (String) argTwo, (String) argThree, continuation, (byte) 11);
-        case 12 -> {
-            var task = new RotatingSuspendTask((byte) 12, continuation, argTwo, argThree);
-            task.firstArg = value;
-            yield task;
-        }
         case 14 -> new RotatingSuspendTask((String) this.firstArg, (AppViewModel) argTwo, (MutableState) argThree, continuation, (byte) 14);
         case 15 -> new RotatingSuspendTask((ValueProvider2) this.firstArg, (MutableState) argTwo, (MutableState) argThree, continuation, (byte) 15);
         case 17 -> {
@@ -147,10 +142,6 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
         }
         case 10 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 11 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
-        case 12 -> {
-            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
-            yield result;
-        }
         case 14 -> {
             ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
@@ -456,25 +447,6 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 } catch (Exception exc) {
                     yield failure;
                 }
-            }
-            case 12 -> {
-                sp3.X(value);
-                List urls = (List) arg2;
-                // An empty list does nothing. Failures while resolving or filling the queue are
-                // ignored, so prefetching never fails this step.
-                if (!urls.isEmpty()) {
-                    Context ctx = (Context) arg3;
-                    try {
-                        PrefetchQueue.Companion.getClass();
-                        Context appCtx = ctx.getApplicationContext();
-                        var appContext = AppContexts.application(appCtx.getApplicationContext());
-                        AppComponent component = (AppComponent) (LocaleEntryPoint) EntryPointLookup.get(appContext, LocaleEntryPoint.class);
-                        PrefetchQueue queue = (PrefetchQueue) component.prefetchQueueProvider.get();
-                        queue.enqueue(urls);
-                    } catch (Throwable ignored3) {
-                    }
-                }
-                yield result;
             }
             case 14 -> {
                 sp3.X(value);

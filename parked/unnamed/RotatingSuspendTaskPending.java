@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.compose.runtime.MutableState;
@@ -65,6 +66,11 @@ public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvok
             task.firstArg = ((ValueBox) value).value;
             yield task;
         }
+        case 12 -> {
+            var task = new RotatingSuspendTask((byte) 12, continuation, argTwo, argThree);
+            task.firstArg = value;
+            yield task;
+        }
         case 13 -> {
             var task = new RotatingSuspendTask((byte) 13, continuation, argTwo, argThree);
             task.firstArg = value;
@@ -117,6 +123,10 @@ public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvok
             var task = new RotatingSuspendTask((byte) 8, cont, this.secondArg, this.thirdArg);
             task.firstArg = argValue;
             task.invokeSuspend(result);
+            yield result;
+        }
+        case 12 -> {
+            ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
         case 13 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
@@ -217,6 +227,25 @@ public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvok
                     }
                     source.submit(new EmptyPayload());
                     holder.value = AppUtilsKt2.closedMarker;
+                }
+                yield result;
+            }
+            case 12 -> {
+                sp3.X(value);
+                List urls = (List) arg2;
+                // An empty list does nothing. Failures while resolving or filling the queue are
+                // ignored, so prefetching never fails this step.
+                if (!urls.isEmpty()) {
+                    Context ctx = (Context) arg3;
+                    try {
+                        PrefetchQueue.Companion.getClass();
+                        Context appCtx = ctx.getApplicationContext();
+                        var appContext = AppContexts.application(appCtx.getApplicationContext());
+                        AppComponent component = (AppComponent) (LocaleEntryPoint) EntryPointLookup.get(appContext, LocaleEntryPoint.class);
+                        PrefetchQueue queue = (PrefetchQueue) component.prefetchQueueProvider.get();
+                        queue.enqueue(urls);
+                    } catch (Throwable ignored3) {
+                    }
                 }
                 yield result;
             }

@@ -82,7 +82,7 @@ public abstract class SportScreenKt {
                     Composer.Companion.getClass();
                     if (value != ComposerMarkers.EMPTY) break labelBlock;
                 }
-                value = new ToggleLambda(onClick, selected, (byte) 4);
+                value = new ToggleClickAction(onClick, selected);
                 impl.updateRememberedValue(value);
             }
             TvComponents.cardSurface((ValueProvider2) value, modifier, shape, background, 1.0F, 0.0F, border, null,
