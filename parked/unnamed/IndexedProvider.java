@@ -240,8 +240,11 @@ public final class IndexedProvider implements Provider {
 
         // Resolving CategoryCache touches more than twenty bindings, including the database and
         // the HTTP client. It takes those its sync uses, in the constructor's order.
-        return new CategoryCache(providerDao, channelDao, movieDao, seriesDao, categoryDao,
+        CategoryCache categoryCache = new CategoryCache(providerDao, channelDao, movieDao, seriesDao, categoryDao,
             categoryRepository, playlistParser, clockSource, channelMapper, epgDao, stalkerClient, mediaServerApi);
+        // The preferences store the guide sync on start reads its launch flag from.
+        categoryCache.settingsStore = preferencesRepository;
+        return categoryCache;
       }
       case 15: {
         HttpClient httpClient = (HttpClient) component.httpClientProvider.get();

@@ -1,20 +1,9 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.data.db.SeriesEntity
-import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel
-import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
-import com.dravabex.tv.nativeapp.ui.simple.SimpleChannelsViewModel
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
-import unnamed.ContentType3 as TmdbMediaType
 
 class ViewModelTask(private val target: Any?) : suspend (CoroutineScope) -> Unit {
     // The form BrowsableChannelCheck launches it in (the sources' EPG sync on start); the continuation is the
@@ -27,7 +16,7 @@ class ViewModelTask(private val target: Any?) : suspend (CoroutineScope) -> Unit
         repo.awaitReady()
         // Returns at once instead of queueing when another sync already holds the mutex, so
         // launches never stack repeated syncs.
-        if (!repo.settingsStore.settings.first().autoSyncOnLaunch || repo.mutex.isLocked) {
+        if (!repo.settingsStore.dataStore.first().autoSyncOnLaunch || repo.mutex.isLocked) {
             return
         }
         repo.mutex.withLock {
@@ -42,33 +31,6 @@ class ViewModelTask(private val target: Any?) : suspend (CoroutineScope) -> Unit
                     }
                 }
             }
-        }
-    }
-
-    private suspend fun fetchChannels(
-        list: List<Long>,
-        model: SimpleChannelsViewModel,
-        collector: FlowCollector<Any?>
-    ) {
-        // This loops until the coroutine is cancelled. With an empty list nothing is emitted, but
-        // the 60-second wait still applies.
-        while (true) {
-            if (list.isNotEmpty()) {
-                val guide = runCatching {
-                    val now = System.currentTimeMillis()
-                    // Programs from 30 minutes ago up to 6 hours ahead
-                    val rows = list.chunked(500).flatMap { chunk ->
-                        model.epgDao.rangeForChannels(chunk, now - 1_800_000L, now + 21_600_000L)
-                    }
-                    withContext(Dispatchers.Default) {
-                        list.associateWith { channelId ->
-                            rows.filter { it.channelId == channelId && it.endMs > now }
-                        }
-                    }
-                }.getOrDefault(emptyMap())
-                collector.emit(guide)
-            }
-            delay(60_000L)
         }
     }
 }

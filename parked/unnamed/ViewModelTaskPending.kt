@@ -1,15 +1,20 @@
 // The private members of ViewModelTask.kt that nothing calls and that wait for names in no file (the series screen's
 // watchSeries, mergePlot, backdropUrl and ratings client, the Stalker add's AssetBattleQuality, trace and
-// watchStalkerSync), moved word for word out of it so that the rest of the file (the start EPG sync) can come into the
-// build.
+// watchStalkerSync; the simple channel list's guide poll, fetchChannels, on SimpleChannelsViewModel), moved word for
+// word out of it so that the rest of the file (the start EPG sync) can come into the build.
 package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import com.dravabex.tv.nativeapp.ui.simple.SimpleChannelsViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.ContentType3 as TmdbMediaType
 
 private suspend fun CoroutineScope.loadSeries(
@@ -113,5 +118,32 @@ private suspend fun ViewModelTask.updateSettings(
         onDone(false)
     } finally {
         model._syncing.value = false
+    }
+}
+
+private suspend fun fetchChannels(
+    list: List<Long>,
+    model: SimpleChannelsViewModel,
+    collector: FlowCollector<Any?>
+) {
+    // This loops until the coroutine is cancelled. With an empty list nothing is emitted, but
+    // the 60-second wait still applies.
+    while (true) {
+        if (list.isNotEmpty()) {
+            val guide = runCatching {
+                val now = System.currentTimeMillis()
+                // Programs from 30 minutes ago up to 6 hours ahead
+                val rows = list.chunked(500).flatMap { chunk ->
+                    model.epgDao.rangeForChannels(chunk, now - 1_800_000L, now + 21_600_000L)
+                }
+                withContext(Dispatchers.Default) {
+                    list.associateWith { channelId ->
+                        rows.filter { it.channelId == channelId && it.endMs > now }
+                    }
+                }
+            }.getOrDefault(emptyMap())
+            collector.emit(guide)
+        }
+        delay(60_000L)
     }
 }

@@ -143,21 +143,54 @@ class CategoryCache(
     /** Reads the source's guides again: an account's own, or those its playlist's header names. */
     suspend fun refreshGuide(providerId: Long) {
         val entity = providers.byId(providerId) ?: return
-        val urls = when (entity.kind) {
-            "XTREAM" -> listOf(entity.baseUrl + "/xmltv.php?username=" + CategoryRepository2.urlEncode(entity.username) + "&password=" +
-                CategoryRepository2.urlEncode(entity.password))
-            @Suppress("UNCHECKED_CAST")
-            "M3U" -> fetchPlaylist(entity).epgUrls as List<String>
-            else -> emptyList()
-        }
+        val urls = guideUrls(entity)
         if (urls.isNotEmpty()) refreshGuide(entity, urls)
+    }
+
+    /** The guides a source has: an Xtream account's own, or those its playlist's header names (url-tvg). */
+    private suspend fun guideUrls(entity: ProviderEntity): List<String> = when (entity.kind) {
+        "XTREAM" -> listOf(entity.baseUrl + "/xmltv.php?username=" + CategoryRepository2.urlEncode(entity.username) + "&password=" +
+            CategoryRepository2.urlEncode(entity.password))
+        @Suppress("UNCHECKED_CAST")
+        "M3U" -> fetchPlaylist(entity).epgUrls as List<String>
+        else -> emptyList()
+    }
+
+    /** The user's settings (the wiring hands in the preferences store); the guide sync on start (ViewModelTask) reads its launch flag. */
+    lateinit var settingsStore: PreferencesRepository
+
+    /** Suspends until the start task has decided the first screen ([StartupState.ready]). */
+    suspend fun awaitReady() {
+        StartupState.ready.first { it }
+    }
+
+    /** Whether the source can have guides ([guideUrls]): an Xtream account or a playlist. */
+    fun hasEpgSource(provider: ProviderEntity): Boolean = provider.kind == "XTREAM" || provider.kind == "M3U"
+
+    /** When the source's guides last changed on their servers (the newest Last-Modified they answer), or 0 when none says. */
+    suspend fun remoteEpgUpdatedAt(provider: ProviderEntity): Long = guideUrls(provider).maxOfOrNull { url ->
+        runCatching {
+            withContext(Dispatchers.IO) {
+                HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url).method("HEAD", null))).execute()
+                    .use { it.headers.real.getDate("Last-Modified")?.time }
+            }
+        }.getOrNull() ?: 0L
+    } ?: 0L
+
+    /** Reads the source's guides again, telling [onStatus] what was kept; gives the number of programmes (0 with no guide). */
+    suspend fun syncEpg(providerId: Long, onStatus: (SyncStatus) -> Unit): Int {
+        val entity = providers.byId(providerId) ?: return 0
+        val urls = guideUrls(entity)
+        val count = if (urls.isNotEmpty()) refreshGuide(entity, urls) else 0
+        onStatus(SyncStatus(entity.name, null, null, SyncPart.EPG, count))
+        return count
     }
 
     /**
      * The source's XMLTV guides replace the programmes of the channels they name, from a day back
      * (for replay) to a week ahead; a programme that two guides give is kept once.
      */
-    private suspend fun refreshGuide(entity: ProviderEntity, urls: List<String>) {
+    private suspend fun refreshGuide(entity: ProviderEntity, urls: List<String>): Int {
         val channelsByEpgId = channelDao.epgMapping(entity.id).groupBy({ it.epgChannelId }, { it.id })
         val now = System.currentTimeMillis()
         val programmes = try {
@@ -187,6 +220,7 @@ class CategoryCache(
         programmes.chunked(500).forEach { epgDao.upsertAll(it) }
         providers.markSynced(entity.id, SyncPart.EPG, now)
         clock.progress(SyncStatus(entity.name, null, null, SyncPart.EPG, programmes.size))
+        return programmes.size
     }
 
     /**
