@@ -11,6 +11,13 @@ public final class ColorPalette2 {
     private ColorPalette2() {
     }
 
+    /** The source forms' full-screen frame (see FormSurface): the third argument, always left null, is not read. */
+    public static void Surface(Object onDismiss, Object modifier, Object unused, Object content, Object composer, int changed,
+            int defaults) {
+        FormSurfaceKt.FormSurface((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.ui.Modifier) modifier,
+                (ComposableLambda2) content, uw0.real(composer), 0);
+    }
+
     /** The first-focus effect of the search screen's keyboard (FocusEffects.launch). */
     public static void FocusRequesterEffect(tc2 requester, Object onFocused, Object key, int delayMillis, Object unused,
             Object composer, int changed, int mask) {
