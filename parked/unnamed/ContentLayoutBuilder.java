@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fills the ContentBuilder given to invoke with itemCount entries. header feeds the ActionHandler,
+ * Fills the lazy grid scope given to invoke with itemCount entries. header feeds the ActionHandler,
  * and the remaining callbacks and state go to the EpisodeFocusPreloader wrapped as the content
  * lambda.
  */
@@ -32,7 +32,7 @@ public final class ContentLayoutBuilder implements kh2 {
 
     @Override
     public final Object invoke(Object theme2) {
-        ContentBuilder lazyRow2 = (ContentBuilder) theme2;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyRow2 = (androidx.compose.foundation.lazy.grid.LazyGridScope) theme2;
         ActionHandler onClickLabel = new ActionHandler(this.header, (byte) 2);
         ContentSpacing blumStateHolder = new ContentSpacing((byte) 11);
         EpisodeFocusPreloader shimmerSkeleton = new EpisodeFocusPreloader(this.onClick, this.onLongClick, this.leading, this.trailing, this.body, this.footer, this.theme, this.shape, this.placeholder, this.state);
@@ -40,7 +40,7 @@ public final class ContentLayoutBuilder implements kh2 {
 
         // New ActionHandler, ContentSpacing and lambda objects are built on every invoke, so
         // nothing carries over between calls.
-        ContentBuilder.grouped(lazyRow2, this.itemCount, onClickLabel, null, blumStateHolder, normalContent, 4);
+        lazyRow2.items(this.itemCount, onClickLabel, null, blumStateHolder, (kotlin.jvm.functions.Function4) normalContent);
         return jn8.a;
     }
 }
