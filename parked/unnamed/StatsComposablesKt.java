@@ -789,7 +789,7 @@ public abstract class StatsComposablesKt {
                 impl.updateRememberedValue(brush);
                 value2 = brush;
             }
-            Modifier3 modifier3 = PointerModifiers.withPointerHandler(modifier2, (Callback) value2);
+            Modifier3 modifier3 = BoxScopeHelpers.draw(modifier2, (Callback) value2);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy policy = BoxLayout.styleFor(Alignment2.topStart, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
