@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Kind 3: the restart callback of StatsComposablesKt.TabRow, composed again with its captured arguments. */
+/** Kind 3: the restart callback of StatsComposablesKtPending.TabRow, composed again with its captured arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CategoriesLambda implements yh2 {
     public final List list;
@@ -25,7 +25,7 @@ public final class CategoriesLambda implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 3:
-                StatsComposablesKt.TabRow(list, callback, modifier, label, (Composer) composer, go3.l0(changed | 1));
+                StatsComposablesKtPending.TabRow(list, callback, modifier, label, (Composer) composer, go3.l0(changed | 1));
                 break;
         }
         return jn8.a;

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Methods of StatsComposablesKt that no file in this tree calls (ItemCard, called only by its own restart lambda
- * ItemCardLambda), moved word for word out of StatsComposablesKt so that StatsComposablesKt can come into the build
+ * ItemCardLambda; TabRow, only by its restart CategoriesLambda kind 3; Title, only by its restart TitleLambda), moved word for word out of StatsComposablesKt so that StatsComposablesKt can come into the build
  * with its cycle; they return to StatsComposablesKt when a caller shows up.
  */
 public abstract class StatsComposablesKtPending {
@@ -194,6 +194,253 @@ public abstract class StatsComposablesKtPending {
             // countValue may already be null here after defaulting. changed1 is passed unchanged,
             // so the re-entered call applies the same defaults again.
             update.block = new ItemCardLambda(title, selected, modifier, countValue, enabled, action, changed, changed1);
+        }
+    }
+
+    /**
+     * Lays out a horizontally scrolled list of tabs with a divider underneath. Tab widths are
+     * measured once and remembered until the list, density or font loader changes. The tab whose
+     * key matches the compared key is treated as selected: it is measured in strong weight and the
+     * scroll starts just before it.
+     */
+    public static final void TabRow(List list, Callback callback, Modifier3 modifier, String label, Composer composer, int changed) {
+        list.getClass();
+        callback.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(661429117);
+        // Slots: list in bits 1-3, the key compared through impl.changed(null) in bits 4-6,
+        // callback in bits 7-9 and modifier in bits 10-12. 0x6000 fills the label slot, so label
+        // is never compared.
+        int changed1 = changed | (impl.changed(list) ? 4 : 2) | (impl.changed(null) ? 32 : 16) | (impl.changedInstance(callback) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024) | 0x6000;
+        String tag;
+        if (impl.shouldExecute(changed1 & 1, (changed1 & 0x2493) != 9362)) {
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
+            // The scan returns the index of the first TabItem whose key matches, or -1 when the
+            // loop runs out. For keys [a, b, match] it stops at 2.
+            Iterator iterator = list.iterator();
+            int selectedIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                if (ObjectUtils.safeEquals(((TabItem) iterator.next()).key, null)) break;
+                selectedIndex++;
+            }
+            ColorScheme2 colorScheme1 = ComposeTheme.sourceMarker;
+            int prevIndex = selectedIndex - 1;
+            // The scroll starts one item before the selected tab, clamped at 0. A match at index 3
+            // starts at 2, and -1 (no match) gives -2, which clamps to 0.
+            androidx.compose.foundation.lazy.LazyListState scrollState = ListStates.a(prevIndex < 0 ? 0 : prevIndex, impl, 2);
+            boolean changedScroll = impl.changed(scrollState);
+            Object value = impl.rememberedValue();
+            EmptyMarker empty = ComposerConstants.Empty;
+            // The wrapper is rebuilt whenever the scroll state instance changes or the slot is
+            // still empty; otherwise the stored ListItemState is reused.
+            l2: {
+                if (!changedScroll) {
+                    Composer.Companion.getClass();
+                    if (value != empty) break l2;
+                }
+                value = new ListItemState(scrollState);
+                impl.updateRememberedValue(value);
+            }
+            ListItemState listState = (ListItemState) value;
+            int listBits = changed1 & 0xe;
+            int keyBits = changed1 & 0x70;
+            // Density and font loader are read from composition locals, and both also serve as
+            // keys for the width cache below.
+            GraphicsScope density = (GraphicsScope) impl.consume(LocalNavigation.localDensity);
+            FontLoader fontLoader = (FontLoader) impl.consume(LocalNavigation.localFontLoader);
+            // Widths are recomputed when the list or the key slot is reported changed, or when the
+            // density or font loader instance differs from last time. A stable list keeps the
+            // remembered ColumnWidths.
+            boolean changedAll = ((listBits ^ 6) > 4 && impl.changed(list) || (changed1 & 6) == 4)
+                    | ((keyBits ^ 0x30) > 32 && impl.changed(null) || (changed1 & 0x30) == 32)
+                    | impl.changed(density) | impl.changed(fontLoader);
+            Object value1 = impl.rememberedValue();
+            l3: {
+                if (!changedAll) {
+                    Composer.Companion.getClass();
+                    if (value1 != empty) break l3;
+                }
+                // All sizes scale by half the density. At density 2 the factor is 1, giving
+                // spacing 34, a maximum of 420 and a font size of 22.
+                float half = density.getDensity() / 2.0f;
+                float spacing = 34.0f * half;
+                float maxWidth = 420.0f * half;
+                int[] widths = new int[list.size()];
+                boolean[] fits = new boolean[list.size()];
+                Iterator iterator1 = list.iterator();
+                int index = 0;
+                float offset = 0.0f;
+                while (iterator1.hasNext()) {
+                    Object item = iterator1.next();
+                    int nextIndex = index + 1;
+                    // index goes negative only after an int overflow. throwIndexOverflow throws,
+                    // so the following throw null is never reached.
+                    if (index < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    TabItem tab = (TabItem) item;
+                    Object key = tab.key;
+                    String label1 = tab.label;
+                    mf2 family;
+                    // The matching tab is measured in strong weight, so its reserved width covers
+                    // the bolder glyphs it will be drawn with.
+                    if (ObjectUtils.safeEquals(key, null)) {
+                        FontFamily.Companion.getClass();
+                        family = FontFamily.weightStrong;
+                    } else {
+                        FontFamily.Companion.getClass();
+                        family = FontFamily.weightNormal;
+                    }
+                    // The fast path measures with a platform Paint. A null result, meaning no
+                    // typeface was available, falls back to a full TextLayout whose paragraph
+                    // width is used instead.
+                    Float measured = measureTextWidth(label1, 22.0f * half, family, fontLoader);
+                    float textWidth;
+                    if (measured != null) {
+                        textWidth = measured;
+                    } else {
+                        ZapUiState style = JobKey.textStyle(22, family, 0L, 0.0f, null, 28);
+                        EmptyList emptyList;
+                        textWidth = new TextLayout(label1, style, emptyList = EmptyList.INSTANCE, emptyList, fontLoader, density, true)
+                                .paragraph.width();
+                    }
+                    // Records whether the label fit before clamping, so the item lambda can tell
+                    // clamped labels apart.
+                    fits[index] = textWidth <= maxWidth;
+                    float clamped = Math.min(textWidth, maxWidth);
+                    // Rounding the running edges keeps the summed widths on whole pixels. At
+                    // factor 1, a first text of 100.4 gives rint(134.4)-0-34=100 and offset 134.4.
+                    // A next text of 50.3 gives rint(218.7)-rint(134.4)-34 = 219-134-34 = 51.
+                    int width = (int) ((float) Math.rint(offset + clamped + spacing) - (float) Math.rint(offset) - spacing);
+                    // Very narrow or empty labels still get at least one pixel.
+                    if (width < 1) width = 1;
+                    widths[index] = width;
+                    // The offset accumulates unrounded values so that rounding error never
+                    // compounds across tabs.
+                    offset = clamped + spacing + offset;
+                    index = nextIndex;
+                }
+                // Widths and fits are stored together as one remembered object, keyed by the
+                // changedAll conditions above.
+                value1 = new ColumnWidths(widths, fits);
+                impl.updateRememberedValue(value1);
+            }
+            ColumnWidths columnWidths1 = (ColumnWidths) value1;
+            AlignmentCompanion.Companion.getClass();
+            HorizontalAlignment alignment = Alignment2.horizontalAlignment;
+            // Outer column holding the scrolling row and the divider, wrapped in the caller's
+            // modifier.
+            ColumnMeasurePolicy columnPolicy = RowLayoutState.measurePolicy(Arrangements.columnDefault, alignment, impl, 0);
+            ColorScheme2 colorScheme2 = ComposeTheme.sourceMarker;
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef = impl.currentCompositionLocalMap();
+            Modifier3 modifier1 = BuildersKt.composeModifier(impl, modifier);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(ComposeFlags.nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, nodeRef);
+            Integer hashBox = hashCode;
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setCompoundHash, hashBox);
+            ComposeHelpers.dispatchEffect(impl, ComposeNodeFns.applyNode);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, modifier1);
+            ModifierCompanion companion = Modifier3.Companion;
+            companion.getClass();
+            // The scrolling list fills the width and uses the modifier and source that come from
+            // the remembered ListItemState.
+            Modifier3 modifier2 = SizeModifiersKt.fillMaxWidth(listState.modifier, 1.0f);
+            androidx.compose.foundation.lazy.LazyListState source = listState.source;
+            PaddingCard paddingCard = new PaddingCard(17.0f, true, new ArrangementBuilder());
+            // Content is padded 32 on both horizontal ends, and the 17 spacing in paddingCard
+            // separates the tabs.
+            PaddingValues paddingValues = LayoutUtils.paddingValues(32.0f, 0.0f, 32.0f, 0.0f, 10);
+            // The item lambda is rebuilt when the list or key slot changed, the listState or
+            // widths instance changed, or the callback bits report a change. Otherwise the stored
+            // lambda is reused.
+            boolean changedTab = listBits == 4 | keyBits == 32 | impl.changed(listState) | impl.changedInstance(columnWidths1) | (changed1 & 0x380) == 256;
+            Object value2 = impl.rememberedValue();
+            l4: {
+                if (!changedTab) {
+                    Composer.Companion.getClass();
+                    if (value2 != empty) break l4;
+                }
+                value2 = new ChannelActionLambda(list, listState, columnWidths1, callback, (byte) 1);
+                impl.updateRememberedValue(value2);
+            }
+            LazyLists.lazyRow(modifier2, source, paddingValues, paddingCard, null, null, false, null,
+                    (Callback) value2, impl, 0, 488);
+            // A divider 0.5 high, inset 32 on each side, is drawn directly below the tab list.
+            BoxLayout.LayoutContainer(Backgrounds.background(
+                    SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(LayoutUtils.paddingSymmetricDefault(companion, 32.0f, 0.0f, 2), 1.0f), 0.5f),
+                    ThemeColors2.divider, EntryPoints.defaultShape), impl, 0);
+            impl.endGroup(true);
+            // The executing branch hands the literal tag to the restart lambda, while the skipping
+            // branch passes the caller's label through unchanged.
+            tag = "cat-tab";
+        } else {
+            impl.skipToGroupEnd();
+            tag = label;
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            update.block = new CategoriesLambda(list, callback, modifier, tag, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Pads a section header 32 on each side and adds a test tag only when testTag is not null.
+     * text is the only compared slot; 0x30 fills the companion slot, and testTag is read directly
+     * each time the body runs.
+     */
+    public static final void Title(int changed, Composer composer, ModifierCompanion companion, String text, String testTag) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-885832609);
+        int flags = (impl.changed(text) ? 4 : 2) | changed | 0x30;
+        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            // The incoming companion is replaced, so the restart lambda receives
+            // Modifier3.Companion after an executed pass.
+            companion = Modifier3.Companion;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
+            Modifier3 modifier1 = LayoutUtils.paddingSymmetricDefault(companion, 32.0f, 0.0f, 2)
+                    .then(testTag != null ? ModifierOps.testTag(companion, testTag) : companion);
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy policy = BoxLayout.styleFor(Alignment2.topStart, false);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef = impl.currentCompositionLocalMap();
+            Modifier3 modifier2 = BuildersKt.composeModifier(impl, modifier1);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(ComposeFlags.nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, policy);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, nodeRef);
+            Integer hashBox = hashCode;
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setCompoundHash, hashBox);
+            ComposeHelpers.dispatchEffect(impl, ComposeNodeFns.applyNode);
+            ComposeHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, modifier2);
+            // flags & 0xe forwards the text's change bits to SectionHeader.
+            AppUtils.SectionHeader(text, impl, flags & 0xe);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            update.block = new TitleLambda(text, companion, testTag, changed);
         }
     }
 }

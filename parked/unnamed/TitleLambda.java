@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart callback of StatsComposablesKt.Title, composed again with its captured arguments. */
+/** The restart callback of StatsComposablesKtPending.Title, composed again with its captured arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TitleLambda implements yh2 {
     public final String text;
@@ -17,7 +17,7 @@ public final class TitleLambda implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        StatsComposablesKt.Title(go3.l0(changed | 1), (Composer) composer, companion, text, testTag);
+        StatsComposablesKtPending.Title(go3.l0(changed | 1), (Composer) composer, companion, text, testTag);
         return jn8.a;
     }
 }
