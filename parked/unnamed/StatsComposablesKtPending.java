@@ -12,7 +12,8 @@ import kotlin.collections.EmptyList;
 
 /**
  * Methods of StatsComposablesKt that no file in this tree calls (ItemCard, called only by its own restart lambda
- * ItemCardLambda; TabRow, only by its restart CategoriesLambda kind 3; Title, only by its restart TitleLambda), moved word for word out of StatsComposablesKt so that StatsComposablesKt can come into the build
+ * ItemCardLambda; TabRow, only by its restart CategoriesLambda kind 3; Title, only by its restart TitleLambda; Table, only by CategoryCellContentPending's kind 1 and its restart
+ * TableLambdaOuter), moved word for word out of StatsComposablesKt so that StatsComposablesKt can come into the build
  * with its cycle; they return to StatsComposablesKt when a caller shows up.
  */
 public abstract class StatsComposablesKtPending {
@@ -441,6 +442,90 @@ public abstract class StatsComposablesKtPending {
         ScopeUpdate update = impl.endRestartGroup();
         if (update != null) {
             update.block = new TitleLambda(text, companion, testTag, changed);
+        }
+    }
+
+    /**
+     * Shows a padded list of rows built by a remembered TableLambda, which captures every callback
+     * and value the rows need. The mapped list comes from EntityFieldMapper variant 12 and is
+     * recomputed only when the list slot reports a change. modifier is never compared, since its
+     * slot is filled with 0x30000000.
+     */
+    public static final void Table(List list, String selectedKey, Callback callback, ContentType3 placement, Callback callback1, CancelHandle cancelHandle, Callback callback3, String caption, Action action, Modifier3 modifier, Composer composer, int changed) {
+        list.getClass();
+        callback.getClass();
+        callback1.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(506988295);
+        int changed1 = changed | (impl.changed(list) ? 4 : 2);
+        // selectedKey is compared only when the caller left its slot empty. Every other slot, from
+        // callback in bits 7-9 through action in bits 25-27, is compared directly.
+        int flags = ((changed & 0x30) == 0 ? changed1 | (impl.changed(selectedKey) ? 32 : 16) : changed1) | (impl.changedInstance(callback) ? 256 : 128)
+                | (impl.changed(placement == null ? -1 : placement.ordinal()) ? 2048 : 1024) | (impl.changedInstance(callback1) ? 16384 : 8192)
+                | (impl.changed(cancelHandle) ? 131072 : 65536) | (impl.changedInstance(callback3) ? 1048576 : 524288) | (impl.changed(caption) ? 8388608 : 4194304)
+                | (impl.changedInstance(action) ? 67108864 : 33554432) | 0x30000000;
+        boolean forced = false;
+        Modifier3 modifier1;
+        // 306783378 is the all-unchanged pattern for ten slots, including the filled modifier
+        // slot.
+        if (impl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+            ModifierCompanion companion = Modifier3.Companion;
+            ColorScheme2 colorScheme = ComposeTheme.sourceMarker;
+            int flagsA = flags & 0xe;
+            // flagsB is 1 only when the list slot reads 4 (changed). That is the only key deciding
+            // whether the mapped list is rebuilt.
+            int flagsB = flagsA != 4 ? 0 : 1;
+            Object value = impl.rememberedValue();
+            EmptyMarker empty = ComposerConstants.Empty;
+            l1: {
+                if (flagsB == 0) {
+                    Composer.Companion.getClass();
+                    if (value != empty) break l1;
+                }
+                value = ListOps.mapItems(list, new EntityFieldMapper((byte) 12));
+                impl.updateRememberedValue(value);
+            }
+            List mapped = (List) value;
+            // The list area applies an inset of 56 through withInset and is then decorated by
+            // ModifierUtils.applyDecoration.
+            Modifier3 modifier2 = ModifierUtils.applyDecoration(ComposeHelper.withInset(companion, 56.0f));
+            PaddingCard paddingCard = new PaddingCard(12.0f, true, new ArrangementBuilder());
+            // Rows are spaced 12 apart inside padding of 32 horizontally and 28 vertically.
+            PaddingValues paddingValues = new fa5(32.0f, 28.0f, 32.0f, 28.0f);
+            // The row lambda is rebuilt when any slot other than modifier reports a change or the
+            // mapped list instance differs. Because forced stays false, the last term reduces to
+            // the action check.
+            boolean changedAll = flagsA == 4
+                    | impl.changedInstance(mapped)
+                    | (flags & 0x70) == 32
+                    | (flags & 0x380) == 256
+                    | (flags & 0x1c00) == 2048
+                    | (0x70000 & flags) == 131072
+                    | (0x380000 & flags) == 1048576
+                    | (0xe000 & flags) == 16384
+                    | (0x1c00000 & flags) == 8388608
+                    | ((flags & 0xe000000) == 67108864 ? true : forced);
+            Object value1 = impl.rememberedValue();
+            l2: {
+                if (!changedAll) {
+                    Composer.Companion.getClass();
+                    if (value1 != empty) break l2;
+                }
+                value1 = new TableLambda(list, caption, mapped, selectedKey, callback, placement, cancelHandle, callback3, callback1, action);
+                impl.updateRememberedValue(value1);
+            }
+            LazyLists.lazyRow(modifier2, null, paddingValues, paddingCard, null, null, false, null,
+                    (Callback) value1, impl, 0, 490);
+            // The executing branch hands Modifier3.Companion to the restart lambda in place of the
+            // caller's modifier, while the skip branch passes the original through.
+            modifier1 = companion;
+        } else {
+            impl.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        ScopeUpdate update = impl.endRestartGroup();
+        if (update != null) {
+            update.block = new TableLambdaOuter(list, selectedKey, callback, placement, callback1, cancelHandle, callback3, caption, action, modifier1, changed);
         }
     }
 }

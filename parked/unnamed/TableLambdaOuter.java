@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The restart callback of StatsComposablesKt.Table, composed again with its captured arguments. */
+/** The restart callback of StatsComposablesKtPending.Table, composed again with its captured arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TableLambdaOuter implements yh2 {
     public final List list;
@@ -33,7 +33,7 @@ public final class TableLambdaOuter implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        StatsComposablesKt.Table(list, selectedKey, callback, placement, callback1, cancelHandle, callback3, caption, action, modifier, (Composer) composer, go3.l0(changed | 1));
+        StatsComposablesKtPending.Table(list, selectedKey, callback, placement, callback1, cancelHandle, callback3, caption, action, modifier, (Composer) composer, go3.l0(changed | 1));
         return jn8.a;
     }
 }
