@@ -10,7 +10,9 @@ import java.util.Set;
 /**
  * Kinds of CatalogComposable that no file in this tree builds, moved word for word out of CatalogComposable so that
  * CatalogComposable can come into the build with its cycle; they return to CatalogComposable when a builder shows up.
- * (Kind 1's only builder is ChannelActionLambda's kind 7, which no file builds; kind 2's is SwitchLambdaPending's.)
+ * (Kind 1's only builder is ChannelActionLambda's kind 7, which no file builds; kind 2's is SwitchLambdaPending's; the
+ * default, kind 4, the home top-ten row's posters, is built only by SwitchLambda's kind 12, built only by UiRenderLambda's
+ * kind 9, which no file builds.)
  */
 public final class CatalogComposablePending implements ComposableItem {
     public final byte variant;
@@ -154,8 +156,81 @@ public final class CatalogComposablePending implements ComposableItem {
                 }
                 return UnitResult.INSTANCE;
             }
-            default:
-                throw new IllegalStateException();
+            default: {
+                RangePair rangePair4 = (RangePair) obj;
+                int index5 = ((Number) obj2).intValue();
+                UiComposer composer5 = (UiComposer) obj3;
+                int i5 = 2;
+                int used5 = ((Number) obj4).intValue();
+                Callback1 onEpisodeClick = (Callback1) this.fourthCapture;
+                if ((used5 & 6) == 0) {
+                    if (((UiComposerImpl) composer5).changed(rangePair4)) {
+                        i5 = 4;
+                    }
+                    used5 |= i5;
+                }
+                if ((used5 & 48) == 0) {
+                    used5 |= ((UiComposerImpl) composer5).changedInt(index5) ? 32 : 16;
+                }
+                boolean notSkippable5 = (used5 & 147) != 146;
+                if (((UiComposerImpl) composer5).shouldExecute(used5 & 1, notSkippable5)) {
+                    UiLocal localScheme5 = ComposeTheme.local;
+                    PosterEntry episode = (PosterEntry) this.items.get(index5);
+                    ((UiComposerImpl) composer5).startReplaceGroup(-1662709839);
+                    // Items from the tenth on (index 9 and up) use firstCapture's modifier.
+                    // Earlier items use secondCapture's.
+                    Modifier3 modifier2 = index5 >= 9 ? (Modifier3) this.firstCapture : (Modifier3) this.secondCapture;
+                    BoxAlignment alignment = Alignment2.contentAlignment;
+                    LayoutPolicy rememberBoxMeasurePolicy = ChannelListDefaults.styleFor(alignment, false);
+                    int compositeKeyHash = Long.hashCode(((UiComposerImpl) composer5).compoundKeyHash);
+                    LocalMap currentCompositionLocalMap = ((UiComposerImpl) composer5).currentLocalMap();
+                    Modifier3 modifier3 = CoroutineBuilders.materialize(composer5, modifier2);
+                    ComposeNodeFns nodeFns = ComposeNodeFns.instance;
+                    ((UiComposerImpl) composer5).startReusableNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused.
+                    if (((UiComposerImpl) composer5).inserting) {
+                        ((UiComposerImpl) composer5).createNode(LayoutItem.factory);
+                    } else {
+                        ((UiComposerImpl) composer5).useNode();
+                    }
+                    // These setters must run after the node is created or reused, because they
+                    // apply to the current node.
+                    AppHelpers.updateStateIfChanged(composer5, ComposeNodeFns.setMeasurePolicy, rememberBoxMeasurePolicy);
+                    AppHelpers.updateStateIfChanged(composer5, ComposeNodeFns.setLocalMap, currentCompositionLocalMap);
+                    Integer it$iv = compositeKeyHash;
+                    AppHelpers.updateStateIfChanged(composer5, ComposeNodeFns.setKeyHash, it$iv);
+                    AppHelpers.dispatchEffect(composer5, ComposeNodeFns.reuseCheck);
+                    AppHelpers.updateStateIfChanged(composer5, ComposeNodeFns.setModifier, modifier3);
+                    EmptyModifier materialized = Modifier3.Companion;
+                    BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+                    // The badge is 1-based: index 0 shows 1.
+                    int it$iv2 = index5 + 1;
+                    RankBadge.render(it$iv2, 0, composer5, boxScope.align(materialized, alignment));
+                    ProgressItem data = episode.image;
+                    String key = episode.key;
+                    Spec darkColorPalette = ColorPalette.dark;
+                    // The poster is shifted right by 100 and tagged "home-poster-" followed by its
+                    // key, so tags differ only when keys differ.
+                    Modifier3 modifier$iv2 = AppHelpers4.withTestTag(boxScope.align(SizeModifiersKt.offsetX(materialized, 100.0f), Alignment2.posterAlignment).combinedWith(DebugTag.track((FocusRegistry) this.thirdCapture, key, composer5, 8)), "home-poster-".concat(key));
+                    ContentType3 contentType = episode.contentType;
+                    FloatUtils seekPositionMs = new FloatUtils(100.0f);
+                    Float scale = 1.1f;
+                    boolean rememberChanged6 = ((UiComposerImpl) composer5).changed(onEpisodeClick) | ((UiComposerImpl) composer5).changed(episode);
+                    Object value$iv6 = ((UiComposerImpl) composer5).rememberedValue();
+                    if (rememberChanged6 || value$iv6 == empty) {
+                        value$iv6 = new CallbackAction(onEpisodeClick, episode, (byte) 1);
+                        ((UiComposerImpl) composer5).updateRememberedValue(value$iv6);
+                    }
+                    // The card receives the value 1.1f as scale and a FloatUtils built from 100.
+                    CatalogUiKt.renderEpisodeCard(data, modifier$iv2, contentType, seekPositionMs, scale, (ValueProvider2) value$iv6, composer5, 24576, 0);
+                    ((UiComposerImpl) composer5).end(true);
+                    ((UiComposerImpl) composer5).end(false);
+                } else {
+                    ((UiComposerImpl) composer5).skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
         }
     }
 }
