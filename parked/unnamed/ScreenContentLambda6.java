@@ -346,16 +346,6 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           }
           return unit;
         }
-        case 3: {
-          List tabs = (List) fourthCapture;
-          Callback onSelect = (Callback) firstCapture;
-          Modifier3 modifier = (Modifier3) secondCapture;
-          String selected = (String) thirdCapture;
-          Composer composer = (Composer) first;
-          ((Integer) second).getClass();
-          StatsComposablesKt.TabRow(tabs, onSelect, modifier, selected, composer, ComposeSupport.updateChangedFlags(1));
-          return unit;
-        }
         case 6: {
           String title = (String) fourthCapture;
           String subtitle = (String) firstCapture;

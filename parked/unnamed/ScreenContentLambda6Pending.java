@@ -54,6 +54,16 @@ final class ScreenContentLambda6Pending {
       boolean off = false;
       kotlin.Unit unit = UnitResult.INSTANCE;
       switch (dispatch) {
+        case 3: {
+          List tabs = (List) fourthCapture;
+          Callback onSelect = (Callback) firstCapture;
+          Modifier3 modifier = (Modifier3) secondCapture;
+          String selected = (String) thirdCapture;
+          Composer composer = (Composer) first;
+          ((Integer) second).getClass();
+          StatsComposablesKt.TabRow(tabs, onSelect, modifier, selected, composer, ComposeSupport.updateChangedFlags(1));
+          return unit;
+        }
         case 4: {
           StringResources resources = (StringResources) fourthCapture;
           List items = (List) firstCapture;
