@@ -27,6 +27,7 @@ import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import com.dravabex.tv.nativeapp.ui.replay.ReplayHubViewModel;
 import com.dravabex.tv.nativeapp.ui.simple.SimpleHomeViewModel;
+import com.dravabex.tv.nativeapp.ui.sync.FirstSyncScreenState;
 import com.dravabex.tv.nativeapp.ui.sync.FirstSyncViewModel;
 
 import java.io.File;
@@ -116,7 +117,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                   FirstSyncViewModel syncViewModel = (FirstSyncViewModel) zk3.V(rf6.a(FirstSyncViewModel.class),
                       viewModelStoreOwner, null, viewModelFactory, creationExtras, impl);
                   State syncState = CollectAsStateHelper.collectAsState(syncViewModel.getState(), impl);
-                  SyncState currentSync = (SyncState) syncState.getValue();
+                  FirstSyncScreenState currentSync = (FirstSyncScreenState) syncState.getValue();
                   SyncState prompt;
                   // prompt is null both when there is no sync state and when the state carries no
                   // prompt. The null-state check below keeps those two cases apart.
@@ -125,7 +126,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                   } else {
                     prompt = null;
                   }
-                  if ((SyncState) syncState.getValue() == null) {
+                  if ((FirstSyncScreenState) syncState.getValue() == null) {
                     impl.startReplaceGroup(-1209719025);
                     UiHelpers2.LoadingIndicator(0, impl);
                     impl.endGroup(false);
@@ -140,7 +141,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                     j41 creationExtras2 = lm3.s(viewModelStoreOwner2);
                     State licenseState = CollectAsStateHelper.collectAsState(((LicenseViewModel) zk3.V(rf6.a(LicenseViewModel.class),
                         viewModelStoreOwner2, null, viewModelFactory2, creationExtras2, impl)).getSnapshot(), impl);
-                    LicenseTextFormatter formatter = new LicenseTextFormatter(((StringResources) impl.consume(LocalContextKey.key)).context);
+                    ys4 formatter = new ys4(((StringResources) impl.consume(LocalContextKey.key)).context);
                     boolean syncChanged = impl.changedInstance(syncViewModel);
                     // Each rememberedValue() call reads the next slot, so these three remember
                     // blocks must keep their order. Lambdas 0 and 1 rebuild only when the view
@@ -166,10 +167,10 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                       impl.updateRememberedValue(remembered3);
                     }
                     ValueProvider2 value3 = (ValueProvider2) remembered3;
-                    String licenseText = formatter.describe((LicenseSnapshot) licenseState.getValue());
+                    String licenseText = formatter.c((LicenseSnapshot) licenseState.getValue());
                     // The license text is passed only while the license status is active, and null
                     // otherwise. The snapshot value is assumed non-null at this point.
-                    SyncScreenKt.SyncContent(prompt, value, value2, value3, ((LicenseSnapshot) licenseState.getValue()).state.isActive() ? licenseText : null,
+                    SyncScreenKt.SyncContent(prompt, (Action) value, (Action) value2, (Action) value3, ((LicenseSnapshot) licenseState.getValue()).state.isActive() ? licenseText : null,
                         ((LicenseSnapshot) licenseState.getValue()).mac, impl, 8);
                     impl.endGroup(false);
                   } else {

@@ -8,6 +8,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.SyncPart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -40,19 +41,35 @@ class FirstSyncViewModel(
     val series: SeriesDao,
 ) : ViewModel() {
 
-    /** The active source's first sync; null until the sources are read or while there is none. */
-    val state: StateFlow<SyncState?> = providers.observeAll()
+    /** Set once the user goes on from the first sync's screen (watch, or dismiss after a failure). */
+    private val left = MutableStateFlow(false)
+
+    /** The active source's first sync; null until the sources are read. */
+    val state: StateFlow<FirstSyncScreenState?> = providers.observeAll()
         .map { all -> all.firstOrNull { it.active } ?: all.firstOrNull() }
         .distinctUntilChanged()
         .flatMapLatest { p ->
-            if (p == null) return@flatMapLatest flowOf(null)
+            if (p == null) return@flatMapLatest flowOf(FirstSyncScreenState(null))
             // A source that has never read its live part syncs now; the scheduler keeps a sync already queued.
             if (p.lastLiveSyncAt == 0L) sync.enqueueSync(p.id, false)
-            combine(bus.status, bus.failure, progress(p.id)) { status, failure, progress ->
-                build(p, status, failure, progress)
+            combine(bus.status, bus.failure, progress(p.id), left) { status, failure, progress, left ->
+                val ui = build(p, status, failure, progress)
+                // The prompt shows until the user goes on or every part has been read.
+                FirstSyncScreenState(ui.takeIf { !left && ui.steps.any { (it as SyncStep).status != SyncStepStatus.DONE } })
             }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Leaves the first sync's screen for the app's screens; the sync goes on in the background. */
+    fun leave() {
+        left.value = true
+    }
+
+    /** Syncs the source of [prompt] again after its failure. */
+    fun retry(prompt: SyncState) {
+        bus.clearFailure(prompt.providerId)
+        sync.enqueueSync(prompt.providerId, true)
+    }
 
     private fun progress(providerId: Long) =
         combine(channels.observeCount(providerId), movies.observeCount(providerId), series.observeCount(providerId)) { live, films, shows ->
@@ -100,3 +117,6 @@ class FirstSyncViewModel(
         }
     }
 }
+
+/** What the first sync's screen shows: [prompt] is the sync in progress, null once there is nothing to show. */
+class FirstSyncScreenState(@JvmField val prompt: SyncState?)
