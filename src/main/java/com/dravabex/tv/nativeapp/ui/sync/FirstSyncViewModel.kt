@@ -119,4 +119,4 @@ class FirstSyncViewModel(
 }
 
 /** What the first sync's screen shows: [prompt] is the sync in progress, null once there is nothing to show. */
-class FirstSyncScreenState(@JvmField val prompt: SyncState?)
+data class FirstSyncScreenState(@JvmField val prompt: SyncState?)
