@@ -79,47 +79,11 @@ public final class MultiCaseMapper implements kh2 {
                 return pixelsPerFrame * (height >= 0 ? height : 0);
             case 8:
                 return ((VideoCandidate) ((IndexedValue) input).value).bitrate;
-            case 9:
-                DrawScope drawScope = (DrawScope) input;
-                drawScope.getClass();
-                UiHelpers.drawRoundRectShadow(drawScope, TrackMenuComposable.shadowStyle, drawScope.toPx(14.0f));
-                return Unit.INSTANCE;
             case 10:
                 ((Long) input).getClass();
                 return Unit.INSTANCE;
             case 11:
                 return ((androidx.sqlite.SQLiteStatement) input).step();
-            case 12:
-                Controller controller = (Controller) input;
-                long oldPosition = controller.position;
-                ChangeListener changeListener = controller.listener;
-                // The listener runs before the position is re-read, so any change it makes is
-                // detected below.
-                if (changeListener != null) {
-                    changeListener.onChange(controller, UiHelpers3.CHANGE_KIND, controller.version);
-                }
-                long newPosition = controller.position;
-                if (oldPosition != newPosition) {
-                    PendingSeek pendingSeek = controller.pending;
-                    if (pendingSeek != null) {
-                        // If a pending seek starts after the new position, it is stopped.
-                        // Otherwise its last position is updated. Without a pending seek, any move
-                        // to a non-zero position starts one.
-                        if (pendingSeek.start > newPosition) {
-                            controller.stop();
-                        } else {
-                            pendingSeek.last = newPosition;
-                            if (pendingSeek.end == null) {
-                                pendingSeek.remaining = UiHelpers2.roundToLong(
-                                        (1.0 - pendingSeek.curve.valueAt(0)) * controller.position
-                                );
-                            }
-                        }
-                    } else if (newPosition != 0) {
-                        controller.start();
-                    }
-                }
-                return Unit.INSTANCE;
             case 13:
                 androidx.sqlite.SQLiteStatement cursor = (androidx.sqlite.SQLiteStatement) input;
                 cursor.getClass();
