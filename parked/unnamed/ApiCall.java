@@ -121,7 +121,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
             case 28:
                 return new ApiCall((byte) 28, continuation, (String) this.target, (MutableState) obj2);
             default:
-                return new ApiCall((byte) 29, continuation, (SearchViewModel) this.target, (SearchRequest) obj2);
+                throw new IllegalStateException();
         }
     }
 
@@ -425,11 +425,7 @@ public final class ApiCall extends SpSuspendLambda implements BinaryInvoker {
                 }
                 return VoidResult.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(obj);
-                SearchViewModel searchViewModel = (SearchViewModel) this.target;
-                // Uses the sort value current at the moment this runs; a later change to the sort
-                // does not affect the result already built.
-                return searchViewModel.build((SearchRequest) obj2, (SearchSort) ((ObservableValue) searchViewModel._sort).getValue());
+                throw new IllegalStateException();
         }
     }
 }

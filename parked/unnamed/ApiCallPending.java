@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
+import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,6 +85,8 @@ public final class ApiCallPending extends SpSuspendLambda implements BinaryInvok
                 ApiCall apiCall9 = new ApiCall((byte) 25, continuation, (SearchHistoryStore) obj2);
                 apiCall9.target = obj;
                 return apiCall9;
+            default:
+                return new ApiCall((byte) 29, continuation, (SearchViewModel) this.target, (SearchRequest) obj2);
         }
         return null;
     }
@@ -530,6 +533,12 @@ public final class ApiCallPending extends SpSuspendLambda implements BinaryInvok
                 // Writes an empty string under the history key instead of removing the key.
                 historyFlags.putString(((SearchHistoryStore) obj2).historyKey, "");
                 return VoidResult.INSTANCE;
+            default:
+                ResultChecks.throwOnFailure(obj);
+                SearchViewModel searchViewModel = (SearchViewModel) this.target;
+                // Uses the sort value current at the moment this runs; a later change to the sort
+                // does not affect the result already built.
+                return searchViewModel.build((SearchRequest) obj2, (SearchSort) ((ObservableValue) searchViewModel._sort).getValue());
         }
         return null;
     }
