@@ -1096,11 +1096,10 @@ public abstract class AppHelpers4 {
     }
 
     /**
-     * The handler is wrapped in KeyWrapper and then KeyWrapperElement before being appended to the
-     * chain.
+     * Modifier.focusProperties: the handler sets the focus properties (see Modifier3.withKeyHandler).
      */
     public static final Modifier3 withKeyHandler(Modifier3 modifier3, kh2 handler) {
-        return modifier3.then(new KeyWrapperElement(new KeyWrapper(handler)));
+        return Modifier3.withKeyHandler(modifier3, handler);
     }
 
     /**
@@ -1135,10 +1134,10 @@ public abstract class AppHelpers4 {
     }
 
     /**
-     * Wraps listener in a WrapperNodeElement appended to the existing chain.
+     * Modifier.layout with listener as the measure block (see BoxingKt.withDrawListener).
      */
     public static final Modifier3 withDrawListener(Modifier3 modifier3, TripleInvoker listener) {
-        return modifier3.then(new WrapperNodeElement(listener));
+        return BoxingKt.withDrawListener(modifier3, listener);
     }
 
     /**
