@@ -197,24 +197,24 @@ public abstract class AppHelpers4 {
     }
 
     /**
-     * Gives a three-level tier. Low-end devices, those under 1800 MB of RAM or under 160 dpi, and
-     * refresh values over 900 are LOW at once. Otherwise RAM gives a base of 0 to 2, with up to
-     * four bonuses and a ±1 refresh adjustment, and 5 or more is HIGH while 2 to 4 is MID.
-     * Example: 4096 MB (2), 8 cores (+2), 64-bit (+1), 320 dpi (+1) and refresh 100 (+1) gives 7,
-     * which is HIGH; 2000 MB with 4 cores, 32-bit and 200 dpi gives 1, which is LOW.
+     * Gives a three-level tier. Low-end devices, those under 1800 MB of RAM or a memory class under
+     * 160 MB, and benchmarks over 900 ms are LOW at once. Otherwise RAM gives a base of 0 to 2, with
+     * up to four bonuses and a ±1 benchmark adjustment, and 5 or more is HIGH while 2 to 4 is MID.
+     * Example: 4096 MB (2), 8 cores (+2), 64-bit (+1), memory class 320 (+1) and benchmark 100 (+1)
+     * gives 7, which is HIGH; 2000 MB with 4 cores, 32-bit and memory class 200 gives 1, which is LOW.
      */
-    public static Priority computePerformanceTier(PerformanceProfile perfInfo) {
-        Long refreshRate = perfInfo.refreshMs;
-        int inputDpi = perfInfo.dpi;
-        int ramMb = perfInfo.ramMb;
-        boolean isLowEndDevice = perfInfo.isLowEnd;
+    public static Priority computePerformanceTier(DeviceProfile perfInfo) {
+        Long refreshRate = perfInfo.benchMs;
+        int inputDpi = perfInfo.memoryClass;
+        int ramMb = perfInfo.totalRamMb;
+        boolean isLowEndDevice = perfInfo.lowRamDevice;
         Priority lowTier = Priority.LOW;
 
         // Check if device is low-end
         if (isLowEndDevice || ramMb < 1800 || inputDpi < 160) {
             return lowTier;
         }
-        // A null refresh value skips this check and the later adjustment, so missing data neither
+        // A null benchmark value skips this check and the later adjustment, so missing data neither
         // helps nor hurts the score.
         if (refreshRate != null && refreshRate > 900) {
             return lowTier;
@@ -224,9 +224,9 @@ public abstract class AppHelpers4 {
         int score = ramMb >= 3500 ? 2 : (ramMb >= 2300 ? 1 : 0);
 
         // Bonus for CPU cores, arch and density
-        if (perfInfo.cores >= 4) score++;
+        if (perfInfo.cpuCores >= 4) score++;
         // The two core tests stack, so 8 or more cores add 2 in total and 4 to 7 cores add 1.
-        if (perfInfo.cores >= 8) score++;
+        if (perfInfo.cpuCores >= 8) score++;
         if (perfInfo.is64Bit) score++;
         if (inputDpi >= 256) score++;
 
@@ -407,7 +407,7 @@ public abstract class AppHelpers4 {
             String ucSubtitle = subtitle.toUpperCase(locale);
             ucSubtitle.getClass();
             ColorValue.Companion.getClass();
-            TextCompose.text(ucSubtitle, null, ColorValue.contrast, TvComponents.textSize(22), semiBold, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 196992, 3072, 122770);
+            TextCompose.text(ucSubtitle, null, ColorValue.White, TvComponents.textSize(22), semiBold, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 196992, 3072, 122770);
 
             composerImpl.q(true); // Exit box
             composerImpl.q(true); // Exit header row
@@ -535,16 +535,16 @@ public abstract class AppHelpers4 {
             // connection, quality and playback, and settingsState for the user's chosen modes.
             State diagState = CollectAsStateHelper.collectAsState(Channels.asStateFlow(panesViewModel1.getAdaptive().tierState), composerImpl);
             State settingsState = CollectAsStateHelper.collectAsState(panesViewModel1.getState(), composerImpl);
-            PerformanceProfile quality = ((SettingsHolder) diagState.getValue()).device.profile;
-            NetworkInfo source = ((SettingsHolder) diagState.getValue()).connection;
+            DeviceProfile quality = ((TierResult) diagState.getValue()).input.profile;
+            NetworkSnapshot source = ((TierResult) diagState.getValue()).snapshot;
 
             // Hardware decoders available on the device
-            HwCodec codecProfile = quality.h264;
-            int ramMb = quality.ramMb;
+            HwCodec codecProfile = quality.decoder;
+            int ramMb = quality.totalRamMb;
             // Only decoders whose field is non-null are named, joined with " · ". For example,
             // h264 and vp9 present gives "H.264 · VP9"; with none present the empty string is
             // replaced by an em dash on the next lines.
-            String decodeColour = CollectionConverters.joinToString(ArrayCopier.toNonNullList(new String[]{codecProfile != null ? "H.264" : null, quality.hevc != null ? "HEVC" : null, quality.vp9 != null ? "VP9" : null, quality.av1 != null ? "AV1" : null}), " \u00b7 ", null, null, null, 62);
+            String decodeColour = CollectionConverters.joinToString(ArrayCopier.toNonNullList(new String[]{codecProfile != null ? "H.264" : null, quality.secondaryDecoder != null ? "HEVC" : null, quality.vp9Decoder != null ? "VP9" : null, quality.av1Decoder != null ? "AV1" : null}), " \u00b7 ", null, null, null, 62);
             int decodeLength = decodeColour.length();
             String emDash = "\u2014";
             if (decodeLength == 0) decodeColour = "\u2014";
@@ -729,7 +729,7 @@ public abstract class AppHelpers4 {
             String deviceTitle = StringFormatter.getString(localBundles, R.string.ds_device);
             // Ordinals 0, 1 and 2 map to the low, mid and high labels; any other ordinal calls
             // throwUnreachable and returns.
-            int tierOrdinal = ((SettingsHolder) diagState.getValue()).device.tier.ordinal();
+            int tierOrdinal = ((TierResult) diagState.getValue()).input.tier.ordinal();
 
             String tierId;
             if (tierOrdinal != 0) {
@@ -755,11 +755,11 @@ public abstract class AppHelpers4 {
             // 2048 gives "2.0" and then "2", and 3000 gives "2.9". Locale.ROOT keeps the '.'
             // separator that removeSuffix looks for. The verdict uses the same rule as
             // computePerformanceTier's first test: not low-end and at least 1800 MB.
-            String memRetString = StringFormatter2.joinWith(StringUtils2.removeSuffix(String.format(locale, "%.1f", Arrays.copyOf(memFloat, 1)), ".0"), " Go \u00b7 ", !quality.isLowEnd && ramMb >= 1800 ? StringFormatter.getString(localBundles, R.string.ds_comfortable) : StringFormatter.getString(localBundles, R.string.ds_weak));
+            String memRetString = StringFormatter2.joinWith(StringUtils2.removeSuffix(String.format(locale, "%.1f", Arrays.copyOf(memFloat, 1)), ".0"), " Go \u00b7 ", !quality.lowRamDevice && ramMb >= 1800 ? StringFormatter.getString(localBundles, R.string.ds_comfortable) : StringFormatter.getString(localBundles, R.string.ds_weak));
             yc5 memoryPair = new yc5(memoryLabel, memRetString);
 
             String cpuRow = StringFormatter.getString(localBundles, R.string.ds_processor);
-            int cpuCores = quality.cores;
+            int cpuCores = quality.cpuCores;
             String cpuDetails = StringFormatter.getString(localBundles, R.string.ds_cores);
             String cpuBits = quality.is64Bit ? "64" : "32";
             yc5[] deviceRows = new yc5[5];
@@ -771,9 +771,9 @@ public abstract class AppHelpers4 {
             deviceRows[2] = new yc5(decodersLabel, decodeColour);
             String scrRow = StringFormatter.getString(localBundles, R.string.ds_screen);
             // Width and height are joined with the multiplication sign, for example 1920×1080.
-            String scrText = quality.screenWidth + "\u00d7" + quality.screenHeight;
+            String scrText = quality.longSidePx + "\u00d7" + quality.shortSidePx;
             deviceRows[3] = new yc5(scrRow, scrText);
-            String androidVer = String.valueOf(quality.androidVersion);
+            String androidVer = String.valueOf(quality.sdkInt);
             deviceRows[4] = new yc5("Android", androidVer);
             // changed is 0 here, so DebugInfoSection compares deviceAccent on every pass.
             DebugInfoSection(deviceModifier, deviceTitle, tierId, deviceAccent, ListFactory.toList(deviceRows), composerImpl, 0);
@@ -783,7 +783,7 @@ public abstract class AppHelpers4 {
             String mainTitle = StringFormatter.getString(localBundles, R.string.ds_connection);
             // Ordinals 0 to 3 map to the poor, fair, good and excellent labels; anything else
             // calls throwUnreachable.
-            int qualityOrdinal = ((SettingsHolder) diagState.getValue()).quality.ordinal();
+            int qualityOrdinal = ((TierResult) diagState.getValue()).tier.ordinal();
 
             String connQualityText;
             if (qualityOrdinal != 0) {
@@ -811,7 +811,7 @@ public abstract class AppHelpers4 {
             String typeLabel = StringFormatter.getString(localBundles, R.string.ds_type);
             // Ordinals 0 and 1 get fixed names and 2 gets the mobile resource label; 3 and 4 both
             // show an em dash; anything else calls throwUnreachable.
-            int kindOrdinal = source.kind.ordinal();
+            int kindOrdinal = source.connectionType.ordinal();
             String kindLabelStr;
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
@@ -833,7 +833,7 @@ public abstract class AppHelpers4 {
             yc5 kindPair = new yc5(typeLabel, kindLabelStr);
 
             String measuredTitle = StringFormatter.getString(localBundles, R.string.ds_measured_rate);
-            Number measuredKbps = source.measuredMbps;
+            Number measuredKbps = source.bandwidthKbps;
             // The value is truncated to int, divided by 1000 and printed with no decimals. For
             // example, 25400 gives 25.4 and then "25 Mb/s", while 25600 gives "26 Mb/s" because
             // %.0f rounds half up. Null shows an em dash.
@@ -843,23 +843,23 @@ public abstract class AppHelpers4 {
             yc5 measuredPair = new yc5(measuredTitle, measuredStringFormatted);
 
             String latencyTitle = StringFormatter.getString(localBundles, R.string.ds_latency);
-            Number latencyValue = source.latencyMs;
+            Number latencyValue = source.rttMs;
             // A null latency shows the em dash held in emDash; otherwise the int value gets the "
             // ms" suffix.
             String latencyString = latencyValue != null ? ComposeHelpers.formatWithSuffix(latencyValue.intValue(), " ms") : emDash;
             yc5 latencyPair = new yc5(latencyTitle, latencyString);
 
             String sampleCutsLabel = StringFormatter.getString(localBundles, R.string.ds_cuts);
-            String cutsText = String.valueOf(source.cuts);
+            String cutsText = String.valueOf(source.recentStalls);
             yc5 cutsPair = new yc5(sampleCutsLabel, cutsText);
 
             String meteredLabel = StringFormatter.getString(localBundles, R.string.ds_metered);
-            String meteredText = source.metered ? StringFormatter.getString(localBundles, R.string.ds_yes) : StringFormatter.getString(localBundles, R.string.ds_no);
+            String meteredText = source.dataSaver ? StringFormatter.getString(localBundles, R.string.ds_yes) : StringFormatter.getString(localBundles, R.string.ds_no);
             // Five rows in a fixed order: type, measured rate, latency, cuts, metered.
             DebugInfoSection(connectionModifier, mainTitle, connQualityText, plColor, ListFactory.toList(new yc5[]{kindPair, measuredPair, latencyPair, cutsPair, new yc5(meteredLabel, meteredText)}), composerImpl, 3072);
 
             // -- Automatic settings card
-            PlaybackProfile profile = ((SettingsHolder) diagState.getValue()).playback;
+            TierSettings profile = ((TierResult) diagState.getValue()).settings;
             Modifier3 settingsModifier = BrandLogo.weight(extensionFactory, 1.0f);
             String platform = StringFormatter.getString(localBundles, R.string.ds_auto_settings);
             // The badge reads manual-override when any of the three preferences differs from
@@ -889,7 +889,7 @@ public abstract class AppHelpers4 {
             String bufferRowTitle = StringFormatter.getString(localBundles, R.string.ds_buffer_row);
             // The enum constant's name is lower-cased, underscores become spaces and the first
             // letter is capitalised: a constant named SOME_KIND would read "Some kind".
-            String bufferName = profile.bufferKind.name().toLowerCase(locale);
+            String bufferName = profile.bufferPreset.name().toLowerCase(locale);
             bufferName.getClass();
             String bufferText = bufferName.replace('_', ' ');
             bufferText.getClass();
@@ -905,13 +905,13 @@ public abstract class AppHelpers4 {
             String maxQualityTitle = StringFormatter.getString(localBundles, R.string.ds_max_quality);
             // maxQuality is shown with a "p" suffix, for example 1080 becomes "1080p" when
             // formatWithSuffix appends the suffix.
-            String maxQualityText = ComposeHelpers.formatWithSuffix(profile.maxQuality, "p");
+            String maxQualityText = ComposeHelpers.formatWithSuffix(profile.maxHeight, "p");
             yc5 maxQualityPair = new yc5(maxQualityTitle, maxQualityText);
 
             String logTitle = StringFormatter.getString(localBundles, R.string.ds_animations);
             // Ordinals 0, 1 and 2 map to the full, reduced and none labels; any other ordinal
             // calls throwUnreachable.
-            int animationsOrdinal = profile.animations.ordinal();
+            int animationsOrdinal = profile.graphicsMode.ordinal();
             String animationsText;
             if (animationsOrdinal != 0) {
                 if (animationsOrdinal != 1) {

@@ -12,6 +12,9 @@ public final class AlignmentCompanion {
     public static final dx topStart = lb.b;
     public static final bx startHorizontal = lb.n;
     public static final VerticalBias centerVertical = lb.l, centerVertically = lb.l;
+    // CenterVertically and TopStart (Box's default) under the diagnostics pane's names (AppHelpers4).
+    public static final VerticalBias titleRowAlignment = lb.l, headerRowAlignment = lb.l;
+    public static final dx boxAlignment = lb.b;
 
     private AlignmentCompanion() {
     }

@@ -438,4 +438,9 @@ public final class StringFormatter2 {
     public static void appendValueAndField(StringBuilder builder, long value, String label, String next) {
         appendLongString(builder, value, label, next);
     }
+
+    /** The five parts in order, the numbers in decimal (the diagnostics pane's guide window). */
+    public static String joinParts(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

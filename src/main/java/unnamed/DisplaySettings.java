@@ -95,6 +95,11 @@ public final class DisplaySettings {
         return getAccentColor();
     }
 
+    /** The badge of the diagnostics pane's automatic-settings card: the accent colour. */
+    public static long settingsAccent() {
+        return getAccentColor();
+    }
+
     // The colours and the accent under the other names that the screens read them by.
     public static ColorSet e() {
         return getCurrentColors();

@@ -14,8 +14,8 @@ public final class TierSettings {
     public final int maxHeight;
     public final Integer maxBitrate;
     public final boolean limitCodecs;
-    public final int parallelDownloads;
-    public final int segmentDuration;
+    public final int guideHoursBack;
+    public final int guideHoursAhead;
     public final int manifestUpdateMs;
     public final int prefetchCount;
     public final boolean dataSaver;
@@ -27,8 +27,8 @@ public final class TierSettings {
     public final boolean lowMemory;
 
     public TierSettings(boolean lightweightUi, ReductionLevel graphicsMode, boolean lightweightImages, int imageParallelism,
-            BufferPreset bufferPreset, int maxHeight, Integer maxBitrate, boolean limitCodecs, int parallelDownloads,
-            int segmentDuration, int manifestUpdateMs, int prefetchCount, boolean dataSaver, int maxPendingChunks,
+            BufferPreset bufferPreset, int maxHeight, Integer maxBitrate, boolean limitCodecs, int guideHoursBack,
+            int guideHoursAhead, int manifestUpdateMs, int prefetchCount, boolean dataSaver, int maxPendingChunks,
             int rttBudgetMs, int stallTimeoutMs, boolean constrained, int retryCount, boolean lowMemory) {
         this.lightweightUi = lightweightUi;
         this.graphicsMode = graphicsMode;
@@ -38,8 +38,8 @@ public final class TierSettings {
         this.maxHeight = maxHeight;
         this.maxBitrate = maxBitrate;
         this.limitCodecs = limitCodecs;
-        this.parallelDownloads = parallelDownloads;
-        this.segmentDuration = segmentDuration;
+        this.guideHoursBack = guideHoursBack;
+        this.guideHoursAhead = guideHoursAhead;
         this.manifestUpdateMs = manifestUpdateMs;
         this.prefetchCount = prefetchCount;
         this.dataSaver = dataSaver;
