@@ -29,7 +29,6 @@ import android.os.Build;
 import androidx.compose.ui.input.pointer.AndroidPointerIconType;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
 
 import java.lang.reflect.InvocationTargetException;
@@ -63,9 +62,6 @@ public abstract class AppHelpers4 {
     public static volatile boolean initialized;
 
     public static final int zeroMarker = 0;
-    public static SurfaceCache cachedSurface;
-    public static RendererCache cachedRenderer;
-    public static PlayerStateCache cachedPlayerState;
     public static final int zeroConstant = 0;
     public static final ComposableLambda2 defaultTextStyle = new ComposableLambda2(1294733739, new ComposeLambda4((byte) 0), false);
     public static final AndroidPointerIconType smallCorner = new AndroidPointerIconType(1000);
@@ -86,43 +82,6 @@ public abstract class AppHelpers4 {
     public static final SemaphoreToken stateCancelled = new SemaphoreToken("STATE_CANCELLED", (byte) 4);
     public static final SemaphoreToken noResultState = new SemaphoreToken("NO_RESULT", (byte) 4);
     public static final SemaphoreToken paramClauseState = new SemaphoreToken("PARAM_CLAUSE_0", (byte) 4);
-    public static final ByteHolder defaultBufferConfig = new ByteHolder((byte) 24);
-
-    /**
-     * Keeps one ForwardingCompositionContext per call site. On the first pass the slot read by H()
-     * is not a RememberHolder, so a holder wrapping a new context is built from the composer's T,
-     * q and C fields and h.d0, and is handed to m0. Later passes find that holder and reuse its
-     * context. Every pass then writes the current m() snapshot into cachedValue before q(false),
-     * so the returned context always carries the latest snapshot.
-     */
-    public static final ForwardingCompositionContext rememberPlaybackState(uw0 composer) {
-        p55 contextLocal = ComposeTheme.defaultLocal;
-        aj2 composerImpl = (aj2) composer;
-        composerImpl.getClass();
-        composerImpl.Y(206, ComposeTheme.groupInfo);
-
-        if (composerImpl.S) {
-            RenderTarget.clearApplier(composerImpl.I);
-        }
-
-        Object nextSlot = composerImpl.H();
-        // Anything in the slot that is not a RememberHolder counts as missing, including a marker
-        // value, and leads to a fresh holder.
-        RememberHolder rememberSlot = nextSlot instanceof RememberHolder ? (RememberHolder) nextSlot : null;
-        if (rememberSlot == null) {
-            rememberSlot = new RememberHolderImpl(new ContextState(new ForwardingCompositionContext(composerImpl, composerImpl.T, composerImpl.q, composerImpl.C, composerImpl.h.d0)), -1);
-            composerImpl.m0(rememberSlot);
-        }
-
-        ForwardingCompositionContext forwardingContext = ((ContextState) rememberSlot.value).context;
-        ComposeNodeRef groupKey = composerImpl.m();
-        // Written on every pass, not only when the holder is created; otherwise the context would
-        // keep the snapshot from the pass that first built it.
-        forwardingContext.cachedValue.setValue(groupKey);
-        composerImpl.q(false);
-        return forwardingContext;
-    }
-
     // Writes a 4x4 matrix into the 3x3 Matrix, then restores the first nine entries of the array
     public static final void transposeMatrixValues(Matrix matrix, float[] values) {
         float value0 = values[0];
@@ -225,76 +184,6 @@ public abstract class AppHelpers4 {
         return (strVal.length() <= 0 || strVal.equals("null")) ? null : strVal;
     }
 
-    /**
-     * Bit 0 of i allows weight synthesis and bit 1 allows style synthesis. A non-Typeface input is
-     * returned unchanged, as is the typeface when neither synthesis applies. Otherwise a derived
-     * Typeface is built from the platform one. Below API 28 only the four style constants are
-     * available; from 28 the exact weight number and an italic flag are passed to
-     * Typeface.create(Typeface, int, boolean).
-     */
-    public static final Object applyTypefaceWeight(int i, Object platformTypeface, DefaultsHolder fontHolder, mf2 fontWeight, int fontStyle) {
-        if (!(platformTypeface instanceof Typeface)) {
-            return platformTypeface;
-        }
-        int style = 0;
-        boolean synthesizeWeight;
-        // Weight is synthesized only if the requested weight differs from the font's own, the
-        // requested one compares at or above mf2.N through a(), and the font's own i value is
-        // below mf2.N's i. A font that is already at or past that threshold is never made heavier.
-        if ((i & 1) != 0 && !ObjectUtils.safeEquals(((FontInfo) fontHolder).fontWeight, fontWeight)) {
-            mf2.Companion.getClass();
-            mf2 boldWeight = mf2.N;
-            synthesizeWeight = fontWeight.a(boldWeight) >= 0 && ObjectUtils.compareInts(((FontInfo) fontHolder).fontWeight.i, boldWeight.i) < 0;
-        } else {
-            synthesizeWeight = false;
-        }
-        boolean synthesizeStyle;
-        if ((i & 2) != 0) {
-            ((FontInfo) fontHolder).getClass();
-            // Any non-zero fontStyle requests style synthesis here, but only fontStyle 1 leads to
-            // the italic flag further down.
-            synthesizeStyle = fontStyle != 0;
-        } else {
-            synthesizeStyle = false;
-        }
-        if (!synthesizeStyle && !synthesizeWeight) {
-            return platformTypeface;
-        }
-        // Below API 28 the Typeface.create(Typeface, int) style constants are used: 0 normal, 1
-        // bold, 2 italic, 3 bold-italic. Example: weight synthesis with fontStyle 1 yields 3.
-        if (Build.VERSION.SDK_INT < 28) {
-            boolean italic;
-            if (synthesizeStyle) {
-                FontStyle2.Companion.getClass();
-                italic = fontStyle == 1;
-            } else {
-                italic = false;
-            }
-            if (italic && synthesizeWeight) {
-                style = 3;
-            } else if (synthesizeWeight) {
-                style = 1;
-            } else if (italic) {
-                style = 2;
-            }
-            return Typeface.create((Typeface) platformTypeface, style);
-        }
-        // From API 28 the exact requested weight is used when synthesizing, otherwise the font's
-        // own weight; style becomes 1 only for fontStyle 1, and style != 0 becomes the italic
-        // flag.
-        int weight = synthesizeWeight ? fontWeight.i : ((FontInfo) fontHolder).fontWeight.i;
-        if (synthesizeStyle) {
-            FontStyle2.Companion.getClass();
-            if (fontStyle == 1) {
-                style = 1;
-            }
-        } else {
-            ((FontInfo) fontHolder).getClass();
-            FontStyle2.Companion.getClass();
-        }
-        return Typeface.create((Typeface) platformTypeface, weight, style != 0);
-    }
-
     /** The string resId in the language of strings, with args filled in. */
     public static final String getLocalizedString(StringResources strings, int resId, Object... args) {
         return AppUtilsKt2.getStringFormatted(strings, resId, args);
@@ -308,24 +197,24 @@ public abstract class AppHelpers4 {
     }
 
     /**
-     * Gives a three-level tier. Low-end devices, those under 1800 MB of RAM or under 160 dpi, and
-     * refresh values over 900 are LOW at once. Otherwise RAM gives a base of 0 to 2, with up to
-     * four bonuses and a ±1 refresh adjustment, and 5 or more is HIGH while 2 to 4 is MID.
-     * Example: 4096 MB (2), 8 cores (+2), 64-bit (+1), 320 dpi (+1) and refresh 100 (+1) gives 7,
-     * which is HIGH; 2000 MB with 4 cores, 32-bit and 200 dpi gives 1, which is LOW.
+     * Gives a three-level tier. Low-end devices, those under 1800 MB of RAM or a memory class under
+     * 160 MB, and benchmarks over 900 ms are LOW at once. Otherwise RAM gives a base of 0 to 2, with
+     * up to four bonuses and a ±1 benchmark adjustment, and 5 or more is HIGH while 2 to 4 is MID.
+     * Example: 4096 MB (2), 8 cores (+2), 64-bit (+1), memory class 320 (+1) and benchmark 100 (+1)
+     * gives 7, which is HIGH; 2000 MB with 4 cores, 32-bit and memory class 200 gives 1, which is LOW.
      */
-    public static Priority computePerformanceTier(PerformanceProfile perfInfo) {
-        Long refreshRate = perfInfo.refreshMs;
-        int inputDpi = perfInfo.dpi;
-        int ramMb = perfInfo.ramMb;
-        boolean isLowEndDevice = perfInfo.isLowEnd;
+    public static Priority computePerformanceTier(DeviceProfile perfInfo) {
+        Long refreshRate = perfInfo.benchMs;
+        int inputDpi = perfInfo.memoryClass;
+        int ramMb = perfInfo.totalRamMb;
+        boolean isLowEndDevice = perfInfo.lowRamDevice;
         Priority lowTier = Priority.LOW;
 
         // Check if device is low-end
         if (isLowEndDevice || ramMb < 1800 || inputDpi < 160) {
             return lowTier;
         }
-        // A null refresh value skips this check and the later adjustment, so missing data neither
+        // A null benchmark value skips this check and the later adjustment, so missing data neither
         // helps nor hurts the score.
         if (refreshRate != null && refreshRate > 900) {
             return lowTier;
@@ -335,9 +224,9 @@ public abstract class AppHelpers4 {
         int score = ramMb >= 3500 ? 2 : (ramMb >= 2300 ? 1 : 0);
 
         // Bonus for CPU cores, arch and density
-        if (perfInfo.cores >= 4) score++;
+        if (perfInfo.cpuCores >= 4) score++;
         // The two core tests stack, so 8 or more cores add 2 in total and 4 to 7 cores add 1.
-        if (perfInfo.cores >= 8) score++;
+        if (perfInfo.cpuCores >= 8) score++;
         if (perfInfo.is64Bit) score++;
         if (inputDpi >= 256) score++;
 
@@ -518,7 +407,7 @@ public abstract class AppHelpers4 {
             String ucSubtitle = subtitle.toUpperCase(locale);
             ucSubtitle.getClass();
             ColorValue.Companion.getClass();
-            TextCompose.text(ucSubtitle, null, ColorValue.contrast, TvComponents.textSize(22), semiBold, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 196992, 3072, 122770);
+            TextCompose.text(ucSubtitle, null, ColorValue.White, TvComponents.textSize(22), semiBold, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 196992, 3072, 122770);
 
             composerImpl.q(true); // Exit box
             composerImpl.q(true); // Exit header row
@@ -646,16 +535,16 @@ public abstract class AppHelpers4 {
             // connection, quality and playback, and settingsState for the user's chosen modes.
             State diagState = CollectAsStateHelper.collectAsState(Channels.asStateFlow(panesViewModel1.getAdaptive().tierState), composerImpl);
             State settingsState = CollectAsStateHelper.collectAsState(panesViewModel1.getState(), composerImpl);
-            PerformanceProfile quality = ((SettingsHolder) diagState.getValue()).device.profile;
-            NetworkInfo source = ((SettingsHolder) diagState.getValue()).connection;
+            DeviceProfile quality = ((TierResult) diagState.getValue()).input.profile;
+            NetworkSnapshot source = ((TierResult) diagState.getValue()).snapshot;
 
             // Hardware decoders available on the device
-            HwCodec codecProfile = quality.h264;
-            int ramMb = quality.ramMb;
+            HwCodec codecProfile = quality.decoder;
+            int ramMb = quality.totalRamMb;
             // Only decoders whose field is non-null are named, joined with " · ". For example,
             // h264 and vp9 present gives "H.264 · VP9"; with none present the empty string is
             // replaced by an em dash on the next lines.
-            String decodeColour = CollectionConverters.joinToString(ArrayCopier.toNonNullList(new String[]{codecProfile != null ? "H.264" : null, quality.hevc != null ? "HEVC" : null, quality.vp9 != null ? "VP9" : null, quality.av1 != null ? "AV1" : null}), " \u00b7 ", null, null, null, 62);
+            String decodeColour = CollectionConverters.joinToString(ArrayCopier.toNonNullList(new String[]{codecProfile != null ? "H.264" : null, quality.secondaryDecoder != null ? "HEVC" : null, quality.vp9Decoder != null ? "VP9" : null, quality.av1Decoder != null ? "AV1" : null}), " \u00b7 ", null, null, null, 62);
             int decodeLength = decodeColour.length();
             String emDash = "\u2014";
             if (decodeLength == 0) decodeColour = "\u2014";
@@ -840,7 +729,7 @@ public abstract class AppHelpers4 {
             String deviceTitle = StringFormatter.getString(localBundles, R.string.ds_device);
             // Ordinals 0, 1 and 2 map to the low, mid and high labels; any other ordinal calls
             // throwUnreachable and returns.
-            int tierOrdinal = ((SettingsHolder) diagState.getValue()).device.tier.ordinal();
+            int tierOrdinal = ((TierResult) diagState.getValue()).input.tier.ordinal();
 
             String tierId;
             if (tierOrdinal != 0) {
@@ -866,11 +755,11 @@ public abstract class AppHelpers4 {
             // 2048 gives "2.0" and then "2", and 3000 gives "2.9". Locale.ROOT keeps the '.'
             // separator that removeSuffix looks for. The verdict uses the same rule as
             // computePerformanceTier's first test: not low-end and at least 1800 MB.
-            String memRetString = StringFormatter2.joinWith(StringUtils2.removeSuffix(String.format(locale, "%.1f", Arrays.copyOf(memFloat, 1)), ".0"), " Go \u00b7 ", !quality.isLowEnd && ramMb >= 1800 ? StringFormatter.getString(localBundles, R.string.ds_comfortable) : StringFormatter.getString(localBundles, R.string.ds_weak));
+            String memRetString = StringFormatter2.joinWith(StringUtils2.removeSuffix(String.format(locale, "%.1f", Arrays.copyOf(memFloat, 1)), ".0"), " Go \u00b7 ", !quality.lowRamDevice && ramMb >= 1800 ? StringFormatter.getString(localBundles, R.string.ds_comfortable) : StringFormatter.getString(localBundles, R.string.ds_weak));
             yc5 memoryPair = new yc5(memoryLabel, memRetString);
 
             String cpuRow = StringFormatter.getString(localBundles, R.string.ds_processor);
-            int cpuCores = quality.cores;
+            int cpuCores = quality.cpuCores;
             String cpuDetails = StringFormatter.getString(localBundles, R.string.ds_cores);
             String cpuBits = quality.is64Bit ? "64" : "32";
             yc5[] deviceRows = new yc5[5];
@@ -882,9 +771,9 @@ public abstract class AppHelpers4 {
             deviceRows[2] = new yc5(decodersLabel, decodeColour);
             String scrRow = StringFormatter.getString(localBundles, R.string.ds_screen);
             // Width and height are joined with the multiplication sign, for example 1920×1080.
-            String scrText = quality.screenWidth + "\u00d7" + quality.screenHeight;
+            String scrText = quality.longSidePx + "\u00d7" + quality.shortSidePx;
             deviceRows[3] = new yc5(scrRow, scrText);
-            String androidVer = String.valueOf(quality.androidVersion);
+            String androidVer = String.valueOf(quality.sdkInt);
             deviceRows[4] = new yc5("Android", androidVer);
             // changed is 0 here, so DebugInfoSection compares deviceAccent on every pass.
             DebugInfoSection(deviceModifier, deviceTitle, tierId, deviceAccent, ListFactory.toList(deviceRows), composerImpl, 0);
@@ -894,7 +783,7 @@ public abstract class AppHelpers4 {
             String mainTitle = StringFormatter.getString(localBundles, R.string.ds_connection);
             // Ordinals 0 to 3 map to the poor, fair, good and excellent labels; anything else
             // calls throwUnreachable.
-            int qualityOrdinal = ((SettingsHolder) diagState.getValue()).quality.ordinal();
+            int qualityOrdinal = ((TierResult) diagState.getValue()).tier.ordinal();
 
             String connQualityText;
             if (qualityOrdinal != 0) {
@@ -922,7 +811,7 @@ public abstract class AppHelpers4 {
             String typeLabel = StringFormatter.getString(localBundles, R.string.ds_type);
             // Ordinals 0 and 1 get fixed names and 2 gets the mobile resource label; 3 and 4 both
             // show an em dash; anything else calls throwUnreachable.
-            int kindOrdinal = source.kind.ordinal();
+            int kindOrdinal = source.connectionType.ordinal();
             String kindLabelStr;
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
@@ -944,7 +833,7 @@ public abstract class AppHelpers4 {
             yc5 kindPair = new yc5(typeLabel, kindLabelStr);
 
             String measuredTitle = StringFormatter.getString(localBundles, R.string.ds_measured_rate);
-            Number measuredKbps = source.measuredMbps;
+            Number measuredKbps = source.bandwidthKbps;
             // The value is truncated to int, divided by 1000 and printed with no decimals. For
             // example, 25400 gives 25.4 and then "25 Mb/s", while 25600 gives "26 Mb/s" because
             // %.0f rounds half up. Null shows an em dash.
@@ -954,23 +843,23 @@ public abstract class AppHelpers4 {
             yc5 measuredPair = new yc5(measuredTitle, measuredStringFormatted);
 
             String latencyTitle = StringFormatter.getString(localBundles, R.string.ds_latency);
-            Number latencyValue = source.latencyMs;
+            Number latencyValue = source.rttMs;
             // A null latency shows the em dash held in emDash; otherwise the int value gets the "
             // ms" suffix.
             String latencyString = latencyValue != null ? ComposeHelpers.formatWithSuffix(latencyValue.intValue(), " ms") : emDash;
             yc5 latencyPair = new yc5(latencyTitle, latencyString);
 
             String sampleCutsLabel = StringFormatter.getString(localBundles, R.string.ds_cuts);
-            String cutsText = String.valueOf(source.cuts);
+            String cutsText = String.valueOf(source.recentStalls);
             yc5 cutsPair = new yc5(sampleCutsLabel, cutsText);
 
             String meteredLabel = StringFormatter.getString(localBundles, R.string.ds_metered);
-            String meteredText = source.metered ? StringFormatter.getString(localBundles, R.string.ds_yes) : StringFormatter.getString(localBundles, R.string.ds_no);
+            String meteredText = source.dataSaver ? StringFormatter.getString(localBundles, R.string.ds_yes) : StringFormatter.getString(localBundles, R.string.ds_no);
             // Five rows in a fixed order: type, measured rate, latency, cuts, metered.
             DebugInfoSection(connectionModifier, mainTitle, connQualityText, plColor, ListFactory.toList(new yc5[]{kindPair, measuredPair, latencyPair, cutsPair, new yc5(meteredLabel, meteredText)}), composerImpl, 3072);
 
             // -- Automatic settings card
-            PlaybackProfile profile = ((SettingsHolder) diagState.getValue()).playback;
+            TierSettings profile = ((TierResult) diagState.getValue()).settings;
             Modifier3 settingsModifier = BrandLogo.weight(extensionFactory, 1.0f);
             String platform = StringFormatter.getString(localBundles, R.string.ds_auto_settings);
             // The badge reads manual-override when any of the three preferences differs from
@@ -1000,7 +889,7 @@ public abstract class AppHelpers4 {
             String bufferRowTitle = StringFormatter.getString(localBundles, R.string.ds_buffer_row);
             // The enum constant's name is lower-cased, underscores become spaces and the first
             // letter is capitalised: a constant named SOME_KIND would read "Some kind".
-            String bufferName = profile.bufferKind.name().toLowerCase(locale);
+            String bufferName = profile.bufferPreset.name().toLowerCase(locale);
             bufferName.getClass();
             String bufferText = bufferName.replace('_', ' ');
             bufferText.getClass();
@@ -1016,13 +905,13 @@ public abstract class AppHelpers4 {
             String maxQualityTitle = StringFormatter.getString(localBundles, R.string.ds_max_quality);
             // maxQuality is shown with a "p" suffix, for example 1080 becomes "1080p" when
             // formatWithSuffix appends the suffix.
-            String maxQualityText = ComposeHelpers.formatWithSuffix(profile.maxQuality, "p");
+            String maxQualityText = ComposeHelpers.formatWithSuffix(profile.maxHeight, "p");
             yc5 maxQualityPair = new yc5(maxQualityTitle, maxQualityText);
 
             String logTitle = StringFormatter.getString(localBundles, R.string.ds_animations);
             // Ordinals 0, 1 and 2 map to the full, reduced and none labels; any other ordinal
             // calls throwUnreachable.
-            int animationsOrdinal = profile.animations.ordinal();
+            int animationsOrdinal = profile.graphicsMode.ordinal();
             String animationsText;
             if (animationsOrdinal != 0) {
                 if (animationsOrdinal != 1) {
@@ -1070,147 +959,6 @@ public abstract class AppHelpers4 {
     }
 
     /**
-     * Shows a dimmed overlay whose content is supplied by PlayerContentLambda. Before that, it
-     * sets up remembered states for the programme, duration and playback state, and three side
-     * effects: a ViewModelTaskCoroutine, a StatusPoller and a CancelHandleLambda. onDismiss is
-     * passed to the overlay and also into the content.
-     */
-    public static final void NowPlayingOverlay(PlayerViewModel model, PlaybackController controller, boolean active, String title, long timeMs, PlayerStrings playerStrings, String extraText, ValueProvider2 onDismiss, uw0 composer, int changed) {
-        // Dereferencing title and onDismiss up front makes a null argument fail here, before any
-        // composer call.
-        title.getClass();
-        onDismiss.getClass();
-        aj2 composerImpl = (aj2) composer;
-        composerImpl.c0(-92288939);
-        int m;
-        // For model, controller and playerStrings a second bit (8, 64 and 262144) chooses between
-        // g and i for the comparison. Each argument whose pair is clear in changed then adds its
-        // higher or lower bit.
-        if ((changed & 6) == 0) {
-            m = (((changed & 8) == 0 ? composerImpl.g(model) : composerImpl.i(model)) ? 4 : 2) | changed;
-        } else {
-            m = changed;
-        }
-        if ((changed & 48) == 0) {
-            m |= ((changed & 64) == 0 ? composerImpl.g(controller) : composerImpl.i(controller)) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            m |= composerImpl.h(active) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            m |= composerImpl.g(title) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            m |= composerImpl.f(timeMs) ? 16384 : 8192;
-        }
-        if ((196608 & changed) == 0) {
-            m |= ((changed & 262144) == 0 ? composerImpl.g(playerStrings) : composerImpl.i(playerStrings)) ? 131072 : 65536;
-        }
-        if ((1572864 & changed) == 0) {
-            m |= composerImpl.g(extraText) ? 1048576 : 524288;
-        }
-        if ((12582912 & changed) == 0) {
-            m |= composerImpl.i(onDismiss) ? 8388608 : 4194304;
-        }
-        // 4793491 keeps bit 0 and the low bit of each of the eight pairs. 4793490 appears only
-        // when every comparison took the lower value, and only that value passes false to S.
-        if (composerImpl.S(m & 1, (4793491 & m) != 4793490)) {
-            p55 themeLocal = ComposeTheme.defaultLocal;
-            MutableState nowProgrammeState = CollectAsStateHelper.collectAsState(model.getNowProgramme(), composerImpl);
-            Object rememberedA = composerImpl.P();
-            uw0.Companion.getClass();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
-            // Each slot read with P() is filled once: when the EMPTY marker is seen, a new state
-            // is created and handed to l0. Later passes reuse programmeState, which starts at
-            // pw1.i, and durationState, which starts at null.
-            if (rememberedA == emptyMarker) {
-                rememberedA = StateFactory.create(pw1.i);
-                composerImpl.l0(rememberedA);
-            }
-            MutableState programmeState = (MutableState) rememberedA;
-            Object rememberedB = composerImpl.P();
-            if (rememberedB == emptyMarker) {
-                rememberedB = StateFactory.create(null);
-                composerImpl.l0(rememberedB);
-            }
-            MutableState durationState = (MutableState) rememberedB;
-            // f4 is true when active's bits read 256, when model's bits read 4, or when bit 8 is
-            // set and composerImpl.i(model) returns true. In that case a ViewModelTaskCoroutine
-            // with the current active and model replaces the stored one.
-            boolean f4 = ((m & 896) == 256) | ((m & 14) == 4 || ((m & 8) != 0 && composerImpl.i(model)));
-            Object rememberedFactory = composerImpl.P();
-            if (f4 || rememberedFactory == emptyMarker) {
-                ViewModelTaskCoroutine task = new ViewModelTaskCoroutine(active, model, programmeState, durationState, null);
-                composerImpl.l0(task);
-                rememberedFactory = task;
-            }
-            BinaryInvoker ancestorFactory = (BinaryInvoker) rememberedFactory;
-            kotlin.Unit unitInstance = jn8.a;
-            // jn8.a is the key passed to every sideEffect call in this function.
-            ListFactory.sideEffect(composerImpl, ancestorFactory, unitInstance);
-            Object rememberedState = composerImpl.P();
-            if (rememberedState == emptyMarker) {
-                NetworkSource nw = controller.player;
-                // The initial playback state is read once from controller.player, or null when
-                // there is no player. Later passes keep this state object even if the player
-                // changes.
-                rememberedState = StateFactory.create(nw != null ? nw.getPlaybackState() : null);
-                composerImpl.l0(rememberedState);
-            }
-            MutableState playbackState = (MutableState) rememberedState;
-            // Mirrors f4 for controller: bits reading 32, or bit 64 together with composerImpl.i
-            // returning true, rebuild the StatusPoller with the same playbackState.
-            boolean f8 = (m & 112) == 32 || ((m & 64) != 0 && composerImpl.i(controller));
-            Object rememberedMark = composerImpl.P();
-            if (f8 || rememberedMark == emptyMarker) {
-                rememberedMark = new StatusPoller(controller, playbackState, null, (byte) 0);
-                composerImpl.l0(rememberedMark);
-            }
-            ListFactory.sideEffect(composerImpl, (BinaryInvoker) rememberedMark, unitInstance);
-            StringResources localBundles = (StringResources) composerImpl.k(StringLocals.localStrings);
-            Object rememberedHelper = composerImpl.P();
-            // On the first pass rememberNew supplies the tc2; CancelHandleLambda and the overlay
-            // content then share that same instance.
-            tc2 relayExtensionRequest = (tc2) (rememberedHelper == emptyMarker ? ComposeHelpers.rememberNew(composerImpl) : rememberedHelper);
-            Object tracerRes = composerImpl.P();
-            if (tracerRes == emptyMarker) {
-                tracerRes = new CancelHandleLambda(relayExtensionRequest, null, (byte) 3);
-                composerImpl.l0(tracerRes);
-            }
-            ListFactory.sideEffect(composerImpl, (BinaryInvoker) tracerRes, unitInstance);
-            // The overlay background uses one fixed colour value with the default shape.
-            Modifier3 overlayModifier = kr8.e(Modifier3.Companion, ObjectUtils.colorOf(3422552064L), UiHelpers3.DEFAULT_SHAPE);
-            Alignment2.Companion.getClass();
-            // Every state and text the content reads is captured by PlayerContentLambda; the
-            // number is the fixed key given to ComposableLambdas.create.
-            ComposableLambda2 overlayContent = ComposableLambdas.create(1554632185, new PlayerContentLambda(active, playerStrings, title, timeMs, onDismiss, relayExtensionRequest, nowProgrammeState, programmeState, extraText, durationState, playbackState, localBundles), composerImpl);
-            // m >> 21 & 0xe moves onDismiss's pair (4194304 and 8388608) down to 2 and 4, the slot
-            // of the overlay's first argument. 0xdb0 (16+32+128+256+1024+2048) sets both bits of
-            // each of the next three pairs.
-            ComposeCommon.overlay(onDismiss, overlayModifier, AlignmentCompanion.overlayAlignment, overlayContent, composerImpl, m >> 21 & 0xe | 0xdb0, 0);
-        } else {
-            composerImpl.V();
-        }
-        ic6 scopeFactory = composerImpl.u();
-        if (scopeFactory != null) {
-            // Captures every argument and the original changed value, in the same order as this
-            // function's parameters.
-            scopeFactory.d = new NowPlayingOverlayUpdate(model, controller, active, title, timeMs, playerStrings, extraText, onDismiss, changed);
-        }
-    }
-
-    /**
-     * Appends a MarqueeElement built from MarqueeParams.spacing and MarqueeParams.velocity;
-     * nothing about shape is set here.
-     */
-    public static Modifier3 applyDefaultShape(Modifier3 modifier3) {
-        MarqueeDefaults.Companion.getClass();
-        CoroutineContext2 tickerRtl = MarqueeParams.spacing;
-        float tickerSpeed = MarqueeParams.velocity;
-        return modifier3.then(new MarqueeElement(tickerRtl, tickerSpeed));
-    }
-
-    /**
      * new always creates a distinct object, unlike Integer.valueOf, so two results are never
      * identical by == even for small values.
      */
@@ -1223,32 +971,6 @@ public abstract class AppHelpers4 {
      */
     public static final Long boxLong(long primitive) {
         return new Long(primitive);
-    }
-
-    /**
-     * Example: 64 keeps capacity 64 with SUSPEND. -1 becomes capacity 0 with DROP_OLDEST. -2 is
-     * passed on unchanged with SUSPEND. Any other negative goes to ArgumentChecks.fail, and null
-     * is returned if that call returns.
-     */
-    public static Flow bufferFlow(Flow flow, int capacity) {
-        // -2 and -1 are the special BUFFERED and CONFLATED sizes
-        if (capacity < 0 && capacity != -2 && capacity != -1) {
-            ArgumentChecks.fail(StringFormatter2.appendInt(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
-            return null;
-        }
-        d10 onBufferOverflow;
-        if (capacity == -1) {
-            capacity = 0;
-            onBufferOverflow = d10.DROP_OLDEST;
-        } else {
-            onBufferOverflow = d10.SUSPEND;
-        }
-        // A ki2 flow gets a new instance through ki2.e with the new capacity and overflow mode
-        // instead of a further wrapper; any other flow is wrapped in fk0.
-        if (flow instanceof ki2) {
-            return ki2.e((ki2) flow, null, capacity, onBufferOverflow, 1);
-        }
-        return new fk0(flow, null, capacity, onBufferOverflow, 2);
     }
 
     /**
@@ -1374,34 +1096,10 @@ public abstract class AppHelpers4 {
     }
 
     /**
-     * Rejects contexts containing a job, returns the flow unchanged when context equals kw1.i, and
-     * otherwise returns a flow that carries the given context.
-     */
-    public static final Flow flowWithContext(Flow flow, FlowContext context) {
-        // A context with a job goes to failWithContext; null is returned only if that call does
-        // not throw.
-        if (context.getElement(JobKey.KEY) == null) {
-            if (!context.equals(kw1.i)) {
-                // A ki2 flow gets a new instance through ki2.e with the context; any other flow is
-                // wrapped in fk0 with capacity 0.
-                if (flow instanceof ki2) {
-                    return ki2.e((ki2) flow, context, 0, null, 6);
-                }
-                return new fk0(flow, context, 0, null, 12);
-            }
-            return flow;
-        }
-
-        CoroutineContext2.failWithContext(context, "Flow context cannot contain job in it. Had ");
-        return null;
-    }
-
-    /**
-     * The handler is wrapped in KeyWrapper and then KeyWrapperElement before being appended to the
-     * chain.
+     * Modifier.focusProperties: the handler sets the focus properties (see Modifier3.withKeyHandler).
      */
     public static final Modifier3 withKeyHandler(Modifier3 modifier3, kh2 handler) {
-        return modifier3.then(new KeyWrapperElement(new KeyWrapper(handler)));
+        return Modifier3.withKeyHandler(modifier3, handler);
     }
 
     /**
@@ -1415,54 +1113,6 @@ public abstract class AppHelpers4 {
 
     public static String filterHttpsUrl(String url) {
         return (url == null || !PrefixUtilsKt.startsWith(url, "https://", false)) ? null : url;
-    }
-
-    public static final Modifier3 withDefaultPadding(Modifier3 modifier3) {
-        return modifier3.then(new s08());
-    }
-
-    /**
-     * Looks obj up in set by hash. It binary-searches the first M entries of set.i for hash and
-     * then compares obj against set.L at the same index. A match returns its index; a negative
-     * search result is returned as it is. If equal hashes surround the hit, neighbours in both
-     * directions are checked. Example: hashes [3,5,5,5,9] with obj at index 3 and a first hit at 2
-     * returns 3; if obj is absent, the result is ~4, which is -5, just past the run of 5s.
-     */
-    public static final int binarySearchIndex(po set, Object obj, int hash) {
-        int size = set.M;
-        // An empty set answers -1 at once, which reads as ~0, meaning position 0.
-        if (size == 0) {
-            return -1;
-        }
-        int index;
-        try {
-            index = ArrayUtils.binarySearchInts(size, hash, set.i);
-        } catch (IndexOutOfBoundsException e) {
-            // An out-of-range error during the search is reported and 0 is returned, the same
-            // value as a real hit at index 0.
-            DefaultArrangement.reportInvalidIndex();
-            return 0;
-        }
-        if (index >= 0 && !ObjectUtils.safeEquals(obj, set.L[index])) {
-            // Scan neighbours with the same hash in both directions
-            int end;
-            for (end = index + 1; end < size && set.i[end] == hash; end++) {
-                if (ObjectUtils.safeEquals(obj, set.L[end])) {
-                    return end;
-                }
-            }
-            // The backward scan starts just before the first hit, since the forward scan already
-            // covered the hit itself and everything after it.
-            for (int j = index - 1; j >= 0 && set.i[j] == hash; j--) {
-                if (ObjectUtils.safeEquals(obj, set.L[j])) {
-                    return j;
-                }
-            }
-            // end is the first index past the equal-hash run, so ~end places a new entry after all
-            // entries sharing this hash.
-            return ~end;
-        }
-        return index;
     }
 
     /**
@@ -1484,20 +1134,10 @@ public abstract class AppHelpers4 {
     }
 
     /**
-     * Wraps listener in a WrapperNodeElement appended to the existing chain.
+     * Modifier.layout with listener as the measure block (see BoxingKt.withDrawListener).
      */
     public static final Modifier3 withDrawListener(Modifier3 modifier3, TripleInvoker listener) {
-        return modifier3.then(new WrapperNodeElement(listener));
-    }
-
-    /**
-     * The receiver is an EmptyModifier and is only null-checked, so the element alone is the whole
-     * result.
-     */
-    public static final Modifier3 withOnClick(EmptyModifier emptyModifier, DurationOps ops) {
-        DurationOpsElement element = new DurationOpsElement(ops);
-        emptyModifier.getClass();
-        return element;
+        return BoxingKt.withDrawListener(modifier3, listener);
     }
 
     /**
@@ -1627,79 +1267,6 @@ public abstract class AppHelpers4 {
 
         // Converting to a set drops duplicate tokens, so a repeated option appears once.
         return CollectionConverters.toSet(filteredArgs);
-    }
-
-    /**
-     * Reads every remaining row into VersionEntry(id, seq, from, to), narrowing the two long
-     * columns to int. The cursor is not closed here, so the caller keeps ownership of it.
-     */
-    public static final List readForeignKeys(CursorData sr) {
-        int columnIndex = PagingHelpers.findColumnIndex(sr, "id");
-        int columnIndex2 = PagingHelpers.findColumnIndex(sr, "seq");
-        int columnIndex3 = PagingHelpers.findColumnIndex(sr, "from");
-        int columnIndex4 = PagingHelpers.findColumnIndex(sr, "to");
-        ColorSource arrayFactory = ListFactory.createList();
-
-        while (sr.moveToNext()) {
-            arrayFactory.add(new VersionEntry((int) sr.getLong(columnIndex), (int) sr.getLong(columnIndex2), sr.getString(columnIndex3), sr.getString(columnIndex4)));
-        }
-        return CollectionConverters.toList(ListFactory.build(arrayFactory));
-    }
-
-    public static final IndexInfo readIndexInfo(Database db, String str, boolean z) {
-        CursorData sr = db.rawQuery("PRAGMA index_xinfo(`" + str + "`)");
-        IndexInfo result = null;
-        try {
-            int columnIndex = PagingHelpers.findColumnIndex(sr, "seqno");
-            int columnIndex2 = PagingHelpers.findColumnIndex(sr, "cid");
-            int columnIndex3 = PagingHelpers.findColumnIndex(sr, "name");
-            int columnIndex4 = PagingHelpers.findColumnIndex(sr, "desc");
-
-            if (columnIndex != -1 && columnIndex2 != -1 && columnIndex3 != -1 && columnIndex4 != -1) {
-                LinkedHashMap columns = new LinkedHashMap();
-                LinkedHashMap order = new LinkedHashMap();
-                while (sr.moveToNext()) {
-                    // Negative cid marks the rowid / expression columns
-                    if (((int) sr.getLong(columnIndex2)) >= 0) {
-                        int i = (int) sr.getLong(columnIndex);
-                        String name = sr.getString(columnIndex3);
-                        // Any positive desc value marks the column descending; 0 gives ASC.
-                        String direction = sr.getLong(columnIndex4) > 0L ? "DESC" : "ASC";
-                        columns.put(i, name);
-                        order.put(i, direction);
-                    }
-                }
-                // columns and order are both keyed by seqno; each entry set is sorted with its
-                // SortComparator and reduced to its values, which gives parallel lists of names
-                // and directions.
-                Iterable sortedColumns = CollectionConverters.sortedWith((Iterable) columns.entrySet(), new SortComparator((byte) 28));
-                ArrayList list = new ArrayList(CollectionSizes.capacityFor(sortedColumns, 10));
-                for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
-                    list.add((String) entry.getValue());
-                }
-                List immutableList = CollectionConverters.toImmutableList(list);
-                Iterable sortedOrders = CollectionConverters.sortedWith((Iterable) order.entrySet(), new SortComparator((byte) 29));
-                ArrayList list2 = new ArrayList(CollectionSizes.capacityFor(sortedOrders, 10));
-                for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
-                    list2.add((String) entry.getValue());
-                }
-                List immutableList2 = CollectionConverters.toImmutableList(list2);
-                // z is passed through unchanged as IndexInfo's second argument; it is not read
-                // from the cursor.
-                result = new IndexInfo(str, z, immutableList, immutableList2);
-            }
-        } catch (Throwable th) {
-            // The caught throwable is rethrown, and the finally block calls zz4.n with the cursor
-            // and that throwable. On the normal path zz4.n receives null instead, so the cursor is
-            // handed to zz4.n exactly once either way.
-            try {
-                throw th;
-            } finally {
-                zz4.n(sr, th);
-            }
-        }
-        zz4.n(sr, null);
-        return result;
     }
 
 }
