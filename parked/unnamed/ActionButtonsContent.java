@@ -3,20 +3,20 @@ package unnamed;
 import java.util.HashMap;
 
 public final class ActionButtonsContent implements SuspendFunction32 {
-    public final iq4 item;
+    public final MovieDetailUiState item;
     public final EpisodeKeys localizer;
     public final HashMap analyticsParams;
     public final tc2 navigation;
     public final NameHolder onPlayClick;
     public final NameHolder onActionClick;
-    public final DtSource dtSource;
-    public final ValueProvider2 resumeAction;
-    public final ValueProvider2 trailerImageProvider;
-    public final ComposableLambda2 listAction;
-    public final ComposableLambda2 downloadAction;
-    public final ComposableLambda2 traktAction;
+    public final PlayActions dtSource;
+    public final ih2 resumeAction;
+    public final ih2 trailerImageProvider;
+    public final hv0 listAction;
+    public final hv0 downloadAction;
+    public final hv0 traktAction;
 
-    public ActionButtonsContent(iq4 item, EpisodeKeys localizer, HashMap analyticsParams, tc2 navigation, NameHolder onPlayClick, NameHolder onActionClick, DtSource dtSource, ValueProvider2 resumeAction, ValueProvider2 trailerImageProvider, ComposableLambda2 listAction, ComposableLambda2 downloadAction, ComposableLambda2 traktAction) {
+    public ActionButtonsContent(MovieDetailUiState item, EpisodeKeys localizer, HashMap analyticsParams, tc2 navigation, NameHolder onPlayClick, NameHolder onActionClick, PlayActions dtSource, ih2 resumeAction, ih2 trailerImageProvider, hv0 listAction, hv0 downloadAction, hv0 traktAction) {
         this.item = item;
         this.localizer = localizer;
         this.analyticsParams = analyticsParams;
@@ -46,28 +46,28 @@ public final class ActionButtonsContent implements SuspendFunction32 {
         } else {
 
             p55 colors = ComposeTheme.colors;
-            iq4 item = this.item;
-            String str = item.primaryTitle;
+            MovieDetailUiState item = this.item;
+            String str = item.playLabel;
             Modifier3Companion modifier = Modifier3.Companion;
             Modifier3 modifierWithTestTag = AppHelpers4.withTestTag(modifier, "dt-primary");
             EpisodeKeysCompanion episodeKeysCompanion = EpisodeKeys.Companion;
             Modifier3 modifierBuildKeyedModifier = MovieComposables.buildKeyedModifier(modifierWithTestTag, "ACTIONS", "primary", this.localizer, this.analyticsParams, this.navigation, composerImpl, 201142, 0);
             this.localizer.getClass();
             final io4 modifierWithAction$default = AppHelpers3.modifierWithAction(modifierBuildKeyedModifier, new SwitchLambda2(this.onPlayClick, EpisodeKeys.keyFor("primary", "ACTIONS"), this.onActionClick, (byte) 9));
-            final DtSource dtSource = this.dtSource;
+            final PlayActions dtSource = this.dtSource;
 
-            TextComponentsKt.MediaCard(str, dtSource, ContentType2.MOVIE, modifierWithAction$default, true, "", true, null, null, composerImpl, 1794432, 384);
-            String str2 = item.fromStartTitle;
+            TextComponentsKt.MediaCard(str, dtSource.onPlay, ContentType2.MOVIE, modifierWithAction$default, true, "", true, null, null, composerImpl, 1794432, 384);
+            String str2 = item.resumeSubtitle;
             if (str2 != null) {
                 composerImpl.b0(62516468);
-                String str3 = item.fromStartTitle;
+                String str3 = item.resumeSubtitle;
 
                 Modifier3 modifierWithTestTag2 = AppHelpers4.withTestTag(modifier, "dt-from-start");
                 Modifier3 modifierBuildKeyedModifier2 = MovieComposables.buildKeyedModifier(modifierWithTestTag2, "ACTIONS", "from-start", this.localizer, this.analyticsParams, null, composerImpl, 4534, 16);
 
                 io4 modifierWithAction$default2 = AppHelpers3.modifierWithAction(modifierBuildKeyedModifier2, new SwitchLambda2(this.onPlayClick, EpisodeKeys.keyFor("from-start", "ACTIONS"), this.onActionClick, (byte) 9));
 
-                ValueProvider2 valueProvider2 = this.resumeAction;
+                ih2 valueProvider2 = this.resumeAction;
                 ContentType2 contentType2 = ContentType2.MOVIE;
 
                 TextComponentsKt.MediaCard(str3, valueProvider2, contentType2, modifierWithAction$default2, false, null, false, null, null, composerImpl, 384, 496);
@@ -76,8 +76,8 @@ public final class ActionButtonsContent implements SuspendFunction32 {
                 composerImpl.b0(1938218086);
             }
             composerImpl.q(false);
-            String str4 = item.trailerTitle;
-            ValueProvider2 valueProvider22 = this.trailerImageProvider;
+            String str4 = item.trailerLabel;
+            ih2 valueProvider22 = this.trailerImageProvider;
             if (valueProvider22 != null) {
                 composerImpl.b0(62525031);
                 Modifier3 modifierWithTestTag3 = AppHelpers4.withTestTag(modifier, "dt-trailer");

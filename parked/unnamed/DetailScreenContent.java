@@ -147,7 +147,7 @@ public final class DetailScreenContent implements BinaryInvoker {
             composer.l0(visibilityCallback);
          }
 
-         Modifier3 columnModifier = StringUtils.A(ComposeUtils.S(scopedModifier, (Function1)visibilityCallback));
+         Modifier3 columnModifier = g7.A(i29.S(scopedModifier, (Function1)visibilityCallback));
          VerticalArrangement top = Arrangements.top;
          bx start = lb.n;
          ColumnMeasurePolicy columnPolicy = RowLayoutState.a(top, start, composer, 0);
@@ -181,7 +181,7 @@ public final class DetailScreenContent implements BinaryInvoker {
             composer.l0(headerCallback);
          }
 
-         Modifier3 headerFocus = StringUtils.A(ComposeUtils.S(headerModifier, (Function1)headerCallback));
+         Modifier3 headerFocus = g7.A(i29.S(headerModifier, (Function1)headerCallback));
          MeasurePolicy headerPolicy = BoxLayout.c(topStart, false);
          int headerKey = Long.hashCode(composer.T);
          LocalValueMap headerLocals = composer.m();
@@ -221,15 +221,15 @@ public final class DetailScreenContent implements BinaryInvoker {
             composer.b0(-620865978);
             String posterSource = item.poster;
             String itemTitle = item.title;
-            Spacing posterShape = Dimens.b(11.0F);
+            fq6 posterShape = Dimens.b(11.0F);
             long placeholderColor = ObjectUtils.d(4279645274L);
             long posterSize = CoroutineBuilders.c(190.0F, 285.0F);
-            SizeScale sizeScale = new SizeScale(posterSize);
-            ImageComposablesKt.f(posterSource, itemTitle, fillMaxSize, posterShape, ContentScale.Crop, placeholderColor, 0.0F, 36, null, sizeScale, 0L, composer, 818110848, 0, 1344);
+            Radius sizeScale = new Radius(posterSize);
+            ImageComposablesKt.ImageContent(posterSource, itemTitle, fillMaxSize, posterShape, ContentScale.Crop, placeholderColor, 0.0F, 36, null, sizeScale, 0L, composer, 818110848, 0, 1344);
             composer.q(false);
          } else {
             composer.b0(-2067382666);
-            TextComponentsKt.j(6, composer);
+            TextComponentsKt.PreviewSurface(6, composer);
             String itemTitle = item.title;
             TextStyleCompanion.Companion.getClass();
             dx center = lb.h;
@@ -256,11 +256,11 @@ public final class DetailScreenContent implements BinaryInvoker {
          AppHelpers.S(composer, setLocals, infoLocals);
          CommonHelpers.setCompositeKeyHash(infoKey, composer, setKey, composer, applyKey);
          AppHelpers.S(composer, setModifier, infoMaterialized);
-         TextComponentsKt.a(0, composer, null, this.layout.d, this.title);
+         TextComponentsKt.a(0, composer, null, this.layout.moviesTitle, this.title);
          ImageCardKt.c(item.fanartImage, item.title, 674.0F, 40.0F, SizeModifiersKt.e(modifier, 40.0F), ComposeUtils.b0(1510090062, new DispatchLambda5(item, (byte)12), composer), composer, 196608, 0);
          if(loading) {
             composer.b0(-2060854193);
-            PreviewSurface.e(SizeModifiersKt.e(SizeModifiersKt.m(modifier, 210.0F), 13.0F), composer, 0);
+            MovieDetailScreenKt.PlaceholderBlock(SizeModifiersKt.e(SizeModifiersKt.m(modifier, 210.0F), 13.0F), composer, 0);
             composer.q(false);
          } else {
             composer.b0(-2060851555);
@@ -288,9 +288,9 @@ public final class DetailScreenContent implements BinaryInvoker {
             AppHelpers.S(composer, setLocals, skeletonLocals);
             CommonHelpers.setCompositeKeyHash(skeletonKey, composer, setKey, composer, applyKey);
             AppHelpers.S(composer, setModifier, skeletonMaterialized);
-            PreviewSurface.e(SizeModifiersKt.e(SizeModifiersKt.m(modifier, 450.0F), 12.0F), composer, 0);
-            PreviewSurface.e(SizeModifiersKt.e(SizeModifiersKt.m(modifier, 450.0F), 12.0F), composer, 0);
-            PreviewSurface.e(SizeModifiersKt.e(SizeModifiersKt.m(modifier, 260.0F), 12.0F), composer, 0);
+            MovieDetailScreenKt.PlaceholderBlock(SizeModifiersKt.e(SizeModifiersKt.m(modifier, 450.0F), 12.0F), composer, 0);
+            MovieDetailScreenKt.PlaceholderBlock(SizeModifiersKt.e(SizeModifiersKt.m(modifier, 450.0F), 12.0F), composer, 0);
+            MovieDetailScreenKt.PlaceholderBlock(SizeModifiersKt.e(SizeModifiersKt.m(modifier, 260.0F), 12.0F), composer, 0);
             composer.q(true);
             composer.q(false);
          } else {
@@ -333,13 +333,13 @@ public final class DetailScreenContent implements BinaryInvoker {
             composer.l0(actionsCallback);
          }
 
-         Modifier3 actionsRow = StringUtils.A(ReplayLoader.n(actionsModifier, (Function1)actionsCallback));
+         Modifier3 actionsRow = g7.A(ModifierOps.focusProperties(actionsModifier, (Function1)actionsCallback));
          SpacedAlignedArrangement horizontalSpacing = new SpacedAlignedArrangement(9.0F, true, new ArrangementAlignment());
          SpacedAlignedArrangement verticalSpacing = new SpacedAlignedArrangement(9.0F, true, new ArrangementAlignment());
          EpisodeKeys state = this.state;
          HashMap cache = this.cache;
          NameHolder onClose = this.onClose;
-         ComposableLambda2 actionsContent = ComposeUtils.b0(147550908, new ActionRowContent(item, state, cache, this.accent, this.onOpen, onClose, this.navigator, this.onFirstAction, this.onSecondAction, this.headerContent, this.bodyContent, this.footerContent), composer);
+         ComposableLambda2 actionsContent = ComposeUtils.b0(147550908, new ActionButtonsContent(item, state, cache, this.accent, this.onOpen, onClose, this.navigator, this.onFirstAction, this.onSecondAction, this.headerContent, this.bodyContent, this.footerContent), composer);
          FlowLayout.flowRow(actionsRow, horizontalSpacing, verticalSpacing, lb.l, 0, 0, actionsContent, composer, 1575936, 48);
          StringResources strings = this.strings;
          if(!loading) {
@@ -361,7 +361,7 @@ public final class DetailScreenContent implements BinaryInvoker {
                composer.l0(peopleCallback);
             }
 
-            Modifier3 peopleColumnModifier = StringUtils.A(ReplayLoader.n(peopleModifier, (Function1)peopleCallback));
+            Modifier3 peopleColumnModifier = g7.A(ModifierOps.focusProperties(peopleModifier, (Function1)peopleCallback));
             ColumnMeasurePolicy peoplePolicy = RowLayoutState.a(new SpacedAlignedArrangement(5.0F, true, new ArrangementAlignment()), start, composer, 0);
             int peopleKey = Long.hashCode(composer.T);
             LocalValueMap peopleLocals = composer.m();
@@ -380,18 +380,18 @@ public final class DetailScreenContent implements BinaryInvoker {
             List directors = this.directors;
             String firstDirector = (String)CollectionConverters.k1(directors);
             Map people = this.people;
-            ColorScheme directorFocus;
+            tc2 directorFocus;
             if(firstDirector != null) {
-               directorFocus = (ColorScheme)people.get(firstDirector);
+               directorFocus = (tc2)people.get(firstDirector);
             } else {
                directorFocus = null;
             }
 
             List cast = this.cast;
             String firstCast = (String)CollectionConverters.k1(cast);
-            ColorScheme castFocus;
+            tc2 castFocus;
             if(firstCast != null) {
-               castFocus = (ColorScheme)people.get(firstCast);
+               castFocus = (tc2)people.get(firstCast);
             } else {
                castFocus = null;
             }
@@ -430,7 +430,7 @@ public final class DetailScreenContent implements BinaryInvoker {
          composer.q(true);
          if(tablet) {
             composer.b0(-513503539);
-            SearchCoordinator4.a(ModifierOwner.a.a("SIMILAR"), ComposeUtils.b0(-1410628606, new SimilarRowContent(this.similar, this.indices, this.enabledFlags, colors, scope, this.accentScheme, this.onClick, this.tags, this.activeScheme, this.onSelectItem, strings), composer), composer, 56);
+            z85.a(new ProvidableLocal(SeriesLocalsKt.getLocalFocusSection()).a("SIMILAR"), ComposeUtils.b0(-1410628606, new SimilarRowContent(this.similar, this.indices, this.enabledFlags, colors, scope, this.accentScheme, this.onClick, this.tags, this.activeScheme, this.onSelectItem, strings), composer), composer, 56);
             composer.q(false);
          } else {
             composer.b0(1262504933);
