@@ -37,7 +37,7 @@ public final class DetailScreenContent implements BinaryInvoker {
    public final List cast;
    public final StringResources strings;
    public final Map people;
-   public final Function1 onSelect;
+   public final kh2 onSelect;
    public final pg1 similar;
    public final int[] indices;
    public final boolean[] enabledFlags;
@@ -48,7 +48,7 @@ public final class DetailScreenContent implements BinaryInvoker {
    public final Function1 onSelectItem;
 
 
-   public DetailScreenContent(androidx.compose.foundation.ScrollState scope, boolean[] visibility, CoroutineScope colors, boolean isTablet, MovieDetailUiState item, AppStrings layout, String title, boolean isAvailable, tc2 palette, ih2 onPlay, ih2 onInfo, EpisodeKeys state, HashMap cache, tc2 accent, NameHolder onOpen, NameHolder onClose, PlayActions navigator, ih2 onFirstAction, ih2 onSecondAction, hv0 headerContent, hv0 bodyContent, hv0 footerContent, List directors, List cast, StringResources strings, Map people, Function1 onSelect, pg1 similar, int[] indices, boolean[] enabledFlags, tc2 accentScheme, ih2 onClick, List tags, tc2 activeScheme, Function1 onSelectItem) {
+   public DetailScreenContent(androidx.compose.foundation.ScrollState scope, boolean[] visibility, CoroutineScope colors, boolean isTablet, MovieDetailUiState item, AppStrings layout, String title, boolean isAvailable, tc2 palette, ih2 onPlay, ih2 onInfo, EpisodeKeys state, HashMap cache, tc2 accent, NameHolder onOpen, NameHolder onClose, PlayActions navigator, ih2 onFirstAction, ih2 onSecondAction, hv0 headerContent, hv0 bodyContent, hv0 footerContent, List directors, List cast, StringResources strings, Map people, kh2 onSelect, pg1 similar, int[] indices, boolean[] enabledFlags, tc2 accentScheme, ih2 onClick, List tags, tc2 activeScheme, Function1 onSelectItem) {
       this.scope = scope;
       this.visibility = visibility;
       this.colors = colors;
@@ -396,11 +396,11 @@ public final class DetailScreenContent implements BinaryInvoker {
                castFocus = null;
             }
 
-            Function1 onSelect = this.onSelect;
+            kh2 onSelect = this.onSelect;
             if(!directors.isEmpty()) {
                composer.b0(418160017);
                strings.getClass();
-               TextComponentsKt.d(StringUtils.g0(strings, com.pitv.tv.R.string.ipi_fiche_director), null, ComposeUtils.b0(616144505, new PeopleRowContent(directors, onSelect, castFocus, directorFocus, state, cache, people, onClose, (byte)0), composer), composer, 384);
+               TextComponentsKt.d(StringUtils.g0(strings, com.pitv.tv.R.string.ipi_fiche_director), null, ComposeUtils.b0(616144505, new ComposeContentLambda5(directors, onSelect, castFocus, directorFocus, state, cache, people, onClose, (byte)0), composer), composer, 384);
             } else {
                composer.b0(78144170);
             }
@@ -409,7 +409,7 @@ public final class DetailScreenContent implements BinaryInvoker {
             if(!cast.isEmpty()) {
                composer.b0(418164586);
                strings.getClass();
-               TextComponentsKt.d(StringUtils.g0(strings, com.pitv.tv.R.string.ipi_fiche_cast), null, ComposeUtils.b0(1720128930, new PeopleRowContent(cast, onSelect, castFocus, directorFocus, state, cache, people, onClose, (byte)1), composer), composer, 384);
+               TextComponentsKt.d(StringUtils.g0(strings, com.pitv.tv.R.string.ipi_fiche_cast), null, ComposeUtils.b0(1720128930, new ComposeContentLambda5(cast, onSelect, castFocus, directorFocus, state, cache, people, onClose, (byte)1), composer), composer, 384);
             } else {
                composer.b0(78279082);
             }

@@ -11,7 +11,7 @@ import java.util.Map;
  * for each kind, and each case casts them. A constructor call must therefore place its arguments
  * in the slots that its kind reads, or a cast throws ClassCastException.
  */
-public final class ScreenLambda implements TripleInvoker {
+public final class ScreenLambda implements zh2 {
 
     public final byte kind;
     public final boolean compact;
@@ -25,7 +25,7 @@ public final class ScreenLambda implements TripleInvoker {
     /**
      * Builds kind 1. Any nonzero compactFlag means compact.
      */
-    public ScreenLambda(int compactFlag, FocusTarget firstFocus, FocusTarget secondFocus,
+    public ScreenLambda(int compactFlag, tc2 firstFocus, tc2 secondFocus,
                         EpisodeKeys keys, HashMap map, Map map1, NameHolder holder) {
         this.kind = 1;
         this.compact = compactFlag != 0;
@@ -195,12 +195,107 @@ public final class ScreenLambda implements TripleInvoker {
                     return unit;
                 }
 
+            // Kind 1 returns a Modifier3 instead of the unit result.
+            case 1: {
+                    tc2 colorA = (tc2) firstValue;
+                    tc2 colorB = (tc2) secondValue;
+                    EpisodeKeys keys = (EpisodeKeys) thirdValue;
+                    HashMap mapA = (HashMap) fourthValue;
+                    Map lookup = (Map) fifthValue;
+
+                    NameHolder holder = (NameHolder) sixthValue;
+                    String tag = (String) receiver;
+                    ComposeContext composerArg = (ComposeContext) composerRaw;
+                    int changedBits = (Integer) changedRaw;
+                    // getClass() on a null tag throws NullPointerException before any group is
+                    // opened, so tag must be non-null.
+                    tag.getClass();
+
+                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    // This group is opened here and closed just before the return. Every path in
+                    // between must keep its own groups balanced.
+                    composer.startReplaceGroup(2139240591);
+                    LocalKey localTheme = ComposeTheme.LocalTheme;
+                    Modifier3 base = Modifier3.Companion;
+                    // The test tag is the fixed prefix plus the tag; for example, tag "7" gives
+                    // "dt-cast-7".
+                    Modifier3 modifier1 = AppHelpers4.withTestTag(base, "dt-cast-".concat(tag));
+                    Modifier3 modifier2;
+                    // At most one key handler is attached: the colorA one only when not compact,
+                    // the colorB one only when compact. A null target skips its handler, but a
+                    // keyed empty group is still opened.
+                    if (!isCompact && colorA != null) {
+                        composer.startReplaceGroup(-1479121772);
+                        boolean changed = composer.changed(colorA);
+                        Object cached = composer.rememberedValue();
+                        // Reuse the remembered handler unless its input changed.
+                        reuseFirst: {
+                            if (!changed) {
+                                ComposeContext.Companion.getClass();
+                                if (cached != emptyMarker) {
+                                    break reuseFirst;
+                                }
+                            }
+                            cached = new ClickHandler(colorA, (byte) 1);
+                            composer.updateRememberedValue(cached);
+                        }
+                        modifier2 = AppHelpers4.withKeyHandler(base, (Action1) cached);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1479120425);
+                        composer.endGroup(false);
+                        modifier2 = base;
+                    }
+
+                    Modifier3 modifier3 = modifier1.combinedWith(modifier2);
+                    if (isCompact && colorB != null) {
+                        composer.startReplaceGroup(-1479117195);
+
+                        boolean changed = composer.changed(colorB);
+                        Object cached = composer.rememberedValue();
+                        reuseSecond: {
+                            if (!changed) {
+                                ComposeContext.Companion.getClass();
+                                if (cached != emptyMarker) {
+                                    break reuseSecond;
+                                }
+                            }
+                            cached = new ClickHandler(colorB, (byte) 2);
+                            composer.updateRememberedValue(cached);
+                        }
+                        // Reassigning base affects only the combine that follows; modifier2 was
+                        // already built from the earlier base.
+                        base = AppHelpers4.withKeyHandler(base, (Action1) cached);
+                    } else {
+                        composer.startReplaceGroup(-1479115817);
+                    }
+
+                    // Both branches above leave one replace group open, and this single call
+                    // closes whichever one was started.
+                    composer.endGroup(false);
+                    Modifier3 modifier5 = modifier3.combinedWith(base);
+                    // colorC is looked up by tag and passed on without a null check here.
+                    tc2 colorC = (tc2) MapFactory.lookup(tag, lookup);
+                    EpisodeKeysCompanion keysCompanion = EpisodeKeys.Companion;
+                    // The changed bits passed on are built here. Shifting left by 6 and masking
+                    // with 896 keeps only input bits 1 to 3, moved up to bits 7 to 9, and 4144 is
+                    // always added. For changedBits 6: 6 << 6 = 384, 384 & 896 = 384, 384 | 4144 =
+                    // 4528. Bit 0 and the higher input bits are dropped.
+                    Modifier3 modifier = MovieComposables.buildKeyedModifier(modifier5, "PEOPLE", tag, keys, mapA, colorC, composer, changedBits << 6 & 896 | 4144, 0);
+                    keys.getClass();
+
+                    String key = EpisodeKeys.keyFor(tag, "PEOPLE");
+                    Modifier3 result = AppHelpers3.modifierWithAction(modifier, new DispatchFunction3(holder, key, (byte) 21));
+                    composer.endGroup(false);
+                    return result;
+                }
+
             default: throw new IllegalStateException();
         }
     }
 
     /**
-     * kindValue selects the case directly. 0 reaches its own case (1 and 2 wait in
+     * kindValue selects the case directly. 0 reaches its own case (2 waits in
      * ScreenLambdaPending); any other value fails. The arguments must have the types that the chosen case casts to.
      */
     public ScreenLambda(boolean compactFlag, StringResources resources, Object thirdArg, Object fourthArg, Object fifthArg, Object sixthArg, Object firstArg, byte kindValue) {
