@@ -42,18 +42,6 @@ internal fun <T> targetSelector(
     if (!enabled || flags[0]) preferred else fallback
 }
 
-/**
- * checked is fixed when the lambda is built; the id and index are read on each call.
- */
-internal fun toggleAction(
-    onToggle: (Long, Boolean, Int) -> Unit,
-    entry: ListEntry,
-    checked: Boolean,
-    position: ListPosition,
-): () -> Unit = {
-    onToggle(entry.item.id, checked, position.index)
-}
-
 internal fun subtitleSearchAction(
     viewModel: SubtitleViewModel,
     query: String,
@@ -64,25 +52,5 @@ internal fun subtitleSearchAction(
         viewModel.search(query)
         // The pane switches after the search has started.
         pane.value = SubtitlesSettings.SEARCH
-    }
-}
-
-// Adds [option] to the selection, or removes it if already selected, and reports the new state.
-internal fun filterToggleAction(
-    option: FilterOption,
-    state: MutableState<FilterState>,
-    onChange: (FilterState) -> Unit,
-    locked: Boolean,
-): () -> Unit = {
-    if (!locked) {
-        val value = state.value
-        val selected = value.selected
-        // Toggling A in {A} gives {}; toggling B in {A} gives {A, B}.
-        val updated = value.copy(
-            selected = if (selected.contains(option)) selected - option else selected + option
-        )
-        // State is set first so the callback sees the value already stored.
-        state.value = updated
-        onChange(updated)
     }
 }

@@ -15,14 +15,13 @@ import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
 import androidx.compose.ui.node.TraversableNode
-import unnamed.ShadowGraphicsLayerElement as ShadowSpec
 // Kind 25 runs a text context menu's builder block on the menu's builder scope (foundation's collectTextContextMenuData).
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as ShareSession
 // Kind 26's node: the one foundation attaches under the text context menu data key, whose data is its builder block.
 import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode as TextContextMenuDataNode
 private val TextContextMenuDataNode.data: Function1<*, *> get() = builder
 
-// Kind 17 is the shadow layer block that ShadowGraphicsLayerElement builds: the layer scope's setters as it calls them.
+// The layer scope's setters as the layer blocks call them.
 private val LayerProperties.densityScope: Density get() = this
 private fun Density.density(): Float = density
 private fun LayerProperties.setShadowElevation(value: Float) { shadowElevation = value }
@@ -213,17 +212,6 @@ class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
                     ho.dirtyFlags = ho.dirtyFlags or 0x100000
                     ho.colorFilter = j0
                 }
-                Unit
-            }
-            17 -> {
-                val dc = target as ShadowSpec
-                val ho = arg as LayerProperties
-                // The elevation is 3 dp in pixels, e.g. 7.5 at density 2.5.
-                ho.setShadowElevation(ho.densityScope.density() * 3.0f)
-                ho.setShape(dc.shape)
-                ho.setClip(dc.clip)
-                ho.setAmbientShadowColor(dc.ambientColor)
-                ho.setSpotShadowColor(dc.spotColor)
                 Unit
             }
             16 -> {

@@ -7,6 +7,20 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputChange as InputPointerEvent
 import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope as LayerProperties
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import unnamed.ShadowGraphicsLayerElement as ShadowSpec
+
+// Kind 17 is the shadow layer block that ShadowGraphicsLayerElement builds: the layer scope's setters as it calls them.
+private val LayerProperties.densityScope: Density get() = this
+private fun Density.density(): Float = density
+private fun LayerProperties.setShadowElevation(value: Float) { shadowElevation = value }
+private fun LayerProperties.setShape(value: Any?) { shape = value as Shape }
+private fun LayerProperties.setClip(value: Boolean) { clip = value }
+private fun LayerProperties.setAmbientShadowColor(value: Long) { ambientShadowColor = Color(value.toULong()) }
+private fun LayerProperties.setSpotShadowColor(value: Long) { spotShadowColor = Color(value.toULong()) }
 
 /** Kind 1: the snapshot state's mutation policy, which the saved copy keeps. */
 private fun MutableState<*>.policy(): androidx.compose.runtime.SnapshotMutationPolicy<*> =
@@ -17,6 +31,17 @@ class DispatchLambda6Pending(val self: Any?, val kind: Byte) : Invokable {
     override fun invoke(arg: Any?): Any? {
         val target = self
         return when (kind.toInt()) {
+            17 -> {
+                val dc = target as ShadowSpec
+                val ho = arg as LayerProperties
+                // The elevation is 3 dp in pixels, e.g. 7.5 at density 2.5.
+                ho.setShadowElevation(ho.densityScope.density() * 3.0f)
+                ho.setShape(dc.shape)
+                ho.setClip(dc.clip)
+                ho.setAmbientShadowColor(dc.ambientColor)
+                ho.setSpotShadowColor(dc.spotColor)
+                Unit
+            }
             21 -> {
                 val vj = target as ChangeListener
                 // Under the lock the entry is created on first use and stored in the map under the

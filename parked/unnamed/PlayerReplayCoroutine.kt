@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
-import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
 import com.dravabex.tv.nativeapp.ui.replay.ReplayHubViewModel
 import kotlin.coroutines.Continuation
@@ -42,13 +41,6 @@ internal class PlayerReplayCoroutine(
         return body.startCoroutineUninterceptedOrReturn(this)
     }
 
-    // Runs the DataStore write inside a traced section
-    suspend fun writeData(scope: WriteContext, dataStore: StateHolder2, target: WriteTarget, data: Any?, state: Boolean) { runTraced("DataStore.writeData", null, DataStoreWriter(target, dataStore, scope, data, state, null)) }
-      // Now-playing titles for the channel pair; empty when disabled
-      suspend fun loadTitles(model: PlayerViewModel,
-        channels: Pair<ChannelEntity?, ChannelEntity?>,
-        state: MutableState<Map<Long?, String?>>,
-        enabled: Boolean) { state.value = if (!enabled) emptyMap() else model.nowTitlesOf(listOfNotNull(channels.first?.id, channels.second?.id)) }
       // Replay neighbour lookup: open the neighbour if there is one, otherwise run the fallback when enabled
       suspend fun showNeighbour(model: ReplayViewModel,
         entity: EpgEntity,

@@ -130,31 +130,7 @@ class ProviderStateUpdater(
                 }
             }
 
-            Kind.PICTURE_WATCHDOG -> {
-                val vm = first as PlayerController
-                val currentChannel = second as LiveChannel
-                var stalled = false
-                delay(IMAGE_WATCHDOG_MS)
-                // Retries every 2 s until the player closes, exit is requested, the channel goes
-                // inactive, content arrives or another channel object takes over.
-                while (vm.playerOpen && !vm.shouldExit &&
-                    currentChannel.isActive && !currentChannel.liveHasContent &&
-                    vm.channel === currentChannel
-                ) {
-                    delay(IMAGE_WATCHDOG_RETRY_MS)
-                    stalled = true
-                }
-                // The 5 s grace applies only after at least one retry. Without retries the check
-                // ends after 8 s.
-                if (stalled) {
-                    delay(5_000)
-                }
-                // After the waits, the error is set only if this same channel instance is still
-                // current and active, and exit was not requested.
-                if (vm.channel === currentChannel && !vm.shouldExit && currentChannel.isActive) {
-                    vm.setState(ErrorTone.NO_PICTURE)
-                }
-            }
+            else -> throw IllegalStateException()
         }
     }
 
