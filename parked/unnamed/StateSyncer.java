@@ -22,7 +22,7 @@ public final class StateSyncer implements ValueProvider2 {
     public final LazyListState delayer;
     public final MutableState timeout;
     public final HashMap pending;
-    public final SyncErrorHandler errorHandler;
+    public final ColorScheme errorHandler;
 
     public StateSyncer(int version,
                  CoroutineScope scope,
@@ -33,7 +33,7 @@ public final class StateSyncer implements ValueProvider2 {
                  MutableState retryPolicy,
                  LazyListState delayer,
                  MutableState timeout,
-                 HashMap pending, SyncErrorHandler errorHandler) {
+                 HashMap pending, ColorScheme errorHandler) {
         this.version = version;
         this.scope = scope;
         this.currentVersion = currentVersion;
