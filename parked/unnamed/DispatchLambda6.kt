@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope as LayerProperties
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
 import androidx.compose.ui.node.TraversableNode
 // Kind 25 runs a text context menu's builder block on the menu's builder scope (foundation's collectTextContextMenuData).
@@ -22,13 +21,9 @@ import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuD
 private val TextContextMenuDataNode.data: Function1<*, *> get() = builder
 
 // The layer scope's setters as the layer blocks call them.
-private val LayerProperties.densityScope: Density get() = this
-private fun Density.density(): Float = density
 private fun LayerProperties.setShadowElevation(value: Float) { shadowElevation = value }
 private fun LayerProperties.setShape(value: Any?) { shape = value as Shape }
 private fun LayerProperties.setClip(value: Boolean) { clip = value }
-private fun LayerProperties.setAmbientShadowColor(value: Long) { ambientShadowColor = Color(value.toULong()) }
-private fun LayerProperties.setSpotShadowColor(value: Long) { spotShadowColor = Color(value.toULong()) }
 
 // Kind 18 copies a layer node's values into the layer scope with the same setters, and marks the fields it writes
 // directly in the scope's changed-field bits (the real scope's mutatedFields).
