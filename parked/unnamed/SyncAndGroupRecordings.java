@@ -82,27 +82,27 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 			case 0: {
 				sp3.X(result);
 				SettingsViewModel vm = (SettingsViewModel) arg;
-				MutableStateFlow syncing = (MutableStateFlow) vm._syncing;
+				MutableStateFlow syncing = (MutableStateFlow) vm.get_syncing();
 				syncing.getClass();
 				// The syncing flag is raised before requestSync so observers see it for the whole
 				// request.
 				syncing.setValue(Boolean.TRUE);
 				try {
-					vm.sync.requestSync(this.timestamp, true);
-					MutableStateFlow inflight = (MutableStateFlow) vm._message;
+					vm.getSync().requestSync(this.timestamp, true);
+					MutableStateFlow inflight = (MutableStateFlow) vm.get_message();
 					inflight.getClass();
 					// The message is set only if requestSync returns without throwing.
 					inflight.setValue("Syncing…");
 				} catch (Throwable t) {
 					// a failed sync only clears the message; the syncing flag is reset below
 					try {
-						MutableStateFlow message = (MutableStateFlow) vm._message;
+						MutableStateFlow message = (MutableStateFlow) vm.get_message();
 						message.getClass();
 						message.setValue("");
 					} catch (Throwable t2) {
 						// If clearing the message also fails, the flag is reset before rethrowing
 						// so it never stays true.
-						MutableStateFlow reset = (MutableStateFlow) vm._syncing;
+						MutableStateFlow reset = (MutableStateFlow) vm.get_syncing();
 						reset.getClass();
 						reset.setValue(Boolean.FALSE);
 						throw t2;
@@ -110,7 +110,7 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 				}
 				// Reached after success and after a handled failure; both paths end with syncing
 				// set to false.
-				MutableStateFlow idle = (MutableStateFlow) vm._syncing;
+				MutableStateFlow idle = (MutableStateFlow) vm.get_syncing();
 				idle.getClass();
 				idle.setValue(Boolean.FALSE);
 				return jn8.a;

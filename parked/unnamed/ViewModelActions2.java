@@ -169,7 +169,7 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
             }
 
             case 26:
-                return PlayerViewModel.zapImmediately((PlayerViewModel) this.first, (ChannelEntity) this.second);
+                return ((PlayerViewModel) this.first).zapImmediately((ChannelEntity) this.second);
 
             case 27: {
                 Context context = (Context) this.first;

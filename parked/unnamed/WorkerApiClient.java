@@ -43,6 +43,6 @@ public final class WorkerApiClient {
 
     public final Object requestWithParams(String str, String str2, String str3, WorkerRetryFlow workerRetryFlow) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-        return CoroutineBuilders.withContext(DefaultScope.dispatcher, new TvActionCoroutine(this, str, str2, str3, null, (byte) 10), workerRetryFlow);
+        return CoroutineBuilders.withContext(DefaultScope.dispatcher, new TvActionCoroutine(this, str, str2, (Object) str3, null, (byte) 10), workerRetryFlow);
     }
 }

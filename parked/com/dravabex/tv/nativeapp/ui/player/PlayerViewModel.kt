@@ -433,7 +433,7 @@ class PlayerViewModel(
 
     suspend fun playbackPrefs() = prefs.dataStore.first()
 
-    private fun zapImmediately(channel: ChannelEntity): String {
+    fun zapImmediately(channel: ChannelEntity): String {
         val now = SystemClock.uptimeMillis()
         // The rapidZap flag must be computed before lastZapMs is overwritten. It is true when this
         // zap comes within 1.5 s of the previous one. uptimeMillis is monotonic, so wall-clock

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -97,6 +98,9 @@ class SettingsViewModel(
     /** The worker URL without its trailing slashes, or null unless it is an https URL. */
     fun validWorkerUrl(url: String): String? =
         url.trim().trimEnd('/').takeIf { it.toHttpUrlOrNull()?.isHttps == true }
+
+    /** The backup text of the last export, handed once to the file the user picked, then cleared. */
+    fun consumeBackup(): String? = _backupText.getAndUpdate { null }
 
     /** The first source added becomes the default one. */
     suspend fun makeDefaultIfNone(providerId: Long) {
