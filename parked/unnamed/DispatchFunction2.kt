@@ -55,7 +55,7 @@ private object Savers {
     val rangeItemSaver get() = androidx.compose.ui.text.TextLinkStylesSaver
 }
 
-class DispatchFunction2(val kind: Byte) : (Any?, Any?) -> Any? {
+class DispatchFunction2(val kind: Byte) : BinaryInvoker {
     override fun invoke(a: Any?, b: Any?): Any? {
         // kind picks the branch; several branches read only b and ignore a, and any kind above 28
         // falls through to the ValueCell read.

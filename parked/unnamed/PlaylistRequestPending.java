@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Methods and constructors of PlaylistRequest that nothing in this tree calls (the call dispatcher, pointer interop
+ * Methods and constructors of PlaylistRequest that nothing in this tree calls (the call dispatcher, pointer interop, licence client
  * and loader roles), moved word for word out of PlaylistRequest so that PlaylistRequest can come into the
  * build with its cycle; they return to PlaylistRequest when a caller shows up.
  */
@@ -268,5 +268,75 @@ public final class PlaylistRequestPending {
             }
         }
         return null;
+    }
+
+    public final Object requestTrial(String deviceSign, String fingerprint, Continuation continuation) {
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(((String) this.config) + "/v1/trial");
+        builder.header("Authorization", deviceAuthHeader(deviceSign, fingerprint));
+        // Empty body with no media type. The POST carries only the Authorization header.
+        RequestBody jsonRequestBody = RequestBody.create("", null);
+        builder.method("POST", jsonRequestBody);
+        return executeRequest(new HttpRequest(builder), new DispatchFunction5((byte) 3), continuation);
+    }
+
+    public final Object requestLicense(String deviceSign, String fingerprint, Continuation continuation) {
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(((String) this.config) + "/v1/license");
+        builder.header("Authorization", deviceAuthHeader(deviceSign, fingerprint));
+        builder.get();
+        return executeRequest(new HttpRequest(builder), new ApiJsonDecoder(this, (byte) 0), continuation);
+    }
+
+    public final Object requestDeviceKey(String deviceLocalId, String fingerprint, Continuation continuation) {
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(((String) this.config) + "/v1/device/key");
+        builder.header("Authorization", deviceAuthHeader(deviceLocalId, fingerprint));
+        RequestBody jsonRequestBody = RequestBody.create("", null);
+        builder.method("POST", jsonRequestBody);
+        return executeRequest(new HttpRequest(builder), new ApiJsonDecoder(this, (byte) 1), continuation);
+    }
+
+    public final Object registerDevice(String deviceId, String deviceSecret, String hardwareId, String distributorCode, Continuation continuation) {
+        // LinkedHashMap keeps the fields in insertion order in the serialized body.
+        Map map = new LinkedHashMap();
+        JsonPrimitive string = JsonElementKt.JsonPrimitive(deviceId);
+        JsonElement put = (JsonElement) map.put("deviceId", string);
+        JsonPrimitive string2 = JsonElementKt.JsonPrimitive(deviceSecret);
+        JsonElement put2 = (JsonElement) map.put("deviceSecret", string2);
+        // Null optional fields are left out of the body instead of being sent as JSON null.
+        if (hardwareId != null) {
+            JsonPrimitive string3 = JsonElementKt.JsonPrimitive(hardwareId);
+            JsonElement put3 = (JsonElement) map.put("hardwareId", string3);
+        }
+        if (distributorCode != null) {
+            JsonPrimitive string4 = JsonElementKt.JsonPrimitive(distributorCode);
+            JsonElement put4 = (JsonElement) map.put("distributorCode", string4);
+        }
+        JsonObject jsonObject = new JsonObject(map);
+        RequestBody jsonRequestBody = RequestBody.create(jsonObject.toString(), (MediaType) this.buffer);
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(((String) this.config) + "/v1/devices");
+        builder.method("POST", jsonRequestBody);
+        return executeRequest(new HttpRequest(builder), new ApiJsonDecoder(this, (byte) 2), continuation);
+    }
+
+    public final Object markMessageRead(String deviceSign, String fingerprint, String messageId, ContinuationImpl continuation) {
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(((String) this.config) + "/v1/messages/" + messageId + "/read");
+        builder.header("Authorization", deviceAuthHeader(deviceSign, fingerprint));
+        RequestBody jsonRequestBody = RequestBody.create("", null);
+        builder.method("POST", jsonRequestBody);
+        return executeRequest(new HttpRequest(builder), new DispatchFunction5((byte) 4), continuation);
+    }
+
+    /**
+     * The request and function1 are run together on the IO context, and the caller suspends until
+     * that block finishes.
+     */
+    public final Object executeRequest(HttpRequest request, Function1 function1, Continuation continuation) {
+        CoroutineDispatcher dispatcher = CoroutineDispatchers.io;
+        DispatchFunction2 dispatchFunction2 = new DispatchFunction2(this, request, function1, null, (byte) 10);
+        return BuildersKt.withContext(dispatcher, dispatchFunction2, continuation);
     }
 }

@@ -95,7 +95,7 @@ class TraktSyncCoroutine private constructor(
     @JvmField var savedC: Any?,
     @JvmField var savedD: Any?,
     @JvmField var resumed: Boolean
-) : SuspendLambda(2, completion), SuspendFunction2 {
+) : SuspendLambda(2, completion), SuspendFunction2, (Any?, Any?) -> Any? {
 
     /**
      * Kind 4 keeps autoFallback in the resumed flag because its block never suspends. Its
