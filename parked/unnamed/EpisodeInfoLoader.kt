@@ -1,10 +1,17 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import unnamed.PlaybackRequest as ChannelKey
 
-class EpisodeInfoLoader(private val viewModel: PlayerViewModel, private val t:MutableState<Any?>, private val actions:MutableState<Any?>, private val mode:Int) {
+class EpisodeInfoLoader(private val viewModel: PlayerViewModel, private val t:MutableState<Any?>, private val actions:MutableState<Any?>, private val mode:Int) : suspend (CoroutineScope) -> Unit {
+    /** As a launched block (ActionLambda3 17): the kind byte is the mode. */
+    constructor(viewModel: PlayerViewModel, t: MutableState<Any?>, actions: MutableState<Any?>, completion: Continuation<*>?, mode: Byte) : this(viewModel, t, actions, mode.toInt())
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Each mode casts t differently: ChannelKey? in modes 0, 1 and 3, and a Pair in mode 2.
      */
