@@ -40,7 +40,7 @@ class CloudSyncLambda(
     if (caseIndex.toInt() == 0) {
       val flow = FlowSources.create(StateLambdas(18))
       // Suspends until the flow completes, handing each value to the sink with the stored scope.
-      flow.collect(ChannelEventSink(scope as CoroutineScope2, activity))
+      flow.collect(PipAutoEnterEmitter(scope as CoroutineScope2, activity))
       Unit
     } else {
       // Every Throwable from the sync is swallowed, so this case always completes with Unit.

@@ -10,7 +10,7 @@ import android.util.Rational;
 
 import com.dravabex.tv.nativeapp.MainActivity;
 
-public final class PipAutoEnterEmitter implements Emitter {
+public final class PipAutoEnterEmitter implements Emitter, kotlinx.coroutines.flow.FlowCollector<Object> {
    public final MainActivity activity;
 
    public PipAutoEnterEmitter(CoroutineScope scope, MainActivity activity) {
