@@ -116,16 +116,6 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
     public final Object invokeSuspend(Object value) {
         try {
             switch (this.type) {
-                case 0: {
-                    // Rethrows if the coroutine was resumed with a failure.
-                    ResultKt.throwOnFailure(value);
-                    CoroutineScope coroutineScope2 = (CoroutineScope) this.arg0;
-                    PrefetchNode prefetchNode = (PrefetchNode) this.arg1;
-                    // Launches two child jobs in the given scope; the Job of the second one is
-                    // returned.
-                    CoroutineBuilders.launch(coroutineScope2, null, null, new SuspendStateMachine(prefetchNode, (LookupScope) this.arg2, (DispatchTask) this.arg3, null, (byte) 3), 3);
-                    return CoroutineBuilders.launch(coroutineScope2, null, null, new CoroutineTask((byte) 18, null, prefetchNode, (ClosureTask) this.arg4), 3);
-                }
                 case 1: {
                     List list = (List) this.arg2;
                     ResultKt.throwOnFailure(value);

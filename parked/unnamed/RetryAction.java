@@ -86,16 +86,6 @@ public final class RetryAction implements kh2 {
                 key.getClass(); return preferences.getString(key, null);
             }
 
-            case 16: {
-                ActionDelegate delegate = (ActionDelegate) target;
-                RectBounds rect = (RectBounds) arg;
-
-                // The coroutine is launched only while the delegate is active. Otherwise the
-                // bounds are dropped.
-                if (delegate.isAttached) CoroutineBuilders.launch(delegate.getCoroutineScope(), null, null, new CoroutineTask((byte) 17, null, delegate, rect), 3);
-                return unit;
-            }
-
             case 17: {
                 TextLayoutHelper helper = (TextLayoutHelper) target;
                 Throwable error = (Throwable) arg;

@@ -35,6 +35,16 @@ public final class RetryActionPending implements kh2 {
         Object target = this.captured;
 
         switch (k) {
+            case 16: {
+                ActionDelegate delegate = (ActionDelegate) target;
+                RectBounds rect = (RectBounds) arg;
+
+                // The coroutine is launched only while the delegate is active. Otherwise the
+                // bounds are dropped.
+                if (delegate.isAttached) CoroutineBuilders.launch(delegate.getCoroutineScope(), null, null, new CoroutineTask((byte) 17, null, delegate, rect), 3);
+                return unit;
+            }
+
             case 3: {
                 ActionHolder holder = (ActionHolder) target;
                 ShareSession session = (ShareSession) arg;
