@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReference;
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
@@ -39,7 +40,7 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
             case 0:
                 {
                     String code = (String) first;
-                    CoroutineContinuation continuation = (CoroutineContinuation) second;
+                    Continuation continuation = (Continuation) second;
                     return ((LicenseViewModel) target).redeemGift(code, continuation);
                 }
             case 1:
@@ -122,7 +123,7 @@ public final class TaskDispatcher extends FunctionReference implements SuspendFu
             case 12:
                 {
                     String code = (String) first;
-                    CoroutineContinuation continuation = (CoroutineContinuation) second;
+                    Continuation continuation = (Continuation) second;
                     return ((SubscriptionViewModel) target).redeemGift(code, continuation);
                 }
             default:
