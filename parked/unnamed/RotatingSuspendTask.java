@@ -529,7 +529,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                 String url = (String) arg3;
                 Object parsed;
                 try {
-                    HttpClient httpClient = introRepo.httpClient;
+                    HttpClient httpClient = introRepo.getHttpClient();
                     RequestBuilder builder = new RequestBuilder();
                     builder.url(url);
                     builder.header("Accept", "application/json");

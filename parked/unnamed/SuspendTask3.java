@@ -286,7 +286,7 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
             }
             case 21:
                 sp3.X(obj);
-                ((StartupRecoveryViewModel) this.target).db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO `profile` (`id`, `name`, `color`, `initial`, `isKids`, `pinHash`, `createdAt`) SELECT 1, 'Principal', -12877066, 'P', 0, NULL, CAST(strftime('%s','now') AS INTEGER) * 1000 WHERE NOT EXISTS (SELECT 1 FROM `profile`)");
+                ((StartupRecoveryViewModel) this.target).getDb().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO `profile` (`id`, `name`, `color`, `initial`, `isKids`, `pinHash`, `createdAt`) SELECT 1, 'Principal', -12877066, 'P', 0, NULL, CAST(strftime('%s','now') AS INTEGER) * 1000 WHERE NOT EXISTS (SELECT 1 FROM `profile`)");
                 break;
             case 22:
                 sp3.X(obj);
