@@ -296,32 +296,6 @@ public final class ComposeLambda4 implements TripleInvoker {
                     PlaceAction action = new PlaceAction(placeable, (byte) 5);
                     return measureScope.layout(width, height, Alignment2.EMPTY, action);
                 }
-            case 13:
-                {
-                    UiModifier modifier = (UiModifier) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(-2083458462);
-                    ComposeMarker marker = ComposeCommon.marker;
-                    androidx.compose.ui.focus.FocusManager callback = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(LocalNavigation.handler);
-                    boolean changed = composerImpl.changedInstance(callback);
-                    Object remembered = composerImpl.rememberedValue();
-                    // The remembered click handler is reused only when the callback is unchanged
-                    // and a handler is stored; otherwise a new one replaces it.
-                    if (!changed) {
-                        UiComposer.Companion.getClass();
-                        if (remembered != ComposerMarkers.EMPTY) {
-                            UiModifier clickable = ModifierExtensions.withClick(modifier, (UnaryInvoker) remembered);
-                            composerImpl.endGroup(false);
-                            return clickable;
-                        }
-                    }
-                    remembered = new RedundantSelectorsCheck(callback, (byte) 5);
-                    composerImpl.updateRememberedValue(remembered);
-                    UiModifier clickable = ModifierExtensions.withClick(modifier, (UnaryInvoker) remembered);
-                    composerImpl.endGroup(false);
-                    return clickable;
-                }
             case 14:
                 {
                     MeasureContext measureScope = (MeasureContext) obj;

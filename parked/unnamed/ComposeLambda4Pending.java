@@ -35,6 +35,32 @@ public final class ComposeLambda4Pending {
                     }
                     return UnitValue.INSTANCE;
                 }
+            case 13:
+                {
+                    UiModifier modifier = (UiModifier) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    composerImpl.startGroup(-2083458462);
+                    ComposeMarker marker = ComposeCommon.marker;
+                    androidx.compose.ui.focus.FocusManager callback = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(LocalNavigation.handler);
+                    boolean changed = composerImpl.changedInstance(callback);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The remembered click handler is reused only when the callback is unchanged
+                    // and a handler is stored; otherwise a new one replaces it.
+                    if (!changed) {
+                        UiComposer.Companion.getClass();
+                        if (remembered != ComposerMarkers.EMPTY) {
+                            UiModifier clickable = ModifierExtensions.withClick(modifier, (UnaryInvoker) remembered);
+                            composerImpl.endGroup(false);
+                            return clickable;
+                        }
+                    }
+                    remembered = new RedundantSelectorsCheck(callback, (byte) 5);
+                    composerImpl.updateRememberedValue(remembered);
+                    UiModifier clickable = ModifierExtensions.withClick(modifier, (UnaryInvoker) remembered);
+                    composerImpl.endGroup(false);
+                    return clickable;
+                }
         }
         return null;
     }
