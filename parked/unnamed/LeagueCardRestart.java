@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The restart callback of the sport screen's league cards, run again with its captured arguments: kind 0
- * SportScreenKt.renderLeagueSelector, kind 1 SportScreenKt.renderLeagueTableCard.
+ * The restart callback of the sport screen's league selector, run again with its captured arguments: kind 0
+ * SportScreenKt.renderLeagueSelector. Kind 1 (renderLeagueTableCard) is in LeagueCardRestartPending.
  */
 public final class LeagueCardRestart implements yh2 {
     public final StringResources strings;
@@ -21,11 +21,7 @@ public final class LeagueCardRestart implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (kind == 0) {
-            SportScreenKt.renderLeagueSelector(strings, leagues, modifier, (Composer) composer, go3.l0(changed | 1));
-        } else {
-            SportScreenKt.renderLeagueTableCard(strings, leagues, modifier, (Composer) composer, go3.l0(changed | 1));
-        }
+        SportScreenKt.renderLeagueSelector(strings, leagues, modifier, (Composer) composer, go3.l0(changed | 1));
         return jn8.a;
     }
 }

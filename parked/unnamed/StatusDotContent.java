@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart callbacks of the sport screen's status rows, run again with their captured arguments: kind 27
- * SportScreenKt.renderStandingsRow (row, indicator), kind 28 SportScreenKt.renderStatusDot (state, modifier).
+ * Restart callback of the sport screen's status dot, run again with its captured arguments: kind 28
+ * SportScreenKt.renderStatusDot (state, modifier). Kind 27 (renderStandingsRow) is in StatusDotContentPending.
  */
 public final class StatusDotContent implements yh2 {
     public final Object first;
@@ -19,13 +19,8 @@ public final class StatusDotContent implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (kind == 27) {
-            SportScreenKt.renderStandingsRow((StandingRow) first, (QualificationLevel) second, (Composer) composer,
-                    go3.l0(changed | 1));
-        } else {
-            SportScreenKt.renderStatusDot((QualificationLevel) first, (Modifier3) second, (Composer) composer,
-                    go3.l0(changed | 1));
-        }
+        SportScreenKt.renderStatusDot((QualificationLevel) first, (Modifier3) second, (Composer) composer,
+                go3.l0(changed | 1));
         return jn8.a;
     }
 }
