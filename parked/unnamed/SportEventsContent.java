@@ -175,7 +175,7 @@ public final class SportEventsContent implements TripleInvoker {
                             // The value row spreads home value, label and away value across the
                             // full width, aligned to the top.
                             Modifier3 rowModifier = SizeModifiersKt.fillMaxWidth(itemModifier, 1.0F);
-                            ArrangementSpec spaceBetween = Arrangements.spaceBetween;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
                             VerticalAlignment top = Alignment2.top;
                             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, top, composerImpl, 6);
                             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -202,7 +202,7 @@ public final class SportEventsContent implements TripleInvoker {
                             String label = statItem.label;
                             long mutedText = DisplaySettings.getCurrentColors().mutedText;
                             long labelSize = TvComponents.scaledSp(21);
-                            RowScopeInstance.Companion.getClass();
+                            androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.getClass();
                             if (!(1.0F > 0.0)) {
                                 Preconditions.fail("invalid weight; must be greater than zero");
                             }

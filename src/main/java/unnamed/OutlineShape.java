@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Vertical widens the shape's bounds by 30 units above and below, Horizontal by 30 to the left and
  * right. Other ids use the plain size.
  */
-public final class OutlineShape implements PainterFactory {
+public final class OutlineShape implements PainterFactory, ShapeSpec {
     public static final OutlineShape Vertical;
     public static final OutlineShape Horizontal;
     public final byte $r8$classId;
