@@ -9,7 +9,6 @@ import kotlin.Unit;
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel;
 import com.dravabex.tv.nativeapp.ui.common.FavoriteToggleViewModel;
-import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -225,16 +224,6 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 1: {
-                LicenseViewModel viewModel = (LicenseViewModel) captured0;
-                ComposableBlock header = (ComposableBlock) captured1;
-                ComposableBlock footer = (ComposableBlock) captured2;
-                Composer composer = (Composer) p1;
-                // The integer passed through updateFlags is a fixed value specific to each call.
-                // Every delegating case passes its captured values straight through.
-                AppUtilsKt2.LicenseScreen(viewModel, header, footer, composer, IntParcelable.updateFlags(433));
                 return unit;
             }
             case 5: {

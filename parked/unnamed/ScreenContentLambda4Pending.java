@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +39,16 @@ final class ScreenContentLambda4Pending {
         // Each case casts first, second and third to the types its composable expects. The types
         // of p1 and p2 differ by case as well.
         switch (this.caseId) {
+            case 1: {
+                LicenseViewModel viewModel = (LicenseViewModel) captured0;
+                ComposableBlock header = (ComposableBlock) captured1;
+                ComposableBlock footer = (ComposableBlock) captured2;
+                Composer composer = (Composer) p1;
+                // The integer passed through updateFlags is a fixed value specific to each call.
+                // Every delegating case passes its captured values straight through.
+                AppUtilsKt2.LicenseScreen(viewModel, header, footer, composer, IntParcelable.updateFlags(433));
+                return unit;
+            }
             case 2: {
                 PanelState panelState = (PanelState) captured0;
                 ValueProvider2 onPrimary = (ValueProvider2) captured1;
