@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
     * Mode 0: primary holds the LeaguesViewModel, callbackA holds onLeague, secondary the
     * favourites map state, tertiary the sheet state and quaternary the league table state.
     */
-   public ScreenContentLambda3(StringResources theme, LeaguesViewModel model, MutableState loadingFlag, MutableState errorFlag, boolean compact, Clock navigation, Function1 onLeague, Function1 onSelect, Function1 onBack, ValueProvider2 onDismiss, LeagueViewState extras, MutableState stateFlow, MutableState selectionFlow, MutableState favourites, MutableState sheet, MutableState table) {
+   public ScreenContentLambda3(StringResources theme, LeaguesViewModel model, MutableState loadingFlag, MutableState errorFlag, boolean compact, wd5 navigation, Function1 onLeague, Function1 onSelect, Function1 onBack, ValueProvider2 onDismiss, LeagueViewState extras, MutableState stateFlow, MutableState selectionFlow, MutableState favourites, MutableState sheet, MutableState table) {
       this.mode = 0;
       this.theme = theme;
       this.primary = model;
