@@ -31,7 +31,7 @@ public final class CategoriesActionHandler implements Function1 {
                 String query = (String) obj;
                 // A null query throws here, before the state changes.
                 query.getClass();
-                ((MutableStateFlow) categoriesViewModel.getQuery()).updateState(null, query);
+                ((MutableStateFlow) categoriesViewModel.getQuery()).setValue(query);
                 return unit;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class CategoriesActionHandler implements Function1 {
             case 4: {
                 String query2 = (String) obj;
                 query2.getClass();
-                ((MutableStateFlow) categoriesViewModel.getQuery()).updateState(null, query2);
+                ((MutableStateFlow) categoriesViewModel.getQuery()).setValue(query2);
                 return unit;
             }
             default: {
