@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.DelayKt;
@@ -442,6 +443,19 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                 // In this case p1 is the target string, not a composer, and p2 is not read.
                 String target = (String) p1;
                 MiscUtilKt.dispatchTab(target, onFirst, onSecond, onThird, true);
+                return unit;
+            }
+            case 25: {
+                SettingsViewModel viewModel = (SettingsViewModel) captured0;
+                ValueProvider2 onDone = (ValueProvider2) captured1;
+                MutableState syncState = (MutableState) captured2;
+                // p1 and p2 are the name and URL. The sync is requested first, then the sync state
+                // is reset to None, and the done callback runs last.
+                String name = (String) p1;
+                String url = (String) p2;
+                viewModel.addM3uAndSync(name, url);
+                syncState.setValue(QualityMode.NONE);
+                onDone.get2();
                 return unit;
             }
             case 26: {

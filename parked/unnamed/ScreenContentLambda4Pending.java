@@ -5,7 +5,6 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel;
-import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -219,19 +218,6 @@ final class ScreenContentLambda4Pending {
                 float floatValue = (Float) p1;
                 CoroutineBuilders.launch(coroutineScope, null, null,
                         new ThresholdSync(floatValue, controller, target, null), 3);
-                return unit;
-            }
-            case 25: {
-                SettingsViewModel viewModel = (SettingsViewModel) captured0;
-                ValueProvider2 onDone = (ValueProvider2) captured1;
-                MutableState syncState = (MutableState) captured2;
-                // p1 and p2 are the name and URL. The sync is requested first, then the sync state
-                // is reset to None, and the done callback runs last.
-                String name = (String) p1;
-                String url = (String) p2;
-                viewModel.addM3uAndSync(name, url);
-                syncState.setValue(SyncState.None);
-                onDone.get2();
                 return unit;
             }
             case 27: {
