@@ -23,14 +23,6 @@ public final class ComposeContentLambda implements TripleInvoker {
     public final byte kind;
     public final Object captured;
 
-    /**
-     * Always kind 8; the waiter argument is not kept, so only the mutex is captured.
-     */
-    public ComposeContentLambda(Mutex captured, ContinuationWrapper5 waiter) {
-        this.kind = 8;
-        this.captured = captured;
-    }
-
     public ComposeContentLambda(Object captured, byte kind) {
         this.kind = kind;
         this.captured = captured;

@@ -3,16 +3,25 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.CoroutineContext;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 import java.util.List;
 
 /* Kinds of ComposeContentLambda that no file in this tree builds, moved word for word out of ComposeContentLambda so that ComposeContentLambda can come into the build
-   with its cycle; they return to ComposeContentLambda when a builder shows up. */
+   with its cycle (and the constructor that takes a ContinuationWrapper5, which only ContinuationWrapper5 would call); they return to ComposeContentLambda when a builder shows up. */
 final class ComposeContentLambdaPending {
     public final byte kind;
     public final Object captured;
+
+    /**
+     * Always kind 8; the waiter argument is not kept, so only the mutex is captured.
+     */
+    public ComposeContentLambdaPending(Mutex captured, ContinuationWrapper5 waiter) {
+        this.kind = 8;
+        this.captured = captured;
+    }
 
     public ComposeContentLambdaPending(Object captured, byte kind) {
         this.kind = kind;

@@ -175,14 +175,6 @@ public final class ComposeLambda implements BinaryInvoker {
                 AddSourceScreensKt.SourceItemCard(sourceItem, flagValue != 0, (Composer) composer, AppHelpers2.mixHashBits(1));
                 return unit;
             }
-            case 2: {
-                Modifier3 modifier = (Modifier3) payloadValue;
-                uw0 composer = (uw0) composerArg;
-                ((Integer) changedArg).intValue();
-                // This branch passes the flag on as 0 or 1 rather than as a boolean.
-                BorderKt.SpotlightIndicator(AppHelpers2.mixHashBits(1), flagValue, composer, (io4) modifier);
-                return unit;
-            }
             default:
                 throw new IllegalStateException();
         }

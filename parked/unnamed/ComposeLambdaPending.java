@@ -28,6 +28,14 @@ public final class ComposeLambdaPending {
         // Kinds 1 to 4 each forward to one composable. Kind 0 builds its own row of character
         // boxes.
         switch (b) {
+            case 2: {
+                Modifier3 modifier = (Modifier3) payloadValue;
+                uw0 composer = (uw0) composerArg;
+                ((Integer) changedArg).intValue();
+                // This branch passes the flag on as 0 or 1 rather than as a boolean.
+                BorderKt.SpotlightIndicator(AppHelpers2.mixHashBits(1), flagValue, composer, (io4) modifier);
+                return unit;
+            }
             case 3: {
                 EditorState editorState = (EditorState) payloadValue;
                 uw0 composer = (uw0) composerArg;

@@ -22,9 +22,6 @@ public final class ScopedActionFunction implements SuspendFunction2 {
             case 0:
                 UiHelpers2.LocaleHeader(appLocale, composer, ChangedFlags.update(1));
                 return unit;
-            case 1:
-                MiscUtilKt.PaymentSettings(appLocale, composer, ChangedFlags.update(1));
-                return unit;
             default:
                 throw new IllegalStateException();
         }

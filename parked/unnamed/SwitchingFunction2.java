@@ -55,12 +55,6 @@ public final class SwitchingFunction2 implements yh2 {
                 ((Integer)p2).intValue();
                 UiHelpers.SelectableItem(i, c2, AppHelpers2.mixHashBits(1));
                 return jn8.a;
-            case 5:
-                OsdProgress o5 = (OsdProgress)this.target;
-                uw0 c5 = (uw0)p1;
-                ((Integer)p2).intValue();
-                ScreenContent.CaptionBlock(o5, c5, AppHelpers2.mixHashBits(1));
-                return jn8.a;
             case 6:
                 PlayerState p6 = (PlayerState)this.target;
                 uw0 c6 = (uw0)p1;

@@ -134,6 +134,12 @@ public final class SwitchingFunction2Pending implements yh2 {
                 }
 
                 return prov;
+            case 5:
+                OsdProgress o5 = (OsdProgress)this.target;
+                uw0 c5 = (uw0)p1;
+                ((Integer)p2).intValue();
+                ScreenContent.CaptionBlock(o5, c5, AppHelpers2.mixHashBits(1));
+                return jn8.a;
             case 8:
                 ContentHolder c8 = (ContentHolder)this.target;
                 uw0 c9 = (uw0)p1;

@@ -71,18 +71,6 @@ public final class UiActionInvoker implements BinaryInvoker {
                 ((Integer) obj2).intValue();
                 SyncScreenKt.SyncHeader((SyncState) obj3, (String) obj4, (Action) obj7, (Action) obj6, (Modifier2) obj5, (Composer) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
-            case 3:
-                ((Integer) obj2).intValue();
-                UiComposeUtils.PersonalizationRowMenu((HomeSection) obj3, (bz2) obj4, (List) obj7, (kh2) obj6, (kh2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
-                return unit;
-            case 5:
-                ((Integer) obj2).intValue();
-                MiscUtilKt.FavoritesContent((FavoritesViewModel) obj3, (ValueProvider2) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
-                return unit;
-            case 7:
-                ((Integer) obj2).intValue();
-                ScreenContent.DetailSummary((PlayerState) obj3, (kh2) obj4, (kh2) obj7, (tc2) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
-                return unit;
             case 9:
                 ((Integer) obj2).intValue();
                 g15.n((ArchiveReason) obj3, (StringResources) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));

@@ -42,13 +42,25 @@ public final class UiActionInvokerPending {
         // Every branch casts obj to uw0. Every branch except kind 1 also casts obj2 to Integer, so
         // a null or non-Integer obj2 throws before the call.
         switch (b) {
+            case 3:
+                ((Integer) obj2).intValue();
+                UiComposeUtils.PersonalizationRowMenu((HomeSection) obj3, (bz2) obj4, (List) obj7, (kh2) obj6, (kh2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
+                return unit;
             case 4:
                 ((Integer) obj2).intValue();
                 qd5.MessagesContent((MessageUi) obj4, (MessagesTexts) obj7, (kh2) obj6, (kh2) obj5, (ComposableLambda2) obj3, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
+            case 5:
+                ((Integer) obj2).intValue();
+                MiscUtilKt.FavoritesContent((FavoritesViewModel) obj3, (ValueProvider2) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
+                return unit;
             case 6:
                 ((Integer) obj2).intValue();
                 AnimationSpecs.SettingsScreen((SettingsUiState) obj3, (SettingsViewModel) obj4, (String) obj7, (BinaryInvoker) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
+                return unit;
+            case 7:
+                ((Integer) obj2).intValue();
+                ScreenContent.DetailSummary((PlayerState) obj3, (kh2) obj4, (kh2) obj7, (tc2) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
             case 8:
                 ((Integer) obj2).intValue();

@@ -19,9 +19,6 @@ public final class zn1 implements yh2 {
             case 0:
                 UiHelpers2.ThemedContent(((StringResources) f0), (uw0) composer, go3.l0(((Integer) f1) | 1));
                 break;
-            case 1:
-                MiscUtilKt.PaymentSettings(((StringResources) f0), (uw0) composer, go3.l0(((Integer) f1) | 1));
-                break;
             default:
                 break;
         }
