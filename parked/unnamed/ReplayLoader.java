@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel;
@@ -12,12 +13,12 @@ import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel;
  * Two actions selected by variant. Fields are shared, so their names do not describe what each
  * constructor stores in them.
  */
-public final class ReplayLoader implements ValueProvider {
+public final class ReplayLoader implements ValueProvider2 {
     public final byte variant;
     public final MutableState $scope;
-    public final MutableState $saveRequestedFlag;
+    public final Object $saveRequestedFlag;
     public final MutableState $channelLatestEpgState;
-    public final CoroutineScopeHandle $refreshScope;
+    public final CoroutineScope $refreshScope;
     public final MutableState $pendingReplayLaunchUiState;
     public final MutableState $isEpgLoadingUiState;
     public final MutableState $replayCapableUiState;
@@ -29,7 +30,7 @@ public final class ReplayLoader implements ValueProvider {
      * $isEpgLoadingUiState, doneState in $pendingReplayLaunchUiState, and the job state in
      * $channelLatestEpgState.
      */
-    public ReplayLoader(CoroutineScopeHandle refreshScope, MutableState loadingState, MutableState busyState, MutableState failedState, MutableState doneState, ReceiverConfig config, Context context, AnimatedFloat animatedValue, MutableState jobState) {
+    public ReplayLoader(CoroutineScope refreshScope, MutableState loadingState, MutableState busyState, MutableState failedState, MutableState doneState, ReceiverConfig config, Context context, AnimatedFloat animatedValue, MutableState jobState) {
         this.variant = 1;
         this.$refreshScope = refreshScope;
         this.$scope = loadingState;
@@ -43,14 +44,14 @@ public final class ReplayLoader implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object get2() {
         byte variant = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
         MutableState latestState = this.$channelLatestEpgState;
-        MutableState savedState = this.$saveRequestedFlag;
+        Object savedState = this.$saveRequestedFlag;
         Object withValue = this.$this_withValue;
         Object requestKey = this.$requestScopeKey;
-        CoroutineScopeHandle refreshScope = this.$refreshScope;
+        CoroutineScope refreshScope = this.$refreshScope;
         switch (variant) {
             default: {
                 ReceiverConfig config = (ReceiverConfig) requestKey;
@@ -71,7 +72,7 @@ public final class ReplayLoader implements ValueProvider {
                         MutableState doneState = this.$pendingReplayLaunchUiState;
                         doneState.setValue(cleared);
                         // The job handle is kept in the state held by $channelLatestEpgState.
-                        latestState.setValue(ComposeRuntimeHelpers.launchJob(refreshScope, null, null, new PrefetchStateJob(config, context, animatedValue, doneState, busyState, failedState, loadingState, null), 3));
+                        latestState.setValue(td.C(refreshScope, null, null, new PrefetchStateJob(config, context, animatedValue, doneState, busyState, failedState, loadingState, null), 3));
                     }
                 }
                 return unit;
