@@ -65,7 +65,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
         value: MutableState?,
         content: FullscreenController?,
         source: LiveViewModel?,
-        wrapped: ValueProvider?,
+        wrapped: ih2?,
         fullscreen: MutableState?,
         label: MutableState?,
         manager: MutableState?,
@@ -122,7 +122,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                 value as MutableState?,
                 content as FullscreenController?,
                 source as LiveViewModel?,
-                wrapped as ValueProvider?,
+                wrapped as ih2?,
                 fullscreen as MutableState?,
                 label as MutableState?,
                 manager as MutableState?,
@@ -214,7 +214,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                 if (focused != null && focused.id == channel!!.id) {
                     val resolvedKey = ChannelKeys.channelKey(resolved)
                     val enabled = (label as MutableState).value as Boolean
-                    val factory = wrapped as ValueProvider
+                    val factory = wrapped as ih2
                     val requestedUrl = controller.requestedUrlState
                     val mode = controller.mode
                     if (mode != fullscreenMode) {
@@ -231,7 +231,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                             if (player == null) {
                                 // A player is created only when none exists and is then kept on
                                 // the controller for later selections.
-                                player = factory.get() as PlaybackController
+                                player = factory.a() as PlaybackController
                                 controller.player = player
                             }
                             player.reconnectAllowed = true
