@@ -349,10 +349,10 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
             // entry, title and optional option label.
             default: {
                 StringResources stringResources = (StringResources) this.third;
-                ContentSource contentSource = (ContentSource) this.first;
-                ProviderConfig contentEntry = (ProviderConfig) this.second;
+                LeaguesUiState contentSource = (LeaguesUiState) this.first;
+                ChannelFilter contentEntry = (ChannelFilter) this.second;
                 String title = (String) this.fourth;
-                ContentOption option = (ContentOption) this.fifth;
+                ProviderItem option = (ProviderItem) this.fifth;
                 Modifier modifier = (Modifier) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     // A null option passes a null label. The shift moves the modifier's state bits
                     // 1 to 3 to bits 16 to 18, the slot of the sixth argument, which is the
                     // modifier. For example, 2 << 15 = 0x10000.
-                    ContentDetails.content(stringResources, contentSource, contentEntry, title, option != null ? option.label : null, modifier, composer, intValue << 15 & 0x70000);
+                    SportScreensKt.renderLeagueTable(stringResources, contentSource, contentEntry, title, option != null ? option.name : null, modifier, composer, intValue << 15 & 0x70000);
                 } else {
                     composer.skipToGroupEnd();
                 }

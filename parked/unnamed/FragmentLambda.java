@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-/** The restart callback of {@link SportScreensKtPending#renderMyLeaguesSection}, composed again with its captured arguments (kind 12 of the merged lambdas of this name). */
+/** The restart callback of {@link SportScreensKt#renderMyLeaguesSection}, composed again with its captured arguments (kind 12 of the merged lambdas of this name). */
 public final class FragmentLambda implements yh2 {
     public final StringResources strings;
     public final LeaguesUiState league;
@@ -33,7 +33,7 @@ public final class FragmentLambda implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SportScreensKtPending.renderMyLeaguesSection(strings, league, filter, focusScheme, modifier, (Composer) composer, AppHelpers2.mixHashBits(changedMask | 1));
+        SportScreensKt.renderMyLeaguesSection(strings, league, filter, focusScheme, modifier, (Composer) composer, AppHelpers2.mixHashBits(changedMask | 1));
         return jn8.a;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-/** The restart callback of {@link SportScreensKtPending#renderLeagueTable}, composed again with its captured arguments. */
+/** The restart callback of {@link SportScreensKt#renderLeagueTable}, composed again with its captured arguments. */
 public final class LeagueTableLambda implements yh2 {
     public final StringResources strings;
     public final LeaguesUiState league;
@@ -33,7 +33,7 @@ public final class LeagueTableLambda implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SportScreensKtPending.renderLeagueTable(strings, league, filter, leagueId, badge, modifier, (Composer) composer, AppHelpers2.mixHashBits(changedMask | 1));
+        SportScreensKt.renderLeagueTable(strings, league, filter, leagueId, badge, modifier, (Composer) composer, AppHelpers2.mixHashBits(changedMask | 1));
         return jn8.a;
     }
 }

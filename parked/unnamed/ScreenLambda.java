@@ -61,12 +61,12 @@ public final class ScreenLambda implements zh2 {
         switch (kind) {
             case 0: {
                     StringResources resources = (StringResources) secondValue;
-                    ThemeAssets themeAssets = (ThemeAssets) thirdValue;
-                    ProviderConfig providerConfig = (ProviderConfig) fourthValue;
+                    LeaguesUiState themeAssets = (LeaguesUiState) thirdValue;
+                    ChannelFilter providerConfig = (ChannelFilter) fourthValue;
 
                     String title = (String) fifthValue;
                     ProviderItem item = (ProviderItem) sixthValue;
-                    FocusTarget scheme = (FocusTarget) firstValue;
+                    ColorScheme scheme = (ColorScheme) firstValue;
                     ComposeScope composeScope = (ComposeScope) receiver;
                     ComposeContext composerArg = (ComposeContext) composerRaw;
                     int changedBits = (Integer) changedRaw;

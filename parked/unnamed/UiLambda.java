@@ -474,9 +474,9 @@ public final class UiLambda implements Function3 {
          case 10:
             {
                StringResources res = (StringResources) first;
-               ChannelInfo channel = (ChannelInfo) second;
-               ProgramInfo program = (ProgramInfo) third;
-               FocusHandle focus = (FocusHandle) fourth;
+               LeaguesUiState channel = (LeaguesUiState) second;
+               ChannelFilter program = (ChannelFilter) third;
+               ColorScheme focus = (ColorScheme) fourth;
                Modifier2 modifier = (Modifier2) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
@@ -493,7 +493,7 @@ public final class UiLambda implements Function3 {
                   // Shifting by 12 moves the receiver's bits 1-3 to bits 13-15, the bits for the
                   // fifth argument, the modifier. For example changed 4 gives 0x4000, and with
                   // 0xc00 the mask becomes 0x4c00.
-                  SportScreens.liveRow(res, channel, program, focus, modifier, composerImpl, 0xc00 | changed << 12 & 0xe000);
+                  SportScreensKt.renderMyLeaguesSection(res, channel, program, focus, modifier, composerImpl, 0xc00 | changed << 12 & 0xe000);
                } else {
                   composerImpl.skipToGroupEnd();
                }
