@@ -21,6 +21,15 @@ public final class ComposeCommon {
     private ComposeCommon() {
     }
 
+    /**
+     * Sets the open node's modifier with setter, then gives the modifier of a row child that takes weight of the row's
+     * width (RowScope.weight), as the wide leagues screen (ScreenLambda kind 0) sizes its first child.
+     */
+    public static Modifier3 createColumnNode(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        AppHelpers.updateStateIfChanged(composer, setter, modifier);
+        return new SpacerModifier(weight, fill);
+    }
+
     /** The runtime's error for a call that cannot happen (see Preconditions.reportError). */
     public static void reportError(String message) {
         Preconditions.reportError(message);
