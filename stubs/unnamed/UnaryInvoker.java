@@ -1,5 +1,5 @@
-// Stand-in name for a one-argument Kotlin function type used by the read-back code.
+// Another stand-in name for kotlin.jvm.functions.Function1 (see kh2) used by the read-back code.
 package unnamed;
 
-public interface UnaryInvoker extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryInvoker extends kh2 {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 27: the back button's effect (NavigationUtils.renderBackButton), keyed on the menu state and the bar's focus
  * requester: it sets the menu's open action to moving focus to the bar (ResultTask), which back then runs.
  */
-public final class MenuStateLambdas implements UnaryInvoker, Function2<Object, Object, Object> {
+public final class MenuStateLambdas implements UnaryInvoker, Function2 {
     public final byte kind;
     public final MenuState menuState;
     public final ColorScheme requester;
