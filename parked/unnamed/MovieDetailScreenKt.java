@@ -783,11 +783,11 @@ public abstract class MovieDetailScreenKt {
                 composerImpl.endReplaceableGroup();
                 onTrailer = null;
             }
-            ComposableLambda favoriteButton = AppHelpers3.rememberComposableLambda(-1220687699,
+            hv0 favoriteButton = AppHelpers3.rememberComposableLambda(-1220687699,
                     new ScreenContentLambda4(appStrings, favoriteViewModel, favoriteState, (byte) 21), composerImpl);
-            ComposableLambda artPrimary = AppHelpers3.rememberComposableLambda(73731148,
+            hv0 artPrimary = AppHelpers3.rememberComposableLambda(73731148,
                     new MovieArtLambda(movie, (byte) 0), composerImpl);
-            ComposableLambda artSecondary = AppHelpers3.rememberComposableLambda(1368149995,
+            hv0 artSecondary = AppHelpers3.rememberComposableLambda(1368149995,
                     new MovieArtLambda(movie, (byte) 1), composerImpl);
             Long detailKey = movie.getId();
             int shifted = dirty << 6;

@@ -86,6 +86,27 @@ public class ComposeHelper {
         DetailActionsKt.DetailOverview(text, uw0.real(composer), 0);
     }
 
+    /** A film's download action (DownloadActionsViewModel.downloadMovie); a null view model is the screen's own. */
+    public static void movieAction(com.dravabex.tv.nativeapp.data.db.MovieEntity movie, androidx.compose.ui.Modifier modifier,
+            com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel viewModel, Object composer, int changed) {
+        uw0 face = uw0.of(composer);
+        if (viewModel == null) {
+            ev8 owner = z84.a(face);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = (com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel) zk3.V(
+                    rf6.a(com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel.class), owner, null,
+                    xf3.O(lm3.t(owner), face), lm3.s(owner), face);
+        }
+        com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel downloads = viewModel;
+        AppStrings strings = rememberResourceFormatter(composer);
+        DetailActionsKt.DetailActionButton(AppUtilsKt2.resolveString(strings, com.pitv.tv.R.string.dl_download), null, false, false, false, () -> {
+            downloads.downloadMovie(movie, strings);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, uw0.real(composer), 0);
+    }
+
     /** The composition's strings (LocalStrings), which the film screen hands to its download action. */
     public static AppStrings rememberResourceFormatter(Object composer) {
         return (AppStrings) uw0.of(composer).consume(LocalStrings.a);
