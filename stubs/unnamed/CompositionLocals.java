@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface CompositionLocals extends androidx.compose.runtime.CompositionLocalMap {
+    /** CompositionLocalProvider(value, content). */
+    static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content,
+                uw0.real(composer), changed);
+    }
 }
