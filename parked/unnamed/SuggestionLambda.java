@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-/** The restart callback of {@link SearchContentKtPending#SearchSuggestion}, composed again with its captured arguments. */
+/** The restart callback of {@link SearchContentKt#SearchSuggestion}, composed again with its captured arguments. */
 public final class SuggestionLambda implements yh2 {
     public final String value;
     public final String hint;
@@ -33,7 +33,7 @@ public final class SuggestionLambda implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SearchContentKtPending.SearchSuggestion(value, hint, onValueChange, onSubmit, modifier, (UiComposer) composer, AppHelpers2.mixHashBits(changed | 1));
+        SearchContentKt.SearchSuggestion(value, hint, onValueChange, onSubmit, modifier, (UiComposer) composer, AppHelpers2.mixHashBits(changed | 1));
         return jn8.a;
     }
 }
