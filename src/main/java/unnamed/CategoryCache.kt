@@ -167,20 +167,27 @@ class CategoryCache(
     /** Whether the source can have guides ([guideUrls]): an Xtream account or a playlist. */
     fun hasEpgSource(provider: ProviderEntity): Boolean = provider.kind == "XTREAM" || provider.kind == "M3U"
 
+    /**
+     * The guide URLs [remoteEpgUpdatedAt] last read for each source, which [syncEpg] then takes, so that a playlist
+     * source's playlist is fetched once for both steps of the guide sync on start.
+     */
+    private val checkedGuideUrls = java.util.concurrent.ConcurrentHashMap<Long, List<String>>()
+
     /** When the source's guides last changed on their servers (the newest Last-Modified they answer), or 0 when none says. */
-    suspend fun remoteEpgUpdatedAt(provider: ProviderEntity): Long = guideUrls(provider).maxOfOrNull { url ->
-        runCatching {
-            withContext(Dispatchers.IO) {
-                HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url).method("HEAD", null))).execute()
-                    .use { it.headers.real.getDate("Last-Modified")?.time }
-            }
-        }.getOrNull() ?: 0L
-    } ?: 0L
+    suspend fun remoteEpgUpdatedAt(provider: ProviderEntity): Long =
+        guideUrls(provider).also { checkedGuideUrls[provider.id] = it }.maxOfOrNull { url ->
+            runCatching {
+                withContext(Dispatchers.IO) {
+                    HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url).method("HEAD", null))).execute()
+                        .use { it.headers.real.getDate("Last-Modified")?.time }
+                }
+            }.getOrNull() ?: 0L
+        } ?: 0L
 
     /** Reads the source's guides again, telling [onStatus] what was kept; gives the number of programmes (0 with no guide). */
     suspend fun syncEpg(providerId: Long, onStatus: (SyncStatus) -> Unit): Int {
         val entity = providers.byId(providerId) ?: return 0
-        val urls = guideUrls(entity)
+        val urls = checkedGuideUrls.remove(providerId) ?: guideUrls(entity)
         val count = if (urls.isNotEmpty()) refreshGuide(entity, urls) else 0
         onStatus(SyncStatus(entity.name, null, null, SyncPart.EPG, count))
         return count
