@@ -332,8 +332,8 @@ public abstract class MapFactory {
    /**
     * Pairs are put in array order, so a later duplicate key wins.
     */
-   public static final void putPairs(HashMap map, KeyValuePair[] pairs) {
-      for (KeyValuePair pair : pairs) {
+   public static final void putPairs(HashMap map, android.util.Pair[] pairs) {
+      for (android.util.Pair pair : pairs) {
          map.put(pair.first, pair.second);
       }
    }
@@ -595,7 +595,20 @@ public abstract class MapFactory {
       return Integer.MAX_VALUE;
    }
 
-   public static Map mapOfPairs(KeyValuePair... pairs) {
+   public static Map mapOf(android.util.Pair... pairs) {
+      return mapOfPairs(pairs);
+   }
+
+   public static Map of(android.util.Pair... pairs) {
+      return mapOfPairs(pairs);
+   }
+
+   /** map.getValue(key) (Kotlin's MapsKt.getValue), with the key first: a tab's label by its key. */
+   public static Object lookup(Object key, Map map) {
+      return kotlin.collections.MapsKt.getValue(map, key);
+   }
+
+   public static Map mapOfPairs(android.util.Pair... pairs) {
       if (pairs.length > 0) {
          LinkedHashMap map = new LinkedHashMap<>(mapCapacity(pairs.length));
          putPairs(map, pairs);
