@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
@@ -24,7 +26,7 @@ public final class PlayEpisodeLambda implements kh2 {
     @Override
     public final Object invoke(Object episode) {
         viewModel.playEpisode(series.getName(), series.getRemoteId(), series.getProviderId(), (EpisodeEntity) episode,
-                onReady);
+                (Function2) onReady);
         return jn8.a;
     }
 }

@@ -196,13 +196,6 @@ class SeriesDetailViewModel(
         _shownSeason.value = n
     }
 
-    /** Best-effort TMDB enrichment for [tmdbId]. */
-    fun loadExtras(tmdbId: Int) {
-        viewModelScope.launch {
-            _logo.value = enrich("tmdb logo") { tmdb.tvLogoUrl(tmdbId) }
-        }
-    }
-
     /**
      * Page enrichment besides the episodes; each piece is best-effort and
      * runs in parallel so one failing source doesn't starve the others.
