@@ -6,7 +6,6 @@ import com.dravabex.tv.nativeapp.ui.common.AnnouncementViewModel;
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 import com.dravabex.tv.nativeapp.ui.screentime.ScreenTimeViewModel;
-import com.dravabex.tv.nativeapp.ui.settings.PhoneRemoteViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
 
 import java.util.List;
@@ -81,14 +80,6 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 int iMixHashBits2 = ChangedFlags.mixHashBits(this.changed | 1);
                 PlayerUiKt.renderIndexLabel(osdChannelInfo, coldStartLock, composer, iMixHashBits2);
-                break;
-            case 17:
-                PhoneRemoteViewModel phoneRemoteViewModel = (PhoneRemoteViewModel) this.first;
-                Action action4 = (Action) this.second;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iMixHashBits6 = ChangedFlags.mixHashBits(this.changed | 1);
-                UriHelper.renderPhoneRemote(phoneRemoteViewModel, action4, composer4, iMixHashBits6);
                 break;
             case 18:
                 MenuState navEntry = (MenuState) this.first;

@@ -144,6 +144,14 @@ public final class ComposeLambda5Pending {
                 ((Integer) obj2).getClass();
                 UiComposeUtils.renderPersonDetails(str4, personDetails, composer3, ChangedFlags.mixHashBits(this.changed | 1));
                 break;
+            case 17:
+                PhoneRemoteViewModel phoneRemoteViewModel = (PhoneRemoteViewModel) this.first;
+                Action action4 = (Action) this.second;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iMixHashBits6 = ChangedFlags.mixHashBits(this.changed | 1);
+                UriHelper.renderPhoneRemote(phoneRemoteViewModel, action4, composer4, iMixHashBits6);
+                break;
             case 19:
                 StorageSummary storageSummary = (StorageSummary) this.first;
                 Modifier2 modifier22 = (Modifier2) this.second;
