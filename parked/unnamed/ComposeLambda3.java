@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,16 +47,6 @@ public final class ComposeLambda3 implements yh2 {
       this.third = onClick;
       this.fourth = modifier;
       this.fifth = content;
-   }
-
-   public ComposeLambda3(CatalogGridViewModel model, Kind contentType, List items, boolean flag, CountRange range, kh2 onSelect, int defaults) {
-      this.variant = 3;
-      this.first = model;
-      this.second = contentType;
-      this.third = items;
-      this.flag = flag;
-      this.fourth = range;
-      this.fifth = onSelect;
    }
 
    public ComposeLambda3(AppStrings strings, StringResources resources, ProviderFormData formState, boolean flag, ih2 onPickFile, MutableState nameState) {
@@ -166,18 +155,6 @@ public final class ComposeLambda3 implements yh2 {
             impl.V();
          }
 
-         return unit;
-      }
-      case 3: {
-         CatalogGridViewModel model = (CatalogGridViewModel)first;
-         Kind contentType = (Kind)second;
-         List items = (List)third;
-         CountRange range = (CountRange)fourth;
-         kh2 onSelect = (kh2)fifth;
-         uw0 composer = (uw0)composerArg;
-         ((Integer)changedArg).getClass();
-         int updatedFlags = go3.l0(1);
-         CatalogUiKt.renderCatalogContent(model, contentType, items, this.flag, range, onSelect, composer, updatedFlags);
          return unit;
       }
       case 4: {

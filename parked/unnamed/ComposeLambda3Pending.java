@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
+
+import java.util.List;
+
 /**
  * Kinds of ComposeLambda3 that no file in this tree builds, moved word for word out of ComposeLambda3 so that ComposeLambda3 can come
  * into the build with its cycle; they return to ComposeLambda3 when a builder shows up.
@@ -22,6 +26,16 @@ public final class ComposeLambda3Pending {
       this.third = strings;
       this.fourth = fieldState;
       this.fifth = onQueryChange;
+   }
+
+   public ComposeLambda3Pending(CatalogGridViewModel model, Kind contentType, List items, boolean flag, CountRange range, kh2 onSelect, int defaults) {
+      this.variant = 3;
+      this.first = model;
+      this.second = contentType;
+      this.third = items;
+      this.flag = flag;
+      this.fourth = range;
+      this.fifth = onSelect;
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
@@ -116,6 +130,18 @@ public final class ComposeLambda3Pending {
          // through go3.l0 instead of the incoming bits.
          int updatedFlags = go3.l0(196609);
          UiHelpers3.AdvertFold(title, subtitle, this.flag, onClick, modifier, content, composer, updatedFlags);
+         return unit;
+      }
+      case 3: {
+         CatalogGridViewModel model = (CatalogGridViewModel)first;
+         Kind contentType = (Kind)second;
+         List items = (List)third;
+         CountRange range = (CountRange)fourth;
+         kh2 onSelect = (kh2)fifth;
+         uw0 composer = (uw0)composerArg;
+         ((Integer)changedArg).getClass();
+         int updatedFlags = go3.l0(1);
+         CatalogUiKt.renderCatalogContent(model, contentType, items, this.flag, range, onSelect, composer, updatedFlags);
          return unit;
       }
       // Handles variant 6 and any other value.

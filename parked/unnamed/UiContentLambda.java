@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.pitv.tv.R;
-import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 import java.util.List;
 
@@ -14,17 +13,6 @@ public final class UiContentLambda implements yh2 {
     public final boolean flag;
     public final Object second;
     public final Object third;
-
-    /**
-     * Always builds variant 1. defaultMask is not stored.
-     */
-    public UiContentLambda(CatalogGridViewModel model, List items, boolean flag, kh2 callback, int defaultMask) {
-        this.variant = 1;
-        first = model;
-        second = items;
-        this.flag = flag;
-        third = callback;
-    }
 
     @Override
     public final Object invoke(Object arg, Object changedArg) {
@@ -125,19 +113,6 @@ public final class UiContentLambda implements yh2 {
                     } else {
                         composer.V();
                     }
-                    return unit;
-                }
-            case 1:
-                {
-                    CatalogGridViewModel model = (CatalogGridViewModel) first;
-                    List items = (List) second;
-                    kh2 callback = (kh2) third;
-                    uw0 composer = (uw0) arg;
-                    ((Integer) changedArg).getClass();
-                    // changedArg is only null-checked here. The flags passed on are fixed by
-                    // go3.l0(1) whatever the caller supplied.
-                    int changedFlags = go3.l0(1);
-                    CatalogUiKt.renderTabRow(model, items, flag, callback, composer, changedFlags);
                     return unit;
                 }
             case 2:

@@ -14,7 +14,6 @@ import androidx.compose.runtime.State;
 
 import com.pitv.tv.R;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
-import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 import com.dravabex.tv.nativeapp.ui.common.DataStateViewModel;
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
@@ -329,18 +328,6 @@ public final class UiRenderLambda implements yh2 {
             composer.V();
          }
 
-         return unit;
-      }
-      // Passes all six slots straight on to CatalogGrid. No skip check runs in this arm.
-      case 1: {
-         CatalogGridViewModel model = (CatalogGridViewModel) this.first;
-         Kind contentType = (Kind) this.second;
-         CategoryChip chip = (CategoryChip) this.fourth;
-         String text = (String) this.third;
-         ChannelList channels = (ChannelList) this.sixth;
-         kh2 onItem = (kh2) this.fifth;
-         uw0 composer = (uw0) arg1;
-         CatalogUiKt.CatalogGrid(model, contentType, chip, text, channels, onItem, composer, go3.l0(32769));
          return unit;
       }
       // Passes the series, both actions, the focus requester, the item callback and the modifier
@@ -1170,19 +1157,6 @@ public final class UiRenderLambda implements yh2 {
       this.sixth = state;
       this.fifth = action;
       this.fourth = secondState;
-   }
-
-   /**
-    * Kind 1. chip goes to fourth, text to third and channels to sixth.
-    */
-   public UiRenderLambda(CatalogGridViewModel model, Kind contentType, CategoryChip chip, String text, ChannelList channels, kh2 onItem, int flags) {
-      this.kind = 1;
-      this.first = model;
-      this.second = contentType;
-      this.fourth = chip;
-      this.third = text;
-      this.sixth = channels;
-      this.fifth = onItem;
    }
 
    /**
