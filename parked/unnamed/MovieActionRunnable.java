@@ -31,13 +31,13 @@ public final class MovieActionRunnable implements Action {
         // Unknown action codes fall back to play rather than failing.
         switch (action) {
             case 0:
-                viewModel.play(movie, source);
+                viewModel.play(movie, (kotlin.jvm.functions.Function2) source);
                 break;
             case 1:
-                viewModel.restart(movie, source);
+                viewModel.restart(movie, (kotlin.jvm.functions.Function2) source);
                 break;
             default:
-                viewModel.play(movie, source);
+                viewModel.play(movie, (kotlin.jvm.functions.Function2) source);
                 break;
         }
         return unit;

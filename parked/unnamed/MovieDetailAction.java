@@ -22,7 +22,7 @@ public final class MovieDetailAction implements ValueProvider2 {
 
     @Override
     public final Object get2() {
-        viewModel.play(movie, onPlay);
+        viewModel.play(movie, (kotlin.jvm.functions.Function2) onPlay);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class MovieDetailScreen implements SuspendFunction32 {
     public final AppLocale $context;
     public final String $subtitle;
     public final List $cast;
-    public final Callback $onCastClick;
+    public final kh2 $onCastClick;
     public final MutableState $castState;
     public final MutableState $ratingFormatState;
     public final DetailLabels $favoriteLabels;
@@ -45,7 +45,7 @@ public final class MovieDetailScreen implements SuspendFunction32 {
     public final MutableState $favoriteState;
     public final MutableState $trailerState;
 
-    public MovieDetailScreen(String str, boolean z, String str2, String str3, String str4, Double d, String str5, String str6, String str7, AppStrings appStrings, MutableState mutableState, MovieDetailViewModel viewModel, MovieEntity movie, StoreCallback onPlayClick, AppLocale context, String str8, List list, Callback onCastClick, MutableState mutableState2, MutableState mutableState3, DetailLabels labels, FavoriteToggleViewModel favoriteViewModel, String str9, MutableState mutableState4, MutableState mutableState5) {
+    public MovieDetailScreen(String str, boolean z, String str2, String str3, String str4, Double d, String str5, String str6, String str7, AppStrings appStrings, MutableState mutableState, MovieDetailViewModel viewModel, MovieEntity movie, StoreCallback onPlayClick, AppLocale context, String str8, List list, kh2 onCastClick, MutableState mutableState2, MutableState mutableState3, DetailLabels labels, FavoriteToggleViewModel favoriteViewModel, String str9, MutableState mutableState4, MutableState mutableState5) {
         this.$title = str;
         this.$isCompact = z;
         this.$year = str2;
@@ -261,7 +261,7 @@ public final class MovieDetailScreen implements SuspendFunction32 {
                 TextCompose.text(text2, CollectionUtilsKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), colorSchemeH, castTitleSize, fontWeight, colorkey, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
                 PaddingCard castSpacing = new PaddingCard(14.0f, true, new AlignmentFunction());
                 boolean changedCast = composer.changedInstance(collection);
-                Callback onCastClick = this.$onCastClick;
+                kh2 onCastClick = this.$onCastClick;
                 boolean changedClick = changedCast | composer.changed(onCastClick);
                 MutableState castState = this.$castState;
                 boolean castInvalid = changedClick | composer.changed(castState);

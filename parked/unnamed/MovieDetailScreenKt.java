@@ -46,9 +46,9 @@ public abstract class MovieDetailScreenKt {
                 | (composerImpl.changedInstance(movieDetailViewModel) ? 131072 : 65536);
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             CompositionTracer tracer = ComposerKt.tracer;
-            State movieState = AppHelpers5.collectAsState(movieDetailViewModel.getMovie(), composerImpl);
-            MutableState resumeState = AppHelpers5.collectAsState(movieDetailViewModel.getResumeMs(), composerImpl);
-            State traktWatchedState = AppHelpers5.collectAsState(movieDetailViewModel.getTraktWatched(), composerImpl);
+            State movieState = CollectAsStateHelper.collectAsState(movieDetailViewModel.getMovie(), composerImpl);
+            MutableState resumeState = CollectAsStateHelper.collectAsState(movieDetailViewModel.getResumeMs(), composerImpl);
+            State traktWatchedState = CollectAsStateHelper.collectAsState(movieDetailViewModel.getTraktWatched(), composerImpl);
             Long effectKey = movieId;
             boolean loadChanged = composerImpl.changedInstance(movieDetailViewModel) | (dirty & 0xe) == 4;
             Object loadEffect = composerImpl.rememberedValue();
@@ -65,10 +65,10 @@ public abstract class MovieDetailScreenKt {
                 loadEffect = movieLoadEffect;
             }
             EffectsKt.runEffect(composerImpl, (BinaryInvoker) loadEffect, effectKey);
-            State loadState = AppHelpers5.collectAsState(movieDetailViewModel.getLoad(), composerImpl);
+            State loadState = CollectAsStateHelper.collectAsState(movieDetailViewModel.getLoad(), composerImpl);
             MovieEntity movie = (MovieEntity) movieState.getValue();
             AppStrings uiEnvironment = (AppStrings) composerImpl.consume(LocalAppStrings.key);
-            AppStrings appStrings = (AppStrings) composerImpl.consume(LocalContextKey.key);
+            AppLocale appStrings = (AppLocale) composerImpl.consume(LocalContextKey.key);
             if (movie == null || !AppHelpers6.safeEquals((LoadState) loadState.getValue(), LoadState.Ready.INSTANCE)) {
                 composerImpl.startReplaceGroup(34591501);
                 LoadState currentLoad = (LoadState) loadState.getValue();
@@ -96,7 +96,7 @@ public abstract class MovieDetailScreenKt {
             }
             composerImpl.startReplaceGroup(34683757);
             composerImpl.endGroupFlag(false);
-            State lockState = AppHelpers5.collectAsState(movieDetailViewModel.getLock(), composerImpl);
+            State lockState = CollectAsStateHelper.collectAsState(movieDetailViewModel.getLock(), composerImpl);
             if ((LockState) lockState.getValue() != LockState.NONE) {
                 composerImpl.startReplaceGroup(34899083);
                 LockState unlockState = (LockState) lockState.getValue();
@@ -157,10 +157,10 @@ public abstract class MovieDetailScreenKt {
             onDownload.getClass();
             onItemAction.getClass();
             StoreCallback onItemCallback = new StoreCallback(onDownload, onItemAction, (byte) 4);
-            MutableState infoState = AppHelpers5.collectAsState(movieDetailViewModel.getInfo(), composerImpl);
-            State infoLoadingState = AppHelpers5.collectAsState(movieDetailViewModel.getInfoLoading(), composerImpl);
-            MutableState photosState = AppHelpers5.collectAsState(movieDetailViewModel.getPhotos(), composerImpl);
-            MutableState ratingsState = AppHelpers5.collectAsState(movieDetailViewModel.getRatings(), composerImpl);
+            MutableState infoState = CollectAsStateHelper.collectAsState(movieDetailViewModel.getInfo(), composerImpl);
+            State infoLoadingState = CollectAsStateHelper.collectAsState(movieDetailViewModel.getInfoLoading(), composerImpl);
+            MutableState photosState = CollectAsStateHelper.collectAsState(movieDetailViewModel.getPhotos(), composerImpl);
+            MutableState ratingsState = CollectAsStateHelper.collectAsState(movieDetailViewModel.getRatings(), composerImpl);
             TextPattern cleanupRegex = MovieTextUtils.cleanupRegex;
             boolean titleChanged = composerImpl.changed(movie.getId());
             Object titleValue = composerImpl.rememberedValue();
@@ -204,11 +204,11 @@ public abstract class MovieDetailScreenKt {
             String infoDuration = MovieTextUtils.nonBlankOrNull(
                     infoForDuration != null ? infoForDuration.getDuration() : null);
             String duration = infoDuration == null ? MovieTextUtils.nonBlankOrNull(movie.getDuration()) : infoDuration;
-            String hourShort = appStrings.hourShort();
+            String hourShort = appStrings.getHourShort();
             String fallback = "";
             String runtime = formatRuntime(duration,
                     PrefixUtilsKt.trim(StringUtils.replaceText(hourShort, "", "", false)).toString(),
-                    PrefixUtilsKt.trim(StringUtils.replaceText(appStrings.minuteShort(), "", "", false)).toString());
+                    PrefixUtilsKt.trim(StringUtils.replaceText(appStrings.getMinShort(), "", "", false)).toString());
             VodInfoEntity infoForGenre = (VodInfoEntity) infoState.getValue();
             String infoGenre = MovieTextUtils.nonBlankOrNull(infoForGenre != null ? infoForGenre.getGenre() : null);
             String genre = infoGenre == null ? MovieTextUtils.nonBlankOrNull(movie.getGenre()) : infoGenre;
@@ -227,7 +227,7 @@ public abstract class MovieDetailScreenKt {
             } else {
                 validRating = null;
             }
-            State fanartState = AppHelpers5.collectAsState(movieDetailViewModel.getFanartArt(), composerImpl);
+            State fanartState = CollectAsStateHelper.collectAsState(movieDetailViewModel.getFanartArt(), composerImpl);
             VodInfoEntity infoForBackdrop = (VodInfoEntity) infoState.getValue();
             String backdropCandidate = MovieTextUtils.nonBlankOrNull(
                     infoForBackdrop != null ? infoForBackdrop.getBackdrop() : null);
@@ -408,7 +408,7 @@ public abstract class MovieDetailScreenKt {
             }
             composerImpl.startReplaceGroup(40862925);
             composerImpl.endGroupFlag(false);
-            State similarState = AppHelpers5.collectAsState(movieDetailViewModel.getSimilar(), composerImpl);
+            State similarState = CollectAsStateHelper.collectAsState(movieDetailViewModel.getSimilar(), composerImpl);
             boolean directorsChanged = composerImpl.changed((VodInfoEntity) infoState.getValue());
             Object directorsValue = composerImpl.rememberedValue();
             rememberDirectors: {
@@ -627,7 +627,7 @@ public abstract class MovieDetailScreenKt {
             String playLabel = resumePosition(resumeState) > 0L
                     ? StringResources.getString(appStrings, R.string.ds_resume_at,
                             formatDuration(resumePosition(resumeState)))
-                    : appStrings.playLabel();
+                    : appStrings.getWatch();
             String resumeSubtitle = resumePosition(resumeState) > 0L ? screenStrings.resumeLabel : null;
             ConcurrentHashMap stringCache = StringCache.cache;
             String trailerLabel = StringResources.getString(appStrings, R.string.dsb1_trailer_label);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.VodInfoEntity
 import kotlinx.coroutines.flow.first
 import java.io.IOException
 import java.util.Collections
@@ -144,6 +145,26 @@ class TmdbRepository(
             name = searchQueryOf(movie.name, movie.year),
             tmdbId = parseTmdbId(tmdbIdText),
             now = now,
+        )
+    }
+
+    /**
+     * TMDB's details of a film as the film screen's info (MovieDetailViewModel.loadRest, its "tmdb" step): the
+     * overview, cast, rating, backdrop and trailer on an entry keyed by the film, as the detail loader lays them on a
+     * bare entry; null when TMDB finds no match.
+     */
+    suspend fun details(movie: MovieEntity): VodInfoEntity? {
+        val found = fetchMovieDetails(movie) ?: return null
+        val id = found.tmdbId ?: return null
+        return VodInfoEntity(
+            movie.providerId,
+            movie.remoteId,
+            plot = found.overview,
+            cast = found.cast,
+            rating = found.rating,
+            backdrop = found.backdropPath?.let { "https://image.tmdb.org/t/p/w780$it" },
+            trailer = found.trailerKey?.let { "https://www.youtube.com/watch?v=$it" },
+            tmdbId = id.toString(),
         )
     }
 
