@@ -203,9 +203,9 @@ public final class ActionLambda3 implements ValueProvider2 {
             StoreCallback storeCallback = (StoreCallback) this.captured3;
             // A positive resume position calls restart; zero or a negative value calls play.
             if (MovieDetailScreenKt.resumePosition((MutableState) this.captured4) > 0) {
-                model2.restart(entity3, storeCallback);
+                model2.restart(entity3, (kotlin.jvm.functions.Function2) storeCallback);
             } else {
-                model2.play(entity3, storeCallback);
+                model2.play(entity3, (kotlin.jvm.functions.Function2) storeCallback);
             }
             return Unit.INSTANCE;
             case 10:

@@ -41,7 +41,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
      * text. parentalLabels is always read; the states, the view model and content are read only
      * once a movie is present.
      */
-    public MovieDetailContent(boolean compact, Action action, MovieEntity movieEntity, ParentalLabels parentalLabels, MutableState vodInfoState, MovieDetailViewModel movieDetailViewModel, SuspendFunction2 content, MutableState resumeState) {
+    public MovieDetailContent(boolean compact, ValueProvider2 action, MovieEntity movieEntity, ParentalLabels parentalLabels, MutableState vodInfoState, MovieDetailViewModel movieDetailViewModel, BinaryInvoker content, MutableState resumeState) {
         this.mode = 0;
         this.compact = compact;
         this.scope = action;
@@ -97,13 +97,13 @@ public final class MovieDetailContent implements SuspendFunction2 {
         Unit unit;
         switch (this.mode) {
             case 0: {
-                Action action = (Action) this.scope;
+                ValueProvider2 action = (ValueProvider2) this.scope;
                 MovieEntity movieEntity = (MovieEntity) this.entity;
                 ParentalLabels parentalLabels = (ParentalLabels) this.strings;
                 State state = (MutableState) this.vodInfoState;
                 MovieDetailViewModel movieDetailViewModel = (MovieDetailViewModel) this.viewModel;
                 State state2 = (MutableState) this.resumeState;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.content;
+                BinaryInvoker suspendFunction2 = (BinaryInvoker) this.content;
                 unit = Unit.INSTANCE;
                 Composer rawComposer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();

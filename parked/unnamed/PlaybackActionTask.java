@@ -264,7 +264,7 @@ public final class PlaybackActionTask implements Action {
                 return jn8.a;
             }
             case 12:
-                ((MovieDetailViewModel) this.first).play((MovieEntity) this.second, (SuspendFunction2) this.third);
+                ((MovieDetailViewModel) this.first).play((MovieEntity) this.second, (kotlin.jvm.functions.Function2) this.third);
                 return jn8.a;
             case 13: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
