@@ -10,12 +10,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +35,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
+import java.util.Locale
 
 /**
  * A button of a film's or series' detail screen (ComposeHelper.primaryButton, secondaryButton, iconButton): the SVG
@@ -72,6 +77,23 @@ fun DetailInfoRow(items: List<*>, tags: List<*>) {
         for (tag in tags) {
             Text(tag.toString(), Modifier.border(1.dp, Color(colors.outline.toULong()), RoundedCornerShape(4.dp))
                 .padding(horizontal = 6.dp, vertical = 2.dp), color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+        }
+    }
+}
+
+/**
+ * The cast row of a film's detail screen (SwitchLambda2 kind 19, its lazy row's items): a button a name, after the
+ * person's photo when [photos] holds one under the lower-cased name, as the screen reads it; OK runs [onClick] with the name.
+ */
+fun LazyListScope.DetailCastItems(names: List<*>, onClick: (Any?) -> Any?, photos: State<*>) {
+    items(names.size) { index ->
+        val name = names[index].toString()
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            ((photos.value as? Map<*, *>)?.get(name.lowercase(Locale.ROOT)) as? String)?.let {
+                AsyncImage(model = it, contentDescription = name, contentScale = ContentScale.Crop,
+                    modifier = Modifier.size(40.dp).clip(CircleShape))
+            }
+            DetailActionButton(name, null, false, false, false, { onClick(names[index]) }, null)
         }
     }
 }

@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * One-argument callbacks chosen by kind. Kind 23 is the Stalker form's completion (AddStalkerCallback kind 0): it hears
  * whether the portal was added; the loading flag is cleared, and on success the form's type goes back to none and the
- * done callback runs, as the form's other completion (DispatchLambda kind 12) does.
+ * done callback runs, as the form's other completion (DispatchLambda kind 12) does. Kind 19 is the film screen's cast
+ * row (MovieDetailScreen): its lazy row's items, one a name of the list, a click handing the name on.
  */
 public final class SwitchLambda2 implements Callback {
     public final byte kind;
@@ -24,6 +25,10 @@ public final class SwitchLambda2 implements Callback {
 
     @Override
     public final Object invoke(Object p) {
+        if (kind == 19) {
+            DetailActionsKt.DetailCastItems(((nt3) p).scope, (java.util.List) first, (kh2) second, (MutableState) third);
+            return Unit.INSTANCE;
+        }
         ValueProvider2 onDone = (ValueProvider2) first;
         MutableState loadingState = (MutableState) second;
         MutableState successState = (MutableState) third;
