@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adapts one navigator to many call sites: mode picks either a screen destination (0-12) or the
@@ -279,10 +280,10 @@ public final class ActionFunction implements TripleInvoker {
                 l.getClass();
                 boolean seriesSelected = ((Boolean) second).booleanValue();
                 String str = (String) third;
-                StateHolder stateHolder = SharedState.stateFlow;
+                MutableStateFlow stateHolder = ActiveSource.INSTANCE.getProviderId();
                 stateHolder.getClass();
-                stateHolder.emit(null, l);
-                SharedState.writer.write(str);
+                stateHolder.setValue(l);
+                ActiveSource.INSTANCE.getProviderName().setValue(str);
                 // true opens "series", false opens "movies"; these strings must stay equal to the
                 // matching NavItems ids.
                 navigator.navigate(seriesSelected ? "series" : "movies");
