@@ -19,9 +19,6 @@ public final class ScopedActionFunction implements SuspendFunction2 {
         // Variant picks which section is drawn for the locale. Values 0, 1 and 2 have their own
         // branch, and any other value uses the last one. Every branch returns the same unit value.
         switch (b) {
-            case 0:
-                UiHelpers2.LocaleHeader(appLocale, composer, ChangedFlags.update(1));
-                return unit;
             default:
                 throw new IllegalStateException();
         }

@@ -3447,32 +3447,6 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Passes strings and its slot bits to sp3.l and then to z87.f, in that order.
-     */
-    public static final void ThemedContent(StringResources strings, uw0 composerParam, int changed) {
-        aj2 composer = (aj2) composerParam;
-        composer.c0(1741796824);
-        int dirty = (composer.g(strings) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            p55 composeLocals = zw0.a;
-            int stringsBits = dirty & 0xe;
-            sp3.l(strings, composer, stringsBits);
-            z87.f(strings, composer, stringsBits);
-        } else {
-            composer.V();
-        }
-        ic6 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new zn1(strings, changed, (byte) 0);
-        }
-    }
-
-    /** ThemedContent under the name its other restart (ScopedActionFunction) calls it by. */
-    public static void LocaleHeader(StringResources strings, uw0 composer, int changed) {
-        ThemedContent(strings, composer, changed);
-    }
-
-    /**
      * Turns a uk1 size into an int. An sk1 gives its a. Otherwise mode ordinal 0 gives
      * Integer.MIN_VALUE and ordinal 1 gives Integer.MAX_VALUE, the markers packSizePair leaves
      * uncapped. Any other ordinal goes to rs0.h() and then 0.

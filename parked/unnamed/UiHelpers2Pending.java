@@ -773,4 +773,30 @@ final class UiHelpers2Pending {
             restartScope.d = new iw(text, onTextChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, transformation, layoutCallback, interaction, cursorBrush, decorationBox, changed, changed1, defaults);
         }
     }
+
+    /**
+     * Passes strings and its slot bits to sp3.l and then to z87.f, in that order.
+     */
+    public static final void ThemedContent(StringResources strings, uw0 composerParam, int changed) {
+        aj2 composer = (aj2) composerParam;
+        composer.c0(1741796824);
+        int dirty = (composer.g(strings) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            p55 composeLocals = zw0.a;
+            int stringsBits = dirty & 0xe;
+            sp3.l(strings, composer, stringsBits);
+            z87.f(strings, composer, stringsBits);
+        } else {
+            composer.V();
+        }
+        ic6 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new zn1(strings, changed, (byte) 0);
+        }
+    }
+
+    /** ThemedContent under the name its other restart (ScopedActionFunction) calls it by. */
+    public static void LocaleHeader(StringResources strings, uw0 composer, int changed) {
+        ThemedContent(strings, composer, changed);
+    }
 }

@@ -16,9 +16,6 @@ public final class zn1 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
-            case 0:
-                UiHelpers2.ThemedContent(((StringResources) f0), (uw0) composer, go3.l0(((Integer) f1) | 1));
-                break;
             default:
                 break;
         }
