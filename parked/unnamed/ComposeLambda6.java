@@ -124,18 +124,6 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 }
                 return jn8.a;
             }
-            case 1: {
-                SetupState sourceState = (SetupState) this.firstArg;
-                AssetList assetList = (AssetList) this.secondArg;
-                Action action = (Action) this.thirdArg;
-                Modifier modifier2 = (Modifier) this.fourthArg;
-                DeviceInfo config = (DeviceInfo) this.fifthArg;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.sixthArg;
-                String title = (String) this.seventhArg;
-                ((Integer) obj2).intValue();
-                AddSourceScreensKt.AddSourceScreen(sourceState, assetList, action, modifier2, config, composableLambda2, title, (Composer) obj, ChangedFlags.mixHashBits(1));
-                return jn8.a;
-            }
             default: {
                 AppLocale appLocale2 = (AppLocale) this.secondArg;
                 String firstText = (String) this.firstArg;
@@ -168,19 +156,5 @@ public final class ComposeLambda6 implements SuspendFunction2 {
         this.fifthArg = urlState;
         this.sixthArg = userState;
         this.seventhArg = passState;
-    }
-
-    /**
-     * unusedFlag is not stored. Mode 1 passes mixHashBits(1) whatever value is given here.
-     */
-    public ComposeLambda6(SetupState sourceState, AssetList assetList, Action action, Modifier modifier, DeviceInfo config, ComposableLambda2 content, String title, int unusedFlag) {
-        this.mode = 1;
-        this.firstArg = sourceState;
-        this.secondArg = assetList;
-        this.thirdArg = action;
-        this.fourthArg = modifier;
-        this.fifthArg = config;
-        this.sixthArg = content;
-        this.seventhArg = title;
     }
 }
