@@ -49,11 +49,15 @@ class CatalogRepository internal constructor(
     /** Where the grid's unwatched filter reads what the active profile has played. */
     private val history = watchHistorySaver
 
-    /** A film by its row id, or null when no row has it. */
-    suspend fun movie(id: Long): MovieEntity? = movieDao.byId(id)
+    /** A film by its row id, or null when no row has it; with the TMDB id its vod_info row keeps. */
+    suspend fun movie(id: Long): MovieEntity? =
+        movieDao.byId(id)?.also { it.tmdbId = loader.get().vodInfoDao.get(it.providerId, it.remoteId)?.tmdbId }
 
-    /** A series by its row id, as stored now. */
-    suspend fun snapshotSeries(id: Long): SeriesEntity? = seriesDao.byId(id)
+    /** A series by its row id, as stored now; with its tmdb_info row's TMDB id and its category's name. */
+    suspend fun snapshotSeries(id: Long): SeriesEntity? = seriesDao.byId(id)?.also { s ->
+        s.tmdbId = (loader.get().metadataResolver.getCachedMetadata(ContentType3.TV, s.providerId, s.remoteId) as CachedImagePaths?)?.tmdbId
+        s.category = loader.get().categoryDao.forProviderKind(s.providerId, "SERIES").firstOrNull { it.remoteId == s.categoryId }?.name
+    }
 
     fun episodesFlow(seriesId: Long): Flow<List<EpisodeEntity>> = episodeDao.observeForSeries(seriesId)
 

@@ -39,6 +39,9 @@ data class ChannelEntity(
     /** 1 when the channel's name reads as adult content ([unnamed.ChannelTags.adultContentPattern]), else 0. */
     val isAdult: Int get() = if (unnamed.ChannelTags.adultContentPattern.containsMatchIn(name)) 1 else 0
 
+    /** The name of the live category [categoryId] (CategoryDao.namesFor); CatalogRepository.observeLive sets it. */
+    var categoryName: String? = null
+
     /** The defaults constructor as the read-back Java code calls it: bit n of mask takes parameter n's default. */
     constructor(
         id: Long, providerId: Long, remoteId: String, name: String, logo: String?, categoryId: String?, streamUrl: String,

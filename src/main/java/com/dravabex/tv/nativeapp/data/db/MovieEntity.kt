@@ -35,4 +35,10 @@ data class MovieEntity(
     /** Numeric form of [remoteId], or 0 when it isn't a number. */
     val addedKey: Long = remoteId.toLongOrNull() ?: 0L,
     val addedAt: Long? = null,
-)
+) {
+    /** The TMDB id the source gives the film, from its vod_info row; CatalogRepository.movie sets it. */
+    var tmdbId: String? = null
+
+    /** not a column of the given schema: no file stores it (ExternalIdCache keeps IMDb ids only per TMDB id, as a 30-day lookup cache) */
+    val imdbId: String? = null
+}

@@ -20,4 +20,7 @@ data class ProviderEntity(
 ) {
     /** Whether the source can be filtered by category: its categoryFilter is 0 (the flow mapper's case 14 reads it so). */
     val supportsFilter: Boolean get() = categoryFilter == 0
+
+    /** not a column of the given schema: no file stores it */
+    val expiresAtMs: Long? = null
 }

@@ -24,4 +24,13 @@ data class SeriesEntity(
     val lang: String = LanguageDetector.detect(name),
     val addedKey: Long = remoteId.toLongOrNull() ?: 0L,
     val addedAt: Long? = null,
-)
+) {
+    /** The IMDb rating: the row's [rating] (Stalker's rating_imdb; the series cards show it as IMDb), as text. */
+    val imdbRating: String? get() = rating?.toString()
+
+    /** TMDB's tv id, from the tmdb_info row (kind "tv") of this series; CatalogRepository.snapshotSeries sets it. */
+    var tmdbId: Int? = null
+
+    /** The name of the series category [categoryId] (category table, kind "SERIES"); CatalogRepository.snapshotSeries sets it. */
+    var category: String? = null
+}
