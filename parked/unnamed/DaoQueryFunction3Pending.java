@@ -7,24 +7,19 @@ import kotlin.jvm.functions.Function1;
 import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.ChannelOrderDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl;
-import com.dravabex.tv.nativeapp.data.db.EpgEntity;
 import com.dravabex.tv.nativeapp.data.db.FavoriteDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.ProfileViewDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl;
 import com.dravabex.tv.nativeapp.data.db.RecordingDao_Impl;
 
-/**
- * One Function1 serving many queries, selected by kind. Both longs go to the chosen call in the
- * order (comparison, what). Kinds 0 to 17 expect a SQLiteConnection; every other kind expects a
- * SportEntry.
- */
-public final class DaoQueryFunction3 implements Function1 {
+// Kinds of DaoQueryFunction3 that no file in this tree builds, moved word for word out of DaoQueryFunction3 so that DaoQueryFunction3 can come into the build with its cycle; they return to DaoQueryFunction3 when a builder shows up.
+public final class DaoQueryFunction3Pending implements Function1 {
 
     public final long comparison;
     public final byte kind;
     public final long what;
 
-    public DaoQueryFunction3(byte kind, long comparison, long what) {
+    public DaoQueryFunction3Pending(byte kind, long comparison, long what) {
         this.kind = kind;
         this.comparison = comparison;
         this.what = what;
@@ -36,15 +31,6 @@ public final class DaoQueryFunction3 implements Function1 {
         long n2 = this.comparison;
         long n3 = this.what;
         switch (kind) {
-            // Keeps an entry only if it is future or ongoing and its program starts in the
-            // half-open window (comparison, what]. E.g. comparison 1000 and what 2000 accept
-            // starts 1001 to 2000 and reject 1000. Any kind not listed, including a negative byte,
-            // lands here and casts its input to SportEntry.
-            default: {
-                SportEntry entry = (SportEntry) p0;
-                EpgEntity program = entry.program;
-                return entry.futureOrOngoing && program.getStartMs() > n2 && program.getStartMs() <= n3;
-            }
             // Each case maps to exactly one DAO call, and its result is returned unchanged.
             case 17:
                 return RecordingDao_Impl.countRecordingsInRange(n2, n3, (SQLiteConnection) p0);
@@ -83,5 +69,6 @@ public final class DaoQueryFunction3 implements Function1 {
             case 0:
                 return ChannelDao_Impl.listFavoriteChannels(n2, n3, (SQLiteConnection) p0);
         }
+        throw new IllegalStateException();
     }
 }
