@@ -299,6 +299,74 @@ public final class DelegatingDispatcherPending {
                 }
                 return null;
             }
+            default: {
+                RescheduleTask rescheduleTask = (RescheduleTask) this.delegate;
+                EventStore eventStore = (EventStore) rescheduleTask.store;
+                // Every context from the query is rescheduled with the arguments 1 and false, one
+                // call per context.
+                for (EventContext eventContext : (Iterable<EventContext>) eventStore.query(new ContextQuery())) {
+                    ((TransportJob) rescheduleTask.scheduler).schedule(eventContext, 1, false);
+                }
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public final Object map(Object obj, Object obj2) {
+        // The delegate must be a FilteredMultimap, and obj2 must be a List. Each element is mapped
+        // with the multimap's mapper, paired with obj.
+        FilteredMultimap filteredMultimap = (FilteredMultimap) this.delegate;
+        List list = (List) obj2;
+        SessionWrapper sessionWrapper = filteredMultimap.transformer;
+        return SportUtils.mapList(list, new EntryMapper(sessionWrapper, obj));
+    }
+
+    @Override
+    public final void onEvent(MediaPlayer.Event abstractVLCEvent) {
+        VlcPlayback playback = (VlcPlayback) this.delegate;
+        MediaPlayer.Event event = (MediaPlayer.Event) abstractVLCEvent;
+        Object ready = ReadyState.INSTANCE;
+        int i = event.type;
+        // Buffering emits ready once the percentage reaches 100. For example, 99.9 still emits
+        // buffering.
+        if (i == 259) {
+            playback.state.emit(((double) event.getBuffering()) >= 100.0d ? ready : BufferingState.INSTANCE);
+            return;
+        }
+        if (i == 260) {
+            playback.state.emit(ready);
+            return;
+        }
+        if (i == 265) {
+            playback.state.emit(EndedState.INSTANCE);
+            return;
+        }
+        if (i == 266) {
+            // An error after video output has appeared counts as NETWORK. Before that it counts as
+            // FORMAT.
+            playback.state.emit(new ErrorState(playback.hasVideoOutput ? ErrorKind.NETWORK : ErrorKind.FORMAT, null));
+            return;
+        }
+        if (i != 274) {
+            // Track refreshes are skipped once the playback has been released.
+            if (i == 276 && !playback.released) {
+                playback.refreshTracks();
+                return;
+            }
+            return;
+        }
+        // Only the first event with a video output counts. hasVideoOutput is set before emitting,
+        // so later events do not re-emit or re-apply the mode.
+        if (event.getVoutCount() > 0 && !playback.hasVideoOutput) {
+            playback.hasVideoOutput = true;
+            playback.state.emit(VideoReadyState.INSTANCE);
+            playback.refreshTracks();
+            int mode = playback.settings.videoSettings.mode;
+            // Mode 0 leaves the video mode untouched.
+            if (mode != 0) {
+                playback.applyMode(mode);
+            }
         }
     }
 }
