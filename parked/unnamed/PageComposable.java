@@ -52,23 +52,6 @@ public final class PageComposable implements TripleInvoker {
     }
 
     /**
-     * kind 1 draws the recent-category row. onSeeAll is stored in dataSource and items in flowB,
-     * which is where case 1 reads them back.
-     */
-    public PageComposable(LocalizedFormatter formatter, List list, kh2 onItemSelected, ContentType3 category, kh2 onItemFocused, List items, tc2 colorScheme, kh2 onItemLongPressed, kh2 onSeeAll) {
-        this.kind = 1;
-        this.primary = formatter;
-        this.secondary = list;
-        this.tertiary = onItemSelected;
-        this.quaternary = category;
-        this.flowA = onItemFocused;
-        this.flowB = items;
-        this.flowC = colorScheme;
-        this.flowD = onItemLongPressed;
-        this.dataSource = onSeeAll;
-    }
-
-    /**
      * kind 0 draws the blocked screen-time panel. appRes is stored in dataSource, and the four
      * state holders go to flowA through flowD.
      */
@@ -128,11 +111,11 @@ public final class PageComposable implements TripleInvoker {
                         p55 localDefault = ComposeCommon.LocalDefault;
                         EmptyModifier emptyModifier = Modifier3.Companion;
                         BorderElement2 fillSize = SizeModifiersKt.FillSize;
-                        emptyModifier.inspect(fillSize);
-                        ColorPalette palette = ColorPalettes.DEFAULT;
-                        Modifier3 sized = ListFactory.withSize(fillSize, 48.0F);
+                        emptyModifier.combinedWith(fillSize);
+                        ColorPalette palette = ThemeColors.PALETTE;
+                        Modifier3 sized = ListFactory.padding(fillSize, 48.0F);
                         AlignmentCompanion.Companion.getClass();
-                        ColumnMeasurePolicy columnPolicy = RowLayoutState.remember(new SpacedAlignedArrangement(14.0F, false, new DelegatingDispatcher(Alignment2.Start, (byte) 2)), Alignment2.Bottom, impl, 48);
+                        ColumnMeasurePolicy columnPolicy = RowLayoutState.remember(new SpacedAlignedArrangement(14.0F, false, new DelegatingDispatcher(Alignment2.Bottom, (byte) 2)), Alignment2.Start, impl, 48);
                         int hash = Long.hashCode(impl.T);
                         LocalMap routeMap = impl.m();
                         Modifier3 combined = CoroutineBuilders.F(impl, sized);
@@ -255,75 +238,6 @@ public final class PageComposable implements TripleInvoker {
                     }
                     return result;
                 }
-            case 1:
-                {
-                    LocalizedFormatter formatter = (LocalizedFormatter) blockedObj;
-                    List list = (List) listObj;
-                    kh2 onItemSelected = (kh2) profileListObj;
-                    ContentType3 category = (ContentType3) modelObj;
-                    kh2 onItemFocused = (kh2) profileObj;
-                    List items = (List) unlockObj;
-                    tc2 colorScheme = (tc2) ruleObj;
-                    kh2 onItemLongPressed = (kh2) sheetObj;
-                    kh2 onSeeAll = (kh2) appResObj;
-                    ItemScope itemScope = (ItemScope) arg1;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    itemScope.getClass();
-                    boolean skipping = (changed & 0x11) != 16;
-                    int groupBit = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.S(groupBit, skipping)) {
-                        p55 localDefault = ComposeCommon.LocalDefault;
-                        Modifier3 padded = ListFactory.withPadding(Modifier3.Companion, 0.0F, 22.0F, 0.0F, 0.0F, 13);
-                        SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(9.0F, true, new DefaultAlignmentLambda());
-                        AlignmentCompanion.Companion.getClass();
-                        ColumnMeasurePolicy columnPolicy = RowLayoutState.remember(arrangement, Alignment2.ListAlignment, impl, 0);
-                        int hash = Long.hashCode(impl.T);
-                        LocalMap routeMap = impl.m();
-                        Modifier3 combined = CoroutineBuilders.F(impl, padded);
-                        ComposeNodeSlots.Companion.getClass();
-                        ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
-                        impl.e0();
-                        if (impl.S) {
-                            impl.l(nodeFactory);
-                        } else {
-                            impl.o0();
-                        }
-                        AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetMeasurePolicy, columnPolicy);
-                        AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetRef, routeMap);
-                        Integer hashBoxed = hash;
-                        AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetHash, hashBoxed);
-                        AppHelpers.dispatchEffect(impl, ComposeNodeFns.ApplyNode);
-                        AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetModifier, combined);
-                        CategoryRows.SectionTitle(384, impl, null, formatter.format(new Object[0], com.pitv.tv.R.string.ic_recent), "cat-recent-title");
-                        // colorScheme is passed only when items is empty; otherwise null is
-                        // passed.
-                        tc2 emptyFocus = items.isEmpty() ? colorScheme : null;
-                        String seeAll = formatter.format(new Object[0], com.pitv.tv.R.string.cg_see_all);
-                        // The see-all label appears only for 17 or more entries. With 16 entries
-                        // seeAllText is null.
-                        String seeAllText = list.size() >= 17 ? seeAll : null;
-                        // The see-all callback wrapper is rebuilt only when onSeeAll changes or
-                        // the slot is empty.
-                        boolean changedCallback = impl.g(onSeeAll);
-                        Object cached = impl.P();
-                        l2:
-                        {
-                            if (!changedCallback) {
-                                Composer.Companion.getClass();
-                                if (cached != emptyMarker) break l2;
-                            }
-                            cached = new CallbackAction(onSeeAll, (byte) 0);
-                            impl.l0(cached);
-                        }
-                        CategoryRows.CategoryRow(list, "cat-recent", onItemSelected, category, onItemFocused, emptyFocus, onItemLongPressed, seeAllText, (ValueProvider2) cached, null, impl, 48);
-                        impl.q(true);
-                    } else {
-                        impl.V();
-                    }
-                    return result;
-                }
             default:
                 {
                     ListViewModel listModel = (ListViewModel) blockedObj;
@@ -367,7 +281,7 @@ public final class PageComposable implements TripleInvoker {
                             ValueProvider2 action = (ValueProvider2) cached;
                             Modifier3 modifier = AppHelpers4.withTestTag(AppUtils.appendFocusModifier(Modifier3.Companion, colorScheme), "gift-apply");
                             FontWeight.Companion.getClass();
-                            CurveBase.LabeledButton(checkingText, action, modifier, true, 72, 34, 24, true, FontWeight.Q, 18, CurveBase.Padding(12.0F, 40.0F), true, 0L, null, 0, 0.0F, 0, false, false, null, impl, 920349696, 48, 1044480);
+                            WelcomeButtons.button(checkingText, action, modifier, true, 72, 34, 24, true, FontWeight.Q, 18, WelcomeButtons.padding(12.0F, 40.0F), true, 0L, null, 0, 0.0F, 0, false, false, null, impl, 920349696, 48, 1044480);
                             impl.q(false);
                         } else {
                             impl.b0(915974288);
@@ -376,7 +290,7 @@ public final class PageComposable implements TripleInvoker {
                         String closeText = listModel.getString(new Object[0], com.pitv.tv.R.string.ipc_gift_close);
                         Modifier3 closeModifier = AppHelpers4.withTestTag(Modifier3.Companion, "gift-close");
                         FontWeight.Companion.getClass();
-                        CurveBase.LabeledButton(closeText, valueProvider, closeModifier, false, 72, 30, 22, false, FontWeight.O, 18, CurveBase.Padding(12.0F, 40.0F), false, 0L, null, 0, 0.0F, 0, false, false, null, impl, 920347008, 0, 1046536);
+                        WelcomeButtons.button(closeText, valueProvider, closeModifier, false, 72, 30, 22, false, FontWeight.O, 18, WelcomeButtons.padding(12.0F, 40.0F), false, 0L, null, 0, 0.0F, 0, false, false, null, impl, 920347008, 0, 1046536);
                     } else {
                         impl.V();
                     }
