@@ -4,14 +4,14 @@ package unnamed;
  * Removes a layer from its host when disposed and, if neither the top layer's nor the state's
  * requester passes kd2.k, hands [onDispose] to tc2.a.
  */
-public final class LayerDisposer implements em1 {
+public final class LayerDisposer implements Disposable {
 
-    public final j95 host;
-    public final pf6 layerRef;
-    public final do4 state;
+    public final LayerOwner host;
+    public final ValueRef layerRef;
+    public final CachedTapState state;
     public final tc2 onDispose;
 
-    public LayerDisposer(j95 host, pf6 layerRef, do4 state, tc2 onDispose) {
+    public LayerDisposer(LayerOwner host, ValueRef layerRef, CachedTapState state, tc2 onDispose) {
         this.host = host;
         this.layerRef = layerRef;
         this.state = state;
@@ -19,9 +19,9 @@ public final class LayerDisposer implements em1 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         tj7 owner = this.host.a;
-        Object layer = this.layerRef.i;
+        Object layer = this.layerRef.value;
         tc2 topRequester = null;
         if (layer == null) {
             // If xf3.T returns, throw null still raises NullPointerException.
@@ -30,15 +30,15 @@ public final class LayerDisposer implements em1 {
         }
         // The layer is removed before the top layer is read, so the requester compared below
         // belongs to the layer now left on top.
-        owner.remove((i95) layer);
+        owner.remove((RequestContext) layer);
 
-        do4 state = this.state;
+        CachedTapState state = this.state;
         // f is set even when state.a() turns out false.
         state.f = true;
         if (state.a()) {
-            i95 topLayer = (i95) vr0.s1(owner);
+            RequestContext topLayer = (RequestContext) vr0.s1(owner);
             if (topLayer != null) {
-                do4 activeNode = topLayer.a;
+                CachedTapState activeNode = topLayer.config;
                 if (activeNode != null) {
                     topRequester = activeNode.a;
                 }
