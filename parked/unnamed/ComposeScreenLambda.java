@@ -1,9 +1,6 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel;
-import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
-import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
 /**
  * One composable call chosen by classId, with three captured arguments cast to the types that call
@@ -24,65 +21,9 @@ public final class ComposeScreenLambda implements BinaryInvoker {
         this.changed = i;
     }
 
-    /**
-     * Always builds the classId 3 variant; i is stored as changed but is used as a plain argument.
-     */
-    public ComposeScreenLambda(PlayerStrings playerStrings, int i, ValueProvider2 valueProvider2, ValueProvider2 valueProvider22, int i2) {
-        this.classId = 3;
-        this.arg1 = playerStrings;
-        this.changed = i;
-        this.arg2 = valueProvider2;
-        this.arg3 = valueProvider22;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
-            case 0:
-                String str = (String) this.arg1;
-                SearchTabLabeler searchTabLabeler = (SearchTabLabeler) this.arg2;
-                vz6 focusState = (vz6) this.arg3;
-                // Bit 0 of changed is forced on before mixing, as in every branch except case 3.
-                SearchComposables.NoResultsContent(str, searchTabLabeler, focusState, (AppCoordinator) obj, AppHelpers2.mixHashBits(this.changed | 1));
-                return jn8.a;
-            case 1:
-                SearchContentModel searchContentModel = (SearchContentModel) this.arg1;
-                StringResources stringResources = (StringResources) this.arg2;
-                ValueProvider2 valueProvider2 = (ValueProvider2) this.arg3;
-                SearchContentKt.renderContent(searchContentModel, stringResources, valueProvider2, (AppCoordinator) obj, AppHelpers2.mixHashBits(this.changed | 1));
-                return jn8.a;
-            case 2:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.arg1;
-                SettingsPanesViewModel settingsPanesViewModel = (SettingsPanesViewModel) this.arg2;
-                AppViewModel appViewModel = (AppViewModel) this.arg3;
-                EmptyHolder.renderSettings(settingsViewModel, settingsPanesViewModel, appViewModel, (AppCoordinator) obj, AppHelpers2.mixHashBits(this.changed | 1));
-                return jn8.a;
-            case 3:
-                PlayerStrings playerStrings = (PlayerStrings) this.arg1;
-                ValueProvider2 valueProvider22 = (ValueProvider2) this.arg2;
-                ValueProvider2 valueProvider23 = (ValueProvider2) this.arg3;
-                // Here changed is passed as a data argument, and the flags are fixed at
-                // mixHashBits(1).
-                ProgramUtils.PreviewContent(playerStrings, this.changed, valueProvider22, valueProvider23, (AppCoordinator) obj, AppHelpers2.mixHashBits(1));
-                return jn8.a;
-            case 4:
-                StringResources stringResources2 = (StringResources) this.arg1;
-                SportEntry sportEntry = (SportEntry) this.arg2;
-                Modifier3 modifier3 = (Modifier3) this.arg3;
-                SportScreensKt.renderLocalizedSection(stringResources2, sportEntry, modifier3, (AppCoordinator) obj, AppHelpers2.mixHashBits(this.changed | 1));
-                return jn8.a;
-            case 5:
-                String str2 = (String) this.arg1;
-                Modifier3 modifier32 = (Modifier3) this.arg2;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.arg3;
-                SportScreensKt.renderSection(str2, modifier32, composableLambda2, (AppCoordinator) obj, AppHelpers2.mixHashBits(this.changed | 1));
-                return jn8.a;
-            case 6:
-                LibraryRowData libraryRowData = (LibraryRowData) this.arg1;
-                Modifier3 modifier33 = (Modifier3) this.arg2;
-                BinaryInvoker binaryInvoker = (BinaryInvoker) this.arg3;
-                ProviderRowComposables.LibraryRowItem(libraryRowData, modifier33, binaryInvoker, (AppCoordinator) obj, AppHelpers2.mixHashBits(this.changed | 1));
-                return jn8.a;
             // Covers classId 7 and any other value not listed above.
             default:
                 PlayerStrings playerStrings2 = (PlayerStrings) this.arg1;
