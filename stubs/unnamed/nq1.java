@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class nq1 implements Comparable<nq1> {
+    /** Dp's companion, read before a Dp comparison by the compiled code. */
+    public static final androidx.compose.ui.unit.Dp.Companion Companion = androidx.compose.ui.unit.Dp.Companion;
+
     public final float i;
 
     public nq1(float value) {

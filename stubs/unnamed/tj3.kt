@@ -18,6 +18,10 @@ object tj3 {
     @JvmStatic
     fun c(builderAction: (JsonBuilder) -> Unit): qj3 = qj3(Json(Json.Default, builderAction))
 
+    /** TextUnit's checkArithmetic: a unit of unspecified type (neither sp nor em) takes no arithmetic. */
+    @JvmStatic
+    fun o(unit: Long) = require(unit and 0xff00000000L != 0L) { "Cannot perform operation for Unspecified type." }
+
     @JvmStatic
     fun G(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 }

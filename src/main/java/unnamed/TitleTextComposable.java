@@ -22,46 +22,6 @@ public final class TitleTextComposable implements zh2 {
       kotlin.Unit unit = jn8.a;
       String text = this.text;
       switch (kind) {
-         case 0: {
-            String receiverText = (String)receiver;
-            uw0 composer = (uw0)composerParam;
-            int changed = (Integer)changedParam;
-            receiverText.getClass();
-            // The body runs only when S accepts. With changed = 0x10 this test is false; with 0x11
-            // or 0x01 it is true. Otherwise V is called, and unit is still returned.
-            boolean shouldRestart = (changed & 0x11) != 16;
-            int bit = changed & 1;
-            aj2 composerImpl = (aj2)composer;
-            if (composerImpl.S(bit, shouldRestart)) {
-               p55 marker = zw0.a;
-               fo4 modifierCompanion = io4.Companion;
-               d72 fraction = sh7.c;
-               modifierCompanion.d(fraction);
-               TextComponentsKt.text(text, fraction, composerImpl, 48);
-            } else {
-               composerImpl.V();
-            }
-            return unit;
-         }
-         case 1: {
-            String receiverText = (String)receiver;
-            uw0 composer = (uw0)composerParam;
-            int changed = (Integer)changedParam;
-            receiverText.getClass();
-            boolean shouldRestart = (changed & 0x11) != 16;
-            int bit = changed & 1;
-            aj2 composerImpl = (aj2)composer;
-            if (composerImpl.S(bit, shouldRestart)) {
-               p55 marker = zw0.a;
-               fo4 modifierCompanion = io4.Companion;
-               d72 fraction = sh7.c;
-               modifierCompanion.d(fraction);
-               ComposeHelper.text(text, fraction, composerImpl, 48);
-            } else {
-               composerImpl.V();
-            }
-            return unit;
-         }
          case 2: {
             vz boxScope = (vz)receiver;
             uw0 composer = (uw0)composerParam;
@@ -177,7 +137,7 @@ public final class TitleTextComposable implements zh2 {
                      an3.S(composerImpl, jw0.c, childModifier);
                      MutableState themeKey = AppTheme.keys;
                      long t = AppTheme.colors().dashColor;
-                     ie2 textFont = ColorPalette3.font;
+                     ie2 textFont = ColorPalette3.titleFont;
                      mf2.Companion.getClass();
                      mf2 textStyle = mf2.R;
                      // Dash text starts from size 56 and letters from 60, both multiplied by
@@ -216,7 +176,7 @@ public final class TitleTextComposable implements zh2 {
                      an3.S(composerImpl, jw0.c, childModifier);
                      String charText = String.valueOf(charAt);
                      long h = AppTheme.colors().letterColor;
-                     ie2 textFont = ColorPalette3.font;
+                     ie2 textFont = ColorPalette3.titleFont;
                      mf2.Companion.getClass();
                      mf2 textStyle = mf2.R;
                      long j = ColorPalette3.textSize(60);
@@ -233,23 +193,8 @@ public final class TitleTextComposable implements zh2 {
             }
             return unit;
          }
-         // Any kind other than 0, 1 or 2 lands here.
-         default: {
-            es3 scope = (es3)receiver;
-            uw0 composer = (uw0)composerParam;
-            int changed = (Integer)changedParam;
-            scope.getClass();
-            boolean shouldRestart = (changed & 0x11) != 16;
-            int bit = changed & 1;
-            aj2 composerImpl = (aj2)composer;
-            if (composerImpl.S(bit, shouldRestart)) {
-               p55 marker = zw0.a;
-               SearchContentKt.text(text, composerImpl, 0);
-            } else {
-               composerImpl.V();
-            }
-            return unit;
-         }
+         default:
+            throw new IllegalStateException();
       }
    }
 }
