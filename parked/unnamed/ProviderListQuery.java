@@ -152,7 +152,7 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                         }
                     }
                     String remoteId = categoryEntity.getRemoteId();
-                    String displayName = SortKeyBuilder.build(categoryEntity.getName());
+                    String displayName = CategoryNameFormatter.format(categoryEntity.getName());
                     // Disabled categories carry no count at all.
                     Integer count;
                     if (categoryEntity.getEnabled()) {
@@ -217,22 +217,6 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                     }
                 }
                 return linkedHashMap;
-            case 4:
-                List allCategories = this.L$0;
-                List watchHistoryCategories = this.L$1;
-                sp3.X(obj);
-                Set historyKeys = WatchHistoryRules.keys;
-                Iterable allDescriptors = vr0.A1(vr0.w1(allCategories, watchHistoryCategories), new FocusOrderComparator((byte) 29));
-                HashSet set2 = new HashSet();
-                ArrayList list11 = new ArrayList();
-                // Keeps the first entry per provider, kind and remote id.
-                for (Object item : allDescriptors) {
-                    WatchHistoryEntity watchHistoryEntity = (WatchHistoryEntity) item;
-                    if (set2.add(new oi8(watchHistoryEntity.getProviderId(), watchHistoryEntity.getKind(), watchHistoryEntity.getRemoteId()))) {
-                        list11.add(item);
-                    }
-                }
-                return vr0.B1(list11, 12);
             case 5:
                 List list12 = this.L$0;
                 List list13 = this.L$1;
@@ -328,45 +312,7 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                 sp3.X(obj);
                 return new yc5(list28, list29);
             default:
-                List list30 = this.L$0;
-                List list31 = this.L$1;
-                sp3.X(obj);
-                List visibleProviders4 = ProviderFilter.filterByProviders(list30, list31);
-                ArrayList others = new ArrayList();
-                for (Object provider : visibleProviders4) {
-                    ProviderEntity providerEntity4 = (ProviderEntity) provider;
-                    JsonUtil json4 = JsonUtil.INSTANCE;
-                    if (!JsonUtil.isSupportedKind(providerEntity4.getKind()) && !xf3.q(providerEntity4.getKind(), "")) {
-                        others.add(provider);
-                    }
-                }
-                Iterator<Object> it4 = list30.iterator();
-                while (true) {
-                    if (!it4.hasNext()) {
-                        providerListFlow = null;
-                        break;
-                    }
-                    providerListFlow = it4.next();
-                    if (((ProviderEntity) providerListFlow).getActive()) {
-                        break;
-                    }
-                }
-                // Falls back to the first provider when none is active.
-                ProviderEntity entity = (ProviderEntity) providerListFlow;
-                if (entity == null) {
-                    entity = (ProviderEntity) vr0.k1(list30);
-                }
-                Long activeId = null;
-                if (entity != null) {
-                    activeId = entity.getId();
-                }
-                ArrayList arrayList6 = new ArrayList(wr0.R0(others, 10));
-                for (Object provider : others) {
-                    ProviderEntity providerEntity5 = (ProviderEntity) provider;
-                    long id = providerEntity5.getId();
-                    arrayList6.add(new ProviderOption(providerEntity5.getName(), activeId != null && providerEntity5.getId() == activeId.longValue(), id));
-                }
-                return arrayList6;
+                throw new IllegalStateException();
         }
     }
 }
