@@ -17,7 +17,7 @@ import java.util.List;
  * One class serves several lambdas. stateId picks the branch in invoke, and each branch casts the
  * five slots to its own types, so a slot filled with the wrong type fails with ClassCastException.
  */
-public final class SubtitleLambda implements Function1 {
+public final class SubtitleLambda implements kh2 {
     public final byte stateId;
     public final Object first;
     public final Object second;
