@@ -482,45 +482,6 @@ fun zeroToRange(size: Long): ge6 {
 
 }
 
-fun SportHeader(changed: Int, color: Long, composer: uw0, title: String) {
-    val comp = composer as aj2
-    comp.c0(6619618)
-    val dirty = changed or (if (comp.g(title)) 4 else 2) or (if (comp.f(color)) 32 else 16)
-    if (comp.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val arrangement = yn(5.0f, true, hc())
-        val companion = io4.Companion
-        val measurePolicy = vq6.a(arrangement, lb.l, comp, 48)
-        val keyHash = comp.T.hashCode()
-        val locals = comp.m()
-        val materialized = td.F(comp, companion)
-        comp.e0()
-        if (comp.S) {
-            comp.l(zp3.D0)
-        } else {
-            comp.o0()
-        }
-        an3.S(comp, jw0.e, measurePolicy)
-        an3.S(comp, jw0.d, locals)
-        an3.S(comp, jw0.f, keyHash)
-        an3.N(comp, jw0.g)
-        an3.S(comp, jw0.c, materialized)
-        val titleBits = dirty and 0xe
-        SportLogo(title, comp, titleBits)
-        val fontFamily = uh1.a
-        val weight = mf2.R
-        val fontSize = TvComponents.j(26)
-        qr.b(title, null, color, fontSize, weight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, comp,
-            titleBits or 0x30000 or ((dirty shl 3) and 0x380), 3120, 120722)
-        comp.q(true)
-    } else {
-        comp.V()
-    }
-    val scope = comp.u()
-    if (scope != null) {
-        scope.d = SportHeaderLambda(title, color, changed, 2.toByte())
-    }
-}
-
 /**
  * The end is exclusive, for example openRange(0, 5) covers 0..4. until - 1 would overflow at
  * Int.MIN_VALUE, so that case returns the N constant instead.

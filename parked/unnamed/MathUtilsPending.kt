@@ -7,7 +7,8 @@
 // tap, press-drag and release gestures of the text selection that only the unused CoroutineSnapper and
 // SyncContinuation5 call, the HTTP request copy; the content-capture id, the emoji font's metadata, the scatter
 // multimap's removals and the mapped-list view, which files call only as SportUtils.* from kinds or classes that
-// nothing builds; the sport screen and the sport logo, which only their own restart lambdas and unbuilt kinds call), moved word for word out of it so that the rest of the file can come in.
+// nothing builds; the sport screen, the sport header and the sport logo, which only their own restart lambdas, unbuilt kinds and
+// ChannelRowContent (built only by ContentLoader, which nothing builds) call), moved word for word out of it so that the rest of the file can come in.
 
 package unnamed
 
@@ -763,6 +764,45 @@ fun SportScreen(
     val scope = comp.u()
     if (scope != null) {
         scope.d = SportScreenLambda(modifier, rowState, onItem, onAll, viewModel, changed, 1.toByte())
+    }
+}
+
+fun SportHeader(changed: Int, color: Long, composer: uw0, title: String) {
+    val comp = composer as aj2
+    comp.c0(6619618)
+    val dirty = changed or (if (comp.g(title)) 4 else 2) or (if (comp.f(color)) 32 else 16)
+    if (comp.S(dirty and 1, (dirty and 0x13) != 18)) {
+        val arrangement = yn(5.0f, true, hc())
+        val companion = io4.Companion
+        val measurePolicy = vq6.a(arrangement, lb.l, comp, 48)
+        val keyHash = comp.T.hashCode()
+        val locals = comp.m()
+        val materialized = td.F(comp, companion)
+        comp.e0()
+        if (comp.S) {
+            comp.l(zp3.D0)
+        } else {
+            comp.o0()
+        }
+        an3.S(comp, jw0.e, measurePolicy)
+        an3.S(comp, jw0.d, locals)
+        an3.S(comp, jw0.f, keyHash)
+        an3.N(comp, jw0.g)
+        an3.S(comp, jw0.c, materialized)
+        val titleBits = dirty and 0xe
+        SportLogo(title, comp, titleBits)
+        val fontFamily = uh1.a
+        val weight = mf2.R
+        val fontSize = TvComponents.j(26)
+        qr.b(title, null, color, fontSize, weight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, comp,
+            titleBits or 0x30000 or ((dirty shl 3) and 0x380), 3120, 120722)
+        comp.q(true)
+    } else {
+        comp.V()
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = SportHeaderLambda(title, color, changed, 2.toByte())
     }
 }
 

@@ -1,7 +1,8 @@
 // The functions of ResolverCoroutine.kt that nothing in this tree calls and that wait on the held sync engine
 // (AppDatabase's insertEpgEntries, saveProvider; ChannelId, ItemSource.forEachBatch): the EPG batch filter and count,
 // the background-priority batched EPG load and the provider save; and the profile pin check with its block
-// ResolverCoroutine, which only ScreenEffect 1 builds (built by no file) and which waits on ProfileState (in no file);
+// ResolverCoroutine, which only kind 1 of ScreenEffect (built by no file; now in ScreenEffectPending) builds and which
+// waits on ProfileState (in no file);
 // moved word for word out of ResolverCoroutine.kt so
 // that it can come into the build with its cycle; they return to it when a caller shows up.
 package unnamed

@@ -56,12 +56,6 @@ public final class ScreenEffect implements Function1 {
     public final Object invoke(Object out) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            // Variant 1 launches a ResolverCoroutine for the non-null string it receives.
-            case 1:
-                String str = (String) out;
-                str.getClass();
-                CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, new ResolverCoroutine((ProfileViewModel) this.target, (ProfileEntity) this.stateC, str, (ListViewModel) this.stateD, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateE, (MutableState) this.stateF, null), 3);
-                return unit;
             // Variant 2 registers one lazy item per entry of the target list. Keys are built from
             // the list held in scope.
             default:
