@@ -277,10 +277,7 @@ class TraktSyncCoroutine private constructor(
                 firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, savedD as MutableState<Any?>?, completion
             )
             18 -> TraktSyncCoroutine(savedD as TraktLinkClient?, firstArg as String?, secondArg as JSONObject?, completion, 18)
-            else -> TraktSyncCoroutine(
-                savedA as HttpFetcher?, savedB as String?, savedC as SuspendFunction2?,
-                savedD as SuspendFunction2?, firstArg as SuspendFunction2?, secondArg as ProgressSink?, completion, 19
-            )
+            else -> throw IllegalStateException()
         }
     }
 
@@ -895,27 +892,7 @@ class TraktSyncCoroutine private constructor(
                 return unit
             }
             18 -> return syncTrakt(result)
-            else -> {
-                val fetcher = savedA as HttpFetcher
-                // On resume the fetcher's result is returned unchanged. The first run returns
-                // execute's answer directly, which may be the suspend marker.
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val builder = RequestBuilder()
-                builder.url(savedB as String?)
-                // Every request carries the fixed User-Agent "StreamClient".
-                builder.header("User-Agent", "StreamClient")
-                val request = HttpRequest(builder)
-                val onResponse = savedC as SuspendFunction2?
-                val handler = ResponseHandler(
-                    savedD as SuspendFunction2?, fetcher, first as SuspendFunction2?, second as ProgressSink?, null, 1
-                )
-                resumed = true
-                return fetcher.execute(request, onResponse, handler, this)
-            }
+            else -> throw IllegalStateException()
         }
     }
 

@@ -84,7 +84,8 @@ private val TraktLinkClient.httpClient: HttpClient get() = dataStore.httpClient
 /**
  * Kinds of TraktSyncCoroutine that no file in this tree builds, moved word for word out of TraktSyncCoroutine so that
  * TraktSyncCoroutine can come into the build with its cycle; they return to TraktSyncCoroutine when a builder shows up.
- * Kinds 8 (replay retry), 11 (provider sync), 14 (TVmaze episode line) and 16 (tap detection).
+ * Kinds 8 (replay retry), 11 (provider sync), 14 (TVmaze episode line) and 16 (tap detection), and the default (kind 19,
+ * a fetch through HttpFetcher with a ResponseHandler and a ProgressSink, names in no file).
  */
 class TraktSyncCoroutinePending private constructor(
     @JvmField val kind: Byte,
@@ -155,7 +156,10 @@ class TraktSyncCoroutinePending private constructor(
                 savedA as InputScope?, savedC as SingleArgAction?, savedD as SingleArgAction?,
                 firstArg as PressCallback?, secondArg as SingleArgAction?, completion
             ).also { it.savedB = value }
-            else -> throw IllegalStateException()
+            else -> TraktSyncCoroutinePending(
+                savedA as HttpFetcher?, savedB as String?, savedC as SuspendFunction2?,
+                savedD as SuspendFunction2?, firstArg as SuspendFunction2?, secondArg as ProgressSink?, completion, 19
+            )
         }
     }
 
@@ -307,7 +311,27 @@ class TraktSyncCoroutinePending private constructor(
                 if (InputGestures.awaitGestures(scope, loop, this) === suspended) return suspended
                 return unit
             }
-            else -> throw IllegalStateException()
+            else -> {
+                val fetcher = savedA as HttpFetcher
+                // On resume the fetcher's result is returned unchanged. The first run returns
+                // execute's answer directly, which may be the suspend marker.
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val builder = RequestBuilder()
+                builder.url(savedB as String?)
+                // Every request carries the fixed User-Agent "StreamClient".
+                builder.header("User-Agent", "StreamClient")
+                val request = HttpRequest(builder)
+                val onResponse = savedC as SuspendFunction2?
+                val handler = ResponseHandler(
+                    savedD as SuspendFunction2?, fetcher, first as SuspendFunction2?, second as ProgressSink?, null, 1
+                )
+                resumed = true
+                return fetcher.execute(request, onResponse, handler, this)
+            }
         }
     }
 }

@@ -38,7 +38,7 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
      * and 9 return their body's result; all others return Unit.
      */
     override suspend fun invoke(arg: Any?): Any? {
-        // Any tag outside 0 to 13 falls through to the WelcomeViewModel body.
+        // Any other tag throws: the WelcomeViewModel body, which no file builds, waits in ViewModelCoroutinePending.
         when (tag.toInt()) {
             0 -> { val v = payload as kotlinx.coroutines.Deferred<*>
                 return v.await() }
@@ -71,19 +71,8 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
                 val packageManager = v.packageManager
                 val componentName = ComponentName(v, RescheduleReceiver::class.java)
                 androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(v, RescheduleReceiver::class.java, enabled) }
-            else -> { val v = payload as WelcomeViewModel
-                val repository = AtomicCounter(MethodReference(1, v.repo, LicenseRepository::class.java, "startTrial",
-                    "startTrial(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12.toByte()
-                ), 26.toByte()
-                )
-                val sourceCount = v.sourceCount
-                val licenseManager = v.repo as LicenseManager
-                val licenseManager2 = ProfileLambda(licenseManager.licenseFlow, 21.toByte())
-                val predicate = v.hold
-                val call = Callback2(1.toByte(), null, v)
-                combine(sourceCount, licenseManager2, predicate, PreferencesLambda(1.toByte(), 4, null)).distinctUntilChanged().collectLatest(
-                    ProviderStateUpdater(ProviderStateUpdater.Kind.STATUS_CHECK, repository, call))
-            } }
+            else -> throw IllegalStateException()
+        }
         return Unit
     }
 }

@@ -1,4 +1,5 @@
-// Kinds of ViewModelCoroutine that no file in this tree builds (1, 3, 5, 6, 7, 8, 11), moved word for word out of
+// Kinds of ViewModelCoroutine that no file in this tree builds (1, 3, 5, 6, 7, 8, 11, and the default: the welcome
+// step's licence watch on a WelcomeViewModel), moved word for word out of
 // ViewModelCoroutine so that ViewModelCoroutine can come into the build with its cycle; they return to
 // ViewModelCoroutine when a builder shows up.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -7,6 +8,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel
+// The welcome step's bound reference to the licence's trial start is the merged function reference ViewModelAction2.
+import unnamed.ViewModelAction2 as MethodReference
 // Kind 7 (the text field's cut) leaves a password field alone: its visual transformation is Compose's PasswordVisualTransformation.
 import androidx.compose.ui.text.input.PasswordVisualTransformation as mf5
 // Kind 7's handle state is foundation's text-field HandleState (internal to it).
@@ -70,6 +76,19 @@ class ViewModelCoroutinePending(val tag : Byte, val payload : Any?) : suspend (A
             }
             11 -> { val v = payload as SettingsSyncer
                 v.sync() }
+            else -> { val v = payload as WelcomeViewModel
+                val repository = AtomicCounter(MethodReference(1, v.repo, LicenseRepository::class.java, "startTrial",
+                    "startTrial(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12.toByte()
+                ), 26.toByte()
+                )
+                val sourceCount = v.sourceCount
+                val licenseManager = v.repo as LicenseManager
+                val licenseManager2 = ProfileLambda(licenseManager.licenseFlow, 21.toByte())
+                val predicate = v.hold
+                val call = Callback2(1.toByte(), null, v)
+                combine(sourceCount, licenseManager2, predicate, PreferencesLambda(1.toByte(), 4, null)).distinctUntilChanged().collectLatest(
+                    ProviderStateUpdater(ProviderStateUpdater.Kind.STATUS_CHECK, repository, call))
+            }
         }
         return Unit
     }
