@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.view.KeyEvent
 import com.dravabex.tv.nativeapp.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,6 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * intent as a deep link. Other events are the player's (PlayerStateSync) and pass by.
  */
 class BusEventCollector(private val activity: MainActivity) : FlowCollector<Any?> {
+    // The form LiveChannelTask 4 builds it in; events are handed on in place, so the scope is not kept.
+    constructor(scope: CoroutineScope, activity: MainActivity) : this(activity)
+
     override suspend fun emit(value: Any?) {
         when (value) {
             is KeyEvent -> activity.dispatchKeyEvent(value)

@@ -47,6 +47,10 @@ import unnamed.RotatingSuspendTask as RecordingSource
 // Kind 24 deletes a recording on a NAS source: the recording's parsed nas:// path (source id, folders) and the
 // manager's share opener, whose delete is the body (RecordingManager.deleteRecording runs the same).
 import unnamed.NasPath as ProviderIdHolder
+// Kind 4 collects the app's remote bus (MainActivity.remoteBus, the events ActivityBusCollector mode 0 collects too)
+// and hands each event to the activity.
+import unnamed.Analytics as EventHub
+import unnamed.BusEventCollector as ActivityEventCollector
 private typealias GridScrollState = du3<*>
 
 // Kind 7's constraints are WorkManager's: 2.9.1's hold only the network type (2.10 adds the request itself,
@@ -483,7 +487,7 @@ class LiveChannelTask(
                 secondArg = null
                 suspended = true
                 // The collect result is ignored and pending is returned whatever it is.
-                SharedEventFlow.collect(events, collector, this)
+                suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 return pending
             }
             5 -> {
