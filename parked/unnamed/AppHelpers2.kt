@@ -897,6 +897,36 @@ fun LanguageLabel(
     impl.u()?.d = do3(it, isFocusable, labelModifier, changed, defaults, 1)
 }
 
+fun LanguageOrderSettings(context: PlayerStrings, options: List<String>, onMove: kh2, composer: uw0, changed: Int) {
+    val impl = composer as aj2
+    impl.c0(-1304606981)
+    val dirty = changed or (if (impl.g(context)) 4 else 2) or (if (impl.g(options)) 32 else 16) or
+            (if (impl.i(onMove)) 256 else 128)
+    if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
+        val hint = context.getString(arrayOf<Any>(), R.string.pex_lang_order_hint)
+        qr.b(hint, null, DisplaySettings.getCurrentColors().j, uh1.j(24), null, uh1.b, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 0, 24576, 122802)
+        @Suppress("UNCHECKED_CAST")
+        for (code in SubtitleLanguages.codes as List<String>) {
+            val position = options.indexOf(code)
+            var name = Locale.forLanguageTag(code).getDisplayLanguage(Locale.forLanguageTag(code))
+            if (name.isNotEmpty()) {
+                name = name[0].toString().uppercase(Locale.ROOT) + name.substring(1)
+            }
+            val prefix = if (position >= 0) fw3.g(position + 1, "#") else ""
+            val keysChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or impl.g(code)
+            var onClick = impl.P()
+            if (keysChanged || onClick === sw0.b) {
+                onClick = f36(onMove, options, code, 17)
+                impl.l0(onClick)
+            }
+            OptionRow(name, prefix, false, onClick as kh2, impl, 0, 4)
+        }
+    } else {
+        impl.V()
+    }
+    impl.u()?.d = DispatchLambda7(context, options, onMove, changed, 15)
+}
+
 fun SubtitleList(context: PlayerStrings, subtitles: SubtitleViewModel, function: kh2, composer: uw0, changed: Int) {
     val impl = composer as aj2
     impl.c0(579902648)

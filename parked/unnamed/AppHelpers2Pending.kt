@@ -5,8 +5,7 @@
 // The parts of AppHelpers2.kt that nothing calls and that wait for names in no file (the profile sync's ProfileManager,
 // ProfileSyncListener, ProfileChange and ScreenTimeCodec, the language-count section's content lambda m6, the animated
 // icon's ir3/bt3/ss3/rs3, the modifier append's kg/ts5, the recent-channels panel's RecentChannel that only its own
-// restart block x59 runs; the language order settings, which wait on SubtitleLanguages' code list and which only the
-// subtitle panel's SubtitleSettingsPanel (built by no file) and its own restart DispatchLambda7 kind 15 call), moved word for word out of it so that the rest can come in.
+// restart block x59 runs), moved word for word out of it so that the rest can come in.
 
 package unnamed
 
@@ -348,34 +347,4 @@ fun RecentChannelsPanel(
         impl.V()
     }
     impl.u()?.d = x59(recents, currentId, strings, modifier, changed, 1)
-}
-
-fun LanguageOrderSettings(context: PlayerStrings, options: List<String>, onMove: kh2, composer: uw0, changed: Int) {
-    val impl = composer as aj2
-    impl.c0(-1304606981)
-    val dirty = changed or (if (impl.g(context)) 4 else 2) or (if (impl.g(options)) 32 else 16) or
-            (if (impl.i(onMove)) 256 else 128)
-    if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
-        val hint = context.getString(arrayOf<Any>(), R.string.pex_lang_order_hint)
-        qr.b(hint, null, DisplaySettings.getCurrentColors().j, uh1.j(24), null, uh1.b, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 0, 24576, 122802)
-        @Suppress("UNCHECKED_CAST")
-        for (code in SubtitleLanguages.codes as List<String>) {
-            val position = options.indexOf(code)
-            var name = Locale.forLanguageTag(code).getDisplayLanguage(Locale.forLanguageTag(code))
-            if (name.isNotEmpty()) {
-                name = name[0].toString().uppercase(Locale.ROOT) + name.substring(1)
-            }
-            val prefix = if (position >= 0) fw3.g(position + 1, "#") else ""
-            val keysChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or impl.g(code)
-            var onClick = impl.P()
-            if (keysChanged || onClick === sw0.b) {
-                onClick = f36(onMove, options, code, 17)
-                impl.l0(onClick)
-            }
-            OptionRow(name, prefix, false, onClick as kh2, impl, 0, 4)
-        }
-    } else {
-        impl.V()
-    }
-    impl.u()?.d = DispatchLambda7(context, options, onMove, changed, 15)
 }

@@ -212,6 +212,15 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 }
                 return unit;
             }
+            case 15: {
+                PlayerStrings playerStrings = (PlayerStrings) firstValue;
+                List list = (List) secondValue;
+                kh2 onChange = (kh2) thirdValue;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AppHelpers2Kt.LanguageOrderSettings(playerStrings, list, onChange, composer, AppHelpers2.mixHashBits(1));
+                return unit;
+            }
             // Handles index 19 and any value not matched above.
             default: {
                 ZapPreview channelNumber = (ZapPreview) firstValue;

@@ -145,15 +145,6 @@ public final class DispatchLambda7Pending implements BinaryInvoker {
                 PayPalButtonKt.PayPalButton(strings, context, onClick, composer, AppHelpers2.mixHashBits(3457));
                 return unit;
             }
-            case 15: {
-                PlayerStrings playerStrings = (PlayerStrings) firstValue;
-                List list = (List) secondValue;
-                kh2 onChange = (kh2) thirdValue;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                AppHelpers2Kt.LanguageOrderSettings(playerStrings, list, onChange, composer, AppHelpers2.mixHashBits(1));
-                return unit;
-            }
             case 16: {
                 RenderNode renderNode = (RenderNode) firstValue;
                 Object[] objArr = (Object[]) secondValue;
