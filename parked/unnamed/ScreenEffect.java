@@ -40,18 +40,6 @@ public final class ScreenEffect implements Function1 {
         this.stateF = focusState;
     }
 
-    public ScreenEffect(CoroutineScope coroutineScope, ProfileViewModel model, ProfileEntity profile, ListViewModel listViewModel, MutableState stateA, MutableState stateB, MutableState stateE, MutableState stateF) {
-        this.variant = 1;
-        this.scope = coroutineScope;
-        this.target = model;
-        this.stateC = profile;
-        this.stateD = listViewModel;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateE = stateE;
-        this.stateF = stateF;
-    }
-
     @Override
     public final Object invoke(Object out) {
         Unit unit = Unit.INSTANCE;
