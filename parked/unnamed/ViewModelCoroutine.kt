@@ -6,16 +6,11 @@ import android.content.ComponentName
 import android.content.Context
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
-// The welcome step's bound reference to the licence's trial start is the merged function reference ViewModelAction2.
-import unnamed.ViewModelAction2 as MethodReference
 
 /**
  * Suspend block that runs one of several bodies, chosen by [tag], against [payload].
