@@ -40,28 +40,10 @@ public final class ScreenEffect implements Function1 {
         this.stateF = focusState;
     }
 
-    public ScreenEffect(CoroutineScope coroutineScope, ProfileViewModel model, ProfileEntity profile, ListViewModel listViewModel, MutableState stateA, MutableState stateB, MutableState stateE, MutableState stateF) {
-        this.variant = 1;
-        this.scope = coroutineScope;
-        this.target = model;
-        this.stateC = profile;
-        this.stateD = listViewModel;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateE = stateE;
-        this.stateF = stateF;
-    }
-
     @Override
     public final Object invoke(Object out) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            // Variant 1 launches a ResolverCoroutine for the non-null string it receives.
-            case 1:
-                String str = (String) out;
-                str.getClass();
-                CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, new ResolverCoroutine((ProfileViewModel) this.target, (ProfileEntity) this.stateC, str, (ListViewModel) this.stateD, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateE, (MutableState) this.stateF, null), 3);
-                return unit;
             // Variant 2 registers one lazy item per entry of the target list. Keys are built from
             // the list held in scope.
             default:

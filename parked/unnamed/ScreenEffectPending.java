@@ -37,6 +37,18 @@ public final class ScreenEffectPending {
         this.stateB = seekState;
     }
 
+    public ScreenEffectPending(CoroutineScope coroutineScope, ProfileViewModel model, ProfileEntity profile, ListViewModel listViewModel, MutableState stateA, MutableState stateB, MutableState stateE, MutableState stateF) {
+        this.variant = 1;
+        this.scope = coroutineScope;
+        this.target = model;
+        this.stateC = profile;
+        this.stateD = listViewModel;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateE = stateE;
+        this.stateF = stateF;
+    }
+
     public final Object invoke(Object out) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -68,6 +80,12 @@ public final class ScreenEffectPending {
                 // The pending seek is cleared on every call, including when no programme or player
                 // was present.
                 ErrorScreenKt.clearPendingSeek((MutableState) this.stateB, (PendingSeek) this.stateF);
+                return unit;
+            // Variant 1 launches a ResolverCoroutine for the non-null string it receives.
+            case 1:
+                String str = (String) out;
+                str.getClass();
+                CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, new ResolverCoroutine((ProfileViewModel) this.target, (ProfileEntity) this.stateC, str, (ListViewModel) this.stateD, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateE, (MutableState) this.stateF, null), 3);
                 return unit;
         }
         return null;
