@@ -307,7 +307,7 @@ public final class ActionLambda3 implements ValueProvider2 {
             PlayerViewModel model6 = (PlayerViewModel) this.captured1;
             MutableState resultState = (MutableState) this.captured3;
             MutableState loadingState = (MutableState) this.captured4;
-            CoroutineBuilders.launch$default(scope, null, null, new EpisodeInfoLoader(model6, resultState, loadingState, null, (byte) 4), 3);
+            CoroutineBuilders.launch(scope, null, null, new EpisodeInfoLoader(model6, resultState, loadingState, null, (byte) 4), 3);
             return Unit.INSTANCE;
             case 18:
             PlayerViewModel model7 = (PlayerViewModel) this.captured2;

@@ -129,7 +129,7 @@ public final class ActionTask implements Function1 {
                 String categoryId = (String) obj;
                 categoryId.getClass();
                 // The default mask 3 marks the two null arguments as defaulted.
-                CoroutineBuilders.launch$default(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, state, cb1, cb2, cb3, null), 3);
+                CoroutineBuilders.launch(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, state, cb1, cb2, cb3, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -141,7 +141,7 @@ public final class ActionTask implements Function1 {
                 MutableState cb2 = (MutableState) this.flow;
                 String categoryId = (String) obj;
                 categoryId.getClass();
-                CoroutineBuilders.launch$default(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, updatePin, state, cb1, cb2, null, (byte) 15), 3);
+                CoroutineBuilders.launch(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, updatePin, state, cb1, cb2, null, (byte) 15), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -177,7 +177,7 @@ public final class ActionTask implements Function1 {
                 MutableState cb2 = (MutableState) this.flow;
                 String categoryId = (String) obj;
                 categoryId.getClass();
-                CoroutineBuilders.launch$default(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, readValue, content, cb1, cb2, null, (byte) 7), 3);
+                CoroutineBuilders.launch(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, readValue, content, cb1, cb2, null, (byte) 7), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -189,7 +189,7 @@ public final class ActionTask implements Function1 {
                 MutableState cb2 = (MutableState) this.flow;
                 String categoryId = (String) obj;
                 categoryId.getClass();
-                CoroutineBuilders.launch$default(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, toggle, content, cb1, cb2, null, (byte) 6), 3);
+                CoroutineBuilders.launch(coroutineScope2, null, null, new TraktSyncCoroutine(flow, categoryId, toggle, content, cb1, cb2, null, (byte) 6), 3);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -132,26 +132,6 @@ public final class ScreenActionFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         switch (this.kind) {
-            case 0: {
-                CachedTapState tapState = (CachedTapState) this.scope;
-                LayerOwner layerOwner = (LayerOwner) this.viewModel;
-                MutableState stateB = (MutableState) this.state1;
-                Measurer measurer = (Measurer) this.dependency;
-                MutableState stateC = (MutableState) this.state2;
-                ColorScheme colorScheme = (ColorScheme) this.extra;
-                ((EffectScope) object).getClass();
-                // The content lambda needs the context that will contain it, so the reference is
-                // handed over empty and filled once the context exists.
-                ValueRef valueRef = new ValueRef();
-                ComposeLambda6 content = new ComposeLambda6(tapState, this.state, stateB, measurer, stateC, layerOwner, valueRef);
-                ComposableLambda2 composableLambda = new ComposableLambda2(-451893089, content, true);
-                RequestContext requestContext = new RequestContext(tapState, composableLambda);
-                valueRef.value = requestContext;
-                // The layer is added before the disposer is returned. The disposer gets the same
-                // owner and reference.
-                layerOwner.layers.add(requestContext);
-                return new LayerDisposer(layerOwner, valueRef, tapState, colorScheme);
-            }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ReplayViewModel replayViewModel = (ReplayViewModel) this.viewModel;
@@ -162,55 +142,6 @@ public final class ScreenActionFunction implements UnaryFunction {
                 EpgEntity entity = (EpgEntity) object;
                 entity.getClass();
                 CoroutineBuilders.launch(coroutineScope, null, null, new SuspendTask2(replayViewModel, entity, playerStrings, this.state, stateB, stateC, stateD, null, (byte) 3), 3);
-                return UnitResult.INSTANCE;
-            }
-            case 2: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                ReplayViewModel replayViewModel = (ReplayViewModel) this.viewModel;
-                ValueProvider2 provider = (ValueProvider2) this.state2;
-                UnaryFunction callback = (UnaryFunction) this.dependency;
-                Clock clock = (Clock) this.extra;
-                MutableState stateB = (MutableState) this.state1;
-                boolean enabled = (Boolean) object;
-                // When no entry is current nothing is launched, but the dismiss below still runs.
-                EpgEntity current = (EpgEntity) this.state.getValue();
-                if (current != null) {
-                    CoroutineBuilders.launch(coroutineScope, null, null, new PlayerReplayCoroutine(replayViewModel, current, enabled, provider, callback, null, (byte) 2), 3);
-                }
-                ErrorScreenKt.dismiss(stateB, clock);
-                return UnitResult.INSTANCE;
-            }
-            case 3: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                Clock clock = (Clock) this.viewModel;
-                MutableState stateB = (MutableState) this.state1;
-                MutableState stateC = (MutableState) this.state2;
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.dependency;
-                MutableState stateD = (MutableState) this.extra;
-                String key = (String) object;
-                key.getClass();
-                // Finds the first entry whose "providerId:remoteId" matches the key.
-                Iterator iterator = ((List) this.state.getValue()).iterator();
-                // If no entry matches, next ends as null and the branch does nothing.
-                Object next;
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        next = null;
-                        break;
-                    }
-                    next = iterator.next();
-                    RecentZapRequest candidate = (RecentZapRequest) next;
-                    if ((candidate.channel.getProviderId() + ":" + candidate.channel.getRemoteId()).equals(key)) {
-                        break;
-                    }
-                }
-                RecentZapRequest request = (RecentZapRequest) next;
-                if (request != null) {
-                    // Dismiss and hide happen only for a match, and before the zap task launches.
-                    ErrorScreenKt.dismiss(stateB, clock);
-                    stateC.setValue(Boolean.FALSE);
-                    CoroutineBuilders.launch(coroutineScope, null, null, new LiveChannelTask(playerViewModel, request, stateD, null, (byte) 16), 3);
-                }
                 return UnitResult.INSTANCE;
             }
             case 4: {
@@ -250,17 +181,8 @@ public final class ScreenActionFunction implements UnaryFunction {
                 CoroutineBuilders.launch(coroutineScope, null, null, new SuspendTask2(screenTimeViewModel, text, (ListViewModel) this.dependency, stateA, (MutableState) this.state1, (MutableState) this.state2, (MutableState) this.extra, null, (byte) 6), 3);
                 return UnitResult.INSTANCE;
             }
-            default: {
-                LazyRowBuilder builder = (LazyRowBuilder) object;
-                builder.getClass();
-                // The item count is the size of the scope list. The key function and row lambda
-                // also receive the viewModel list.
-                builder.items(((List) this.scope).size(), new ListKeyFunction((byte) 4, (List) this.viewModel), new MappingFunction2((byte) 25), new ComposableLambda2(-1638328112, new HomeSectionLambda((List) this.scope, (Clock) this.state, (ResultHolder) this.state1, (List) this.viewModel, (UnaryFunction) this.state2, (byte) 4), true));
-                // A fixed see-all item follows the rows, with the same literal as key and content
-                // type.
-                builder.item("see-all", "see-all", new ComposableLambda2(-741956103, new SectionContentLambda((ResultHolder) this.state1, (ValueProvider2) this.dependency, (StringResources) this.extra, (byte) 21), true));
-                return UnitResult.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 }

@@ -84,14 +84,14 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 				SettingsViewModel vm = (SettingsViewModel) arg;
 				MutableStateFlow syncing = (MutableStateFlow) vm.get_syncing();
 				syncing.getClass();
-				// The syncing flag is raised before requestSync so observers see it for the whole
+				// The syncing flag is raised before enqueueSync so observers see it for the whole
 				// request.
 				syncing.setValue(Boolean.TRUE);
 				try {
-					vm.getSync().requestSync(this.timestamp, true);
+					vm.getSync().enqueueSync(this.timestamp, true);
 					MutableStateFlow inflight = (MutableStateFlow) vm.get_message();
 					inflight.getClass();
-					// The message is set only if requestSync returns without throwing.
+					// The message is set only if enqueueSync returns without throwing.
 					inflight.setValue("Syncing…");
 				} catch (Throwable t) {
 					// a failed sync only clears the message; the syncing flag is reset below
@@ -183,7 +183,7 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 					Object element = rawEvents.get(i);
 					SportEntry event = (SportEntry) element;
 					TeamKey findMatchTitleNormalizer = MatchTitleNormalizer.parseTeamKey(event.program.getTitle());
-					String teamKey = findMatchTitleNormalizer.key;
+					String teamKey = findMatchTitleNormalizer.teamKey;
 					LinkedHashMap teamsMap = groupedByTeams;
 					Object orDefault = teamsMap.get(teamKey);
 					if (orDefault == null) {
@@ -265,7 +265,7 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 							}
 							// Sources with no other channel get no map entry at all.
 							if (!filtered.isEmpty()) {
-								relatedGames.put(MatchTitleNormalizer.relationKey(sourceEvent), filtered);
+								relatedGames.put(MatchTitleNormalizer.streamItemKey(sourceEvent), filtered);
 							}
 						}
 					}

@@ -8,11 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpgEntity;
-import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel;
-import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
 /**
  * One class serves five actions, picked by the constructor. The seven fields are shared, and what
@@ -120,7 +118,7 @@ public final class ViewModelActions implements ValueProvider2 {
                     // A code of the wrong length or with a character outside the alphabet shows
                     // the short-code error and launches nothing.
                     mutableState5.setValue(
-                            new ErrorState(
+                            new GiftMessage(
                                     listViewModel.formatString(
                                             new Object[0], com.pitv.tv.R.string.ipc_gift_err_short),
                                     false));
@@ -144,44 +142,8 @@ public final class ViewModelActions implements ValueProvider2 {
                     binaryInvoker2.invoke(str2, epgEntity.getTitle());
                 }
                 return unit;
-            case 3:
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj6;
-                ReplayViewModel replayViewModel = (ReplayViewModel) obj3;
-                PlayerStrings playerStrings = (PlayerStrings) obj2;
-                Function1 function1 = (Function1) obj5;
-                Clock clock = (Clock) obj;
-                MutableState mutableState6 = (MutableState) obj4;
-                EpgEntity epgEntity2 = (EpgEntity) mutableState.getValue();
-                // The task is launched only while a program is selected, but the seek reset below
-                // runs either way.
-                if (epgEntity2 != null) {
-                    CoroutineBuilders.launch(
-                            coroutineScope2,
-                            null,
-                            null,
-                            new SuspendTask(
-                                    replayViewModel, epgEntity2, playerStrings, function1, null, (byte) 26),
-                            3);
-                }
-                // Runs whether or not the task was launched.
-                ErrorScreenKt.resetSeek(mutableState6, clock);
-                return unit;
             default:
-                // Id 4: the provider, two strings, view model, source, state and callback set by
-                // the settings constructor.
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
-                ProviderSource providerSource = (ProviderSource) this.source;
-                MutableState mutableState8 = this.stateFlow;
-                ValueProvider2 valueProvider2 = (ValueProvider2) this.block;
-                String str3 = (String) this.payload;
-                String str4 = (String) this.secondaryState;
-                EmptyHolder.launchAction(
-                        settingsViewModel,
-                        providerSource,
-                        mutableState8,
-                        valueProvider2,
-                        new MultiActionCoroutine((ProviderEntity) this.scope, str3, str4, null, (byte) 1));
-                return unit;
+                throw new IllegalStateException();
         }
     }
 
@@ -197,20 +159,6 @@ public final class ViewModelActions implements ValueProvider2 {
         this.owner = channelEntity;
         this.source = epgEntity;
         this.block = binaryInvoker;
-    }
-
-    /**
-     * Id 4: settings provider action.
-     */
-    public ViewModelActions(ProviderEntity providerEntity, String str, String str2, SettingsViewModel settingsViewModel, ProviderSource providerSource, MutableState mutableState, ValueProvider2 valueProvider2) {
-        this.$r8$classId = (byte) 4;
-        this.scope = providerEntity;
-        this.payload = str;
-        this.secondaryState = str2;
-        this.owner = settingsViewModel;
-        this.source = providerSource;
-        this.stateFlow = mutableState;
-        this.block = valueProvider2;
     }
 
     /**
