@@ -25,15 +25,6 @@ public final class ActionTask2 implements ValueProvider2 {
     public final boolean enabled;
 
     /**
-     * Kind 1 completes the source's current job, but only when enabled is true.
-     */
-    public ActionTask2(boolean enabled, StateSource source) {
-        this.kind = (byte) 1;
-        this.enabled = enabled;
-        this.target = source;
-    }
-
-    /**
      * Anything an action throws, checked or not, leaves this method unwrapped through rethrow.
      */
     @Override
@@ -47,20 +38,6 @@ public final class ActionTask2 implements ValueProvider2 {
                 case 0:
                     ((AnnouncementMessagesViewModel) target).refreshNow(this.enabled ? "mobile" : "tv");
                     return Unit.INSTANCE;
-                case 1:
-                    {
-                        boolean z = this.enabled;
-                        StateSource seekJobHolder = (StateSource) target;
-                        Unit unit = Unit.INSTANCE;
-                        // Nothing happens when disabled or when the source has no current job.
-                        if (z) {
-                            Launcher seekJob = seekJobHolder.current();
-                            if (seekJob != null) {
-                                ((PendingSignal) seekJob).complete(unit);
-                            }
-                        }
-                        return unit;
-                    }
                 case 2:
                     {
                         View view = (View) target;

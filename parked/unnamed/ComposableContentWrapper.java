@@ -118,7 +118,7 @@ public final class ComposableContentWrapper implements ComposableItem {
                         } else {
                             composerImpl.startReplaceGroup(-1672690906);
                             UiModifier modifier = UiModifier.Companion;
-                            UiModifier itemModifier = position == 0 ? AppUtils.appendFocusModifier(modifier, focusTargets.first) : modifier;
+                            UiModifier itemModifier = position == 0 ? FocusModifiers.appendFocusModifier(modifier, focusTargets.first) : modifier;
                             boolean changedAny = composerImpl.changed(onSettingClick) | composerImpl.changedInstance(option);
                             Object remembered = composerImpl.rememberedValue();
                             remember: {
@@ -162,7 +162,7 @@ public final class ComposableContentWrapper implements ComposableItem {
                         UiModifier modifier = UiModifier.Companion;
                         // Setting rows anchor focus on focusTargets.second, again only at position
                         // 0.
-                        UiModifier itemModifier = position == 0 ? AppUtils.appendFocusModifier(modifier, focusTargets.second) : modifier;
+                        UiModifier itemModifier = position == 0 ? FocusModifiers.appendFocusModifier(modifier, focusTargets.second) : modifier;
                         // changed() compares settingRow by equality, whereas the track branch
                         // compares option by identity with changedInstance.
                         boolean changedAny = composerImpl.changed(onSettingClick) | composerImpl.changed(settingRow);

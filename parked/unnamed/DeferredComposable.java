@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredComposable implements BinaryInvoker {
     public final byte kind;
     public final String title;
-    public final OptionalCallback content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final String subtitle;
     public final short flags;
@@ -48,13 +48,13 @@ public final class DeferredComposable implements BinaryInvoker {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         short s = this.flags;
-        OptionalCallback content = this.content;
+        kotlin.Function content = this.content;
         switch (b) {
             case 0:
                 ((Integer) obj2).getClass();
                 // Bit 1 is forced on before mixing. The Integer argument is only null-checked.
                 int mixHashBits = AppHelpers2.mixHashBits(s | 1);
-                UiFunctions.ActionChip(this.title, (ValueProvider2) content, this.enabled, this.subtitle, (Composer) obj, mixHashBits, this.mask);
+                MathUtilsKt.ActionChip(this.title, (ValueProvider2) content, this.enabled, this.subtitle, (uw0) obj, mixHashBits, this.mask);
                 return unit;
             default:
                 ((Integer) obj2).getClass();

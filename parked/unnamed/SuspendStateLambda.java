@@ -48,14 +48,6 @@ public final class SuspendStateLambda extends SuspendLambda implements yh2 {
                 SuspendStateLambda suspendStateLambda2 = new SuspendStateLambda((byte) 1, 2, continuation);
                 suspendStateLambda2.argument = obj;
                 return suspendStateLambda2;
-            case 2:
-                SuspendStateLambda suspendStateLambda3 = new SuspendStateLambda((byte) 2, 2, continuation);
-                suspendStateLambda3.argument = obj;
-                return suspendStateLambda3;
-            case 3:
-                SuspendStateLambda suspendStateLambda4 = new SuspendStateLambda((byte) 3, 2, continuation);
-                suspendStateLambda4.argument = obj;
-                return suspendStateLambda4;
             case 4:
                 SuspendStateLambda suspendStateLambda5 = new SuspendStateLambda((byte) 4, 2, continuation);
                 suspendStateLambda5.argument = obj;
@@ -126,10 +118,6 @@ public final class SuspendStateLambda extends SuspendLambda implements yh2 {
                 return ((SuspendStateLambda) create).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((SuspendStateLambda) create).invokeSuspend(Unit.INSTANCE);
-            case 2:
-                return ((SuspendStateLambda) create).invokeSuspend(Unit.INSTANCE);
-            case 3:
-                return ((SuspendStateLambda) create).invokeSuspend(Unit.INSTANCE);
             // Variants 4, 12 and 13 drop the body's result and return Unit. The other variants
             // pass through what invokeSuspend returns.
             case 4:
@@ -187,14 +175,6 @@ public final class SuspendStateLambda extends SuspendLambda implements yh2 {
                     z = true;
                 }
                 return Boolean.valueOf(z);
-            case 2:
-                SeriesEntity seriesEntity = (SeriesEntity) this.argument;
-                ResultKt.throwOnFailure(obj);
-                return SeriesFilters.matchesSeries(seriesEntity, true);
-            case 3:
-                PlaybackEvent playbackEvent = (PlaybackEvent) this.argument;
-                ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(!(playbackEvent instanceof FinalPlaybackEvent));
             case 4:
                 ResultKt.throwOnFailure(obj);
                 androidx.paging.PageEvent pagingEvent = (androidx.paging.PageEvent) this.argument;
