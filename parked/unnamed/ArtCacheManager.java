@@ -66,8 +66,12 @@ public final class ArtCacheManager {
         }
 
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.DEFAULT;
-        CoroutineRunner.run(RunContexts.BASE,
-                new MultiActionCoroutine(this, primaryFile, meta, sig, null, (byte) 8));
+        try {
+            CoroutineRunner.run(RunContexts.BASE,
+                    new MultiActionCoroutine(this, primaryFile, meta, sig, null, (byte) 8));
+        } catch (InterruptedException e) {
+            throw Chain.<RuntimeException>sneaky(e);
+        }
 
         return primaryFile.exists() ? primaryFile : null;
     }

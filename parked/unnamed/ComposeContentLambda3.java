@@ -420,7 +420,7 @@ public final class ComposeContentLambda3 implements yh2 {
                 kh2 onPersonOpen = (kh2) labelValue;
                 ih2 onBack = (ih2) contentValue;
                 SearchViewModel searchViewModel = (SearchViewModel) onActionValue;
-                ChannelLayoutUtils.SearchScreen(onPlay, onOpen, onPersonOpen, onBack, searchViewModel, (uw0) firstArg, ChangedFlags.l0(1));
+                ChannelLayoutUtils.SearchScreen((BinaryInvoker) onPlay, onOpen, onPersonOpen, (ValueProvider2) onBack, searchViewModel, (uw0) firstArg, ChangedFlags.l0(1));
                 return unit;
             }
             case 20: {

@@ -201,45 +201,6 @@ public final class SectionContentLambda implements zh2 {
         return jn8.a;
     }
 
-    private final Object siteRefreshRow(Object scopeArg, Object composerArg, Object changedArg) {
-        StringResources strings = (StringResources) captureC;
-        SettingsViewModel model = (SettingsViewModel) captureB;
-        State refreshing = (MutableState) captureA;
-        ys0 scope = (ys0) scopeArg;
-        uw0 composerValue = (uw0) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        boolean shouldRender = (changed & 0x11) != 16;
-        int forceFlag = changed & 1;
-        aj2 composer = (aj2) composerValue;
-        if (composer.S(forceFlag, shouldRender)) {
-            p55 composeMarker = zw0.a;
-            String title = strings.format(new Object[0], R.string.site_refresh_title);
-            // While refreshing is true, the value shows an ellipsis in place of the refresh label.
-            // Any other value shows the label.
-            String value = ((Boolean) refreshing.getValue()).booleanValue() ? "\u2026"
-                    : strings.format(new Object[0], R.string.site_refresh);
-            String subtitle = strings.format(new Object[0], R.string.site_refresh_sub);
-            io4 modifier = j69.F(io4.Companion, "settings-site-refresh");
-            boolean modelChanged = composer.i(model);
-            Object remembered = composer.P();
-            l1: {
-                if (!modelChanged) {
-                    uw0.Companion.getClass();
-                    if (remembered != sw0.b) {
-                        break l1;
-                    }
-                }
-                remembered = new SettingsAction(model, (byte) 14);
-                composer.l0(remembered);
-            }
-            SettingsControls.ValueRow(384, 0, composer, (ih2) remembered, modifier, title, value, subtitle);
-        } else {
-            composer.V();
-        }
-        return jn8.a;
-    }
-
     private final Object searchAllProfilesRow(Object scopeArg, Object composerArg, Object changedArg) {
         StringResources strings = (StringResources) captureC;
         SettingsViewModel model = (SettingsViewModel) captureB;
@@ -941,8 +902,6 @@ public final class SectionContentLambda implements zh2 {
                     }
                     return unit;
                 }
-            case 16:
-                return siteRefreshRow(scopeArg, composerArg, changedArg);
             case 17:
                 return searchAllProfilesRow(scopeArg, composerArg, changedArg);
             case 18:

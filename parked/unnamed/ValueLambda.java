@@ -21,7 +21,7 @@ import java.util.Map;
  * used. Each constructor fills the nine capture slots in its own order, so a body must read the
  * slots in the same order its constructor wrote them.
  */
-public final class ValueLambda implements Callback {
+public final class ValueLambda implements Callback, Action1 {
 
     public final byte stage;
     public final Object firstCapture;
@@ -39,8 +39,8 @@ public final class ValueLambda implements Callback {
      * person callback in the sixth.
      */
     public ValueLambda(SearchView labeler, SearchTab filter, AppLocale locale, String query,
-                       Callback onPerson, Callback onMovie, SearchViewModel model,
-                       Callback onSeries, Callback onChannelOrProgram) {
+                       kh2 onPerson, kh2 onMovie, SearchViewModel model,
+                       kh2 onSeries, kh2 onChannelOrProgram) {
         this.stage = 3; this.firstCapture = labeler; this.secondCapture = filter; this.thirdCapture = locale;
         this.fourthCapture = query; this.sixthCapture = onPerson; this.fifthCapture = onMovie;
         this.seventhCapture = model; this.eighthCapture = onSeries; this.ninthCapture = onChannelOrProgram;
@@ -89,11 +89,11 @@ public final class ValueLambda implements Callback {
                 SearchTab filter = (SearchTab) this.secondCapture;
                 AppLocale locale = (AppLocale) this.thirdCapture;
                 String query = (String) this.fourthCapture;
-                Callback onPerson = (Callback) this.sixthCapture;
-                Callback onMovie = (Callback) this.fifthCapture;
+                kh2 onPerson = (kh2) this.sixthCapture;
+                kh2 onMovie = (kh2) this.fifthCapture;
                 SearchViewModel model = (SearchViewModel) this.seventhCapture;
-                Callback onSeries = (Callback) this.eighthCapture;
-                Callback onChannelOrProgram = (Callback) this.ninthCapture;
+                kh2 onSeries = (kh2) this.eighthCapture;
+                kh2 onChannelOrProgram = (kh2) this.ninthCapture;
                 ListScope listBuilder = (ListScope) value;
                 // Sections are added in a fixed order: the no-exact-match note, then people (if
                 // first), movies, series, people (if not first), channels and programs.
