@@ -285,7 +285,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
                         StringResources strings2;
                         Function1 decoderFn;
                         SessionState session2;
-                        ErrorScreenKt.showSectionHeader(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_engine), AppHelpers3.rememberSwitchState(-325595963, new UiRenderLambda(strings2 = strings, prefs = engineInfo, engineLabel, model, decoderFn = decoderClick, session2 = session), impl), impl, 48);
+                        ErrorScreenKt.showSectionHeader(AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_engine), AppHelpers3.rememberSwitchState(-325595963, new UiRenderLambda((AppLocale) (strings2 = strings), prefs = engineInfo, engineLabel, model, (kh2) (decoderFn = decoderClick), session2 = session), impl), impl, 48);
                         ErrorScreenKt.showSectionHeader(AppUtilsKt2.getStringFormatted(strings2, com.pitv.tv.R.string.ds_decoding), AppHelpers3.rememberSwitchState(-1568738244, new ComposeContentLambda3(strings2, prefs, session2, model, decoderFn, (byte) 14), impl), impl, 48);
                         ErrorScreenKt.showSectionHeader(AppUtilsKt2.getStringFormatted(strings2, com.pitv.tv.R.string.ds_buffer_memory), AppHelpers3.rememberSwitchState(2140086461, new DispatchLambda7(strings2, session2, engineClick, (byte) 1), impl), impl, 48);
                         if (!session2.isProtected) {
@@ -312,7 +312,7 @@ public final class DiagnosticsPanel implements TripleInvoker {
                             impl.b0(1319404333);
                             String handoffLabel = AppUtilsKt2.getStringFormatted(strings2, com.pitv.tv.R.string.handoff_send);
                             PlayerViewModel handoffModel;
-                            StartupTaskHandoff handoffContent = new StartupTaskHandoff(collection, handoffModel = model, player, strings2, (byte) 19);
+                            StartupTaskHandoff handoffContent = new StartupTaskHandoff((List) collection, handoffModel = model, player, strings2, (byte) 19);
                             model = handoffModel;
                             strings = strings2;
                             ErrorScreenKt.showSectionHeader(handoffLabel, AppHelpers3.rememberSwitchState(-493920233, handoffContent, impl), impl, 48);
