@@ -55,17 +55,6 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
         this.tertiary = onPlay;
     }
 
-    /**
-     * Fixes kind 4. scope goes to tertiary and pvm to primary, matching case 4.
-     */
-    public DispatchingLambda(CoroutineScope scope, PlayerViewModel pvm, MutableState cb0, MutableState cb1) {
-        this.kind = 4;
-        this.tertiary = scope;
-        this.primary = pvm;
-        this.secondary = cb0;
-        this.quaternary = cb1;
-    }
-
     public DispatchingLambda(Object primary, MutableState secondary, Object tertiary, Object quaternary, byte kind) {
         this.kind = kind;
         this.primary = primary;
@@ -164,17 +153,6 @@ public final class DispatchingLambda implements kh2, UnaryFunction {
                 }
                 dat.setValue(false);
                 ErrorScreenKt.markAction(dat2, clock);
-                break;
-            }
-            case 4: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.tertiary;
-                PlayerViewModel pvm = (PlayerViewModel) this.primary;
-                MutableState dat = (MutableState) this.secondary;
-                MutableState dat2 = (MutableState) this.quaternary;
-                ChannelEntity ch = (ChannelEntity) p;
-                // Throws on a null channel before anything is launched.
-                ch.getClass();
-                td.C(coroutineScope, null, null, new SuspendTask(pvm, ch, dat, dat2, null, (byte) 25), 3);
                 break;
             }
             case 6: {

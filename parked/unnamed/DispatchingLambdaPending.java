@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel;
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadsViewModel;
 import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;
+import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,6 +27,17 @@ public final class DispatchingLambdaPending implements kh2, UnaryFunction {
     public final byte kind;
     public final Object primary, secondary, tertiary, quaternary;
 
+
+    /**
+     * Fixes kind 4. scope goes to tertiary and pvm to primary, matching case 4.
+     */
+    public DispatchingLambdaPending(CoroutineScope scope, PlayerViewModel pvm, MutableState cb0, MutableState cb1) {
+        this.kind = 4;
+        this.tertiary = scope;
+        this.primary = pvm;
+        this.secondary = cb0;
+        this.quaternary = cb1;
+    }
 
     public DispatchingLambdaPending(Object primary, MutableState secondary, Object tertiary, Object quaternary, byte kind) {
         this.kind = kind;
@@ -52,6 +65,17 @@ public final class DispatchingLambdaPending implements kh2, UnaryFunction {
                 } else {
                     td.C(scope, null, null, new ActionCoroutine2(vm, token, url, dat, result, null, (byte) 14), 3);
                 }
+                break;
+            }
+            case 4: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.tertiary;
+                PlayerViewModel pvm = (PlayerViewModel) this.primary;
+                MutableState dat = (MutableState) this.secondary;
+                MutableState dat2 = (MutableState) this.quaternary;
+                ChannelEntity ch = (ChannelEntity) p;
+                // Throws on a null channel before anything is launched.
+                ch.getClass();
+                td.C(coroutineScope, null, null, new SuspendTask(pvm, ch, dat, dat2, null, (byte) 25), 3);
                 break;
             }
             case 5: {

@@ -29,21 +29,6 @@ public final class ScreenActionFunction implements UnaryFunction {
     public final Object viewModel;
 
     /**
-     * Kind 0: scope holds the tap state, viewModel the layer owner, dependency the measurer, extra
-     * the color scheme.
-     */
-    public ScreenActionFunction(CachedTapState tapState, LayerOwner layerOwner, MutableState stateA, MutableState stateB, Measurer measurer, MutableState stateC, ColorScheme colorScheme) {
-        this.kind = 0;
-        this.scope = tapState;
-        this.viewModel = layerOwner;
-        this.state = stateA;
-        this.state1 = stateB;
-        this.dependency = measurer;
-        this.state2 = stateC;
-        this.extra = colorScheme;
-    }
-
-    /**
      * Kind 4: viewModel holds the playback controller and dependency the player view model.
      */
     public ScreenActionFunction(CoroutineScope coroutineScope, MutableState stateA, PlaybackController playbackController, PlayerViewModel playerViewModel, MutableState stateB, Clock clock, MutableState stateC) {
@@ -58,20 +43,6 @@ public final class ScreenActionFunction implements UnaryFunction {
     }
 
     /**
-     * Kind 3: viewModel holds the clock here, not a view model, and extra holds the fourth state.
-     */
-    public ScreenActionFunction(MutableState stateA, CoroutineScope coroutineScope, Clock clock, MutableState stateB, MutableState stateC, PlayerViewModel playerViewModel, MutableState stateD) {
-        this.kind = 3;
-        this.state = stateA;
-        this.scope = coroutineScope;
-        this.viewModel = clock;
-        this.state1 = stateB;
-        this.state2 = stateC;
-        this.dependency = playerViewModel;
-        this.extra = stateD;
-    }
-
-    /**
      * Kind 5: state2 holds the profile entity, dependency the provider, extra the list view model.
      */
     public ScreenActionFunction(CoroutineScope coroutineScope, ProfileViewModel profileViewModel, ProfileEntity profileEntity, ValueProvider2 provider, ListViewModel listViewModel, MutableState stateA, MutableState stateB) {
@@ -83,35 +54,6 @@ public final class ScreenActionFunction implements UnaryFunction {
         this.extra = listViewModel;
         this.state = stateA;
         this.state1 = stateB;
-    }
-
-    /**
-     * Kind 2: state2 holds the provider and dependency the callback.
-     */
-    public ScreenActionFunction(MutableState stateA, CoroutineScope coroutineScope, ReplayViewModel replayViewModel, ValueProvider2 provider, UnaryFunction callback, Clock clock, MutableState stateB) {
-        this.kind = 2;
-        this.state = stateA;
-        this.scope = coroutineScope;
-        this.viewModel = replayViewModel;
-        this.state2 = provider;
-        this.dependency = callback;
-        this.extra = clock;
-        this.state1 = stateB;
-    }
-
-    /**
-     * Kind 7: scope and viewModel hold the two lists, state holds the clock, state1 the result
-     * holder.
-     */
-    public ScreenActionFunction(List list, List list1, Clock clock, ResultHolder resultHolder, UnaryFunction callback, ValueProvider2 provider, StringResources strings) {
-        this.kind = 7;
-        this.scope = list;
-        this.viewModel = list1;
-        this.state = clock;
-        this.state1 = resultHolder;
-        this.state2 = callback;
-        this.dependency = provider;
-        this.extra = strings;
     }
 
     /**

@@ -162,20 +162,6 @@ public final class ViewModelActions implements ValueProvider2 {
     }
 
     /**
-     * Id 3: replay action for the selected program.
-     */
-    public ViewModelActions(MutableState mutableState, CoroutineScope coroutineScope2, ReplayViewModel replayViewModel, PlayerStrings playerStrings, Function1 function1, Clock clock, MutableState mutableState2) {
-        this.$r8$classId = (byte) 3;
-        this.stateFlow = mutableState;
-        this.scope = coroutineScope2;
-        this.owner = replayViewModel;
-        this.source = playerStrings;
-        this.payload = function1;
-        this.block = clock;
-        this.secondaryState = mutableState2;
-    }
-
-    /**
      * Id 1: gift-code redemption. The second and third states are the busy flags, the fourth holds
      * the entered code and the fifth the error.
      */
