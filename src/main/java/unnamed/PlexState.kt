@@ -3,7 +3,7 @@ package unnamed
 /**
  * Where linking a Plex account stands, as the Plex form draws it: a code to enter on the Plex site
  * ([WaitingState], a [StateMarker]), the code expired, no server found on the account, Plex unreachable, adding the
- * server failed, or the link being checked.
+ * server failed, the server added, or the link being checked.
  */
 interface PlexState
 
@@ -14,5 +14,7 @@ object NoneState : PlexState
 object UnreachableState : PlexState
 
 object PlexAddFailed : PlexState
+
+object PlexAddSucceeded : PlexState
 
 object CheckingState : PlexState

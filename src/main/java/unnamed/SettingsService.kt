@@ -2,12 +2,25 @@ package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import java.io.IOException
 
 /**
  * The sources that the settings screen's add forms enter (`SettingsViewModel.repo`): each becomes a row of the
  * provider table, and its id comes back for the view model to make default, offer for sharing and sync.
  */
 class SettingsService(private val providerDao: ProviderDao, private val mediaApi: MediaServerApi) {
+    /** The plex.tv client the Plex sign-in asks for its code, token and servers. */
+    val plexApi: PlexApi get() = mediaApi.plexApi
+
+    /**
+     * A Plex server the signed-in account can use: reached through its first connection that answers, with the
+     * server's access token as the row's password, as PlexApi and PlexTokenInterceptor read them.
+     */
+    suspend fun addServer(server: PlexServerResource): Long {
+        val connection = plexApi.findWorkingConnection(server) ?: throw IOException("plex: no connection answers")
+        return providerDao.upsert(ProviderEntity(name = server.name, kind = "PLEX", baseUrl = connection.uri, password = server.accessToken))
+    }
+
     /** An Xtream account: its server's base URL, user name and password. */
     suspend fun addProvider(name: String, baseUrl: String, username: String, password: String): Long =
         providerDao.upsert(ProviderEntity(name = name, kind = "XTREAM", baseUrl = baseUrl, username = username, password = password))

@@ -3,6 +3,8 @@ package com.dravabex.tv.nativeapp.ui.settings
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -14,6 +16,15 @@ import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import unnamed.AppActionCoroutine
 import unnamed.BackupManager
+import unnamed.CheckingState
+import unnamed.ExpiredState
+import unnamed.NoneState
+import unnamed.PlexAddFailed
+import unnamed.PlexAddSucceeded
+import unnamed.PlexServerResource
+import unnamed.PlexState
+import unnamed.UnreachableState
+import unnamed.WaitingState
 import unnamed.CoroutineTask
 import unnamed.MessageType
 import unnamed.PortalCredentials
@@ -80,6 +91,11 @@ class SettingsViewModel(
     val siteRefreshing: StateFlow<Boolean> = _siteRefreshing
     val _discovery = MutableStateFlow(DiscoveryState(emptyList<Any>(), false))
     val discovery: StateFlow<DiscoveryState> = _discovery
+
+    /** Where the Plex sign-in stands (the Plex form). */
+    val _plex = MutableStateFlow<PlexState>(CheckingState)
+    val plex: StateFlow<PlexState> = _plex
+    private var plexLink: Job? = null
 
     /** A source just added, offered for sharing with the other devices while this one is paired. */
     val _offer = MutableStateFlow<Long?>(null)
@@ -195,5 +211,64 @@ class SettingsViewModel(
     /** Whether search looks in every source, for the active profile. */
     fun setSearchAllSources(on: Boolean) {
         viewModelScope.launch { collectViewModel(this@SettingsViewModel, on) }
+    }
+
+    /**
+     * The Plex sign-in (the media server form's Plex choice, and its retry): plex.tv's code is shown while its token is
+     * polled for, for the code's 15 minutes; then the account's first server (owned ones first) is added.
+     */
+    fun startPlexLink() {
+        plexLink?.cancel()
+        _plex.value = CheckingState
+        plexLink = viewModelScope.launch {
+            try {
+                val pin = repo.plexApi.requestPin()
+                _plex.value = WaitingState(pin.code)
+                val expiresAt = System.currentTimeMillis() + (pin.expiresIn?.times(1000L) ?: 900_000L)
+                var token: String? = null
+                while (token == null) {
+                    if (System.currentTimeMillis() >= expiresAt) {
+                        _plex.value = ExpiredState
+                        return@launch
+                    }
+                    delay(2_000L)
+                    token = repo.plexApi.pollPinToken(pin.id)
+                }
+                _plex.value = CheckingState
+                val servers = repo.plexApi.fetchServers(token)
+                if (servers.isEmpty()) _plex.value = NoneState else addPlexServer(servers.first())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                _plex.value = UnreachableState
+            }
+        }
+    }
+
+    /** Leaving the Plex form stops the sign-in. */
+    fun cancelPlexLink() {
+        plexLink?.cancel()
+        plexLink = null
+        _plex.value = CheckingState
+    }
+
+    /** The Plex server picked from the account's list. */
+    fun choosePlexServer(server: PlexServerResource) {
+        plexLink?.cancel()
+        plexLink = viewModelScope.launch { addPlexServer(server) }
+    }
+
+    private suspend fun addPlexServer(server: PlexServerResource) {
+        _syncing.value = true
+        try {
+            finishMediaAdd(repo.addServer(server))
+            _plex.value = PlexAddSucceeded
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            _plex.value = PlexAddFailed
+        } finally {
+            _syncing.value = false
+        }
     }
 }
