@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * One callback type for several screens. Kind picks the branch in invoke, and each constructor
  * stores its arguments into the shared fields in its own layout. The casts in a branch must match
- * the constructor that set that kind. Kinds above 6 fall to the default branch.
+ * the constructor that set that kind.
  */
 public final class ScreenActionFunction implements UnaryFunction {
     public final byte kind;
