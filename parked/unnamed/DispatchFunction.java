@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves several function references. $id picks the body, and every branch returns Unit.
  */
@@ -27,14 +29,14 @@ public final class DispatchFunction extends AbstractFunctionReference implements
             }
             case 1: {
                 long packedOffset = ((PointerOffset) p1).packedValue;
-                CoroutineContinuation continuation = (CoroutineContinuation) p2;
+                Continuation continuation = (Continuation) p2;
                 GestureNode node = (GestureNode) receiver;
                 CoroutineBuilders.launch(node.coroutineOwner.getCoroutineScope(), null, null, new ClickableNode(node, packedOffset, null, (byte) 2), 3);
                 return result;
             }
             default: {
                 long packedOffset = ((PointerOffset) p1).packedValue;
-                CoroutineContinuation continuation = (CoroutineContinuation) p2;
+                Continuation continuation = (Continuation) p2;
                 GestureNode node = (GestureNode) receiver;
                 CoroutineBuilders.launch(node.coroutineOwner.getCoroutineScope(), null, null, new ClickableNode(node, packedOffset, null, (byte) 3), 3);
                 return result;
