@@ -83,7 +83,7 @@ class LivePreviewViewModel(
         textureView: Boolean,
         videoSurfacePref: String = "auto",
     ): PlaybackController {
-        // Read once, so hardware decoding is fixed for this session, while the lambdas below
+        // Read once, so frame-rate matching is fixed for this session, while the lambdas below
         // re-read settings on every call.
         val prefsNow = userPrefs.value ?: UserPrefs()
         val k = env()
@@ -99,14 +99,14 @@ class LivePreviewViewModel(
             memory,
             network,
             true,
-            prefsNow.hardwareDecoding,
+            prefsNow.autoFrameRate,
             textureView,
             { videoSurfacePref },
             { (shared.sessionEnv ?: k).subtitles() },
             { (shared.sessionEnv ?: k).language() },
             { key: String -> channelDao.streamProps(key) },
-            { ScreenKeepAwake.acquire(ctx) },
-            { ScreenKeepAwake.release(ctx) },
+            { _: String -> ScreenKeepAwake.acquire(ctx); null },
+            { _: String -> ScreenKeepAwake.release(ctx); null },
         )
     }
 
