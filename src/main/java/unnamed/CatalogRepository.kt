@@ -261,6 +261,10 @@ class CatalogRepository internal constructor(
     fun channelsForProvider(limit: Int, providerId: Long): Flow<List<ChannelEntity>> =
         loader.get().channelDao.observeTop(providerId, limit) as Flow<List<ChannelEntity>>
 
+    /** The live channels of the active source in their order (simple mode's channel rows); none while no source is active. */
+    fun observeLive(providerId: Long?): Flow<List<ChannelEntity>> =
+        if (providerId == null) flowOf(emptyList()) else channelsForProvider(Int.MAX_VALUE, providerId)
+
     /** The live channels of several sources, source after source, at most [limit] of each. */
     fun channelsForProviders(limit: Int, providerIds: List<Long>): Flow<List<ChannelEntity>> =
         if (providerIds.isEmpty()) flowOf(emptyList())
