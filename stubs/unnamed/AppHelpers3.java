@@ -1,6 +1,7 @@
 // Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
 // rememberComposableLambda, see ComposableLambda2; Modifier materialize and onFocusChanged; kotlin.io's closeFinally;
-// kotlinx's Flow.debounce as rateLimited); DisplayStatus and HiddenSection, the film screen's load and lock states.
+// kotlinx's Flow.debounce as rateLimited); DisplayStatus and HiddenSection, the film screen's load and lock states, and c,
+// the simple-mode detail screens' states around their content.
 package unnamed;
 
 public class AppHelpers3 {
@@ -67,6 +68,27 @@ public class AppHelpers3 {
             int changed) {
         DetailStatesKt.DetailLoadState(state, (kotlin.jvm.functions.Function0) onRetry,
                 (kotlin.jvm.functions.Function0) onBack, uw0.real(composer), 0);
+    }
+
+    /**
+     * The simple-mode film and series screens (ChannelLayoutUtils.MovieDetailScreen, SeriesDetailScreen) as the full film
+     * screen does it (MovieDetailScreenKt.MovieDetailContent): the load state until the title is there and loaded, then
+     * the parental lock while it is locked, then the content.
+     */
+    public static void c(LoadState load, boolean loaded, LockState lock, String title, Object onRetry, Object onUnlock,
+            Object onBack, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer real = uw0.real(composer);
+        if (!loaded || load != LoadState.Ready.INSTANCE) {
+            real.startReplaceGroup(-1);
+            DisplayStatus(load, onRetry, onBack, null, composer, 0);
+        } else if (lock != LockState.NONE) {
+            real.startReplaceGroup(-2);
+            HiddenSection(lock, title, onUnlock, onBack, composer, 0);
+        } else {
+            real.startReplaceGroup(-3);
+            ((ComposableLambda2) content).invoke(composer, 0);
+        }
+        real.endReplaceGroup();
     }
 
     /** The film screen's parental lock (DetailLockState). */
