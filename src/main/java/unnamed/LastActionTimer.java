@@ -13,4 +13,11 @@ public interface LastActionTimer extends androidx.compose.runtime.MutableLongSta
     static wd5 z0(Object composer) {
         return NowClockKt.rememberNowClock(uw0.real(composer), 0);
     }
+
+    /** The shared empty state (SourceEmptyState) under the name the live screen calls it by; whether it drew. */
+    static boolean P(Object modifier, EmptyScreenType type, Object composer, int changed, int defaults) {
+        return SourceEmptyStateKt.SourceEmptyState(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, type,
+                uw0.real(composer), 0);
+    }
 }

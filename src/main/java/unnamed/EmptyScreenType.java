@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The screen that asks for the shared empty state (SourceEmptyState): the live list, or the film or series catalogue. */
+public enum EmptyScreenType {
+    LIVE,
+    MOVIES,
+    SERIES
+}
