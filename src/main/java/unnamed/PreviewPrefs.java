@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The live preview's settings store (LivePreviewViewModel.previewPrefs): the values on disk as a state that the live
  * screen and the preview settings read, and the setters the settings' pickers call.
  */
-public final class PreviewPrefs {
+public class PreviewPrefs {
     public final SharedPreferences prefs;
     public final MutableStateFlow state;
 

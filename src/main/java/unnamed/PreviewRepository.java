@@ -2,12 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The live preview's settings, from the application context (IndexedProvider case 110, which read it as
- * AppPermissions); the live preview view model is handed it. */
-public final class PreviewRepository {
-    public final Context context;
-
+/** The live preview's settings store (PreviewPrefs) under the name the view models' factory hands it by; IndexedProvider
+ * case 110 (which read it as AppPermissions) builds it from the application context. */
+public final class PreviewRepository extends PreviewPrefs {
     public PreviewRepository(Context context) {
-        this.context = context;
+        super(context);
     }
 }
