@@ -200,10 +200,10 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
          }
          case 6: {
             List items = (List) firstValue;
-            Action1 labelOf = (Action1) secondValue;
+            kh2 labelOf = (kh2) secondValue;
             String selectedId = (String) thirdValue;
-            Action1 onSelect = (Action1) fourthValue;
-            RangePair scope = (RangePair) arg0;
+            kh2 onSelect = (kh2) fourthValue;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
             int index = (Integer) arg1;
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;
