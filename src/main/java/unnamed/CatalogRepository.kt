@@ -268,6 +268,7 @@ class CatalogRepository internal constructor(
     /** The live channels of the active source in their order (simple mode's channel rows); none while no source is active. */
     fun observeLive(providerId: Long?): Flow<List<ChannelEntity>> =
         if (providerId == null) flowOf(emptyList()) else channelsForProvider(Int.MAX_VALUE, providerId)
+            .map { list -> loader.get().categoryDao.namesFor(providerId).let { names -> list.onEach { it.categoryName = names[it.categoryId] } } }
 
     /** The live channels of several sources, source after source, at most [limit] of each. */
     fun channelsForProviders(limit: Int, providerIds: List<Long>): Flow<List<ChannelEntity>> =
