@@ -212,32 +212,7 @@ public final class ActionTask2 implements ValueProvider2 {
                         return new coil3.memory.RealMemoryCache(strongCache, weakCache);
                     }
                 default:
-                    {
-                        VlcVideoPlayer cache = (VlcVideoPlayer) target;
-                        boolean z8 = this.enabled;
-                        Unit unit = Unit.INSTANCE;
-                        // A released player is left untouched.
-                        if (!cache.released) {
-                            // When enabled, the track is switched off before being switched on
-                            // again. Each call swallows its own failure, so the later steps still
-                            // run.
-                            if (z8) {
-                                try {
-                                    cache.player.setVideoTrackEnabled(false);
-                                } catch (Throwable th11) {
-                                }
-                            }
-                            try {
-                                cache.player.setVideoTrackEnabled(true);
-                            } catch (Throwable th12) {
-                            }
-                            try {
-                                cache.player.updateVideoSurfaces();
-                            } catch (Throwable th13) {
-                            }
-                        }
-                        return unit;
-                    }
+                    throw new IllegalStateException();
             }
         } catch (Throwable var5) {
             throw rethrow(var5);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.app.Activity;
 
-/* Kinds of ActionTask2 that no file in this tree builds, moved word for word out of ActionTask2 so that ActionTask2 can come into the build
+/* Kinds of ActionTask2 that no file in this tree builds (the default, kind 5, is built only by VlcVideoPlayer, which nothing constructs), moved word for word out of ActionTask2 so that ActionTask2 can come into the build
    with its cycle; they return to ActionTask2 when a builder shows up. */
 final class ActionTask2Pending {
 
@@ -28,6 +28,33 @@ final class ActionTask2Pending {
                             Launcher seekJob = seekJobHolder.current();
                             if (seekJob != null) {
                                 ((PendingSignal) seekJob).complete(unit);
+                            }
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        VlcVideoPlayer cache = (VlcVideoPlayer) target;
+                        boolean z8 = this.enabled;
+                        Unit unit = Unit.INSTANCE;
+                        // A released player is left untouched.
+                        if (!cache.released) {
+                            // When enabled, the track is switched off before being switched on
+                            // again. Each call swallows its own failure, so the later steps still
+                            // run.
+                            if (z8) {
+                                try {
+                                    cache.player.setVideoTrackEnabled(false);
+                                } catch (Throwable th11) {
+                                }
+                            }
+                            try {
+                                cache.player.setVideoTrackEnabled(true);
+                            } catch (Throwable th12) {
+                            }
+                            try {
+                                cache.player.updateVideoSurfaces();
+                            } catch (Throwable th13) {
                             }
                         }
                         return unit;
