@@ -1,6 +1,10 @@
 package unnamed
 
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import java.util.Locale
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
+import unnamed.DetailRepository as FanartRepository
 
 // Loads the fanart images for an id; a 503 answer blocks further requests for 30 minutes.
 suspend fun FanartRepository.fetchImages(
@@ -9,17 +13,17 @@ suspend fun FanartRepository.fetchImages(
     now: Long
 ): FanartImages? {
     // A missing response throws instead of returning null.
-    val response = this.client.get("fanart/$id?lang=$lang") ?: throw RequestFailedException()
+    val response = this.client.fetchByKey("fanart/$id?lang=$lang") ?: throw RequestFailedException()
     when (response.code) {
         200 -> {
-            val json: JSONObject? = JsonUtils.parseObject(response.body)
+            val json: JSONObject? = JsonUtils.parseObjectOrNull(response.data)
             val images = if (json == null) {
                 null
             } else {
                 FanartImages(
-                    JsonUtils.normalize(JsonUtils.optString(json, "logo")),
-                    JsonUtils.normalize(JsonUtils.optString(json, "background")),
-                    JsonUtils.normalize(JsonUtils.optString(json, "thumb"))
+                    JsonUtils.resolveUrl(JsonUtils.optNonBlankString(json, "logo")),
+                    JsonUtils.resolveUrl(JsonUtils.optNonBlankString(json, "background")),
+                    JsonUtils.resolveUrl(JsonUtils.optNonBlankString(json, "thumb"))
                 )
             }
             // A parsed object with no logo, background or thumb ends in null, the same as a 404.
@@ -36,4 +40,18 @@ suspend fun FanartRepository.fetchImages(
         else -> throw RequestFailedException()
     }
     return null
+}
+
+/**
+ * The film screen's fanart step (MovieDetailViewModel.loadRest): the film's fanart by its TMDB id (else its IMDb id),
+ * in the app's language, as its backdrop and logo; null without an id, while a 503 blocks the service, or when it has
+ * no images.
+ */
+suspend fun FanartRepository.art(movie: MovieEntity): FanartArt? {
+    val now = System.currentTimeMillis()
+    if (now < blockedUntil) return null
+    val id = movie.tmdbId ?: movie.imdbId ?: return null
+    val lang = client.preferences.dataStore.first().language.let { if (it == "system") Locale.getDefault().language else it }
+    val images = fetchImages(id, lang, now) ?: return null
+    return FanartArt(images.background, images.logo)
 }

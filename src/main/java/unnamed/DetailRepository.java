@@ -4,6 +4,8 @@ package unnamed;
  * it as ContentPrefetcherWrapper); the home, film and series view models are handed it. */
 public final class DetailRepository {
     public final RemoteContentClient client;
+    /** Until when (epoch ms) the fanart service is not asked again, after it answered 503 (FanartFetcher). */
+    public long blockedUntil;
 
     public DetailRepository(RemoteContentClient client) {
         this.client = client;

@@ -168,6 +168,10 @@ class TmdbRepository(
         )
     }
 
+    /** A series' TMDB trailer as the YouTube address the series screen reads its key from; null when TMDB has none. */
+    suspend fun tvTrailer(tmdbId: Int): String? =
+        remoteSource.fetchDetails(ContentType3.TV, tmdbId, getLocaleLanguage())?.trailerKey?.let { "https://www.youtube.com/watch?v=$it" }
+
     suspend fun fetchSeriesDetails(entity: SeriesEntity): CachedImagePaths? {
         val now = System.currentTimeMillis()
         return fetchDetails(

@@ -29,6 +29,7 @@ import unnamed.TmdbRepository
 import unnamed.ProgramRepository as TraktRepository
 import unnamed.WatchHistoryRepository
 import unnamed.request
+import unnamed.art
 
 class MovieDetailViewModel(
     val catalog: CatalogRepository,

@@ -41,6 +41,7 @@ import unnamed.ProgramRepository as TraktRepository
 import unnamed.EpisodeRepository as TvMazeRepository
 import unnamed.WatchHistoryRepository
 import unnamed.request
+import unnamed.nextEpisodeLine
 import unnamed.episodeDisplayTitle
 
 /**
