@@ -39,3 +39,12 @@ suspend fun TvMazeRepository.nextEpisodeLine(title: String): EpisodeLine? {
         else -> null
     }
 }
+
+/**
+ * A show's guide entry found by its IMDb id, else its TheTVDB id (TVmaze's lookup parameters `imdb` and `thetvdb`); null
+ * with neither. [now] is the caller's clock, which the TVmaze calls take second (syncSeries, TraktSyncCoroutine kind 14).
+ */
+suspend fun TvMazeRepository.lookup(ids: ExternalIds, now: Long): TvShowInfo? {
+    val query = ids.imdbId?.let { "imdb=" + URLEncoder.encode(it, "UTF-8") } ?: ids.tvdbId?.let { "thetvdb=$it" } ?: return null
+    return show(query)
+}
