@@ -213,7 +213,7 @@ class SeriesDetailViewModel(
                 val agg = enrich("anime ratings") {
                     ratingsClient.ratings(
                         entity.title,
-                        entity.year?.toIntOrNull(),
+                        entity.year,
                         entity.imdbRating?.toDoubleOrNull(),
                     )
                 }
