@@ -41,6 +41,7 @@ import unnamed.ProgramRepository as TraktRepository
 import unnamed.EpisodeRepository as TvMazeRepository
 import unnamed.WatchHistoryRepository
 import unnamed.request
+import unnamed.nextEpisodeLine
 import unnamed.episodeDisplayTitle
 
 /**
@@ -212,7 +213,7 @@ class SeriesDetailViewModel(
                 val agg = enrich("anime ratings") {
                     ratingsClient.ratings(
                         entity.title,
-                        entity.year?.toIntOrNull(),
+                        entity.year,
                         entity.imdbRating?.toDoubleOrNull(),
                     )
                 }
