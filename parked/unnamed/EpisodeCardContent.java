@@ -85,7 +85,7 @@ public final class EpisodeCardContent implements QuadFunction {
             AppHelpers.set(composer, setModifier, rowResolved);
             // Focus changes only the thumbnail background, and the same colour is passed to the
             // image below.
-            long cardColor = focused ? EpisodeCards.focusedCardColor : EpisodeCards.cardColor;
+            long cardColor = focused ? EpisodeCards.getDefaultTitleColor() : EpisodeCards.getDefaultCardBackgroundColor();
             UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 93.0F, 52.0F), Shapes.rounded(6.0F));
             fq6 rectangle = EntryPoints.rectangleShape;
             UiModifier thumbnailModifier = BackgroundModifiers.background(clipped, cardColor, rectangle);

@@ -57,11 +57,14 @@ import unnamed.AppStrings as StringProvider
 // are the style's own where the mask leaves them out), built here with the names the cards give its fields.
 import unnamed.CardStyle as BrushHolder
 
+@get:JvmName("getDefaultCardBackgroundColor")
 val defaultCardBackgroundColor = Color(0xFF1A3E3E)
+@get:JvmName("getDefaultTitleColor")
 val defaultTitleColor = Color(0xFF2C6464)
 private fun BrushHolder(borderWidth: Float, blurRadius: Float, glowRadius: Float, glowAlpha: Float, scale: Float): BrushHolder =
     BrushHolder(borderWidth, 0L, blurRadius, glowRadius, glowAlpha, 0L, scale, 34)
 
+@JvmField
 val defaultBannerShadow = BrushHolder(borderWidth = 2f, blurRadius = 12f, glowRadius = 40f, glowAlpha = 0.4f, scale = 1.03f)
 val defaultPosterPlaceholderColor = Color(0xFF1F4A4A)
 val defaultBorderColor = Color(0xFF1A1D24)

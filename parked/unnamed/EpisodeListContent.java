@@ -74,7 +74,7 @@ public final class EpisodeListContent implements BinaryInvoker {
             ValueProvider2 onRetry, androidx.compose.foundation.lazy.LazyListState seasonListState, StateHolder stateHolder, MutableState seasonListFocus,
             MutableState episodeFocus, tc2 episodeState, long lastPressTime, boolean autoFocus, int seasonIndex,
             SeriesEntity series, Function1 episodeAction, Function1 episodeSecondaryAction) {
-        CardStyle style = EpisodeCards.style;
+        CardStyle style = EpisodeCards.defaultBannerShadow;
         this.episodes = episodes;
         this.episodeListState = episodeListState;
         this.items = items;
@@ -121,7 +121,7 @@ public final class EpisodeListContent implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CardStyle style = EpisodeCards.style;
+        CardStyle style = EpisodeCards.defaultBannerShadow;
         Composer composerParam = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         // Low two bits equal to 2 mean nothing changed. Bit 0 is passed on as force. For example,
@@ -250,7 +250,7 @@ public final class EpisodeListContent implements BinaryInvoker {
             NodeHelpers.setKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
             AppHelpers.updateStateIfChanged(composer, setModifier, headerMaterialized);
             SeriesDetailUiState watchState = this.watchState;
-            SeriesHeader.render(watchState, composer, 48);
+            EpisodeCards.SeriesHeader(watchState, uw0.real(composer), 48);
             List cast = this.cast;
             // Whether cast is empty is fed into the action buttons' focus rules.
             boolean castEmpty = cast.isEmpty();
@@ -555,7 +555,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                 SyncError error = watchState.episodesError;
                 // The error is shown only when entries is also empty. Otherwise null is passed, so
                 // only the loading or empty message appears.
-                UiKit.emptyState(loading, watchState.episodes.isEmpty() ? error : null, this.onRetry, null, true,
+                DetailsRow.episodesStatus(loading, watchState.episodes.isEmpty() ? error : null, this.onRetry, null, true,
                         composer, 24576, 8);
                 composer.end(false);
             } else {

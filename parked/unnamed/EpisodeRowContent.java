@@ -169,7 +169,7 @@ public final class EpisodeRowContent implements ai2 {
             ih2 longClickAction = (ih2) rememberedLongClick;
             // i & 0x70 passes on only the index-slot bits, so the card sees whether index changed.
             int $dirty$iv2 = EpisodeEntity.$stable | i & 0x70 | WatchHistoryEntity.$stable << 15;
-            EpisodeCards.EpisodeCardCompose(episode, index, episodeKey, cleanEpisodeTitle, episodeFibImage, watchHistory, this.locale, episodeSelectionMode, cardModifier, clickAction, longClickAction, composer, $dirty$iv2);
+            EpisodeCards.EpisodeCardCompose(episode, index, episodeKey, cleanEpisodeTitle, episodeFibImage, watchHistory, this.locale, episodeSelectionMode, cardModifier, clickAction, longClickAction, uw0.real(composer), $dirty$iv2, 0);
             // Closes the group opened by b0 before the key lookup.
             composer.q(false);
         } else {

@@ -155,7 +155,7 @@ public final class SeasonTabs implements ComposableItem {
                 content = new StateSyncer(season, request, load, card, focus, keys, episodes, play, poster, cacheMap, scroll);
                 impl.updateRememberedValue(content);
             }
-            EpisodeCards.render(0, impl, (ValueProvider2) content, withKeys, label, selected);
+            EpisodeCards.SeasonChip(label, selected, withKeys, (ValueProvider2) content, uw0.real(impl), 0);
             // This closes the replace group started above, and the two calls must stay paired.
             impl.endGroup(false);
         } else {

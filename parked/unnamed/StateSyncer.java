@@ -49,7 +49,7 @@ public final class StateSyncer implements ValueProvider2 {
 
     @Override
     public final Object get2() {
-        BrushHolder brushHolder = EpisodeCards.brushHolder;
+        CardStyle brushHolder = EpisodeCards.defaultBannerShadow;
 
         // A null current version counts as different, and the null test comes first so that
         // unboxing in the comparison cannot throw.
