@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +24,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusDirection
@@ -68,6 +72,32 @@ private fun BrushHolder(borderWidth: Float, blurRadius: Float, glowRadius: Float
 val defaultBannerShadow = BrushHolder(borderWidth = 2f, blurRadius = 12f, glowRadius = 40f, glowAlpha = 0.4f, scale = 1.03f)
 val defaultPosterPlaceholderColor = Color(0xFF1F4A4A)
 val defaultBorderColor = Color(0xFF1A1D24)
+
+/**
+ * The TV surface the cards are drawn on (TvComponents' focusable card) with the Kotlin types the cards give it: the
+ * colours as Compose colours, the handlers as functions, the content as the compiled card body the trailing block makes.
+ */
+@Composable
+private fun FocusableCard(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    shape: Shape,
+    color: Color,
+    scale: Float,
+    borderWidth: Float,
+    borderColor: Color,
+    onLongClick: (() -> Unit)?,
+    enabled: Boolean,
+    glowColor: Color?,
+    style: BrushHolder?,
+    content: () -> Any,
+) {
+    TvComponents.focusCard(
+        ValueProvider2 { onClick() }, ModifierChain.of(modifier), shape, color.value.toLong(), scale, borderWidth,
+        borderColor.value.toLong(), onLongClick?.let { ValueProvider2 { it() } }, enabled,
+        glowColor?.let { ColorValue(it.value.toLong()) }, style, content(), uw0.of(currentComposer), 0, 0, 0,
+    )
+}
 
 @Composable
 fun EpisodeRow(
@@ -123,7 +153,7 @@ fun EpisodeRow(
         baseColor,
         null,
     ) {
-        EpisodeRowContent(index, entity, focusRequester, progress, displayValue, state, mediaTypeLabel, onClick)
+        EpisodeCardContent2(index, entity, focusRequester, progress, displayValue, state, mediaTypeLabel, onClick)
     }
 }
 
@@ -174,10 +204,10 @@ fun EpisodeCardCompose(
         onSelect,
         modifier.fillMaxWidth().height(64.dp).focusGlow(),
         RoundedCornerShape(9.dp),
-        AppColors.episodeCardBackground,
+        Color(AppColors.surface.toULong()),
         shadow.scale,
         0.5f,
-        AppColors.episodeCardBorder,
+        Color(AppColors.outline.toULong()),
         tv,
         false,
         null,
@@ -202,7 +232,7 @@ fun SeasonChip(
         Color.Transparent,
         style.scale,
         0.5f,
-        AppColors.chipBorder,
+        Color(AppColors.outline.toULong()),
         null,
         false,
         null,
@@ -272,7 +302,7 @@ fun SeriesDetailContent(
     val selectedSeason = state.selectedSeason
     val series = state.series
     val strings = LocalLocalizer.current
-    val uiTexts = LocalUiTexts.current
+    val uiTexts = LocalStrings.a.current as StringProvider
     val scope = rememberCoroutineScope()
 
     // Horizontal navigation keys and the focus exit direction follow the layout direction
@@ -397,54 +427,55 @@ fun SeriesDetailContent(
         LocalFocusSection provides "EPISODES",
         LocalScreenKind provides ScreenKind.SERIES,
     ) {
-        SeriesDetailLayout(
+        EpisodeListContent(
             seasonEpisodes,
             episodesListState,
             sortedEpisodes,
             focusFlags,
-            episodeListModifier,
+            ModifierChain.of(episodeListModifier),
             state,
             castNames,
-            focusDirection,
+            // The compiled content takes the direction's Int (a value class hashes as its value).
+            focusDirection.hashCode(),
             scope,
-            episodesState,
+            episodesState as MutableState<*>,
             lastFocusedKey,
-            sortedEpisodesState,
-            initialIndexState,
+            sortedEpisodesState as MutableState<*>,
+            initialIndexState as MutableState<*>,
             focusRegistry,
             episodeFocusRequesters,
-            episodeListFocusRequester,
+            tc2.of(episodeListFocusRequester),
             uiTexts,
             strings,
-            resumeFocusRequester,
-            onPlayClick,
-            extraContent,
+            tc2.of(resumeFocusRequester),
+            ValueProvider2 { onPlayClick() },
+            hv0((extraContent as Any) as ComposableLambda, extraContent),
             videoId,
-            playFocusRequester,
+            tc2.of(playFocusRequester),
             downloadSeasonLabel,
-            onDownloadSeason,
-            downloadContent,
+            ValueProvider2 { onDownloadSeason() },
+            hv0((downloadContent as Any) as ComposableLambda, downloadContent),
             showTrailer,
             onEpisodeFocus,
-            onExit,
+            ValueProvider2 { onExit() },
             seasonsListState,
             pendingSeason,
-            seasonState,
-            onSeasonChangeState,
-            seasonFocusRequester,
-            backKey,
+            seasonState as MutableState<*>,
+            onSeasonChangeState as MutableState<*>,
+            tc2.of(seasonFocusRequester),
+            backKey.keyCode,
             hasLastEpisode,
             initialIndex,
             series,
             onDownloadEpisode,
             onEpisodeClick,
-        )
+        ).invoke(uw0.of(currentComposer), 0)
     }
 
     // The dialog needs both a trailer request and an extracted video id. Dismissing it clears the
     // request flag.
     if (showTrailer.value && videoId != null) {
-        VideoDialog(videoId, cleanText(series.title), { showTrailer.value = false })
+        TrailerDialog(videoId, cleanText(series.title), { showTrailer.value = false })
     }
 }
 
@@ -532,7 +563,7 @@ fun SeriesHeader(state: SeriesDetailState) {
     val episodes = state.episodes
     val seasons = state.seasons
     val strings = LocalLocalizer.current
-    val uiTexts = LocalUiTexts.current
+    val uiTexts = LocalStrings.a.current as StringProvider
     val title = cleanText(series.title)
 
     Column(verticalArrangement = Arrangement.spacedBy(9.dp)) {
@@ -548,15 +579,19 @@ fun SeriesHeader(state: SeriesDetailState) {
             // instead.
             val imageUrl = series.backdrop ?: series.poster
             if (imageUrl != null && !imageUrl.isBlank()) {
-                NetworkImage(
+                ImageComposablesKt.ImageContent(
                     imageUrl,
                     title,
-                    Modifier.fillMaxSize(),
-                    RoundedCornerShape(11.dp),
-                    ImageScaleMode.Crop,
-                    defaultPosterPlaceholderColor,
-                    quality = 40,
-                    targetSize = DpSize(280.dp, 158.dp),
+                    ModifierChain.of(Modifier.fillMaxSize()),
+                    Shapes.rounded(11f),
+                    ContentScale.Crop,
+                    defaultPosterPlaceholderColor.value.toLong(),
+                    0f,
+                    40,
+                    null,
+                    Radius(TvComponents.sizeOf(280f, 158f)),
+                    0L,
+                    uw0.of(currentComposer), 0, 0, 1344,
                 )
             } else {
                 PosterPlaceholder()
@@ -569,11 +604,13 @@ fun SeriesHeader(state: SeriesDetailState) {
             ?.firstOrNull()
             ?.trim()
             ?.takeIf { it.isNotEmpty() }
-        SeriesTypeHeader(null, uiTexts.typeLabel, genre)
+        TextComponentsKt.BreadcrumbTitle(0, uw0.of(currentComposer), null, uiTexts.seriesLabel, genre)
 
-        LogoOrTitle(state.logoUrl, title, 280f, 30f, Modifier.height(30.dp)) {
+        val titleFallback: @Composable () -> Unit = {
             Text(text = title)
         }
+        ImageCardKt.c(state.logoUrl, title, 280f, 30f, Modifier.height(30.dp),
+            hv0((titleFallback as Any) as ComposableLambda, titleFallback), uw0.of(currentComposer), 0, 0)
 
         // Rebuilt only when one of these inputs changes, including the language.
         val metaLine = remember(
@@ -613,7 +650,7 @@ fun SeriesHeader(state: SeriesDetailState) {
                 text = metaLine,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = appTextStyle(21, FontWeight.Normal, AppColors.metaText),
+                style = TextStyles.style(21, FontWeight.Normal, AppColors.secondaryText, 0f, null, 24).style,
             )
         }
 
@@ -623,7 +660,7 @@ fun SeriesHeader(state: SeriesDetailState) {
                 text = tagline,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = appTextStyle(19, FontWeight.Medium, AppColors.taglineText),
+                style = TextStyles.style(19, FontWeight.Medium, AppColors.textMuted, 0f, null, 24).style,
             )
         }
 
@@ -636,7 +673,7 @@ fun SeriesHeader(state: SeriesDetailState) {
                 modifier = Modifier.fadeLastLine(31.5f),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3,
-                style = appTextStyle(21, FontWeight.Normal, AppColors.plotText).withLineHeight(31.5f),
+                style = TextStyles.withLineHeight(TextStyles.style(21, FontWeight.Normal, AppColors.textBody, 0f, null, 24), 31.5f).style,
             )
         }
     }
@@ -659,14 +696,16 @@ fun EpisodeFocusEffect(
     }
     // Restarts focus restoration whenever a different series is shown.
     LaunchedEffect(seriesId) {
-        restoreFocusOnOpen(
+        // The first-commit retry task (EpisodeFocusRetryTask) does the restoring: the season counts as ready once it has
+        // episodes, the fallback focuses the initial episode, and before that the play or resume button takes focus.
+        EpisodeFocusRetryTask(
             isHeaderFocused,
-            currentEpisodes,
+            { currentEpisodes().isNotEmpty() },
             focusRegistry,
             requesterForKey,
-            focusEpisode,
+            { focusEpisode(null) },
             isListFocused,
-            focusTarget,
-        )
+            { focusTarget().requestFocus() },
+        ).invoke(this)
     }
 }

@@ -53,7 +53,7 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final Function1 onCastClick;
     public final ValueProvider2 onRetry;
     public final androidx.compose.foundation.lazy.LazyListState seasonListState;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
     public final MutableState seasonListFocus;
     public final MutableState episodeFocus;
     public final tc2 episodeState;
@@ -71,7 +71,7 @@ public final class EpisodeListContent implements BinaryInvoker {
             tc2 selectedSeason, ValueProvider2 primaryAction, ComposableLambda2 primaryContent, String title,
             tc2 selectedEpisode, String subtitle, ValueProvider2 secondaryAction,
             ComposableLambda2 secondaryContent, MutableState actionFocus, Function1 onCastClick,
-            ValueProvider2 onRetry, androidx.compose.foundation.lazy.LazyListState seasonListState, StateHolder stateHolder, MutableState seasonListFocus,
+            ValueProvider2 onRetry, androidx.compose.foundation.lazy.LazyListState seasonListState, MutableState stateHolder, MutableState seasonListFocus,
             MutableState episodeFocus, tc2 episodeState, long lastPressTime, boolean autoFocus, int seasonIndex,
             SeriesEntity series, Function1 episodeAction, Function1 episodeSecondaryAction) {
         CardStyle style = EpisodeCards.defaultBannerShadow;
@@ -487,7 +487,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                 // can scroll clear of the fade.
                 fa5 seasonPadding = new fa5(16.0F, 16.0F, 16.0F, 16.0F);
                 boolean stateChanged = composer.changed(watchState) | composer.changedInstance(resources);
-                StateHolder stateHolder = this.stateHolder;
+                MutableState stateHolder = this.stateHolder;
                 boolean holderChanged = stateChanged | composer.changedInstance(stateHolder)
                         | composer.changedInstance(focusFlags);
                 MutableState seasonListFocus = this.seasonListFocus;
