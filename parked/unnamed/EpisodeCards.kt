@@ -446,7 +446,7 @@ fun SeriesDetailContent(
             episodeFocusRequesters,
             tc2.of(episodeListFocusRequester),
             uiTexts,
-            strings,
+            strings as Localizer,
             tc2.of(resumeFocusRequester),
             ValueProvider2 { onPlayClick() },
             hv0((extraContent as Any) as ComposableLambda, extraContent),

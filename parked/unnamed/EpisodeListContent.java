@@ -40,7 +40,7 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final HashMap focusMap;
     public final tc2 focusState;
     public final AppStrings strings;
-    public final StringResources resources;
+    public final AppLocale resources;
     public final tc2 selectedSeason;
     public final ValueProvider2 primaryAction;
     public final ComposableLambda2 primaryContent;
@@ -67,7 +67,7 @@ public final class EpisodeListContent implements BinaryInvoker {
     public EpisodeListContent(List episodes, androidx.compose.foundation.lazy.LazyListState episodeListState, List items, boolean[] focusFlags,
             Modifier3 headerModifier, SeriesDetailUiState watchState, List cast, int flags, CoroutineScope scope,
             MutableState headerFocus, String[] labels, MutableState castFocus, MutableState seasonFocus,
-            EpisodeKeys keys, HashMap focusMap, tc2 focusState, AppStrings strings, StringResources resources,
+            EpisodeKeys keys, HashMap focusMap, tc2 focusState, AppStrings strings, AppLocale resources,
             tc2 selectedSeason, ValueProvider2 primaryAction, ComposableLambda2 primaryContent, String title,
             tc2 selectedEpisode, String subtitle, ValueProvider2 secondaryAction,
             ComposableLambda2 secondaryContent, MutableState actionFocus, Function1 onCastClick,
@@ -265,15 +265,15 @@ public final class EpisodeListContent implements BinaryInvoker {
             tc2 focusState = this.focusState;
             tc2 selectedSeason = this.selectedSeason;
             tc2 selectedEpisode = this.selectedEpisode;
-            StringResources resources = this.resources;
+            AppLocale resources = this.resources;
             // Action buttons wrap in a flow row spaced 7 both ways. The button content is a
             // composable lambda, so it can recompose on its own.
             FlowLayout.flowRow(UiUtils.focusGroup(ModifierOps.focusProperties(modifier,
                     new ActionFocusLambda(flags, scope, castEmpty, headerFocus, labels, castFocus, seasonFocus, keys,
                             episodeListState, focusMap, focusState, (byte) 0))),
                     Arrangements.spacedBy(7.0F), Arrangements.spacedBy(7.0F), null, 0, 0,
-                    UiKit.composableLambda(1206905524,
-                            new ActionButtonsContent(watchState, this.strings, resources, selectedSeason,
+                    AppHelpers3.composableLambda(1206905524,
+                            new UpdateDialogContent(watchState, this.strings, resources, selectedSeason,
                                     this.primaryAction, this.primaryContent, this.title, selectedEpisode, episodes,
                                     this.subtitle, this.secondaryAction, this.secondaryContent, this.actionFocus),
                             composer),
@@ -505,7 +505,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                 if (!contentChanged && contentValue != empty) {
                     seasonContent = contentValue;
                 } else {
-                    seasonContent = new SeasonListContent(watchState, resources, episodeState, stateHolder, focusFlags,
+                    seasonContent = new SectionsBuilder(watchState, resources, episodeState, stateHolder, focusFlags,
                             keys, seasonListFocus, episodeFocus, scope, headerFocus, episodeListState, castFocus,
                             focusMap, seasonFocus, focusState);
                     composer.updateRememberedValue(seasonContent);

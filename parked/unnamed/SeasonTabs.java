@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class SeasonTabs implements ComposableItem {
     public final List seasons;
-    public final WatchState selectedSeason;
+    public final SeriesDetailUiState selectedSeason;
     public final StringResources resources;
-    public final ColorScheme modifier;
-    public final SelectionHolder clickAction;
+    public final tc2 modifier;
+    public final MutableState clickAction;
     public final boolean[] seasonFlags;
     public final EpisodeKeys seasonState;
     public final MutableState loadState;
@@ -28,9 +28,9 @@ public final class SeasonTabs implements ComposableItem {
     public final MutableState posterStyle;
     public final HashMap cache;
     public final MutableState focusState;
-    public final ColorScheme scrollState;
+    public final tc2 scrollState;
 
-    public SeasonTabs(List seasons, WatchState selectedSeason, StringResources resources, ColorScheme modifier, SelectionHolder clickAction, boolean[] seasonFlags, EpisodeKeys seasonState, MutableState loadState, MutableState seasonCard, CoroutineScope seasonRequest, MutableState episodeList, LazyListState playAction, MutableState posterStyle, HashMap cache, MutableState focusState, ColorScheme scrollState) {
+    public SeasonTabs(List seasons, SeriesDetailUiState selectedSeason, StringResources resources, tc2 modifier, MutableState clickAction, boolean[] seasonFlags, EpisodeKeys seasonState, MutableState loadState, MutableState seasonCard, CoroutineScope seasonRequest, MutableState episodeList, LazyListState playAction, MutableState posterStyle, HashMap cache, MutableState focusState, tc2 scrollState) {
         super();
         this.seasons = seasons;
         this.selectedSeason = selectedSeason;
@@ -52,7 +52,7 @@ public final class SeasonTabs implements ComposableItem {
 
     @Override
     public final Object invoke(Object item, Object position, Object composer, Object changed) {
-        RangePair range = (RangePair) item;
+        androidx.compose.foundation.lazy.LazyItemScope range = (androidx.compose.foundation.lazy.LazyItemScope) item;
         int index = ((Number) position).intValue();
         UiComposer uiComposer = (UiComposer) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -78,7 +78,7 @@ public final class SeasonTabs implements ComposableItem {
             LocalKey localKey = ComposeLocals.DEFAULT;
             int season = ((Number) this.seasons.get(index)).intValue();
             impl.startReplaceGroup(1483867238);
-            Integer current = this.selectedSeason.selectedNumber;
+            Integer current = this.selectedSeason.selectedSeason;
             // A null selection leaves every tab unselected.
             if (current == null || season != current.intValue()) {
                 selected = false;
@@ -88,11 +88,11 @@ public final class SeasonTabs implements ComposableItem {
             String label = AppUtilsKt2.getStringFormatted(res, com.pitv.tv.R.string.ds_season_label, season);
             EmptyModifier none = Modifier3.Companion;
             // Only the selected tab gets the focus modifier.
-            Modifier3 base = selected ? AppUtils.appendFocusModifier(none, this.modifier) : none;
+            Modifier3 base = selected ? FocusModifiers.appendFocusModifier(none, this.modifier) : none;
             none.getClass();
             // The tag is per season, e.g. season 3 gives "dt-season-3".
             Modifier3 tagged = AppHelpers4.withTestTag(base, "dt-season-" + season);
-            SelectionHolder selection = this.clickAction;
+            MutableState selection = this.clickAction;
             // The click action is rebuilt when the holder or the season changes, or when nothing
             // has been remembered yet. Otherwise the stored one is reused.
             boolean selectionChanged = impl.changedInstance(selection) | impl.changedInt(season);
@@ -148,7 +148,7 @@ public final class SeasonTabs implements ComposableItem {
                     }
                 }
                 HashMap cacheMap = this.cache;
-                ColorScheme scroll = this.scrollState;
+                tc2 scroll = this.scrollState;
                 CoroutineScope request = this.seasonRequest;
                 EpisodeKeys keys = this.seasonState;
                 LazyListState play = this.playAction;

@@ -22,7 +22,7 @@ public final class StateSyncer implements ValueProvider2 {
     public final LazyListState delayer;
     public final MutableState timeout;
     public final HashMap pending;
-    public final ColorScheme errorHandler;
+    public final tc2 errorHandler;
 
     public StateSyncer(int version,
                  CoroutineScope scope,
@@ -33,7 +33,7 @@ public final class StateSyncer implements ValueProvider2 {
                  MutableState retryPolicy,
                  LazyListState delayer,
                  MutableState timeout,
-                 HashMap pending, ColorScheme errorHandler) {
+                 HashMap pending, tc2 errorHandler) {
         this.version = version;
         this.scope = scope;
         this.currentVersion = currentVersion;
@@ -56,7 +56,7 @@ public final class StateSyncer implements ValueProvider2 {
         Integer current = (Integer) this.currentVersion.getValue();
 
         if (current == null || this.version != current) {
-            ((IntCallback) this.onChanged.getValue()).invoke(this.version);
+            ((kotlin.jvm.functions.Function1) this.onChanged.getValue()).invoke(this.version);
         }
 
         SuspendTask2 task;

@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Sets a boolean screen state: kinds 0 (laid out: visible), 3 (focus taken), 12 (show the trailer), 13 (open the
+ * Sets a boolean screen state: kinds 0 (laid out: visible), 3 (focus taken), 5 (the series actions' trailer button:
+ * show the trailer), 12 (show the trailer), 13 (open the
  * settings) and 17 (open the subscription) set it; kinds 11 and 14 (close the trailer), 15, 16 and 18 (back from
  * the welcome screen's settings, licence and subscription panes) clear it. It is read as a click, a back handler
  * or a one-argument callback (a layout callback), whose argument it ignores.
@@ -24,6 +25,7 @@ public final class StateSetterLambda implements Action, ValueProvider2, Callback
         switch (kind) {
             case 0:
             case 3:
+            case 5:
             case 12:
             case 13:
             case 17:
