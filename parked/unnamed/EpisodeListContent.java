@@ -208,7 +208,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                         break rememberFocusCallback;
                     }
                 }
-                focusCallback = new FlagLambda(focusFlags, (byte) 1);
+                focusCallback = new VisibilityCallback(focusFlags, (byte) 1);
                 composer.updateRememberedValue(focusCallback);
             }
             // The focus box fills the backdrop and reports focus changes through the remembered
@@ -611,7 +611,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                             break rememberFocusWatcher;
                         }
                     }
-                    focusWatcher = new FlagLambda(focusFlags, (byte) 2);
+                    focusWatcher = new VisibilityCallback(focusFlags, (byte) 2);
                     composer.updateRememberedValue(focusWatcher);
                 }
                 Modifier3 focused = UiKit.onFocusChanged(keyed, (Function1) focusWatcher);
