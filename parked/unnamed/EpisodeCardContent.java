@@ -120,20 +120,20 @@ public final class EpisodeCardContent implements QuadFunction {
             }
             EpisodeEntity episode = this.episode;
             String number = String.valueOf(episode.getEpisode());
-            AlignmentValue labelAlignment = AlignmentValues.labelAlignment;
+            dx labelAlignment = AlignmentValues.center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             UiModifier numberModifier = boxScope.align(modifier, labelAlignment);
             TextWeight.Companion.getClass();
             TextWeight boldWeight = TextWeight.boldWeight;
-            ColorOps.Companion.getClass();
+            ColorValue.Companion.getClass();
             TextCompose.text(number, numberModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    CommonFunctions.textStyleOf(32, boldWeight, ColorOps.withAlpha(ColorOps.baseColor, 0.85F), 0.0F, 24), composer, 0, 3456, 53244);
+                    CommonFunctions.textStyleOf(32, boldWeight, ColorValue.withAlpha(ColorValue.White, 0.85F), 0.0F, 24), composer, 0, 3456, 53244);
             float progress = this.progress;
             // NaN and values at or below zero hide the bar. The width fraction is clamped, so 1.4
             // draws a full-width bar and 0.25 a quarter.
             if (progress > 0.0F) {
                 composer.startGroup(916733609);
-                BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(boxScope.align(modifier, AlignmentValues.progressAlignment), MathUtils.clamp(progress, 0.0F, 1.0F)), 2.5F), Palette.progressColor, rectangle), composer, 0);
+                BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(boxScope.align(modifier, AlignmentValues.bottomStart), MathUtils.clamp(progress, 0.0F, 1.0F)), 2.5F), Palette.accent, rectangle), composer, 0);
             } else {
                 composer.startGroup(-1645917715);
             }
@@ -164,7 +164,7 @@ public final class EpisodeCardContent implements QuadFunction {
             // An empty title falls back to the locale's episode label. Otherwise, for example,
             // episode 3 titled "Pilot" reads "3. Pilot".
             String heading = length == 0 ? locale.episodeLabel(episode.getEpisode()) : episode.getEpisode() + ". " + subtitle;
-            TextLayoutOptions.Companion.getClass();
+            androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
             TextCompose.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     CommonFunctions.textStyle(24, TextWeight.semiBoldWeight, Palette.titleColor, 0.0F, null, 24), composer, 0, 3504, 51198);
             String plot = episode.getPlot();

@@ -31,7 +31,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxContentScope scope = (BoxContentScope) obj;
+        ComposeScope scope = (ComposeScope) obj;
         ((Boolean) obj2).getClass();
         ComposerApi composer = (ComposerApi) obj3;
         int changed = (Integer) obj4;
@@ -53,7 +53,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
             composerImplE.endGroup(false);
             UiModifierCompanion modifier = UiModifier.Companion;
             UiModifier fullWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-            SpacingValue spacing = LayoutDefaults.spacing;
+            SpacingValue spacing = SpacingDefaults.DEFAULT;
             UiModifier modifierX = SharedHelpers.padding(fullWidth, 8.0F);
             AlignmentApi.Companion.getClass();
             SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment());
@@ -110,11 +110,11 @@ public final class EpisodeCardContent2 implements ComposableItem {
             String imageUrl = image == null ? fallbackImage : image;
             FillModifier fillMaxSize = SizeModifiersKt.fillMaxSize;
             RoundedShape shape = Shapes.rounded(6.0F);
-            long placeholder = SurfaceColors.imagePlaceholder;
+            long placeholder = AppColors.placeholder;
             // The requested image size matches the 142 by 80 box the image fills.
             long size = TvComponents.sizeOf(142.0F, 80.0F);
             Radius fixedSize = new Radius(size);
-            long background = AppColors.colorImageBackground;
+            long background = AppTheme.colors().initialsColor;
             ImageComposablesKt.ImageContent(imageUrl, "", fillMaxSize, shape, ContentScale.Crop, placeholder, 0.0F, 40, null, fixedSize, background, composerImplE, 818110896, 0, 320);
             String episodeNumber = String.valueOf(entity.getEpisode());
             ColorValue.Companion.getClass();
@@ -131,7 +131,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
             // differently keyed group, so the composer tracks the bar appearing and disappearing.
             if (progress > 0.0F) {
                 composerImplE.startReplaceGroup(-912973359);
-                CustomVerticalSheet.ProgressFill(progress, SizeModifiersKt.fillMaxWidth(boxScope.align(modifier, Alignment2.boxEdge), 1.0F), 0L, composerImplE, 0);
+                CustomVerticalSheet.ProgressFill(progress, SizeModifiersKt.fillMaxWidth(boxScope.align(modifier, AlignmentValues.bottomStart), 1.0F), 0L, composerImplE, 0);
             } else {
                 composerImplE.startReplaceGroup(1762678630);
             }
