@@ -509,7 +509,7 @@ public abstract class EpisodeUiKt {
                     ListSlices.launchedEffect(composerImpl, (yh2) favoriteEffect, remoteId2);
                     MutableState favoriteState = uo3.g(favoriteViewModel.isFav(), composerImpl);
                     hv0 seriesHero = CloseHelper.rememberLambda(-1872285246,
-                            new SeriesContentLambda(seriesEntity, seasons, vh, resumeEpisode, resumeCanContinue,
+                            new SeriesDetailScreenLambda(seriesEntity, seasons, vh, resumeEpisode, resumeCanContinue,
                                     seriesDetailViewModel, toggleEpisode, opener, favoriteViewModel, trailerKey,
                                     season, ratingsState, favoriteState, showTrailer, episodesState),
                             composerImpl);
@@ -821,7 +821,7 @@ public abstract class EpisodeUiKt {
                     coroutineScope,
                     goToSettings,
                     (ih2) (ji2) retryEpisodes,
-                    composerImpl,
+                    uw0.real(composerImpl),
                     (((changed << 3) & 0xe000) |
                             (DownloadActionsViewModel.$stable << 15) |
                             ((changed << 15) & 0x1c00000)));
@@ -878,8 +878,8 @@ public abstract class EpisodeUiKt {
             }
             composerImpl.r();
             p55 colors = zw0.a;
-            u73 route = RouteInfo.rememberRoute("series", composerImpl);
-            z85.a(RouteInfo.local.a(route),
+            ScreenScope route = ScreenTracking.rememberScreen("series", composerImpl);
+            z85.a(ScreenTracking.tracker.a(route),
                     CloseHelper.rememberLambda(-1370399529,
                             new SeriesDetailContentLambda3(seriesId, goToDownloads, goToSettings, goHome, vm),
                             composerImpl),
