@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
@@ -13,18 +14,18 @@ import java.util.Map;
 import java.util.Set;
 
 /** Row for one episode of a series: the episode card followed by its download controls. */
-public final class EpisodeListItem implements IndexedItemContent {
+public final class EpisodeListItem implements ComposableItem {
     public final List episodes;
     public final SeriesEntity series;
     public final Map watchHistory;
-    public final AppLocale locale;
+    public final StringResources locale;
     public final SeriesDetailViewModel viewModel;
-    public final SuspendFunction2 onEpisodeAction;
+    public final BinaryInvoker onEpisodeAction;
     public final DownloadActionsViewModel downloadActionsViewModel;
-    public final ObservableValue watchedEpisodes;
-    public final ObservableValue downloads;
+    public final MutableState watchedEpisodes;
+    public final MutableState downloads;
 
-    public EpisodeListItem(List list, SeriesEntity seriesEntity, Map map, AppLocale locale, SeriesDetailViewModel seriesDetailViewModel, SuspendFunction2 onEpisodeAction, DownloadActionsViewModel downloadActionsViewModel, ObservableValue watched, ObservableValue downloads) {
+    public EpisodeListItem(List list, SeriesEntity seriesEntity, Map map, StringResources locale, SeriesDetailViewModel seriesDetailViewModel, BinaryInvoker onEpisodeAction, DownloadActionsViewModel downloadActionsViewModel, MutableState watched, MutableState downloads) {
         this.episodes = list;
         this.series = seriesEntity;
         this.watchHistory = map;
@@ -38,7 +39,7 @@ public final class EpisodeListItem implements IndexedItemContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         // Index into episodes; get throws if it is out of range.
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -66,7 +67,7 @@ public final class EpisodeListItem implements IndexedItemContent {
             RowMeasurePolicy rowMeasurePolicyA = RowLayouts.rowMeasurePolicy(paddingCard, Alignment2.l, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.T);
             ComposeNodeRef composeNodeRefM = composerImpl.m();
-            Modifier2 modifierF = SharedHelpers.materializeModifier(composerImpl, modifierCompanion);
+            Modifier2 modifierF = AppHelpers3.materialize(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
             ComposeNodeFns composeNodeFns = ComposeNodeFns.a;
             composerImpl.e0();
@@ -93,23 +94,23 @@ public final class EpisodeListItem implements IndexedItemContent {
             int season = episodeEntity.getSeason();
             int episode = episodeEntity.getEpisode();
             // Watched state is keyed by season and episode number, not by remote id.
-            boolean zContains = watched.contains(EpisodeKeyCompanion.of(season, episode));
+            boolean zContains = watched.contains(SeasonEpisodeKey.of(season, episode));
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             SeriesDetailViewModel seriesDetailViewModel = this.viewModel;
             // Non-short-circuit | makes all four checks run on every pass. The lambda is rebuilt
             // when any of them reports a change or nothing is cached yet.
             boolean zI = composerImpl.i(seriesDetailViewModel) | composerImpl.i(seriesEntity) | composerImpl.i(episodeEntity);
-            SuspendFunction2 action = this.onEpisodeAction;
+            BinaryInvoker action = this.onEpisodeAction;
             boolean zG = zI | composerImpl.g(action);
             Object objP = composerImpl.P();
             if (zG || objP == ComposerConstants.b) {
-                objP = new EpisodeClickLambda(seriesDetailViewModel, seriesEntity, episodeEntity, action);
+                objP = new EpisodePlayAction(seriesDetailViewModel, seriesEntity, episodeEntity, action);
                 composerImpl.l0(objP);
             }
             int episodeStable = EpisodeEntity.$stable;
             // Flags place each argument's $stable value at three bits per position. The episode is
             // first (shift 0) and the watch history fourth (shift 9).
-            EpisodeUiKt.EpisodeCard(episodeEntity, strCleanEpisodeTitle, str, watchHistoryEntity, this.locale, weightModifier, zContains, (Action) objP, composerImpl, episodeStable | (WatchHistoryEntity.$stable << 9));
+            EpisodeUiKt.EpisodeCard(episodeEntity, strCleanEpisodeTitle, str, watchHistoryEntity, this.locale, weightModifier, zContains, (ih2) objP, composerImpl, episodeStable | (WatchHistoryEntity.$stable << 9));
             // Null when the episode has no download entry.
             DownloadEntity downloadEntity = (DownloadEntity) ((Map) this.downloads.getValue()).get(episodeEntity.getRemoteId());
             DownloadActionsViewModel downloadActionsViewModel = this.downloadActionsViewModel;

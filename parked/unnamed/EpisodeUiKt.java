@@ -525,9 +525,9 @@ public abstract class EpisodeUiKt {
                             | composerImpl.g(downloadsState);
                     Object listValue = composerImpl.P();
                     if (listChanged || listValue == emptyMarker) {
-                        listValue = new EpisodeListContent(seasons, episodesOfSeason, season, selectedSeasonState, vh,
+                        listValue = new SeriesDetailContent2(seasons, episodesOfSeason, season, selectedSeasonState, vh,
                                 seriesDetailViewModel, loadingState, episodesErrorState, episodesState,
-                                coroutineScope, downloadActionsViewModel, seriesEntity, watchedById, toggleEpisode,
+                                coroutineScope, downloadActionsViewModel, seriesEntity, watchedById, (BinaryInvoker) toggleEpisode,
                                 traktWatchedState, downloadsState);
                         composerImpl.l0(listValue);
                     }

@@ -57,13 +57,13 @@ public final class SeriesDetailContent2 implements kh2 {
         if (this.seasons.size() > 1) {
             // The fixed keys seasons, empty and dl-season must stay distinct from each other and
             // from episode keys, because lazy list keys must be unique.
-            nt3.item$default(LazyColumn, "seasons", new ComposableLambda2(-1616421512, new UiLambda(this.seasons, this.selectionState, this.selectedSeason, this.theme, (byte) 5), true), 2);
+            nt3.p0(LazyColumn, "seasons", new ComposableLambda2(-1616421512, new UiLambda(this.seasons, this.selectionState, this.selectedSeason, this.theme, (byte) 5), true), 2);
         }
         // Exactly one of the empty placeholder and the season download row is emitted, never both.
         if (this.seasonItems.isEmpty()) {
-            nt3.item$default(LazyColumn, "empty", new ComposableLambda2(456119855, new UiLambda(this.viewModel, this.visibleState, this.seasonState, this.errorState), true), 2);
+            nt3.p0(LazyColumn, "empty", new ComposableLambda2(456119855, new UiLambda(this.viewModel, this.visibleState, this.seasonState, this.errorState), true), 2);
         } else {
-            nt3.item$default(LazyColumn, "dl-season", new ComposableLambda2(664322296, new UiLambda(this.downloadRepo, this.downloadModel, this.series, this.seasonItems, (byte) 7), true), 2);
+            nt3.p0(LazyColumn, "dl-season", new ComposableLambda2(664322296, new UiLambda(this.downloadRepo, this.downloadModel, this.series, this.seasonItems, (byte) 7), true), 2);
         }
         // The season mapping and the key and item helpers below are all built over the same
         // episode list.
@@ -71,11 +71,11 @@ public final class SeriesDetailContent2 implements kh2 {
         SeasonKeyMapper seasonKeyMapper = new SeasonKeyMapper((byte) 11, navFilters);
         List eps = this.seasonItems;
         SearchKeyHandler searchKeyHandler = new SearchKeyHandler(seasonKeyMapper, eps, (byte) 4);
-        ItemSource itemSource = new ItemSource((byte) 23, eps);
+        ItemContentLambda itemSource = new ItemContentLambda((byte) 23, eps);
         EpisodeListItem episodeListItem = new EpisodeListItem(this.seasonItems, this.series, this.downloadStates, this.theme, this.viewModel, this.itemAction, this.downloadModel, this.progressState, this.emptyState);
         // The row count comes from eps.size(), and the helpers index into eps, so all of them must
         // see the same list.
-        LazyColumn.items(eps.size(), searchKeyHandler, itemSource, new ComposableLambda2(2039820996, episodeListItem, true));
+        LazyColumn.q0(eps.size(), searchKeyHandler, itemSource, new ComposableLambda2(2039820996, episodeListItem, true));
         return jn8.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Merged lambdas of lazy lists, by kind: 10, 11, 15, 21, 22, 25, 26 (the series screen's season tabs, SectionsBuilder) and 28
- * give an item's content type, none (the item is looked up and null returned, as a list's default content type does); 24 gives an item's key, the selector applied to the item
+ * Merged lambdas of lazy lists, by kind: 10, 11, 15, 21, 22, 23 (the series hero layout's episodes, SeriesDetailContent2), 25,
+ * 26 (the series screen's season tabs, SectionsBuilder) and 28 give an item's content type, none (the item is looked up and null returned, as a list's default content type does); 24 gives an item's key, the selector applied to the item
  * at the index.
  */
 public final class ItemContentLambda implements Callback {
@@ -32,6 +32,7 @@ public final class ItemContentLambda implements Callback {
             case 15:
             case 21:
             case 22:
+            case 23:
             case 25:
             case 26:
             case 28:
