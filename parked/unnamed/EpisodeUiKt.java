@@ -459,7 +459,9 @@ public abstract class EpisodeUiKt {
             j41 extras = lm3.s(owner);
             DownloadActionsViewModel downloadActionsViewModel = (DownloadActionsViewModel) zk3.V(
                     rf6.a(DownloadActionsViewModel.class), owner, null, factory, extras, composerImpl);
-            kotlinx.coroutines.CoroutineScope coroutineScope = AppHelpers4.rememberScope(composerImpl);
+            // The composition's strings (LocalStrings), as the film screen reads them for its downloads: the series
+            // sections, the hero layout's list and the play callback below take them.
+            AppStrings coroutineScope = ComposeHelper.rememberResourceFormatter(composerImpl);
             long providerId = seriesEntity.getProviderId();
             String remoteId = seriesEntity.getRemoteId();
             // The downloads flow is rebuilt only when the provider id or remote id changes. A new
