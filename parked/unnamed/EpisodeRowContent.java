@@ -14,8 +14,8 @@ import java.util.Set;
  */
 public final class EpisodeRowContent implements ai2 {
     public final AppLocale locale;
-    public final kh2 onClick;
-    public final kh2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final List episodes;
     public final tc2 initialFocusRequester;
     public final EpisodeKeys repository;
@@ -27,7 +27,7 @@ public final class EpisodeRowContent implements ai2 {
     public final SeriesEntity series;
     public final SeriesDetailUiState state;
 
-    public EpisodeRowContent(List episodes, List keys, EpisodeKeys repository, int currentIndex, HashMap progressMap, SeriesEntity series, SeriesDetailUiState state, AppLocale locale, String[] tags, kh2 onClick, kh2 onLongClick, tc2 focusRequester, tc2 initialFocusRequester) {
+    public EpisodeRowContent(List episodes, List keys, EpisodeKeys repository, int currentIndex, HashMap progressMap, SeriesEntity series, SeriesDetailUiState state, AppLocale locale, String[] tags, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, tc2 focusRequester, tc2 initialFocusRequester) {
         this.episodes = episodes;
         this.keys = keys;
         this.repository = repository;
@@ -151,7 +151,7 @@ public final class EpisodeRowContent implements ai2 {
             }
             composer.q(false);
             io4 cardModifier = modifier$iv$iv.d(modifier);
-            kh2 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             boolean invalid$iv4 = composer.g(onClick) | composer.i(episode);
             Object rememberedClick = composer.P();
             if (invalid$iv4 || rememberedClick == empty) {
@@ -159,7 +159,7 @@ public final class EpisodeRowContent implements ai2 {
                 composer.l0(rememberedClick);
             }
             ih2 clickAction = (ih2) rememberedClick;
-            kh2 onLongClick = this.onLongClick;
+            kotlin.jvm.functions.Function1 onLongClick = this.onLongClick;
             boolean invalid$iv5 = composer.g(onLongClick) | composer.i(episode);
             Object rememberedLongClick = composer.P();
             if (invalid$iv5 || rememberedLongClick == empty) {
