@@ -40,7 +40,7 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final HashMap focusMap;
     public final tc2 focusState;
     public final AppStrings strings;
-    public final StringResources resources;
+    public final AppLocale resources;
     public final tc2 selectedSeason;
     public final ValueProvider2 primaryAction;
     public final ComposableLambda2 primaryContent;
@@ -53,7 +53,7 @@ public final class EpisodeListContent implements BinaryInvoker {
     public final Function1 onCastClick;
     public final ValueProvider2 onRetry;
     public final androidx.compose.foundation.lazy.LazyListState seasonListState;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
     public final MutableState seasonListFocus;
     public final MutableState episodeFocus;
     public final tc2 episodeState;
@@ -67,14 +67,14 @@ public final class EpisodeListContent implements BinaryInvoker {
     public EpisodeListContent(List episodes, androidx.compose.foundation.lazy.LazyListState episodeListState, List items, boolean[] focusFlags,
             Modifier3 headerModifier, SeriesDetailUiState watchState, List cast, int flags, CoroutineScope scope,
             MutableState headerFocus, String[] labels, MutableState castFocus, MutableState seasonFocus,
-            EpisodeKeys keys, HashMap focusMap, tc2 focusState, AppStrings strings, StringResources resources,
+            EpisodeKeys keys, HashMap focusMap, tc2 focusState, AppStrings strings, AppLocale resources,
             tc2 selectedSeason, ValueProvider2 primaryAction, ComposableLambda2 primaryContent, String title,
             tc2 selectedEpisode, String subtitle, ValueProvider2 secondaryAction,
             ComposableLambda2 secondaryContent, MutableState actionFocus, Function1 onCastClick,
-            ValueProvider2 onRetry, androidx.compose.foundation.lazy.LazyListState seasonListState, StateHolder stateHolder, MutableState seasonListFocus,
+            ValueProvider2 onRetry, androidx.compose.foundation.lazy.LazyListState seasonListState, MutableState stateHolder, MutableState seasonListFocus,
             MutableState episodeFocus, tc2 episodeState, long lastPressTime, boolean autoFocus, int seasonIndex,
             SeriesEntity series, Function1 episodeAction, Function1 episodeSecondaryAction) {
-        CardStyle style = EpisodeCards.style;
+        CardStyle style = EpisodeCards.defaultBannerShadow;
         this.episodes = episodes;
         this.episodeListState = episodeListState;
         this.items = items;
@@ -121,7 +121,7 @@ public final class EpisodeListContent implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CardStyle style = EpisodeCards.style;
+        CardStyle style = EpisodeCards.defaultBannerShadow;
         Composer composerParam = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         // Low two bits equal to 2 mean nothing changed. Bit 0 is passed on as force. For example,
@@ -208,7 +208,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                         break rememberFocusCallback;
                     }
                 }
-                focusCallback = new FlagLambda(focusFlags, (byte) 1);
+                focusCallback = new VisibilityCallback(focusFlags, (byte) 1);
                 composer.updateRememberedValue(focusCallback);
             }
             // The focus box fills the backdrop and reports focus changes through the remembered
@@ -250,7 +250,7 @@ public final class EpisodeListContent implements BinaryInvoker {
             NodeHelpers.setKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
             AppHelpers.updateStateIfChanged(composer, setModifier, headerMaterialized);
             SeriesDetailUiState watchState = this.watchState;
-            SeriesHeader.render(watchState, composer, 48);
+            EpisodeCards.SeriesHeader(watchState, uw0.real(composer), 48);
             List cast = this.cast;
             // Whether cast is empty is fed into the action buttons' focus rules.
             boolean castEmpty = cast.isEmpty();
@@ -265,15 +265,15 @@ public final class EpisodeListContent implements BinaryInvoker {
             tc2 focusState = this.focusState;
             tc2 selectedSeason = this.selectedSeason;
             tc2 selectedEpisode = this.selectedEpisode;
-            StringResources resources = this.resources;
+            AppLocale resources = this.resources;
             // Action buttons wrap in a flow row spaced 7 both ways. The button content is a
             // composable lambda, so it can recompose on its own.
             FlowLayout.flowRow(UiUtils.focusGroup(ModifierOps.focusProperties(modifier,
                     new ActionFocusLambda(flags, scope, castEmpty, headerFocus, labels, castFocus, seasonFocus, keys,
                             episodeListState, focusMap, focusState, (byte) 0))),
                     Arrangements.spacedBy(7.0F), Arrangements.spacedBy(7.0F), null, 0, 0,
-                    UiKit.composableLambda(1206905524,
-                            new ActionButtonsContent(watchState, this.strings, resources, selectedSeason,
+                    AppHelpers3.composableLambda(1206905524,
+                            new UpdateDialogContent(watchState, this.strings, resources, selectedSeason,
                                     this.primaryAction, this.primaryContent, this.title, selectedEpisode, episodes,
                                     this.subtitle, this.secondaryAction, this.secondaryContent, this.actionFocus),
                             composer),
@@ -487,7 +487,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                 // can scroll clear of the fade.
                 fa5 seasonPadding = new fa5(16.0F, 16.0F, 16.0F, 16.0F);
                 boolean stateChanged = composer.changed(watchState) | composer.changedInstance(resources);
-                StateHolder stateHolder = this.stateHolder;
+                MutableState stateHolder = this.stateHolder;
                 boolean holderChanged = stateChanged | composer.changedInstance(stateHolder)
                         | composer.changedInstance(focusFlags);
                 MutableState seasonListFocus = this.seasonListFocus;
@@ -505,7 +505,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                 if (!contentChanged && contentValue != empty) {
                     seasonContent = contentValue;
                 } else {
-                    seasonContent = new SeasonListContent(watchState, resources, episodeState, stateHolder, focusFlags,
+                    seasonContent = new SectionsBuilder(watchState, resources, episodeState, stateHolder, focusFlags,
                             keys, seasonListFocus, episodeFocus, scope, headerFocus, episodeListState, castFocus,
                             focusMap, seasonFocus, focusState);
                     composer.updateRememberedValue(seasonContent);
@@ -555,7 +555,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                 SyncError error = watchState.episodesError;
                 // The error is shown only when entries is also empty. Otherwise null is passed, so
                 // only the loading or empty message appears.
-                UiKit.emptyState(loading, watchState.episodes.isEmpty() ? error : null, this.onRetry, null, true,
+                DetailsRow.episodesStatus(loading, watchState.episodes.isEmpty() ? error : null, this.onRetry, null, true,
                         composer, 24576, 8);
                 composer.end(false);
             } else {
@@ -611,7 +611,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                             break rememberFocusWatcher;
                         }
                     }
-                    focusWatcher = new FlagLambda(focusFlags, (byte) 2);
+                    focusWatcher = new VisibilityCallback(focusFlags, (byte) 2);
                     composer.updateRememberedValue(focusWatcher);
                 }
                 Modifier3 focused = UiKit.onFocusChanged(keyed, (Function1) focusWatcher);

@@ -459,7 +459,9 @@ public abstract class EpisodeUiKt {
             j41 extras = lm3.s(owner);
             DownloadActionsViewModel downloadActionsViewModel = (DownloadActionsViewModel) zk3.V(
                     rf6.a(DownloadActionsViewModel.class), owner, null, factory, extras, composerImpl);
-            kotlinx.coroutines.CoroutineScope coroutineScope = AppHelpers4.rememberScope(composerImpl);
+            // The composition's strings (LocalStrings), as the film screen reads them for its downloads: the series
+            // sections, the hero layout's list and the play callback below take them.
+            AppStrings coroutineScope = ComposeHelper.rememberResourceFormatter(composerImpl);
             long providerId = seriesEntity.getProviderId();
             String remoteId = seriesEntity.getRemoteId();
             // The downloads flow is rebuilt only when the provider id or remote id changes. A new
@@ -509,7 +511,7 @@ public abstract class EpisodeUiKt {
                     ListSlices.launchedEffect(composerImpl, (yh2) favoriteEffect, remoteId2);
                     MutableState favoriteState = uo3.g(favoriteViewModel.isFav(), composerImpl);
                     hv0 seriesHero = CloseHelper.rememberLambda(-1872285246,
-                            new SeriesContentLambda(seriesEntity, seasons, vh, resumeEpisode, resumeCanContinue,
+                            new SeriesDetailScreenLambda(seriesEntity, seasons, vh, resumeEpisode, resumeCanContinue,
                                     seriesDetailViewModel, toggleEpisode, opener, favoriteViewModel, trailerKey,
                                     season, ratingsState, favoriteState, showTrailer, episodesState),
                             composerImpl);
@@ -525,9 +527,9 @@ public abstract class EpisodeUiKt {
                             | composerImpl.g(downloadsState);
                     Object listValue = composerImpl.P();
                     if (listChanged || listValue == emptyMarker) {
-                        listValue = new EpisodeListContent(seasons, episodesOfSeason, season, selectedSeasonState, vh,
+                        listValue = new SeriesDetailContent2(seasons, episodesOfSeason, season, selectedSeasonState, vh,
                                 seriesDetailViewModel, loadingState, episodesErrorState, episodesState,
-                                coroutineScope, downloadActionsViewModel, seriesEntity, watchedById, toggleEpisode,
+                                coroutineScope, downloadActionsViewModel, seriesEntity, watchedById, (BinaryInvoker) toggleEpisode,
                                 traktWatchedState, downloadsState);
                         composerImpl.l0(listValue);
                     }
@@ -821,7 +823,7 @@ public abstract class EpisodeUiKt {
                     coroutineScope,
                     goToSettings,
                     (ih2) (ji2) retryEpisodes,
-                    composerImpl,
+                    uw0.real(composerImpl),
                     (((changed << 3) & 0xe000) |
                             (DownloadActionsViewModel.$stable << 15) |
                             ((changed << 15) & 0x1c00000)));
@@ -878,8 +880,8 @@ public abstract class EpisodeUiKt {
             }
             composerImpl.r();
             p55 colors = zw0.a;
-            u73 route = RouteInfo.rememberRoute("series", composerImpl);
-            z85.a(RouteInfo.local.a(route),
+            ScreenScope route = ScreenTracking.rememberScreen("series", composerImpl);
+            z85.a(ScreenTracking.tracker.a(route),
                     CloseHelper.rememberLambda(-1370399529,
                             new SeriesDetailContentLambda3(seriesId, goToDownloads, goToSettings, goHome, vm),
                             composerImpl),
