@@ -10,7 +10,6 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
-import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 
 /**
  * Suspend block that runs one of several bodies, chosen by [tag], against [payload].
@@ -40,10 +39,6 @@ class ViewModelCoroutine(val tag : Byte, val payload : Any?) : suspend (Any?) ->
             2 -> {
                 val v = payload as SearchViewModel
                 v.history.initialize()
-            }
-            4 -> {
-                val v = payload as SettingsPanesViewModel
-                v.prefs.refresh()
             }
             9 -> {
                 val v = payload as TimeshiftRecorder

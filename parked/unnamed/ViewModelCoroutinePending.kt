@@ -1,4 +1,4 @@
-// Kinds of ViewModelCoroutine that no file in this tree builds (1, 3, 5, 6, 7, 8, 11, and the default: the welcome
+// Kinds of ViewModelCoroutine that no file in this tree builds (1, 3, 4, 5, 6, 7, 8, 11, and the default: the welcome
 // step's licence watch on a WelcomeViewModel), moved word for word out of
 // ViewModelCoroutine so that ViewModelCoroutine can come into the build with its cycle; they return to
 // ViewModelCoroutine when a builder shows up.
@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 // The welcome step's bound reference to the licence's trial start is the merged function reference ViewModelAction2.
 import unnamed.ViewModelAction2 as MethodReference
 // Kind 7 (the text field's cut) leaves a password field alone: its visual transformation is Compose's PasswordVisualTransformation.
@@ -29,6 +30,10 @@ class ViewModelCoroutinePending(val tag : Byte, val payload : Any?) : suspend (A
             3 -> {
                 val v = payload as WatchHistoryLoader
                 v.reload()
+            }
+            4 -> {
+                val v = payload as SettingsPanesViewModel
+                v.prefs.refresh()
             }
             5 -> {
                 val v = payload as ConnectionMonitor
