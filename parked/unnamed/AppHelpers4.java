@@ -192,7 +192,7 @@ public abstract class AppHelpers4 {
     /**
      * Appends Compose's test tag element built from tag after the elements already in modifier.
      */
-    public static final Modifier3 withTestTag(Modifier3 modifier, String tag) {
+    public static final io4 withTestTag(Modifier3 modifier, String tag) {
         return modifier.then(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag));
     }
 
@@ -1269,4 +1269,44 @@ public abstract class AppHelpers4 {
         return CollectionConverters.toSet(filteredArgs);
     }
 
+    /** CoroutineContext.plus: the receivers' job joined with their dispatcher. */
+    public static final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static final <T> kotlinx.coroutines.flow.Flow<T> withCapacity(kotlinx.coroutines.flow.Flow<T> flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    public static final String formatString(StringResources strings, int resId, Object[] args) {
+        return AppUtilsKt2.getStringFormatted(strings, resId, args);
+    }
+
+    /** Modifier.testTag and padding by PaddingValues, as the search screen calls them. */
+    public static io4 tagged(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static io4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return TestTags.withTestTag(modifier, tag);
+    }
+
+    /** Modifier.focusGroup() (AppUtilsKt2.withDefaultSemantics), as the top bar groups its items for its enter rule. */
+    public static io4 withDefaultSemantics(androidx.compose.ui.Modifier modifier) {
+        return AppUtilsKt2.withDefaultSemantics(modifier);
+    }
+
+    public static io4 padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ModifierChain.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
+    }
+
+    /** The series screen's back button (DetailBackButton). */
+    public static void BackButton(Object onBack, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        DetailStatesKt.DetailBackButton((kotlin.jvm.functions.Function0) onBack, modifier, uw0.real(composer), 0);
+    }
+
+    /** rememberCoroutineScope() of the runtime (its default context), as the series screen remembers its scope. */
+    public static CoroutineScope rememberScope(Object composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, uw0.real(composer), 0, 1);
+    }
 }
