@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.ChannelWatchHelper.historyKey;
+import static unnamed.ChannelWatchHelper.seriesKey;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -11,6 +14,8 @@ import android.os.Build;
 import android.view.Display;
 import android.view.WindowManager;
 
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
+
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -20,13 +25,15 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Methods (and the two interfaces they implement) of ChannelWatchHelper that no file in this tree
  * calls, moved word for word out of ChannelWatchHelper so that ChannelWatchHelper can come into the
- * build with its cycle; they return to ChannelWatchHelper when a caller shows up.
+ * build with its cycle; they return to ChannelWatchHelper when a caller shows up. buildContinueWatchingList reads
+ * TitleNormalizer, which stays parked.
  */
 public final class ChannelWatchHelperPending implements ContextKey, DisplayMetricsSource {
 
@@ -255,5 +262,109 @@ public final class ChannelWatchHelperPending implements ContextKey, DisplayMetri
          return true;
       }
       throw InvalidMessageException.invalidWireType();
+   }
+
+   public static List buildContinueWatchingList(List history) {
+      ArrayList episodes = new ArrayList<>();
+      Iterator iterator = history.iterator();
+      while (iterator.hasNext()) {
+         Object entry = iterator.next();
+         if (Equality.areEqual(((WatchHistoryEntity) entry).getKind(), "EPISODE")) {
+            episodes.add(entry);
+         }
+      }
+      LinkedHashMap episodesBySeries = new LinkedHashMap<>();
+      int size = episodes.size();
+      int index = 0;
+      while (index < size) {
+         Object entry = episodes.get(index);
+         index++;
+         String key = seriesKey((WatchHistoryEntity) entry);
+         Object group = episodesBySeries.get(key);
+         if (group == null) {
+            group = CodeHelpers.putNewList(key, episodesBySeries);
+         }
+         ((List) group).add(entry);
+      }
+      LinkedHashMap latestWatchedBySeries = new LinkedHashMap<>(MapFactory.mapCapacity(episodesBySeries.size()));
+      for (Map.Entry entry : (Set<Map.Entry>) episodesBySeries.entrySet()) {
+         Object key = entry.getKey();
+         Iterator groupIterator = ((List) entry.getValue()).iterator();
+         if (groupIterator.hasNext()) {
+            long watchedAt = ((WatchHistoryEntity) groupIterator.next()).getWatchedAt();
+            while (groupIterator.hasNext()) {
+               long otherWatchedAt = ((WatchHistoryEntity) groupIterator.next()).getWatchedAt();
+               if (watchedAt < otherWatchedAt) {
+                  watchedAt = otherWatchedAt;
+               }
+            }
+            latestWatchedBySeries.put(key, watchedAt);
+            continue;
+         }
+         Failures.noSuchElement();
+         return null;
+      }
+      // Movies and episodes that are started, not finished and have a poster.
+      ArrayList resumable = new ArrayList<>();
+      Iterator historyIterator = history.iterator();
+      while (historyIterator.hasNext()) {
+         Object entry = historyIterator.next();
+         WatchHistoryEntity entity = (WatchHistoryEntity) entry;
+         if (!Equality.areEqual(entity.getKind(), "MOVIE") && !Equality.areEqual(entity.getKind(), "EPISODE")
+               || entity.getPositionMs() < 60000L
+               || entity.getDurationMs() != 0L && entity.getPositionMs() >= entity.getDurationMs() - 60000L) {
+            continue;
+         }
+         String poster = entity.getPoster();
+         if (poster != null && !StringUtils2.isBlankUnsafe(poster)) {
+            resumable.add(entry);
+         }
+      }
+      // Only the most recently watched episode of each series is kept.
+      ArrayList latest = new ArrayList<>();
+      int resumableSize = resumable.size();
+      int resumableIndex = 0;
+      while (resumableIndex < resumableSize) {
+         Object entry = resumable.get(resumableIndex);
+         resumableIndex++;
+         WatchHistoryEntity entity = (WatchHistoryEntity) entry;
+         if (Equality.areEqual(entity.getKind(), "EPISODE")) {
+            long watchedAt = entity.getWatchedAt();
+            Long latestWatchedAt = (Long) latestWatchedBySeries.get(seriesKey(entity));
+            if (watchedAt < (latestWatchedAt != null ? latestWatchedAt.longValue() : 0L)) {
+               continue;
+            }
+         }
+         latest.add(entry);
+      }
+      Iterable sorted = CollectionHelpers.sortedWith(latest, new SortComparator((byte) 23));
+      HashSet seenKeys = new HashSet<>();
+      ArrayList distinct = new ArrayList<>();
+      for (Object entry : sorted) {
+         WatchHistoryEntity entity = (WatchHistoryEntity) entry;
+         if (seenKeys.add(Equality.areEqual(entity.getKind(), "EPISODE") ? seriesKey(entity) : historyKey(entity))) {
+            distinct.add(entry);
+         }
+      }
+      HashSet seenTitles = new HashSet<>();
+      ArrayList result = new ArrayList<>();
+      int distinctSize = distinct.size();
+      int distinctIndex = 0;
+      while (distinctIndex < distinctSize) {
+         Object entry = distinct.get(distinctIndex);
+         distinctIndex++;
+         WatchHistoryEntity entity = (WatchHistoryEntity) entry;
+         String key;
+         if (Equality.areEqual(entity.getKind(), "MOVIE")) {
+            String normalizedTitle = TitleNormalizer.normalizeTitle(entity.getTitle()).toLowerCase(Locale.ROOT);
+            key = "".concat(normalizedTitle);
+         } else {
+            key = historyKey(entity);
+         }
+         if (seenTitles.add(key)) {
+            result.add(entry);
+         }
+      }
+      return CollectionHelpers.take(result, 10);
    }
 }
