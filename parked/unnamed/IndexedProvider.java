@@ -1193,18 +1193,6 @@ public final class IndexedProvider implements Provider {
           }
           case 123:
             return new ApiRequestFactory((HttpClient) component.httpClientProvider.get());
-          case 124: {
-            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-            CategoryCache categoryCache = (CategoryCache) component.categoryCacheProvider.get();
-            DeviceTokenManager deviceTokenManager =
-                (DeviceTokenManager) component.deviceTokenManagerProvider.get();
-            SyncScheduler syncScheduler = (SyncScheduler) component.syncSchedulerProvider.get();
-            BackgroundTask backgroundTask = new BackgroundTask();
-            // —
-            TaskRunner.run(new DeferredAction((byte) 9));
-
-            return backgroundTask;
-          }
           case 125: {
             ProviderDao providerDao = (ProviderDao) component.providerDaoProvider.get();
             FavoriteDao favoriteDao = component.favoriteDao();
