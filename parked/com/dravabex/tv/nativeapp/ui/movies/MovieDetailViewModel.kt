@@ -30,6 +30,7 @@ import unnamed.ProgramRepository as TraktRepository
 import unnamed.WatchHistoryRepository
 import unnamed.request
 import unnamed.art
+import unnamed.ratings
 
 class MovieDetailViewModel(
     val catalog: CatalogRepository,

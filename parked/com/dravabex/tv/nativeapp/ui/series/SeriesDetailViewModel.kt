@@ -43,6 +43,7 @@ import unnamed.WatchHistoryRepository
 import unnamed.request
 import unnamed.nextEpisodeLine
 import unnamed.episodeDisplayTitle
+import unnamed.ratings
 
 /**
  * UI state for the show-detail screen: the series, its episodes, the
