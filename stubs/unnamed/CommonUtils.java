@@ -51,6 +51,23 @@ public final class CommonUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /**
+     * The film screen's rating labels (MovieDetailScreen's info row): the outside rating, else the film's own (already
+     * checked to lie in (0, 10]), as the series cards write it ("\u2605 7.5 IMDb"), then the Rotten Tomatoes score
+     * ("87 % Rotten Tomatoes"); a missing one is left out.
+     */
+    public static List formatRating(Ratings ratings, Double rating) {
+        java.util.ArrayList labels = new java.util.ArrayList();
+        Double value = ratings != null && ratings.rating != null ? ratings.rating : rating;
+        if (value != null) {
+            labels.add("\u2605 " + String.format(java.util.Locale.getDefault(), "%.1f", value) + " IMDb");
+        }
+        if (ratings != null && ratings.rottenTomatoes != null) {
+            labels.add(ratings.rottenTomatoes + " % Rotten Tomatoes");
+        }
+        return labels;
+    }
+
     public static int hashBytes(byte[] bytes) {
         return org.bouncycastle.util.Arrays.hashCode(bytes);
     }
