@@ -1,15 +1,17 @@
+// The members of SeriesNewEpisodesViewModel that no file in this tree reaches, moved word for word out of it (as
+// extensions) so that the view model, which ViewModelFactory (case 46) builds in MainActivity's cycle, can come into the
+// build with it; they return when a caller shows up. Their only readers are parked files that nothing builds or calls
+// (NewEpisodesCollector reads inProgress, SeriesEpisodesContinuation calls resolve), and they wait for names in no file:
+// CatalogRepository.observeActiveSourceGuard and resolveResilient, ProgrammeLogic.partitionByAirTime,
+// RemoteConfig.observeFollowedSeriesIds (no file stores followed series) and SeriesCache.observeProgress as a Flow<Boolean>.
 package com.dravabex.tv.nativeapp.ui.catalog
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravabex.tv.nativeapp.data.db.CategoryDao
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -21,40 +23,16 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
-import unnamed.CatalogRepository
-import unnamed.HiddenCategoryCleaner as HiddenCategoriesStore
 import unnamed.NewEpisodeRow
 import unnamed.ProgrammeLogic
-import unnamed.SeriesCache as SeriesHistoryStore
-import unnamed.RemoteConfig as TmdbLockedCatalogStore
-import unnamed.TmdbRepository
-import unnamed.EpisodeRepository as TvMazeRepository
 
-/**
- * Followed series of the bound provider that have newly released episodes.
- */
-@OptIn(ExperimentalCoroutinesApi::class)
-class SeriesNewEpisodesViewModel(
-    internal val catalog: CatalogRepository,
-    history: SeriesHistoryStore,
-    internal val tmdb: TmdbRepository,
-    internal val tvMaze: TvMazeRepository,
-    val categoryDao: CategoryDao,
-    val hiddenStore: HiddenCategoriesStore,
-    val lockedStore: TmdbLockedCatalogStore,
-) : ViewModel() {
-
-    /**
-     * Bound provider id. While it is null, the episode list is empty and progress reads false.
-     */
-    private val pid = MutableStateFlow<Long?>(null)
     /**
      * distinctUntilChanged stops equal guard values from re-emitting. resolve reads only one value
      * of this per pass.
      */
-    private val guard = pid.flatMapLatest { p -> catalog.observeActiveSourceGuard(p) }.distinctUntilChanged()
+    private val SeriesNewEpisodesViewModel.guard get() = pid.flatMapLatest { p -> catalog.observeActiveSourceGuard(p) }.distinctUntilChanged()
 
-    val inProgress: Flow<Boolean> =
+    val SeriesNewEpisodesViewModel.inProgress: Flow<Boolean> get() =
         pid.flatMapLatest { p ->
             p?.let { history.observeProgress(it) } ?: flowOf(false)
         }.distinctUntilChanged()
@@ -63,7 +41,7 @@ class SeriesNewEpisodesViewModel(
      * mapLatest cancels a running resolve when the followed ids change. WhileSubscribed(5000)
      * keeps the upstream alive for 5 s after the last collector leaves.
      */
-    val episodes: StateFlow<List<NewEpisodeRow>> =
+    val SeriesNewEpisodesViewModel.episodes: StateFlow<List<NewEpisodeRow>> get() =
         pid.flatMapLatest { p ->
             if (p == null) flowOf(emptyList())
             else lockedStore.observeFollowedSeriesIds(p).mapLatest { resolve(p, it) }
@@ -71,13 +49,11 @@ class SeriesNewEpisodesViewModel(
             .flowOn(Dispatchers.IO)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    fun bind(providerId: Long?) { pid.value = providerId }
-
     /**
      * Resolves the given series of provider [pid] to rows for their latest
      * released episode, with at most two lookups running at once.
      */
-    suspend fun resolve(pid: Long, rids: List<String>): List<NewEpisodeRow> {
+    suspend fun SeriesNewEpisodesViewModel.resolve(pid: Long, rids: List<String>): List<NewEpisodeRow> {
         // An empty id list returns before waiting on the guard.
         if (rids.isEmpty()) return emptyList()
         // The guard is read once here, so every lookup in this pass uses the same value.
@@ -117,4 +93,3 @@ class SeriesNewEpisodesViewModel(
             )
         }
     }
-}
