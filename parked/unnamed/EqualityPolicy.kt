@@ -358,7 +358,7 @@ class EqualityPolicy(
         }
 
         @JvmStatic
-        fun buildPlayerConfig(pl: PlayerSettings, dr: UserPrefs, buffer: Int): PlaybackConfig {
+        fun buildPlayerConfig(pl: TierSettings, dr: UserPrefs, buffer: Int): PlaybackConfig {
             val requested = dr.playerEngine
             val decoderRequest = dr.decoderMode
             val presetRequest = dr.bufferPreset
@@ -399,8 +399,8 @@ class EqualityPolicy(
                 }
             }
 
-            val strategy = BufferConfigs.build(preset, jitterBudget, buffer, pl.tvMode)
-            val startBuffer = BufferTuning.startBufferFor(pl.startBuffer, 0)
+            val strategy = BufferConfigs.build(preset, jitterBudget, buffer, pl.lowMemory)
+            val startBuffer = BitrateReducer.reduceBitrate(BitrateReducer(), pl.maxBitrate, 0)
 
             // Requested height is only honoured when it is a supported quality
             var qualityCap = dr.maxHeight?.toIntOrNull()
@@ -415,11 +415,11 @@ class EqualityPolicy(
                 preset,
                 qualityCap ?: pl.maxHeight,
                 startBuffer,
-                pl.passthrough,
+                pl.limitCodecs,
                 presolved != EnginePreference.AUTO,
                 presolvedDecoder != RenderMode.AUTO,
                 specifiedPreset,
-                pl.tvMode,
+                pl.lowMemory,
                 buffer,
                 false,
                 dr.tunneledPlayback

@@ -113,7 +113,7 @@ class LivePreviewViewModel(
     fun env(): ContextKey = ContextKey(
         {
             // Tier and prefs are read each time a config is built, not when the key is created.
-            val profile = adaptive.tier.asStateFlow().value.profile
+            val profile = adaptive.tier.asStateFlow().value.settings
             EqualityPolicy.buildPlayerConfig(profile, userPrefs.value ?: UserPrefs(), adaptive.device)
         },
         { subtitles.value },

@@ -195,7 +195,7 @@ class PlayerViewModel(
     val adaptiveState get() = adaptive.tierState.asStateFlow()
 
     fun resolved(p: QualityRequest): PlaybackConfig =
-        EqualityPolicy.buildPlayerConfig(adaptiveState.value.tier, p, adaptive.device)
+        EqualityPolicy.buildPlayerConfig(adaptiveState.value.settings, p, adaptive.device)
 
     fun handoffDevices(): List<Payload2> {
         handoffSender.sessionTokens.hasToken()
