@@ -226,5 +226,9 @@ class CatalogRepository3(
         return listB.filter { !listA.contains(it.id) }
     }
 
-    companion object
+    companion object {
+        /** The categories screen's search ([ProviderListQuery] 1): the name holds the lower-cased query, in any case. */
+        @JvmStatic
+        fun matches(name: String, query: String): Boolean = name.contains(query, ignoreCase = true)
+    }
 }

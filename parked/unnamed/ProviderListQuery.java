@@ -171,7 +171,7 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                     CategoryItem args = (CategoryItem) item;
                     if (lowerCase.length() == 0) {
                         z = true;
-                    } else if (RepositoryCompanion.matches(args.name, lowerCase)) {
+                    } else if (CatalogRepository3.matches(args.name, lowerCase)) {
                         z = true;
                     } else {
                         String str2 = args.altName;

@@ -111,8 +111,9 @@ public final class SortComparator implements Comparator {
                 return comparable.compareTo(comparable);
             }
             case 24:
-                // Throws for any pair of items.
-                throw ErrorHelpers.unsupported(obj2);
+                // Latest first: the recent live channels (ChannelWatchHelper.recentLiveChannels).
+                return Long.valueOf(((WatchHistoryEntity) obj2).getWatchedAt())
+                        .compareTo(((WatchHistoryEntity) obj).getWatchedAt());
             case 25:
                 return Integer.valueOf(((SortableRow) obj).priority).compareTo(((SortableRow) obj2).priority);
             case 26:

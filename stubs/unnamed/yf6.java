@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
@@ -14,6 +15,14 @@ public class yf6 {
 
     public yf6(String pattern) {
         this.regex = new Regex(pattern);
+    }
+
+    /**
+     * Options without a pattern, as TitleNormalizer.caseInsensitiveRegex calls it: the pattern's text is hidden and not in the
+     * tree, so this regex is the never-matching "(?!)", which finds nothing and replaces nothing.
+     */
+    public yf6(Set<? extends RegexOption> options) {
+        this.regex = new Regex("(?!)", options);
     }
 
     /** A pattern with one option, given by its RegexOption ordinal (0 is IGNORE_CASE). */
