@@ -38,7 +38,7 @@ class CloudSyncLambda(
 
   private suspend fun run(): Any? =
     if (caseIndex.toInt() == 0) {
-      val flow = FlowSources.create(StateLambdas(18))
+      val flow = uo3.A(StateLambdas(18))
       // Suspends until the flow completes, handing each value to the sink with the stored scope.
       flow.collect(PipAutoEnterEmitter(scope as CoroutineScope2, activity))
       Unit

@@ -19,4 +19,7 @@ class ProgramRepository(val streamUrlFetcher: StreamUrlFetcher, val apiService: 
 
     /** The catalogue grid's Trakt library sync of the active source: a stand-in for the sign-in service, which fetches nothing. */
     suspend fun sync(providerId: Long) {}
+
+    /** The start task's load of the Trakt state (DravaBexApp's "trakt" task): the not-signed-in state has nothing to load. */
+    suspend fun load() {}
 }
