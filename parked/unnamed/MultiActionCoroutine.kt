@@ -125,23 +125,6 @@ class MultiActionCoroutine : ty7, yh2 {
         val result: Any? = resumeResult.raw()
         val U = jn8.a
         when (caseId.toInt()) {
-            1 -> { // submits the two strings for the provider and returns the session's answer
-                val r = firstArg as ProviderSession
-                if (started) {
-                    sp3.X(result)
-                } else {
-                    sp3.X(result)
-                    val providerId = (secondArg as ProviderEntity).id
-                    val label = thirdArg as String
-                    val url = fourthArg as String
-                    firstArg = null
-                    started = true
-                    // Returns submit's value directly, so a suspension marker passes straight up
-                    // and the resumed result is returned unchanged.
-                    return r.submit(providerId, this, label, url)
-                }
-                return result
-            }
             2 -> { // publishes the provider's media counts (films and series, a pair), or null when unsupported or failed
                 val provider = thirdArg as ProviderEntity
                 var result2 = secondArg as ProduceStateScope<Any?>

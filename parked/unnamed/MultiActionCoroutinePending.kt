@@ -1,4 +1,4 @@
-// Kinds of MultiActionCoroutine that no file in this tree builds (0, 9, and the default), moved word for word out of MultiActionCoroutine
+// Kinds of MultiActionCoroutine that no file in this tree builds (0, 1, 9, and the default), moved word for word out of MultiActionCoroutine
 // so that MultiActionCoroutine can come into the build with its cycle; they return to MultiActionCoroutine when a builder
 // shows up.
 package unnamed
@@ -63,6 +63,23 @@ class MultiActionCoroutinePending : ty7 {
                     r._langNotice.d(notice)
                 }
                 return U
+            }
+            1 -> { // submits the two strings for the provider and returns the session's answer
+                val r = firstArg as ProviderSession
+                if (started) {
+                    sp3.X(result)
+                } else {
+                    sp3.X(result)
+                    val providerId = (secondArg as ProviderEntity).id
+                    val label = thirdArg as String
+                    val url = fourthArg as String
+                    firstArg = null
+                    started = true
+                    // Returns submit's value directly, so a suspension marker passes straight up
+                    // and the resumed result is returned unchanged.
+                    return r.submit(providerId, this, label, url)
+                }
+                return result
             }
             9 -> { // updates the engine state, runs the session block and always removes the observer
                 val r3 = secondArg as PlayerSession
