@@ -73,7 +73,7 @@ public final class AppInstallChecker {
 
                 Flow profileFlow = preferences.profileStateFlow;
 
-                FlowOptions flowOptions = new FlowOptions((byte) 1, 3, null);
+                FlowTransformLambda flowOptions = new FlowTransformLambda((byte) 1, 3, null);
 
                 // Combines the profile state with the mapped database entries, then transforms the
                 // combined flow with this checker.

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -44,6 +45,9 @@ class CategoryCache(
     val source: ProviderDao get() = providers
 
     fun observeAll(): Flow<List<ProviderEntity>> = providers.observeAll()
+
+    /** The sync state of the sources: the ids of those whose sync runs (the Kairo check tells its export when it changes). */
+    val state: StateFlow<Set<Long>> get() = clock.syncingIds
 
     /** The sources as they are now. */
     suspend fun all(): List<ProviderEntity> = providers.observeAll().first()
