@@ -67,7 +67,7 @@ public final class SeriesDetailContent2 implements kh2 {
         }
         // The season mapping and the key and item helpers below are all built over the same
         // episode list.
-        List navFilters = AppHelpers5.mapSeasons(this.seasonItems, new SeasonFilter((byte) 5));
+        List navFilters = AppHelpers5.uniquifyBy(this.seasonItems, new SeasonFilter((byte) 5));
         SeasonKeyMapper seasonKeyMapper = new SeasonKeyMapper((byte) 11, navFilters);
         List eps = this.seasonItems;
         SearchKeyHandler searchKeyHandler = new SearchKeyHandler(seasonKeyMapper, eps, (byte) 4);
