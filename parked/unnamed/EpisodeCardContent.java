@@ -176,7 +176,7 @@ public final class EpisodeCardContent implements QuadFunction {
                     plot = null;
                 }
                 if (plot != null) {
-                    summary = (String) EntryPoints.resolveText(plot, EntryPoints.textOptions(locale.language)).first;
+                    summary = (String) LocalizedTextKt.resolveLocalizedText(plot, LocalizedTextKt.languageCode(locale.language)).text;
                 } else {
                     summary = null;
                 }

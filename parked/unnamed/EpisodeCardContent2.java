@@ -46,8 +46,8 @@ public final class EpisodeCardContent2 implements ComposableItem {
             // Every startReplaceGroup needs a matching endGroup(false) on every path, or the
             // composer's group structure goes out of step.
             composerImplE.startReplaceGroup(-377031835);
-            if (composerImplE.consume(DefaultPolicyHolder.defaultPolicy) != null) {
-                InspectionErrors.unsupported();
+            if (composerImplE.consume(CompositionKeys.guard) != null) {
+                Failures.raise();
                 return null;
             }
             composerImplE.endGroup(false);
@@ -206,7 +206,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
                     plot = null;
                 }
                 if (plot != null) {
-                    strSelectTitleByLanguage = (String) Utilities.selectTitleByLanguage(plot, Utilities.localeOf(stringResources.settings)).first;
+                    strSelectTitleByLanguage = (String) LocalizedTextKt.resolveLocalizedText(plot, LocalizedTextKt.languageCode(stringResources.settings)).text;
                 } else {
                     strSelectTitleByLanguage = null;
                 }

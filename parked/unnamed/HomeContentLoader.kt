@@ -15,10 +15,10 @@ class HomeContentLoader(
     suspend fun emitHeroItems(emitter: FlowCollector<List<HeroItem>>) {
         val backdropCache = HashMap<Long, String>()
         // If the locale lookup throws, an empty language is used so hero loading still goes ahead.
-        val plotDecoder = PlotDecoders.forLanguage(runCatching { homeViewModel.tmdb.getLocaleLanguage() }.getOrDefault(""))
+        val plotLanguage = runCatching { homeViewModel.tmdb.getLocaleLanguage() }.getOrDefault("")
 
         val seriesItems = seriesList.map { entity ->
-            val (plot, language) = resolveLanguage(entity.plot, plotDecoder)
+            val (plot, language) = resolveLocalizedText(entity.plot, plotLanguage)
             // HeroItem is Java: its arguments in order, runtimeMin and streamUrl left out (defaultsMask 0x200 | 0x1000);
             // the title's parts are its badges and the plot's language its foreignPlot.
             HeroItem(
@@ -57,12 +57,12 @@ class HomeContentLoader(
 
         // The first merge shows only items that already have a backdrop. An empty result is not
         // emitted here.
-        var current = mergeFilteredContent(seriesItems, minCount, movieList, plotDecoder, backdropCache)
+        var current = mergeFilteredContent(seriesItems, minCount, movieList, plotLanguage, backdropCache)
         if (current.isNotEmpty()) {
             emitter.emit(current)
         }
 
-        val movieItemsForTail = toMovieItems(movieList, plotDecoder, backdropCache)
+        val movieItemsForTail = toMovieItems(movieList, plotLanguage, backdropCache)
         // Backfill runs only when fewer than minCount items could be shown, and tries at most 8
         // movies.
         val tailIds = if (current.size < minCount) {
@@ -77,13 +77,13 @@ class HomeContentLoader(
         // Resolve remaining backdrops one movie at a time until enough items have one
         for (itemId in tailIds) {
             // Stop as soon as enough items have a backdrop, before making another lookup.
-            val backdropMerge = mergeFilteredContent(seriesItems, minCount, movieList, plotDecoder, backdropCache)
+            val backdropMerge = mergeFilteredContent(seriesItems, minCount, movieList, plotLanguage, backdropCache)
             if (backdropMerge.size >= minCount) break
             val movie = movieList.firstOrNull { it.id == itemId } ?: continue
             runCatching { homeViewModel.catalog.metadataResolver.resolveMovieBackdrop(movie) }
                 .getOrNull()
                 ?.let { backdropCache[movie.id] = it }
-            val next = mergeFilteredContent(seriesItems, minCount, movieList, plotDecoder, backdropCache)
+            val next = mergeFilteredContent(seriesItems, minCount, movieList, plotLanguage, backdropCache)
             // Emit only when the merged list actually changed, so collectors see no repeats.
             if (next != current) {
                 current = next
@@ -94,7 +94,7 @@ class HomeContentLoader(
         // If nothing was shown, retry with items lacking a backdrop. This list is emitted even if
         // empty, so collectors always get at least one value.
         if (current.isEmpty()) {
-            current = mergeFilteredContent(seriesItems, minCount, movieList, plotDecoder, backdropCache, fallbackToSeriesOnly = true)
+            current = mergeFilteredContent(seriesItems, minCount, movieList, plotLanguage, backdropCache, fallbackToSeriesOnly = true)
             emitter.emit(current)
         }
     }
@@ -102,12 +102,12 @@ class HomeContentLoader(
     companion object {
         private fun toMovieItems(
             movies: List<MovieEntity>,
-            plotDecoder: PlotDecoder,
+            plotLanguage: String,
             backdrops: HashMap<Long, String>
         ): ArrayList<HeroItem> {
             val result = ArrayList<HeroItem>(movies.size)
             for (movie in movies) {
-                val (plot, language) = resolveLanguage(movie.plot, plotDecoder)
+                val (plot, language) = resolveLocalizedText(movie.plot, plotLanguage)
                 result += HeroItem(
                     ContentType.MOVIE,
                     movie.id,
@@ -134,11 +134,11 @@ class HomeContentLoader(
             seriesItems: List<HeroItem>,
             minCount: Int,
             movieList: List<MovieEntity>,
-            plotDecoder: PlotDecoder,
+            plotLanguage: String,
             backdropCache: HashMap<Long, String>,
             fallbackToSeriesOnly: Boolean = false
         ): ArrayList<HeroItem> {
-            val movieItems = toMovieItems(movieList, plotDecoder, backdropCache)
+            val movieItems = toMovieItems(movieList, plotLanguage, backdropCache)
             val seriesWithBackdrop = ArrayList(
                 seriesItems.filter { !it.backdrop.isNullOrBlank() }
             )

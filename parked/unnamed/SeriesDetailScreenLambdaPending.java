@@ -244,7 +244,7 @@ public final class SeriesDetailScreenLambdaPending {
                             // The plot text is resolved against the current app locale code. A
                             // plot that cleans to null leaves plot null, and no description is
                             // drawn.
-                            plot = (String) TextFilterKt.resolveLanguage(cleanPlot, TextFilterKt.localeOf(strings.code)).text;
+                            plot = (String) LocalizedTextKt.resolveLocalizedText(cleanPlot, LocalizedTextKt.languageCode(strings.code)).text;
                         }
                         if (plot == null) {
                             composerImpl.startReplaceGroup(1492120482);

@@ -17,6 +17,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** error(message), its message not in the tree (the episode card bodies' guard, CompositionKeys.guard). */
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
     /** error("a" + b + "c"). */
     public static void raise(String a, Object b, String c) {
         throw new IllegalStateException(a + b + c);
