@@ -511,7 +511,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                     composer.updateRememberedValue(seasonContent);
                 }
                 Function1 seasonItems = (Function1) seasonContent;
-                LazyLists.lazyColumn(seasonList, this.seasonListState, seasonPadding, seasonSpacing, null, null, false,
+                LazyLists.lazyRow(seasonList, this.seasonListState, seasonPadding, seasonSpacing, null, null, false,
                         null, seasonItems, composer, 0, 488);
                 // The summary line appears only when the selected season has episodes.
                 if (!episodes.isEmpty()) {
@@ -662,7 +662,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                     composer.updateRememberedValue(content);
                     rowContent = content;
                 }
-                LazyLists.lazyRow(episodeRow, episodeListState, episodePadding, episodeSpacing, null, null, false, null,
+                LazyLists.lazyColumn(episodeRow, episodeListState, episodePadding, episodeSpacing, null, null, false, null,
                         (Function1) rowContent, composer, 0, 488);
                 // Closes the list box node, then the list replace group.
                 composer.end(true);

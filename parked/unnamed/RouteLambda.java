@@ -55,8 +55,9 @@ public final class RouteLambda implements TripleInvoker {
                 } else {
                     yh2 onPlay = (yh2) remember(composer, new PlayerRouteAction(navigator, (byte) 6));
                     ih2 onBack = (ih2) remember(composer, new NavigationActions(navigator, (byte) 6));
-                    kh2 onOpenSeries = (kh2) remember(composer, new NavigationAction(navigator, (byte) 12));
-                    EpisodeUiKt.SeriesDetailScreen(id, onPlay, onBack, onOpenSeries, null, composer, 0);
+                    // The screen's name click (its cast row) opens that person.
+                    kh2 onOpenPerson = (kh2) remember(composer, new NavigationAction(navigator, (byte) 8));
+                    EpisodeUiKt.SeriesDetailScreen(id, onPlay, onBack, onOpenPerson, null, composer, 0);
                 }
                 break;
             }
