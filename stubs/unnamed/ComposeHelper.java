@@ -107,6 +107,25 @@ public class ComposeHelper {
         }, modifier, uw0.real(composer), 0);
     }
 
+    /**
+     * An episode's download action in the series hero layout (EpisodeListItem): Download (DownloadActionsViewModel
+     * .downloadEpisode) while the episode has no download, then how far its download is.
+     */
+    public static void renderEpisodeDownload(com.dravabex.tv.nativeapp.data.db.SeriesEntity series,
+            com.dravabex.tv.nativeapp.data.db.EpisodeEntity episode, DownloadEntity download,
+            com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel viewModel, Object composer, int changed) {
+        AppStrings strings = rememberResourceFormatter(composer);
+        String label = download == null ? AppUtilsKt2.resolveString(strings, com.pitv.tv.R.string.dl_download)
+                : download.totalBytes > 0 ? (download.doneBytes * 100 / download.totalBytes) + " %"
+                : AppUtilsKt2.resolveString(strings, com.pitv.tv.R.string.dl_section_active);
+        DetailActionsKt.DetailActionButton(label, null, false, false, download != null, () -> {
+            if (download == null) {
+                viewModel.downloadEpisode(series, episode, strings);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, uw0.real(composer), 0);
+    }
+
     /** The composition's strings (LocalStrings), which the film screen hands to its download action. */
     public static AppStrings rememberResourceFormatter(Object composer) {
         return (AppStrings) uw0.of(composer).consume(LocalStrings.a);
