@@ -30,7 +30,7 @@ public final class EpisodePlayAction implements ValueProvider2 {
                 String name = seriesEntity.getName();
                 String remoteId = seriesEntity.getRemoteId();
                 long providerId = seriesEntity.getProviderId();
-                this.viewModel.playEpisode(name, remoteId, providerId, this.episode, this.onPlayed);
+                this.viewModel.playEpisode(name, remoteId, providerId, this.episode, (kotlin.jvm.functions.Function2) this.onPlayed);
                 return unit;
             default:
                 // Variant 1 does nothing when no episode is present.
@@ -39,7 +39,7 @@ public final class EpisodePlayAction implements ValueProvider2 {
                     String name2 = seriesEntity.getName();
                     String remoteId2 = seriesEntity.getRemoteId();
                     long providerId2 = seriesEntity.getProviderId();
-                    this.viewModel.playEpisode(name2, remoteId2, providerId2, episodeEntity, this.onPlayed);
+                    this.viewModel.playEpisode(name2, remoteId2, providerId2, episodeEntity, (kotlin.jvm.functions.Function2) this.onPlayed);
                     return unit;
                 }
                 return unit;
