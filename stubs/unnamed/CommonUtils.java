@@ -8,6 +8,22 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /**
+     * The series hero's rating labels (SeriesDetailScreenLambda kind 0): the IMDb rating (the fetched one, else the
+     * series' own) and the Rotten Tomatoes score, each when known.
+     */
+    public static List ratingLabels(Ratings ratings, Double rating) {
+        java.util.ArrayList labels = new java.util.ArrayList();
+        Double imdb = ratings != null && ratings.rating != null ? ratings.rating : rating;
+        if (imdb != null) {
+            labels.add("\u2605 " + String.format(java.util.Locale.ROOT, "%.1f", imdb) + " IMDb");
+        }
+        if (ratings != null && ratings.rottenTomatoes != null) {
+            labels.add(ratings.rottenTomatoes + " % Rotten Tomatoes");
+        }
+        return labels;
+    }
+
     /** The row and column measure of the first-commit policies (RowColumnMeasure.measure). */
     public static DataSourceCallbacks measure(RendererBridge policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax,
             int spacing, MeasureScope scope, java.util.List measurables, Placeable[] placeables, int startIndex, int endIndex,

@@ -7,7 +7,7 @@ import com.pitv.tv.R;
  * device's language, which stands in for it while the choice is System. ao4.b makes one. The texts that the screens
  * read from it come in that language: the phone player's labels (UiHelpers), the sidebar's (SidebarNavigation and its
  * item labels, ComposeLambda4), live TV's channel details (LiveTvComposablesKt) and the link rows (ScreenContentLambda,
- * ScreenSectionLambda).
+ * ScreenSectionLambda) and the series hero's favourite toggle (SeriesDetailScreenLambda).
  */
 public final class bo4 {
     /** The companion the app root reads before it makes one. */
@@ -22,6 +22,8 @@ public final class bo4 {
     public final String moreTitle, searchLabel, profileLabel, navigationLabel;
     /** Live TV's channel details while no channel is chosen; a link row that opens an address in the browser. */
     public final String channelHint, linkLabel;
+    /** The series hero's favourite toggle, while the series is not a favourite and while it is. */
+    public final String addFavorite, removeFavorite;
 
     public bo4(AppResources language, String systemLanguage) {
         this.language = language;
@@ -44,5 +46,7 @@ public final class bo4 {
         navigationLabel = I18n.getString(shown, R.string.nav_menu);
         channelHint = I18n.getString(shown, R.string.live_channel_info_hint);
         linkLabel = I18n.getString(shown, R.string.link_open_in_browser);
+        addFavorite = I18n.getString(shown, R.string.ds_add_favorite);
+        removeFavorite = I18n.getString(shown, R.string.ds_remove_favorite);
     }
 }
