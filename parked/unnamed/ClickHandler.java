@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.view.KeyEvent;
-
 /**
- * Key handlers of the film detail screen's people rows (ScreenLambda kind 1): kind 1, in the directors' row, moves focus
- * down to the cast row's requester on D-pad down; kind 2, in the cast row, moves it up to the directors' row on D-pad up.
+ * Focus rules of the film detail screen's people rows (ScreenLambda kind 1), given the focus properties as
+ * AppHelpers4.withKeyHandler hands them: kind 1, in the directors' row, sends D-pad down to the cast row's requester;
+ * kind 2, in the cast row, sends D-pad up to the directors' row.
  */
 public final class ClickHandler implements Action1 {
     public final tc2 target;
@@ -17,11 +16,12 @@ public final class ClickHandler implements Action1 {
 
     @Override
     public Object invoke(Object arg) {
-        KeyEvent event = ((km3) arg).a;
-        int keyCode = kind == 1 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP;
-        if (event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != keyCode) {
-            return Boolean.FALSE;
+        mc2 properties = (mc2) arg;
+        if (kind == 1) {
+            properties.real.setDown(target.real);
+        } else {
+            properties.k(target);
         }
-        return FocusHandle.request(target);
+        return jn8.a;
     }
 }

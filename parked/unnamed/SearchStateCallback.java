@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.view.KeyEvent;
-
 /**
- * The key handler of the first search result (ChannelSearchItemComposable, SearchResultsContent2): the results stand to
- * the right of the search keyboard, so left moves the focus back to the key that last had it, which KeyFocusCallbacks
- * keeps in the screen's shared selection holder.
+ * The focus rule of the first search result (ChannelSearchItemComposable, SearchResultsContent2), given the focus
+ * properties as withKeyHandler hands them: the results stand to the right of the search keyboard, so left goes back to
+ * the key that last had the focus, which KeyFocusCallbacks keeps in the screen's shared selection holder.
  */
 public final class SearchStateCallback implements Callback {
     public final byte kind;
@@ -18,11 +16,11 @@ public final class SearchStateCallback implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
-        KeyEvent event = ((km3) arg).a;
+        mc2 properties = (mc2) arg;
         FocusTarget key = (FocusTarget) this.selection.getValue();
-        if (event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_DPAD_LEFT || key == null) {
-            return Boolean.FALSE;
+        if (key != null) {
+            properties.real.setLeft(key.real);
         }
-        return Boolean.valueOf(key.requestFocus());
+        return jn8.a;
     }
 }

@@ -64,9 +64,9 @@ public abstract class AppHelpers4 {
         return TestTags.withTestTag(modifier, tag);
     }
 
-    /** Modifier.onKeyEvent (kr8.G): the first commit's withKeyHandler wraps the handler in KeyWrapperElement. */
+    /** Modifier.focusProperties (Modifier3.withKeyHandler), as the first commit's withKeyHandler sets them by the handler. */
     public static io4 withKeyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
-        return kr8.G(modifier, handler);
+        return Modifier3.withKeyHandler(modifier, handler);
     }
 
     /** Modifier.layout(measure), as BoxingKt.withDrawListener (the first commit's wraps the listener in a layout element). */

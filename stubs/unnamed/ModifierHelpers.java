@@ -1,5 +1,5 @@
 // A read-back grab-bag name of Compose modifier helpers, each handed on to the name the tree already has for it:
-// the rectangle shape (Shapes), clickable (wf3.t), materialize (CoroutineBuilders) the test tag (TestTags) and the key handler (kr8.G).
+// the rectangle shape (Shapes), clickable (wf3.t), materialize (CoroutineBuilders) the test tag (TestTags) and the focus rule (Modifier3.withKeyHandler).
 package unnamed;
 
 public final class ModifierHelpers {
@@ -21,8 +21,8 @@ public final class ModifierHelpers {
         return TestTags.withTestTag(modifier, tag);
     }
 
-    /** Modifier.onKeyEvent (kr8.G), as the search results' first item takes its key handler. */
+    /** Modifier.focusProperties (Modifier3.withKeyHandler), as the search results' first item takes its focus rule. */
     public static io4 withKeyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
-        return kr8.G(modifier, handler);
+        return Modifier3.withKeyHandler(modifier, handler);
     }
 }
