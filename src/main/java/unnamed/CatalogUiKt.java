@@ -39,4 +39,25 @@ public final class CatalogUiKt {
     public static String tvCategoryLabel(CategoryChip chip, Object composer) {
         return chip.name;
     }
+
+    /**
+     * The catalogue header's search button (ChannelLayoutUtils.CatalogScreen, CatalogContent), remembered per content
+     * type: the search screen is to open on the type's tab (SearchState.selectedTab, as DispatchTask 15 sets it), then
+     * search opens through the search counter that the navigation host opens it on (SettingsFlags.countI,
+     * NavigationCoroutine 1).
+     */
+    public static ValueProvider2 rememberTypeCallback(Kind type, Object composer, int changed) {
+        androidx.compose.runtime.Composer real = uw0.real(composer);
+        boolean typeChanged = real.changed(type);
+        Object callback = real.rememberedValue();
+        if (typeChanged || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            callback = (ValueProvider2) () -> {
+                SearchState.selectedTab.setValue(type == Kind.MOVIES ? SearchTab.MOVIES : SearchTab.SERIES);
+                SettingsFlags.countI.setValue(((Integer) SettingsFlags.countI.getValue()) + 1);
+                return jn8.a;
+            };
+            real.updateRememberedValue(callback);
+        }
+        return (ValueProvider2) callback;
+    }
 }
