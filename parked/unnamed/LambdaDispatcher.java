@@ -140,12 +140,13 @@ public final class LambdaDispatcher implements Function1 {
                 ProviderEntity entity = (ProviderEntity) this.second;
                 ReadOnlyJsonObject json = (ReadOnlyJsonObject) obj;
                 return invoker.invoke(entity, json);
-            } else {
+            } else if (mode == 20) {
                 Placeable placeable = (Placeable) this.first;
                 ZIndexModifier zIndex = (ZIndexModifier) this.second;
                 ((PlacementScope) obj).place(placeable.placeable, 0, 0, zIndex.zIndex);
                 return Unit.INSTANCE;
             }
+            throw new IllegalStateException();
         }
         ContentRepository3 repository = (ContentRepository3) this.first;
         CachedImagePaths paths = (CachedImagePaths) this.second;
