@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import androidx.lifecycle.withStarted
 import com.dravabex.tv.nativeapp.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -24,7 +26,8 @@ class ActivityScheduleCoroutine(private val activity: MainActivity, private val 
                 delay(10_000L)
                 // A failed or null check ends this run silently, with no retry.
                 val summary = runCatching { withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> BrowsableChannelCheck(activity, null, 0).invoke(this, cont) } } }.getOrNull() ?: return
-                collectWhenStarted(activity.lifecycle) { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> LiveChannelTask(4, null, summary, activity).invoke(this, cont) } }
+                // The browsable prompt, once the activity is started; MainActivity.onActivityResult logs its answer (4107).
+                activity.lifecycle.withStarted { activity.startActivityForResult(summary as Intent, 4107) }
             }
             else -> {
                 // Release lookup waits 30 s; a null result skips registration, and registration
