@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.dravabex.tv.nativeapp.DravaBexApp;
-
 import java.util.concurrent.ThreadFactory;
 
 public final class NamedThreadFactory2 implements ThreadFactory {
@@ -36,9 +34,6 @@ public final class NamedThreadFactory2 implements ThreadFactory {
                 thread5.setDaemon(true);
                 thread5.setPriority(1);
                 return thread5;
-            case 5:
-                int defaultFlag = DravaBexApp.defaultFlag;
-                return new Thread(new UiTaskRunnable(runnable, (byte) 3), "utv-decode");
             default:
                 Thread thread7 = new Thread(runnable, "vlc-engine");
                 thread7.setDaemon(true);
