@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
-import org.json.JSONException
 import org.json.JSONObject
 import unnamed.MutexRunner as AnnouncementFeedRepository
 import unnamed.Announcement as AnnouncementItem
@@ -104,7 +103,6 @@ class AnnouncementViewModel(
      * Records the impression of [a] at the head of the stored history (at most
      * 20 entries, one per id).
      */
-    @Throws(JSONException::class)
     fun onShown(a: AnnouncementItem) {
         // A repeat call for the same item records nothing.
         if (shownId == a.id) return
