@@ -28,7 +28,7 @@ class AppViewModel(
 ) : ViewModel() {
     val prefs: StateFlow<UserPrefs> = store.dataStore.stateIn(viewModelScope, SharingStarted.Eagerly, UserPrefs())
 
-    val numbering = channelOrder.lookup
+    val numbering by channelOrder.lookup
 
     private fun put(key: String, value: String) {
         viewModelScope.launch { store.putEntry(key, value) }
