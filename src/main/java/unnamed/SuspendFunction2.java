@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface SuspendFunction2 extends OptionalCallback {
+public interface SuspendFunction2 extends OptionalCallback, kotlin.jvm.functions.Function2 {
     Object invoke(Object obj, Object obj2);
 }
