@@ -87,11 +87,29 @@ public class ComposableLambda2 implements BinaryInvoker, ComposableLambda, Funct
     }
 
     /** The block the real lambda runs: it hands the block the composer face. */
-    static final class FaceBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+    static final class FaceBlock implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         FaceBlock(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity (composer and flags included): Kotlin's cast of a function type checks it before the FunctionN. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            if (block instanceof TripleInvoker) {
+                return 3;
+            }
+            int arity = 2;
+            for (java.lang.reflect.Method method : block.getClass().getMethods()) {
+                if (method.getName().equals("invoke") && !method.isBridge()) {
+                    arity = Math.max(arity, method.getParameterCount());
+                }
+            }
+            return arity;
         }
 
         @Override
