@@ -80,16 +80,8 @@ public final class ComposeLambdaHolder2 implements BinaryInvoker {
                 UiHelpers.SettingsSection(enabled, title, subtitle, tag, colorSource, items, str, (kh2) onAction, (io4) modifier, detailText, composer2, hashBits);
                 return unit;
             }
-            default: {
-                StorageSummary storageSummary = (StorageSummary) obj2;
-                RecordingFilter recordingFilter = (RecordingFilter) obj;
-                ArrayList arrayList = (ArrayList) abstractList;
-                Composer composer2 = (Composer) composer;
-                ((Integer) changed).getClass();
-                int hashBits = AppHelpers2.mixHashBits(100859905);
-                AnimationSpecs.RecordingsSection(title, subtitle, storageSummary, items, recordingFilter, onAction, arrayList, tag, modifier, enabled, composer2, hashBits);
-                return unit;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 }

@@ -86,24 +86,11 @@ public final class SwitchTask implements ValueProvider2 {
                 case 22:
                     ((DnsSettingsViewModel) this.target).runTest();
                     return unit;
-                case 23: {
-                    DrawablePainter painter = (DrawablePainter) this.target;
-                    return new DrawableCallback(painter);
-                }
                 case 24: {
                     ExoPlaybackEngine container = (ExoPlaybackEngine) this.target;
                     // The work is posted to the engine's handler, so it runs later on that
                     // handler's thread, not the caller's.
                     container.handler.post(new EngineRunnable(container, (byte) 0));
-                    return unit;
-                }
-                case 25: {
-                    File lockFile = (File) this.target;
-                    Object lock = SharedStateHolder3.lock;
-                    // registry is changed here only while holding SharedStateHolder3.lock.
-                    synchronized (lock) {
-                        SharedStateHolder3.registry.remove(lockFile.getAbsolutePath());
-                    }
                     return unit;
                 }
                 case 26:

@@ -142,6 +142,19 @@ public final class SwitchTaskPending implements ValueProvider2 {
                     }
                     return (String) result;
                 }
+                case 23: {
+                    DrawablePainter painter = (DrawablePainter) this.target;
+                    return new DrawableCallback(painter);
+                }
+                case 25: {
+                    File lockFile = (File) this.target;
+                    Object lock = SharedStateHolder3.lock;
+                    // registry is changed here only while holding SharedStateHolder3.lock.
+                    synchronized (lock) {
+                        SharedStateHolder3.registry.remove(lockFile.getAbsolutePath());
+                    }
+                    return unit;
+                }
                 case 27:
                     ((ClosableNode) this.target).release();
                     return unit;
