@@ -485,7 +485,7 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                 BranchErrors.noWhenBranchMatched();
                 return null;
         }
-        String strJ = ComposeHelpers.concat(searchTabLabeler.prefix(searchTab), strStringFormatted, "  ");
+        String strJ = StringFormatter2.concat(searchTabLabeler.prefix(searchTab), strStringFormatted, "  ");
         boolean z = searchTab == selectedTab;
         // The click action is keyed on the tab ordinal as well as the model. When a slot is reused
         // for another tab, the tab captured by the old action is replaced.

@@ -24,7 +24,22 @@ data class LeaguesUiState(
     val live: Map<String, List<ChannelItem>> = emptyMap(),
     val revealed: Set<String> = emptySet(),
     val revealedTables: Set<String> = emptySet(),
-)
+) {
+    /** The "my leagues" list: the leagues in the profile's order and the ones shown (SportScreensKt). */
+    @JvmField
+    val selection: LeagueSelection = hidden as? LeagueSelection
+        ?: LeagueSelection(ProviderItemFactory.keys, ProviderItemFactory.keys.toSet() - hidden)
+}
+
+/**
+ * The profile's leagues: all of them in its saved order ([items], then the others) and the ones it shows
+ * ([channelIds]); as a set, the hidden ones (what LeaguesViewModel reads as the hidden leagues).
+ */
+class LeagueSelection(@JvmField val items: List<String>, @JvmField val channelIds: Set<String>) : AbstractSet<String>() {
+    private val hiddenKeys = items.filter { it !in channelIds }.toSet()
+    override val size: Int get() = hiddenKeys.size
+    override fun iterator(): Iterator<String> = hiddenKeys.iterator()
+}
 
 /**
  * A match tile of the leagues screen: its match when one is known, else the id, title and teams of the programme

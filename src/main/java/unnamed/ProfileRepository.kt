@@ -416,9 +416,12 @@ private fun parseSources(value: String): List<String> = value.split('\n').map { 
 private fun parseLeagues(value: String?): List<String> =
     value.orEmpty().split(',').map { it.trim() }.filter { it.removePrefix("-").isNotEmpty() }
 
-/** The leagues that a sport_leagues setting hides. */
-fun hiddenLeagues(value: String?): Set<String> =
-    parseLeagues(value).filter { it.startsWith("-") }.map { it.substring(1) }.toSet()
+/** The leagues that a sport_leagues setting hides, as a [LeagueSelection] that keeps the saved order too. */
+fun hiddenLeagues(value: String?): Set<String> {
+    val entries = parseLeagues(value)
+    val items = (entries.map { it.removePrefix("-") } + ProviderItemFactory.keys).distinct()
+    return LeagueSelection(items, items.toSet() - entries.filter { it.startsWith("-") }.map { it.substring(1) }.toSet())
+}
 
 /** The [key] part of a profile state flow, as it changes; `uiState` carries needsSelection alone. */
 fun <T> keyed(state: Flow<T>, key: String): Flow<T> = state.distinctUntilChanged()

@@ -22,6 +22,9 @@ object ProviderItemFactory {
         ProviderItem("f1", "Formula 1", SportType.MOTOR),
     ).associateBy { it.key }
 
+    /** The keys of the leagues, in the order the "my leagues" list shows the ones the profile has not ordered. */
+    val keys: List<String> get() = LEAGUES.keys.toList()
+
     /** The league of [key]; null for a key that names none (such as the day agenda's "*day"). */
     @JvmStatic
     fun create(key: String): ProviderItem? = LEAGUES[key]
