@@ -39,6 +39,12 @@ class LeagueSelection(@JvmField val items: List<String>, @JvmField val channelId
     private val hiddenKeys = items.filter { it !in channelIds }.toSet()
     override val size: Int get() = hiddenKeys.size
     override fun iterator(): Iterator<String> = hiddenKeys.iterator()
+
+    /** The order counts too, so that a league moved in the list is a new selection to the flows that read it. */
+    override fun equals(other: Any?): Boolean =
+        other is LeagueSelection && items == other.items && channelIds == other.channelIds
+
+    override fun hashCode(): Int = items.hashCode() * 31 + channelIds.hashCode()
 }
 
 /**
