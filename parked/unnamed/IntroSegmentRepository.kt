@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class IntroSegmentRepository(
-    client: o35,
+    client: HttpClient,
     val remoteSource: MediaMetadataResolver,
     val vodInfoDao: VodInfoDao
 ) {

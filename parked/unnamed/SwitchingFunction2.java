@@ -3,9 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 
-import com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
-import com.dravabex.tv.nativeapp.ui.startup.StartupRecoveryViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,12 +35,6 @@ public final class SwitchingFunction2 implements yh2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch(this.kind) {
-            case 0:
-                MemoryViewModel m = (MemoryViewModel)this.target;
-                uw0 c = (uw0)p1;
-                ((Integer)p2).intValue();
-                UrlRedactor.MemoryScreen(m, c, AppHelpers2.mixHashBits(1));
-                return jn8.a;
             case 1:
                 ValueWrapper m1 = (ValueWrapper)this.target;
                 uw0 c1 = (uw0)p1;
@@ -121,12 +113,6 @@ public final class SwitchingFunction2 implements yh2 {
                 }
 
                 return a9;
-            case 20:
-                StartupRecoveryViewModel s29 = (StartupRecoveryViewModel)this.target;
-                uw0 c29 = (uw0)p1;
-                ((Integer)p2).intValue();
-                qd5.Q(s29, c29, AppHelpers2.mixHashBits(1));
-                return jn8.a;
             case 21:
                 char[] c31 = (char[])this.target;
                 CharSequence c32 = (CharSequence)p1;

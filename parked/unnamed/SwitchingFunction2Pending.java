@@ -7,7 +7,9 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.ui.common.FavoriteToggleViewModel;
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel;
+import com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel;
 import com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel;
+import com.dravabex.tv.nativeapp.ui.startup.StartupRecoveryViewModel;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -41,6 +43,18 @@ public final class SwitchingFunction2Pending implements yh2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch(this.kind) {
+            case 0:
+                MemoryViewModel m = (MemoryViewModel)this.target;
+                uw0 c = (uw0)p1;
+                ((Integer)p2).intValue();
+                UrlRedactor.MemoryScreen(m, c, AppHelpers2.mixHashBits(1));
+                return jn8.a;
+            case 20:
+                StartupRecoveryViewModel s29 = (StartupRecoveryViewModel)this.target;
+                uw0 c29 = (uw0)p1;
+                ((Integer)p2).intValue();
+                qd5.Q(s29, c29, AppHelpers2.mixHashBits(1));
+                return jn8.a;
             case 3:
                 ObserverRegistry o = (ObserverRegistry)this.target;
                 Set s = (Set)p1;
