@@ -23,4 +23,9 @@ public class HttpClient implements Call.Factory {
     public final Call newCall(Request request) {
         return real.newCall(request.real);
     }
+
+    /** A builder that starts from this client's settings. */
+    public final m35 a() {
+        return new m35(real.newBuilder());
+    }
 }

@@ -16,9 +16,4 @@ public final class o35 extends HttpClient {
             return body;
         }
     }
-
-    /** A builder that starts from this client's settings. */
-    public final m35 a() {
-        return new m35(real.newBuilder());
-    }
 }
