@@ -1,5 +1,6 @@
 // Stand-in name for a group of library helpers used by the read-back code (here the Compose runtime's
-// effects, see Effects; the foundation's padding, see PaddingModifiers; kotlin.collections' list builders).
+// effects, see Effects; the foundation's padding, see PaddingModifiers; kotlin.collections' list builders); k hands on to
+// the app's gift-code dialog (GiftCodeDialog.kt).
 package unnamed;
 
 import java.util.Collections;
@@ -121,5 +122,10 @@ public final class ja1 {
 
     public static CoroutineScope Z(Object composer) {
         return Effects.compositionScope(composer);
+    }
+
+    /** The account screen's gift-code dialog (UiComposeUtils.AccountScreen), written in GiftCodeDialog.kt. */
+    public static void k(o5 strings, yh2 onRedeem, ih2 onClose, Object composer, int changed) {
+        GiftCodeDialogKt.GiftCodeDialog(strings, onRedeem, onClose, uw0.real(composer), 0);
     }
 }

@@ -20,8 +20,8 @@ public final class bo4 {
     public final String onLabel, offLabel, brightnessLabel, volumeLabel;
     /** The sidebar's more entry, search button, profile avatar and the sidebar itself. */
     public final String moreTitle, searchLabel, profileLabel, navigationLabel;
-    /** Live TV's channel details while no channel is chosen; a link row that opens an address in the browser. */
-    public final String channelHint, linkLabel;
+    /** Live TV's channel details while no channel is chosen; a link row that opens an address in the browser, and its button. */
+    public final String channelHint, linkLabel, url;
     /** The series hero's favourite toggle, while the series is not a favourite and while it is. */
     public final String addFavorite, removeFavorite;
 
@@ -46,6 +46,7 @@ public final class bo4 {
         navigationLabel = I18n.getString(shown, R.string.nav_menu);
         channelHint = I18n.getString(shown, R.string.live_channel_info_hint);
         linkLabel = I18n.getString(shown, R.string.link_open_in_browser);
+        url = I18n.getString(shown, R.string.link_open_page);
         addFavorite = I18n.getString(shown, R.string.ds_add_favorite);
         removeFavorite = I18n.getString(shown, R.string.ds_remove_favorite);
     }
