@@ -30,7 +30,7 @@ public final class ComposeLambdaMatch implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SportScreenKtPending.renderMatchCard(entry, strings, locale, matchStartMs, selectedForeground, state, titleModifier,
+        SportScreenKt.renderMatchCard(entry, strings, locale, matchStartMs, selectedForeground, state, titleModifier,
                 spacer, (Composer) composer, go3.l0(changed | 1));
         return jn8.a;
     }

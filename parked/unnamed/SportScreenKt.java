@@ -441,6 +441,226 @@ public abstract class SportScreenKt {
         }
     }
 
+    public static final void renderMatchCard(final TimedSportEntry entry,
+                                             final StringResources strings,
+                                             final Locale locale,
+                                             final long matchStartMs,
+                                             final boolean matchSelectedForeground,
+                                             final SportState state,
+                                             final ValueProvider2 titleModifier,
+                                             final ValueProvider2 spacer,
+                                             Composer composer,
+                                             final int changed) {
+        Integer rowFlags = 48;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1608319871);
+        Integer slotFlags = 6;
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= (changed & 8) == 0 ? (impl.changed(entry) ? 4 : 2) : (impl.changedInstance(entry) ? 4 : 2);
+        if ((changed & 0x30) == 0) dirty |= (changed & 0x40) == 0 ? (impl.changed(strings) ? 32 : 16) : (impl.changedInstance(strings) ? 32 : 16);
+        if ((changed & 0x180) == 0) dirty |= impl.changed(locale) ? 256 : 128;
+        if ((changed & 0xc00) == 0) dirty |= impl.changed(matchStartMs) ? 2048 : 1024;
+        if ((changed & 0x6000) == 0) dirty |= impl.changed(matchSelectedForeground) ? 16384 : 8192;
+        if ((changed & 0x30000) == 0) dirty |= impl.changed(state) ? 131072 : 65536;
+        if ((changed & 0x180000) == 0) dirty |= impl.changed(true) ? 1048576 : 524288;
+        if ((changed & 0xc00000) == 0) dirty |= impl.changedInstance(titleModifier) ? 8388608 : 4194304;
+        if ((changed & 0x6000000) == 0) dirty |= impl.changedInstance(spacer) ? 67108864 : 33554432;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            CompositionLocal theme = ComposeTheme.Theme;
+            SportEntry sportEntry = entry.entry;
+            EpgEntity program = sportEntry.program;
+            // The parsed match line is remembered per programme title; a changed description does
+            // not reparse it.
+            boolean recomputeMatch = impl.changed(program.getTitle());
+            Object matchLine = impl.rememberedValue();
+            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            if (!recomputeMatch) {
+                Composer.Companion.getClass();
+                if (matchLine == emptyMarker) {
+                    matchLine = MatchLineParser.parse(program.getTitle());
+                    impl.updateRememberedValue(matchLine);
+                }
+            } else {
+                matchLine = MatchLineParser.parse(program.getTitle());
+                impl.updateRememberedValue(matchLine);
+            }
+            MatchLine matchLine2 = (MatchLine) matchLine;
+            String programTitle = program.getTitle();
+            String programDescription = program.getDescription();
+            // Sport detection reruns only when the title or description changes. Any other change
+            // to the entry reuses the remembered result.
+            boolean recomputeSport = impl.changed(programTitle) | impl.changed(programDescription);
+            Object sportType = impl.rememberedValue();
+            if (!recomputeSport) {
+                Composer.Companion.getClass();
+                if (sportType == emptyMarker) {
+                    sportType = SportUtils.detectSport(sportEntry);
+                    impl.updateRememberedValue(sportType);
+                }
+            } else {
+                sportType = SportUtils.detectSport(sportEntry);
+                impl.updateRememberedValue(sportType);
+            }
+            SportType sportTypeValue = (SportType) sportType;
+            String sportLeague = matchLine2.competition;
+            // The league label falls back from the parsed league to the detected sport's label,
+            // then to the generic programme label.
+            if (sportLeague == null) {
+                sportLeague = sportTypeValue != null ? SportUtils.sportLabel(strings, sportTypeValue) : null;
+                if (sportLeague == null) {
+                    sportLeague = CommonUtils.programmeLabel(strings);
+                }
+            }
+            String homeTeam = matchLine2.home;
+            // With a parsed home team the line reads "Home – Away" with an en dash. Otherwise the
+            // raw title is shown.
+            String matchupVs = homeTeam != null
+                    ? StringFormatter2.joinWithSeparator(homeTeam, " \u2013 ", matchLine2.away)
+                    : matchLine2.title;
+            Map alternatives = state.alsoOn;
+            boolean recomputeKey = impl.changed(sportEntry) | impl.changed(alternatives);
+            Object matchKey = impl.rememberedValue();
+            sourcesBlock: {
+                if (!recomputeKey) {
+                    Composer.Companion.getClass();
+                    if (matchKey != emptyMarker) break sourcesBlock;
+                }
+                List list = ListFactory.singletonList(sportEntry);
+                // The sources are this entry followed by its alternatives from state, deduplicated
+                // by id. A missing key leaves just this entry.
+                List extra = (List) state.alsoOn.get(MatchTitleNormalizer.streamItemKey(sportEntry));
+                matchKey = MatchTitleNormalizer.distinctById(CollectionUtils.plus(list, extra == null ? EmptyList.INSTANCE : extra));
+                impl.updateRememberedValue(matchKey);
+            }
+            List taggedSources = (List) matchKey;
+            hv0 metaSlot = ComposableLambdas.create(603182905,
+                    new MatchCardHeader(sportEntry, strings, entry, matchStartMs, locale), impl);
+            hv0 titleSlot = ComposableLambdas.create(-1684560261,
+                    new MatchCardTitle(matchupVs, sportLeague, (byte) 2), impl);
+            hv0 spacerSlot = ComposableLambdas.create(-1497913252,
+                    new UiContentLambda(matchSelectedForeground, strings, titleModifier, spacer), impl);
+            impl.startReplaceableGroup(1199614364);
+            EmptyModifier empty = Modifier3.Companion;
+            Modifier3 fillMax = SizeModifiersKt.fillMaxWidth(empty, 1.0F);
+            Spec spec = ColorPalette.DEFAULT;
+            Modifier3 padded = CurveBase.padModifier(fillMax, Dimens.spacingOf(10.0F));
+            MutableState isLarge = DisplaySettings.isLargeScreenState;
+            Modifier3 paddedSymmetric = ListFactory.paddingSymmetric(FlowKt.background(padded,
+                    DisplaySettings.getCurrentColors().surface, WeightModifiers.RECT_SHAPE), 11.0F, 8.0F);
+            VerticalArrangement1 columnArrangement = new VerticalArrangement1(6.0F, true, new CenterAlignment());
+            Alignment2.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = RowLayoutState.columnMeasurePolicy(columnArrangement,
+                    AlignmentValues.HORIZONTAL_START, impl, 0);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef = impl.currentCompositionLocalScope();
+            Modifier3 composed = CoroutineBuilders.composed(impl, paddedSymmetric);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns ctor = ComposeNodeFns.Constructor;
+            impl.startReusableNode();
+            boolean inserting = impl.inserting;
+            NodeFactory factory = LayoutItem.NODE_FACTORY;
+            if (inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, columnPolicy);
+            NodeSetter setDensity = ComposeNodeFns.SetDensity;
+            AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef);
+            NodeSetter setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+            AppHelpers.updateStateIfChanged(impl, setKeyHash, Integer.valueOf(hashCode));
+            NodeEffect initEffect = ComposeNodeFns.InitEffect;
+            AppHelpers.dispatchEffect(impl, initEffect);
+            NodeSetter setModifier = ComposeNodeFns.SetModifier;
+            AppHelpers.updateStateIfChanged(impl, setModifier, composed);
+            RowMeasurePolicy metaRowPolicy = RowFactory.rowMeasurePolicy(
+                    new VerticalArrangement1(9.0F, true, new CenterAlignment()),
+                    AlignmentValues.VERTICAL_CENTER, impl, 48);
+            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef2 = impl.currentCompositionLocalScope();
+            Modifier3 composed2 = CoroutineBuilders.composed(impl, empty);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, metaRowPolicy);
+            AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef2);
+            NodeUpdates.updateKeyHash(hashCode2, impl, setKeyHash, impl, initEffect);
+            AppHelpers.updateStateIfChanged(impl, setModifier, composed2);
+            Modifier3 headerPadded = SizeModifiersKt.offsetX(empty, 48.0F);
+            IntrinsicMeasurePolicy headerPolicy = ChannelListDefaults.styleFor(AlignmentValues.TOP_START, false);
+            int hashCode3 = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef3 = impl.currentCompositionLocalScope();
+            Modifier3 composed3 = CoroutineBuilders.composed(impl, headerPadded);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, headerPolicy);
+            AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef3);
+            NodeUpdates.updateKeyHash(hashCode3, impl, setKeyHash, impl, initEffect);
+            AppHelpers.updateStateIfChanged(impl, setModifier, composed3);
+            metaSlot.invoke(impl, slotFlags);
+            impl.endGroup(true);
+            titleSlot.invoke(BrandLogo.weight(empty, 1.0F), impl, rowFlags);
+            impl.endGroup(true);
+            VerticalArrangement1 badgeVertical = new VerticalArrangement1(4.0F, true, new CenterAlignment());
+            VerticalBias badgeAlignment = AlignmentValues.VERTICAL_TOP;
+            RowMeasurePolicy badgeRowPolicy = RowFactory.rowMeasurePolicy(badgeVertical, badgeAlignment, impl, 0);
+            int hashCode4 = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef4 = impl.currentCompositionLocalScope();
+            Modifier3 composed4 = CoroutineBuilders.composed(impl, empty);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, badgeRowPolicy);
+            AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef4);
+            NodeUpdates.updateKeyHash(hashCode4, impl, setKeyHash, impl, initEffect);
+            AppHelpers.updateStateIfChanged(impl, setModifier, composed4);
+            // Flags 3462 mark the weight, limit and textSize slots static and leave channels to be
+            // compared. Defaults 8 makes focused false. At most two deduplicated sources are
+            // shown, at text size 16.
+            renderChannelList(taggedSources, 2, 16, false, impl, 3462, 8);
+            impl.endGroup(true);
+            RowMeasurePolicy contentPolicy = RowFactory.rowMeasurePolicy(
+                    new VerticalArrangement1(5.0F, true, new CenterAlignment()),
+                    badgeAlignment, impl, 0);
+            int hashCode5 = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef nodeRef5 = impl.currentCompositionLocalScope();
+            Modifier3 composed5 = CoroutineBuilders.composed(impl, empty);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, contentPolicy);
+            AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef5);
+            NodeUpdates.updateKeyHash(hashCode5, impl, setKeyHash, impl, initEffect);
+            AppHelpers.updateStateIfChanged(impl, setModifier, composed5);
+            spacerSlot.invoke(impl, slotFlags);
+            impl.endGroup(true);
+            // This closes the outer column node; the next call closes the replaceable group opened
+            // at 1199614364. Closing them in the other order breaks group nesting.
+            impl.endGroup(true);
+            impl.endGroup(false);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaMatch(entry, strings, locale, matchStartMs, matchSelectedForeground, state, titleModifier, spacer, changed);
+        }
+    }
+
     public static final void renderMatchList(final SportState state,
                                              final StringResources strings,
                                              final androidx.compose.runtime.State playerState,

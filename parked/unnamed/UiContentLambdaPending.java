@@ -206,41 +206,7 @@ public final class UiContentLambdaPending {
                     return unit;
                 }
             default:
-                {
-                    StringResources strings = (StringResources) first;
-                    ih2 onRemind = (ih2) second;
-                    ih2 onRecord = (ih2) third;
-                    uw0 composerArg = (uw0) arg;
-                    int changed = (Integer) changedArg;
-                    boolean active = (changed & 3) != 2;
-                    int changedBit = changed & 1;
-                    aj2 composer = (aj2) composerArg;
-                    if (composer.S(changedBit, active)) {
-                        p55 composeLocal = zw0.a;
-                        // Variant 6 lands here. flag means the reminder is on: it picks the label
-                        // and marks the remind button as active.
-                        boolean reminderOn = this.flag;
-                        String remindLabel;
-                        if (reminderOn) {
-                            strings.getClass();
-                            remindLabel = AppUtilsKt2.getString(strings, R.string.uxv2_reminder_on);
-                        } else {
-                            strings.getClass();
-                            remindLabel = AppUtilsKt2.getString(strings, R.string.sport_remind);
-                        }
-                        // The string argument is path data for the button icon. Both buttons pass
-                        // 3072 and differ only in the last argument.
-                        SportUtils.actionButton(remindLabel, onRemind, reminderOn, "M6 8a6 6 0 0 1 12 0c0 7 3 9 3 9H3s3-2 3-9M10.3 21a1.9 1.9 0 0 0 3.4 0", composer,
-                                3072, 0);
-                        strings.getClass();
-                        // The record button is always passed false for its active state.
-                        SportUtils.actionButton(AppUtilsKt2.getString(strings, R.string.sport_record), onRecord, false,
-                                "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 9a3 3 0 1 0 0 6 3 3 0 0 0 0-6z", composer, 3072, 4);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException();
         }
     }
 }

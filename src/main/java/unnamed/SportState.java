@@ -15,6 +15,8 @@ public final class SportState {
     public final List live;
     public final boolean loading;
     public final List upcoming;
+    /** Whether the sport list may ask for more matches: never, as no view model pages them (a state holds its whole scan). */
+    public final boolean canLoadMore = false;
 
     /**
      * Bits of i: 1 sets loading, 2 forces hasSource true (otherwise z is used), 4 sets hasGuide.
