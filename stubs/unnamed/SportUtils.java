@@ -1,6 +1,6 @@
 // Stand-in name for kotlin.ranges.RangesKt (coerceIn, until) used by the read-back code; each call goes to the real library.
 // Only the Kotlin members are here, and the code prompt (AlertDialog, see PinEntryDialog) that the simple-mode exit calls by this name,
-// and the sport of a programme and its label (SportType) as the sport screen calls them by this name.
+// and the sport of a programme and its label (SportType) and a match card's remind and record buttons as the sport screen calls them by this name.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -14,6 +14,15 @@ public class SportUtils {
     public static void AlertDialog(String title, String subtitle, kh2 onSubmit, ih2 onDismiss, String error, int length,
             int attempts, Object hint, Object confirmLabel, Object modifier, Object composer, int changed, int defaults) {
         PinEntryDialogKt.PinEntryDialog(title, subtitle, onSubmit, onDismiss, error, attempts, uw0.real(composer), 0);
+    }
+
+    /**
+     * A sport match card's button (its remind and record buttons, UiContentLambda 6): the label with its SVG icon path,
+     * drawn as the detail screens' button (DetailActionButton), on the accent while active (a reminder that is set).
+     */
+    public static void actionButton(String label, ih2 onClick, boolean active, String iconPath, Object composer, int changed,
+            int defaults) {
+        DetailActionsKt.DetailActionButton(label, iconPath, active, false, active, onClick, null, uw0.real(composer), 0);
     }
 
     /** Size.toRect: the rectangle from the origin to a packed size (width and height as float bits). */
