@@ -1067,7 +1067,7 @@ public abstract class SearchContentKt {
             Modifier2 focusModifier = FocusModifiers.focusRequester(modifier, focus);
             LocalKey focusLocal = FocusLocals.key;
             focusModifier.getClass();
-            Modifier2 eventModifier = ModifierMaterializer.thenElement(focusModifier, new FocusEventLambda((byte) 13));
+            Modifier2 eventModifier = ModifierMaterializer.thenElement(focusModifier, new FocusEventLambda(focused, (byte) 13));
             int submitChanged = submitBits == 2048 ? 1 : 0;
             Object keyValue = composer.rememberedValue();
             if (submitChanged != 0 || keyValue == empty) {

@@ -14,4 +14,9 @@ public final class ModifierMaterializer {
     public static io4 F(Object composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The modifier followed by a focus-change listener, as the search suggestion field adds it (Modifier.onFocusChanged). */
+    public static io4 thenElement(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return FocusModifiers.onFocusChanged(modifier, handler);
+    }
 }

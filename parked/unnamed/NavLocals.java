@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The on-screen back button's composition local (SearchContentKt.SearchResults' header). No screen provides it: its
+ * default does nothing, and back goes through the system back key (MainActivity's back callback).
+ */
+public final class NavLocals {
+    public static final ColorPair onBack = new ColorPair(
+            (kotlin.jvm.functions.Function0<Object>) () -> new Action() {
+                @Override
+                public Object get() {
+                    return jn8.a;
+                }
+            }, (byte) 0);
+
+    private NavLocals() {
+    }
+}
