@@ -249,7 +249,7 @@ public abstract class TextComponentsKt {
                 impl.l0(semantics);
             }
             io4 withSemantics = o47.b(sized, false, (kh2) semantics);
-            hv0 content = i29.b0(326459705, new MediaCardContent(title, titleTextSize, subtitleTextSize, subtitleValue,
+            hv0 content = i29.b0(326459705, new MediaCardContent2(title, titleTextSize, subtitleTextSize, subtitleValue,
                     showBadge, tertiarySize, isMovie, expanded), impl);
             TvComponents.ClickableSurface(onClick, withSemantics, shape, background, 1.0F, 0.5F, border, null, false, null,
                     TextComponentsKt.mediaCardGlow, content, impl, dirty >> 3 & 0xe | 0x6000, 54, 896);
