@@ -71,7 +71,8 @@ public final class DefaultValueProvider implements ValueProvider2 {
                 CoroutineDispatcher2 coroutineDispatcher2 = DispatcherRegistry.dispatcher;
                 return MainDispatcherHolder.mainDispatcher.dispatcher;
             case 23:
-                return (LocalValue) LocalStore.INSTANCE.getValue();
+                // The search screen's source names (SearchContentKt.secondary, a Map): empty until provided.
+                return kotlin.collections.MapsKt.emptyMap();
             default:
                 return unit;
         }
