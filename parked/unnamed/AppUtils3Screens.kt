@@ -28,27 +28,6 @@ import com.dravabex.tv.nativeapp.ui.recordings.RecordingsViewModel
 import unnamed.StringFormatter as TextFormats
 import unnamed.AppLocale as LocalizedText
 
-fun nextRankedItem(id: String, items: ArrayList<RankedItem>): RankedItem? {
-    val sorted = items.sortedWith(compareBy(RankedItemSelector(16), RankedItemSelector(17)))
-    val index = sorted.indexOfFirst { it.id == id }
-    if (index < 0) {
-        return null
-    }
-    // When the current item's score is 0, the very next item is returned whatever its score;
-    // otherwise items scoring 0 are skipped. The result is null when id is absent or nothing
-    // qualifies.
-    return sorted.drop(index + 1).firstOrNull { it.score > 0 || sorted[index].score == 0 }
-}
-
-@Composable
-fun rememberDismissController(enabled: Boolean, onDismiss: () -> Unit): DismissController {
-    val config = LocalScreenConfig.current
-    val layoutDirection = LocalLayoutDirection.current
-    return remember(onDismiss, false, layoutDirection, config, enabled) {
-        DismissController(onDismiss, layoutDirection, enabled, config)
-    }
-}
-
 @Composable
 fun RecordingsScreen(
     onOpenItem: (Any?, Any?) -> Unit,
@@ -188,56 +167,4 @@ fun RecordingsScreen(
         Modifier,
         false,
     )
-}
-
-@Composable
-fun KidsProfileGate(
-    onDismiss: () -> Unit,
-    profileViewModel: ProfileViewModel = viewModel(),
-    content: @Composable () -> Unit,
-) {
-    val text = LocalizedText(LocalLocaleStrings.current.language, 2)
-    val current = profileViewModel.current.collectAsState()
-    val parentalPinSet = profileViewModel.parentalPinSet.collectAsState()
-    // The unlock lasts only while this composition lives.
-    val unlocked = remember { mutableStateOf(false) }
-    val attempts = remember { mutableStateOf(0) }
-    val pinError = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    val profile = current.value
-    val pinSet = parentalPinSet.value
-    val isUnlocked = unlocked.value
-    // Content shows unless this is a kids profile that lacks a PIN or is still locked. Without a
-    // PIN only a notice appears, with no way to unlock.
-    if (profile != null && profile.isKids && (!pinSet || !isUnlocked)) {
-        if (!parentalPinSet.value) {
-            Column(Modifier) {
-                KidsLockedNotice(
-                    text.format(arrayOf(), R.string.prof_kids_locked),
-                    text.format(arrayOf(), R.string.prof_kids_need_pin),
-                )
-            }
-        } else {
-            Text(
-                text = text.format(arrayOf(), R.string.prof_kids_locked),
-                color = AppTheme.colors().textPrimary,
-                fontSize = 24.sp,
-                fontWeight = TypeStyles.titleWeight,
-            )
-            val dialogTitle = text.format(arrayOf(), R.string.prof_kids_locked)
-            val onSubmit = remember(scope, profileViewModel, text) {
-                SubmitPinLambda(scope, profileViewModel, text, unlocked, pinError, attempts)
-            }
-            PinEntryDialog(
-                title = dialogTitle,
-                subtitle = "",
-                onSubmit = onSubmit,
-                onDismiss = onDismiss,
-                error = pinError.value,
-                attempts = attempts.value,
-            )
-        }
-    } else {
-        content()
-    }
 }
