@@ -40,7 +40,7 @@ fun RecordingsScreen(
     val downloadsUi = downloadsViewModel.ui.collectAsState()
     val downloads = remember(downloadsUi.value) {
         val ui = downloadsUi.value
-        if (ui != null) ui.activeTasks + ui.finishedTasks else emptyList()
+        ui ?: emptyList()
     }
     val timeFormatter = remember(strings.language) { TimeFormatter(strings.language) }
     val context = LocalContext.current
@@ -83,11 +83,11 @@ fun RecordingsScreen(
     if (tab != LibraryTab.REC) {
         val visible = downloads.filter { tab != LibraryTab.SCHEDULED || RecordingUtils.isScheduled(it) }
         for (task in visible) {
-            val running = task.status == "RUNNING"
+            val running = task.state == "RUNNING"
             val scheduled = RecordingUtils.isScheduled(task)
-            val completed = task.status == "COMPLETED"
+            val completed = task.state == "COMPLETED"
             val priority = if (running) 0 else if (scheduled) 1 else if (completed) 2 else 3
-            rows.add(SortableRow(priority, task.timestampMs, downloadRow(task)))
+            rows.add(SortableRow(priority, task.createdAt, downloadRow(task)))
         }
     }
     val sortedRows = rows.sortedWith(SortComparator2(SortComparator(25), 12)).map { it.row }
@@ -108,10 +108,10 @@ fun RecordingsScreen(
         }
         recordingBytes += bytes
     }
-    val downloadBytes = downloadsUi.value?.usedBytes ?: 0L
+    val downloadBytes = downloads.sumOf { it.doneBytes }
     // Without download data, free space is read once from the external files directory, or from
     // filesDir when that is null. Any failure counts as 0.
-    val freeBytes = downloadsUi.value?.availableBytes ?: remember {
+    val freeBytes = remember {
         runCatching {
             val dir = context.getExternalFilesDir(null) ?: context.filesDir
             StatFs(dir.path).availableBytes

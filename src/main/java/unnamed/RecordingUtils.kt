@@ -7,6 +7,9 @@ object RecordingUtils {
     /** A recording that waits for its start (the status `RecordingRepository.schedule` writes). */
     @JvmStatic fun isScheduled(entity: RecordingEntity): Boolean = entity.status == "scheduled"
 
+    /** A download that waits its turn (QUEUED, ranked after the running ones as DownloadsViewModel ranks them). */
+    @JvmStatic fun isScheduled(task: DownloadEntity): Boolean = task.state == "QUEUED"
+
     @JvmStatic fun localized(strings: StringResources, resId: Int, vararg args: Any?): String =
         StringFormatter.localized(strings, resId, *args)
 
