@@ -28,27 +28,6 @@ import com.dravabex.tv.nativeapp.ui.recordings.RecordingsViewModel
 import unnamed.StringFormatter as TextFormats
 import unnamed.AppLocale as LocalizedText
 
-fun nextRankedItem(id: String, items: ArrayList<RankedItem>): RankedItem? {
-    val sorted = items.sortedWith(compareBy(RankedItemSelector(16), RankedItemSelector(17)))
-    val index = sorted.indexOfFirst { it.id == id }
-    if (index < 0) {
-        return null
-    }
-    // When the current item's score is 0, the very next item is returned whatever its score;
-    // otherwise items scoring 0 are skipped. The result is null when id is absent or nothing
-    // qualifies.
-    return sorted.drop(index + 1).firstOrNull { it.score > 0 || sorted[index].score == 0 }
-}
-
-@Composable
-fun rememberDismissController(enabled: Boolean, onDismiss: () -> Unit): DismissController {
-    val config = LocalScreenConfig.current
-    val layoutDirection = LocalLayoutDirection.current
-    return remember(onDismiss, false, layoutDirection, config, enabled) {
-        DismissController(onDismiss, layoutDirection, enabled, config)
-    }
-}
-
 @Composable
 fun RecordingsScreen(
     onOpenItem: (Any?, Any?) -> Unit,
@@ -61,7 +40,7 @@ fun RecordingsScreen(
     val downloadsUi = downloadsViewModel.ui.collectAsState()
     val downloads = remember(downloadsUi.value) {
         val ui = downloadsUi.value
-        if (ui != null) ui.activeTasks + ui.finishedTasks else emptyList()
+        ui ?: emptyList()
     }
     val timeFormatter = remember(strings.language) { TimeFormatter(strings.language) }
     val context = LocalContext.current
@@ -104,11 +83,11 @@ fun RecordingsScreen(
     if (tab != LibraryTab.REC) {
         val visible = downloads.filter { tab != LibraryTab.SCHEDULED || RecordingUtils.isScheduled(it) }
         for (task in visible) {
-            val running = task.status == "RUNNING"
+            val running = task.state == "RUNNING"
             val scheduled = RecordingUtils.isScheduled(task)
-            val completed = task.status == "COMPLETED"
+            val completed = task.state == "COMPLETED"
             val priority = if (running) 0 else if (scheduled) 1 else if (completed) 2 else 3
-            rows.add(SortableRow(priority, task.timestampMs, downloadRow(task)))
+            rows.add(SortableRow(priority, task.createdAt, downloadRow(task)))
         }
     }
     val sortedRows = rows.sortedWith(SortComparator2(SortComparator(25), 12)).map { it.row }
@@ -129,10 +108,10 @@ fun RecordingsScreen(
         }
         recordingBytes += bytes
     }
-    val downloadBytes = downloadsUi.value?.usedBytes ?: 0L
+    val downloadBytes = downloads.sumOf { it.doneBytes }
     // Without download data, free space is read once from the external files directory, or from
     // filesDir when that is null. Any failure counts as 0.
-    val freeBytes = downloadsUi.value?.availableBytes ?: remember {
+    val freeBytes = remember {
         runCatching {
             val dir = context.getExternalFilesDir(null) ?: context.filesDir
             StatFs(dir.path).availableBytes
@@ -188,56 +167,4 @@ fun RecordingsScreen(
         Modifier,
         false,
     )
-}
-
-@Composable
-fun KidsProfileGate(
-    onDismiss: () -> Unit,
-    profileViewModel: ProfileViewModel = viewModel(),
-    content: @Composable () -> Unit,
-) {
-    val text = LocalizedText(LocalLocaleStrings.current.language, 2)
-    val current = profileViewModel.current.collectAsState()
-    val parentalPinSet = profileViewModel.parentalPinSet.collectAsState()
-    // The unlock lasts only while this composition lives.
-    val unlocked = remember { mutableStateOf(false) }
-    val attempts = remember { mutableStateOf(0) }
-    val pinError = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    val profile = current.value
-    val pinSet = parentalPinSet.value
-    val isUnlocked = unlocked.value
-    // Content shows unless this is a kids profile that lacks a PIN or is still locked. Without a
-    // PIN only a notice appears, with no way to unlock.
-    if (profile != null && profile.isKids && (!pinSet || !isUnlocked)) {
-        if (!parentalPinSet.value) {
-            Column(Modifier) {
-                KidsLockedNotice(
-                    text.format(arrayOf(), R.string.prof_kids_locked),
-                    text.format(arrayOf(), R.string.prof_kids_need_pin),
-                )
-            }
-        } else {
-            Text(
-                text = text.format(arrayOf(), R.string.prof_kids_locked),
-                color = AppTheme.colors().textPrimary,
-                fontSize = 24.sp,
-                fontWeight = TypeStyles.titleWeight,
-            )
-            val dialogTitle = text.format(arrayOf(), R.string.prof_kids_locked)
-            val onSubmit = remember(scope, profileViewModel, text) {
-                SubmitPinLambda(scope, profileViewModel, text, unlocked, pinError, attempts)
-            }
-            PinEntryDialog(
-                title = dialogTitle,
-                subtitle = "",
-                onSubmit = onSubmit,
-                onDismiss = onDismiss,
-                error = pinError.value,
-                attempts = attempts.value,
-            )
-        }
-    } else {
-        content()
-    }
 }
