@@ -29,6 +29,32 @@ class ProviderSyncManager(
     @JvmField val deviceCache = HashMap<Any?, Any?>()
     @JvmField val backoff = RateLimiter()
 
+    /**
+     * The form the wiring builds it in (IndexedProvider case 34, its 19 parts in that order): the cloud sync keeps the five
+     * it uses.
+     */
+    constructor(
+        categoryCache: CategoryCache,
+        deviceTokenManager: DeviceTokenManager,
+        appContext: AppContext,
+        preferenceStore: PreferenceStore,
+        tokens: DeviceTokenStore,
+        database: UltraDb,
+        epgUrlPreferences: EpgUrlPreferences,
+        syncScheduler: SyncScheduler,
+        orderSource: CatalogRepository3,
+        recentRepository: RecentRepository,
+        bus: ClockSource,
+        profileRepository: ProfileRepository,
+        localStore: LocalStore2,
+        watchCache: WatchCache,
+        dismissableItemStore: DismissableItemStore,
+        profileCategoryOrderStore: ProfileCategoryOrderStore,
+        lazyOrderStoreHelper: ScopedProvider<*>,
+        favoriteCategoriesStore: FavoriteCategoriesStore,
+        userPrefs: PreferencesRepository,
+    ) : this(appContext, tokens, database, bus, userPrefs)
+
     /** The cloud sync's state, as the settings screen reads it. */
     val state = State()
 

@@ -154,7 +154,7 @@ public final class ActionFunction implements TripleInvoker {
                     uiComposer6.updateValue(remembered12);
                 }
                 // The recordings library (recordings and downloads under tabs) opens on its recordings tab.
-                AppUtils3Screens.RecordingsScreen(binaryInvoker4, RecordingFilter.REC, null, null, uiComposer6, 0, 12);
+                AppUtils3Screens.RecordingsScreen((kotlin.jvm.functions.Function2) binaryInvoker4, RecordingFilter.REC, null, null, uiComposer6, 0, 12);
                 return unit;
             case 6:
                 UiComposerImpl uiComposer7 = (UiComposerImpl) composer;
@@ -172,7 +172,7 @@ public final class ActionFunction implements TripleInvoker {
                     uiComposer7.updateValue(remembered14);
                 }
                 // The same library on its downloads tab.
-                AppUtils3Screens.RecordingsScreen(binaryInvoker5, RecordingFilter.DL, null, null, uiComposer7, 0, 12);
+                AppUtils3Screens.RecordingsScreen((kotlin.jvm.functions.Function2) binaryInvoker5, RecordingFilter.DL, null, null, uiComposer7, 0, 12);
                 return unit;
             case 7:
                 UiComposerImpl uiComposer8 = (UiComposerImpl) composer;
