@@ -21,7 +21,7 @@ import java.io.File
 import unnamed.LiveChannelTask as OpenSubtitlesClient
 
 /** Kind 4's zap, as SportViewModel plays a channel (LiveChannelRepository.play), with the frame as its continuation. */
-private fun LiveChannelRepository.zap(
+internal fun LiveChannelRepository.zap(
     providerId: Long, remoteId: String, title: String, logo: String?, streamUrl: String, frame: kotlin.coroutines.Continuation<*>
 ): Any? = resumeIn(frame) { fetchLiveChannel(providerId, remoteId, title, streamUrl, logo ?: "") }
 
