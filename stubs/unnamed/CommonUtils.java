@@ -13,11 +13,8 @@ public final class CommonUtils {
      * series' own) and the Rotten Tomatoes score, each when known.
      */
     public static List ratingLabels(Ratings ratings, Double rating) {
-        java.util.ArrayList labels = new java.util.ArrayList();
-        Double imdb = ratings != null && ratings.rating != null ? ratings.rating : rating;
-        if (imdb != null) {
-            labels.add("\u2605 " + String.format(java.util.Locale.ROOT, "%.1f", imdb) + " IMDb");
-        }
+        return ratingLabels(ratings, rating, java.util.Locale.ROOT);
+    }
         if (ratings != null && ratings.rottenTomatoes != null) {
             labels.add(ratings.rottenTomatoes + " % Rotten Tomatoes");
         }
@@ -73,11 +70,21 @@ public final class CommonUtils {
      * ("87 % Rotten Tomatoes"); a missing one is left out.
      */
     public static List formatRating(Ratings ratings, Double rating) {
+        return ratingLabels(ratings, rating, java.util.Locale.getDefault());
+    }
+
+    /** The IMDb rating (the fetched one, else the title's own) and the Rotten Tomatoes score, as labels, numbers in locale. */
+    private static List ratingLabels(Ratings ratings, Double rating, java.util.Locale locale) {
         java.util.ArrayList labels = new java.util.ArrayList();
-        Double value = ratings != null && ratings.rating != null ? ratings.rating : rating;
-        if (value != null) {
-            labels.add("\u2605 " + String.format(java.util.Locale.getDefault(), "%.1f", value) + " IMDb");
+        Double imdb = ratings != null && ratings.rating != null ? ratings.rating : rating;
+        if (imdb != null) {
+            labels.add("\u2605 " + String.format(locale, "%.1f", imdb) + " IMDb");
         }
+        if (ratings != null && ratings.rottenTomatoes != null) {
+            labels.add(ratings.rottenTomatoes + " % Rotten Tomatoes");
+        }
+        return labels;
+    }
         if (ratings != null && ratings.rottenTomatoes != null) {
             labels.add(ratings.rottenTomatoes + " % Rotten Tomatoes");
         }

@@ -51,11 +51,11 @@ public final class CatalogUiKt {
         boolean typeChanged = real.changed(type);
         Object callback = real.rememberedValue();
         if (typeChanged || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            callback = (ValueProvider2) () -> {
-                SearchState.selectedTab.setValue(type == Kind.MOVIES ? SearchTab.MOVIES : SearchTab.SERIES);
+            // DispatchTask 15 sets the search tab to the type, then runs the action: open search.
+            callback = new DispatchTask(type, (ValueProvider2) () -> {
                 SettingsFlags.countI.setValue(((Integer) SettingsFlags.countI.getValue()) + 1);
                 return jn8.a;
-            };
+            }, (byte) 15);
             real.updateRememberedValue(callback);
         }
         return (ValueProvider2) callback;
