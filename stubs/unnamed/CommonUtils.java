@@ -15,11 +15,6 @@ public final class CommonUtils {
     public static List ratingLabels(Ratings ratings, Double rating) {
         return ratingLabels(ratings, rating, java.util.Locale.ROOT);
     }
-        if (ratings != null && ratings.rottenTomatoes != null) {
-            labels.add(ratings.rottenTomatoes + " % Rotten Tomatoes");
-        }
-        return labels;
-    }
 
     /** The row and column measure of the first-commit policies (RowColumnMeasure.measure). */
     public static DataSourceCallbacks measure(RendererBridge policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax,
@@ -80,11 +75,6 @@ public final class CommonUtils {
         if (imdb != null) {
             labels.add("\u2605 " + String.format(locale, "%.1f", imdb) + " IMDb");
         }
-        if (ratings != null && ratings.rottenTomatoes != null) {
-            labels.add(ratings.rottenTomatoes + " % Rotten Tomatoes");
-        }
-        return labels;
-    }
         if (ratings != null && ratings.rottenTomatoes != null) {
             labels.add(ratings.rottenTomatoes + " % Rotten Tomatoes");
         }
