@@ -154,7 +154,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                     composerImpl.updateRememberedValue(effectTask);
                 }
                 // The effect restarts whenever the top-level route or the flag value changes.
-                LoopHelpers.launchedEffect2(topLevelRoute, flagValue, (SuspendFunction2) effectTask, composerImpl);
+                LoopHelpers.launchedEffect2(topLevelRoute, flagValue, effectTask, composerImpl);
                 final NavBackStackEntry currentEntry = (NavBackStackEntry) navState.getValue();
                 NavDestination currentDestination;
                 String currentRoute;
@@ -360,7 +360,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                     composerImpl.updateRememberedValue(zoomTask);
                 }
                 // The zoom effect relaunches when the zoom value changes.
-                LoopHelpers.launchedEffect1(composerImpl, (SuspendFunction2) zoomTask, zoomValue);
+                LoopHelpers.launchedEffect1(composerImpl, zoomTask, zoomValue);
                 composerImpl.endGroup(false);
                 HandoffHost.hostContent(null, composerImpl, 0);
                 final NavBackStackEntry homeEntry = (NavBackStackEntry) navState.getValue();

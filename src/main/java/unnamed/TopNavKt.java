@@ -568,7 +568,7 @@ public abstract class TopNavKt {
                 impl.l0(searchResultCallback);
             }
 
-            Modifier2 modifierWithKeys = AppHelpers4.withDefaultSemantics(Modifier3.withKeyHandler(modifierWithFocus, (Callback) searchResultCallback));
+            Modifier2 modifierWithKeys = AppHelpers4.withDefaultSemantics(Modifier3.withKeyHandler(modifierWithFocus, (kh2) searchResultCallback));
 
             boolean scopeChanged = impl.i(coroutineScope2);
 
