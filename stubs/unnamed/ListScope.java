@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface ListScope {
-    /** items(count, key, contentType, itemContent) */
+    /** items(count, key, contentType, itemContent); a null contentType is the default, no type. */
     default void addItems(int count, Object key, Object contentType, Object content) {
-        ((nt3) this).scope.items(count, (Function1) key, (Function1) contentType, (Function4) content);
+        Function1 type = contentType != null ? (Function1) contentType : index -> null;
+        ((nt3) this).scope.items(count, (Function1) key, type, (Function4) content);
     }
 
     default void items(int count, Object key, Object contentType, Object content) {

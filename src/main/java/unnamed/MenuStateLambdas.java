@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 27: the back button's effect (NavigationUtils.renderBackButton), keyed on the menu state and the bar's focus
  * requester: it sets the menu's open action to moving focus to the bar (ResultTask), which back then runs.
  */
-public final class MenuStateLambdas implements UnaryInvoker, Function2 {
+public final class MenuStateLambdas implements yh2 {
     public final byte kind;
     public final MenuState menuState;
     public final ColorScheme requester;
@@ -21,11 +20,6 @@ public final class MenuStateLambdas implements UnaryInvoker, Function2 {
     /** The effect's body, run by LaunchedEffect with its scope and continuation. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return invoke(scope);
-    }
-
-    @Override
-    public Object invoke(Object scope) {
         menuState.openAction.setValue(new ResultTask(requester));
         return Unit.INSTANCE;
     }

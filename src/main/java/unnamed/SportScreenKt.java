@@ -154,7 +154,7 @@ public abstract class SportScreenKt {
             if (impl.inserting) {
                 impl.createNode(LayoutItem.NODE_FACTORY);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetMeasurePolicy, rowPolicy);
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetDensity, nodeRef);
@@ -294,7 +294,7 @@ public abstract class SportScreenKt {
             if (inserting) {
                 impl.createNode(factory);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetMeasurePolicy, rowPolicy);
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetDensity, nodeRef);
@@ -350,7 +350,7 @@ public abstract class SportScreenKt {
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
-                    impl.skipCurrentGroup();
+                    impl.useNode();
                 }
                 AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetMeasurePolicy, boxPolicy);
                 AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetDensity, nodeRef2);
@@ -562,7 +562,7 @@ public abstract class SportScreenKt {
             if (inserting) {
                 impl.createNode(factory);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
             AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, columnPolicy);
@@ -584,7 +584,7 @@ public abstract class SportScreenKt {
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, metaRowPolicy);
             AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef2);
@@ -599,7 +599,7 @@ public abstract class SportScreenKt {
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, headerPolicy);
             AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef3);
@@ -619,7 +619,7 @@ public abstract class SportScreenKt {
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, badgeRowPolicy);
             AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef4);
@@ -640,7 +640,7 @@ public abstract class SportScreenKt {
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, contentPolicy);
             AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef5);
@@ -1232,7 +1232,7 @@ public abstract class SportScreenKt {
             if (impl.inserting) {
                 impl.createNode(LayoutItem.NODE_FACTORY);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetMeasurePolicy, rowPolicy);
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetDensity, nodeRef);
@@ -1388,7 +1388,7 @@ public abstract class SportScreenKt {
             if (impl.inserting) {
                 impl.createNode(LayoutItem.NODE_FACTORY);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetMeasurePolicy, rowPolicy);
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetDensity, nodeRef);
@@ -1452,7 +1452,7 @@ public abstract class SportScreenKt {
             if (impl.inserting) {
                 impl.createNode(LayoutItem.NODE_FACTORY);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetMeasurePolicy, rowPolicy);
             AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.SetDensity, nodeRef);
@@ -1567,7 +1567,7 @@ public abstract class SportScreenKt {
             if (inserting) {
                 impl.createNode(factory);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
             AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, centerInBounds);
@@ -1603,7 +1603,7 @@ public abstract class SportScreenKt {
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
-                    impl.skipCurrentGroup();
+                    impl.useNode();
                 }
                 AppHelpers.updateStateIfChanged(impl, setMeasurePolicy, centerContent);
                 AppHelpers.updateStateIfChanged(impl, setDensity, nodeRef2);

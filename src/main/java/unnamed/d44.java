@@ -5,7 +5,8 @@ import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 /**
  * One-argument lambdas of the live screen by kind. 7: a channel's list key (its id); 2 and 3: the hairline drawn
- * above LiveHeader's next-programme block and above each of its rows, in the divider colour.
+ * above LiveHeader's next-programme block and above each of its rows, in the divider colour. 23 to 26: the
+ * navigation graph's enter, exit, pop-enter and pop-exit transitions, none (a screen shows at once).
  */
 public final class d44 implements kh2 {
     public final byte kind;
@@ -27,6 +28,12 @@ public final class d44 implements kh2 {
                 ls1.f0(scope, qg3.f, 0L, width << 32 | line, null, 16);
                 return jn8.a;
             }
+            case 23:
+            case 25:
+                return androidx.compose.animation.EnterTransition.Companion.getNone();
+            case 24:
+            case 26:
+                return androidx.compose.animation.ExitTransition.Companion.getNone();
             default:
                 return jn8.a;
         }

@@ -1,23 +1,28 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.ProduceStateScopeImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * The effect of produceState (AppHelpers2.kt's rememberLambdaWithKey and its two- and list-key forms, by kind 0, 2
- * and 1): launched in the composition's scope, it runs the producer on a ProduceStateScope that writes the state.
+ * and 1): launched in the composition's scope, it runs the producer on a ProduceStateScope that writes the state (the
+ * runtime's own scope class is private to it).
  */
 class qj7(private val producer: yh2, private val state: MutableState<Any?>, completion: Any?, kind: Int) : yh2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val produce = producer as suspend ProduceStateScope<Any?>.() -> Unit
-        val block: suspend () -> Unit = { ProduceStateScopeImpl(state, (scope as CoroutineScope).coroutineContext).produce() }
+        val block: suspend () -> Unit = { StateScope(state, (scope as CoroutineScope).coroutineContext).produce() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+}
+
+private class StateScope(state: MutableState<Any?>, override val coroutineContext: kotlin.coroutines.CoroutineContext) :
+    ProduceStateScope<Any?>, MutableState<Any?> by state {
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing =
+        try { suspendCancellableCoroutine<Nothing> { } } finally { onDispose() }
 }
