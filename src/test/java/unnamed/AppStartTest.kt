@@ -26,6 +26,7 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
         val texts = screenTexts(activity)
+        if (System.getProperty("app.start.print") == "true") println("First screen:\n  " + texts.joinToString("\n  "))
         assertTrue(texts.toString(), texts.containsAll(listOf(app.getString(R.string.ds_live_tv), app.getString(R.string.perso_start_screen_name_home))))
     }
 }
