@@ -229,7 +229,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered20 = new NavigationAction(navigator, (byte) 0);
                     uiComposer11.updateValue(remembered20);
                 }
-                AllSettingsScreenKt.AllSettingsScreen((UnaryInvoker) remembered20, null, null, null, false, uiComposer11, 0, 30);
+                AllSettingsScreenKt.AllSettingsScreen((kh2) remembered20, null, null, null, false, uiComposer11, 0, 30);
                 return unit;
             case 11:
                 UiComposerImpl uiComposer12 = (UiComposerImpl) composer;
@@ -270,7 +270,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered24 = new NavigationAction(navigator, (byte) 22);
                     uiComposer13.updateValue(remembered24);
                 }
-                UiHelpers2.showTitle(name, unaryInvoker4, (UnaryInvoker) remembered24, null, uiComposer13, 0);
+                UiHelpers2.showTitle(name, unaryInvoker4, (kh2) remembered24, null, uiComposer13, 0);
                 return unit;
             // Selection callback. The id must be emitted and the string written before navigating,
             // so the target screen can read both when it opens.

@@ -53,7 +53,7 @@ import java.util.UUID;
  * the four captured fields to its own types. A wrong opcode or a wrong argument order fails with a
  * ClassCastException, and only when the branch runs.
  */
-public final class ActionLambda3 implements ValueProvider2 {
+public final class ActionLambda3 implements ValueProvider2, Action {
     public final byte opcode;
     public final Object captured1;
     public final Object captured2;

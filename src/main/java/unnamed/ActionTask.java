@@ -21,7 +21,7 @@ import java.util.Map;
  * generic fields in a different layout, and invoke casts them back per kind. Pairing a kind with
  * the wrong constructor fails as a ClassCastException at invoke time.
  */
-public final class ActionTask implements Function1 {
+public final class ActionTask implements Function1, kh2 {
     public final byte kind;
     public final Object owner;
     public final Object model;

@@ -568,7 +568,7 @@ public abstract class CategoryScreens {
                     remembered3 = new fe0((byte) 0);
                     comp.l0(remembered3);
                 }
-                dragModifier = zz4.r(base, (kh2) remembered3);
+                dragModifier = zz4.r(base, (kotlin.jvm.functions.Function1) remembered3);
                 comp.q(false);
             } else {
                 comp.b0(-1239268456);
@@ -632,7 +632,7 @@ public abstract class CategoryScreens {
                 remembered5 = new fe0((byte) 1);
                 comp.l0(remembered5);
             }
-            i29.b(pointerModifier, (kh2) remembered5, comp, 48);
+            i29.b(pointerModifier, (kotlin.jvm.functions.Function1) remembered5, comp, 48);
             mj3.k(comp, sh7.m(base, 5.0F));
             String positionText = String.valueOf(position);
             mf2.Companion.getClass();

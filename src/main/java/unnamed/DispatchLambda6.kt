@@ -78,7 +78,7 @@ private fun DrawingScope.size(): Long =
  * Behaviour is chosen by kind, and self is cast to a different type in each branch, so a
  * mismatched self and kind throws ClassCastException.
  */
-class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable {
+class DispatchLambda6(val self: Any?, val kind: Byte) : Invokable, ValueCallback {
 
     /**
      * Always selects branch 26, wrapping another DispatchLambda6; owner is not used.

@@ -130,7 +130,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                         onPick = new BooleanSetterAction(flag, location, (byte) 1);
                         composer.updateRememberedValue(onPick);
                     }
-                    UiComponentsKt.settingRow(0, 4, composer, (Action) onPick, null, locationTitle, unlimitedLine, locationHint);
+                    UiComponentsKt.settingRow(0, 4, composer, (ValueProvider2) onPick, null, locationTitle, unlimitedLine, locationHint);
                 } else {
                     composer.skipToGroupEnd();
                 }

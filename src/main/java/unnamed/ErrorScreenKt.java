@@ -664,7 +664,7 @@ public abstract class ErrorScreenKt {
                 impl.updateRememberedValue(effectObj);
             }
             // The effect is keyed on a constant, so it launches once when this enters composition.
-            ComposeHelpers.launchedEffect(impl, (SuspendBlock) effectObj, EffectKeys.unit);
+            ComposeHelpers.launchedEffect(impl, effectObj, EffectKeys.unit);
             State state = FlowStates.collectAsState(controller.getState(), impl);
             ThemeMarker colorPair = ThemeMarkers.marker;
             UiModifier base = ComposeHelpers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.width(modifier, 260.0F), RoundedShapes.rounded(10.0F)), UiUtils.color(3859746578L), ModifierHelpers.rectangle), 14.0F);
@@ -874,7 +874,7 @@ public abstract class ErrorScreenKt {
                 effectObj = new StatusPoller(controller, playerState, null, (byte) 2);
                 impl.updateRememberedValue(effectObj);
             }
-            ComposeHelpers.launchedEffect(impl, (SuspendBlock) effectObj, EffectKeys.unit);
+            ComposeHelpers.launchedEffect(impl, effectObj, EffectKeys.unit);
             State state = FlowStates.collectAsState(controller.getState(), impl);
             PlaybackStats value = (PlaybackStats) playerState.getValue();
             ThemeMarker colorPair = ThemeMarkers.marker;
@@ -1432,7 +1432,7 @@ public abstract class ErrorScreenKt {
                 loader = new MultiStateCoroutine((byte) 12, null, player, tracks);
                 composer.l0(loader);
             }
-            ja1.m(composer, (yh2) loader, player);
+            ja1.m(composer, (kotlin.jvm.functions.Function2) loader, player);
             Object openValue = composer.P();
             if (openValue == empty) {
                 openValue = ep3.r(Boolean.FALSE);
@@ -1608,7 +1608,7 @@ public abstract class ErrorScreenKt {
                 value6 = new ChannelFetchLambda(player, audioTracks, subtitleTracks, maxQuality, null, (byte) 23);
                 composerImpl.updateRememberedValue(value6);
             }
-            ComposeHelpers.launchedEffect(composerImpl, (SuspendBlock) value6, player);
+            ComposeHelpers.launchedEffect(composerImpl, value6, player);
             // Labels keyed by video height. The 720 entry comes from appLocale, not
             // stringResolver3.
             Map map = MapFactory.mapOf(new ValuePair[]{new ValuePair(2160, stringResolver3.getString(new Object[0], R.string.osd_trk_4k)), new ValuePair(1080, stringResolver3.getString(new Object[0], R.string.osd_trk_fullhd)), new ValuePair(720, LocaleStrings.getString(appLocale, R.string.ipi_trk_eco))});
@@ -1961,7 +1961,7 @@ public abstract class ErrorScreenKt {
             }
             // The key is a constant singleton, so nothing in this call changes from one
             // recomposition to the next.
-            Effects.launchedEffect(composerImpl, (SuspendBlock) effect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, effect, UnitValue.INSTANCE);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             FillModifier fillMaxSize = SizeModifiersKt.fillMaxSize;
             long backgroundColor = ColorValues.color(4060744720L);

@@ -22,7 +22,7 @@ import java.util.Map;
  * The kind selects which mapping invoke applies. The argument must have the type that case casts
  * to.
  */
-public final class MappingFunction2 implements Callback {
+public final class MappingFunction2 implements Callback, UnaryFunction {
     public final byte kind;
 
     public MappingFunction2(byte b) {

@@ -10,7 +10,7 @@ import java.net.URLEncoder;
  * The behaviour is chosen by type. Each case casts obj to the type it expects, so passing the
  * wrong argument type throws ClassCastException.
  */
-public final class NavigationAction implements kh2, Callback, Action1, UnaryFunction {
+public final class NavigationAction implements kh2, Callback, Action1, UnaryFunction, UnaryInvoker {
     public final byte type;
     public final NavHostController controller;
 

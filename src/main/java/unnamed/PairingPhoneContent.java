@@ -361,7 +361,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                         rememberedCallback = new StateUpdateAction(focusedState, (byte) 25);
                         composerImpl.l0(rememberedCallback);
                     }
-                    Modifier3 primaryModifier = AppHelpers3.modifierWithAction(focusModifier, (UnaryFunction) rememberedCallback);
+                    Modifier3 primaryModifier = AppHelpers3.modifierWithAction(focusModifier, (kh2) rememberedCallback);
                     // Only the primary button carries the focus target and the focus callback. The
                     // secondary button gets neither.
                     TvComponents.f(newCode, this.onPrimaryClick, primaryModifier, 76, 40, 26, semiBold, newCodeColor, null, false, 0.0F, composerImpl, 1797120, 1792);

@@ -220,7 +220,7 @@ public abstract class PlayerUiKt {
                 keyHandler = new ActionHandler(onKeyEvent, (byte) 16);
                 impl.writeSlot(keyHandler);
             }
-            Modifier3 withKeys = FocusModifiers.onFocusChanged(background, (Callback1) keyHandler);
+            Modifier3 withKeys = FocusModifiers.onFocusChanged(background, (kh2) keyHandler);
             float spacing = lock.scaledDp(14, 8);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new ArrangementHelper());
             float start = lock.scaledDp(96, 12);
@@ -1216,7 +1216,7 @@ public abstract class PlayerUiKt {
                 keyHandler = new ActionHandler(onKeyEvent, (byte) 15);
                 impl.writeSlot(keyHandler);
             }
-            Modifier3 withKeys = FocusModifiers.onFocusChanged(fullWidth, (Callback1) keyHandler);
+            Modifier3 withKeys = FocusModifiers.onFocusChanged(fullWidth, (kh2) keyHandler);
             float spacing = lock.scaledDp(14, 4);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new ArrangementHelper());
             ColumnPolicy column = ColumnLayouts.columnPolicy(arrangement, Alignment2.START, impl, 0);

@@ -251,7 +251,7 @@ public abstract class ProgressBars {
                 composer.updateRememberedValue(remembered);
             }
             // Shifting right by 6 and masking with 0xe moves onToggle's slot (0x180) into slot 0.
-            TvComponents.showSettingItem(onToggle, SemanticsModifiers.semantics(sizedModifier, false, (UnaryFunction) remembered), shape, containerColor, 0.0F, 0.0F, contentColor, null, false, new ColorValue(tintColor), null,
+            TvComponents.showSettingItem(onToggle, SemanticsModifiers.semantics(sizedModifier, false, (kotlin.jvm.functions.Function1) remembered), shape, containerColor, 0.0F, 0.0F, contentColor, null, false, new ColorValue(tintColor), null,
                     AppHelpers3.rememberSwitchState(-2093816554,
                             new CircularIndicatorContent(forceDefaultStyle, progressSize, checkedColors, colors, labelText, checked), composer),
                     composer, dirty >> 6 & 0xe | 0x30030000, 48, 1424);

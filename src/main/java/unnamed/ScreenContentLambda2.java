@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             // The spacing, the focus handling in listModifier and the remembered
                             // content are the only settings passed. The other arguments are left
                             // to mj3.c's own handling, signalled by the 494 mask.
-                            mj3.c(listModifier, null, null, listSpacing, null, null, false, null, (kh2) contentSlot,
+                            mj3.c(listModifier, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) contentSlot,
                                     impl, 0, 494);
                         }
                     } else {

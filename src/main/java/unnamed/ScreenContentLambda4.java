@@ -428,7 +428,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
                         composerImpl.updateRememberedValue(rememberedKey);
                     }
                     ProgressBars.LinearProgressIndicator(label, onToggle,
-                            ClickHelpers.clickable(testTag, false, (ValueCallback) rememberedKey),
+                            ClickHelpers.clickable(testTag, false, (kh2) rememberedKey),
                             ((Boolean) isFavorite.getValue()).booleanValue() ? "M5 12l5 5 9-10" : "M12 5v14M5 12h14",
                             false, 0, composerImpl, 0, 104);
                 } else {

@@ -188,7 +188,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                                 remembered = new DispatchTask(context, "", (byte) 23);
                                 composer.updateRememberedValue(remembered);
                             }
-                            TvComponents.linkButton(url, (Callback) remembered, linkModifier, 0, 0, 0, emphasis, linkColor, null, false, 0.0F, composer, 1573248, 1848);
+                            TvComponents.linkButton(url, remembered, linkModifier, 0, 0, 0, emphasis, linkColor, null, false, 0.0F, composer, 1573248, 1848);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1572778665);
@@ -282,7 +282,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         // The new-code button gets the focus modifier and a remembered action that
                         // writes `focusedState`. The secondary button has neither, so only the
                         // first one takes part in this focus handle.
-                        TvComponents.linkButton(newCodeLabel, onNewCode, AppHelpers3.modifierWithAction(focusModifier, (UnaryFunction) rememberedUpdate), 76, 40, 26, emphasis, newCodeColor, null, false, 0.0F, composer, 1797120, 1792);
+                        TvComponents.linkButton(newCodeLabel, onNewCode, AppHelpers3.modifierWithAction(focusModifier, (kh2) rememberedUpdate), 76, 40, 26, emphasis, newCodeColor, null, false, 0.0F, composer, 1797120, 1792);
                         TvComponents.linkButton(((AppStrings) composer.consume(AppStringsLocal.CURRENT)).cancelLabels.cancel, onSecondaryAction, null, 76, 36, 24, null, 0L, null, false, 0.0F, composer, 224256,
                                 1988);
                         // Closes the actions row.

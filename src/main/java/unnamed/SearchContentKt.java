@@ -179,7 +179,7 @@ public abstract class SearchContentKt {
             }
             // The current shared text is passed as the effect key, so each new value relaunches
             // the sync. The block is rebuilt when the flow state or model instance changes.
-            LayoutUtils.launchedEffect(composer, (Action2) externalEffect, externalValue);
+            LayoutUtils.launchedEffect(composer, (BinaryInvoker) externalEffect, externalValue);
             Context context = (Context) composer.consume(ContextLocals.localContext);
             Object intentValue = composer.rememberedValue();
             UiComposer.Companion.getClass();
@@ -556,7 +556,7 @@ public abstract class SearchContentKt {
                 focusEffect = new FocusEffect((byte) 21, null, query, focus);
                 composer.updateRememberedValue(focusEffect);
             }
-            LayoutUtils.launchedEffect(composer, (Action2) focusEffect, UnitValue.INSTANCE);
+            LayoutUtils.launchedEffect(composer, (EffectBlock) focusEffect, UnitValue.INSTANCE);
             // The back handler is only active while there is a query and a tab other than ALL is
             // selected.
             boolean backEnabled = !StringChecks.isBlank(query) && tab != SearchTab.ALL;
@@ -701,7 +701,7 @@ public abstract class SearchContentKt {
                 semanticsValue = new DescriptionSemantics(labels, (byte) 5);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 fieldModifier = SemanticsModifiers.semantics(focusModifier, false, (Action1) semanticsValue);
+            Modifier2 fieldModifier = SemanticsModifiers.semantics(focusModifier, false, (kotlin.jvm.functions.Function1) semanticsValue);
             boolean modelChanged2 = composer.changedInstance(model);
             Object changeValue = composer.rememberedValue();
             if (modelChanged2 || changeValue == empty) {
@@ -813,7 +813,7 @@ public abstract class SearchContentKt {
                         tabsValue = new DispatchingLambda(view, locale, tab, model, (byte) 14);
                         composer.updateRememberedValue(tabsValue);
                     }
-                    LazyLists.lazyRow(null, null, tabPadding, tabSpacing, null, null, false, null, (Action1) tabsValue,
+                    LazyLists.lazyRow(null, null, tabPadding, tabSpacing, null, null, false, null, (kh2) tabsValue,
                             composer, 24960, 491);
                     // The sort row is hidden when the view asks for it to be hidden and on the
                     // PROGRAMS tab.
@@ -886,7 +886,7 @@ public abstract class SearchContentKt {
                     loadingSemantics = new LoadingSemantics(locale, (byte) 11);
                     composer.updateRememberedValue(loadingSemantics);
                 }
-                ProgressIndicators.spinner(SemanticsModifiers.semantics(spinnerSize, false, (Action1) loadingSemantics),
+                ProgressIndicators.spinner(SemanticsModifiers.semantics(spinnerSize, false, (kotlin.jvm.functions.Function1) loadingSemantics),
                         spinnerColor, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
                 composer.end(true);
                 composer.end(false);
@@ -1017,7 +1017,7 @@ public abstract class SearchContentKt {
                 syncValue = new ApiCall((byte) 28, null, value, fieldState);
                 composer.updateRememberedValue(syncValue);
             }
-            LayoutUtils.launchedEffect(composer, (Action2) syncValue, value);
+            LayoutUtils.launchedEffect(composer, (BinaryInvoker) syncValue, value);
             Object focusedValue = composer.rememberedValue();
             if (focusedValue == empty) {
                 focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1030,7 +1030,7 @@ public abstract class SearchContentKt {
                 showValue = new KeyboardFocusEffect(keyboard, focus, null);
                 composer.updateRememberedValue(showValue);
             }
-            LayoutUtils.launchedEffect(composer, (Action2) showValue, UnitValue.INSTANCE);
+            LayoutUtils.launchedEffect(composer, (BinaryInvoker) showValue, UnitValue.INSTANCE);
             ThemeHolder theme = AppTheme.state;
             long color = AppTheme.colors().textPrimary;
             FontFamilyRef font = UiKit.bodyFont;
@@ -1083,7 +1083,7 @@ public abstract class SearchContentKt {
                 editValue = new ValueChangeLambda(onValueChange, fieldState, value);
                 composer.updateRememberedValue(editValue);
             }
-            TextFields.valueTextField(current, (Action1) editValue, keyModifier, false, style, settings, handlers, true,
+            TextFields.valueTextField(current, (kotlin.jvm.functions.Function1) editValue, keyModifier, false, style, settings, handlers, true,
                     0, 0, null, null, cursor,
                     LambdaHelper.composableLambda(47539436, new PlaceholderLambda(hint, fieldState, (byte) 9), composer),
                     composer, 102236160);

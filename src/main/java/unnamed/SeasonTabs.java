@@ -124,7 +124,7 @@ public final class SeasonTabs implements ComposableItem {
                 onKey = new JobHandle(flagsArray, (byte) 9);
                 impl.updateRememberedValue(onKey);
             }
-            Modifier3 withKeys = AppHelpers4.withKeyHandler(clickable, (SingleArgFunction) onKey);
+            Modifier3 withKeys = AppHelpers4.withKeyHandler(clickable, (kh2) onKey);
             boolean seasonChanged = impl.changedInt(season);
             MutableState load = this.loadState;
             // The change checks are joined with | rather than ||, so every changed() call still

@@ -703,7 +703,7 @@ public final class SectionContentLambda implements zh2 {
                             ramClick = new jj3((byte) 25);
                             composer.l0(ramClick);
                         }
-                        SettingsControls.ValueRow(24576, 12, composer, (ih2) ramClick, null, ramTitle, ramValue, null);
+                        SettingsControls.ValueRow(24576, 12, composer, (kotlin.jvm.functions.Function0) ramClick, null, ramTitle, ramValue, null);
                         String deviceTitle = strings.format(new Object[0], R.string.mem_device);
                         // The device row reads lowMemory from the current state on every pass.
                         // true shows the "limited" text and false shows "comfortable".
@@ -717,7 +717,7 @@ public final class SectionContentLambda implements zh2 {
                             deviceClick = new jj3((byte) 26);
                             composer.l0(deviceClick);
                         }
-                        SettingsControls.ValueRow(24576, 12, composer, (ih2) deviceClick, null, deviceTitle,
+                        SettingsControls.ValueRow(24576, 12, composer, (kotlin.jvm.functions.Function0) deviceClick, null, deviceTitle,
                                 deviceValue, null);
                     } else {
                         composer.V();

@@ -200,7 +200,7 @@ implements SuspendFunction32 {
                                 playAction = new EpisodePlayAction(detailViewModel, series, episode, playHandler);
                                 composerImpl.updateRememberedValue(playAction);
                             }
-                            ComposeHelper.primaryButton(playLabel, (Action) playAction, null, composerImpl, 0);
+                            ComposeHelper.primaryButton(playLabel, (ValueProvider2) playAction, null, composerImpl, 0);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1491464864);
@@ -364,7 +364,7 @@ implements SuspendFunction32 {
                         }
                         AppUtils4.showTextCard(languageLabel, languageValue,
                                 "M3 12a9 9 0 1 0 18 0a9 9 0 1 0-18 0M3 12h18M12 3a14 14 0 0 1 0 18M12 3a14 14 0 0 0 0 18",
-                                (Action) languageAction, composerImpl, 3456);
+                                (ih2) languageAction, composerImpl, 3456);
                         String sizeLabel = StringFormatter.getStringFormatted(strings, com.pitv.tv.R.string.simple_size);
                         SimpleSizeCompanion sizeLookup = SimpleSize.Companion;
                         String sizeName = ((UserPrefs) stateHolder.getValue()).simpleSize;
@@ -377,7 +377,7 @@ implements SuspendFunction32 {
                         }
                         AppUtils4.showTextCard(sizeLabel, sizeValue,
                                 "M5 5h14a2 2 0 0 1 2 2v8a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V7a2 2 0 0 1 2-2zM8 21h8M12 17v4",
-                                (Action) sizeAction, composerImpl, 3456);
+                                (ih2) sizeAction, composerImpl, 3456);
                         String textSizeLabel = StringFormatter.getStringFormatted(strings, com.pitv.tv.R.string.perso_text_size_label);
                         QualityParser textSizeLookup = VideoQuality.Companion;
                         String textSizeName = ((UserPrefs) stateHolder.getValue()).textSize;
@@ -388,7 +388,7 @@ implements SuspendFunction32 {
                             textSizeAction = new se7(dialogState, (byte) 13);
                             composerImpl.updateRememberedValue(textSizeAction);
                         }
-                        AppUtils4.showTextCard(textSizeLabel, textSizeValue, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 11v6M12 7h.01", (Action) textSizeAction, composerImpl, 3456);
+                        AppUtils4.showTextCard(textSizeLabel, textSizeValue, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM12 11v6M12 7h.01", (ih2) textSizeAction, composerImpl, 3456);
                         String themeLabel = StringFormatter.getStringFormatted(strings, com.pitv.tv.R.string.ds_theme);
                         String themeValue = strings.getThemeName(((UserPrefs) stateHolder.getValue()).theme);
                         Object themeAction = composerImpl.rememberedValue();
@@ -398,7 +398,7 @@ implements SuspendFunction32 {
                         }
                         AppUtils4.showTextCard(themeLabel, themeValue,
                                 "M5 5h14a2 2 0 0 1 2 2v8a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V7a2 2 0 0 1 2-2zM8 21h8M12 17v4",
-                                (Action) themeAction, composerImpl, 3456);
+                                (ih2) themeAction, composerImpl, 3456);
                         if (flag) {
                             // The profile switch row lives in its own replace group, so its
                             // conditional remember call does not shift the slots used by later
@@ -426,7 +426,7 @@ implements SuspendFunction32 {
                             extraAction = new se7(dialogState, (byte) 16);
                             composerImpl.updateRememberedValue(extraAction);
                         }
-                        PayPalButtonKt.PayPalButton(strings, context, (Action) extraAction, composerImpl, 3456);
+                        PayPalButtonKt.PayPalButton(strings, context, (ih2) extraAction, composerImpl, 3456);
                         String allSettingsLabel = StringFormatter.getStringFormatted(strings, com.pitv.tv.R.string.simple_all_settings);
                         ChannelLayoutUtils.PosterTile(25008, 32, composerImpl, onAllSettings, SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), allSettingsLabel, "M4 6h16M4 12h16M4 18h16M8 4v4M16 10v4M10 16v4",
                                 false, false);

@@ -8,7 +8,7 @@ import java.util.List;
  * One-argument callback that updates the state according to kind. Each kind expects one argument
  * type, and every path returns unit.
  */
-public final class StateUpdateAction implements kh2 {
+public final class StateUpdateAction implements kh2, ValueCallback {
     public final byte kind;
     public final MutableState state;
 

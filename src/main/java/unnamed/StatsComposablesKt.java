@@ -493,7 +493,7 @@ public abstract class StatsComposablesKt {
             // modifierWithAction is applied before scaling, so the action-bearing modifier sits
             // inside the scaled one.
             Modifier3 modifier2 = AppHelpers.scaleModifier(
-                    CloseHelper.modifierWithAction(modifier1, (Callback) value1),
+                    CloseHelper.modifierWithAction(modifier1, (kh2) value1),
                     ((Boolean) pressed.getValue()).booleanValue() ? 2.0f : 0.0f);
             // The brush is rebuilt when the local shape instance changes or the elevation or
             // colour slot reports a change. The state it holds is the same remembered object each

@@ -12,7 +12,7 @@ import java.util.List;
  * copies the current CaptionStyle with one field changed, and passes the copy to
  * updatedStyle.
  */
-public final class SubtitleStyleAction implements Function1 {
+public final class SubtitleStyleAction implements Function1, UnaryCallback {
     public final byte kind;
     public final Function1 callback;
     public final SubtitleViewModel model;

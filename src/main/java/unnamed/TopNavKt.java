@@ -946,7 +946,7 @@ public abstract class TopNavKt {
                     value = new ClickActions((byte) 3, nav, button);
                     impl.l0(value);
                 }
-                TvComponents.card((Action) value, modifierWithAction2, g, fg, elevation, 0.0F, hc, null, false, null, link, i29.rememberSwitchState(-2017315852, new NavLinkContent(button), impl), impl, 0, 48, 928);
+                TvComponents.card((ValueProvider2) value, modifierWithAction2, g, fg, elevation, 0.0F, hc, null, false, null, link, i29.rememberSwitchState(-2017315852, new NavLinkContent(button), impl), impl, 0, 48, 928);
             }
 
             impl.q(false);

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One function class serves many formatting jobs. The mode picks the job and fixes the input type
  * invoke expects.
  */
-public final class UiTextFormatter implements UnaryFunction {
+public final class UiTextFormatter implements UnaryFunction, Callback {
     // Selects which formatting this function performs.
     public final byte mode;
     public final StringResources context;
