@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,6 +9,12 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import com.dravabex.tv.nativeapp.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -19,62 +26,53 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComposeHostTest {
-    /** A restartable body in the read-back files' form: it remembers a value and reads a state. */
-    static final class Body implements BinaryInvoker {
-        final MutableState<Integer> count;
-        final List<String> seen;
-
-        Body(MutableState<Integer> count, List<String> seen) {
-            this.count = count;
-            this.seen = seen;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            ComposerImpl composer = (ComposerImpl) composerArg;
-            int changed = (Integer) changedArg;
-            composer.c0(42);
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-                Object first = composer.P();
-                if (first == ComposerConstants.EMPTY) {
-                    first = "first=" + count.getValue();
-                    composer.l0(first);
-                }
-                // A Kotlin-compiled composable handed the face finds its empty slot as the runtime's own.
-                androidx.compose.runtime.State latest = SnapshotStateKt.rememberUpdatedState(count.getValue(), composer, 0);
-                seen.add(first + " now=" + latest.getValue());
-            } else {
-                composer.V();
-            }
-            RecomposeScope scope = composer.u();
-            if (scope != null) {
-                scope.d = this;
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
+    /**
+     * The app's host view (as MainActivity makes it) composes a content lambda of the read-back files, the manual
+     * channel form's body, and recomposes it when a state it reads changes.
+     */
     @Test
     public void hostComposesContentAndRecomposesOnStateChange() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MutableState<Integer> count = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-        List<String> seen = new ArrayList<>();
-        hv0 content = new hv0(7, new Body(count, seen), true);
-        BaseComposeView host = new BaseComposeView(activity) {
-            @Override
-            public void content(int changed, Composer composer) {
-                content.invoke(composer, 0);
-            }
-        };
+        I18n.appContext = activity.getApplicationContext();
+        MutableState<Object> name = SnapshotStateKt.mutableStateOf("France 2", SnapshotStateKt.structuralEqualityPolicy());
+        ArrayList<Object> categories = new ArrayList<>(List.of(new yc5("custom:cat", "Custom")));
+        ManualChannelFormContent form = new ManualChannelFormContent(new StringResolver(AppResources.English), true, true,
+                categories, null, null, name, state(""), state(""), state(""), state("custom:cat"), state(false));
+        ComposeHostView host = new ComposeHostView(Robolectric.buildActivity(MainActivity.class).get());
+        host.setContent(new hv0(824518839, form, true));
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("first=0 now=0"), seen);
+        List<String> shown = texts(host);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Channel name", "France 2", "Stream address")));
 
-        count.setValue(5);
+        name.setValue("TF1");
         Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        // Recomposed with the new value; the remembered value is kept.
-        assertEquals("first=0 now=5", seen.get(seen.size() - 1));
+        shown = texts(host);
+        assertTrue(shown.toString(), shown.contains("TF1") && !shown.contains("France 2"));
+    }
+
+    private static MutableState<Object> state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The texts and field values the host's composition shows, from its semantics. */
+    private static List<String> texts(ComposeHostView host) {
+        List<String> out = new ArrayList<>();
+        collect(((RootForTest) host.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            text.forEach(t -> out.add(t.getText()));
+        }
+        AnnotatedString field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (field != null) {
+            out.add(field.getText());
+        }
+        node.getChildren().forEach(child -> collect(child, out));
     }
 
     @Test
