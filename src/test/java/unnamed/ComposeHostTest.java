@@ -50,6 +50,13 @@ public class ComposeHostTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         shown = texts(host);
         assertTrue(shown.toString(), shown.contains("TF1") && !shown.contains("France 2"));
+
+        // MainActivity hands a host it finds again only new content: the host's own state, which recomposes it.
+        host.setContent(new hv0(824518839, new ManualChannelFormContent(new StringResolver(AppResources.French), true, true,
+                categories, null, null, name, state(""), state(""), state(""), state("custom:cat"), state(false)), true));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        shown = texts(host);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Nom de la chaîne", "TF1")) && !shown.contains("Channel name"));
     }
 
     private static MutableState<Object> state(Object value) {
