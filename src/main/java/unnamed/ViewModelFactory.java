@@ -539,7 +539,7 @@ public final class ViewModelFactory implements ChannelEventSink {
                 // Takes ChannelRepository, unlike cases 6, 23, 32 and 62, which take
                 // ChannelRepository2.
                 return new SportViewModel((CategoryCache) appComponent.appDatabaseProvider.get()
-                        , (ChannelRepository) appComponent.channelRepositoryProvider.get(),
+                        , (ChannelRepository) appComponent.channelGuideRepositoryProvider.get(),
                         (ClockSource) appComponent.clockSourceProvider.get(),
                         (LiveChannelRepository) appComponent.liveChannelRepositoryProvider.get()
                         , (ReminderManager) appComponent.reminderManagerProvider.get(),
