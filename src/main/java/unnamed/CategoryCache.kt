@@ -104,10 +104,14 @@ class CategoryCache(
      * playlist at its URL, the genres and channels of its Stalker portal or the live categories and
      * streams of its Xtream account, whose films and series follow, then the guides of a playlist or
      * an account. A source without a single channel fails with mw1 and keeps what it had. Gives the
-     * number of channels; a media server's libraries are synced instead, giving their number of items.
+     * number of channels; a media server's libraries (or a NAS share's) are synced instead, giving their number of items.
      */
     suspend fun sync(id: Long, options: SyncOptions, force: Boolean): Int {
         val entity = providers.byId(id) ?: return 0
+        if (entity.kind == "NAS") return nas.fetchCached(entity, 0L).let {
+            saveLibrary(entity, it.movieCategories, it.movies, it.seriesCategories, it.series)
+            it.movies.size + it.series.size
+        }
         if (ProviderKinds.isMediaServer(entity.kind)) return refreshServerLibrary(entity)
         // The XMLTV guides that the playlist's header names (url-tvg), or an Xtream account's own.
         var guideUrls = emptyList<String>()
@@ -162,6 +166,9 @@ class CategoryCache(
 
     /** The user's settings (the wiring hands in the preferences store); the guide sync on start (ViewModelTask) reads its launch flag. */
     lateinit var settingsStore: PreferencesRepository
+
+    /** The NAS sources' share reader (the wiring hands it in): a NAS source's sync reads its library from the share. */
+    lateinit var nas: ProviderRepository
 
     /** Suspends until the start task has decided the first screen ([StartupState.ready]). */
     suspend fun awaitReady() {

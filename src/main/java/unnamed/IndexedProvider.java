@@ -244,6 +244,7 @@ public final class IndexedProvider implements Provider {
             categoryRepository, playlistParser, clockSource, channelMapper, epgDao, stalkerClient, mediaServerApi);
         // The preferences store the guide sync on start reads its launch flag from.
         categoryCache.settingsStore = preferencesRepository;
+        categoryCache.nas = providerRepository;
         return categoryCache;
       }
       case 15: {
