@@ -1,0 +1,169 @@
+package com.dravabex.tv.nativeapp.ui.player
+
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
+import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.PictureType
+import unnamed.PlaybackController
+import unnamed.PlaybackPolicy
+import unnamed.PlaybackRequest
+import unnamed.PlaybackState4
+import unnamed.UserPrefs
+
+/**
+ * The player as the app opens it: the view models come from MainActivity's factory, and the session is the one
+ * PlayerScreen opens for a route (its url, the current item's key, PlayerViewModel.prepareResume). Streams are
+ * small WAV files served on loopback.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerPlaybackTest {
+    private val server = MockWebServer()
+    private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private lateinit var activity: MainActivity
+    private lateinit var vm: PlayerViewModel
+    private var controller: PlaybackController? = null
+
+    @Before
+    fun start() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                asked.add(request.path!!)
+                return if (request.path!!.startsWith("/gone")) MockResponse().setResponseCode(404)
+                else MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 8)))
+            }
+        }
+        server.start()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = ViewModelProvider(activity)[PlayerViewModel::class.java]
+    }
+
+    @After
+    fun stop() {
+        controller?.stopJobs()
+        scope.cancel()
+        server.shutdown()
+    }
+
+    /** The session PlayerScreen opens when no live preview hands it one. */
+    private fun session(live: Boolean) = PlaybackController(
+        activity, scope, FrameLayout(activity), { vm.resolved(UserPrefs()) }, vm.memory, vm.network, live,
+        false, false, { "auto" }, { PlaybackPolicy() }, { "en" }, { key: String -> vm.streamProps(key) }, null, null,
+    ).also { controller = it }
+
+    private fun keyOf(request: PlaybackRequest?) = request?.takeIf { it.type == "LIVE" }?.let { "${it.providerId}:${it.remoteId}" }
+
+    private fun channels(vararg paths: String): List<ChannelEntity> = runBlocking {
+        val pid = vm.provider.providerDao.upsert(ProviderEntity(name = "Loop", kind = "M3U", baseUrl = server.url("/list.m3u").toString(), active = true))
+        vm.channelDao.upsertAll(paths.mapIndexed { i, path ->
+            ChannelEntity(providerId = pid, remoteId = "${i + 1}", name = "Channel ${i + 1}", logo = null, categoryId = "news",
+                streamUrl = server.url(path).toString(), num = i + 1)
+        })
+        paths.indices.map { vm.channelDao.byRemoteId(pid, "${it + 1}")!! }
+    }
+
+    /** The live screen plays [channel] (its category becomes the zap list), and the player route opens its stream. */
+    private fun openLive(channel: ChannelEntity): PlaybackController {
+        val c = session(true)
+        ViewModelProvider(activity)[LiveViewModel::class.java].resolveAndPlay(channel, true) { url, _ ->
+            scope.launch { c.play(url, keyOf(vm.current.value), vm.prepareResume()) }
+        }
+        waitFor { c.state.value.phase == PlaybackState4.PLAYING }
+        assertEquals(PlaybackState4.PLAYING, c.state.value.phase)
+        return c
+    }
+
+    /** The player's channel-up: the next channel of the zap list plays in the same session. */
+    private fun zapUp(c: PlaybackController) {
+        scope.launch { vm.zap(true)?.let { c.play(it, keyOf(vm.current.value)) } }
+    }
+
+    @Test
+    fun liveChannelPlaysAndChannelUpZapsToTheNext() {
+        val (one, _) = channels("/live/1.wav", "/live/2.wav")
+        val c = openLive(one)
+        assertEquals("/live/1.wav", asked.last())
+        zapUp(c)
+        waitFor { vm.current.value?.remoteId == "2" && c.state.value.phase == PlaybackState4.PLAYING && asked.last() == "/live/2.wav" }
+        assertEquals("Channel 2", vm.current.value!!.title)
+        assertEquals(PlaybackState4.PLAYING, c.state.value.phase)
+        assertEquals("/live/2.wav", asked.last())
+    }
+
+    @Test
+    fun zapOntoADeadChannelEndsInNotFound() {
+        val (one, _) = channels("/live/1.wav", "/gone/2.wav")
+        val c = openLive(one)
+        zapUp(c)
+        waitFor { c.state.value.phase == PlaybackState4.ERROR }
+        assertEquals(PlaybackState4.ERROR, c.state.value.phase)
+        assertEquals(PictureType.NOT_FOUND, c.state.value.error)
+        assertEquals(404, c.state.value.errorHttp)
+    }
+
+    @Test
+    fun filmResumesWhereItWasLeft() {
+        val film = PlaybackRequest(1L, "MOVIE", "m1", "Film", null, server.url("/film.wav").toString())
+        vm.playback.mutableCurrent.value = film
+        // Leaving the player saves the position it reached (PlayerScreen's onDispose).
+        vm.recordProgress(6_000L, 8_000L)
+        var resume = 0L
+        waitFor {
+            scope.launch { resume = vm.prepareResume() }
+            resume == 6_000L
+        }
+        val c = session(false)
+        scope.launch { c.play(film.streamUrl, keyOf(vm.current.value), vm.prepareResume()) }
+        waitFor { c.state.value.phase == PlaybackState4.PLAYING }
+        assertEquals(PlaybackState4.PLAYING, c.state.value.phase)
+        assertTrue(c.player!!.getCurrentTime() >= 6_000L)
+    }
+
+    /** Lets the player's own threads and the loader run, then the main looper with 50 ms more on the clock. */
+    private fun waitFor(done: () -> Boolean) {
+        var i = 0
+        while (i++ < 1000 && !done()) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** A mono 16-bit PCM WAV of the given length, a 440 Hz tone. */
+    private fun wav(rate: Int, seconds: Int): ByteArray {
+        val samples = rate * seconds
+        val b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
+        b.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+        b.put("data".toByteArray()).putInt(samples * 2)
+        for (i in 0 until samples) b.putShort((Math.sin(2 * Math.PI * 440 * i / rate) * 8000).toInt().toShort())
+        return b.array()
+    }
+}
