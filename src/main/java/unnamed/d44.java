@@ -5,7 +5,8 @@ import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 
 /**
  * One-argument lambdas of the live screen by kind. 7: a channel's list key (its id); 2 and 3: the hairline drawn
- * above LiveHeader's next-programme block and above each of its rows, in the divider colour.
+ * above LiveHeader's next-programme block and above each of its rows, in the divider colour. d44 is the short name of
+ * ActionDispatchLambda: its other kinds (23 to 26, the navigation host's transitions) are that class's.
  */
 public final class d44 implements kh2 {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class d44 implements kh2 {
                 return jn8.a;
             }
             default:
-                return jn8.a;
+                return new ActionDispatchLambda(kind).invoke(value);
         }
     }
 }
