@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface ListScope {
-    /** items(count, key, contentType, itemContent) */
+    /** items(count, key, contentType, itemContent); a null contentType is the library's default (no type). */
     default void addItems(int count, Object key, Object contentType, Object content) {
-        ((nt3) this).scope.items(count, (Function1) key, (Function1) contentType, (Function4) content);
+        ((nt3) this).scope.items(count, (Function1) key, contentType != null ? (Function1) contentType : index -> null, (Function4) content);
     }
 
     default void items(int count, Object key, Object contentType, Object content) {

@@ -27,7 +27,7 @@ public final class nt3 implements ListScope, LazyScope, ContentDsl {
 
     /** items(count, key, contentType, itemContent). */
     public void q0(int count, Object key, Object contentType, Object content) {
-        scope.items(count, (Function1) key, (Function1) contentType, (Function4) content);
+        scope.items(count, (Function1) key, contentType != null ? (Function1) contentType : index -> null, (Function4) content);
     }
 
     public static void r0(nt3 list, int count, Object key, Object content, int mask) {

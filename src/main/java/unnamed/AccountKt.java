@@ -52,7 +52,7 @@ public final class AccountKt {
             an3.N(impl, jw0.g);
             an3.S(impl, jw0.c, materialized);
             qr.b(strings.d(new Object[0], R.string.acct_account), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                    null, qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             new ScreenContentLambda4(state.getValue(), strings, DateFormat.getDateInstance(DateFormat.MEDIUM), (byte) 0)
                     .invoke(impl, 0);
             UiComponentsKt.settingRow(0, 4, impl, new SwitchTask(resolved, (byte) 0), null,

@@ -18,7 +18,7 @@ public final class ActionRowContent implements ai2 {
         this.line = line;
     }
 
-    // The Text masks (bit n for argument n left at its default): 14334 gives the text, maxLines and style; 13822
+    // The Text masks (bit n for argument n of Text's full list left at its default): 57342 gives the text, maxLines and style; 55294
     // the overflow too.
     @Override
     public final Object f(Object scope, Object focused, Object composer, Object changed) {
@@ -58,18 +58,18 @@ public final class ActionRowContent implements ai2 {
         an3.N(impl, jw0.g);
         an3.S(impl, jw0.c, columnMaterialized);
         qr.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                qi9.o(large ? 26 : 23, mf2.Q, lit ? qg3.l : qg3.h, 0.0F, null, 24), impl, 0, 0, 13822);
+                qi9.o(large ? 26 : 23, mf2.Q, lit ? qg3.l : qg3.h, 0.0F, null, 24), impl, 0, 0, 55294);
         if (line != null) {
             impl.b0(1196115012);
             qr.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    qi9.o(large ? 20 : 18, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 13822);
+                    qi9.o(large ? 20 : 18, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 55294);
         } else {
             impl.b0(1196115366);
         }
         impl.q(false);
         impl.q(true);
         qr.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                qi9.o(20, mf2.O, lit ? qg3.l : qg3.i, 0.0F, null, 24), impl, 0, 0, 14334);
+                qi9.o(20, mf2.O, lit ? qg3.l : qg3.i, 0.0F, null, 24), impl, 0, 0, 57342);
         impl.q(true);
         return jn8.a;
     }

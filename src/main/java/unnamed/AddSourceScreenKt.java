@@ -85,7 +85,7 @@ public final class AddSourceScreenKt {
                 an3.N(impl, jw0.g);
                 an3.S(impl, jw0.c, materialized);
                 qr.b(j69.s(strings, R.string.onb_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                        qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
                 choice(impl, kind, "xtream", j69.s(strings, R.string.addsrc_xtream), j69.s(strings, R.string.ds_form_sub_xtream));
                 choice(impl, kind, "stalker", LocalizedStrings.stalkerFormTitle(strings), j69.s(strings, R.string.dsb1_form_sub_stalker));
                 choice(impl, kind, "m3u", j69.s(strings, R.string.addsrc_m3u), j69.s(strings, R.string.ds_form_sub_m3u));

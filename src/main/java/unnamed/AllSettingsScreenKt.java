@@ -111,7 +111,7 @@ public final class AllSettingsScreenKt {
             an3.N(impl, jw0.g);
             an3.S(impl, jw0.c, materialized);
             qr.b(j69.s(strings, R.string.ipi_set_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                    qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             kotlin.jvm.functions.Function1 content = scope -> {
                 ((LazyScope) scope).items(lines.size(), null, null, new ComposableLambda2(-1386151270,
                         (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {

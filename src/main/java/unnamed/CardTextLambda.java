@@ -17,7 +17,7 @@ public final class CardTextLambda implements ai2 {
         this.kind = kind;
     }
 
-    // The Text masks (bit n for argument n left at its default): 14334 gives the text, maxLines and style; 13822
+    // The Text masks (bit n for argument n of Text's full list left at its default): 57342 gives the text, maxLines and style; 55294
     // the overflow too.
     @Override
     public final Object f(Object scope, Object focused, Object composer, Object changed) {
@@ -40,11 +40,11 @@ public final class CardTextLambda implements ai2 {
         an3.N(impl, jw0.g);
         an3.S(impl, jw0.c, materialized);
         qr.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                qi9.o(22, mf2.Q, (Boolean) focused ? qg3.l : qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                qi9.o(22, mf2.Q, (Boolean) focused ? qg3.l : qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
         if (subtitle != null) {
             impl.b0(1015221034);
             qr.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    qi9.o(17, mf2.O, qg3.i, 0.0F, null, 24), impl, 0, 0, 13822);
+                    qi9.o(17, mf2.O, qg3.i, 0.0F, null, 24), impl, 0, 0, 55294);
         } else {
             impl.b0(1015221388);
         }
@@ -52,7 +52,7 @@ public final class CardTextLambda implements ai2 {
         if (message != null) {
             impl.b0(1015221701);
             qr.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null,
-                    qi9.o(15, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 13822);
+                    qi9.o(15, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 55294);
         } else {
             impl.b0(1015222055);
         }

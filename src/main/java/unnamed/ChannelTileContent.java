@@ -54,11 +54,11 @@ public final class ChannelTileContent implements ComposableItem {
             ImageComposablesKt.Thumbnail(channel.getLogo(), channel.getTitle(), sh7.l(io4.Companion, 72.0F, 48.0F), 12, 4,
                     colors.tileBackground, null, (Composer) impl, 0, 64);
             qr.b(channel.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyles.o(18, mf2.R, isFocused ? colors.focusedText : colors.text, 0.0F, null, 24), impl, 0, 0, 13822);
+                    TextStyles.o(18, mf2.R, isFocused ? colors.focusedText : colors.text, 0.0F, null, 24), impl, 0, 0, 55294);
             if (now != null) {
                 impl.b0(-1052437911);
                 qr.b(now.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        TextStyles.o(14, mf2.O, isFocused ? colors.focusedSubtext : colors.textSecondary, 0.0F, null, 24), impl, 0, 0, 13822);
+                        TextStyles.o(14, mf2.O, isFocused ? colors.focusedSubtext : colors.textSecondary, 0.0F, null, 24), impl, 0, 0, 55294);
             } else {
                 impl.b0(-1052298377);
             }

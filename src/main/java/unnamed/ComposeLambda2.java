@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements ComposableItem {
                     // the text, maxLines and style at their defaults).
                     boolean focused = (Boolean) arg1;
                     qr.b((String) items, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            qi9.o(20, mf2.O, focused ? qg3.l : qg3.i, 0.0F, null, 24), arg2, 0, 0, 14334);
+                            qi9.o(20, mf2.O, focused ? qg3.l : qg3.i, 0.0F, null, 24), arg2, 0, 0, 57342);
                     return unit;
                 }
             default:

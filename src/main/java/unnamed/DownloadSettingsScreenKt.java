@@ -49,7 +49,7 @@ public final class DownloadSettingsScreenKt {
             an3.N(impl, jw0.g);
             an3.S(impl, jw0.c, materialized);
             qr.b(strings.format(new Object[0], R.string.dl_nav_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1,
-                    0, null, qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                    0, null, qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             new DownloadSettingsContent(strings, model, "internal".equals(location) ? internal : external,
                     model.getExternalAvailable(), settings, pickerShown).invoke(ys0.a, impl, 6);
             impl.q(true);

@@ -102,7 +102,7 @@ public final class GuideScreenKt {
                 qr.b(j69.s(strings, R.string.ds_tv_guide) + " \u00b7 " + GuideContentKt.FormatDayLabel(strings, dayOffset, now) + " "
                         + hours.format(new Date(windowStart)) + " \u2013 " + hours.format(new Date(windowStart + WINDOW_STEP)), null, 0L,
                         0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0,
-                        14334);
+                        57342);
                 String groupName = j69.s(strings, R.string.dg_guide_all_channels);
                 List options = new ArrayList();
                 options.add(new yc5("__all__", groupName));

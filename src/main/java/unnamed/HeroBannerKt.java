@@ -9,8 +9,8 @@ public final class HeroBannerKt {
     private HeroBannerKt() {
     }
 
-    // The Text masks mark the arguments left at their defaults (see c24): 14334 gives the text, maxLines and style;
-    // 13822 the overflow too.
+    // The Text masks mark the arguments left at their defaults (see c24): 57342 gives the text, maxLines and style;
+    // 55294 the overflow too.
     public static final void HeroBanner(HeroItem item, AppLocale locale, boolean focusable, Callback onClick,
             int heroIndex, int heroCount, Callback onFocus, Composer composer, int changed) {
         aj2 impl = (aj2) composer;
@@ -39,11 +39,11 @@ public final class HeroBannerKt {
         an3.N(impl, jw0.g);
         an3.S(impl, jw0.c, materialized);
         qr.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                qi9.o(32, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 13822);
+                qi9.o(32, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 55294);
         if (item.meta != null) {
             impl.b0(-1730387519);
             qr.b(item.meta, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    qi9.o(14, mf2.O, qg3.i, 0.0F, null, 24), impl, 0, 0, 14334);
+                    qi9.o(14, mf2.O, qg3.i, 0.0F, null, 24), impl, 0, 0, 57342);
         } else {
             impl.b0(-1730321270);
         }
@@ -51,7 +51,7 @@ public final class HeroBannerKt {
         if (item.plot != null) {
             impl.b0(-1730289977);
             qr.b(item.plot, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null,
-                    qi9.o(15, mf2.O, qg3.i, 0.0F, null, 24), impl, 0, 0, 13822);
+                    qi9.o(15, mf2.O, qg3.i, 0.0F, null, 24), impl, 0, 0, 55294);
         } else {
             impl.b0(-1730223724);
         }
@@ -59,7 +59,7 @@ public final class HeroBannerKt {
         if (heroCount > 1) {
             impl.b0(-1730192431);
             qr.b((heroIndex + 1) + " / " + heroCount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    qi9.o(12, mf2.O, qg3.o, 0.0F, null, 24), impl, 0, 0, 14334);
+                    qi9.o(12, mf2.O, qg3.o, 0.0F, null, 24), impl, 0, 0, 57342);
         } else {
             impl.b0(-1730126178);
         }

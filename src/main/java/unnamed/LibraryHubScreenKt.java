@@ -123,7 +123,7 @@ public final class LibraryHubScreenKt {
             an3.N(impl, jw0.g);
             an3.S(impl, jw0.c, materialized);
             qr.b(j69.s(strings, R.string.lib_hub_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                    qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             SettingsRows.actionRow(0, 4, impl, () -> {
                 picking.setValue(Boolean.TRUE);
                 return jn8.a;

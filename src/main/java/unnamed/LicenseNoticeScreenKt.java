@@ -43,7 +43,7 @@ public final class LicenseNoticeScreenKt {
             an3.N(impl, jw0.g);
             an3.S(impl, jw0.c, materialized);
             qr.b(strings.format(new Object[0], R.string.lic_set_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1,
-                    0, null, qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                    0, null, qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             kh2 reminders = new LicenseNoticeAction2(model, (byte) 0);
             UiComponentsKt.switchRow(strings.format(new Object[0], R.string.lic_set_src_title),
                     ((LicenseSnapshot) snapshot.getValue()).sourceReminders, null,
@@ -60,7 +60,7 @@ public final class LicenseNoticeScreenKt {
             for (Object item : (List) sources.getValue()) {
                 SourceExpiry source = (SourceExpiry) item;
                 qr.b(source.name + " \u00b7 " + expires + " " + dates.format(new Date(source.expiresAt)), null, 0L, 0L, null,
-                        null, 0L, null, 0L, 0, false, 1, 0, null, qi9.o(18, mf2.O, qg3.i, 0.0F, null, 24), impl, 0, 0, 14334);
+                        null, 0L, null, 0L, 0, false, 1, 0, null, qi9.o(18, mf2.O, qg3.i, 0.0F, null, 24), impl, 0, 0, 57342);
             }
             impl.q(true);
         } else {

@@ -54,9 +54,9 @@ public final class LockedChannelsScreenKt {
             an3.N(impl, jw0.g);
             an3.S(impl, jw0.c, materialized);
             qr.b(j69.s(strings, R.string.lockch_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                    qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             qr.b(AppUtilsKt2.getStringFormatted(strings, R.string.lockch_count, lockedCount), null, 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 1, 0, null, qi9.o(18, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 14334);
+                    null, 0L, 0, false, 1, 0, null, qi9.o(18, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 57342);
             kotlin.jvm.functions.Function1 setQuery = value -> {
                 vm.getQuery().setValue((String) value);
                 return jn8.a;

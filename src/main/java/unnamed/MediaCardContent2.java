@@ -29,7 +29,7 @@ public final class MediaCardContent2 implements ai2 {
         this.expanded = expanded;
     }
 
-    // The Text mask 14334 leaves every argument but the text, maxLines and style at its default.
+    // The Text mask 57342 leaves every argument but the text, maxLines and style at its default.
     @Override
     public final Object f(Object scope, Object focused, Object composer, Object changed) {
         aj2 impl = (aj2) composer;
@@ -61,7 +61,7 @@ public final class MediaCardContent2 implements ai2 {
         if (title != null) {
             impl.b0(-1201443317);
             qr.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    qi9.o(titleTextSize / 2, mf2.Q, textColor, 0.0F, null, 24), impl, 0, 0, 13822);
+                    qi9.o(titleTextSize / 2, mf2.Q, textColor, 0.0F, null, 24), impl, 0, 0, 55294);
         } else {
             impl.b0(-1201381270);
         }
@@ -69,7 +69,7 @@ public final class MediaCardContent2 implements ai2 {
         if (subtitle != null && subtitle.length() > 0) {
             impl.b0(-1201327491);
             qr.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    qi9.o(subtitleTextSize, mf2.O, textColor, 0.0F, null, 24), impl, 0, 0, 13822);
+                    qi9.o(subtitleTextSize, mf2.O, textColor, 0.0F, null, 24), impl, 0, 0, 55294);
         } else {
             impl.b0(-1201264918);
         }

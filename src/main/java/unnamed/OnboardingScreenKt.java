@@ -50,15 +50,15 @@ public final class OnboardingScreenKt {
             an3.N(impl, jw0.g);
             an3.S(impl, jw0.c, materialized);
             qr.b(strings.format(new Object[0], R.string.onb_start_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2,
-                    0, null, qi9.o(32, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                    0, null, qi9.o(32, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             qr.b(strings.format(new Object[0], R.string.onb_start_text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 3,
-                    0, null, qi9.o(20, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 14334);
+                    0, null, qi9.o(20, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 57342);
             Triple counts = (Triple) summary.getValue();
             if (counts != null) {
                 impl.b0(-1630186902);
                 qr.b(strings.format(new Object[]{counts.getFirst(), counts.getSecond(), counts.getThird()}, R.string.onb_start_summary),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, qi9.o(18, mf2.O, qg3.i, 0.0F, null, 24),
-                        impl, 0, 0, 14334);
+                        impl, 0, 0, 57342);
                 impl.q(false);
             } else {
                 impl.b0(-1630186391);

@@ -65,12 +65,12 @@ public final class ProfileEditDialog {
                 an3.N(impl, jw0.g);
                 an3.S(impl, jw0.c, materialized);
                 qr.b(profile.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        qi9.o(24, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 13822);
+                        qi9.o(24, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 55294);
                 if (profile.isKids || profile.pinHash != null) {
                     impl.b0(-402813127);
                     qr.b(strings.format(new Object[0], profile.isKids ? R.string.prof_kids_hint : R.string.prof_protected_hint),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            qi9.o(16, mf2.O, qg3.i, 0.0F, null, 24), impl, 0, 0, 14334);
+                            qi9.o(16, mf2.O, qg3.i, 0.0F, null, 24), impl, 0, 0, 57342);
                 } else {
                     impl.b0(-402812580);
                 }

@@ -74,12 +74,12 @@ public final class SeriesContentLambda implements yh2 {
             an3.N(impl, jw0.g);
             an3.S(impl, jw0.c, materialized);
             qr.b(series.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
-                    qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                    qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             String plot = series.getPlot();
             if (plot != null && !plot.isBlank()) {
                 impl.b0(-1407262541);
                 qr.b(plot, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 4, 0, null,
-                        qi9.o(20, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 14334);
+                        qi9.o(20, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 57342);
                 impl.q(false);
             } else {
                 impl.b0(-1407262200);

@@ -77,11 +77,11 @@ public final class SimpleChannelsScreenKt {
             an3.N(impl, jw0.g);
             an3.S(impl, jw0.c, materialized);
             qr.b(j69.s(strings, R.string.ds_search_tab_channels), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 14334);
+                    qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             if (rows != null && rows.isEmpty()) {
                 impl.b0(-702548722);
                 qr.b(j69.s(strings, R.string.live_no_channels), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
-                        qi9.o(20, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 14334);
+                        qi9.o(20, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 57342);
                 impl.q(false);
             } else {
                 impl.b0(-702548310);

@@ -13,7 +13,7 @@ public final class TagChipContent implements kotlin.jvm.functions.Function3 {
         this.kind = kind;
     }
 
-    // The Text mask (bit n for argument n left at its default) gives only the text, maxLines and style.
+    // The Text mask (bit n for argument n of Text's full list left at its default) gives only the text, maxLines and style.
     @Override
     public final Object invoke(Object alternateText, Object composer, Object changed) {
         aj2 impl = (aj2) composer;
@@ -35,7 +35,7 @@ public final class TagChipContent implements kotlin.jvm.functions.Function3 {
         an3.N(impl, jw0.g);
         an3.S(impl, jw0.c, materialized);
         qr.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                TextStyles.textStyle(17, mf2.Q, AppColors.chipText, 0.0F, null, 24), impl, 0, 0, 14334);
+                TextStyles.textStyle(17, mf2.Q, AppColors.chipText, 0.0F, null, 24), impl, 0, 0, 57342);
         impl.q(true);
         return jn8.a;
     }

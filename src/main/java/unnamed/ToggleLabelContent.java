@@ -20,7 +20,7 @@ public final class ToggleLabelContent implements ai2 {
         this.kind = kind;
     }
 
-    // The Text mask 13822 (bit n for argument n left at its default) gives the text, overflow, maxLines and style.
+    // The Text mask 55294 (bit n for argument n of Text's full list left at its default) gives the text, overflow, maxLines and style.
     @Override
     public final Object f(Object scope, Object focused, Object composer, Object changed) {
         aj2 impl = (aj2) composer;
@@ -59,11 +59,11 @@ public final class ToggleLabelContent implements ai2 {
         an3.N(impl, jw0.g);
         an3.S(impl, jw0.c, columnMaterialized);
         qr.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                qi9.o(large ? 26 : 23, mf2.Q, lit ? qg3.l : qg3.h, 0.0F, null, 24), impl, 0, 0, 13822);
+                qi9.o(large ? 26 : 23, mf2.Q, lit ? qg3.l : qg3.h, 0.0F, null, 24), impl, 0, 0, 55294);
         if (line != null) {
             impl.b0(-151148903);
             qr.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    qi9.o(large ? 20 : 18, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 13822);
+                    qi9.o(large ? 20 : 18, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 55294);
         } else {
             impl.b0(-151148549);
         }

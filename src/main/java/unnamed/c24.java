@@ -30,8 +30,8 @@ public final class c24 implements ai2 {
         this.highlighted = highlighted;
     }
 
-    // The Text masks mark the arguments left at their defaults (bit n for argument n): 14334 gives the text, maxLines
-    // and style; 13822 the overflow too.
+    // The Text masks mark the arguments left at their defaults (bit n for argument n of Text's full list): 57342 gives the text, maxLines
+    // and style; 55294 the overflow too.
     @Override
     public final Object f(Object scope, Object focused, Object composer, Object changed) {
         aj2 impl = (aj2) composer;
@@ -58,18 +58,18 @@ public final class c24 implements ai2 {
         if (number > 0) {
             impl.b0(-1043207141);
             qr.b(String.valueOf(number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    qi9.o(13, mf2.R, active ? qg3.m : secondaryColor, 0.0F, null, 24), impl, 0, 0, 14334);
+                    qi9.o(13, mf2.R, active ? qg3.m : secondaryColor, 0.0F, null, 24), impl, 0, 0, 57342);
         } else {
             impl.b0(-1043140822);
         }
         impl.q(false);
         qr.b(channel.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                qi9.o(15, mf2.Q, titleColor, 0.0F, null, 24), impl, 0, 0, 13822);
+                qi9.o(15, mf2.Q, titleColor, 0.0F, null, 24), impl, 0, 0, 55294);
         EpgEntity programme = now;
         if (programme != null) {
             impl.b0(-1042958473);
             qr.b(programme.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    qi9.o(12, mf2.O, secondaryColor, 0.0F, null, 24), impl, 0, 0, 13822);
+                    qi9.o(12, mf2.O, secondaryColor, 0.0F, null, 24), impl, 0, 0, 55294);
             long length = programme.getEndMs() - programme.getStartMs();
             float progress = length > 0L
                     ? Math.max(0.0F, Math.min(1.0F, (time - programme.getStartMs()) / (float) length)) : 0.0F;
