@@ -4,10 +4,10 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.ProduceStateScopeImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * The effect of produceState (AppHelpers2.kt's rememberLambdaWithKey and its two- and list-key forms, by kind 0, 2
@@ -17,7 +17,14 @@ class qj7(private val producer: yh2, private val state: MutableState<Any?>, comp
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val produce = producer as suspend ProduceStateScope<Any?>.() -> Unit
-        val block: suspend () -> Unit = { ProduceStateScopeImpl(state, (scope as CoroutineScope).coroutineContext).produce() }
+        // The runtime's own ProduceStateScopeImpl is private to its file, so the scope is this object of the same form.
+        val block: suspend () -> Unit = {
+            object : ProduceStateScope<Any?>, MutableState<Any?> by state, CoroutineScope {
+                override val coroutineContext = (scope as CoroutineScope).coroutineContext
+                override suspend fun awaitDispose(onDispose: () -> Unit): Nothing =
+                    try { suspendCancellableCoroutine<Nothing> { } } finally { onDispose() }
+            }.produce()
+        }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
