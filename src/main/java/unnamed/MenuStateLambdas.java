@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 27: the back button's effect (NavigationUtils.renderBackButton), keyed on the menu state and the bar's focus
- * requester: it sets the menu's open action to moving focus to the bar (ResultTask), which back then runs.
+ * requester: it sets the menu's open action to moving focus to the bar (ResultTask), which back then runs. A suspend
+ * block of arity 2 only: an object that is also a Function1 counts as arity 1, and LaunchedEffect refuses it.
  */
-public final class MenuStateLambdas implements UnaryInvoker, Function2 {
+public final class MenuStateLambdas implements Function2 {
     public final byte kind;
     public final MenuState menuState;
     public final ColorScheme requester;
@@ -24,7 +25,6 @@ public final class MenuStateLambdas implements UnaryInvoker, Function2 {
         return invoke(scope);
     }
 
-    @Override
     public Object invoke(Object scope) {
         menuState.openAction.setValue(new ResultTask(requester));
         return Unit.INSTANCE;

@@ -109,7 +109,7 @@ public abstract class NavigationUtils {
                 composerImpl.updateRememberedValue(effect);
             }
             // The effect is keyed on menuState and activity, so a change to either relaunches it.
-            ListFactory.launchEffect(menuState, activity, (UnaryInvoker) effect, composerImpl);
+            ListFactory.launchEffect(menuState, activity, effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
