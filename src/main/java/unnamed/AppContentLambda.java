@@ -91,7 +91,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                     composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.useNode();
                 }
                 final NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                 // The setters write to the node made just above, so they must stay between its
@@ -226,7 +226,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                             composerImpl.createNode(nodeFactory);
                         }
                         else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.useNode();
                         }
                         ComposeHelpers.setValue(composerImpl, setMeasurePolicy, columnPolicy);
                         ComposeHelpers.setValue(composerImpl, setLocalMap, columnLocals);
@@ -283,7 +283,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                             composerImpl.createNode(nodeFactory);
                         }
                         else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.useNode();
                         }
                         ComposeHelpers.setValue(composerImpl, setMeasurePolicy, innerPolicy);
                         ComposeHelpers.setValue(composerImpl, setLocalMap, innerLocals);
@@ -316,7 +316,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                             composerImpl.createNode(nodeFactory);
                         }
                         else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.useNode();
                         }
                         ComposeHelpers.setValue(composerImpl, setMeasurePolicy, contentPolicy);
                         ComposeHelpers.setValue(composerImpl, setLocalMap, contentLocals);
