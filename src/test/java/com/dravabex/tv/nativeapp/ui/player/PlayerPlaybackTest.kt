@@ -62,7 +62,8 @@ class PlayerPlaybackTest {
             }
         }
         server.start()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Created only: the view models come from its factory, and no screen of its own is composed.
+        activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         vm = ViewModelProvider(activity)[PlayerViewModel::class.java]
     }
 
