@@ -18,7 +18,7 @@ public final class ActionRowContent implements ai2 {
         this.line = line;
     }
 
-    // The Text masks (bit n for argument n left at its default): 57342 gives the text, maxLines and style; 55294
+    // The Text masks (bit n for argument n of Text's full list left at its default): 57342 gives the text, maxLines and style; 55294
     // the overflow too.
     @Override
     public final Object f(Object scope, Object focused, Object composer, Object changed) {

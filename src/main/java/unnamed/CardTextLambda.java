@@ -17,7 +17,7 @@ public final class CardTextLambda implements ai2 {
         this.kind = kind;
     }
 
-    // The Text masks (bit n for argument n left at its default): 57342 gives the text, maxLines and style; 55294
+    // The Text masks (bit n for argument n of Text's full list left at its default): 57342 gives the text, maxLines and style; 55294
     // the overflow too.
     @Override
     public final Object f(Object scope, Object focused, Object composer, Object changed) {

@@ -13,7 +13,7 @@ public final class TagChipContent implements kotlin.jvm.functions.Function3 {
         this.kind = kind;
     }
 
-    // The Text mask (bit n for argument n left at its default) gives only the text, maxLines and style.
+    // The Text mask (bit n for argument n of Text's full list left at its default) gives only the text, maxLines and style.
     @Override
     public final Object invoke(Object alternateText, Object composer, Object changed) {
         aj2 impl = (aj2) composer;

@@ -20,7 +20,7 @@ public final class ToggleLabelContent implements ai2 {
         this.kind = kind;
     }
 
-    // The Text mask 55294 (bit n for argument n left at its default) gives the text, overflow, maxLines and style.
+    // The Text mask 55294 (bit n for argument n of Text's full list left at its default) gives the text, overflow, maxLines and style.
     @Override
     public final Object f(Object scope, Object focused, Object composer, Object changed) {
         aj2 impl = (aj2) composer;

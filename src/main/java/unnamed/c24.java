@@ -30,7 +30,7 @@ public final class c24 implements ai2 {
         this.highlighted = highlighted;
     }
 
-    // The Text masks mark the arguments left at their defaults (bit n for argument n): 57342 gives the text, maxLines
+    // The Text masks mark the arguments left at their defaults (bit n for argument n of Text's full list): 57342 gives the text, maxLines
     // and style; 55294 the overflow too.
     @Override
     public final Object f(Object scope, Object focused, Object composer, Object changed) {
