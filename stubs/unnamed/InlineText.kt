@@ -33,7 +33,7 @@ fun basicTextInline(
     softWrap: Boolean,
     maxLines: Int,
     minLines: Int,
-    inlineContent: Map<*, *>,
+    inlineContent: Map<*, *>?,
     mask: Int,
 ) {
     fun given(place: Int) = mask and (1 shl place) == 0
@@ -45,6 +45,6 @@ fun basicTextInline(
         softWrap = if (given(5)) softWrap else true,
         maxLines = if (given(6)) maxLines else Int.MAX_VALUE,
         minLines = if (given(7)) minLines else 1,
-        inlineContent = inlineContent.entries.associate { (key, value) -> key as String to (value as pc3).real },
+        inlineContent = inlineContent.orEmpty().entries.associate { (key, value) -> key as String to (value as pc3).real },
     )
 }
