@@ -66,7 +66,7 @@ object InteractionSources {
 object FocusEvents {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun onFocusChanged(modifier: Modifier, handler: Function1<*, *>): io4 = j69.n(modifier, handler)
+    fun onFocusChanged(modifier: Modifier, handler: (androidx.compose.ui.focus.FocusState) -> Any?): io4 = j69.n(modifier, handler)
 }
 
 object Ripples {

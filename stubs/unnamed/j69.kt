@@ -67,11 +67,9 @@ object j69 {
 
     /** Calls the handler with the focus state (as the face ld2) each time it changes, as the D-pad moves focus. */
     @JvmStatic
-    fun n(modifier: Modifier, handler: Function1<*, *>): io4 {
-        @Suppress("UNCHECKED_CAST")
-        val onChange = handler as (FocusState) -> Any?
-        return ModifierChain.of(modifier.onFocusChanged { onChange(ld2(it)) })
-    }
+    fun n(modifier: Modifier, handler: (FocusState) -> Any?): io4 =
+        // No cast here: Kotlin's cast to a function type refuses an object that is also a Function0 (StateFlagLambda).
+        ModifierChain.of(modifier.onFocusChanged { handler(ld2(it)) })
 
     /** CoroutineScope(context), as BootReceiver builds the scope of its work. */
     @JvmStatic
