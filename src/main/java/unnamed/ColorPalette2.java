@@ -46,7 +46,7 @@ public final class ColorPalette2 {
      * A paged grid's item keys (paging-compose's itemKey): the key the mapping gives a loaded item, and while an item
      * is still a placeholder a key of its index, so that the grid's keys stay distinct before the page loads.
      */
-    public static UnaryFunction deriveKeyFunction(EpgSource items, UnaryFunction key, Object composer, int changed) {
+    public static UnaryFunction deriveKeyFunction(EpgSource items, kh2 key, Object composer, int changed) {
         return index -> {
             int i = ((Number) index).intValue();
             Object item = items.peek(i);

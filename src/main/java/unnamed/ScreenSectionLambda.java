@@ -552,7 +552,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         }
                         // Item keys are derived from the channel list with a mapping created once
                         // and kept across passes.
-                        UnaryFunction itemKey = ColorPalette2.deriveKeyFunction(channelList, (UnaryFunction) rememberedMapping, composer, 56);
+                        UnaryFunction itemKey = ColorPalette2.deriveKeyFunction(channelList, (kh2) rememberedMapping, composer, 56);
                         androidx.compose.foundation.lazy.grid.GridCells columns;
                         // Compact mode uses exactly 3 columns. Otherwise columns adapt to the
                         // available width with a 140 minimum size.

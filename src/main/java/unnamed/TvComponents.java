@@ -469,7 +469,7 @@ public abstract class TvComponents {
                     longClick = null;
                     impl.updateRememberedValue(trackerTask);
                 }
-                ComposeHelpers.launchedEffect(impl, (SuspendBlock) trackerTask, value);
+                ComposeHelpers.launchedEffect(impl, trackerTask, value);
                 boolean disposeChanged = impl.changedInstance(tracker);
                 Object disposer = impl.rememberedValue();
                 // The disposer is keyed on the tracker, so a new tracker disposes the old
@@ -478,7 +478,7 @@ public abstract class TvComponents {
                     disposer = new TypedSubscriptionFactory(tracker, route, (byte) 0);
                     impl.updateRememberedValue(disposer);
                 }
-                ComposeHelpers.disposableEffect(tracker, (SingleArgFunction) disposer, impl);
+                ComposeHelpers.disposableEffect(tracker, disposer, impl);
                 impl.endReplaceableGroup(false);
             } else {
                 longClick = null;
