@@ -347,7 +347,7 @@ public abstract class TvComponents {
                 } else {
                     focusState = focused;
                 }
-                ComposeHelpers.launchedEffect(impl, collector, interactions);
+                ComposeHelpers.launchedEffect(impl, (SuspendBlock) collector, interactions);
                 EmptyModifier base = ViewModifier.Companion;
                 base.getClass();
                 // The 48 x 48 minimum is applied before the caller's modifier, so the caller can
@@ -478,7 +478,7 @@ public abstract class TvComponents {
                     disposer = new TypedSubscriptionFactory(tracker, route, (byte) 0);
                     impl.updateRememberedValue(disposer);
                 }
-                ComposeHelpers.disposableEffect(tracker, (kotlin.jvm.functions.Function1) disposer, impl);
+                ComposeHelpers.disposableEffect(tracker, disposer, impl);
                 impl.endReplaceableGroup(false);
             } else {
                 longClick = null;
