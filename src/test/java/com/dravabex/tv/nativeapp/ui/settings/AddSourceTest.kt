@@ -141,7 +141,7 @@ class AddSourceTest {
         assertEquals(listOf("JT"), db.epgDao().forChannelInRange(channel.id, hour, hour + 3_600_000L).map { it.title })
         assertEquals("Film A" to "Show C", db.movieDao().byRemoteId(home, "21")!!.name to db.seriesDao().byRemoteId(home, "31")!!.name)
 
-        var added = mutableListOf<Boolean>()
+        val added = mutableListOf<Boolean>()
         settings.addStalkerAndSync("Portal", url("/c/"), "00:1A:79:12:34:56", "", "", "failed", PortalCredentials("", "", "", ""), { added.add(it) })
         val portal = synced("Portal")
         assertEquals(listOf(true), added)
