@@ -12,7 +12,7 @@ public final class AppEntryPoints {
 
     /** The app component, from any context of the app (as BootReceiver reaches it). */
     public static Object entryPointFor(android.content.Context context) {
-        return ((dagger.hilt.internal.GeneratedComponentManager) AppContexts.application(context)).generatedComponent();
+        return ((dagger.hilt.internal.GeneratedComponentManager) AppContexts.application(context.getApplicationContext())).generatedComponent();
     }
 
     static final class RootContent implements BinaryInvoker {
