@@ -8,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,10 +17,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PhoneRemoteSettingTest {
-    /** The store's delegate keeps the DataStore of the first application it served; each test has its own application and files. */
-    @Before
-    fun freshStore() = PhoneRemoteStore.remoteDataStoreDelegate.delegate.let { d -> d.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(d, null) }
-
     @Test
     fun settingIsKeptInItsStoreAndKeysAreFresh() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
