@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.media.tv.TvContract
 import android.view.KeyEvent
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.db.FavoriteEntity
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import unnamed.AppComponent
 import unnamed.HomeRepository
 import unnamed.LocalHttpServer
@@ -75,6 +77,19 @@ class SystemComponentsTest {
         assertEquals("Match", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("tvapp://channel/7/tf1", shadowOf(shown.contentIntent).savedIntent.dataString)
         idleMainUntil { runBlocking { manager.fetch().isEmpty() } }
+    }
+
+    /** A recording's alarm starts nothing while the licence is refused (the stand-in always refuses): the recording stays scheduled. */
+    @Test
+    fun recordingAlarmIsKeptBackWithoutLicence() = runBlocking {
+        val now = System.currentTimeMillis()
+        (component.recordingRepositoryProvider.get() as RecordingRepository).schedule(channel, EpgEntity(channelId = 1, title = "Film", startMs = now + 60_000, endMs = now + 900_000))
+        val id = component.recordingDao().observeAll().first().single().id
+
+        alarmsOf(RECORDING).single().operation!!.send()
+        idleMainUntil { ShadowLog.getLogsForTag("Recording").any { it.msg.startsWith("enregistrement $id ") } }
+        assertEquals("scheduled", component.recordingDao().byId(id)!!.status)
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("rec-$id").get().isEmpty())
     }
 
     /** The system's call to initialise the app's programmes publishes the favourite channels on the home screen. */
