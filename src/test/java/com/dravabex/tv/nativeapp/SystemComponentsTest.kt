@@ -8,7 +8,10 @@ import android.content.pm.PackageManager
 import android.media.tv.TvContract
 import android.view.KeyEvent
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.db.FavoriteEntity
@@ -35,6 +38,7 @@ import unnamed.LocalHttpServer
 import unnamed.QueryProcessor
 import unnamed.RecordingRepository
 import unnamed.ReminderManager
+import unnamed.TvHomeRefreshScheduler
 import unnamed.idleMainUntil
 
 /** The parts the system starts without a screen, run as the system starts them, on the app's own wiring (DravaBexApp's component). */
@@ -92,21 +96,41 @@ class SystemComponentsTest {
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("rec-$id").get().isEmpty())
     }
 
-    /** The system's call to initialise the app's programmes publishes the favourite channels on the home screen. */
-    @Test
-    fun initializeProgramsPublishesTheFavoriteChannels() = runBlocking {
+    private suspend fun favoriteChannel() {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         val pid = component.ultraDb().providerDao().upsert(ProviderEntity(name = "P", kind = "M3U", baseUrl = "http://x", active = true))
         component.channelDao().upsertAll(listOf(channel.copy(providerId = pid, logo = "http://img.test/tf1.png")))
         component.favoriteDao().add(FavoriteEntity(pid, "LIVE", "tf1"))
+    }
 
-        app.sendBroadcast(Intent(TvContract.ACTION_INITIALIZE_PROGRAMS))
+    /** Waits for the favourite channel's programme on the home screen, in its preview channel, before the app's own first publish (8 s after start) could stand in. */
+    private fun assertPublished() {
         val inserts = shadowOf(app.contentResolver)
-        idleMainUntil { inserts.insertStatements.any { it.uri == TvContract.PreviewPrograms.CONTENT_URI } }
+        idleMainUntil(5_000) { inserts.insertStatements.any { it.uri == TvContract.PreviewPrograms.CONTENT_URI } }
         assertTrue(inserts.insertStatements.any { it.uri == TvContract.Channels.CONTENT_URI && it.contentValues.getAsString(TvContract.Channels.COLUMN_TYPE) == TvContract.Channels.TYPE_PREVIEW })
         val program = inserts.insertStatements.single { it.uri == TvContract.PreviewPrograms.CONTENT_URI }.contentValues
         assertEquals(listOf("TF1", "http://img.test/tf1.png", "tf1"), listOf(program.getAsString(TvContract.PreviewPrograms.COLUMN_TITLE),
             program.getAsString(TvContract.PreviewPrograms.COLUMN_POSTER_ART_URI), program.getAsString(TvContract.PreviewPrograms.COLUMN_INTERNAL_PROVIDER_ID)))
+    }
+
+    /** The system's call to initialise the app's programmes publishes the favourite channels on the home screen. */
+    @Test
+    fun initializeProgramsPublishesTheFavoriteChannels() = runBlocking {
+        favoriteChannel()
+        app.sendBroadcast(Intent(TvContract.ACTION_INITIALIZE_PROGRAMS))
+        assertPublished()
+    }
+
+    /** The periodic home-screen refresh, built by the app's own worker factory, publishes them too. */
+    @Test
+    fun homeRefreshWorkerPublishesThroughTheAppsWorkerFactory() = runBlocking {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            Configuration.Builder().setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(SynchronousExecutor()).build())
+        favoriteChannel()
+        TvHomeRefreshScheduler.schedule(app)
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("tv-home-refresh").get().single().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.run { setInitialDelayMet(work); setAllConstraintsMet(work) }
+        assertPublished()
     }
 
     private fun ask(port: Int, path: String): String = Socket(InetAddress.getLoopbackAddress(), port).use { socket ->
