@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -59,7 +60,7 @@ fun SearchTextField(value: String, onValueChange: Function1<*, *>, modifier: Mod
         textStyle = if (style != null) textStyleOf(style) else androidx.compose.ui.text.TextStyle.Default,
         keyboardOptions = keyboard.options, keyboardActions = handlers.actions, singleLine = singleLine,
         cursorBrush = cursor.brush,
-        decorationBox = decorationBox as (@Composable (@Composable () -> Unit) -> Unit))
+        decorationBox = box(decorationBox))
 }
 
 /** SearchTextField on a TextFieldValue (the text with its selection), for TextFields.valueTextField. */
@@ -72,9 +73,14 @@ fun SearchValueTextField(value: TextFieldValue, onValueChange: Function1<*, *>, 
         textStyle = if (style != null) textStyleOf(style) else androidx.compose.ui.text.TextStyle.Default,
         keyboardOptions = keyboard.options, keyboardActions = handlers.actions, singleLine = singleLine,
         cursorBrush = cursor.brush,
-        decorationBox = decorationBox as (@Composable (@Composable () -> Unit) -> Unit))
+        decorationBox = box(decorationBox))
 }
 
 /** TextFieldValue(text, selection), the selection packed as TextRange packs it (start high, end low). */
 fun textFieldValue(text: String, selection: Long): TextFieldValue =
     TextFieldValue(text, androidx.compose.ui.text.TextRange((selection ushr 32).toInt(), selection.toInt()))
+
+/** The decoration box as BasicTextField takes it: a read-back ComposableLambda2 is a Function3 whose arity reads 2 (it is a BinaryInvoker too). */
+private fun box(decorationBox: Any): @Composable (@Composable () -> Unit) -> Unit =
+    if (decorationBox is ComposableLambda2) { inner -> decorationBox.invoke(inner, currentComposer, 0) }
+    else decorationBox as (@Composable (@Composable () -> Unit) -> Unit)

@@ -34,10 +34,10 @@ private fun CardLine(label: String?, value: String) {
  * shown, or the no-key text), show/hide, a new key (not while a request runs) and the keep-it-private hint.
  */
 @Composable
-fun AccountDeviceCard(formatter: o5, mac: String, key: String?, strings: ys4, keyShown: Boolean, onToggleKey: ih2, busy: Boolean, onNewKey: ih2) {
+fun AccountDeviceCard(formatter: o5, mac: String?, key: String?, strings: ys4, keyShown: Boolean, onToggleKey: ih2, busy: Boolean, onNewKey: ih2) {
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         CardTitle(formatter.d(arrayOf(), R.string.ipc_acc_device))
-        CardLine(formatter.d(arrayOf(), R.string.ipc_acc_mac), mac)
+        CardLine(formatter.d(arrayOf(), R.string.ipc_acc_mac), mac.orEmpty())
         val keyText = when {
             key.isNullOrBlank() -> strings.d(arrayOf(), R.string.acc_key_none)
             keyShown -> key

@@ -47,11 +47,11 @@ fun ProfilePickerTv(
             Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
                 for (item in profiles) {
                     val profile = item as ProfileEntity
-                    UiComposeUtils.ProfileTile(profile.color, 0, uw0.of(currentComposer), ih2 { onSelect.invoke(profile); Unit },
+                    UiComposeUtils.ProfileTile(profile.color, 0, uw0.of(currentComposer), ValueProvider2 { onSelect.invoke(profile); Unit },
                         focusModifierFor.invoke(profile) as io4, profile.initial, profile.name, subtitleFor.invoke(profile) as String)
                 }
                 if (onAdd != null) {
-                    UiComposeUtils.ProfileTile(-14277075, 0, uw0.of(currentComposer), onAdd, j69.F(io4.Companion, "profile-add"),
+                    UiComposeUtils.ProfileTile(-14277075, 0, uw0.of(currentComposer), ValueProvider2 { onAdd.a() }, j69.F(io4.Companion, "profile-add"),
                         "+", formatter.d(arrayOf(), R.string.prof_add), "")
                 }
             }

@@ -1733,8 +1733,8 @@ public abstract class UiComposeUtils {
                 String playlistsHost = wu7.a1(wu7.a1(wu7.v1("https://tvportal.example", '/') + "/playlists", "https://"), "http://");
                 String macForUrl = ((LicenseSnapshot) snapshot.getValue()).mac;
                 String playlistsUrl = macForUrl != null ? fw3.B(wu7.v1("https://tvportal.example", '/'), "/playlists?mac=", macForUrl) : null;
-                int playlistCount = ((Number) ((yc5) summary.getValue()).i).intValue();
-                Object lastSyncValue = ((yc5) summary.getValue()).L;
+                int playlistCount = ((Number) ((kotlin.Pair) summary.getValue()).getFirst()).intValue();
+                Object lastSyncValue = ((kotlin.Pair) summary.getValue()).getSecond();
                 long lastSyncMillis = ((Number) lastSyncValue).longValue();
                 long zeroMillis = 0L;
                 // A last-sync value at or below zero counts as never synced and shows no time.

@@ -26,7 +26,8 @@ public final class ow7 implements yh2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                QrImages.show((String) f0, 160.0F, ((ys4) f1).d(new Object[0], com.pitv.tv.R.string.acc_key), null, composer);
+                // No key yet (an unregistered device): no code.
+                if (f0 != null) QrImages.show((String) f0, 160.0F, ((ys4) f1).d(new Object[0], com.pitv.tv.R.string.acc_key), null, composer);
                 break;
             case 8:
                 UiComposeUtils.ProfilesScreen((ProfileViewModel) f0, (ih2) f1, (uw0) composer, go3.l0(this.changed | 1));

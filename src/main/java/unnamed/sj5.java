@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The content of a profile tile's card (UiComposeUtils.ProfileTile): the profile's avatar, its letter on its colour. */
-public final class sj5 implements yh2 {
+/** The content of a profile tile's card (UiComposeUtils.ProfileTile): the profile's avatar, its letter on its colour; the card hands
+ * it its box scope and focus first. */
+public final class sj5 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final String letter;
     public final int color;
 
@@ -11,7 +12,7 @@ public final class sj5 implements yh2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object focused, Object composer, Object changed) {
         aj2 c = (aj2) composer;
         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             UiComposeUtils.ProfileAvatar(color, 120, 0, c, io4.Companion, letter);

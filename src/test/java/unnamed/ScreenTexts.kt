@@ -22,3 +22,58 @@ fun screenNodes(activity: Activity): List<SemanticsNode> {
 /** The texts on screen, in order. */
 fun screenTexts(activity: Activity): List<String> =
     screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** The Compose roots of every window the app shows (the activity's and its dialogs'), newest last. */
+fun windowRoots(): List<ViewRootForTest> {
+    fun roots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+    return (views as List<*>).flatMap { roots(it as View) }
+}
+
+/** The semantics nodes of every window, first to last. */
+fun windowNodes(): List<SemanticsNode> {
+    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+    return windowRoots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+/** The texts of every window, in order. */
+fun windowTexts(): List<String> = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/**
+ * Runs the main looper [frames] times 50 ms ahead and lays the Compose roots out after each step: Robolectric draws
+ * nothing, and a change inside a root (a new screen of the navigation graph) is laid out only when the root is drawn.
+ */
+fun settle(frames: Int = 20) {
+    repeat(frames) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        Thread.sleep(10)
+        windowRoots().forEach { it.measureAndLayoutForTest() }
+    }
+}
+
+/** The node whose text or test tag is [label] (in any window), or the nearest node above it that has [action]. */
+fun <T : Function<Boolean>> nodeFor(label: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>): SemanticsNode {
+    var node: SemanticsNode? = windowNodes().first { n ->
+        n.config.getOrNull(SemanticsProperties.TestTag) == label || n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+    }
+    while (node != null && node.config.getOrNull(action) == null) node = node.parent
+    return node!!
+}
+
+/** Clicks the node whose text or test tag is [label], then settles. */
+fun click(label: String) {
+    nodeFor(label, androidx.compose.ui.semantics.SemanticsActions.OnClick).config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
+
+/** Types [text] into the field whose label or test tag is [label], then settles. */
+fun type(label: String, text: String) {
+    val field = nodeFor(label, androidx.compose.ui.semantics.SemanticsActions.SetText)
+    field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    settle()
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import android.app.Application
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.dravabex.tv.nativeapp.DravaBexApp
+import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.ui.AppViewModel
+import com.pitv.tv.R
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The account jobs from the launcher's MainActivity on a TV-sized screen: licence, profiles, settings. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class AccountJobsTest {
+    companion object {
+        /** The licence server's stand-in on loopback: it refuses every request. */
+        private val licenceServer = MockWebServer()
+
+        @BeforeClass @JvmStatic
+        fun startLicenceServer() {
+            licenceServer.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+                override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+                    MockResponse().setResponseCode(403).setBody("""{"error":"refused"}""")
+            }
+            licenceServer.start()
+            System.setProperty("license.server.url", licenceServer.url("/").toString())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopLicenceServer() {
+            System.clearProperty("license.server.url")
+            licenceServer.shutdown()
+        }
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.packageName)
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+
+    /** Opens a route as the app's route requests do (SettingsFlags.flowB, which the navigation graph follows). */
+    private fun open(route: String) {
+        SettingsFlags.flowB.value = route
+        settle()
+    }
+
+    @Test
+    fun licenceScreenAnswersTheRefusalWithNoLicence() {
+        val activity = start().get()
+        idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
+        open("my-account")
+        idleMainUntil { settle(2); app.getString(R.string.ipc_acc_none) in screenTexts(activity) }
+        assertTrue(app.getString(R.string.acc_key_none) in screenTexts(activity))
+
+        // A well-formed gift code goes to the licence server, which refuses it: the dialog says so and no licence comes.
+        click("account-gift")
+        type(app.getString(R.string.ipc_gift_field), "abcd-efgh-jklm")
+        click(app.getString(R.string.ipc_gift_apply))
+        idleMainUntil { settle(2); app.getString(R.string.ipc_gift_err_failed) in windowTexts() }
+        assertEquals(1, licenceServer.requestCount)
+        assertTrue(app.getString(R.string.ipc_acc_none) in screenTexts(activity))
+    }
+
+    @Test
+    fun choosingAProfileInThePickerMakesItTheActiveOne() = runBlocking {
+        // A second profile, made through the app's own profile repository.
+        val profiles = ((app as DravaBexApp).get() as AppComponent).profileRepositoryProvider.get() as ProfileRepository
+        val alice = profiles.createProfile("Alice", 1, false)!!
+        val activity = start().get()
+        idleMainUntil { settle(2); "Alice" in screenTexts(activity) }
+        assertTrue(app.getString(R.string.prof_who_watching) in screenTexts(activity))
+
+        click("profile-$alice")
+        idleMainUntil { profiles.profileFlow.value?.id == alice }
+        assertEquals(alice, Delayer(app).activeProfileId.value)
+    }
+
+    @Test
+    fun aSettingTurnedOnIsStillOnInANewActivity() {
+        val first = start()
+        idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(first.get()) }
+        open("settings")
+        val frameRate = app.getString(R.string.ds_auto_fps)
+        idleMainUntil { settle(2); frameRate in screenTexts(first.get()) }
+        click(frameRate)
+        first.pause().stop().destroy()
+
+        val again = start().get()
+        val prefs = ViewModelProvider(again)[AppViewModel::class.java].prefs
+        idleMainUntil { prefs.value.autoFrameRate }
+    }
+}
