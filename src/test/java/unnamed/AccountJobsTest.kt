@@ -13,6 +13,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -89,17 +90,20 @@ class AccountJobsTest {
     }
 
     @Test
-    fun aSettingTurnedOnIsStillOnInANewActivity() {
+    fun aSettingTurnedOffIsStillOffInANewActivity() {
         val first = start()
         idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(first.get()) }
         open("settings")
+        // Matching the frame rate is on until it is turned off.
         val frameRate = app.getString(R.string.ds_auto_fps)
         idleMainUntil { settle(2); frameRate in screenTexts(first.get()) }
+        assertTrue(ViewModelProvider(first.get())[AppViewModel::class.java].prefs.value.autoFrameRate)
         click(frameRate)
         first.pause().stop().destroy()
 
         val again = start().get()
         val prefs = ViewModelProvider(again)[AppViewModel::class.java].prefs
-        idleMainUntil { prefs.value.autoFrameRate }
+        settle()
+        assertFalse(prefs.value.autoFrameRate)
     }
 }
