@@ -40,7 +40,7 @@ public final class ActionTask implements Function1, kh2 {
         this.flow = cb3;
     }
 
-    public ActionTask(CoroutineScope view, androidx.lifecycle.ViewModel viewModel, ValueProvider2 action, Object target, MutableState cb1, MutableState cb2, byte kind) {
+    public ActionTask(CoroutineScope view, androidx.lifecycle.ViewModel viewModel, ih2 action, Object target, MutableState cb1, MutableState cb2, byte kind) {
         this.kind = kind;
         this.view = view;
         this.owner = viewModel;
@@ -135,7 +135,7 @@ public final class ActionTask implements Function1, kh2 {
             case 8: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.view;
                 ProfileViewModel flow = (ProfileViewModel) this.owner;
-                ValueProvider2 updatePin = (ValueProvider2) this.model;
+                ih2 updatePin = (ih2) this.model;
                 ListViewModel state = (ListViewModel) this.extra;
                 MutableState cb1 = (MutableState) this.state;
                 MutableState cb2 = (MutableState) this.flow;

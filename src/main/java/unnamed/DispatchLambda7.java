@@ -166,8 +166,8 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 return unit;
             }
             case 11: {
-                ValueProvider2 onConfirm = (ValueProvider2) firstValue;
-                ValueProvider2 onDismiss = (ValueProvider2) secondValue;
+                ih2 onConfirm = (ih2) firstValue;
+                ih2 onDismiss = (ih2) secondValue;
                 ProfileViewModel model = (ProfileViewModel) thirdValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();

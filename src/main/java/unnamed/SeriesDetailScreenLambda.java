@@ -284,7 +284,7 @@ implements SuspendFunction32 {
                     Context context = (Context) boOrContext;
                     Action onAllSettings = (Action) favOrAction;
                     MutableState dialogState = (MutableState) extra;
-                    ColumnScope scope = (ColumnScope) scopeObject;
+                    Object scope = scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravabex.tv.nativeapp.ui.simple.SimpleHomeViewModel
 import com.pitv.tv.R
@@ -43,7 +45,7 @@ import com.pitv.tv.R
  */
 @Composable
 fun SimpleHome(onOpen: Function1<*, *>, onPlay: BinaryInvoker, onSettings: ValueProvider2, viewModel: SimpleHomeViewModel?) {
-    val vm = viewModel ?: viewModel<SimpleHomeViewModel>()
+    val vm = viewModel ?: viewModel<SimpleHomeViewModel>(factory = xf3.O(lm3.t(LocalViewModelStoreOwner.current!!), uw0.of(currentComposer)))
     val resume = vm.resume.collectAsState()
     // This overload puts resume in secondary and onPlay in tertiary, the fields kind 21 reads them from.
     val onAction = remember(vm, resume, onPlay, onOpen) { DispatchingLambda(vm, onPlay, resume, onOpen, 21.toByte()) }

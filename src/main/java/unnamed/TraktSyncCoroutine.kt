@@ -269,7 +269,7 @@ class TraktSyncCoroutine private constructor(
             13 -> TraktSyncCoroutine(13, completion, firstArg as ArrayList<*>?, secondArg as SearchViewModel?)
                 .also { it.savedB = value }
             15 -> TraktSyncCoroutine(
-                savedA as ProfileViewModel?, savedB as String?, savedC as Action?,
+                savedA as ProfileViewModel?, savedB as String?, savedC as ih2?,
                 savedD as ListViewModel?, firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?, completion, 15
             )
             17 -> TraktSyncCoroutine(

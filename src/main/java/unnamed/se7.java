@@ -7,15 +7,20 @@ import androidx.compose.runtime.MutableState;
  * holds. 5 and 8 mark the field focused once its focus request ran; 9, 10, 15, 18 and 19 close the open picker sheet
  * (no sheet is the empty name); 11 to 14 open the simple settings' language, size, text size and theme sheets and 16
  * its support sheet (SeriesDetailScreenLambda 1; AppUtils4 shows the sheet named); 17, 26, 27 and 29 hide a dialog or
- * panel; 28 shows the confirmation.
+ * panel; 28 shows the confirmation. Also the ValueProvider2 the TV surfaces take.
  */
-public final class se7 implements ih2 {
+public final class se7 implements ih2, ValueProvider2 {
     public final MutableState state;
     public final byte kind;
 
     public se7(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object get2() {
+        return a();
     }
 
     @Override

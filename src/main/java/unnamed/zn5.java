@@ -29,7 +29,7 @@ public final class zn5 implements ih2 {
         }
         ((MutableState) first).setValue(Boolean.FALSE);
         ((AppViewModel) second).setSimpleMode(false);
-        ((ih2) third).invoke();
+        ((ih2) third).a();
         return jn8.a;
     }
 }

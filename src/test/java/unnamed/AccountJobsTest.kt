@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.ui.AppViewModel
+import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel
 import com.pitv.tv.R
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -22,7 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The account jobs from the launcher's MainActivity on a TV-sized screen: licence, profiles, settings. */
+/**
+ * The account jobs from the launcher's MainActivity on a TV-sized screen: licence, profiles, settings, parental code.
+ * Each test names its own instrumented package so that it runs in a sandbox of its own: in a sandbox that already ran
+ * a MainActivity, a second one composes nothing past its first frame (state the app keeps in statics; not found yet).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class AccountJobsTest {
@@ -50,7 +55,13 @@ class AccountJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.packageName)
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { started += it }
+
+    /** The activities end as the system ends them, their dialogs with them. */
+    @org.junit.After
+    fun finish() = started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
 
     /** Opens a route as the app's route requests do (SettingsFlags.flowB, which the navigation graph follows). */
     private fun open(route: String) {
@@ -59,6 +70,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["unnamed.sandbox1"])
     fun licenceScreenAnswersTheRefusalWithNoLicence() {
         val activity = start().get()
         idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
@@ -76,6 +88,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["unnamed.sandbox2"])
     fun choosingAProfileInThePickerMakesItTheActiveOne() = runBlocking {
         // A second profile, made through the app's own profile repository.
         val profiles = ((app as DravaBexApp).get() as AppComponent).profileRepositoryProvider.get() as ProfileRepository
@@ -90,6 +103,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["unnamed.sandbox3"])
     fun aSettingTurnedOffIsStillOffInANewActivity() {
         val first = start()
         idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(first.get()) }
@@ -105,5 +119,36 @@ class AccountJobsTest {
         val prefs = ViewModelProvider(again)[AppViewModel::class.java].prefs
         settle()
         assertFalse(prefs.value.autoFrameRate)
+    }
+
+    /**
+     * Leaving simple mode asks the parental code: a wrong code is refused and simple mode stays, the code set leaves it.
+     * The code is set through the parental view model the app's factory gives (no built screen sets it: the parental
+     * section of the settings is in no file).
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.sandbox4"])
+    fun leavingSimpleModeAsksTheParentalCodeAndRefusesAWrongOne() {
+        org.robolectric.Shadows.shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        val activity = start().get()
+        idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
+        var set = false
+        ViewModelProvider(activity)[ParentalViewModel::class.java].setPin("1234") { set = true }
+        val prefs = ViewModelProvider(activity)[AppViewModel::class.java]
+        prefs.setSimpleMode(true)
+        idleMainUntil { set && prefs.prefs.value.simpleMode }
+        open("settings")
+        click(app.getString(R.string.simple_back_full))
+        assertTrue(app.getString(R.string.simple_exit_title) in windowTexts())
+
+        repeat(4) { click("pin-key-0") }
+        click("pin-key-ok")
+        assertTrue(app.getString(R.string.pin_wrong) in windowTexts())
+        assertTrue(prefs.prefs.value.simpleMode)
+
+        "1234".forEach { click("pin-key-$it") }
+        click("pin-key-ok")
+        idleMainUntil { settle(2); !prefs.prefs.value.simpleMode }
+        assertFalse(app.getString(R.string.simple_exit_title) in windowTexts())
     }
 }
