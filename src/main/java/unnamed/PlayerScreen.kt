@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.view.KeyEvent
 import android.widget.FrameLayout
 import androidx.activity.compose.BackHandler
@@ -36,6 +37,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import com.pitv.tv.R
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -62,22 +64,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val type = current?.type ?: "LIVE"
     val live = type == "LIVE"
     val taken = remember(url) { shared?.enterFullscreen(url) }
-    val controller = remember(url) {
-        taken?.target ?: run {
-            // The live preview's session environment, when there is one, gives the subtitle settings and language.
-            val env = shared?.sessionEnv
-            val surface = prefs?.videoSurface ?: "auto"
-            val layout = FrameLayout(context)
-            layout.setBackgroundColor(-16777216)
-            PlaybackController(
-                context, scope, layout, { vm.resolved(prefs ?: UserPrefs()) }, vm.memory, vm.network, live,
-                prefs?.autoFrameRate ?: false, surface == "texture", { surface },
-                { env?.second?.invoke() as PlaybackPolicy? ?: PlaybackPolicy() },
-                { env?.third?.invoke() as String? ?: prefs?.language?.takeIf { it != "system" } ?: Locale.getDefault().language },
-                { key: String -> vm.streamProps(key) }, null, null,
-            )
-        }
-    }
+    val controller = remember(url) { taken?.target ?: playerSession(context, scope, vm, prefs, shared?.sessionEnv, live) }
     val state by controller.state.collectAsState()
     val now by vm.nowProgramme.collectAsState()
     val infoVisible = remember { mutableStateOf(true) }
@@ -245,4 +232,24 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             }
         }
     }
+}
+
+/**
+ * The session the player screen opens when the live preview hands it none. The live preview's session environment
+ * [env], when there is one, gives the subtitle settings and language. A source's own link (a media server's item, a
+ * portal's channel, a NAS file) is resolved through the app's stream resolver (EqualityPolicy.openStream).
+ */
+fun playerSession(
+    context: Context, scope: CoroutineScope, vm: PlayerViewModel, prefs: UserPrefs?, env: ActionTriple?, live: Boolean,
+): PlaybackController {
+    val surface = prefs?.videoSurface ?: "auto"
+    val layout = FrameLayout(context)
+    layout.setBackgroundColor(-16777216)
+    return PlaybackController(
+        context, scope, layout, { vm.resolved(prefs ?: UserPrefs()) }, vm.memory, vm.network, live,
+        prefs?.autoFrameRate ?: false, surface == "texture", { surface },
+        { env?.second?.invoke() as PlaybackPolicy? ?: PlaybackPolicy() },
+        { env?.third?.invoke() as String? ?: prefs?.language?.takeIf { it != "system" } ?: Locale.getDefault().language },
+        { key: String -> vm.streamProps(key) }, null, { link: String -> EqualityPolicy.openStream(context, link) as PlaylistResult2? },
+    )
 }

@@ -1,7 +1,6 @@
 package com.dravabex.tv.nativeapp.ui.player
 
 import android.os.Looper
-import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
@@ -10,11 +9,11 @@ import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -24,7 +23,6 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,11 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.PictureType
+import unnamed.idleMainUntil
 import unnamed.PlaybackController
-import unnamed.PlaybackPolicy
 import unnamed.PlaybackRequest
 import unnamed.PlaybackState4
-import unnamed.UserPrefs
+import unnamed.playerSession
 
 /**
  * The player as the app opens it: the view models come from MainActivity's factory, and the session is the one
@@ -47,6 +45,8 @@ import unnamed.UserPrefs
 class PlayerPlaybackTest {
     private val server = MockWebServer()
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** The byte ranges asked for, by path: where the engine started reading a stream. */
+    private val ranges = java.util.concurrent.ConcurrentHashMap<String, String>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private lateinit var activity: MainActivity
     private lateinit var vm: PlayerViewModel
@@ -57,8 +57,18 @@ class PlayerPlaybackTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 asked.add(request.path!!)
-                return if (request.path!!.startsWith("/gone")) MockResponse().setResponseCode(404)
-                else MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 8)))
+                request.getHeader("Range")?.let { ranges[request.path!!] = it }
+                return when {
+                    request.path!!.startsWith("/gone") -> MockResponse().setResponseCode(404)
+                    // A media server (Jellyfin's API): the item's source and the saved position, in ticks.
+                    request.path == "/jf/Users/u1/Items/abc-1" -> MockResponse().setBody(
+                        """{"Id":"abc-1","Name":"Film","MediaSources":[{"Id":"ms1","Container":"WAV"}],"UserData":{"PlaybackPositionTicks":60000000}}""")
+                    request.path!!.startsWith("/jf/Sessions") -> MockResponse().setResponseCode(204)
+                    request.path!!.startsWith("/jf/") && request.getHeader("X-Emby-Token") != "tok" -> MockResponse().setResponseCode(401)
+                    // Films come slowly (64 KB a second), so that the engine asks again from where it starts.
+                    else -> MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 8)))
+                        .apply { if ("film" in request.path!! || "/Videos/" in request.path!!) throttleBody(16_000, 250, TimeUnit.MILLISECONDS) }
+                }
             }
         }
         server.start()
@@ -75,10 +85,7 @@ class PlayerPlaybackTest {
     }
 
     /** The session PlayerScreen opens when no live preview hands it one. */
-    private fun session(live: Boolean) = PlaybackController(
-        activity, scope, FrameLayout(activity), { vm.resolved(UserPrefs()) }, vm.memory, vm.network, live,
-        false, false, { "auto" }, { PlaybackPolicy() }, { "en" }, { key: String -> vm.streamProps(key) }, null, null,
-    ).also { controller = it }
+    private fun session(live: Boolean) = playerSession(activity, scope, vm, null, null, live).also { controller = it }
 
     private fun keyOf(request: PlaybackRequest?) = request?.takeIf { it.type == "LIVE" }?.let { "${it.providerId}:${it.remoteId}" }
 
@@ -136,16 +143,35 @@ class PlayerPlaybackTest {
         vm.playback.mutableCurrent.value = film
         // Leaving the player saves the position it reached (PlayerScreen's onDispose).
         vm.recordProgress(6_000L, 8_000L)
-        var resume = 0L
-        waitFor {
-            scope.launch { resume = vm.prepareResume() }
-            resume == 6_000L
-        }
+        idleMainUntil { runBlocking { vm.prepareResume() } == 6_000L }
         val c = session(false)
         scope.launch { c.play(film.streamUrl, keyOf(vm.current.value), vm.prepareResume()) }
-        waitFor { c.state.value.phase == PlaybackState4.PLAYING }
-        assertEquals(PlaybackState4.PLAYING, c.state.value.phase)
-        assertTrue(c.player!!.getCurrentTime() >= 6_000L)
+        waitPlayed(c)
+        // 6 s into the 16,000-byte-a-second WAV, after its 44-byte header.
+        assertEquals("bytes=96044-", ranges["/film.wav"])
+    }
+
+    @Test
+    fun mediaServerFilmIsResolvedThroughItsServerAndStartsAtTheServersPosition() {
+        val pid = runBlocking {
+            vm.provider.providerDao.upsert(ProviderEntity(name = "Jelly", kind = "JELLYFIN", baseUrl = server.url("/jf").toString(), username = "u1", password = "tok"))
+        }
+        val film = PlaybackRequest(pid, "MOVIE", "abc-1", "Film", null, "mediaserver://$pid/abc-1")
+        vm.playback.mutableCurrent.value = film
+        // The server's position wins over the local history (none here); it is asked for in real time (4 s at most).
+        val resume = runBlocking { vm.prepareResume() }
+        assertEquals(6_000L, resume)
+        val c = session(false)
+        scope.launch { c.play(film.streamUrl, keyOf(vm.current.value), resume) }
+        waitPlayed(c)
+        assertEquals("bytes=96044-", ranges["/jf/Videos/abc-1/stream.wav?static=true&MediaSourceId=ms1"])
+    }
+
+    /** A film plays, or has played to its end already (Robolectric's audio output takes the samples at once). */
+    private fun waitPlayed(c: PlaybackController) {
+        waitFor { c.state.value.phase == PlaybackState4.PLAYING || c.state.value.phase == PlaybackState4.ENDED }
+        assertEquals(null, c.state.value.error)
+        assertEquals(true, c.state.value.phase == PlaybackState4.PLAYING || c.state.value.phase == PlaybackState4.ENDED)
     }
 
     /** Lets the player's own threads and the loader run, then the main looper with 50 ms more on the clock. */
