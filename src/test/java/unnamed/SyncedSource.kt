@@ -1,0 +1,59 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.dravabex.tv.nativeapp.DravaBexApp
+import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.data.sync.SyncWorker
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+/**
+ * A source as a user gets one: an M3U playlist at /list.m3u (its "{guide}" stands for the server's /guide.xml, which serves
+ * [guide]) on loopback, added as the settings screen adds it and synced by the app's own worker (WorkManager's test driver
+ * stands for the network). Make it before the activity starts: WorkManager then runs the app's worker factory.
+ */
+class SyncedSource(playlist: String, guide: String = "<tv></tv>") : AutoCloseable {
+    val app = ApplicationProvider.getApplicationContext<Application>() as DravaBexApp
+    val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
+                "/list.m3u" -> MockResponse().setBody(playlist.replace("{guide}", url("/guide.xml").toString()))
+                "/guide.xml" -> MockResponse().setBody(guide)
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+
+    init {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
+    }
+
+    /** Adds the playlist as [name] through the activity's settings view model, then lets its sync run; gives how the sync ended. */
+    fun addAndSync(activity: MainActivity, name: String = "Test TV"): WorkInfo.State {
+        ViewModelProvider(activity)[SettingsViewModel::class.java].addM3uAndSync(name, server.url("/list.m3u").toString())
+        val work = WorkManager.getInstance(app)
+        val query = WorkQuery.Builder.fromTags(listOf(SyncWorker::class.java.name)).build()
+        idleMainUntil { work.getWorkInfos(query).get().isNotEmpty() }
+        val id = work.getWorkInfos(query).get().single().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(id)
+        // A sync that fails is retried later (ENQUEUED again after one run) or ends FAILED.
+        fun info() = work.getWorkInfoById(id).get()!!
+        idleMainUntil(60_000) { info().let { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } }
+        return info().state
+    }
+
+    override fun close() = server.shutdown()
+}
