@@ -434,7 +434,7 @@ public abstract class ResourceHelper {
                 layoutPolicy = new MeasurePolicyImpl(opacity, (byte) 0);
                 impl.l0(layoutPolicy);
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) layoutPolicy;
+            IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) layoutPolicy;
             long sH2 = impl.T;
             int hashCode4 = Long.hashCode(sH2);
             ComposeNodeRef ref4 = impl.m();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -16,7 +18,7 @@ import com.pitv.tv.R
  */
 @Composable
 fun SourceEmptyState(modifier: Modifier, @Suppress("UNUSED_PARAMETER") type: EmptyScreenType): Boolean {
-    val model: DataStateViewModel = viewModel()
+    val model: DataStateViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
     val noSource = model.noSource.collectAsState().value
     val online = model.online.collectAsState().value
     val strings = LocalStrings.a.current as StringResources

@@ -28,7 +28,7 @@ public abstract class SyncScreenKt {
    // Error message with two action buttons, shown in place of the watch row when the sync failed.
    public static final void SyncHeader(SyncState state, String message, Action onPrimary, Action onSecondary, Modifier2 modifier, Composer composer, int changed) {
       ComposerBackend backend = (ComposerBackend)composer;
-      backend.startGroup(1930423368);
+      backend.startRestartGroup(1930423368);
       int dirty;
       // Each parameter owns a three-bit slot in changed, the first at bits 1–3. A zero slot means
       // the caller made no claim, so the value is compared here. For message (bits 4–6), 32 marks
@@ -183,7 +183,7 @@ public abstract class SyncScreenKt {
       onPrimary.getClass();
       onSecondary.getClass();
       ComposerBackend backend = (ComposerBackend)composer;
-      backend.startGroup(-934308561);
+      backend.startRestartGroup(-934308561);
       int dirty;
       if((changed & 6) == 0) {
          // Bit 3 of the state slot requests an identity comparison through changedInstance instead
@@ -513,7 +513,7 @@ public abstract class SyncScreenKt {
     */
    public static final void SyncStepRow(String label, String detail, SyncStepStatus status, String testTag, Composer composer, int changed) {
       ComposerBackend backend = (ComposerBackend)composer;
-      backend.startGroup(-711274903);
+      backend.startRestartGroup(-711274903);
       // All four parameters are compared on every call, whatever slots the caller set. status is
       // compared by ordinal, so only which constant it is matters.
       int dirty = changed | (backend.changed(label) ? 4 : 2) | (backend.changed(detail) ? 32 : 16) | (backend.changedInt(status.ordinal()) ? 256 : 128)
@@ -681,7 +681,7 @@ public abstract class SyncScreenKt {
     */
    public static final void SyncStepList(SyncState state, AppLocale locale, Modifier2 modifier, Composer composer, int changed) {
       ComposerBackend backend = (ComposerBackend)composer;
-      backend.startGroup(-1404118962);
+      backend.startRestartGroup(-1404118962);
       int dirty;
       if((changed & 6) == 0) {
          dirty = (((changed & 8) == 0 ? backend.changed(state) : backend.changedInstance(state)) ? 4 : 2) | changed;
@@ -794,7 +794,7 @@ public abstract class SyncScreenKt {
     */
    public static final void SyncWatchButton(String text, boolean ready, Action onClick, Composer composer, int changed) {
       ComposerBackend backend = (ComposerBackend)composer;
-      backend.startGroup(736808503);
+      backend.startRestartGroup(736808503);
       int dirty;
       if((changed & 6) == 0) {
          dirty = (backend.changed(text) ? 4 : 2) | changed;

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Effects picked by kind. Kind 8: LiveChannelUiKt.ChannelList forgets the focused channel (index -1) when the
- * category changes.
+ * category changes. Kind 10: LiveTvComposablesKt.LiveScreen, with the preview off, stops a preview still playing
+ * (FullscreenController.resetIfPreview; there may be no controller).
  */
 public final class t30 extends ty7 implements yh2 {
     public final byte kind;
@@ -33,6 +34,11 @@ public final class t30 extends ty7 implements yh2 {
         switch (kind) {
             case 8:
                 ((int[]) captured)[0] = -1;
+                return jn8.a;
+            case 10:
+                if (captured != null) {
+                    ((FullscreenController) captured).resetIfPreview();
+                }
                 return jn8.a;
             default:
                 throw new IllegalStateException("t30 kind " + kind + " is not written");

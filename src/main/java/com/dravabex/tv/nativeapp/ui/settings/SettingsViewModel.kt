@@ -118,9 +118,9 @@ class SettingsViewModel(
     /** The backup text of the last export, handed once to the file the user picked, then cleared. */
     fun consumeBackup(): String? = _backupText.getAndUpdate { null }
 
-    /** The first source added becomes the default one. */
+    /** The first source added becomes the default one (firstActive gives the first source too while none is active). */
     suspend fun makeDefaultIfNone(providerId: Long) {
-        if (providers.providerDao.firstActiveId() == null) providers.providerDao.activate(providerId)
+        if (providers.providerDao.firstActive()?.active != true) providers.providerDao.activate(providerId)
     }
 
     suspend fun offerIfPaired(providerId: Long) {
