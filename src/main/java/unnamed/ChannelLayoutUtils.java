@@ -161,7 +161,7 @@ public abstract class ChannelLayoutUtils {
             }
             MutableState preferenceState = (MutableState) stateHolder;
             State readyState = AppHelpers5.g(catalogGridViewModel.getReady(), composerImpl);
-            State stage = (State) preferenceState.getValue();
+            Object stage = preferenceState.getValue();
             Boolean ready = (Boolean) readyState.getValue();
             ready.getClass();
             boolean readyChanged = composerImpl.g(readyState) | composerImpl.i(catalogGridViewModel);

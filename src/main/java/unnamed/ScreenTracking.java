@@ -13,7 +13,7 @@ public final class ScreenTracking {
     public static ScreenScope rememberScreen(String name, Object composer) {
         uw0 face = uw0.of(composer);
         Object remembered = face.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = new ScreenScope(name);
             face.updateRememberedValue(remembered);
         }
