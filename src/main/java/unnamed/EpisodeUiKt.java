@@ -322,7 +322,7 @@ public abstract class EpisodeUiKt {
                 }
                 // changed & 0x380 keeps the goToSettings slot at bits 7–9, which is the slot of
                 // the third argument here.
-                CloseHelper.LoadStateScreen(loadState, (ih2) (ji2) retry, goToSettings, null, composerImpl,
+                CloseHelper.LoadStateScreen(loadState, (ih2) retry, goToSettings, null, composerImpl,
                         changed & 0x380);
                 composerImpl.q(false);
                 ic6 scope = composerImpl.u();
@@ -352,7 +352,7 @@ public abstract class EpisodeUiKt {
                 }
                 // (changed << 3) & 0x1c00 shifts the goToSettings slot from bits 7–9 to bits
                 // 10–12, the slot of the fourth argument.
-                CloseHelper.LockScreen(unlockState, title, (ih2) (ji2) unlock, goToSettings, composerImpl,
+                CloseHelper.LockScreen(unlockState, title, (ih2) unlock, goToSettings, composerImpl,
                         (changed << 3) & 0x1c00);
                 composerImpl.q(false);
                 ic6 scope = composerImpl.u();
@@ -822,7 +822,7 @@ public abstract class EpisodeUiKt {
                     downloadActionsViewModel,
                     coroutineScope,
                     goToSettings,
-                    (ih2) (ji2) retryEpisodes,
+                    (ih2) retryEpisodes,
                     uw0.real(composerImpl),
                     (((changed << 3) & 0xe000) |
                             (DownloadActionsViewModel.$stable << 15) |

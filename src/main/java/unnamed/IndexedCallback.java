@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Stores a row's number in a state (ItemRenderer): kind 0 the chosen number of a number chip (a MutableState of
  * Integer), kind 2 the focused row's index (an int state).
  */
-public final class IndexedCallback implements ih2 {
+public final class IndexedCallback implements ih2, ValueProvider2 {
     public final int value;
     public final Object state;
     public final byte kind;
@@ -26,5 +26,11 @@ public final class IndexedCallback implements ih2 {
             ((MutableState) state).setValue(value);
         }
         return jn8.a;
+    }
+
+    /** a, for the surfaces that take their click as a ValueProvider2 (TvComponents.ClickableSurface). */
+    @Override
+    public Object get2() {
+        return a();
     }
 }

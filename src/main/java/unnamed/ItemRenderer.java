@@ -261,7 +261,7 @@ public final class ItemRenderer implements ai2 {
     }
 
     private final Object numberChip(Object o, Object o1, Object o2, Object o3) {
-        es3 scope = (es3) o;
+        Object scope = o;
         int index = ((Number) o1).intValue();
         uw0 rawComposer = (uw0) o2;
         int changed = ((Number) o3).intValue();

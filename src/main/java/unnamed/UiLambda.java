@@ -292,7 +292,7 @@ public final class UiLambda implements Function3 {
                Integer selectedIndex = (Integer) second;
                MutableState expanded = (MutableState) fourth;
                StringResources res = (StringResources) third;
-               RowScope rowScope = (RowScope) receiver;
+               Object rowScope = receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                rowScope.getClass();
@@ -324,7 +324,7 @@ public final class UiLambda implements Function3 {
                State loading = (MutableState) fourth;
                State error = (MutableState) second;
                State episodes = (MutableState) third;
-               RowScope rowScope = (RowScope) receiver;
+               Object rowScope = receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                rowScope.getClass();
@@ -358,7 +358,7 @@ public final class UiLambda implements Function3 {
                DownloadActionsViewModel viewModel = (DownloadActionsViewModel) second;
                SeriesEntity series = (SeriesEntity) third;
                List seasons = (List) fourth;
-               RowScope rowScope = (RowScope) receiver;
+               Object rowScope = receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                rowScope.getClass();

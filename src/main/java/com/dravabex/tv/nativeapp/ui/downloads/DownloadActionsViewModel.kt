@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.ActivePlayback
@@ -41,10 +42,10 @@ class DownloadActionsViewModel(
     fun item(providerId: Long, kind: String, remoteId: String): Flow<DownloadEntity?> =
         repo.item(providerId, kind, remoteId)
 
-    /** Reactive list of download rows for one series. */
-    fun forSeries(series: SeriesEntity?): Flow<List<DownloadEntity>> =
-        if (series == null) flowOf(emptyList())
-        else repo.forSeries(series.providerId, series.remoteId)
+    /** The download rows of one series, by episode remote id (the series screen looks its episodes up in it). */
+    fun forSeries(series: SeriesEntity?): Flow<Map<String, DownloadEntity>> =
+        if (series == null) flowOf(emptyMap())
+        else repo.forSeries(series.providerId, series.remoteId).map { rows -> rows.associateBy { it.remoteId } }
 
     /** Queues a set of episodes in one shot. */
     fun downloadSeason(series: SeriesEntity, eps: List<EpisodeEntity>, s: AppStrings) {
