@@ -4,9 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface Action extends Function0, ValueProvider2 {
-    /** invoke, under the name some read-back files call and implement it (each implementation writes one of the two). */
+    /** invoke, under the name some read-back files call and implement it (each implementation writes one of invoke, get
+     *  and get2; through get2 an implementation of get2 alone, a ValueProvider2 as Action, answers invoke too). */
     default Object get() {
-        return invoke();
+        return get2();
     }
 
     /** invoke, under the name DeviceTokenManager reads its clock by. */

@@ -1,0 +1,151 @@
+package unnamed
+
+import android.content.Intent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.data.sync.SyncWorker
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import com.dravabex.tv.nativeapp.data.db.UltraDb
+import com.pitv.tv.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowStatFs
+
+/** Films and series from MainActivity with an Xtream account synced as a user adds one: a film's detail and its play, a series' season and episode. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class DetailJobsTest {
+    private val source = SyncedSource("#EXTM3U")
+    private val asked = CopyOnWriteArrayList<String>()
+
+    init {
+        source.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                asked += url.encodedPath
+                if (url.encodedPath == "/xmltv.php") return MockResponse().setBody("<tv></tv>")
+                if (url.encodedPath != "/player_api.php") return MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(WAV))
+                return MockResponse().setBody(when (url.queryParameter("action")) {
+                    null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"1893456000"},"server_info":{"timezone":"UTC"}}"""
+                    "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
+                    "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","tv_archive":1,"tv_archive_duration":"3"}]"""
+                    "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
+                    "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"rating":"7.5","category_id":"5","container_extension":"mkv"}]"""
+                    "get_vod_info" -> """{"info":{"plot":"A heist in Lyon."}}"""
+                    "get_series_categories" -> """[{"category_id":"9","category_name":"Shows"}]"""
+                    "get_series" -> """[{"name":"Show C","series_id":31,"category_id":"9"}]"""
+                    "get_series_info" -> """{"info":{"plot":"Two sisters."},"episodes":{"1":[{"id":"41","episode_num":"1","season":"1","title":"Pilot","container_extension":"mp4"}],"2":[{"id":"42","episode_num":"1","season":"2","title":"Return","container_extension":"mp4"}]}}"""
+                    else -> "[]"
+                })
+            }
+        }
+    }
+
+    private var started: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        started?.pause()?.stop()?.destroy()
+        Reminders.current.value = null
+        source.close()
+    }
+
+    /**
+     * One walk from Home (a second MainActivity in one JVM stays on its loading frame after this walk: reported): a film's
+     * detail, its download refused without free space then queued, its play; then a series, its second season and an episode.
+     */
+    @Test
+    fun aFilmAndASeriesOpenFromHomeAndPlay() {
+        val activity = startSynced()
+        click(activity, "Film A")
+        idleUntil(activity) { "Watch" in screenTexts(activity) }
+        assertEquals(true, screenTexts(activity).containsAll(listOf("Film A", "★ 7.5 IMDb", "Download")))
+
+        click(activity, "Download")
+        idleUntil(activity) { Reminders.current.value?.title == activity.getString(R.string.dl_no_space) }
+        ShadowStatFs.registerStats(StorageSettings(activity).downloadDirectory().parentFile, 1_000_000, 1_000_000, 1_000_000)
+        click(activity, "Download")
+        idleUntil(activity) { Reminders.current.value?.title == activity.getString(R.string.dl_queued_toast) }
+        val queued = runBlocking { (((source.app.get() as AppComponent).ultraDbProvider.get() as UltraDb).downloadDao() as DownloadDao).all() }
+        assertEquals(listOf("21"), queued.map { it.remoteId })
+
+        click(activity, "Watch")
+        idleUntil(activity) { "/movie/ann/pw/21.mkv" in asked }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil(activity) { "Watch" in screenTexts(activity) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil(activity) { "Show C" in screenTexts(activity) }
+
+        click(activity, "Show C")
+        idleUntil(activity) { "Pilot" in screenTexts(activity) }
+        assertEquals(true, screenTexts(activity).containsAll(listOf("2 seasons", "Season 1 · 1 episode")))
+        click(activity, "2")
+        idleUntil(activity) { "Return" in screenTexts(activity) }
+        click(activity, "Return")
+        idleUntil(activity) { "/series/ann/pw/42.mp4" in asked }
+    }
+
+    /** MainActivity started, then an Xtream account added through its settings view model and synced by the app's worker. */
+    private fun startSynced(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started = it }.get()
+        ViewModelProvider(activity)[SettingsViewModel::class.java].addAndSync("Xtream", source.server.url("/").toString().trimEnd('/'), "ann", "pw")
+        val work = WorkManager.getInstance(source.app)
+        val query = WorkQuery.Builder.fromTags(listOf(SyncWorker::class.java.name)).build()
+        idleMainUntil { work.getWorkInfos(query).get().isNotEmpty() }
+        val id = work.getWorkInfos(query).get().single().id
+        WorkManagerTestInitHelper.getTestDriver(source.app)!!.setAllConstraintsMet(id)
+        idleMainUntil(60_000) { work.getWorkInfoById(id).get()!!.state == WorkInfo.State.SUCCEEDED }
+        idleUntil(activity) { "Film A" in screenTexts(activity) }
+        return activity
+    }
+
+    /** Frames run (16 ms each) and each window is measured and laid out, as the display would, until [done] holds. */
+    private fun idleUntil(activity: MainActivity, done: () -> Boolean) {
+        idleMainUntil(20_000) { done().also { if (!it) idle(activity, 1) } }
+    }
+
+    private fun idle(activity: MainActivity, frames: Int) = repeat(frames) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        fun roots(v: android.view.View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Clicks the nearest clickable node that holds [text]. */
+    private fun click(activity: MainActivity, text: String) {
+        var node = screenNodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private companion object {
+        /** One second of silent 8 kHz mono 16-bit PCM as a WAV file: a stream the player can play. */
+        val WAV: ByteArray = java.nio.ByteBuffer.allocate(44 + 16000).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVE".toByteArray()).put("fmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(16000)
+        }.array()
+    }
+}
