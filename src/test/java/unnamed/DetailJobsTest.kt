@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 
-/** Films and series from MainActivity with an Xtream account synced as a user adds one: a film's detail and its play, a series' season and episode. */
+/** Films, series and replay from MainActivity, with an Xtream account added and synced as a user adds one (SyncedSource's server answering as the account). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class DetailJobsTest {
@@ -43,12 +43,12 @@ class DetailJobsTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = request.requestUrl!!
                 asked += url.encodedPath
-                if (url.encodedPath == "/xmltv.php") return MockResponse().setBody("<tv></tv>")
+                if (url.encodedPath == "/xmltv.php") return MockResponse().setBody(GUIDE)
                 if (url.encodedPath != "/player_api.php") return MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(WAV))
                 return MockResponse().setBody(when (url.queryParameter("action")) {
                     null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"1893456000"},"server_info":{"timezone":"UTC"}}"""
                     "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
-                    "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","tv_archive":1,"tv_archive_duration":"3"}]"""
+                    "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr","tv_archive":1,"tv_archive_duration":"3"}]"""
                     "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
                     "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"rating":"7.5","category_id":"5","container_extension":"mkv"}]"""
                     "get_vod_info" -> """{"info":{"plot":"A heist in Lyon."}}"""
@@ -61,21 +61,16 @@ class DetailJobsTest {
         }
     }
 
-    private var started: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-
     @After
-    fun close() {
-        started?.pause()?.stop()?.destroy()
-        Reminders.current.value = null
-        source.close()
-    }
+    fun close() = source.close()
 
     /**
      * One walk from Home (a second MainActivity in one JVM stays on its loading frame after this walk: reported): a film's
-     * detail, its download refused without free space then queued, its play; then a series, its second season and an episode.
+     * detail, its download refused without free space then queued, its play; a series, its second season and an episode's
+     * play; the replay of a channel, its archive days and programmes (one still to air is not in replay).
      */
     @Test
-    fun aFilmAndASeriesOpenFromHomeAndPlay() {
+    fun filmsSeriesAndReplayOpenFromHome() {
         val activity = startSynced()
         click(activity, "Film A")
         idleUntil(activity) { "Watch" in screenTexts(activity) }
@@ -103,11 +98,20 @@ class DetailJobsTest {
         idleUntil(activity) { "Return" in screenTexts(activity) }
         click(activity, "Return")
         idleUntil(activity) { "/series/ann/pw/42.mp4" in asked }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil(activity) { "Return" in screenTexts(activity) }
+
+        click(activity, "Replay")
+        idleUntil(activity) { "TF1" in screenTexts(activity) }
+        click(activity, "TF1")
+        idleUntil(activity) { screenTexts(activity).any { it.endsWith("  JT") } }
+        assertEquals(true, screenTexts(activity).containsAll(listOf("3-day archive", "Today", "Yesterday")))
+        assertEquals(true, screenTexts(activity).any { it.endsWith("  Match  ·  Not available in replay") })
     }
 
     /** MainActivity started, then an Xtream account added through its settings view model and synced by the app's worker. */
     private fun startSynced(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started = it }.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         ViewModelProvider(activity)[SettingsViewModel::class.java].addAndSync("Xtream", source.server.url("/").toString().trimEnd('/'), "ann", "pw")
         val work = WorkManager.getInstance(source.app)
         val query = WorkQuery.Builder.fromTags(listOf(SyncWorker::class.java.name)).build()
@@ -134,14 +138,24 @@ class DetailJobsTest {
         roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
     }
 
-    /** Clicks the nearest clickable node that holds [text]. */
+    /** Clicks the nearest clickable node that holds [text] (or a line that ends with it, as the guide's "9:00 AM  JT"). */
     private fun click(activity: MainActivity, text: String) {
-        var node = screenNodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        fun texts(n: androidx.compose.ui.semantics.SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        val nodes = screenNodes(activity)
+        var node = nodes.firstOrNull { n -> text in texts(n) } ?: nodes.first { n -> texts(n).any { it.endsWith("  $text") } }
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private companion object {
+        private val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
+        private fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
+            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
+        /** TF1's guide: the news an hour ago (in its archive), a match in two hours (to record). */
+        val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
+            <programme start="${stamp(HOUR - 3_600_000L)}" stop="${stamp(HOUR - 1_800_000L)}" channel="tf1.fr"><title>JT</title></programme>
+            <programme start="${stamp(HOUR + 7_200_000L)}" stop="${stamp(HOUR + 10_800_000L)}" channel="tf1.fr"><title>Match</title></programme></tv>"""
+
         /** One second of silent 8 kHz mono 16-bit PCM as a WAV file: a stream the player can play. */
         val WAV: ByteArray = java.nio.ByteBuffer.allocate(44 + 16000).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
             put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVE".toByteArray()).put("fmt ".toByteArray()).putInt(16)
