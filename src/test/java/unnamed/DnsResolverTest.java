@@ -33,8 +33,8 @@ public class DnsResolverTest {
 
     @Before
     public void startServer() throws Exception {
-        udp = new DatagramSocket(53, LOOPBACK);
-        tcp = new ServerSocket(53, 5, LOOPBACK);
+        udp = Port53.onPort53(() -> new DatagramSocket(53, LOOPBACK));
+        tcp = Port53.onPort53(() -> new ServerSocket(53, 5, LOOPBACK));
         udpThread = new Thread(() -> {
             byte[] buffer = new byte[512];
             while (!udp.isClosed()) {

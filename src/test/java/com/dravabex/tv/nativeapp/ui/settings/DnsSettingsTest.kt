@@ -36,6 +36,7 @@ import unnamed.PlaylistParser2
 import unnamed.ProbeState
 import unnamed.StalkerClient
 import unnamed.idleMainUntil
+import unnamed.Port53
 import unnamed.o35
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -56,7 +57,7 @@ class DnsSettingsTest {
     private val initial = DnsConfig.settings.value
     /** A DNS server on loopback port 53 that answers A questions with [address] and others with no record. */
     @Volatile private var address = byteArrayOf(10, 0, 0, 9)
-    private val udp = DatagramSocket(53, InetAddress.getLoopbackAddress())
+    private val udp = Port53.onPort53 { DatagramSocket(53, InetAddress.getLoopbackAddress()) }
     private val server = Thread {
         val buffer = ByteArray(512)
         while (!udp.isClosed) {
