@@ -102,7 +102,7 @@ public final class ActionFunction implements TripleInvoker {
                     remembered6 = new NavigationAction(navigator, (byte) 1);
                     uiComposer3.updateValue(remembered6);
                 }
-                UnaryInvoker unaryInvoker = (UnaryInvoker) remembered6;
+                kh2 unaryInvoker = (kh2) remembered6;
                 boolean changed7 = uiComposer3.changed(navigator);
                 Object remembered7 = uiComposer3.rememberedValue();
                 if (changed7 || remembered7 == emptyMarker3) {

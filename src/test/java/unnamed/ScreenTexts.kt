@@ -22,3 +22,10 @@ fun screenNodes(activity: Activity): List<SemanticsNode> {
 /** The texts on screen, in order. */
 fun screenTexts(activity: Activity): List<String> =
     screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** The texts of the focused node and of the nodes under it (what the D-pad has reached), or an empty list when nothing has focus. */
+fun focusedTexts(activity: Activity): List<String> {
+    fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+    return screenNodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.let { texts(it) }.orEmpty()
+}

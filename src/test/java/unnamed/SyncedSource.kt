@@ -6,13 +6,12 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.MainActivity
-import com.dravabex.tv.nativeapp.data.sync.SyncWorker
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -43,16 +42,19 @@ class SyncedSource(playlist: String, guide: String = "<tv></tv>") : AutoCloseabl
 
     /** Adds the playlist as [name] through the activity's settings view model, then lets its sync run; gives how the sync ended. */
     fun addAndSync(activity: MainActivity, name: String = "Test TV"): WorkInfo.State {
-        ViewModelProvider(activity)[SettingsViewModel::class.java].addM3uAndSync(name, server.url("/list.m3u").toString())
+        val url = server.url("/list.m3u").toString()
+        ViewModelProvider(activity)[SettingsViewModel::class.java].addM3uAndSync(name, url)
+        val providers = ((app.get() as AppComponent).appDatabaseProvider.get() as CategoryCache).providerDao
+        fun added() = runBlocking { providers.findByIdentity("M3U", url, "") }
+        idleMainUntil { added() != null }
         val work = WorkManager.getInstance(app)
-        val query = WorkQuery.Builder.fromTags(listOf(SyncWorker::class.java.name)).build()
-        idleMainUntil { work.getWorkInfos(query).get().isNotEmpty() }
-        val id = work.getWorkInfos(query).get().single().id
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(id)
+        fun infos() = work.getWorkInfosForUniqueWork("sync-" + added()!!.id).get()
+        idleMainUntil { infos().isNotEmpty() }
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(infos().single().id)
         // A sync that fails is retried later (ENQUEUED again after one run) or ends FAILED.
-        fun info() = work.getWorkInfoById(id).get()!!
-        idleMainUntil(60_000) { info().let { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } }
-        return info().state
+        fun ended() = infos().singleOrNull()?.takeIf { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }
+        idleMainUntil(60_000) { ended() != null }
+        return ended()!!.state
     }
 
     override fun close() = server.shutdown()
