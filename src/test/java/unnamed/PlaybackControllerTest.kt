@@ -2,12 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -25,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -71,7 +66,7 @@ class PlaybackControllerTest {
         server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 2))))
         val c = controller(false)
         c.play(server.url("/film.wav").toString(), null)
-        waitFor { c.state.value.phase == PlaybackState4.PLAYING }
+        waitForPlayer { c.state.value.phase == PlaybackState4.PLAYING }
         assertEquals(PlaybackState4.PLAYING, c.state.value.phase)
         assertNull(c.state.value.error)
     }
@@ -87,16 +82,16 @@ class PlaybackControllerTest {
         }
         val c = controller(true)
         c.play(server.url("/live/1.wav").toString(), "1")
-        waitFor { c.state.value.phase == PlaybackState4.PLAYING }
+        waitForPlayer { c.state.value.phase == PlaybackState4.PLAYING }
         val engine = c.player
         c.play(server.url("/live/2.wav").toString(), "2")
         assertEquals(PlaybackState4.LOADING, c.state.value.phase)
-        waitFor { c.state.value.phase == PlaybackState4.PLAYING }
+        waitForPlayer { c.state.value.phase == PlaybackState4.PLAYING }
         assertEquals(PlaybackState4.PLAYING, c.state.value.phase)
         assertSame(engine, c.player)
         assertEquals("/live/2.wav", asked.last())
         // Five seconds into the channel, the combo that plays it is kept for its next start.
-        waitFor { PlayerPool(context).preferences.contains("c:2") }
+        waitForPlayer { PlayerPool(context).preferences.contains("c:2") }
         assertEquals("EXO:AUTO", PlayerPool(context).preferences.getString("c:2", null))
     }
 
@@ -108,7 +103,7 @@ class PlaybackControllerTest {
         }
         val c = controller(false)
         c.play(server.url("/gone.wav").toString(), null)
-        waitFor { c.state.value.phase == PlaybackState4.ERROR }
+        waitForPlayer { c.state.value.phase == PlaybackState4.ERROR }
         assertEquals(PlaybackState4.ERROR, c.state.value.phase)
         assertEquals(PictureType.NOT_FOUND, c.state.value.error)
         assertEquals(404, c.state.value.errorHttp)
@@ -123,7 +118,7 @@ class PlaybackControllerTest {
         }
         val c = controller(false)
         c.play(server.url("/noise.ts").toString(), null)
-        waitFor { c.state.value.phase == PlaybackState4.ERROR }
+        waitForPlayer { c.state.value.phase == PlaybackState4.ERROR }
         assertEquals(PlaybackState4.ERROR, c.state.value.phase)
         // The last engine tried, the VLC stand-in, cannot decode it either.
         assertEquals(PictureType.DECODER, c.state.value.error)
@@ -138,7 +133,7 @@ class PlaybackControllerTest {
         server.shutdown()
         val c = controller(false)
         c.play("http://127.0.0.1:$port/film.wav", null)
-        waitFor { c.state.value.phase == PlaybackState4.ERROR }
+        waitForPlayer { c.state.value.phase == PlaybackState4.ERROR }
         assertEquals(PlaybackState4.ERROR, c.state.value.phase)
         assertEquals(PictureType.NETWORK, c.state.value.error)
         assertEquals(1, c.retryCount)
@@ -150,31 +145,10 @@ class PlaybackControllerTest {
         val request = MediaRequest(DrmScheme.UNSUPPORTED, "http://127.0.0.1/license", emptyMap<String, String>(), emptyList<Any>(), null, null, null)
         val c = controller(false) { key -> request.takeIf { key == "7" } }
         c.play(server.url("/drm.mpd").toString(), "7")
-        waitFor { c.state.value.phase == PlaybackState4.ERROR }
+        waitForPlayer { c.state.value.phase == PlaybackState4.ERROR }
         assertEquals(PlaybackState4.ERROR, c.state.value.phase)
         assertEquals(PictureType.DRM_UNSUPPORTED, c.state.value.error)
         assertNull(c.player)
         assertEquals(0, server.requestCount)
-    }
-
-    /** Lets the player's own threads and the loader run, then the main looper with 50 ms more on the clock. */
-    private fun waitFor(done: () -> Boolean) {
-        var i = 0
-        // The first OkHttp client under Robolectric takes seconds to load, so this waits long enough for it.
-        while (i++ < 1000 && !done()) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
-
-    /** A mono 16-bit PCM WAV of the given length, a 440 Hz tone. */
-    private fun wav(rate: Int, seconds: Int): ByteArray {
-        val samples = rate * seconds
-        val b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
-        b.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
-        b.put("data".toByteArray()).putInt(samples * 2)
-        for (i in 0 until samples) b.putShort((Math.sin(2 * Math.PI * 440 * i / rate) * 8000).toInt().toShort())
-        return b.array()
     }
 }

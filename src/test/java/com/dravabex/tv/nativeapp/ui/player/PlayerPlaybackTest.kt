@@ -1,14 +1,10 @@
 package com.dravabex.tv.nativeapp.ui.player
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import unnamed.waitForPlayer
+import unnamed.wav
 import unnamed.PictureType
 import unnamed.idleMainUntil
 import unnamed.PlaybackController
@@ -104,7 +101,7 @@ class PlayerPlaybackTest {
         ViewModelProvider(activity)[LiveViewModel::class.java].resolveAndPlay(channel, true) { url, _ ->
             scope.launch { c.play(url, keyOf(vm.current.value), vm.prepareResume()) }
         }
-        waitFor { c.state.value.phase == PlaybackState4.PLAYING }
+        waitForPlayer { c.state.value.phase == PlaybackState4.PLAYING }
         assertEquals(PlaybackState4.PLAYING, c.state.value.phase)
         return c
     }
@@ -120,7 +117,7 @@ class PlayerPlaybackTest {
         val c = openLive(one)
         assertEquals("/live/1.wav", asked.last())
         zapUp(c)
-        waitFor { vm.current.value?.remoteId == "2" && c.state.value.phase == PlaybackState4.PLAYING && asked.last() == "/live/2.wav" }
+        waitForPlayer { vm.current.value?.remoteId == "2" && c.state.value.phase == PlaybackState4.PLAYING && asked.last() == "/live/2.wav" }
         assertEquals("Channel 2", vm.current.value!!.title)
         assertEquals(PlaybackState4.PLAYING, c.state.value.phase)
         assertEquals("/live/2.wav", asked.last())
@@ -131,7 +128,7 @@ class PlayerPlaybackTest {
         val (one, _) = channels("/live/1.wav", "/gone/2.wav")
         val c = openLive(one)
         zapUp(c)
-        waitFor { c.state.value.phase == PlaybackState4.ERROR }
+        waitForPlayer { c.state.value.phase == PlaybackState4.ERROR }
         assertEquals(PlaybackState4.ERROR, c.state.value.phase)
         assertEquals(PictureType.NOT_FOUND, c.state.value.error)
         assertEquals(404, c.state.value.errorHttp)
@@ -169,28 +166,8 @@ class PlayerPlaybackTest {
 
     /** A film plays, or has played to its end already (Robolectric's audio output takes the samples at once). */
     private fun waitPlayed(c: PlaybackController) {
-        waitFor { c.state.value.phase == PlaybackState4.PLAYING || c.state.value.phase == PlaybackState4.ENDED }
+        waitForPlayer { c.state.value.phase == PlaybackState4.PLAYING || c.state.value.phase == PlaybackState4.ENDED }
         assertEquals(null, c.state.value.error)
         assertEquals(true, c.state.value.phase == PlaybackState4.PLAYING || c.state.value.phase == PlaybackState4.ENDED)
-    }
-
-    /** Lets the player's own threads and the loader run, then the main looper with 50 ms more on the clock. */
-    private fun waitFor(done: () -> Boolean) {
-        var i = 0
-        while (i++ < 1000 && !done()) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
-
-    /** A mono 16-bit PCM WAV of the given length, a 440 Hz tone. */
-    private fun wav(rate: Int, seconds: Int): ByteArray {
-        val samples = rate * seconds
-        val b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
-        b.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
-        b.put("data".toByteArray()).putInt(samples * 2)
-        for (i in 0 until samples) b.putShort((Math.sin(2 * Math.PI * 440 * i / rate) * 8000).toInt().toShort())
-        return b.array()
     }
 }
