@@ -3,14 +3,12 @@
 // keys).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface ListScope {
     /** items(count, key, contentType, itemContent); a null contentType is the library's default (no type). */
     default void addItems(int count, Object key, Object contentType, Object content) {
-        ((nt3) this).scope.items(count, (Function1) key, contentType != null ? (Function1) contentType : index -> null, (Function4) content);
+        ((nt3) this).q0(count, key, contentType, content);
     }
 
     default void items(int count, Object key, Object contentType, Object content) {

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigate: kh2, modifier: Modifier?) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
-    val vm: PlayerViewModel = viewModel(PlayerViewModel::class, owner, null, (LocalContext.current as? AppActivity)?.defaultViewModelProviderFactory ?: getViewModelFactory(owner), getCreationExtras(owner))
+    val vm: PlayerViewModel = viewModel(PlayerViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()

@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravabex.tv.nativeapp.ui.common.DataStateViewModel
 import com.pitv.tv.R
@@ -18,7 +18,7 @@ import com.pitv.tv.R
  */
 @Composable
 fun SourceEmptyState(modifier: Modifier, @Suppress("UNUSED_PARAMETER") type: EmptyScreenType): Boolean {
-    val model: DataStateViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
+    val model: DataStateViewModel = viewModel(factory = xf3.O(lm3.t(LocalViewModelStoreOwner.current!!), uw0.of(currentComposer)))
     val noSource = model.noSource.collectAsState().value
     val online = model.online.collectAsState().value
     val strings = LocalStrings.a.current as StringResources

@@ -44,7 +44,7 @@ class DetailJobsTest {
                 val url = request.requestUrl!!
                 asked += url.encodedPath
                 if (url.encodedPath == "/xmltv.php") return MockResponse().setBody(GUIDE)
-                if (url.encodedPath != "/player_api.php") return MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(WAV))
+                if (url.encodedPath != "/player_api.php") return MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 1)))
                 return MockResponse().setBody(when (url.queryParameter("action")) {
                     null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"1893456000"},"server_info":{"timezone":"UTC"}}"""
                     "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
@@ -155,11 +155,5 @@ class DetailJobsTest {
         val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
             <programme start="${stamp(HOUR - 3_600_000L)}" stop="${stamp(HOUR - 1_800_000L)}" channel="tf1.fr"><title>JT</title></programme>
             <programme start="${stamp(HOUR + 7_200_000L)}" stop="${stamp(HOUR + 10_800_000L)}" channel="tf1.fr"><title>Match</title></programme></tv>"""
-
-        /** One second of silent 8 kHz mono 16-bit PCM as a WAV file: a stream the player can play. */
-        val WAV: ByteArray = java.nio.ByteBuffer.allocate(44 + 16000).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
-            put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVE".toByteArray()).put("fmt ".toByteArray()).putInt(16)
-                .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(16000)
-        }.array()
     }
 }
