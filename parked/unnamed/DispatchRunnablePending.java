@@ -38,7 +38,7 @@ import java.util.logging.Logger;
  * Kinds of DispatchRunnable that no file in this tree builds, moved word for word out of DispatchRunnable so that DispatchRunnable can come
  * into the build with its cycle; they return to DispatchRunnable when a builder shows up.
  */
-public final class DispatchRunnablePending {
+public final class DispatchRunnablePending implements Runnable {
 
    public DispatchRunnablePending(Object first, Object second, Object third, byte kind) {
       this.kind = kind;
@@ -46,50 +46,7 @@ public final class DispatchRunnablePending {
       this.second = second;
       this.third = third;
    }
-      byte kind = this.kind;
 
-package unnamed;
-
-import android.content.Context;
-import android.media.AudioTrack;
-import android.os.Handler;
-
-import androidx.media3.common.Format;
-import androidx.media3.common.util.ListenerSet;
-import androidx.media3.common.util.Util;
-import androidx.media3.exoplayer.DecoderReuseEvaluation;
-import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import androidx.media3.exoplayer.audio.AudioTrackAudioOutput;
-import androidx.media3.exoplayer.drm.DrmSessionEventListener;
-import androidx.media3.exoplayer.drm.KeyRequestInfo;
-import androidx.media3.exoplayer.video.VideoRendererEventListener;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.emoji2.text.DefaultEmojiCompatConfig;
-import androidx.emoji2.text.EmojiCompat;
-import androidx.emoji2.text.FontRequestEmojiCompatConfig;
-import androidx.work.impl.WorkDatabase;
-
-import com.google.android.datatransport.TransportScheduleCallback;
-import com.google.android.datatransport.runtime.EventInternal;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.backends.TransportBackend;
-
-import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
-
-import kotlin.jvm.functions.Function0;
-
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.logging.Logger;
-
-public final class DispatchRunnable implements Runnable {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -102,12 +59,6 @@ public final class DispatchRunnable implements Runnable {
       this.third = payload;
    }
 
-   public DispatchRunnable(ServiceConfig config, TransportContext request, TransportScheduleCallback context, EventInternal payload) {
-      this.kind = (byte)4;
-      this.first = config;
-      this.second = request;
-      this.third = payload;
-   }
 
    @Override
    public final void run() {
@@ -292,11 +243,4 @@ public final class DispatchRunnable implements Runnable {
       }
    }
 
-   public DispatchRunnable(Object first, Object second, Object third, byte kind) {
-      this.kind = kind;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-   }
-}
 }

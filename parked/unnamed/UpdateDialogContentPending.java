@@ -58,6 +58,7 @@ public final class UpdateDialogContentPending implements TripleInvoker {
         this.downloadUrl = context;
         this.downloadItems = animatedFloat;
         this.onClick = valueProvider2;
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
