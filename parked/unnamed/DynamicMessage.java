@@ -13,11 +13,11 @@ public final class DynamicMessage extends ProtoMessage2 {
    public final Object dispatch(int method, ProtoMessage2 other) {
       switch(method - 1) {
       case 2:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+         return new i99(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
       case 3:
          return new DynamicMessage();
       case 4:
-         return new DynamicMessageBuilder(DEFAULT_INSTANCE);
+         return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

@@ -17,7 +17,7 @@ public final class GeneratedChannelMessage extends ProtoLiteMessage {
                 return null;
             case 2:
                 Object[] objects = {"", "", FieldVerifier.INSTANCE, "", "", ChannelItemMessage.class, "", OrderedItemMessage.class, ""};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new i99(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new GeneratedChannelMessage();
             case 4:

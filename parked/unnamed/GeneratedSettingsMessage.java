@@ -20,7 +20,7 @@ public final class GeneratedSettingsMessage extends ProtoLiteMessage {
             case 2:
                 ValueVerifier verifier;
                 Object[] objects = {"", "", "", "", "", "", verifier = ValueVerifier.DEFAULT, "", verifier, ""};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new i99(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new GeneratedSettingsMessage();
             case 4:

@@ -23,7 +23,7 @@ public final class LegacyProtoMessage extends ProtoMessage2 {
             case 3:
                 return new LegacyProtoMessage();
             case 4:
-                return new ProtoBuilder(defaultInstance);
+                return new DefaultInstanceBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

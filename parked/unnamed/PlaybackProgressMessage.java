@@ -21,7 +21,7 @@ public final class PlaybackProgressMessage extends kl9 {
             case 3:
                 return new PlaybackProgressMessage();
             case 4:
-                return new mj9(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -31,7 +31,7 @@ public final class PreferenceProto extends ProtoMessage2 {
       return new PreferenceProto();
     }
     Object[] objects = {"", "", "", "", PrefEntry.class, "", FlagVerifier.INSTANCE};
-    return new RawMessageInfo(
+    return new i99(
         DEFAULT_INSTANCE,
         "",
         objects);

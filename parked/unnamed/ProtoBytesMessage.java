@@ -21,7 +21,7 @@ public final class ProtoBytesMessage extends ProtoMessage2 {
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifier.INSTANCE, "", "", ValueVerifier.INSTANCE});
+                return new i99(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifier.INSTANCE, "", "", ValueVerifier.INSTANCE});
             case 3:
                 return new ProtoBytesMessage();
             case 4:

@@ -22,7 +22,7 @@ public final class ProtoDownloadState extends GeneratedMessageLite {
     public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFieldRef.fieldInfo, "", "", ""});
+                return new i99(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFieldRef.fieldInfo, "", "", ""});
             case 3:
                 return new ProtoDownloadState();
             case 4:

@@ -18,7 +18,7 @@ public final class ProtoMessage extends ProtoMessage2 {
         switch (n - 1) {
             case 2: {
                 Object[] objectArray = new Object[]{"", "", "", ProtoMessageD.VERIFIER, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new i99(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {
                 return new ProtoMessage();

@@ -24,7 +24,7 @@ public final class ProtoMessageA extends kl9
                     }
                     return ProtoMessageA.zzd;
                 }
-                return new r99(ProtoMessageA.zzd);
+                return new DefaultInstanceBuilder(ProtoMessageA.zzd);
             }
             return new ProtoMessageA();
         }

@@ -20,11 +20,11 @@ public final class ProtoMessageImpl extends ProtoMessage2 {
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", "", "", ProtoFieldInfo.VERIFIER, "", ProtoFieldRef.VERIFIER, "", ProtoFieldDefault.VERIFIER};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new i99(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ProtoMessageImpl();
          case 4:
-            return new ProtoBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

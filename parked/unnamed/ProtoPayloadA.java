@@ -23,13 +23,13 @@ public final class ProtoPayloadA extends ProtoMessage2 {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             return new ProtoPayloadA();
         }
         Object[] os = {"", "", "", "", "", ProtoPayloadItem.class};
         ProtoPayloadA defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance,
+        return new i99(defaultInstance,
                 "",
                 os);
     }

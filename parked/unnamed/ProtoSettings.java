@@ -19,12 +19,12 @@ public final class ProtoSettings extends ProtoMessage2 {
         if (index == 2) {
             ProtoSettings settings = DEFAULT_INSTANCE;
             Object[] obj = {"", "", "", ChannelWatchHelper.modeVerifier, "", ChannelWatchHelper.flagsVerifier};
-            return new RawMessageInfo(settings, "", obj);
+            return new i99(settings, "", obj);
         } else if (index == 3) {
             return new ProtoSettings();
         } else {
             if (index == 4) {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             if (index != 5) {
                 return null;

@@ -29,7 +29,7 @@ public final class SearchSettingsMessage extends kl9 {
       case 3:
         return new SearchSettingsMessage();
       case 4:
-        return new ProtoBuilderHelper(SearchSettingsMessage.DEFAULT_INSTANCE);
+        return new DefaultInstanceBuilder(SearchSettingsMessage.DEFAULT_INSTANCE);
       case 5:
         return SearchSettingsMessage.DEFAULT_INSTANCE;
       default:

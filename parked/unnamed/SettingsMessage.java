@@ -29,13 +29,13 @@ public final class SettingsMessage extends ProtoMessage2 {
     public final Object h(int i, ProtoMessage2 protoMessage) {
         int i2 = i - 1;
         if (i2 == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnumVerifiers.ZZF_VERIFIER, "", EnumVerifiers.ZZG_VERIFIER, "", EnumVerifiers.ZZH_VERIFIER, "", EnumVerifiers.ZZI_VERIFIER, "", EnumVerifiers.ZZJ_VERIFIER, "", EnumVerifiers.ZZK_VERIFIER, "", "", "", ""});
+            return new i99(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnumVerifiers.ZZF_VERIFIER, "", EnumVerifiers.ZZG_VERIFIER, "", EnumVerifiers.ZZH_VERIFIER, "", EnumVerifiers.ZZI_VERIFIER, "", EnumVerifiers.ZZJ_VERIFIER, "", EnumVerifiers.ZZK_VERIFIER, "", "", "", ""});
         }
         if (i2 == 3) {
             return new SettingsMessage();
         }
         if (i2 == 4) {
-            return new ProtoBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         if (i2 != 5) {
             return null;

@@ -18,11 +18,11 @@ public final Object dynamicMethod(int code, ProtoMessage2 arg) {
    case 2:
       Object[] objects = new Object[]{"", "", "", ProtoFieldInfo.FIELD_VERIFIER, "", "", "", "", "", ProtoFieldInfo.ITEM_VERIFIER};
       SettingsMessage2 defaultInstance = DEFAULT_INSTANCE;
-      return new RawMessageInfo(defaultInstance, "", objects);
+      return new i99(defaultInstance, "", objects);
    case 3:
       return new SettingsMessage2();
    case 4:
-      return new ProtoBuilder(DEFAULT_INSTANCE);
+      return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
    case 5:
       return DEFAULT_INSTANCE;
    default:

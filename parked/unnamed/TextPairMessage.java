@@ -33,7 +33,7 @@ public final class TextPairMessage extends ProtoMessage2 {
             }
             return new TextPairMessage();
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return new i99(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 
     public final void setPrimaryText(String str) {

@@ -24,7 +24,7 @@ public final class TimestampedMessage extends kl9 {
       case 3:
         return new TimestampedMessage();
       case 4:
-        return new MessageBuilderHelper(TimestampedMessage.DEFAULT_INSTANCE);
+        return new DefaultInstanceBuilder(TimestampedMessage.DEFAULT_INSTANCE);
       case 5:
         return TimestampedMessage.DEFAULT_INSTANCE;
       default:

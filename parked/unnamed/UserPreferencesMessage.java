@@ -35,7 +35,7 @@ public final class UserPreferencesMessage extends GeneratedMessageLite {
         }
         Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "", "",
                 "", EnumValueVerifier.INSTANCE};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new i99(DEFAULT_INSTANCE, "", objects);
     }
 
     static {

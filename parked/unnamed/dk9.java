@@ -17,7 +17,7 @@ public final class dk9 extends kl9 {
             case 3:
                 return new dk9();
             case 4:
-                return new mj9(zzg);
+                return new DefaultInstanceBuilder(zzg);
             case 5:
                 return zzg;
             default:

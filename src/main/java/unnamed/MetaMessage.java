@@ -15,7 +15,7 @@ public final class MetaMessage extends ProtoMessage2 {
         switch (type) {
             case 2:
                 Object[] fields = {"", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+                return new i99(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new MetaMessage();
             case 4:

@@ -17,11 +17,11 @@ public final class ProtoStringMessage extends ProtoMessage2 {
     public final Object dynamicMethod(int stage, ProtoMessage2 schema) {
         switch (stage - 1) {
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new i99(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoStringMessage();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -27,7 +27,7 @@ public final class ProtoMessageB extends kl9
                     }
                     return ProtoMessageB.zzg;
                 }
-                return new r99(ProtoMessageB.zzg);
+                return new DefaultInstanceBuilder(ProtoMessageB.zzg);
             }
             return new ProtoMessageB();
         }

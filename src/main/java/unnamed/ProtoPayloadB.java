@@ -28,7 +28,7 @@ public final class ProtoPayloadB extends ProtoMessage2 {
         }
         Object[] os = {"", "", "", ""};
         ProtoPayloadB defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance,
+        return new i99(defaultInstance,
                 "", os);
     }
 }

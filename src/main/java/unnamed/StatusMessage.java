@@ -15,13 +15,13 @@ public final class StatusMessage extends ProtoMessage2 {
     public final Object dispatch(int i, ProtoMessage2 arg) {
         int methodIndex = i - 1;
         if (methodIndex == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return new i99(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         if (methodIndex == 3) {
             return new StatusMessage();
         }
         if (methodIndex == 4) {
-            return new StatusMessageBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         if (methodIndex != 5) {
             return null;

@@ -22,11 +22,11 @@ public final class ProtoRecord extends ProtoMessage2 {
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new i99(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ProtoRecord();
          case 4:
-            return new ProtoBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

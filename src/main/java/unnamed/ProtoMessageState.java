@@ -15,7 +15,7 @@ public final class ProtoMessageState extends ProtoMessage2 {
     public final Object newMessageByType(int i, ProtoMessage2 protoMessage2) {
         int i2 = i - 1;
         if (i2 == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new i99(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         if (i2 == 3) {
             return new ProtoMessageState();
