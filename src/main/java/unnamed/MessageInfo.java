@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MessageInfo {
-    public final nj2 schema;
+    public final xk9 schema;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public MessageInfo(nj2 schema, String info, Object[] objects) {
+    public MessageInfo(xk9 schema, String info, Object[] objects) {
         this.schema = schema;
         this.info = info;
         this.objects = objects;

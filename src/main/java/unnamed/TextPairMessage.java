@@ -14,8 +14,8 @@ public final class TextPairMessage extends ProtoMessage2 {
         ProtoMessage2.registerDefaultInstance(TextPairMessage.class, textPairMessage);
     }
 
-    public static TextPairMessageBuilder newBuilder() {
-        return (TextPairMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TextPairMessage extends ProtoMessage2 {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new TextPairMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             return new TextPairMessage();
         }
