@@ -24,7 +24,7 @@ public final class PlayerSettingsMessage extends kl9 {
             case 3:
                 return new PlayerSettingsMessage();
             case 4:
-                return new yh9(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

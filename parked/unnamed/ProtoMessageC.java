@@ -29,7 +29,7 @@ public final class ProtoMessageC extends kl9
                     }
                     return ProtoMessageC.zzh;
                 }
-                return new yh9(ProtoMessageC.zzh);
+                return new DefaultInstanceBuilder(ProtoMessageC.zzh);
             }
             return new ProtoMessageC();
         }

@@ -26,7 +26,7 @@ public final class SortOrderMessage extends kl9 {
             case 3:
                 return new SortOrderMessage();
             case 4:
-                return new yh9(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
