@@ -17,18 +17,18 @@ public final class DerGeneralizedTime extends GeneralizedTime {
     }
 
     @Override
-    public final b0 toAsn1Object() {
+    public final LayoutNode toAsn1Object() {
         return this;
     }
 
     @Override
-    public final b0 toDerObject() {
+    public final LayoutNode toDerObject() {
         return this;
     }
 
     // Pads missing minutes/seconds with zeros and strips trailing zeros of the fraction.
     public final byte[] normalizeGeneralizedTime() {
-        byte[] bArr = this.bytes;
+        byte[] bArr = this.contents;
         // Only values ending in 'Z' (byte 90) are changed; all others are returned as they are.
         if (bArr[bArr.length - 1] != 90) {
             return bArr;

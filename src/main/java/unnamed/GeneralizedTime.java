@@ -8,7 +8,7 @@ public class GeneralizedTime
 {
   static
   {
-    new Logger(GeneralizedTime.class);
+    new TypeRegistry(GeneralizedTime.class);
   }
 
   public final byte[] contents;
@@ -21,13 +21,13 @@ public class GeneralizedTime
   {
     if (bytes.length < 4)
     {
-      ArgumentErrors.raise("GeneralizedTime string too short");
+      Checks.illegalArgument("GeneralizedTime string too short");
       throw null;
     }
     contents = bytes;
     if ((!(isDigitAt(0))) || (!(isDigitAt(1))) || (!(isDigitAt(2))) || (!(isDigitAt(3))))
     {
-      ArgumentErrors.raise("illegal characters in GeneralizedTime string");
+      Checks.illegalArgument("illegal characters in GeneralizedTime string");
       throw null;
     }
   }
