@@ -1,5 +1,5 @@
 // Stand-in for Bouncy Castle's ASN1UniversalType as the copied ASN.1 values build it once in their static block
-// (under the names TypeRegistry and Logger): it holds the value's class.
+// (under the names TypeRegistry, Logger and TypeDescriptor): it holds the value's class.
 package unnamed;
 
 public final class TypeRegistry {

@@ -1,5 +1,5 @@
-// Stand-in: a short name of Bouncy Castle's ASN1Primitive as the copied ASN.1 values extend it (LayoutNode is its other
-// name here): two values are equal when asn1Equals finds their contents equal.
+// Stand-in: a short name of Bouncy Castle's ASN1Primitive as the copied ASN.1 values extend it (LayoutNode and AsnPrimitive are its
+// other names here): two values are equal when asn1Equals finds their contents equal.
 package unnamed;
 
 public abstract class b0 extends LayoutNode {

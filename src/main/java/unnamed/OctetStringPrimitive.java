@@ -6,17 +6,17 @@ import java.util.Arrays;
 /**
  * ASN.1 primitive holding raw bytes; equality and hash depend on content only.
  */
-public final class OctetStringPrimitive extends AsnPrimitive {
+public final class OctetStringPrimitive extends b0 {
     public final byte[] contents;
 
     static {
-        new TypeDescriptor(OctetStringPrimitive.class);
+        new TypeRegistry(OctetStringPrimitive.class);
     }
 
     public OctetStringPrimitive(byte[] contents) {
         // Null contents fail construction and never produce an instance.
         if (contents == null) {
-            Errors.reportNull("'contents' cannot be null");
+            Failures.nullPointer("'contents' cannot be null");
             throw null;
         }
         // The array is stored as given, so later writes to it change equality, hash and encoding.
@@ -29,7 +29,7 @@ public final class OctetStringPrimitive extends AsnPrimitive {
     }
 
     @Override
-    public final boolean asn1Equals(AsnPrimitive other) {
+    public final boolean asn1Equals(b0 other) {
         if (!(other instanceof OctetStringPrimitive)) {
             return false;
         }
