@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * isSupported reports whether this adapter handles the socket.
@@ -12,5 +13,5 @@ public interface SslSocketAdapter {
     /**
      * May throw NoSuchMethodException.
      */
-    yj7 buildTrustManager(SSLSocket sslSocket) throws NoSuchMethodException;
+    SocketAdapter buildTrustManager(SSLSocket sslSocket) throws NoSuchMethodException;
 }
