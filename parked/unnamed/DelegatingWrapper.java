@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class DelegatingWrapper extends BaseWrapper {
-    public DelegatingWrapper(MessageSchema schema) {
-        super(schema);
-    }
-}
