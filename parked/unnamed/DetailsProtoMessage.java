@@ -4,8 +4,8 @@ public final class DetailsProtoMessage extends ProtoMessage2 {
     private static final DetailsProtoMessage defaultInstance;
     private int bitField;
     private DetailsProto details;
-    private ProtoList cast;
-    private ProtoList crew;
+    private MutableListView cast;
+    private MutableListView crew;
 
     static {
         DetailsProtoMessage detailsProtoMessage = new DetailsProtoMessage();
@@ -14,7 +14,7 @@ public final class DetailsProtoMessage extends ProtoMessage2 {
     }
 
     public DetailsProtoMessage() {
-        ProtoList emptyList = h99.EMPTY_LIST;
+        MutableListView emptyList = ObjectArrayList.EMPTY_LIST;
         this.cast = emptyList;
         this.crew = emptyList;
     }

@@ -7,8 +7,8 @@ public final class GeneratedChannelMessage extends ProtoLiteMessage {
     private int zzd;
     private boolean zze;
     private boolean zzh;
-    private ProtoList zzf = ProtoArrayList.EMPTY;
-    private ProtoList zzg = zzf;
+    private MutableListView zzf = ObjectArrayList.EMPTY_LIST;
+    private MutableListView zzg = zzf;
 
     @Override
     public final Object handleMethod(int i, ProtoLiteMessage message) {

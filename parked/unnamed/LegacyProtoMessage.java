@@ -7,7 +7,7 @@ public final class LegacyProtoMessage extends ProtoMessage2 {
     private int kind;
     private int version = 0;
     private String name = "";
-    private ProtoList items = h99.EMPTY_LIST;
+    private MutableListView items = ObjectArrayList.EMPTY_LIST;
 
     static {
         LegacyProtoMessage legacyProtoMessage = new LegacyProtoMessage();

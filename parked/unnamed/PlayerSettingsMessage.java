@@ -10,7 +10,7 @@ public final class PlayerSettingsMessage extends kl9 {
     private long zzi;
     private boolean zzj;
     private boolean zzk;
-    private pl9 zzd = h99.O;
+    private MutableListView zzd = ObjectArrayList.EMPTY_LIST;
 
     static {
         kl9.f(PlayerSettingsMessage.class, DEFAULT_INSTANCE);

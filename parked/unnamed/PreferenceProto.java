@@ -8,7 +8,7 @@ public final class PreferenceProto extends ProtoMessage2 {
   private int zzb;
   private TextPairMessage zzd;
   private PrefHeader zze;
-  private ProtoList zzf = h99.O;
+  private MutableListView zzf = ObjectArrayList.EMPTY_LIST;
   private IntProtoList zzg = IntArrayProtoList.EMPTY;
 
   static {

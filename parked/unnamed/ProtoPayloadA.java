@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoPayloadA extends ProtoMessage2 {
     private static final ProtoPayloadA DEFAULT_INSTANCE = new ProtoPayloadA();
     private int bitField0;
-    private ProtoList fieldInfo = ObjectArrayList.EMPTY_LIST;
+    private MutableListView fieldInfo = ObjectArrayList.EMPTY_LIST;
     private int intField1;
     private int intField2;
     private int intField3;

@@ -9,8 +9,8 @@ private int zze;
 private int zzj;
 private ProtoMap zzf = ProtoMaps.EMPTY;
 private ProtoMap zzg = zzf;
-private ProtoList zzh = ProtoLists.EMPTY;
-private ProtoList zzi = zzh;
+private MutableListView zzh = ObjectArrayList.EMPTY_LIST;
+private MutableListView zzi = zzh;
 
 @Override
 public final Object dynamicMethod(int code, ProtoMessage2 arg) {

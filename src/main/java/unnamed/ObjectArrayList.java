@@ -70,7 +70,7 @@ public final class ObjectArrayList extends MutableListBase implements RandomAcce
             Object[] newElements = capacity == 0 ? EMPTY_ELEMENTS : Arrays.copyOf(elements, capacity);
             return new ObjectArrayList(newElements, count, true);
         }
-        ErrorHelper.throwUnreachable();
+        MediaDispatcher.throwUnreachable();
         return null;
     }
 

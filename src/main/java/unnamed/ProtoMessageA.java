@@ -3,14 +3,14 @@ package unnamed;
 public final class ProtoMessageA extends kl9
 {
     private static final ProtoMessageA zzd;
-    private pl9 zzb;
+    private MutableListView zzb;
     
     static {
         kl9.f(ProtoMessageA.class, zzd = new ProtoMessageA());
     }
     
     public ProtoMessageA() {
-        this.zzb = h99.O;
+        this.zzb = ObjectArrayList.EMPTY_LIST;
     }
     
     @Override
