@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import okhttp3.Protocol;
 
 /**
  * Encodes a protocol list as length-prefixed protocol names.
@@ -19,14 +20,14 @@ public final class ProtocolListCodec {
         while (it.hasNext()) {
             Object next = it.next();
             // HTTP/1.0 is never encoded; the other protocols keep their input order.
-            if (((t26) next) != t26.HTTP_1_0) {
+            if (((Protocol) next) != Protocol.HTTP_1_0) {
                 arrayList.add(next);
             }
         }
         ArrayList arrayList2 = new ArrayList(CollectionsKt2.sizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(((t26) it2.next()).i);
+            arrayList2.add(((Protocol) it2.next()).toString());
         }
         return arrayList2;
     }
