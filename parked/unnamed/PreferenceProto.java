@@ -26,7 +26,7 @@ public final class PreferenceProto extends ProtoMessage2 {
           }
           return DEFAULT_INSTANCE;
         }
-        return new PreferenceBuilder(DEFAULT_INSTANCE);
+        return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
       }
       return new PreferenceProto();
     }
@@ -38,8 +38,8 @@ public final class PreferenceProto extends ProtoMessage2 {
   }
 
   /** Returns a new builder for this message type. */
-  public static PreferenceBuilder newBuilder() {
-    return (PreferenceBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static DefaultInstanceBuilder newBuilder() {
+    return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public final void setSettings(TextPairMessage settings) {

@@ -14,8 +14,8 @@ public final class ProtoDownloadState extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ProtoDownloadState.class, protoDownloadState);
     }
 
-    public static PreferenceBuilder newBuilder() {
-        return (PreferenceBuilder) DEFAULT_INSTANCE.newBuilderForType();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ProtoDownloadState extends GeneratedMessageLite {
             case 3:
                 return new ProtoDownloadState();
             case 4:
-                return new PreferenceBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

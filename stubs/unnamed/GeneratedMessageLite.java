@@ -21,13 +21,17 @@ public abstract class GeneratedMessageLite implements xk9 {
         registerDefaultInstance(type, defaultInstance);
     }
 
+    public Object dynamicMethod(int method, GeneratedMessageLite other) {
+        return h(method, other);
+    }
+
     public Object h(int method, GeneratedMessageLite other) {
         return null;
     }
 
     /** The message's own dispatch, whatever name its file gives it. */
     protected Object dispatchCode(int method) {
-        return h(method, null);
+        return dynamicMethod(method, null);
     }
 
     public final Object createBuilder() {
