@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,13 +13,13 @@ import java.util.List;
  */
 public final class FtsTableSync {
     public static final DatabaseSessionCompanion Companion = new DatabaseSessionCompanion();
-   public final SqlDatabase database;
+   public final SupportSQLiteDatabase database;
    public final String tableName;
    public final ArrayList pendingStatements;
    public boolean prepared;
    public static final List triggerNames;
 
-    public FtsTableSync(SqlDatabase database, String tableName) {
+    public FtsTableSync(SupportSQLiteDatabase database, String tableName) {
         this.database = database;
         this.tableName = tableName;
         this.pendingStatements = new ArrayList();
