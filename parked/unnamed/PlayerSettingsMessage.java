@@ -10,7 +10,7 @@ public final class PlayerSettingsMessage extends kl9 {
     private long zzi;
     private boolean zzj;
     private boolean zzk;
-    private pl9 zzd = h99.O;
+    private MutableListView zzd = ObjectArrayList.EMPTY_LIST;
 
     static {
         kl9.f(PlayerSettingsMessage.class, DEFAULT_INSTANCE);
@@ -24,7 +24,7 @@ public final class PlayerSettingsMessage extends kl9 {
             case 3:
                 return new PlayerSettingsMessage();
             case 4:
-                return new yh9(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

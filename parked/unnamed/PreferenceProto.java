@@ -8,7 +8,7 @@ public final class PreferenceProto extends ProtoMessage2 {
   private int zzb;
   private TextPairMessage zzd;
   private PrefHeader zze;
-  private ProtoList zzf = h99.O;
+  private MutableListView zzf = ObjectArrayList.EMPTY_LIST;
   private IntProtoList zzg = IntArrayProtoList.EMPTY;
 
   static {
@@ -26,20 +26,20 @@ public final class PreferenceProto extends ProtoMessage2 {
           }
           return DEFAULT_INSTANCE;
         }
-        return new PreferenceBuilder(DEFAULT_INSTANCE);
+        return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
       }
       return new PreferenceProto();
     }
     Object[] objects = {"", "", "", "", PrefEntry.class, "", FlagVerifier.INSTANCE};
-    return new RawMessageInfo(
+    return new i99(
         DEFAULT_INSTANCE,
         "",
         objects);
   }
 
   /** Returns a new builder for this message type. */
-  public static PreferenceBuilder newBuilder() {
-    return (PreferenceBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static DefaultInstanceBuilder newBuilder() {
+    return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public final void setSettings(TextPairMessage settings) {

@@ -14,19 +14,19 @@ public final class ProtoDownloadState extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ProtoDownloadState.class, protoDownloadState);
     }
 
-    public static PreferenceBuilder newBuilder() {
-        return (PreferenceBuilder) DEFAULT_INSTANCE.newBuilderForType();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     @Override
     public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFieldRef.fieldInfo, "", "", ""});
+                return new i99(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFieldRef.fieldInfo, "", "", ""});
             case 3:
                 return new ProtoDownloadState();
             case 4:
-                return new PreferenceBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -14,8 +14,8 @@ public final class TextPairMessage extends ProtoMessage2 {
         ProtoMessage2.registerDefaultInstance(TextPairMessage.class, textPairMessage);
     }
 
-    public static TextPairMessageBuilder newBuilder() {
-        return (TextPairMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class TextPairMessage extends ProtoMessage2 {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new TextPairMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             return new TextPairMessage();
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return new i99(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 
     public final void setPrimaryText(String str) {
