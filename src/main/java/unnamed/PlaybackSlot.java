@@ -6,5 +6,5 @@ package unnamed;
 public final class PlaybackSlot {
     public Object[] buffer;
     public int count;
-    public SlotNode next;
+    public PlaybackSlot next;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 public final class ConcurrentSlotArray {
 
@@ -28,7 +29,7 @@ public final class ConcurrentSlotArray {
 			return null;
 	}
 
-	public final void put(int i, s31 value) {
+	public final void put(int i, CoroutineScheduler.Worker value) {
 		AtomicReferenceArray atomicreferencearray = this.array;
 		int j = atomicreferencearray.length();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BorderStroke {
-    public final StrokeBrush brush;
+import androidx.compose.ui.graphics.Brush;
 
-    public BorderStroke(StrokeBrush brush) {
+public final class BorderStroke {
+    public final Brush brush;
+
+    public BorderStroke(Brush brush) {
         this.brush = brush;
     }
 
@@ -20,7 +22,7 @@ public final class BorderStroke {
     }
 
     public final String toString() {
-        StrokeBrush br = this.brush;
+        Brush br = this.brush;
         StringBuilder sb = new StringBuilder("BorderStroke(width=");
         // The width always prints as the formatted 0.0f.
         sb.append(FloatUtils.format(0.0f));
