@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
+
 /**
  * Pairs an original string with its current replacement. Equality and hashing cover all four
  * fields, but toString prints only the layout cache and the flag.
@@ -8,7 +10,7 @@ public final class TextSubstitution {
     public final String original;
     public String current;
     public boolean isShowingSubstitution;
-    public TextLayoutCache layoutCache = null;
+    public ParagraphLayoutCache layoutCache = null;
 
     public TextSubstitution(String str, String str2) {
         this.original = str;
@@ -32,13 +34,13 @@ public final class TextSubstitution {
     public final int hashCode() {
         // original must be non-null here. A null layoutCache adds 0 to the hash.
         int c = HashUtils.combineBoolean(HashUtils.combineString(this.original.hashCode() * 31, 31, this.current), 31, this.isShowingSubstitution);
-        TextLayoutCache textLayoutCache = this.layoutCache;
+        ParagraphLayoutCache textLayoutCache = this.layoutCache;
         return c + (textLayoutCache == null ? 0 : textLayoutCache.hashCode());
     }
 
     @Override
     public final String toString() {
-        TextLayoutCache textLayoutCache = this.layoutCache;
+        ParagraphLayoutCache textLayoutCache = this.layoutCache;
         boolean z = this.isShowingSubstitution;
         StringBuilder sb = new StringBuilder("TextSubstitution(layoutCache=");
         sb.append(textLayoutCache);
