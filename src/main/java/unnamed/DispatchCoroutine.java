@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,9 +15,9 @@ import kotlin.ResultKt;
 public final class DispatchCoroutine extends SuspendLambda implements BinaryInvoker {
 
 	public final byte kind;
-	public final GatedDensity density;
+	public final PressGestureScopeImpl density;
 
-	public DispatchCoroutine(GatedDensity density, Continuation continuation, byte b) {
+	public DispatchCoroutine(PressGestureScopeImpl density, Continuation continuation, byte b) {
 		super(2, continuation);
 		this.kind = b;
 		this.density = density;
@@ -79,12 +81,12 @@ public final class DispatchCoroutine extends SuspendLambda implements BinaryInvo
 	@Override // unnamed.SuspendLambda
 	public final Object invokeSuspend(Object obj) {
 		Unit unit = Unit.INSTANCE;
-		GatedDensity gatedDensity = this.density;
+		PressGestureScopeImpl gatedDensity = this.density;
 		switch (this.kind) {
 			case 0:
 				// Rethrows a failed resume value before the density is touched.
 				ResultKt.throwOnFailure(obj);
-				gatedDensity.complete();
+				gatedDensity.release();
 				return unit;
 			case 1:
 				ResultKt.throwOnFailure(obj);
@@ -96,7 +98,7 @@ public final class DispatchCoroutine extends SuspendLambda implements BinaryInvo
 				return unit;
 			case 3:
 				ResultKt.throwOnFailure(obj);
-				gatedDensity.complete();
+				gatedDensity.release();
 				return unit;
 			case 4:
 				ResultKt.throwOnFailure(obj);
@@ -108,7 +110,7 @@ public final class DispatchCoroutine extends SuspendLambda implements BinaryInvo
 				return unit;
 			case 6:
 				ResultKt.throwOnFailure(obj);
-				gatedDensity.complete();
+				gatedDensity.release();
 				return unit;
 			default:
 				ResultKt.throwOnFailure(obj);
