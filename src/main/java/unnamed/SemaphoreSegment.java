@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.Segment;
 
-public final class SemaphoreSegment extends b37 {
+public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
     /**
-     * One slot per position in the segment; its length must stay equal to what getSize reports,
+     * One slot per position in the segment; its length must stay equal to what getNumberOfSlots reports,
      * since both read SemaphoreConfig.segmentSize.
      */
     public final AtomicReferenceArray slots = new AtomicReferenceArray<>(SemaphoreConfig.segmentSize);
@@ -13,14 +15,14 @@ public final class SemaphoreSegment extends b37 {
         super(id, prev, pointers);
     }
 
-    @Override // unnamed.b37
-    public final int getSize() {
+    @Override // kotlinx.coroutines.internal.Segment
+    public final int getNumberOfSlots() {
         return SemaphoreConfig.segmentSize;
     }
 
     // Marks the slot as cancelled and notifies the segment that a slot was cleaned.
-    @Override // unnamed.b37
-    public final void initSlot(int index, l31 context) {
+    @Override // kotlinx.coroutines.internal.Segment
+    public final void onCancellation(int index, Throwable cause, CoroutineContext context) {
         this.slots.set(index, SemaphoreConfig.cancelled);
         onSlotCleaned();
     }
