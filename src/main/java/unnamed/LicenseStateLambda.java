@@ -30,10 +30,6 @@ public final class LicenseStateLambda implements BinaryInvoker {
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
-            case 0:
-                changed.getClass();
-                CatalogUiKt.ActionButton(action, composer, ChangedFlags.update(1));
-                return unitResult;
             case 1: {
                 int changedBits = changed;
                 // render is false only when the low two changed bits equal 2.
