@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An autofill value as AutofillTextHolder wraps it; no file calls a member of it. */
+public interface AutofillHolder {
+}
