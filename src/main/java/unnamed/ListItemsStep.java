@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 import java.util.List;
 
 public final class ListItemsStep extends ActionBase {
@@ -10,19 +15,19 @@ public final class ListItemsStep extends ActionBase {
     }
 
     @Override
-    public final void execute(DrawContext context, DrawState drawState, RenderTarget target, LayoutInfo layout, ChannelSource2 nodes) {
+    public final void execute(DrawContext context, Applier drawState, SlotWriter target, RememberManager layout, OperationErrorContext nodes) {
         // Input 0 is the start index and input 1 the items. For example, index 3 with two items
         // writes positions 3 and 4.
-        int index = ((MutableIntHolder) context.getInput(0)).value;
-        List<Object> items = (List) context.getInput(1);
+        int index = ((MutableIntHolder) context.getObject(0)).index;
+        List<Object> items = (List) context.getObject(1);
         int size = items.size();
 
         for (int i = 0; i < size; i++) {
             Object item = items.get(i);
             int pos = index + i;
             // Each item is stored before its notification is sent.
-            drawState.setItem(pos, item);
-            drawState.notifyItem(pos, item);
+            drawState.insertBottomUp(pos, item);
+            drawState.insertTopDown(pos, item);
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 public final class ValueLayerRenderer extends ActionBase {
     /**
      * Declares two object arguments: slot 0 holds the value and slot 1 the callback.
@@ -7,7 +12,7 @@ public final class ValueLayerRenderer extends ActionBase {
     public static final ValueLayerRenderer INSTANCE = new ValueLayerRenderer(0, 2, 1);
 
     @Override  // ActionBase
-    public final void render(DrawContext context, DrawState state, RenderTarget target, LayoutInfo layout, RenderPass pass) {
+    public final void execute(DrawContext context, Applier state, SlotWriter target, RememberManager layout, OperationErrorContext pass) {
         Object value = context.getObject(0);
         BinaryInvoker callback = (BinaryInvoker) context.getObject(1);
         // The callback receives the value via the draw state.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 public final class ZeroPaddingLayout extends ActionBase {
 
     public static final ZeroPaddingLayout DEFAULT = new ZeroPaddingLayout(0, 0, 3);
@@ -9,7 +14,7 @@ public final class ZeroPaddingLayout extends ActionBase {
     }
 
     @Override
-    public final void place(DrawContext context, DrawState state, RenderTarget target, LayoutInfo info, RenderPass pass) {
+    public final void execute(DrawContext context, Applier state, SlotWriter target, RememberManager info, OperationErrorContext pass) {
         // Only clears target with 0. The other arguments are ignored.
         target.clear(0);
     }

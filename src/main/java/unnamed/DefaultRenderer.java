@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 public final class DefaultRenderer extends ActionBase {
     public static final DefaultRenderer DEFAULT = new DefaultRenderer(0, 0, 3);
 
@@ -8,7 +13,7 @@ public final class DefaultRenderer extends ActionBase {
     }
 
     @Override
-    public final void render(qr0 ctx, DrawState baseline, RenderTarget target, yg6 data, ChannelSource2 scope) {
+    public final void execute(DrawContext ctx, Applier baseline, SlotWriter target, RememberManager data, OperationErrorContext scope) {
         // Rendering only resets the target; ctx, baseline, data and scope are ignored.
         target.reset();
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,7 +19,7 @@ public final class InvokeAction extends ActionBase {
     }
 
     @Override
-    public final void dispatch(DrawContext painter, NodeApplier applier, SlotEditor slots, RememberTracker tracker, OperationContext context) {
-        ((Function1) painter.argAt(0)).invoke(painter.argAt(1));
+    public final void execute(DrawContext painter, Applier applier, SlotWriter slots, RememberManager tracker, OperationErrorContext context) {
+        ((Function1) painter.getObject(0)).invoke(painter.getObject(1));
     }
 }
