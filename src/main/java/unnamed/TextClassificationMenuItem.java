@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
 import android.view.textclassifier.TextClassification;
 
 /**
  * Context menu entry for a text classification, with its position and icon.
  */
-public final class TextClassificationMenuItem extends ContextMenuItemBase {
+public final class TextClassificationMenuItem extends TextContextMenuComponent {
     public final Drawable icon;
     public final int index;
     public final TextClassification textClassification;
@@ -24,7 +25,7 @@ public final class TextClassificationMenuItem extends ContextMenuItemBase {
         int i = this.index;
         Drawable drawable = this.icon;
         StringBuilder sb = new StringBuilder("TextContextMenuTextClassificationItem(key=");
-        sb.append(this.key);
+        sb.append(getKey());
         sb.append(", textClassification=");
         sb.append(textClassification);
         sb.append(", index=");
