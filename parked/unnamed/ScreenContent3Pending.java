@@ -2,15 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ScreenContent3 implements ComposableItem {
+/**
+ * Kinds of ScreenContent3 that no file in this tree builds, moved word for word out of
+ * ScreenContent3 so that ScreenContent3 can come into the build; they return to ScreenContent3
+ * when a builder shows up.
+ */
+public final class ScreenContent3Pending implements ComposableItem {
     public final byte variant;
     public final int index;
     public final String title;
 
-    public ScreenContent3(String title, int index) {
-        this.variant = 1;
-        this.title = title;
+    public ScreenContent3Pending(int index, String title) {
+        this.variant = 0;
         this.index = index;
+        this.title = title;
     }
 
     @Override
@@ -79,28 +84,7 @@ public final class ScreenContent3 implements ComposableItem {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            default:
-                ComposeScope scope2 = (ComposeScope) obj;
-                ((Boolean) obj2).getClass();
-                UiComposer uiComposer2 = (UiComposer) obj3;
-                int changed2 = (Integer) obj4;
-                scope2.getClass();
-                boolean shouldRun2 = (changed2 & 129) != 128 ? true : z;
-                int forceFlag2 = changed2 & 1;
-                UiComposerImpl composer2 = (UiComposerImpl) uiComposer2;
-                if (composer2.shouldExecute(forceFlag2, shouldRun2)) {
-                    ThemeLocals themeLocals2 = ComposeTheme.locals;
-                    LabelWidgets.CircleLabel(this.index, 200, 384, composer2, null, this.title);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unit;
         }
-    }
-
-    public ScreenContent3(int index, String title) {
-        this.variant = 0;
-        this.index = index;
-        this.title = title;
+        throw new IllegalStateException();
     }
 }
