@@ -4,4 +4,11 @@ package unnamed;
 public final class ChannelDependencies {
     public final e35 lock = new e35();
     public final kc4 resultCache = new kc4(16);
+
+    public ChannelDependencies() {
+    }
+
+    /** The merged class's other kinds (10: the ripple container's host map in HiddenLayoutView) keep no state of their own here. */
+    public ChannelDependencies(byte kind) {
+    }
 }

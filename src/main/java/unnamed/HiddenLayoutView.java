@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.material.ripple.RippleHostView;
+
 import com.pitv.tv.R;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ public final class HiddenLayoutView extends ViewGroup {
         this.dependencies = new ChannelDependencies((byte) 10);
         // Without this, children drawing outside the zero-size bounds would be clipped away.
         setClipChildren(false);
-        PlaceholderView placeholderView = new PlaceholderView(context);
+        RippleHostView placeholderView = new RippleHostView(context);
         addView(placeholderView);
         this.children.add(placeholderView);
         this.available.add(placeholderView);
