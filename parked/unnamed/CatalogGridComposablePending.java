@@ -3,11 +3,15 @@ package unnamed;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 /**
+ * Kinds of CatalogGridComposable that no file in this tree builds, moved word for word out of
+ * CatalogGridComposable (with the constructors that build them) so that CatalogGridComposable can
+ * come into the build; they return to CatalogGridComposable when a builder shows up.
+ *
  * One holder for three composables. kind 0 draws the catalog grid, kind 1 the provider section,
  * and any other kind the channel section. The fields hold different types per kind, and the casts
  * in invoke rely on the matching constructor having been used.
  */
-public final class CatalogGridComposable implements BinaryInvoker {
+public final class CatalogGridComposablePending implements BinaryInvoker {
     public final byte kind;
 
     public final Object viewModel;
@@ -22,7 +26,7 @@ public final class CatalogGridComposable implements BinaryInvoker {
      * providerItem2 is stored in extra, although it comes after the two flags here. invoke passes
      * it back in the callee's order.
      */
-    public CatalogGridComposable(StringResources resources, ProviderItem providerItem, boolean z, boolean z2, ProviderItem2 providerItem2, tc2 callback, int i) {
+    public CatalogGridComposablePending(StringResources resources, ProviderItem providerItem, boolean z, boolean z2, ProviderItem2 providerItem2, tc2 callback, int i) {
         this.kind = 0x1;
         this.viewModel = resources;
         this.uiState = providerItem;
@@ -33,21 +37,10 @@ public final class CatalogGridComposable implements BinaryInvoker {
         this.flags = i;
     }
 
-    public CatalogGridComposable(StringResources resources, ChannelItem channelItem, MatchSheet matchSheet, boolean z, boolean z2, Modifier3 modifier, int i) {
-        this.kind = 0x2;
-        this.viewModel = resources;
-        this.uiState = channelItem;
-        this.extra = matchSheet;
-        this.flagOne = z;
-        this.flagTwo = z2;
-        this.callback = modifier;
-        this.flags = i;
-    }
-
     /**
      * i is stored as flags and passed through as a value. i2 is not kept.
      */
-    public CatalogGridComposable(
+    public CatalogGridComposablePending(
             CatalogGridViewModel model,
             LayoutPreferences preferences,
             CatalogFilter filter,
@@ -108,22 +101,7 @@ public final class CatalogGridComposable implements BinaryInvoker {
                 return units;
             }
 
-            default: {
-                ((Integer) changed).intValue();
-                int changedFlags = AppHelpers2.updateFlags(this.flags | 1);
-
-                SportScreensKt.channelSection(
-                        (StringResources) this.viewModel,
-                        (ChannelItem) this.uiState,
-                        (MatchSheet) this.extra,
-                        this.flagOne,
-                        this.flagTwo,
-                        (Modifier3) this.callback,
-                        (uw0) composer,
-                        changedFlags
-                );
-                return units;
-            }
         }
+        throw new IllegalStateException();
     }
 }
