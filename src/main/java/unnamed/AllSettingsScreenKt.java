@@ -17,8 +17,10 @@ import java.util.List;
  * 4, and the settings opened before a first source, WelcomeScreenLambda), in their plainest form: the sources
  * (SettingsViewModel: each opens its actions, set as default, sync now, delete), the screens that settings lead to
  * (onNavigate with their routes: add a source, categories, locked channels, libraries, recordings, downloads,
- * account, diagnostics; none before a first source), and the switches of AppViewModel and SettingsPanesViewModel
- * over the stored preferences. A null view model is the one of the screen's owner.
+ * account, diagnostics; none before a first source), the first commit's display panel (SettingsPanelContent 5:
+ * theme, language, channel numbers and order, logos, sport, start at boot, start screen) and the other switches of
+ * AppViewModel and SettingsPanesViewModel over the stored preferences. A null view model is the one of the screen's
+ * owner.
  */
 public final class AllSettingsScreenKt {
     private AllSettingsScreenKt() {
@@ -54,7 +56,8 @@ public final class AllSettingsScreenKt {
                 impl.l0(remembered);
             }
             List providers = (List) uo3.f(remembered, Collections.emptyList(), impl, 0, 0).getValue();
-            UserPrefs prefs = (UserPrefs) uo3.g(app.getPrefs(), impl).getValue();
+            MutableState prefsState = uo3.g(app.getPrefs(), impl);
+            UserPrefs prefs = (UserPrefs) prefsState.getValue();
             UserPrefs panePrefs = (UserPrefs) uo3.g(panes.getState(), impl).getValue();
             Object remembered1 = impl.P();
             if (remembered1 == sw0.b) {
@@ -63,6 +66,15 @@ public final class AllSettingsScreenKt {
             }
             // The source whose actions are open, or null.
             MutableState picked = (MutableState) remembered1;
+            Object remembered2 = impl.P();
+            if (remembered2 == sw0.b) {
+                remembered2 = ep3.r("");
+                impl.l0(remembered2);
+            }
+            // The display panel's open pane (OpenPaneAction's key; "" is none).
+            MutableState openPane = (MutableState) remembered2;
+            SettingsPanelContent display = new SettingsPanelContent(app, strings, null, prefsState, openPane,
+                    ep3.r(prefs.localLogosFolderUri), (byte) 5);
             // The list's rows: a title, a value, what OK does, and for a switch its state (null for the other rows).
             List<Object[]> lines = new ArrayList<>();
             for (Object item : providers) {
@@ -86,12 +98,7 @@ public final class AllSettingsScreenKt {
             toggle(lines, strings, R.string.ds_tunneled_playback, prefs.tunneledPlayback, on -> app.setTunneledPlayback(on));
             toggle(lines, strings, R.string.ds_resume_playback, prefs.resumePlayback, on -> app.setResumePlayback(on));
             toggle(lines, strings, R.string.ds_auto_next, prefs.autoPlayNextEpisode, on -> app.setAutoPlayNext(on));
-            toggle(lines, strings, R.string.ds_channel_numbers, prefs.showChannelNumbers, on -> app.setShowChannelNumbers(on));
-            toggle(lines, strings, R.string.dg_channel_logos, prefs.showChannelLogos, on -> app.setShowChannelLogos(on));
-            toggle(lines, strings, R.string.simple_setting_name, prefs.simpleMode, on -> app.setSimpleMode(on));
             toggle(lines, strings, R.string.set_all_zap_vertical, prefs.zapVertical, on -> app.setZapVertical(on));
-            toggle(lines, strings, R.string.set_all_launch_at_boot, prefs.launchAtBoot, on -> app.setLaunchAtBoot(on));
-            toggle(lines, strings, R.string.set_all_sport, prefs.sportSection, on -> app.setSportSection(on));
             toggle(lines, strings, R.string.set_all_include_multi, panePrefs.includeMulti, on -> panes.setIncludeMulti(on));
             toggle(lines, strings, R.string.set_all_include_unknown, panePrefs.includeUnknownLang, on -> panes.setIncludeUnknownLang(on));
             xs0 columnPolicy = ws0.a(new yn(8.0F, true, new hc()), lb.n, impl, 6);
@@ -113,8 +120,30 @@ public final class AllSettingsScreenKt {
             qr.b(j69.s(strings, R.string.ipi_set_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             kotlin.jvm.functions.Function1 content = scope -> {
-                ((LazyScope) scope).items(lines.size(), null, null, new ComposableLambda2(-1386151270,
+                ((LazyScope) scope).items(lines.size() + 1, null, null, new ComposableLambda2(-1386151270,
                         (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
+                            if ((Integer) index == lines.size()) {
+                                // Last, the display panel's rows in a column of their own.
+                                ActiveComposer panel = uw0.of(rowComposer);
+                                xs0 panelPolicy = ws0.a(new yn(4.0F, true, new hc()), lb.n, panel, 6);
+                                int panelKey = Long.hashCode(panel.T);
+                                zh5 panelLocals = panel.m();
+                                io4 panelModifier = td.F(panel, io4.Companion);
+                                panel.e0();
+                                if (panel.S) {
+                                    panel.l(zp3.D0);
+                                } else {
+                                    panel.o0();
+                                }
+                                an3.S(panel, jw0.e, panelPolicy);
+                                an3.S(panel, jw0.d, panelLocals);
+                                an3.S(panel, jw0.f, (Integer) panelKey);
+                                an3.N(panel, jw0.g);
+                                an3.S(panel, jw0.c, panelModifier);
+                                display.invoke(ys0.a, panel, 0);
+                                panel.q(true);
+                                return jn8.a;
+                            }
                             Object[] line = lines.get((Integer) index);
                             kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) line[2];
                             if (line[3] == null) {

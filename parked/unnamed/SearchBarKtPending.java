@@ -3,9 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class SearchBarKt {
-    public static final int INITIAL_INDEX = 0;
-
+/**
+ * Members of SearchBarKt that no file in this tree calls, moved word for word out of SearchBarKt so that
+ * SearchBarKt can come into the build; they return to SearchBarKt when a caller shows up.
+ */
+public abstract class SearchBarKtPending {
     // Bits of `changed` tell which parameters the caller already knows to be unchanged or changed.
     public static final void SearchBar(Modifier3 modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, VerticalBias verticalBias, int maxItems, int maxLines, ComposableLambda2 composableLambda2, ComposerHandle composer, int changed, int defaults) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
