@@ -185,6 +185,76 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386148109);
                 impl.q(false);
             }
+            // The display panel's open pane: a choice of the setting's values, written through the view model's
+            // SettingsUpdater of that setting, which closes the pane ("shortcuts" and "tvch" have none here).
+            List paneOptions = new ArrayList();
+            Object paneCurrent = null;
+            int paneTitle = 0;
+            byte paneSetter = 0;
+            switch ((String) openPane.getValue()) {
+                case "start":
+                    for (StartScreen screen : StartScreen.values()) {
+                        paneOptions.add(new yc5(screen, AppHelpers.getStartScreenName((AppLocale) strings, screen)));
+                    }
+                    paneCurrent = StartScreenCompanion.resolve(prefs.startScreen, prefs.autoPlayLastOnLaunch);
+                    paneTitle = R.string.ds_open_on;
+                    paneSetter = 4;
+                    break;
+                case "time":
+                    for (StreamType format : StreamType.values()) {
+                        paneOptions.add(new yc5(format, SettingsLabels.timeFormatLabel(strings, format)));
+                    }
+                    paneCurrent = StreamTypeLookup.fromString(prefs.timeFormat);
+                    paneTitle = R.string.ds_time_format;
+                    paneSetter = 10;
+                    break;
+                case "theme":
+                    for (AppTheme theme : new AppTheme[]{AppTheme.AUTO, AppTheme.LIGHT, AppTheme.DARK}) {
+                        paneOptions.add(new yc5(theme, strings.getThemeName(theme)));
+                    }
+                    paneCurrent = prefs.theme;
+                    paneTitle = R.string.ds_theme;
+                    paneSetter = 11;
+                    break;
+                case "lang":
+                    for (AppResources language : AppResources.values()) {
+                        paneOptions.add(new yc5(language.code, strings.getLanguageName(language)));
+                    }
+                    paneCurrent = prefs.language;
+                    paneTitle = R.string.ds_language;
+                    paneSetter = 12;
+                    break;
+                case "numbering":
+                    for (NumberingMode mode : NumberingMode.values()) {
+                        paneOptions.add(new yc5(mode, SettingsLabels.numberingLabel(strings, mode)));
+                    }
+                    paneCurrent = ChannelOrderRepository.modeOf(prefs.channelNumbering);
+                    paneTitle = R.string.dg_ch_numbering_label;
+                    paneSetter = 13;
+                    break;
+                case "sort":
+                    for (StoredSortMode mode : StoredSortMode.values()) {
+                        paneOptions.add(new yc5(mode, td.m((AppLocale) strings, mode)));
+                    }
+                    paneCurrent = StoredSortMode.Companion.position(prefs.channelSort);
+                    paneTitle = R.string.dg_ch_sort_label;
+                    paneSetter = 14;
+                    break;
+                default:
+                    break;
+            }
+            if (!paneOptions.isEmpty()) {
+                impl.b0(-1386147000);
+                SettingsRows.pickerDialog(j69.s(strings, paneTitle), paneOptions, paneCurrent, new SettingsUpdater(app, openPane, paneSetter),
+                        () -> {
+                            openPane.setValue("");
+                            return kotlin.Unit.INSTANCE;
+                        }, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386146000);
+                impl.q(false);
+            }
         } else {
             impl.V();
         }
