@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.foundation.ClickableNode as KeyedNode
 
 private class KeyedNodeElement(
     val key: kr4?,
@@ -10,8 +14,8 @@ private class KeyedNodeElement(
     /**
      * Creation and update pass the same fields, with the same two slots always null.
      */
-    override fun f(): KeyedNode = KeyedNode(key, null, enabled, visible, label, null, handler)
-    override fun h(node: KeyedNode) = node.update(key, null, enabled, visible, label, null, handler)
+    override fun f(): KeyedNode = KeyedNode(key, null, enabled, visible, label, null, handler as () -> Unit)
+    override fun h(node: KeyedNode) = node.update(key, null, enabled, visible, label, null, handler as () -> Unit)
 
     /**
      * The handler is compared by reference, so a fresh Action instance makes the element unequal

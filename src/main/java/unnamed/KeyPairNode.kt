@@ -1,22 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.input.key.KeyInputNode as KeyedNode
 
 private class KeyPairNode(
     private val keyFirst: kh2?,
     private val keySecond: kh2?,
 ) : no4<KeyedNode>() {
     override fun f(): KeyedNode {
-        return KeyedNode().also { node ->
-            node.first = keyFirst
-            node.second = keySecond
-        }
+        return KeyedNode(keyFirst, keySecond)
     }
 
     /**
      * Reassigns both keys on an existing node, matching what f sets on a new one.
      */
     override fun h(node: KeyedNode) {
-        node.first = keyFirst
-        node.second = keySecond
+        node.onEvent = keyFirst as ((androidx.compose.ui.input.key.KeyEvent) -> Boolean)?
+        node.onPreEvent = keySecond as ((androidx.compose.ui.input.key.KeyEvent) -> Boolean)?
     }
 
     override fun hashCode(): Int {
