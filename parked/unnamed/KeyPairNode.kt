@@ -1,23 +1,22 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-
-import androidx.compose.ui.input.key.KeyInputNode as KeyedNode
 
 private class KeyPairNode(
     private val keyFirst: kh2?,
     private val keySecond: kh2?,
 ) : no4<KeyedNode>() {
     override fun f(): KeyedNode {
-        return KeyedNode(keyFirst, keySecond)
+        return KeyedNode().also { node ->
+            node.first = keyFirst
+            node.second = keySecond
+        }
     }
 
     /**
      * Reassigns both keys on an existing node, matching what f sets on a new one.
      */
     override fun h(node: KeyedNode) {
-        node.onEvent = keyFirst as ((androidx.compose.ui.input.key.KeyEvent) -> Boolean)?
-        node.onPreEvent = keySecond as ((androidx.compose.ui.input.key.KeyEvent) -> Boolean)?
+        node.first = keyFirst
+        node.second = keySecond
     }
 
     override fun hashCode(): Int {

@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-
 package unnamed
 
-import androidx.compose.foundation.layout.AspectRatioNode
 import androidx.compose.ui.node.ModifierNodeElement
 
 class AspectRatioElement(val aspectRatio: Float) : ModifierNodeElement <AspectRatioNode>() {
@@ -16,7 +13,7 @@ class AspectRatioElement(val aspectRatio: Float) : ModifierNodeElement <AspectRa
     }
 
     override fun create() =
-        AspectRatioNode(aspectRatio, false)
+        AspectRatioNode().also { it.aspectRatio = aspectRatio }
 
     override fun hashCode(): Int = aspectRatio.hashCode() * 31 + false.hashCode()
     /**

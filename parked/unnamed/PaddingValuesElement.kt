@@ -4,11 +4,7 @@
  * reused. equals and hashCode compare all five fields, so Compose can tell whether a new element
  * differs from the previous one and update must run.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-
 package unnamed
-
-import androidx.compose.foundation.layout.PaddingNode
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Dp
