@@ -15,7 +15,7 @@ public final class LiveNowNextContinuation2 extends ContinuationFrame {
     public List items;
     public long startTime;
 
-    public LiveNowNextContinuation2(LiveViewModel viewModel, CoroutineContinuation continuation) {
+    public LiveNowNextContinuation2(LiveViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

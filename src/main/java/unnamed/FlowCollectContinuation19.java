@@ -6,7 +6,7 @@ public final class FlowCollectContinuation19 extends ContinuationImpl2 {
     public Object result;
     public final Flow2 outer;
 
-    public FlowCollectContinuation19(Flow2 flow2, CoroutineContinuation continuation) {
+    public FlowCollectContinuation19(Flow2 flow2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = flow2;
     }

@@ -11,7 +11,7 @@ public final class CategoryFilterLambda extends SuspendBlock implements kotlin.j
         long jLongValue = ((Number) o1).longValue();
         boolean zBooleanValue = (Boolean) o2;
         ((Number) o3).intValue();
-        CoroutineContinuation continuation = (CoroutineContinuation) o4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o4;
         CategoryFilterLambda categoryFilter = new CategoryFilterLambda(5, continuation);
         categoryFilter.L$0 = screenTimeRules;
         categoryFilter.J$0 = jLongValue;
@@ -30,7 +30,7 @@ public final class CategoryFilterLambda extends SuspendBlock implements kotlin.j
         return new CategoryFilter(screenTimeRules, new Long(jLongValue), z);
     }
 
-    public CategoryFilterLambda(int i, CoroutineContinuation continuation) {
+    public CategoryFilterLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class VpStateContinuation extends ContinuationImpl2 {
     /**
      * Holds postRequest's key, value, list and portal across suspension.
      */
-    public VpStateContinuation(StalkerClient stalkerClient, CoroutineContinuation continuation) {
+    public VpStateContinuation(StalkerClient stalkerClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = stalkerClient;
     }

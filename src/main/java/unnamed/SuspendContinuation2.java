@@ -4,7 +4,7 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int state;
 
-    public SuspendContinuation2(CoroutineContinuation continuation) {
+    public SuspendContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -16,7 +16,7 @@ public final class MergeContinuation extends SuspendBlock implements kotlin.jvm.
     public final byte kind;
 
     public MergeContinuation(
-            CoroutineContinuation continuation, byte kind) {
+            kotlin.coroutines.Continuation continuation, byte kind) {
         super(6, continuation);
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class MergeContinuation extends SuspendBlock implements kotlin.jvm.
         Object obj7 = obj6;
         switch (b) {
             case 0:
-                MergeContinuation mergeContinuation = new MergeContinuation((CoroutineContinuation) obj7, (byte) 0);
+                MergeContinuation mergeContinuation = new MergeContinuation((kotlin.coroutines.Continuation) obj7, (byte) 0);
                 mergeContinuation.primarySet = (Set) obj;
                 mergeContinuation.firstList = (List) obj2;
                 mergeContinuation.secondList = (List) obj3;
@@ -36,7 +36,7 @@ public final class MergeContinuation extends SuspendBlock implements kotlin.jvm.
                 mergeContinuation.secondarySet = (Set) obj5;
                 return mergeContinuation.invokeSuspend(unit);
             case 1:
-                MergeContinuation mergeContinuation2 = new MergeContinuation((CoroutineContinuation) obj7, (byte) 1);
+                MergeContinuation mergeContinuation2 = new MergeContinuation((kotlin.coroutines.Continuation) obj7, (byte) 1);
                 mergeContinuation2.primarySet = (Set) obj;
                 mergeContinuation2.firstList = (List) obj2;
                 mergeContinuation2.secondList = (List) obj3;
@@ -44,7 +44,7 @@ public final class MergeContinuation extends SuspendBlock implements kotlin.jvm.
                 mergeContinuation2.secondarySet = (Set) obj5;
                 return mergeContinuation2.invokeSuspend(unit);
             case 2:
-                MergeContinuation mergeContinuation3 = new MergeContinuation((CoroutineContinuation) obj7, (byte) 2);
+                MergeContinuation mergeContinuation3 = new MergeContinuation((kotlin.coroutines.Continuation) obj7, (byte) 2);
                 mergeContinuation3.primarySet = (Set) obj;
                 mergeContinuation3.firstList = (List) obj2;
                 mergeContinuation3.secondList = (List) obj3;
@@ -52,7 +52,7 @@ public final class MergeContinuation extends SuspendBlock implements kotlin.jvm.
                 mergeContinuation3.secondarySet = (Set) obj5;
                 return mergeContinuation3.invokeSuspend(unit);
             default:
-                MergeContinuation mergeContinuation4 = new MergeContinuation((CoroutineContinuation) obj7, (byte) 3);
+                MergeContinuation mergeContinuation4 = new MergeContinuation((kotlin.coroutines.Continuation) obj7, (byte) 3);
                 // Kind 3 stores other types in these fields, so the field names do not describe
                 // its values.
                 mergeContinuation4.primarySet = (Long) obj;

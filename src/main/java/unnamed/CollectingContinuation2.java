@@ -6,7 +6,7 @@ public final class CollectingContinuation2 extends ContinuationImpl2 {
     public int label;
     public Object result;
 
-    public CollectingContinuation2(CollectableFlow collectableFlow, CoroutineContinuation continuation) {
+    public CollectingContinuation2(CollectableFlow collectableFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = collectableFlow;
     }

@@ -6,7 +6,7 @@ public final class CollectingContinuation3 extends ContinuationImpl2 {
     public Object result;
     public final SourceFlow owner;
 
-    public CollectingContinuation3(SourceFlow owner, CoroutineContinuation continuation) {
+    public CollectingContinuation3(SourceFlow owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
