@@ -4,9 +4,9 @@ import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException {
 
-  public final transient ActiveJob job;
+  public final transient kotlinx.coroutines.Job job;
 
-  public JobCancellationException(String message, Throwable cause, ActiveJob job) {
+  public JobCancellationException(String message, Throwable cause, kotlinx.coroutines.Job job) {
     super(message);
     this.job = job;
     if (cause != null) {
@@ -28,8 +28,8 @@ public final class JobCancellationException extends CancellationException {
       JobCancellationException other = (JobCancellationException) obj;
       return AppHelpers6.safeEquals(other.getMessage(), this.getMessage())
           && AppHelpers6.safeEquals(
-              other.job != null ? other.job : NonCancellableJob.INSTANCE,
-              this.job != null ? this.job : NonCancellableJob.INSTANCE)
+              other.job != null ? other.job : kotlinx.coroutines.NonCancellable.INSTANCE,
+              this.job != null ? this.job : kotlinx.coroutines.NonCancellable.INSTANCE)
           && AppHelpers6.safeEquals(other.getCause(), this.getCause());
     }
     return false;
@@ -40,7 +40,7 @@ public final class JobCancellationException extends CancellationException {
     message.getClass();
     int h =
         (message.hashCode() * 31)
-            + (this.job != null ? this.job : NonCancellableJob.INSTANCE).hashCode();
+            + (this.job != null ? this.job : kotlinx.coroutines.NonCancellable.INSTANCE).hashCode();
     h *= 31;
     Throwable cause = this.getCause();
     return h + (cause != null ? cause.hashCode() : 0);
@@ -52,7 +52,7 @@ public final class JobCancellationException extends CancellationException {
     sb.append("; job=");
     Object job = this.job;
     if (job == null) {
-      job = NonCancellableJob.INSTANCE;
+      job = kotlinx.coroutines.NonCancellable.INSTANCE;
     }
     sb.append(job);
     return sb.toString();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThrowOnFailureContinuation extends RestrictedContinuation {
-   public ThrowOnFailureContinuation(TaskContinuation completion) {
+   public ThrowOnFailureContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 
