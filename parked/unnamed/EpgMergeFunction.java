@@ -19,7 +19,7 @@ public final class EpgMergeFunction extends SuspendLambdaBase implements Functio
     public Object epgById;
     public final byte kind;
 
-    public EpgMergeFunction(byte kind, int arity, CoroutineContinuation continuation) {
+    public EpgMergeFunction(byte kind, int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -38,7 +38,7 @@ public final class EpgMergeFunction extends SuspendLambdaBase implements Functio
                 StateSnapshot snapshot = (StateSnapshot) obj2;
                 Set set = (Set) obj3;
                 StateExtras extras = (StateExtras) obj4;
-                CoroutineContinuation continuation = (CoroutineContinuation) obj5;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
                 EpgMergeFunction epgMergeFunction = new EpgMergeFunction((byte) 0, 5, continuation);
                 epgMergeFunction.items = value;
                 epgMergeFunction.overrideItems = snapshot;
@@ -51,7 +51,7 @@ public final class EpgMergeFunction extends SuspendLambdaBase implements Functio
                 List list2 = (List) obj2;
                 PlaybackRequest channelKey = (PlaybackRequest) obj3;
                 Map map = (Map) obj4;
-                CoroutineContinuation continuation2 = (CoroutineContinuation) obj5;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj5;
                 EpgMergeFunction epgMergeFunction2 = new EpgMergeFunction((byte) 1, 5, continuation2);
                 epgMergeFunction2.items = list;
                 epgMergeFunction2.overrideItems = list2;
@@ -67,7 +67,7 @@ public final class EpgMergeFunction extends SuspendLambdaBase implements Functio
         switch (this.kind) {
             case 0: {
                 Object[] values = {(Long) this.items, (StateSnapshot) this.overrideItems, (Set) this.remoteSource, (StateExtras) this.epgById};
-                CoroutineImplsJVM.getStringBuilder(obj);
+                ResultKt.throwOnFailure(obj);
                 // The list order is fixed: the Long, the snapshot, the set, then the extras.
                 return SharedHelpers.listOf(values);
             }
@@ -76,7 +76,7 @@ public final class EpgMergeFunction extends SuspendLambdaBase implements Functio
                 Iterable iterable2 = (List) this.overrideItems;
                 PlaybackRequest channelKey = (PlaybackRequest) this.remoteSource;
                 Map map = (Map) this.epgById;
-                CoroutineImplsJVM.getStringBuilder(obj);
+                ResultKt.throwOnFailure(obj);
                 // A non-null override list replaces the base list entirely. The two lists are not
                 // merged.
                 if (iterable2 != null) {

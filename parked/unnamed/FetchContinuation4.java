@@ -15,7 +15,7 @@ public final class FetchContinuation4 extends ContinuationImpl2 {
     public int state;
     public BinaryInvoker owner;
 
-    public FetchContinuation4(CoroutineContinuation continuation) {
+    public FetchContinuation4(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

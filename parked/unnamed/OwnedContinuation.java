@@ -5,7 +5,7 @@ public final class OwnedContinuation extends ContinuationImpl2 {
     public int state;
     public final DeferredValue owner;
 
-    public OwnedContinuation(DeferredValue deferredValue, CoroutineContinuation continuation) {
+    public OwnedContinuation(DeferredValue deferredValue, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = deferredValue;
     }

@@ -9,7 +9,7 @@ public final class ResultBuilderLambda extends SuspendBlock implements QuintFunc
     public final Object invoke(Object a, Object b, Object c, Object d, Object p4) {
         // The fourth argument must be non-null; getClass() throws NullPointerException otherwise.
         Boolean isLandscape = (Boolean) d;
-        CoroutineContinuation continuation = (CoroutineContinuation) p4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
         isLandscape.getClass();
         // Each call runs on a fresh instance, so captured arguments never leak between calls.
         ResultBuilderLambda results2 = new ResultBuilderLambda(5, continuation);
@@ -35,5 +35,5 @@ public final class ResultBuilderLambda extends SuspendBlock implements QuintFunc
         }
         return null;
     }
-    public ResultBuilderLambda(int size, CoroutineContinuation cont) { super(size, cont); }
+    public ResultBuilderLambda(int size, kotlin.coroutines.Continuation cont) { super(size, cont); }
 }

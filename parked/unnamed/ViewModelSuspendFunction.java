@@ -23,7 +23,7 @@ public final class ViewModelSuspendFunction extends SuspendLambdaBase implements
     public final byte kind;
     public final Object viewModel;
 
-    public ViewModelSuspendFunction(byte kind, CoroutineContinuation continuation, Object viewModel) {
+    public ViewModelSuspendFunction(byte kind, kotlin.coroutines.Continuation continuation, Object viewModel) {
         super(3, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -37,35 +37,35 @@ public final class ViewModelSuspendFunction extends SuspendLambdaBase implements
             case 0:
                 Map map = (Map) obj;
                 Kind contentType = (Kind) obj2;
-                ViewModelSuspendFunction catalogTask = new ViewModelSuspendFunction(kind, (CoroutineContinuation) obj3, viewModel);
+                ViewModelSuspendFunction catalogTask = new ViewModelSuspendFunction(kind, (kotlin.coroutines.Continuation) obj3, viewModel);
                 catalogTask.L$0 = map;
                 catalogTask.L$1 = contentType;
                 return catalogTask.invokeSuspend(unit);
             case 1:
                 CategoryFilter filter = (CategoryFilter) obj;
                 Set<String> set = (Set<String>) obj2;
-                ViewModelSuspendFunction categoriesTask = new ViewModelSuspendFunction(kind, (CoroutineContinuation) obj3, viewModel);
+                ViewModelSuspendFunction categoriesTask = new ViewModelSuspendFunction(kind, (kotlin.coroutines.Continuation) obj3, viewModel);
                 categoriesTask.L$0 = filter;
                 categoriesTask.L$1 = set;
                 return categoriesTask.invokeSuspend(unit);
             case 2:
                 String guideSelection = (String) obj;
                 List<CategoryItem> list = (List<CategoryItem>) obj2;
-                ViewModelSuspendFunction guideTask = new ViewModelSuspendFunction(kind, (CoroutineContinuation) obj3, viewModel);
+                ViewModelSuspendFunction guideTask = new ViewModelSuspendFunction(kind, (kotlin.coroutines.Continuation) obj3, viewModel);
                 guideTask.L$0 = guideSelection;
                 guideTask.L$1 = list;
                 return guideTask.invokeSuspend(unit);
             case 3:
                 String liveSelection = (String) obj;
                 List<CategoryItem> list2 = (List<CategoryItem>) obj2;
-                ViewModelSuspendFunction liveTask = new ViewModelSuspendFunction(kind, (CoroutineContinuation) obj3, viewModel);
+                ViewModelSuspendFunction liveTask = new ViewModelSuspendFunction(kind, (kotlin.coroutines.Continuation) obj3, viewModel);
                 liveTask.L$0 = liveSelection;
                 liveTask.L$1 = list2;
                 return liveTask.invokeSuspend(unit);
             default:
                 RankedCandidate current = (RankedCandidate) obj;
                 RankedCandidate candidate = (RankedCandidate) obj2;
-                ViewModelSuspendFunction rankTask = new ViewModelSuspendFunction(kind, (CoroutineContinuation) obj3, viewModel);
+                ViewModelSuspendFunction rankTask = new ViewModelSuspendFunction(kind, (kotlin.coroutines.Continuation) obj3, viewModel);
                 rankTask.L$0 = current;
                 rankTask.L$1 = (RankedCandidate) candidate;
                 return rankTask.invokeSuspend(unit);

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel;
 
-public final class LoadSeasonsContinuation extends SuspendContinuation {
+public final class LoadSeasonsContinuation extends ContinuationImpl2 {
     public final SearchViewModel viewModel;
     public Object result;
     public int state;
 
-    public LoadSeasonsContinuation(SearchViewModel searchViewModel, CoroutineContinuation continuation) {
+    public LoadSeasonsContinuation(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = searchViewModel;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Combines two boolean flags into a single value that is true when either flag is set.
  */
-public final class EitherFlagCollector extends SuspendLambdaBase implements TripleInvoker {
+public final class EitherFlagCollector extends SuspendBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Set on a fresh instance by invoke before invokeSuspend reads them. They are never set on the
@@ -13,7 +13,7 @@ public final class EitherFlagCollector extends SuspendLambdaBase implements Trip
     public boolean second;
     public final byte kind;
 
-    public EitherFlagCollector(byte kind, int arity, CoroutineContinuation continuation) {
+    public EitherFlagCollector(byte kind, int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -31,7 +31,7 @@ public final class EitherFlagCollector extends SuspendLambdaBase implements Trip
             case 0: {
                 boolean zBooleanValue = firstValue;
                 boolean zBooleanValue2 = (Boolean) obj2;
-                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 EitherFlagCollector eitherFlagCollector = new EitherFlagCollector((byte) 0, 3, continuation);
                 eitherFlagCollector.first = zBooleanValue;
                 eitherFlagCollector.second = zBooleanValue2;
@@ -40,7 +40,7 @@ public final class EitherFlagCollector extends SuspendLambdaBase implements Trip
             default: {
                 boolean zBooleanValue = firstValue;
                 boolean zBooleanValue2 = (Boolean) obj2;
-                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 EitherFlagCollector eitherFlagCollector = new EitherFlagCollector((byte) 1, 3, continuation);
                 eitherFlagCollector.first = zBooleanValue;
                 eitherFlagCollector.second = zBooleanValue2;
@@ -54,7 +54,7 @@ public final class EitherFlagCollector extends SuspendLambdaBase implements Trip
         boolean z;
         switch (this.kind) {
             case 0:
-                CoroutineImplsJVM.getStringBuilder(obj);
+                ResultKt.throwOnFailure(obj);
                 // Logical OR of the two flags: only false with false gives false. For example,
                 // (false, true) gives true.
                 if (!this.first && !this.second) {
@@ -64,7 +64,7 @@ public final class EitherFlagCollector extends SuspendLambdaBase implements Trip
                 z = true;
                 return Boolean.valueOf(z);
             default:
-                CoroutineImplsJVM.getStringBuilder(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!this.first && !this.second) {
                     z = false;
                     return Boolean.valueOf(z);

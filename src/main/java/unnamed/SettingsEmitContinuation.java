@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsEmitContinuation extends SuspendContinuation {
+public final class SettingsEmitContinuation extends ContinuationImpl2 {
     public final ProviderSettingsMapper flow;
     public Object result;
     public int state;
 
-    public SettingsEmitContinuation(ProviderSettingsMapper profileMapper, CoroutineContinuation continuation) {
+    public SettingsEmitContinuation(ProviderSettingsMapper profileMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = profileMapper;
     }
