@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda4 extends SuspendLambdaBase implements Function2 {
-    public final Handler2 handler;
-    public final Modifier3 modifier;
-    public final Marker marker;
-    public final Function1 callback;
-    public final ComposableLambda2 content;
+    public final jh8 handler;
+    public final io4 modifier;
+    public final n72 marker;
+    public final kh2 callback;
+    public final hv0 content;
     public final int changed;
 
-    public ContentLambda4(Handler2 handler2, Modifier3 modifier3, Marker marker, Function1 function1, ComposableLambda2 composableLambda2, int i) {
+    public ContentLambda4(jh8 handler2, io4 modifier3, n72 marker, kh2 function1, hv0 composableLambda2, int i) {
         super(2);
         this.handler = handler2;
         this.modifier = modifier3;
