@@ -3,15 +3,15 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class DispatcherExecutor implements Executor {
-    public final TaskDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public DispatcherExecutor(TaskDispatcher dispatcher) {
+    public DispatcherExecutor(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override
     public final void execute(Runnable runnable) {
-        TaskDispatcher dispatcher = this.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = this.dispatcher;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // If no dispatch is needed, the task runs inline on the caller's thread before execute
         // returns.
