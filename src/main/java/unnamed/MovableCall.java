@@ -17,7 +17,7 @@ public final class MovableCall implements yh2 {
     public final Map epgMap;
     public final String searchQuery;
     public final LiveViewModel viewModel;
-    public final Clock clock;
+    public final wd5 clock;
     public final kh2 onSelect;
     public final kh2 onFocus;
     public final kh2 onBack;
@@ -27,7 +27,7 @@ public final class MovableCall implements yh2 {
     public final Long channelId;
     public final int changedFlags;
 
-    public MovableCall(du3 channels, Set channelIds, Set hiddenIds, Map epgMap, String searchQuery, LiveViewModel viewModel, Clock clock, kh2 onSelect, kh2 onFocus, kh2 onBack, String title, String subtitle, tc2 colors, Long channelId, int changedFlags, byte kind) {
+    public MovableCall(du3 channels, Set channelIds, Set hiddenIds, Map epgMap, String searchQuery, LiveViewModel viewModel, wd5 clock, kh2 onSelect, kh2 onFocus, kh2 onBack, String title, String subtitle, tc2 colors, Long channelId, int changedFlags, byte kind) {
         this.kind = kind;
         this.channels = channels;
         this.channelIds = channelIds;
