@@ -17,10 +17,10 @@ public final class ParameterizedLambda implements BinaryInvoker {
     public final ValueProvider2 thirdProvider;
     public final ValueProvider2 fourthProvider;
     public final Function1 firstAction;
-    public final Function1 secondAction;
+    public final kotlin.jvm.functions.Function2 secondAction;
     public final int changedFlags;
 
-    public ParameterizedLambda(String str, EpisodeKeys episodeKeys, ValueProvider2 valueProvider2, ValueProvider2 valueProvider22, ValueProvider2 valueProvider23, ValueProvider2 valueProvider24, Function1 function1, Function1 function12, int i, byte b2) {
+    public ParameterizedLambda(String str, EpisodeKeys episodeKeys, ValueProvider2 valueProvider2, ValueProvider2 valueProvider22, ValueProvider2 valueProvider23, ValueProvider2 valueProvider24, Function1 function1, kotlin.jvm.functions.Function2 function12, int i, byte b2) {
         this.variant = b2;
         this.text = str;
         this.episodeKeys = episodeKeys;
@@ -46,7 +46,7 @@ public final class ParameterizedLambda implements BinaryInvoker {
                 ValueProvider2 valueProvider23 = this.thirdProvider;
                 ValueProvider2 valueProvider24 = this.fourthProvider;
                 Function1 function1 = this.firstAction;
-                Function1 function12 = this.secondAction;
+                kotlin.jvm.functions.Function2 function12 = this.secondAction;
                 // The lowest bit is forced on before the flags are mixed. For example,
                 // changedFlags 6 passes 7.
                 EpisodeCards.EpisodeFocusEffect(str, episodeKeys, valueProvider2, valueProvider22, valueProvider23, valueProvider24, function1, function12, composer, AppHelpers2.mixHashBits(this.changedFlags | 1));
@@ -62,7 +62,7 @@ public final class ParameterizedLambda implements BinaryInvoker {
                 ValueProvider2 valueProvider23 = this.thirdProvider;
                 ValueProvider2 valueProvider24 = this.fourthProvider;
                 Function1 function1 = this.firstAction;
-                Function1 function12 = this.secondAction;
+                kotlin.jvm.functions.Function2 function12 = this.secondAction;
                 EpisodeCards.EpisodeFocusEffect(str, episodeKeys, valueProvider2, valueProvider22, valueProvider23, valueProvider24, function1, function12, composer, AppHelpers2.mixHashBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
