@@ -43,7 +43,7 @@ public final class EpisodeWatchLambda implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int flags = AppHelpers2.updateChangedFlags(this.changedFlags | 1);
-        EpisodeCards.EpisodeCardCompose(this.episode, this.position, this.title, this.description, this.imageUrl, this.watchHistory, (AppLocale) this.strings, this.selected, this.modifier, this.onClick, this.onLongClick, (UiComposer) obj, flags);
+        EpisodeCards.EpisodeCardCompose(this.episode, this.position, this.title, this.description, this.imageUrl, this.watchHistory, (AppLocale) this.strings, this.selected, this.modifier, this.onClick, this.onLongClick, (UiComposer) obj, flags, 0);
         return UnitValue.INSTANCE;
     }
 }
