@@ -1,5 +1,5 @@
 // Stand-in name for Guava's ImmutableMap.Builder made with no expected size, as ValueSupplier fills the team alias
-// lookup; build() is the builder's build(), which refuses a repeated key (see KeyMapBuilder).
+// lookup; build() keeps a repeated key's last value (see KeyMapBuilder): "al nassr" and "nassr" both normalize to "nassr".
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
@@ -10,6 +10,6 @@ public final class LookupMapBuilder extends KeyMapBuilder {
     }
 
     public ImmutableMap build() {
-        return build(true);
+        return build(false);
     }
 }

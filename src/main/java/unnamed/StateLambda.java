@@ -7,8 +7,10 @@ import androidx.compose.runtime.MutableState;
  * (ContentLambda6 2: the field's text state takes the text typed), 10 and 11 the sync screen's focus listeners
  * (the button's "focused" state follows the focus state handed in), 24 and 26 ThemeOverrides' default onTextLayout
  * (does nothing). Other kinds are not written yet. A ValueCallback too, as the text fields take their change callback.
+ * No-argument kinds of the leagues screen (MathUtils.LeaguesScreen), by kind: 21 turns the all-leagues view on or off,
+ * 22 and 23 open the leagues and full-table views (StatePairLambda 9 closes them), 24 dismisses the pending channel.
  */
-public final class StateLambda implements Callback, ValueCallback {
+public final class StateLambda implements Callback, ValueCallback, ValueProvider2 {
     public final Object first;
     public final byte kind;
 
@@ -37,5 +39,25 @@ public final class StateLambda implements Callback, ValueCallback {
             default:
                 throw new IllegalStateException("StateLambda kind " + kind + " is not written");
         }
+    }
+
+    @Override
+    public Object get2() {
+        MutableState state = (MutableState) first;
+        switch (kind) {
+            case 21:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 22:
+            case 23:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 24:
+                state.setValue(null);
+                break;
+            default:
+                throw new IllegalStateException("StateLambda kind " + kind + " is not written");
+        }
+        return jn8.a;
     }
 }

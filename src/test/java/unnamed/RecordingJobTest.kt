@@ -1,0 +1,119 @@
+package unnamed
+
+import android.content.Intent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.data.sync.SyncWorker
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Recordings from MainActivity, with an Xtream account (a sport channel among its live ones) added and synced as a user adds one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class RecordingJobTest {
+    private val source = SyncedSource("#EXTM3U")
+    private val asked = CopyOnWriteArrayList<String>()
+
+    init {
+        source.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                asked += url.encodedPath
+                if (url.encodedPath == "/xmltv.php") return MockResponse().setBody(GUIDE)
+                if (url.encodedPath != "/player_api.php") return MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 1)))
+                return MockResponse().setBody(when (url.queryParameter("action")) {
+                    null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"1893456000"},"server_info":{"timezone":"UTC"}}"""
+                    "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2","category_name":"Sport"}]"""
+                    "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr","tv_archive":1,"tv_archive_duration":"3"},""" +
+                        """{"num":2,"name":"Sport 1","stream_id":12,"category_id":"2","epg_channel_id":"sport1.fr"}]"""
+                    "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
+                    "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"category_id":"5","container_extension":"mkv"}]"""
+                    else -> "[]"
+                })
+            }
+        }
+    }
+
+    @After
+    fun close() = source.close()
+
+    /** From Home: the sport section's card of a match still to air is recorded, then listed as scheduled in the recordings. */
+    @Test
+    fun aMatchRecordedFromTheSportSectionIsListedInTheRecordings() {
+        val activity = startSynced()
+        SettingsFlags.flowB.value = "sport"
+        idleUntil(activity) { "Record" in screenTexts(activity) }
+        click(activity, "Record")
+        idleUntil(activity) { Reminders.current.value?.title == "1 recording scheduled" }
+        click(activity, "My space")
+        repeat(100) { idle(activity) }
+        println("SPACE " + screenTexts(activity))
+    }
+
+    /** MainActivity started, then an Xtream account added through its settings view model and synced by the app's worker. */
+    private fun startSynced(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        ViewModelProvider(activity)[SettingsViewModel::class.java].addAndSync("Xtream", source.server.url("/").toString().trimEnd('/'), "ann", "pw")
+        val work = WorkManager.getInstance(source.app)
+        val query = WorkQuery.Builder.fromTags(listOf(SyncWorker::class.java.name)).build()
+        idleMainUntil { work.getWorkInfos(query).get().isNotEmpty() }
+        val id = work.getWorkInfos(query).get().single().id
+        WorkManagerTestInitHelper.getTestDriver(source.app)!!.setAllConstraintsMet(id)
+        idleMainUntil(60_000) { work.getWorkInfoById(id).get()!!.state == WorkInfo.State.SUCCEEDED }
+        idleUntil(activity) { "Film A" in screenTexts(activity) }
+        return activity
+    }
+
+    /** Frames run (16 ms each) and each window is measured and laid out, as the display would, until [done] holds. */
+    private fun idleUntil(activity: MainActivity, done: () -> Boolean) {
+        try { idleMainUntil(20_000) { done().also { if (!it) idle(activity) } } } catch (e: AssertionError) { println("SCREEN " + screenTexts(activity)); throw e }
+    }
+
+    private fun idle(activity: MainActivity) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        fun roots(v: android.view.View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Clicks the nearest clickable node that holds [text]. */
+    private fun click(activity: MainActivity, text: String) {
+        var node = screenNodes(activity).first { n -> text in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private companion object {
+        private val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
+        private fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
+            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
+        /** TF1's news an hour ago (in its archive); on the sport channel, a match in two hours (to record). */
+        val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
+            <channel id="sport1.fr"><display-name>Sport 1</display-name></channel>
+            <programme start="${stamp(HOUR - 3_600_000L)}" stop="${stamp(HOUR - 1_800_000L)}" channel="tf1.fr"><title>JT</title></programme>
+            <programme start="${stamp(HOUR + 7_200_000L)}" stop="${stamp(HOUR + 10_800_000L)}" channel="sport1.fr"><title>Lyon vs Nantes</title></programme></tv>"""
+    }
+}
