@@ -10,6 +10,7 @@ import android.os.StatFs
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.pitv.tv.R
@@ -32,8 +34,8 @@ import unnamed.AppLocale as LocalizedText
 fun RecordingsScreen(
     onOpenItem: (Any?, Any?) -> Unit,
     initialTab: LibraryTab = LibraryTab.ALL,
-    recordingsViewModel: RecordingsViewModel = viewModel(),
-    downloadsViewModel: DownloadsViewModel = viewModel(),
+    recordingsViewModel: RecordingsViewModel = viewModel(factory = xf3.O(lm3.t(LocalViewModelStoreOwner.current!!), uw0.of(currentComposer))),
+    downloadsViewModel: DownloadsViewModel = viewModel(factory = xf3.O(lm3.t(LocalViewModelStoreOwner.current!!), uw0.of(currentComposer))),
 ) {
     val strings = LocalLocaleStrings.current
     val recordings = recordingsViewModel.items.collectAsState()

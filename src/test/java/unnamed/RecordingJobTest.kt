@@ -27,7 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Recordings from MainActivity, with an Xtream account (a sport channel among its live ones) added and synced as a user adds one. */
+/**
+ * A recording and a replay from MainActivity, with an Xtream account (a sport channel among its live ones) added and synced
+ * as a user adds one. Each test names its own instrumented package so that it runs in a sandbox of its own (AccountJobsTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class RecordingJobTest {
@@ -59,15 +62,35 @@ class RecordingJobTest {
 
     /** From Home: the sport section's card of a match still to air is recorded, then listed as scheduled in the recordings. */
     @Test
+    @Config(instrumentedPackages = ["unnamed.sandbox1"])
     fun aMatchRecordedFromTheSportSectionIsListedInTheRecordings() {
         val activity = startSynced()
+        // The app's route requests (SettingsFlags.flowB, which the navigation graph follows) open the sport section, then the recordings.
         SettingsFlags.flowB.value = "sport"
-        idleUntil(activity) { "Record" in screenTexts(activity) }
+        idleUntil(activity) { "Lyon – Nantes" in screenTexts(activity) }
         click(activity, "Record")
         idleUntil(activity) { Reminders.current.value?.title == "1 recording scheduled" }
-        click(activity, "My space")
-        repeat(100) { idle(activity) }
-        println("SPACE " + screenTexts(activity))
+
+        SettingsFlags.flowB.value = "recordings"
+        idleUntil(activity) { "Sport 1 · Lyon vs Nantes" in screenTexts(activity) }
+        assertEquals(true, screenTexts(activity).containsAll(listOf("Recordings (1)", "Scheduled (1)", "Cancel")))
+    }
+
+    /** From Home: the replay of a channel, one of its archived programmes played from the archive (ReplayHubViewModel.play to the player route). */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.sandbox2"])
+    fun anArchivedProgrammePlaysFromTheReplayScreen() {
+        val activity = startSynced()
+        click(activity, "Replay")
+        idleUntil(activity) { "TF1" in screenTexts(activity) && "Latest films" !in screenTexts(activity) }
+        click(activity, "TF1")
+        idleUntil(activity) { screenTexts(activity).any { it.endsWith("  JT") } }
+        click(activity, screenTexts(activity).first { it.endsWith("  JT") })
+        // The archive's stream of the programme (its start in the server's time zone, its length in minutes), titled as the programme.
+        val archive = java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.ROOT)
+            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(HOUR - 3_600_000L))
+        idleUntil(activity) { "/timeshift/ann/pw/30/$archive/11.ts" in asked }
+        idleUntil(activity) { "JT" in screenTexts(activity) }
     }
 
     /** MainActivity started, then an Xtream account added through its settings view model and synced by the app's worker. */
@@ -86,7 +109,7 @@ class RecordingJobTest {
 
     /** Frames run (16 ms each) and each window is measured and laid out, as the display would, until [done] holds. */
     private fun idleUntil(activity: MainActivity, done: () -> Boolean) {
-        try { idleMainUntil(20_000) { done().also { if (!it) idle(activity) } } } catch (e: AssertionError) { println("SCREEN " + screenTexts(activity)); throw e }
+        idleMainUntil(20_000) { done().also { if (!it) idle(activity) } }
     }
 
     private fun idle(activity: MainActivity) {

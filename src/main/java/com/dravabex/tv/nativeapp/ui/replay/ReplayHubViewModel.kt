@@ -158,14 +158,14 @@ class ReplayHubViewModel(
         }.flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ReplayChannelState())
 
-    fun play(c: ChannelEntity, prog: EpgEntity, onReady: (player: Any?, mode: Int) -> Unit) {
+    fun play(c: ChannelEntity, prog: EpgEntity, onReady: (url: String, title: String) -> Unit) {
         viewModelScope.launch {
-            // Success passes the stream id with mode 1. TooOld and StillAirs both pass null with
-            // mode 0.
+            // Success hands the archive's stream and the programme's title to the player route (PlayerRouteAction 8).
+            // TooOld and StillAirs open nothing.
             when (val res = replay.resolve(c, prog.startMs, prog.endMs)) {
-                is ReplayRepository.Resolution.Ok -> onReady(res.streamId, 1)
+                is ReplayRepository.Resolution.Ok -> onReady(res.streamId, prog.title)
                 ReplayRepository.Resolution.TooOld,
-                ReplayRepository.Resolution.StillAirs -> onReady(null, 0)
+                ReplayRepository.Resolution.StillAirs -> Unit
             }
         }
     }
