@@ -291,62 +291,6 @@ public final class ResumeTileRendererPending {
                 return unit1;
             }
 
-            case 7: {
-                ChannelList channels = (ChannelList) payload1;
-                tc2 focusRequester = (tc2) resources1;
-                kh2 handler = (kh2) helper1;
-                ListScopeHost listScope = (ListScopeHost) first;
-                int index = (Integer) second;
-                uw0 composer = (uw0) third;
-                int flags = (Integer) fourth;
-                listScope.getClass();
-                if ((flags & 48) == 0) {
-                    flags |= ((aj2) composer).e(index) ? 32 : 16;
-                }
-                boolean shouldCompose = (flags & 145) != 144 ? true : something;
-                int skipBit = flags & 1;
-                aj2 composerImpl = (aj2) composer;
-                if (composerImpl.S(skipBit, shouldCompose)) {
-                    p55 local = ComposeCommon.SHARED_LOCAL;
-                    // getItem (the paged list's get, null while not loaded) lets an index with no channel emit nothing instead of throwing.
-                    PlayerState2 item = (PlayerState2) ColorPalette2.getItem(channels, index);
-                    if (item != null) {
-                        Spec roundedMapper = ColorPalette.DEFAULT;
-                        Spacing cardShape = Dimens.rounded(14.0F);
-                        ColorValue.Companion.getClass();
-                        long transparent = ColorValue.TRANSPARENT;
-                        Modifier3 base = Modifier3.Companion;
-                        // Only the first card is attached to focusRequester.
-                        Modifier3 itemModifier = index == 0 ? FocusModifiers.focusRequester(base, focusRequester) : base;
-                        // This variant checks both handler and item with g, unlike the setting
-                        // rows, which use i for the row. Both calls run every time.
-                        boolean cacheInvalid = composerImpl.g(handler) | composerImpl.g(item);
-                        Object cachedValue = composerImpl.P();
-                        cache: {
-                            if (!cacheInvalid) {
-                                uw0.Companion.getClass();
-                                if (cachedValue != emptySlot) {
-                                    break cache;
-                                }
-                            }
-                            // The ForwardCallback is tied to this exact item. Reusing the cached
-                            // one after the item changed would forward the old item.
-                            cachedValue = new ForwardCallback(handler, item, (byte) 5);
-                            composerImpl.l0(cachedValue);
-                        }
-                        // The background and border both use the transparent color, so the card's
-                        // look comes from the 1.03 and 4.0 arguments and the lambda content.
-                        TvComponents.focusCard((ih2) cachedValue, itemModifier, cardShape, transparent, 1.03F, 4.0F,
-                                transparent, null, false, null, null, ComposableLambdas.lambda(-832355731,
-                                        new ChannelScreenLambda(item, (byte) 20), composerImpl),
-                                composerImpl, 1600512, 48, 1920);
-                    }
-                } else {
-                    composerImpl.V();
-                }
-                return unit1;
-            }
-
         }
     }
 }

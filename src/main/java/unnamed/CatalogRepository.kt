@@ -17,6 +17,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.filter
+import androidx.paging.map
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -133,7 +134,7 @@ class CatalogRepository internal constructor(
             @Suppress("UNCHECKED_CAST")
             pagingSource(providerId, kind, category, filter, langs) as PagingSource<Int, Any>
         }
-        if (!onlyUnwatched) return pager.flow
+        if (!onlyUnwatched) return pager.flow.map { page -> page.map { progressItem(it) } }
         return flow {
             val profileId = loader.get().dispatchers.currentProfileId()
             val played = if (kind == "MOVIE") {
@@ -141,7 +142,7 @@ class CatalogRepository internal constructor(
             } else {
                 history.watchHistoryDao.observeRecentByKind(profileId, providerId, "EPISODE", Int.MAX_VALUE).first().mapNotNull { it.parentRemoteId }
             }.toSet()
-            emitAll(pager.flow.map { page -> page.filter { titleId(it) !in played } })
+            emitAll(pager.flow.map { page -> page.filter { titleId(it) !in played }.map { progressItem(it) } })
         }
     }
 
@@ -162,6 +163,10 @@ class CatalogRepository internal constructor(
     }
 
     private fun titleId(title: Any): String = if (title is MovieEntity) title.remoteId else (title as SeriesEntity).remoteId
+
+    /** A grid card (ResumeTileRenderer 7 draws it with ChannelScreenLambda 20, the grid keys and opens it by its id): the title's row id, title, poster, year and rating. */
+    private fun progressItem(title: Any): Any = if (title is MovieEntity) ProgressItem(title.id, title.title, title.poster, title.year, title.rating, null, null, 0f, false)
+        else (title as SeriesEntity).let { ProgressItem(it.id, it.title, it.poster, it.year, it.rating, null, null, 0f, false) }
 
     /** The paged query of the grid: by genre, by category or over the source, filtered or not (as the grid's sort asks). */
     private fun pagingSource(providerId: Long, kind: String, category: String?, filter: CatalogFilter, langs: LangSelection): PagingSource<Int, *> {

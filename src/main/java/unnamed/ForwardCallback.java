@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Every kind does the same thing: passes the item it was built with (an episode, poster or progress item)
- * to callback, then returns unit. A click too (kind 19: the series screen's next-episode card).
+ * to callback, then returns unit, but kind 5 (a catalogue grid card, ResumeTileRenderer 7), which passes its
+ * ProgressItem's id, as the grid's open action (NavigationAction 13 or 16) reads it. A click too (kind 19: the
+ * series screen's next-episode card).
  */
 public final class ForwardCallback implements ValueProvider2, NoArgCallback {
     public final Object holder;
@@ -32,7 +34,7 @@ public final class ForwardCallback implements ValueProvider2, NoArgCallback {
     public Object get2() {
         switch (this.kind){
             case 5:
-                this.callback.invoke(this.holder);
+                this.callback.invoke(((ProgressItem) this.holder).id);
                 break;
             case 4:
                 this.callback.invoke(this.holder);

@@ -93,6 +93,19 @@ class RecordingJobTest {
         idleUntil(activity) { "JT" in screenTexts(activity) }
     }
 
+    @Test
+    @Config(instrumentedPackages = ["unnamed.sandbox3"])
+    fun filmsGrid() {
+        val activity = startSynced()
+        click(activity, "Films")
+        idleUntil(activity) { "Latest films" !in screenTexts(activity) }
+        repeat(60) { idle(activity) }
+        println("FILMS " + screenTexts(activity))
+        click(activity, "Film A")
+        repeat(60) { idle(activity) }
+        println("FILMS2 " + screenTexts(activity))
+    }
+
     /** MainActivity started, then an Xtream account added through its settings view model and synced by the app's worker. */
     private fun startSynced(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
