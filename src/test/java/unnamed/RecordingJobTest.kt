@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A recording and a replay from MainActivity, with an Xtream account (a sport channel among its live ones) added and synced
+ * A recording, a replay and the films grid from MainActivity, with an Xtream account (a sport channel among its live ones) added and synced
  * as a user adds one. Each test names its own instrumented package so that it runs in a sandbox of its own (AccountJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,17 +93,15 @@ class RecordingJobTest {
         idleUntil(activity) { "JT" in screenTexts(activity) }
     }
 
+    /** From Home: the films screen's grid shows the source's film, which opens its detail. */
     @Test
     @Config(instrumentedPackages = ["unnamed.sandbox3"])
-    fun filmsGrid() {
+    fun aFilmOpensFromTheFilmsGrid() {
         val activity = startSynced()
         click(activity, "Films")
-        idleUntil(activity) { "Latest films" !in screenTexts(activity) }
-        repeat(60) { idle(activity) }
-        println("FILMS " + screenTexts(activity))
+        idleUntil(activity) { "A–Z" in screenTexts(activity) && "Film A" in screenTexts(activity) }
         click(activity, "Film A")
-        repeat(60) { idle(activity) }
-        println("FILMS2 " + screenTexts(activity))
+        idleUntil(activity) { "Watch" in screenTexts(activity) }
     }
 
     /** MainActivity started, then an Xtream account added through its settings view model and synced by the app's worker. */
