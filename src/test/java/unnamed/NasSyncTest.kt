@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.dravabex.tv.nativeapp.DravaBexApp
+import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.data.db.UltraDb
+import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import java.nio.file.Files
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A NAS source against Samba's smbd on loopback (its own smb.conf, state and share in a temp folder, guest access):
+ * added from the NAS form's save on the app's SettingsViewModel and synced by the app's worker, its share's video files
+ * become the films, series, episodes and categories that the DAOs return.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NasSyncTest {
+    private val dir = Files.createTempDirectory("nas").toFile()
+    private val port = ServerSocket(0).use { it.localPort }
+    private lateinit var smbd: Process
+
+    @Before
+    fun startSmbd() {
+        val share = File(dir, "share")
+        listOf("Films/Inception.2010.1080p.x264.mkv", "Films/Le Fabuleux Destin (2001)/movie.mkv", "Films/notes.txt", "Films/.hidden.mkv",
+            "Series/Breaking Bad/Season 1/Breaking.Bad.S01E02.Cats.in.the.Bag.mkv", "Series/Breaking Bad/Season 1/breaking_bad_1x01.mkv",
+            "Series/Dark/Saison 2/03 - Ghosts.mkv").forEach { File(share, it).apply { parentFile.mkdirs() }.createNewFile() }
+        val state = listOf("lock", "state", "cache", "pid", "private", "ncalrpc").associateWith { File(dir, it).apply { mkdir() } }
+        val conf = File(dir, "smb.conf")
+        conf.writeText("""
+            [global]
+            smb ports = $port
+            interfaces = lo
+            bind interfaces only = yes
+            lock directory = ${state["lock"]}
+            state directory = ${state["state"]}
+            cache directory = ${state["cache"]}
+            pid directory = ${state["pid"]}
+            private dir = ${state["private"]}
+            ncalrpc dir = ${state["ncalrpc"]}
+            log file = $dir/smbd.log
+            map to guest = Bad User
+            guest account = ${System.getProperty("user.name")}
+            load printers = no
+            [videos]
+            path = $share
+            guest ok = yes
+            read only = yes
+        """.trimIndent() + "\n")
+        // In the foreground, in a process group of its own: smbd ends its whole group when it stops, and the test JVM is not in it.
+        smbd = ProcessBuilder("/usr/sbin/smbd", "-F", "-s", conf.path).redirectErrorStream(true)
+            .redirectOutput(File(dir, "smbd.out")).start()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+            check(smbd.isAlive && System.currentTimeMillis() < deadline) { "smbd did not start: " + File(dir, "smbd.out").readText() }
+            Thread.sleep(50)
+        }
+    }
+
+    @After
+    fun stopSmbd() {
+        smbd.destroy()
+        smbd.waitFor()
+        dir.deleteRecursively()
+    }
+
+    @Test
+    fun aShareAddedFromTheNasFormFillsFilmsSeriesEpisodesAndCategories() = runBlocking {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        val app = activity.application as DravaBexApp
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
+        val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
+        // The form's fields: a name, the smb:// address a user types (with its port), no user: the share is opened as guest.
+        val added = mutableListOf<Boolean>()
+        ViewModelProvider(activity)[SettingsViewModel::class.java].addNasAndSync("Salon", "smb://127.0.0.1:$port/videos", "", "", "failed") { added.add(it) }
+        idleMainUntil { added.isNotEmpty() }
+        assertEquals(listOf(true), added)
+        val id = db.providerDao().observeAll().first().single { it.name == "Salon" }.id
+        val works = WorkManager.getInstance(app)
+        idleMainUntil { works.getWorkInfosForUniqueWork("sync-$id").get().isNotEmpty() }
+        val work = works.getWorkInfosForUniqueWork("sync-$id").get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+        idleMainUntil(30_000) { works.getWorkInfoById(work.id).get()!!.state.isFinished }
+
+        // Each top folder is a category; hidden files and files that are no video are left out.
+        assertEquals(listOf("Films"), db.categoryDao().forProviderKind(id, "MOVIE").map { it.name })
+        assertEquals(listOf("Series"), db.categoryDao().forProviderKind(id, "SERIES").map { it.name })
+        val films = db.movieDao().observeForCategory(id, "Films").first()
+        assertEquals(listOf("Inception" to 2010, "Le Fabuleux Destin" to 2001), films.map { it.name to it.year })
+        assertEquals(listOf(true, true), films.map { it.streamUrl.startsWith("nas://$id/") })
+        val series = db.seriesDao().observeForCategory(id, "Series").first()
+        assertEquals(listOf("Breaking Bad", "Dark"), series.map { it.name })
+
+        // The series screen reads a show's episodes from the share: one without a title is named by its numbers.
+        val detail = ViewModelProvider(activity)[SeriesDetailViewModel::class.java]
+        detail.load(series[0].id)
+        idleMainUntil(30_000) { detail.episodes.value.isNotEmpty() }
+        assertEquals(listOf(Triple(1, 1, "S01E01"), Triple(1, 2, "Cats in the Bag")), detail.episodes.value.map { Triple(it.season, it.episode, it.title) })
+        assertEquals(detail.episodes.value, db.episodeDao().forSeries(series[0].id))
+    }
+}
