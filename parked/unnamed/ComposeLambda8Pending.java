@@ -298,90 +298,6 @@ final class ComposeLambda8Pending {
     }
 
     /**
-     * Kind 5. Renders the PIN switch row, then the optional change-PIN row, then a footer action
-     * row that is always shown.
-     */
-    private final Object renderParentalPin(Object scopeArg, Object composerArg, Object changedArg) {
-        AppStrings strings = (AppStrings) first;
-        MutableState pinEnabled = (MutableState) second;
-        ParentalViewModel model = (ParentalViewModel) fourth;
-        NoArgCallback onFooterAction = (NoArgCallback) seventh;
-        MutableState pinStateA = (MutableState) fifth;
-        MutableState pinStateB = (MutableState) sixth;
-        MutableState changePinDialog = (MutableState) third;
-        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
-        ComposerHandle composerHandle = (ComposerHandle) composerArg;
-        int changed = (Integer) changedArg;
-        SlotMarker empty = SlotMarkers.EMPTY;
-        // Dereferencing the scope makes a null scope fail here with a NullPointerException; the
-        // value is not otherwise used.
-        scope.getClass();
-        // Skip recomposition when nothing relevant changed.
-        boolean shouldRender = (changed & 0x11) != 16;
-        int force = changed & 1;
-        ActiveComposer composer = (ActiveComposer) composerHandle;
-        if (composer.shouldExecute(force, shouldRender)) {
-            CompositionMarker marker = CompositionTrace.MARKER;
-            String enabledTitle = strings.pinEnabledTitle;
-            // The enabled title is used only while the switch is on and that string is non-null.
-            // In every other case the disabled title is shown.
-            if (!(Boolean) pinEnabled.getValue()) {
-                enabledTitle = null;
-            }
-            String title = enabledTitle == null ? strings.pinDisabledTitle : enabledTitle;
-            String summary = ((Boolean) pinEnabled.getValue()).booleanValue() ? strings.pinEnabledSummary
-                    : strings.pinDisabledSummary;
-            Context appContext = I18n.appContext;
-            String hint = ResourceText.getString(((StringResources) composer.consume(ResourcesLocal.KEY)).base,
-                    com.pitv.tv.R.string.ret_pin_explain);
-            // The toggle is keyed on the pinEnabled state object itself. It is rebuilt when a
-            // different state object arrives, not when the stored Boolean flips.
-            boolean pinChanged = composer.changed(pinEnabled);
-            Object toggle = composer.rememberedValue();
-            // Labeled block that keeps the remembered action unless its key changed or nothing was
-            // stored yet; otherwise it builds and stores a new one. Remembered values are fetched
-            // without a key, in call order, so adding, dropping or reordering remember steps in a
-            // branch hands each step another step's value.
-            remember: {
-                if (!pinChanged) {
-                    ComposerHandle.Companion.getClass();
-                    if (toggle != empty) {
-                        break remember;
-                    }
-                }
-                toggle = new PinSwitchAction(pinEnabled, pinStateA, pinStateB, (byte) 3);
-                composer.updateRememberedValue(toggle);
-            }
-            SettingsRows.actionRow(0, 4, composer, (NoArgCallback) toggle, null, title, summary, hint);
-            State forced = StateFactory.collectAsState(model.getParentalForced(), composer);
-            // The change-PIN row needs both the PIN switched on and the forced flag false.
-            if ((Boolean) pinEnabled.getValue() && !(Boolean) forced.getValue()) {
-                // Each branch opens a replace group under its own key, even the empty else branch.
-                // This keeps the change-PIN row's remembered action out of the other path's slots.
-                // Both paths close at the shared endGroup below.
-                composer.startReplaceGroup(1897495332);
-                String changeLabel = strings.changePinLabel;
-                Object changeAction = composer.rememberedValue();
-                ComposerHandle.Companion.getClass();
-                // Built once and never rebuilt, so it keeps the dialog state object from the
-                // composition that first stored it.
-                if (changeAction == empty) {
-                    changeAction = new SettingsRowOpener(changePinDialog, (byte) 11);
-                    composer.updateRememberedValue(changeAction);
-                }
-                SettingsRows.actionRow(24624, 12, composer, (NoArgCallback) changeAction, null, changeLabel, "", null);
-            } else {
-                composer.startReplaceGroup(-1307137839);
-            }
-            composer.endGroup(false);
-            SettingsRows.actionRow(48, 12, composer, onFooterAction, null, strings.footerActionLabel, "", null);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
      * Kind 6. Renders one action row per profile, in list order. Clicking a row selects that
      * profile.
      */
@@ -1100,8 +1016,6 @@ final class ComposeLambda8Pending {
                     }
                     return unit;
                 }
-            case 5:
-                return renderParentalPin(firstArg, secondArg, thirdArg);
             case 6:
                 return renderProfileRows(firstArg, secondArg, thirdArg);
             // Kind 7 builds no UI, and its arguments are two Longs and an Integer. A null argument

@@ -50,23 +50,6 @@ public final class DispatchingLambdaPending implements kh2, UnaryFunction {
     @Override
     public final Object invoke(Object p) {
         switch (this.kind) {
-            case 0: {
-                ParentalViewModel vm = (ParentalViewModel) this.primary;
-                CoroutineScope scope = (CoroutineScope) this.tertiary;
-                State dat = (MutableState) this.secondary;
-                MutableState result = (MutableState) this.quaternary;
-                String url = (String) p;
-                // Throws on a null argument. With no token the pin is set directly; otherwise the
-                // change runs in a coroutine that gets the token.
-                url.getClass();
-                String token = (String) dat.getValue();
-                if (token == null) {
-                    vm.setPin(url, new PinResultLambda(result, (byte) 14));
-                } else {
-                    td.C(scope, null, null, new ActionCoroutine2(vm, token, url, dat, result, null, (byte) 14), 3);
-                }
-                break;
-            }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.tertiary;
                 PlayerViewModel pvm = (PlayerViewModel) this.primary;

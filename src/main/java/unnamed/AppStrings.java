@@ -50,6 +50,8 @@ public class AppStrings extends StringResources {
     public final String pinEnabledSummary;
     public final String pinDisabledSummary;
     public final String changePinLabel;
+    /** The parental settings' last row, which leaves them. */
+    public final String footerActionLabel;
     /** The source forms' texts: the hint under a URL that is not valid. */
     public final SourceEditor sourceEditor;
     /** sourceEditor under the name the M3U form reads its URL's hint by (its text). */
@@ -66,7 +68,7 @@ public class AppStrings extends StringResources {
         recentLabel = s(R.string.ipi_search_recent_title);
         noResults = epgSearchVqqNoResults = s(R.string.ipi_cat_search_none);
         keyClear = clearSearch = s(R.string.ipi_cat_search_clear);
-        back = s(R.string.mob_a11y_back);
+        back = footerActionLabel = s(R.string.mob_a11y_back);
         deleteLabel = s(R.string.ds_key_delete);
         homeLabel = s(R.string.perso_start_screen_name_home);
         guideLabel = s(R.string.ds_tv_guide);

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.dravabex.tv.nativeapp.ui.parental.LockedChannelsViewModel;
+import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel;
 import com.pitv.tv.R;
 
 /**
  * The locked-channels route (ActionFunction 4, restarted by ComposeLambdaSwitch 29): its title and the number of
  * locked channels (LockedChannelsViewModel.lockedCount), a search field over the query, and the channels that match,
- * each a row that locks or unlocks it (ChannelActionLambda 22, ItemRenderer 6). Back leaves.
+ * each a row that locks or unlocks it (ChannelActionLambda 22, ItemRenderer 6). Back leaves. Above the search, the
+ * parental code that the locks ask for (ParentalViewModel, ComposeLambda8 kind 5; parentalSection).
  */
 public final class LockedChannelsScreenKt {
     private LockedChannelsScreenKt() {
@@ -57,6 +59,7 @@ public final class LockedChannelsScreenKt {
                     qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             qr.b(AppUtilsKt2.getStringFormatted(strings, R.string.lockch_count, lockedCount), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, qi9.o(18, mf2.O, qg3.j, 0.0F, null, 24), impl, 0, 0, 57342);
+            parentalSection(onBack, impl);
             kotlin.jvm.functions.Function1 setQuery = value -> {
                 vm.getQuery().setValue((String) value);
                 return jn8.a;
@@ -79,5 +82,76 @@ public final class LockedChannelsScreenKt {
         if (scope != null) {
             scope.d = new ComposeLambdaSwitch(onBack, viewModel, changed, (byte) 29);
         }
+    }
+
+    /**
+     * The parental code's rows (ComposeLambda8 kind 5) and their code prompts: the switch sets a code (DispatchingLambda 0)
+     * or, the code asked first (ActionTask 6), removes it; the change row asks the code, then a new one; the last row
+     * leaves as back does.
+     */
+    private static void parentalSection(ValueProvider2 onBack, aj2 impl) {
+        ev8 owner = z84.currentEnvironment(impl);
+        ParentalViewModel model = (ParentalViewModel) zk3.V(rf6.a(ParentalViewModel.class), owner, null,
+                xf3.O(lm3.t(owner), impl), lm3.s(owner), impl);
+        AppStrings strings = (AppStrings) impl.k(LocalAppStrings.KEY);
+        MutableState pinEnabled = uo3.g(model.getPinSet(), impl);
+        MutableState setDialog = state(impl, Boolean.FALSE);
+        MutableState offDialog = state(impl, Boolean.FALSE);
+        MutableState changeDialog = state(impl, Boolean.FALSE);
+        // The code being replaced: none, the new code is set as it is.
+        MutableState current = state(impl, null);
+        MutableState error = state(impl, null);
+        MutableState attempts = state(impl, 0);
+        Object scopeHolder = impl.P();
+        if (scopeHolder == sw0.b) {
+            scopeHolder = ja1.Z(impl);
+            impl.l0(scopeHolder);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+        NoArgCallback leave = new NoArgCallback() {
+            @Override
+            public Object get2() {
+                return onBack.get2();
+            }
+        };
+        UiComponentsKt.InfoBanner(null, AppHelpers3.rememberSwitchState(-1429384147,
+                new ComposeLambda8(strings, pinEnabled, model, leave, setDialog, offDialog, changeDialog), impl), impl, 48);
+        String title = j69.s(strings, R.string.st_pin_title);
+        if ((Boolean) setDialog.getValue()) {
+            impl.b0(-1429380210);
+            SportUtils.AlertDialog(title, "", new DispatchingLambda(model, current, scope, (Object) setDialog, (byte) 0),
+                    new ValueToggleAction(setDialog, (byte) 2), null, 0, 0, null, null, null, impl, 0, 0);
+        } else if ((Boolean) offDialog.getValue() || (Boolean) changeDialog.getValue()) {
+            impl.b0(-1429376532);
+            MutableState open = (Boolean) offDialog.getValue() ? offDialog : changeDialog;
+            NoArgCallback accepted = new NoArgCallback() {
+                @Override
+                public Object get2() {
+                    error.setValue(null);
+                    if (open == offDialog) {
+                        model.setPin("", new PinResultLambda(offDialog, (byte) 14));
+                    } else {
+                        changeDialog.setValue(Boolean.FALSE);
+                        setDialog.setValue(Boolean.TRUE);
+                    }
+                    return jn8.a;
+                }
+            };
+            SportUtils.AlertDialog(title, "", new ActionTask(scope, model, accepted, strings, error, attempts, (byte) 6),
+                    new ValueToggleAction(open, (byte) 2), (String) error.getValue(), 0,
+                    ((Number) attempts.getValue()).intValue(), null, null, null, impl, 0, 0);
+        } else {
+            impl.b0(-1429371107);
+        }
+        impl.q(false);
+    }
+
+    private static MutableState state(aj2 impl, Object initial) {
+        Object holder = impl.P();
+        if (holder == sw0.b) {
+            holder = ep3.r(initial);
+            impl.l0(holder);
+        }
+        return (MutableState) holder;
     }
 }
