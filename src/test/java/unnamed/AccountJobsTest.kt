@@ -123,8 +123,7 @@ class AccountJobsTest {
 
     /**
      * Leaving simple mode asks the parental code: a wrong code is refused and simple mode stays, the code set leaves it.
-     * The code is set through the parental view model the app's factory gives (no built screen sets it: the parental
-     * section of the settings is in no file).
+     * The code is set through the parental view model the app's factory gives (ParentalPinScreenTest sets it from its screen).
      */
     @Test
     @Config(instrumentedPackages = ["unnamed.sandbox4"])
