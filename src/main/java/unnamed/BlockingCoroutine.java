@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-public final class BlockingCoroutine extends e1 {
+public final class BlockingCoroutine extends kotlinx.coroutines.AbstractCoroutine {
     public final Thread blockedThread;
-    public final x02 continuation;
+    public final kotlinx.coroutines.EventLoop continuation;
 
-    public BlockingCoroutine(l31 context, Thread thread, x02 eventLoop) {
-        super(context, true);
+    public BlockingCoroutine(kotlin.coroutines.CoroutineContext context, Thread thread, kotlinx.coroutines.EventLoop eventLoop) {
+        super(context, true, true);
         this.blockedThread = thread;
         this.continuation = eventLoop;
     }
 
     @Override
-    public final void u(Object state) {
+    public final void afterCompletion(Object state) {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.blockedThread;
         if (xf3.q(currentThread, thread)) {
