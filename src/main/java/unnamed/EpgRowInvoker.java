@@ -18,7 +18,7 @@ public final class EpgRowInvoker implements BinaryInvoker {
     public final ChannelEntity $channel;
     public final EpgEntity $currentEpg;
     public final EpgEntity $nextEpg;
-    public final Clock $now;
+    public final wd5 $now;
     public final Modifier3 $modifier;
     public final int $$default;
     public final boolean $isCurrent;
@@ -30,7 +30,7 @@ public final class EpgRowInvoker implements BinaryInvoker {
      * Stores every argument unchanged. Parameter order differs from the call in invoke, where
      * onLongClick is passed before onFocus just as it is received here.
      */
-    public EpgRowInvoker(ChannelEntity channel, int index, boolean isCurrent, boolean isLive, EpgEntity currentEpg, EpgEntity nextEpg, Clock now, Modifier3 modifier, ValueProvider2 onClick, ValueProvider2 onLongClick, ValueProvider2 onFocus, boolean focused, int changed, int defaults, byte variant) {
+    public EpgRowInvoker(ChannelEntity channel, int index, boolean isCurrent, boolean isLive, EpgEntity currentEpg, EpgEntity nextEpg, wd5 now, Modifier3 modifier, ValueProvider2 onClick, ValueProvider2 onLongClick, ValueProvider2 onFocus, boolean focused, int changed, int defaults, byte variant) {
         this.variant = variant;
         this.$channel = channel;
         this.$index = index;
