@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
 
@@ -16,11 +15,11 @@ public final class SeriesDetailContent implements BinaryInvoker {
     public final long seriesId;
     public final BinaryInvoker header;
     public final ValueProvider2 body;
-    public final Function1 onPlay;
+    public final kh2 onPlay;
     public final SeriesDetailViewModel viewModel;
 
 
-    public SeriesDetailContent(long seriesId, BinaryInvoker header, ValueProvider2 body, Function1 onPlay, SeriesDetailViewModel viewModel) {
+    public SeriesDetailContent(long seriesId, BinaryInvoker header, ValueProvider2 body, kh2 onPlay, SeriesDetailViewModel viewModel) {
         this.mode = 0;
         this.seriesId = seriesId;
         this.header = header;
@@ -57,7 +56,7 @@ public final class SeriesDetailContent implements BinaryInvoker {
     /**
      * marker only selects mode 1, and its value is never read.
      */
-    public SeriesDetailContent(long seriesId, BinaryInvoker header, ValueProvider2 body, Function1 onPlay, SeriesDetailViewModel viewModel, int marker) {
+    public SeriesDetailContent(long seriesId, BinaryInvoker header, ValueProvider2 body, kh2 onPlay, SeriesDetailViewModel viewModel, int marker) {
         this.mode = 1;
         this.seriesId = seriesId;
         this.header = header;
