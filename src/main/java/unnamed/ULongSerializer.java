@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class ULongSerializer implements ValueSerializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
 
     /**
      * The value is written inline under the kotlin.ULong descriptor.
      */
-    public static final fc3 descriptor = AppUtils.newNamedProvider(ob4.a, "kotlin.ULong");
+    public static final InlineClassDescriptor descriptor = AppUtils.newNamedProvider(LongSerializer.INSTANCE, "kotlin.ULong");
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        long value = decoder.o(descriptor).readLong();
+        long value = decoder.decodeInline(descriptor).readLong();
         return new nl8(value);
     }
 
     @Override
-    public final q57 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
