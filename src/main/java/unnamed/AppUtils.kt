@@ -1261,7 +1261,7 @@ object AppUtils {
         }
         val scope = aj.u()
         if (scope != null) {
-            scope.d = w41(transition, modifier, animationSpec, keyOf, content, changed)
+            scope.d = ContentLambda4(transition, modifier, animationSpec, keyOf, content, changed)
         }
     }
 

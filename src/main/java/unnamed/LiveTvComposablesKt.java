@@ -403,7 +403,7 @@ public abstract class LiveTvComposablesKt {
                 impl.q(false);
                 ic6 scope = impl.u();
                 if (scope != null) {
-                    scope.d = new a64(channels, lockedIds, favoriteIds, nowNext, categoryKey, viewModel, clock,
+                    scope.d = new MovableCall(channels, lockedIds, favoriteIds, nowNext, categoryKey, viewModel, clock,
                             onChannelSelected, onChannelOptions, onChannelAction, emptyText, query, requester,
                             initialId, changed, (byte) 0);
                     return;
@@ -524,7 +524,7 @@ public abstract class LiveTvComposablesKt {
         }
         ic6 scope = impl.u();
         if (scope != null) {
-            scope.d = new a64(channels, lockedIds, favoriteIds, nowNext, categoryKey, viewModel, clock,
+            scope.d = new MovableCall(channels, lockedIds, favoriteIds, nowNext, categoryKey, viewModel, clock,
                     onChannelSelected, onChannelOptions, onChannelAction, emptyText, query, requester, initialId,
                     changed, (byte) 1);
         }
