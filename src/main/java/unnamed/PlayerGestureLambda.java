@@ -43,31 +43,6 @@ public final class PlayerGestureLambda implements SuspendFunction2 {
     Object stateObject = this.state;
     Object scopeObject = this.scope;
     switch (b) {
-      case 0:
-        {
-          Modifier modifier = (Modifier) scopeObject;
-          Action firstAction = (Action) stateObject;
-          Action secondAction = (Action) model;
-          ComposableContent content = (ComposableContent) pending;
-          Composer c = (Composer) p1;
-          ((Integer) p2).getClass();
-          // A fixed changed mask is used; p2 is only checked for null.
-          int changed = ChangedFlags.updateChangedFlags(24625);
-          ToolbarButton.content(modifier, this.threshold, firstAction, secondAction, content, c, changed);
-          return unit;
-        }
-      case 1:
-        {
-          ItemContent itemContent = (ItemContent) stateObject;
-          Modifier modifier2 = (Modifier) scopeObject;
-          Alignment alignment = (Alignment) model;
-          ComposerEmpty rowPropsComposer = (ComposerEmpty) pending;
-          Composer c2 = (Composer) p1;
-          ((Integer) p2).getClass();
-          int changed = ChangedFlags.updateChangedFlags(57);
-          EntryPoints.row(itemContent, modifier2, alignment, rowPropsComposer, this.threshold, c2, changed);
-          return unit;
-        }
       default:
         {
           CoroutineScope controller = (CoroutineScope) scopeObject;
@@ -99,7 +74,7 @@ public final class PlayerGestureLambda implements SuspendFunction2 {
               // view-model work starts.
               mutableState2.setValue(signal);
               PlayerActionTask continuation = new PlayerActionTask(vm, dz, ui, null);
-              BuildersKt.launch(controller, null, null, continuation, 3);
+              CoroutineBuilders.launch(controller, null, null, continuation, 3);
             }
           }
           return unit;
@@ -114,14 +89,5 @@ public final class PlayerGestureLambda implements SuspendFunction2 {
     this.state = firstAction;
     this.playerModel = secondAction;
     this.pendingState = content;
-  }
-
-  public PlayerGestureLambda(ItemContent itemContent, Modifier modifier, Alignment alignment, ComposerEmpty rowPropsComposer, float threshold, int i) {
-    this.kind = 1;
-    this.state = itemContent;
-    this.scope = modifier;
-    this.playerModel = alignment;
-    this.pendingState = rowPropsComposer;
-    this.threshold = threshold;
   }
 }

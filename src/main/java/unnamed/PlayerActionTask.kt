@@ -83,7 +83,6 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * types ignore it.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (actionType.toInt()) {
-        0 -> PlayerActionTask(subject as ScrollPositionState, extra as IntArray, number, completion, 0)
         1 -> PlayerActionTask(subject as LeaguesViewModel, extra as String, number, completion, 1)
         2 -> PlayerActionTask(subject as PlayerViewModel, number, extra as MutableState<Any?>, completion)
         3 -> PlayerActionTask(subject as MutableState<Any?>, extra as MutableState<Any?>, completion)
@@ -97,7 +96,7 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PlayerActionTask).invokeSuspend(Result.success(Unit))
         2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PlayerActionTask).invokeSuspend(Result.success(Unit))
         3 -> (create((p1 as Number).toInt(), p2 as Continuation<*>) as PlayerActionTask).invokeSuspend(Result.success(Unit))
-        else -> (create(p1 as TraktItem, p2 as Continuation<*>) as PlayerActionTask).invokeSuspend(Result.success(Unit))
+        else -> throw IllegalStateException()
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -109,39 +108,6 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private suspend fun runAction(): Any? = when (actionType.toInt()) {
-        0 -> {
-            val state = subject as ScrollPositionState
-            // Example: extra[0] = 10 and number = 3 give 7, which is then kept between 0 and the
-            // max value.
-            val target = ((extra as IntArray)[0] - number).coerceIn(0, state.maxValueState.read())
-            val spec = TweenSpecs.create(160, 6, null)
-            // This scrolls by the distance from the current value, not to an absolute position.
-            ScrollAnimations.animateScrollBy(state, target - state.valueState.read(), spec)
-            Unit
-        }
-
-        1 -> {
-            // Moves the league by `number` places in the saved order
-            val model = subject as LeaguesViewModel
-            val profiles = model.profiles
-            var order = (model.state.value as LeaguesState).order
-            val leagueId = extra as String
-            val ids = order.ids
-            val index = ids.indexOf(leagueId)
-            val newIndex = number + index
-            // Example: index 2 with number -1 swaps the entries at 2 and 1. A move out of range
-            // leaves the order unchanged, but it is still saved.
-            if (index >= 0 && newIndex >= 0 && newIndex < ids.size) {
-                val list = ArrayList(ids)
-                val other = list[newIndex]
-                list[newIndex] = list[index]
-                list[index] = other
-                order = order.copy(ids = list)
-            }
-            profiles.save(order.serialize())
-            Unit
-        }
-
         2 -> {
             val model = subject as PlayerViewModel
             // Only a positive number passes true to zap.
@@ -168,17 +134,6 @@ class PlayerActionTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
 
-        else -> {
-            val item = subject as TraktItem
-            val actions = (extra as TraktActionsViewModel).actions
-            val rating = number
-            // A rating outside 0 to 10 throws IllegalArgumentException before anything is sent.
-            require(rating >= 0 && rating < 11)
-            val body: JSONObject = TraktActions.itemJson(item)
-                .put("type", if (item.isShow) "show" else "movie")
-                .put("rating", rating)
-            // The value send returns becomes the result of this lambda.
-            actions.send("rating", body, TraktItemCallback(item, rating, 4))
-        }
+        else -> throw IllegalStateException()
     }
 }
