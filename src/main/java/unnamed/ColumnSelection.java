@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.room.InvalidationTracker;
+
 import java.util.Set;
 
 public final class ColumnSelection {
     public final Set columnSet;
-    public final TableSchema schema;
+    public final InvalidationTracker.Observer schema;
     public final String[] columnNames;
     public final int[] columnIndices;
 
-    public ColumnSelection(TableSchema schema, int[] columnIndices, String[] columnNames) {
+    public ColumnSelection(InvalidationTracker.Observer schema, int[] columnIndices, String[] columnNames) {
         this.schema = schema;
         this.columnIndices = columnIndices;
         this.columnNames = columnNames;
