@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 /**
  * Writes a UByte as one raw byte through an inline descriptor named "kotlin.UByte".
  */
 public final class UByteSerializer implements ValueSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final InlineDescriptor descriptor = AppUtils.newNamedProvider(BuiltinSerializers.INSTANCE, "kotlin.UByte");
+    public static final InlineClassDescriptor descriptor = AppUtils.newNamedProvider(ByteSerializer.INSTANCE, "kotlin.UByte");
 
     @Override
     public final Object deserialize(ValueReader valueReader) {
-        byte value = valueReader.decodeInline(descriptor).decodeByte();
+        byte value = valueReader.decodeInline(descriptor).readByte();
         return new UByte(value);
     }
 
@@ -22,7 +24,7 @@ public final class UByteSerializer implements ValueSerializer {
 
     @Override
     public final void serialize(ValueEncoder valueEncoder, Object obj) {
-        byte data = ((UByte) obj).data;
+        byte data = ((UByte) obj).value;
         valueEncoder.encodeInline(descriptor).encodeByte(data);
     }
 }
