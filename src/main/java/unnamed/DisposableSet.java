@@ -1,5 +1,5 @@
 /*
- * Holds callbacks queued in a HandlerList. On stop it removes each one from the given set and
+ * Holds callbacks queued in a ArrayBackedList. On stop it removes each one from the given set and
  * stops it, while refresh and start do nothing.
  */
 package unnamed;
@@ -8,11 +8,11 @@ import java.util.Set;
 
 public final class DisposableSet implements ActionCallbacks {
     public final Set set;
-    public final HandlerList queue;
+    public final ArrayBackedList queue;
 
     public DisposableSet(Set set) {
         this.set = set;
-        this.queue = new HandlerList(new IndexedEntry[16]);
+        this.queue = new ArrayBackedList(new IndexedEntry[16]);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DisposableSet implements ActionCallbacks {
     @Override
     public final void onStop() {
         // Each queued callback leaves the set and is stopped in turn
-        HandlerList entries = this.queue;
+        ArrayBackedList entries = this.queue;
         Object[] content = entries.content;
         int i = entries.size;
 
