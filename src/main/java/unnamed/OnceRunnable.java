@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Enqueues its request at most once; later runs do nothing.
  */
 public final class OnceRunnable implements Runnable {
-    public final RequestQueue target;
-    public final LifecycleEvent request;
+    public final LifecycleRegistry target;
+    public final Lifecycle.Event request;
     public boolean done;
 
-    public OnceRunnable(RequestQueue dispatcher, LifecycleEvent request) {
+    public OnceRunnable(LifecycleRegistry dispatcher, Lifecycle.Event request) {
         // A null request fails here with NullPointerException.
         request.getClass();
 
@@ -19,7 +22,7 @@ public final class OnceRunnable implements Runnable {
     @Override
     public final void run() {
         if (!done) {
-            target.enqueue(request);
+            target.handleLifecycleEvent(request);
             done = true;
         }
     }
