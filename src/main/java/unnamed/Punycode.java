@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class Punycode {
 
-    public static final AsciiBytes acePrefix;
+    public static final okio.ByteString acePrefix;
 
     static {
-        acePrefix = BytesCodec.encode("xn--");
+        acePrefix = okio.ByteString.encodeUtf8("xn--");
     }
 
     // Bias adaptation applied after each encoded delta.
@@ -40,7 +40,7 @@ public abstract class Punycode {
         if (i < 36) {
             return i - 26 + 48;
         }
-        ErrorHelper.throwIllegalValue(i, "unexpected digit: ");
+        Logger2.illegalValue(i, "unexpected digit: ");
         return 0;
     }
 }
