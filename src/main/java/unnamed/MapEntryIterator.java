@@ -9,15 +9,15 @@ import java.util.Map;
  */
 public final class MapEntryIterator implements Iterator, Map.Entry {
     public boolean entryValid;
-    public final IndexedMap map;
+    public final androidx.collection.SimpleArrayMap map;
     public int end;
     public int index;
 
-    public MapEntryIterator(IndexedMap map) {
+    public MapEntryIterator(androidx.collection.SimpleArrayMap map) {
         this.map = map;
         // end is the last index, and index starts at -1 before the first next. An empty map gives
         // end -1, so hasNext is false.
-        end = map.size - 1;
+        end = map.size() - 1;
         index = -1;
     }
 
