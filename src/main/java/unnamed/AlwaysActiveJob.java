@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Job state that is always active and never reports completion.
  */
-public final class AlwaysActiveJob extends LinkedNodeHead implements ActiveScopeOwner {
+public final class AlwaysActiveJob extends kotlinx.coroutines.internal.LockFreeLinkedListHead implements ActiveScopeOwner {
     @Override
     public final boolean isActive() {
         return true;
@@ -21,7 +21,7 @@ public final class AlwaysActiveJob extends LinkedNodeHead implements ActiveScope
      * Never completes, whatever calls were made before.
      */
     @Override
-    public final boolean isCompleted() {
+    public final boolean isRemoved() {
         return false;
     }
 
