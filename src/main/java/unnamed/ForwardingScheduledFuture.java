@@ -12,11 +12,11 @@ import java.util.concurrent.TimeoutException;
  * A future with two sources. Result, completion, cancellation state and listeners come from
  * future. Delay and ordering come from scheduledFuture.
  */
-public final class ForwardingScheduledFuture extends yf2 implements ScheduledFuture, a14, Future {
-    public final u1 future;
+public final class ForwardingScheduledFuture extends com.google.common.util.concurrent.ForwardingFuture implements ScheduledFuture, com.google.common.util.concurrent.ListenableScheduledFuture, Future {
+    public final com.google.common.util.concurrent.AbstractFuture future;
     public final ScheduledFuture scheduledFuture;
 
-    public ForwardingScheduledFuture(u1 u1Var, ScheduledFuture scheduledFuture) {
+    public ForwardingScheduledFuture(com.google.common.util.concurrent.AbstractFuture u1Var, ScheduledFuture scheduledFuture) {
         this.future = u1Var;
         this.scheduledFuture = scheduledFuture;
     }
@@ -44,7 +44,7 @@ public final class ForwardingScheduledFuture extends yf2 implements ScheduledFut
     }
 
     @Override
-    public final Object delegate() {
+    public final Future delegate() {
         return this.future;
     }
 
