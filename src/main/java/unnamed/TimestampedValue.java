@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TimestampedValue extends ResponseBodyBase {
+public final class TimestampedValue extends okhttp3.ResponseBody {
     public final String rawDate;
     public final long timestampMillis;
-    public final BufferedSourceImpl source;
+    public final okio.BufferedSource source;
 
-    public TimestampedValue(String value, long tms, BufferedSourceImpl source) {
+    public TimestampedValue(String value, long tms, okio.BufferedSource source) {
         this.rawDate = value;
         this.timestampMillis = tms;
         this.source = source;
@@ -18,11 +18,11 @@ public final class TimestampedValue extends ResponseBodyBase {
     }
 
     @Override
-    public final MediaTypeValue contentType() {
+    public final okhttp3.MediaType contentType() {
         String dateStr = rawDate;
         // A null or unparseable raw string gives no content type instead of throwing.
         if (dateStr == null) { return null; }
-        MediaTypeValue.Companion.getClass();
+        okhttp3.MediaType.Companion.getClass();
         try {
             return MediaTypeFactory.parse(dateStr);
         } catch (IllegalArgumentException ignored) {
@@ -31,5 +31,5 @@ public final class TimestampedValue extends ResponseBodyBase {
     }
 
     @Override
-    public final ByteSource source() { return source; }
+    public final okio.BufferedSource source() { return source; }
 }
