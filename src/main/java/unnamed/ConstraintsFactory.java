@@ -33,8 +33,8 @@ public final class ConstraintsFactory {
 				widthLimit = 32766;
 			} else {
 				if (sizingHeight >= 262143) {
-					MeasureSpecs.k(sizingHeight);
-					MediaDispatcher.m();
+					androidx.compose.ui.unit.ConstraintsKt.throwInvalidConstraintsSizeException(sizingHeight);
+					MediaDispatcher.throwUnreachable();
 					return 0L;
 				}
 				widthLimit = 8190;
@@ -42,7 +42,7 @@ public final class ConstraintsFactory {
 		}
 		// An unbounded maxWidth stays unbounded. minWidth is still capped.
 		int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
-		return MeasureSpecs.a(Math.min(widthLimit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+		return androidx.compose.ui.unit.ConstraintsKt.createConstraints(Math.min(widthLimit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
 	}
 
 	/**
@@ -74,15 +74,15 @@ public final class ConstraintsFactory {
 				heightLimit = 32766;
 			} else {
 				if (sizingWidth >= 262143) {
-					MeasureSpecs.k(sizingWidth);
-					MediaDispatcher.m();
+					androidx.compose.ui.unit.ConstraintsKt.throwInvalidConstraintsSizeException(sizingWidth);
+					MediaDispatcher.throwUnreachable();
 					return 0L;
 				}
 				heightLimit = 8190;
 			}
 		}
 		int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-		return MeasureSpecs.a(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
+		return androidx.compose.ui.unit.ConstraintsKt.createConstraints(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
 	}
 
 	/**
@@ -91,8 +91,8 @@ public final class ConstraintsFactory {
 	public static long fixedConstraints(int width, int height) {
 		// A negative side is reported through lc3.a.
 		if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
-			lc3.a("width and height must be >= 0");
+			Logger2.reject("width and height must be >= 0");
 		}
-		return MeasureSpecs.h(width, width, height, height);
+		return MeasureSpecs.create(width, width, height, height);
 	}
 }
