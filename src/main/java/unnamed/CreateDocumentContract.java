@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class CreateDocumentContract extends CoroutineBuilders {
+public final class CreateDocumentContract extends androidx.activity.result.contract.ActivityResultContract {
     public final String mimeType;
 
     public CreateDocumentContract(String mimeType) {
@@ -11,7 +11,7 @@ public final class CreateDocumentContract extends CoroutineBuilders {
     }
 
     @Override // unnamed.CoroutineBuilders
-    public final Intent createIntent(BaseTvActivity context, Object input) {
+    public final Intent createIntent(android.content.Context context, Object input) {
         String input2 = (String) input;
         input2.getClass();
         // Builds a CREATE_DOCUMENT intent typed with the constructor's MIME type; the input string
@@ -22,7 +22,7 @@ public final class CreateDocumentContract extends CoroutineBuilders {
     }
 
     @Override // unnamed.CoroutineBuilders
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         Uri data = null;
         // Any result code other than -1 (RESULT_OK) yields null, as does a missing intent.
         if (resultCode != -1) {
@@ -35,7 +35,7 @@ public final class CreateDocumentContract extends CoroutineBuilders {
     }
 
     @Override // unnamed.CoroutineBuilders
-    public final SyncResult getSynchronousResult(BaseTvActivity context, Object input) {
+    public final androidx.activity.result.contract.ActivityResultContract.SynchronousResult getSynchronousResult(android.content.Context context, Object input) {
         // Always null, but a non-String or null input still fails here.
         String input2 = (String) input;
         input2.getClass();
