@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ScopedWrapper extends MessageBuilder {
+public final class ScopedWrapper extends ProtoBuilderBase {
     public ScopedWrapper(GeneratedMessageLite message) {
         super(message);
     }
