@@ -7,7 +7,7 @@ public final class ProtoMessageC extends kl9
     private float zze;
     private int zzg;
     private String zzd;
-    private ml9 zzf;
+    private MutableListView zzf;
     
     static {
         kl9.f(ProtoMessageC.class, zzh = new ProtoMessageC());
@@ -15,7 +15,7 @@ public final class ProtoMessageC extends kl9
     
     public ProtoMessageC() {
         this.zzd = "";
-        this.zzf = il9.O;
+        this.zzf = ObjectArrayList.EMPTY_LIST;
     }
     
     @Override
