@@ -4,9 +4,9 @@ package unnamed;
  * Holds one callback, printed as WaiterEB(callback).
  */
 public final class WaiterEB {
-    public final ActionCallback waiter;
+    public final kotlinx.coroutines.Waiter waiter;
 
-    public WaiterEB(ActionCallback callback) {
+    public WaiterEB(kotlinx.coroutines.Waiter callback) {
         this.waiter = callback;
     }
 
