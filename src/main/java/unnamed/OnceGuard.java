@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OnceGuard extends GuardBase {
+public final class OnceGuard extends kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot<kotlinx.coroutines.flow.internal.AbstractSharedFlow> {
     public final AtomicReference state = new AtomicReference(null);
 
     @Override
-    public final boolean tryStart(FlowScope flowScope) {
+    public final boolean allocateLocked(kotlinx.coroutines.flow.internal.AbstractSharedFlow flowScope) {
         if (this.state.get() != null) {
             return false;
         }
@@ -18,7 +18,7 @@ public final class OnceGuard extends GuardBase {
     }
 
     @Override
-    public final Continuation[] reset(FlowScope flowScope) {
+    public final Continuation[] freeLocked(kotlinx.coroutines.flow.internal.AbstractSharedFlow flowScope) {
         this.state.set(null);
         return Channels.EMPTY;
     }
