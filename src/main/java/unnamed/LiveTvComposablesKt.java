@@ -1788,8 +1788,8 @@ public abstract class LiveTvComposablesKt {
                 if (headerChannel != null) {
                     // nowNext maps a channel id to a pair whose i is the current programme; a
                     // missing entry gives null.
-                    yc5 pair = (yc5) ((Map) nowNext.getValue()).get(headerChannel.getId());
-                    headerNow = pair != null ? (EpgEntity) pair.i : null;
+                    ValuePair pair = (ValuePair) ((Map) nowNext.getValue()).get(headerChannel.getId());
+                    headerNow = pair != null ? (EpgEntity) pair.first : null;
                 } else {
                     headerNow = null;
                 }
@@ -2591,8 +2591,8 @@ public abstract class LiveTvComposablesKt {
                 pz.a(kr8.e(sh7.a(sh7.m(modifierCompanion, 0.5F), 1.0F), DisplaySettings.e().d, wf3.N), impl, 0);
                 EpgEntity infoNow;
                 if (infoTarget != null) {
-                    yc5 pair = (yc5) nowNext.get(infoTarget.getId());
-                    infoNow = pair != null ? (EpgEntity) pair.i : null;
+                    ValuePair pair = (ValuePair) nowNext.get(infoTarget.getId());
+                    infoNow = pair != null ? (EpgEntity) pair.first : null;
                 } else {
                     infoNow = null;
                 }

@@ -1099,7 +1099,9 @@ public abstract class TvComponents {
     // The action button (showActionButton) under the names the screens call it by.
     public static void button(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI, Object weight,
             long textSize, String background, boolean outline, float stroke, Object composer, int changed, int defaults) {
-        showActionButton(label, (ValueProvider2) onClick, (ViewModifier) modifier, clipZ, clipR, clipI, (TextWeight) weight,
+        // The screens hand the weight as FontWeight's mf2 (TextWeight is mf2 under the button's own name).
+        showActionButton(label, (ValueProvider2) onClick, (ViewModifier) modifier, clipZ, clipR, clipI,
+                weight == null || weight instanceof TextWeight ? (TextWeight) weight : new TextWeight(((mf2) weight).i),
                 textSize, background, outline, stroke, (ComposeContext) composer, changed, defaults);
     }
 

@@ -199,7 +199,7 @@ public final class UiLambda implements Function3 {
                Function1 channelName = (Function1) second;
                String filter = (String) third;
                Function1 onClick = (Function1) fourth;
-               androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+               androidx.compose.foundation.layout.FlowRowScope columnScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                columnScope.getClass();
@@ -210,7 +210,7 @@ public final class UiLambda implements Function3 {
                   CompositionMarker marker = ComposeMarkers.marker;
                   // One remembered click lambda per channel. The slots follow list position, so
                   // each item's lambda is rebuilt when the item at that position changes.
-                  for (HiddenChannel item : (Iterable<HiddenChannel>) channels) {
+                  for (CategoryItem item : (Iterable<CategoryItem>) channels) {
                      String label = (String) channelName.invoke(item);
                      // A chip is selected when its id equals the filter string.
                      boolean selected = ValueChecks.areEqual(item.id, filter);
