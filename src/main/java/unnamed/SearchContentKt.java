@@ -831,7 +831,7 @@ public abstract class SearchContentKt {
                             sortValue = sortRow;
                         }
                         LazyLists.lazyRow(null, null, sortPadding, sortSpacing, centerVertically, null, false, null,
-                                (Action1) sortValue, composer, 221568, 459);
+                                (kh2) sortValue, composer, 221568, 459);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-636869415);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The search results' source label: the name of a provider id in the provided source names, or null. */
+/** The search results' source label: the name of a provider id in the provided source names, or null (none yet while they load). */
 public final class SourceNameLambda implements Callback {
     public final Map names;
 
@@ -12,6 +12,6 @@ public final class SourceNameLambda implements Callback {
 
     @Override
     public final Object invoke(Object providerId) {
-        return names.get(providerId);
+        return names != null ? names.get(providerId) : null;
     }
 }

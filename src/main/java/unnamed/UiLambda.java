@@ -218,7 +218,7 @@ public final class UiLambda implements Function3 {
                      boolean itemChanged = composerImpl.changed(onClick) | composerImpl.changedInstance(item);
                      Object onItemClick = composerImpl.rememberedValue();
                      if (itemChanged || onItemClick == ComposerSlots.Empty) {
-                        onItemClick = (Function0) () -> onClick.invoke(item);
+                        onItemClick = (Function0) () -> onClick.invoke(item.id);
                         composerImpl.updateRememberedValue(onItemClick);
                      }
                      CatalogUiKt.renderProgressCard(0, 0, composerImpl, (Function0) onItemClick, null, label, selected);
@@ -234,7 +234,7 @@ public final class UiLambda implements Function3 {
                SearchSort sort = (SearchSort) second;
                SearchSort uiState = (SearchSort) third;
                SearchViewModel viewModel = (SearchViewModel) fourth;
-               RowScope rowScope = (RowScope) receiver;
+               androidx.compose.foundation.lazy.LazyItemScope rowScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                rowScope.getClass();

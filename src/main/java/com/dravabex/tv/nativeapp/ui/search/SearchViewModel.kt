@@ -71,9 +71,9 @@ class SearchViewModel @Inject constructor(
      * Stays null until setQuery's first provider lookup finishes, so null means not yet known
      * rather than no providers.
      */
-    val _sourceNames = MutableStateFlow<List<String>?>(null)
-    /** Names of the providers the current query searches. */
-    val sourceNames: StateFlow<List<String>?> = _sourceNames.asStateFlow()
+    val _sourceNames = MutableStateFlow<Map<Long, String>?>(null)
+    /** Names of the providers the current query searches, by provider id (the search screen labels each hit with its source's). */
+    val sourceNames: StateFlow<Map<Long, String>?> = _sourceNames.asStateFlow()
 
     /** Every title the user has pinned, by provider+id key, for the providers in scope. */
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -341,7 +341,7 @@ class SearchViewModel @Inject constructor(
         _searching.value = s.isNotBlank()
         // A separate launch that is not cancelled with job, so source names can arrive before or
         // after the hits.
-        viewModelScope.launch(Dispatchers.IO) { _sourceNames.value = searchedProviders().map { it.name } }
+        viewModelScope.launch(Dispatchers.IO) { _sourceNames.value = searchedProviders().associate { it.id to it.name } }
         job = viewModelScope.launch {
             // Providers are resolved again here, independently of the sourceNames lookup.
             val hits = catalog.search(s, searchedProviders(), _scope.value)
