@@ -21,8 +21,8 @@ fun ScreenOverlay(onDismiss: () -> Unit, modifier: Modifier?, alignment: Alignme
             val box = this
             // A block that takes the box's scope (sz, as the live move and options panels do) gets it.
             if ((content as? ComposableLambda2)?.block is Function3<*, *, *, *>) {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(object : sz, BoxScope by box {}, currentComposer, 0)
+                // Called as the ComposableLambda2 it is: Kotlin's cast to Function3 checks the arity and reads 2 (BinaryInvoker).
+                (content as ComposableLambda2).invoke(object : sz, BoxScope by box {}, currentComposer, 0)
             } else {
                 content.invoke(currentComposer, 0)
             }

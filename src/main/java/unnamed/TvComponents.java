@@ -1096,11 +1096,16 @@ public abstract class TvComponents {
         pathIcon(path, size, color, stroke, filled, modifier, composer, changed, defaults);
     }
 
+    // A click the screens hand as any no-argument function (ih2, Function0), as the button and surface read it.
+    static ValueProvider2 click(Object onClick) {
+        return onClick == null || onClick instanceof ValueProvider2 ? (ValueProvider2) onClick : ((kotlin.jvm.functions.Function0) onClick)::invoke;
+    }
+
     // The action button (showActionButton) under the names the screens call it by.
     public static void button(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI, Object weight,
             long textSize, String background, boolean outline, float stroke, Object composer, int changed, int defaults) {
         // The screens hand the weight as FontWeight's mf2 (TextWeight is mf2 under the button's own name).
-        showActionButton(label, (ValueProvider2) onClick, (ViewModifier) modifier, clipZ, clipR, clipI,
+        showActionButton(label, click(onClick), (ViewModifier) modifier, clipZ, clipR, clipI,
                 weight == null || weight instanceof TextWeight ? (TextWeight) weight : new TextWeight(((mf2) weight).i),
                 textSize, background, outline, stroke, (ComposeContext) composer, changed, defaults);
     }
@@ -1132,8 +1137,8 @@ public abstract class TvComponents {
     public static void ClickableSurface(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
             float strokeWidth, long endColor, Object subtitle, boolean isOn, Object borderColors, Object padding,
             Object content, Object composer, int changed, int changed1, int defaults) {
-        showSettingItem((ValueProvider2) onClick, (ViewModifier) modifier, (Shape) shape, startColor, heightPercent,
-                strokeWidth, endColor, (ValueProvider2) subtitle, isOn, (ColorValue) borderColors, (CardStyle) padding,
+        showSettingItem(click(onClick), (ViewModifier) modifier, (Shape) shape, startColor, heightPercent,
+                strokeWidth, endColor, click(subtitle), isOn, (ColorValue) borderColors, (CardStyle) padding,
                 (kotlin.jvm.functions.Function4) content, (ComposeContext) composer, changed, changed1, defaults);
     }
 

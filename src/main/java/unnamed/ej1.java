@@ -8,7 +8,7 @@ import com.dravabex.tv.nativeapp.ui.live.LiveViewModel;
  * No-argument lambdas of the live screen by kind: 25 the info panel's favourite toggle (the target channel, if any);
  * 27 the current programme's minutes left at the clock's time (at least 0), which a derived state reads.
  */
-public final class ej1 implements ih2, ValueProvider2 {
+public final class ej1 implements ih2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -36,11 +36,5 @@ public final class ej1 implements ih2, ValueProvider2 {
             default:
                 return jn8.a;
         }
-    }
-
-    /** a, for the buttons that take their click as a ValueProvider2 (TvComponents.actionButton). */
-    @Override
-    public Object get2() {
-        return a();
     }
 }

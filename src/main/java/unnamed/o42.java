@@ -6,7 +6,7 @@ import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
  * Clicks of the live info panel: kinds 6 and 7 play its channel (the logo and the play button); without a kind, "more"
  * opens the options of the panel's channel, if it has one.
  */
-public final class o42 implements ih2, ValueProvider2 {
+public final class o42 implements ih2 {
     public final kh2 callback;
     public final ChannelEntity channel;
     public final byte kind;
@@ -27,11 +27,5 @@ public final class o42 implements ih2, ValueProvider2 {
             callback.invoke(channel);
         }
         return jn8.a;
-    }
-
-    /** a, for the buttons that take their click as a ValueProvider2 (TvComponents.actionButton). */
-    @Override
-    public Object get2() {
-        return a();
     }
 }

@@ -77,3 +77,10 @@ fun type(label: String, text: String) {
     field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     settle()
 }
+
+/** The texts of the node that holds the input focus (and of the nodes under it), or an empty list when none does. */
+fun focusedTexts(activity: Activity): List<String> {
+    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+    val focused = screenNodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: return emptyList()
+    return all(focused).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+}
