@@ -103,13 +103,19 @@ public class ComposableLambda2 implements BinaryInvoker, ComposableLambda, Funct
             if (block instanceof TripleInvoker) {
                 return 3;
             }
+            // The invoke the block's class writes counts before the defaults of its interfaces (ComposableLambda's
+            // six-argument one, which a four-argument lazy item block also inherits).
             int arity = 2;
+            int written = 0;
             for (java.lang.reflect.Method method : block.getClass().getMethods()) {
                 if (method.getName().equals("invoke") && !method.isBridge()) {
                     arity = Math.max(arity, method.getParameterCount());
+                    if (!method.isDefault()) {
+                        written = Math.max(written, method.getParameterCount());
+                    }
                 }
             }
-            return arity;
+            return written > 0 ? written : arity;
         }
 
         @Override

@@ -51,7 +51,7 @@ public final class CatalogRowContent implements ComposableLambda {
                 State selection = (MutableState) this.detail;
                 BinaryInvoker onSelect = (BinaryInvoker) this.handler;
                 MutableState focusState = (MutableState) this.extra;
-                ItemScope scope = (ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = (Integer) obj2;
                 Composer $composer = (Composer) obj3;
                 int $changed = (Integer) obj4;

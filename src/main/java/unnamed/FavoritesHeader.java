@@ -19,7 +19,7 @@ public final class FavoritesHeader implements zh2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope scope = (ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int $dirty = (Integer) obj3;
         scope.getClass();
         ComposerImpl composer = (ComposerImpl) obj2;

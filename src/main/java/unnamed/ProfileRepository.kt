@@ -231,9 +231,8 @@ class ProfileRepository(
     suspend fun setNoSpoilerSports(on: Boolean) = saveSetting("sport_no_spoiler", on.toString())
     suspend fun setGuideGroup(id: String) = saveSetting("guide_group", id)
 
-    /** The ids of the sources the active profile picked; empty while it picked none. */
-    val selectedSources: Flow<Set<Long>> =
-        sourceFlow.map { v -> v?.let { parseSources(it) }.orEmpty().mapNotNull { it.toLongOrNull() }.toSet() }
+    /** The ids of the sources the active profile picked, or every source while it picked none (the favourites it shows). */
+    val selectedSources: Flow<Set<Long>> get() = activeProviderIds
 
     /** The ids of the sources the active profile sees: those it picked, or every source while it picked none. */
     val activeProviderIds: Flow<Set<Long>> =

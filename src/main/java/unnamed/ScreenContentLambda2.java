@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements zh2 {
                     MutableState secondaryList = (MutableState) fifthValue;
                     MutableState tertiaryList = (MutableState) action;
                     kh2 onSelectItem = (kh2) selectCallback;
-                    ys0 columnScope = (ys0) scopeArg;
+                    Object columnScope = scopeArg; // ScreenScaffold hands its column the box-named scope (ComposeScopeBox.a)
                     uw0 composer = (uw0) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements zh2 {
                                 impl.l0(setterSlot);
                             }
                             kd2.d(focusRequester, (ih2) setterSlot, null, 0, null, impl, 54, 28);
-                            io4 weighted = ys0.b(columnScope, io4.Companion);
+                            io4 weighted = ComposeScopeBox.fillRemaining(columnScope, io4.Companion);
                             Object focusSlot = impl.P();
                             if (focusSlot == emptySlot) {
                                 focusSlot = new FocusChangeHandler(focusedState, (byte) 5);
