@@ -1104,9 +1104,10 @@ public abstract class TvComponents {
     // The action button (showActionButton) under the names the screens call it by.
     public static void button(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI, Object weight,
             long textSize, String background, boolean outline, float stroke, Object composer, int changed, int defaults) {
-        // The screens hand the weight as FontWeight's mf2 (TextWeight is mf2 under the button's own name).
+        // The screens hand the weight as FontWeight, under its names mf2 or FontWeight (TextWeight is mf2 under the button's own).
         showActionButton(label, click(onClick), (ViewModifier) modifier, clipZ, clipR, clipI,
-                weight == null || weight instanceof TextWeight ? (TextWeight) weight : new TextWeight(((mf2) weight).i),
+                weight == null || weight instanceof TextWeight ? (TextWeight) weight
+                        : new TextWeight(weight instanceof FontWeight ? ((FontWeight) weight).weight : ((mf2) weight).i),
                 textSize, background, outline, stroke, (ComposeContext) composer, changed, defaults);
     }
 

@@ -1,12 +1,21 @@
 package unnamed
 
 import android.content.Intent
+import android.view.InputDevice
 import android.view.KeyEvent
+import android.view.KeyEvent.KEYCODE_BACK
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_LEFT
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
@@ -14,34 +23,49 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.sync.SyncWorker
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import com.pitv.tv.R
+import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowInputEvent
 
+/**
+ * Browsing from MainActivity with the remote's D-pad, an Xtream account synced by the app's worker (its server on loopback:
+ * News holds TF1, Sport holds Euro Sport, each with a programme now). The keys go through the window's view root as a TV
+ * remote's do, on a window in focus and out of touch mode. Each method is one walk in a sandbox of its own (a second
+ * MainActivity in one sandbox stays on its loading frame).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class BrowseTest {
     private val source = SyncedSource("#EXTM3U")
+    private val asked = CopyOnWriteArrayList<String>()
+    private var streams = """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr"},
+        {"num":2,"name":"Euro Sport","stream_id":12,"category_id":"2","epg_channel_id":"es.fr"}]"""
 
     init {
         source.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = request.requestUrl!!
-                println("X ASKED " + url.encodedPath + " " + url.queryParameter("action"))
+                asked += url.encodedPath
                 if (url.encodedPath == "/xmltv.php") return MockResponse().setBody(GUIDE)
                 if (url.encodedPath != "/player_api.php") return MockResponse().setResponseCode(404)
                 return MockResponse().setBody(when (url.queryParameter("action")) {
                     null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"1893456000"},"server_info":{"timezone":"UTC"}}"""
                     "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2","category_name":"Sport"}]"""
-                    "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr"},{"num":2,"name":"Euro Sport","stream_id":12,"category_id":"2","epg_channel_id":"es.fr"}]"""
+                    "get_live_streams" -> streams
                     else -> "[]"
                 })
             }
@@ -51,37 +75,93 @@ class BrowseTest {
     @After
     fun close() = source.close()
 
+    /**
+     * From the navigation down into live TV, its News category and TF1 (made a favourite, then played), back up to the
+     * guide, then the search: "tf" finds TF1, which plays; My space then holds TF1.
+     */
     @Test
-    fun explore() {
+    @Config(instrumentedPackages = ["unnamed.browse1"])
+    fun dpadWalksLiveTvGuideSearchAndFavourites() {
         val activity = startSynced()
-        println("TEXTS " + screenTexts(activity))
-        val cv = windowRoots().first().view
-        println("CV " + cv + " focusable=" + cv.isFocusable + " ftm=" + cv.isFocusableInTouchMode + " touch=" + cv.isInTouchMode + " req=" + " focus=" + activity.window.decorView.findFocus())
-        idle(activity, 3)
-        println("FOCUS " + focusedTexts(activity) + " view=" + activity.window.decorView.findFocus() + " wf=" + activity.window.decorView.hasWindowFocus())
-        for (k in java.io.File("/tmp/keys.txt").readText().trim().split(" ")) {
-            if (k.startsWith("T:")) screenNodes(activity).last { it.config.getOrNull(SemanticsProperties.Focused) == true }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(k.substring(2)))
-            else key(activity, mapOf("R" to KeyEvent.KEYCODE_DPAD_RIGHT, "L" to KeyEvent.KEYCODE_DPAD_LEFT, "U" to KeyEvent.KEYCODE_DPAD_UP, "D" to KeyEvent.KEYCODE_DPAD_DOWN, "C" to KeyEvent.KEYCODE_DPAD_CENTER, "B" to KeyEvent.KEYCODE_BACK)[k]!!)
-            repeat(40) { idle(activity, 1); Thread.sleep(15) }
-            println("FOCUS $k " + focusedTexts(activity) + " view=" + activity.window.decorView.findFocus()?.javaClass?.simpleName + " node=" + screenNodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.config)
-            println("TEXTS " + windowTexts())
-        }
+        press(activity, KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("Home"), focusedTexts(activity))
+        press(activity, KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf("Live TV"), focusedTexts(activity))
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { screenTexts(activity).containsAll(listOf("News", "Sport")) }
+
+        press(activity, KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("News"), focusedTexts(activity))
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "TF1" in screenTexts(activity) && "Euro Sport" !in screenTexts(activity) }
+        press(activity, KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("1", "TF", "TF1", "JT"), focusedTexts(activity))
+        // On the wide layout the first OK shows the channel in the info panel; its buttons are to the right.
+        press(activity, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_LEFT)
+        assertEquals(listOf("Add to favourites"), focusedTexts(activity))
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "Remove from favourites" in screenTexts(activity) }
+        press(activity, KEYCODE_DPAD_LEFT)
+        assertEquals(listOf("Watch"), focusedTexts(activity))
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "/live/ann/pw/11.ts" in asked && "Home" !in screenTexts(activity) }
+        assertTrue(screenTexts(activity).containsAll(listOf("TF1", "JT")))
+        press(activity, KEYCODE_BACK)
+        idleUntil(activity) { "News" in screenTexts(activity) }
+
+        press(activity, KEYCODE_DPAD_UP, KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf("TV guide"), focusedTexts(activity))
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { screenTexts(activity).any { it.endsWith("  Tennis") } }
+        assertTrue(screenTexts(activity).containsAll(listOf("TF1", "Euro Sport")))
+        assertTrue(screenTexts(activity).any { it.endsWith("  JT") })
+
+        press(activity, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.IsEditable) == true }
+        type(activity, "tf")
+        idleUntil(activity) { "TF1" in screenTexts(activity) }
+        assertFalse("Euro Sport" in screenTexts(activity))
+        press(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("1", "TF1"), focusedTexts(activity))
+        asked.clear()
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "/live/ann/pw/11.ts" in asked }
+        press(activity, KEYCODE_BACK)
+        idleUntil(activity) { "Search" in screenTexts(activity) }
+
+        // Up past the search bar (its back button, then the navigation bar), then along the navigation.
+        pressUntil(activity, KEYCODE_DPAD_UP) { focusedNode(activity)!!.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") }
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { activity.getString(R.string.ds_favorite_channels) in screenTexts(activity) }
+        assertTrue(screenTexts(activity).containsAll(listOf("TF1", "JT")))
     }
 
-    private fun key(activity: MainActivity, code: Int) {
-        val root = android.view.View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)
-        val send = root.javaClass.getMethod("dispatchInputEvent", android.view.InputEvent::class.java)
-        val now = android.os.SystemClock.uptimeMillis()
-        val remote = android.view.InputDevice.Builder().setId(1).setName("remote").setSources(android.view.InputDevice.SOURCE_DPAD or android.view.InputDevice.SOURCE_KEYBOARD).build()
-        fun event(action: Int) = KeyEvent(now, now, action, code, 0, 0, 1, 0, 0, android.view.InputDevice.SOURCE_DPAD).also { (org.robolectric.shadow.api.Shadow.extract(it) as org.robolectric.shadows.ShadowInputEvent).setDevice(remote) }
-        send.invoke(root, event(KeyEvent.ACTION_DOWN))
-        idle(activity, 1)
-        send.invoke(root, event(KeyEvent.ACTION_UP))
-        idle(activity, 5)
+    /**
+     * A source whose categories hold no channel: its sync ends on the sync screen's "empty list" error; dismissed with
+     * the D-pad, a search for a channel then finds nothing.
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.browse2"])
+    fun aSourceWithNoChannelsAndAnEmptySearch() {
+        streams = "[]"
+        val activity = startSynced()
+        idleUntil(activity) { activity.getString(R.string.ds_sync_err_empty) in screenTexts(activity) }
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, activity.getString(R.string.ds_dismiss))
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { activity.getString(R.string.ds_sync_err_empty) !in screenTexts(activity) && "Home" in screenTexts(activity) }
+
+        press(activity, KEYCODE_DPAD_DOWN)
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
+        press(activity, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.IsEditable) == true }
+        type(activity, "tf")
+        idleUntil(activity) { activity.getString(R.string.ipi_cat_search_none) in screenTexts(activity) }
     }
 
+    /** MainActivity started on a TV (no touch mode, its window in focus), then the account added and synced by the app's worker. */
     private fun startSynced(): MainActivity {
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
         ViewModelProvider(activity)[SettingsViewModel::class.java].addAndSync("Xtream", source.server.url("/").toString().trimEnd('/'), "ann", "pw")
         val work = WorkManager.getInstance(source.app)
@@ -89,11 +169,45 @@ class BrowseTest {
         idleMainUntil { work.getWorkInfos(query).get().isNotEmpty() }
         val id = work.getWorkInfos(query).get().single().id
         WorkManagerTestInitHelper.getTestDriver(source.app)!!.setAllConstraintsMet(id)
-        idleMainUntil(60_000) { work.getWorkInfoById(id).get()!!.state == WorkInfo.State.SUCCEEDED }
-        idleUntil(activity) { "TF1" in screenTexts(activity) }
+        // A sync that finds no channel ends as a failure, retried later (ENQUEUED again after one run).
+        idleMainUntil(60_000) { work.getWorkInfoById(id).get()!!.let { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } }
+        if (streams != "[]") idleUntil(activity) { "TF1" in screenTexts(activity) }
         return activity
     }
 
+    /** Each key pressed and released on the remote (a D-pad device), as the system hands it to the window's view root. */
+    private fun press(activity: MainActivity, vararg codes: Int) = codes.forEach { code ->
+        val root = android.view.View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)
+        val send = root.javaClass.getMethod("dispatchInputEvent", android.view.InputEvent::class.java)
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            val event = KeyEvent(now, now, action, code, 0, 0, 1, 0, 0, InputDevice.SOURCE_DPAD)
+            Shadow.extract<ShadowInputEvent>(event).setDevice(REMOTE)
+            send.invoke(root, event)
+            idle(activity, 1)
+        }
+        repeat(30) { idle(activity, 1); Thread.sleep(10) }
+    }
+
+    /** Presses [code] until the focused node reads [text] (at most ten times). */
+    private fun pressUntilFocused(activity: MainActivity, code: Int, text: String) = pressUntil(activity, code) { focusedTexts(activity) == listOf(text) }
+
+    /** Presses [code] until [done] holds (at most ten times). */
+    private fun pressUntil(activity: MainActivity, code: Int, done: () -> Boolean) {
+        for (i in 0 until 10) if (!done()) press(activity, code)
+        assertTrue(done())
+    }
+
+    private fun focusedNode(activity: MainActivity) =
+        screenNodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+
+    /** Types into the focused field as the on-screen keyboard's input connection does. */
+    private fun type(activity: MainActivity, text: String) {
+        focusedNode(activity)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle(activity, 2)
+    }
+
+    /** Frames run (16 ms each) and each window is measured and laid out, as the display would, until [done] holds. */
     private fun idleUntil(activity: MainActivity, done: () -> Boolean) {
         idleMainUntil(20_000) { done().also { if (!it) idle(activity, 1) } }
     }
@@ -109,10 +223,15 @@ class BrowseTest {
     }
 
     private companion object {
+        /** The TV's remote: a physical D-pad (the search field hands its D-pad keys on to focus only from one). */
+        val REMOTE: InputDevice = InputDevice.Builder().setId(1).setName("remote")
+            .setSources(InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD).build()
         private val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
         private fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
             .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
-        val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel><channel id="es.fr"><display-name>ES</display-name></channel>
+        /** The programmes on now: the news on TF1, tennis on Euro Sport. */
+        val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
+            <channel id="es.fr"><display-name>Euro Sport</display-name></channel>
             <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 3_600_000L)}" channel="tf1.fr"><title>JT</title></programme>
             <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 3_600_000L)}" channel="es.fr"><title>Tennis</title></programme></tv>"""
     }
