@@ -121,6 +121,7 @@ class BrowseTest {
         type(activity, "tf")
         idleUntil(activity) { "TF1" in screenTexts(activity) }
         assertFalse("Euro Sport" in screenTexts(activity))
+        assertTrue("1 " + activity.getString(R.string.ds_search_tab_channels) + "  " in screenTexts(activity))
         press(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN)
         assertEquals(listOf("1", "TF1"), focusedTexts(activity))
         asked.clear()
