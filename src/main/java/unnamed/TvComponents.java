@@ -1096,10 +1096,18 @@ public abstract class TvComponents {
         pathIcon(path, size, color, stroke, filled, modifier, composer, changed, defaults);
     }
 
+    // A click the screens hand as any no-argument function (ih2, Function0), as the button and surface read it.
+    static ValueProvider2 click(Object onClick) {
+        return onClick == null || onClick instanceof ValueProvider2 ? (ValueProvider2) onClick : ((kotlin.jvm.functions.Function0) onClick)::invoke;
+    }
+
     // The action button (showActionButton) under the names the screens call it by.
     public static void button(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI, Object weight,
             long textSize, String background, boolean outline, float stroke, Object composer, int changed, int defaults) {
-        showActionButton(label, (ValueProvider2) onClick, (ViewModifier) modifier, clipZ, clipR, clipI, (TextWeight) weight,
+        // The screens hand the weight as FontWeight, under its names mf2 or FontWeight (TextWeight is mf2 under the button's own).
+        showActionButton(label, click(onClick), (ViewModifier) modifier, clipZ, clipR, clipI,
+                weight == null || weight instanceof TextWeight ? (TextWeight) weight
+                        : new TextWeight(weight instanceof FontWeight ? ((FontWeight) weight).weight : ((mf2) weight).i),
                 textSize, background, outline, stroke, (ComposeContext) composer, changed, defaults);
     }
 
@@ -1130,8 +1138,8 @@ public abstract class TvComponents {
     public static void ClickableSurface(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
             float strokeWidth, long endColor, Object subtitle, boolean isOn, Object borderColors, Object padding,
             Object content, Object composer, int changed, int changed1, int defaults) {
-        showSettingItem((ValueProvider2) onClick, (ViewModifier) modifier, (Shape) shape, startColor, heightPercent,
-                strokeWidth, endColor, (ValueProvider2) subtitle, isOn, (ColorValue) borderColors, (CardStyle) padding,
+        showSettingItem(click(onClick), (ViewModifier) modifier, (Shape) shape, startColor, heightPercent,
+                strokeWidth, endColor, click(subtitle), isOn, (ColorValue) borderColors, (CardStyle) padding,
                 (kotlin.jvm.functions.Function4) content, (ComposeContext) composer, changed, changed1, defaults);
     }
 

@@ -199,7 +199,7 @@ public final class UiLambda implements Function3 {
                Function1 channelName = (Function1) second;
                String filter = (String) third;
                Function1 onClick = (Function1) fourth;
-               androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+               androidx.compose.foundation.layout.FlowRowScope columnScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                columnScope.getClass();
@@ -210,7 +210,7 @@ public final class UiLambda implements Function3 {
                   CompositionMarker marker = ComposeMarkers.marker;
                   // One remembered click lambda per channel. The slots follow list position, so
                   // each item's lambda is rebuilt when the item at that position changes.
-                  for (HiddenChannel item : (Iterable<HiddenChannel>) channels) {
+                  for (CategoryItem item : (Iterable<CategoryItem>) channels) {
                      String label = (String) channelName.invoke(item);
                      // A chip is selected when its id equals the filter string.
                      boolean selected = ValueChecks.areEqual(item.id, filter);
@@ -218,7 +218,7 @@ public final class UiLambda implements Function3 {
                      boolean itemChanged = composerImpl.changed(onClick) | composerImpl.changedInstance(item);
                      Object onItemClick = composerImpl.rememberedValue();
                      if (itemChanged || onItemClick == ComposerSlots.Empty) {
-                        onItemClick = (Function0) () -> onClick.invoke(item);
+                        onItemClick = (Function0) () -> onClick.invoke(item.id);
                         composerImpl.updateRememberedValue(onItemClick);
                      }
                      CatalogUiKt.renderProgressCard(0, 0, composerImpl, (Function0) onItemClick, null, label, selected);
@@ -234,7 +234,7 @@ public final class UiLambda implements Function3 {
                SearchSort sort = (SearchSort) second;
                SearchSort uiState = (SearchSort) third;
                SearchViewModel viewModel = (SearchViewModel) fourth;
-               RowScope rowScope = (RowScope) receiver;
+               androidx.compose.foundation.lazy.LazyItemScope rowScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                rowScope.getClass();
