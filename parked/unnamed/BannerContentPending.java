@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import java.util.List;
 

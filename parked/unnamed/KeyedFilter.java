@@ -19,7 +19,7 @@ public final class KeyedFilter implements kh2
         final kh2 selector = this.$selector;
         switch (type) {
             case 0: {
-                final Double score = td.V(query, (String) selector.invoke(o));
+                final Double score = ComposeSupport.similarity(query, (String) selector.invoke(o));
                 return new yc5(o, score);
             }
             default: {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import android.util.Pair;
 
 public final class TimeProgressModifier extends ModifierNode implements LayoutMeasurer2 {
     public long rangeStart;
@@ -10,7 +9,7 @@ public final class TimeProgressModifier extends ModifierNode implements LayoutMe
 
     @Override
     public final DataSourceCallbacks measure(MeasureScope scope, ValueMapper3 measurable, long constraints) {
-        Pair offsets;
+        yc5 offsets;
         long scheduleStart = rangeStart;
         long scheduleEnd = rangeEnd;
         long now = ((Number) currentTimeState.getValue()).longValue();
@@ -26,7 +25,7 @@ public final class TimeProgressModifier extends ModifierNode implements LayoutMe
             // 6 units are taken off the length. A negative length becomes 0.
             int length = UiHelpers2.roundFloatToInt(endOffset - startOffset - 6.0F);
             Integer clampedLength = length < 0 ? 0 : length;
-            offsets = new Pair(start, clampedLength);
+            offsets = new yc5(start, clampedLength);
         } else {
             offsets = null;
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class UpstreamFlow extends bk0 {
-    public final g92 upstream;
+    public final Flow upstream;
 
-    public UpstreamFlow(int capacity, d10 bufferOverflow, l31 coroutineContext, g92 flow) {
+    public UpstreamFlow(int capacity, d10 bufferOverflow, l31 coroutineContext, Flow flow) {
         super(coroutineContext, capacity, bufferOverflow);
         this.upstream = flow;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat;
 
 /**
  * Field element stored as eight int limbs in g; operations return new instances and do not modify
@@ -59,7 +60,7 @@ public final class h51 extends fu1
     public final iu1 b()
     {
         int[] reserr = new int[8];
-        rp3.M(8, this.g, reserr);
+        Nat.inc(8, this.g, reserr);
 
         if (jn3.H(reserr, g15.b))
         {

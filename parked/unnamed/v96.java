@@ -3,10 +3,11 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-public final class v96 implements es7, g92, ki2 {
+public final class v96 implements es7, Flow, ki2 {
     public final ks4 i;
     private final di3 job;
 
@@ -32,7 +33,7 @@ public final class v96 implements es7, g92, ki2 {
     }
 
     @Override // unnamed.g92
-    public final g92 b(l31 l, int i, d10 d) {
+    public final Flow b(l31 l, int i, d10 d) {
         // Returns this flow unchanged when the requested buffering adds nothing.
         return ((i >= 0 && i < 2) || i == -2) && d == d10.DROP_OLDEST ? this : z85.x(this, l, i, d);
     }

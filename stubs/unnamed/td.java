@@ -19,6 +19,14 @@ import kotlinx.coroutines.Job;
 public class td {
     protected td() {}
 
+    /** Play services' client telemetry feature (CLIENT_TELEMETRY, version 1) that TelemetryServiceClient names as its API features. */
+    public static final VersionInfo[] w = {new VersionInfo("CLIENT_TELEMETRY", -1, 1L, false)};
+
+    /** The input method's extracted text of a text field value (n58): AppUtilsKt.toExtractedText on its text and selection. */
+    public static android.view.inputmethod.ExtractedText c0(n58 value) {
+        return AppUtilsKt.toExtractedText(TextFieldsKt.textFieldValue(value.a.real.getText(), value.b));
+    }
+
     /** The guide download's progress as GuideStatus writes it after its title: the share read, or the megabytes read while the size is unknown. */
     public static String x(StringResources strings, long bytesRead, long totalBytes, int programmes) {
         return totalBytes > 0L ? "(" + bytesRead * 100L / totalBytes + " %)" : "(" + bytesRead / 1048576L + " MB)";
