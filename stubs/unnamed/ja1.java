@@ -128,4 +128,19 @@ public final class ja1 {
     public static void k(o5 strings, yh2 onRedeem, ih2 onClose, Object composer, int changed) {
         GiftCodeDialogKt.GiftCodeDialog(strings, onRedeem, onClose, uw0.real(composer), 0);
     }
+
+    /** androidx.core's bundleOf(pairs) over the read-back pairs (yc5: a String key and its value). */
+    @SuppressWarnings("unchecked")
+    public static android.os.Bundle U(yc5[] pairs) {
+        kotlin.Pair<String, Object>[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>((String) pairs[i].i, pairs[i].L);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** The value of a boolean state, as the compiled screens read a `by mutableStateOf(false)` delegate. */
+    public static boolean isActive(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }
