@@ -17,7 +17,7 @@ import android.os.Build;
  * Painter that draws a wrapped Android Drawable. Lifecycle callbacks attach and detach the
  * drawable's callback and start or stop it when it is Animatable.
  */
-public final class DrawablePainter extends Painter implements ActionCallbacks {
+public final class DrawablePainter extends BasePainter implements ActionCallbacks {
     public final Lazy callbackState;
     public final Drawable drawable;
     public final MutableState frameCounter;

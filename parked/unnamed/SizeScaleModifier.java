@@ -4,7 +4,7 @@ package unnamed;
  * Draws sizeSource stretched to fill the draw area. Its intrinsic size is the source's pixel size,
  * with any non-positive side reported as NaN (no intrinsic value).
  */
-public final class SizeScaleModifier extends Painter {
+public final class SizeScaleModifier extends BasePainter {
     public final CanvasRenderable sizeSource;
 
     public SizeScaleModifier(CanvasRenderable canvasRenderable) {

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * Draws a vector path with an optional fill and an optional stroke, trimmed to the
  * trimStart..trimEnd fraction of its length and shifted by trimOffset.
  */
-public final class TrimPathPainter extends Painter {
+public final class TrimPathPainter extends BasePainter {
     public ImageResource brush;
     public float strokeWidth;
     public ImageResource strokeBrush;
