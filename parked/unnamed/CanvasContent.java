@@ -47,7 +47,7 @@ public final class CanvasContent implements TripleInvoker {
                 if (composerImpl.shouldExecute(forced, mayRun)) {
                     CompositionMarker marker = ComposeCommon.MARKER;
                     ModifierCompanion companion = Modifier.Companion;
-                    FillElement fill = SizeModifiersKt.FILL_ELEMENT;
+                    FillModifier fill = SizeModifiersKt.FILL_SIZE;
                     companion.then(fill);
                     Modifier clipped = ShapeModifiers.clip(fill, Shapes.rounded(1.5F));
                     long trackColor = ColorUtils.fromArgb(871298303);

@@ -142,7 +142,7 @@ public final class ChannelRowContent implements ComposableLambda {
                     long colorPrimary = booleanValue ? nowMillis : AppTheme.getColorPrimary();
                     ColorKey colorKey = ColorPalette3.interFamily;
                     FontFamily.Companion.getClass();
-                    FontFamily fontFamily = FontFamily.EMPHASIS;
+                    mf2 fontFamily = FontFamily.EMPHASIS;
                     long colorTextMuted = ColorPalette3.withAlpha(15);
                     long colorTextDim = ColorPalette3.withAlpha(1);
                     TextStyleCompanion.Companion.getClass();

@@ -42,6 +42,10 @@ open class FontFamily(@JvmField val family: RealFontFamily) : ie2, ee2, FontFami
 
         @JvmField
         val O: mf2 = mf2.O
+
+        /** The home live row's title and "live now" weight (ChannelRowContent): semi-bold 600. */
+        @JvmField
+        val EMPHASIS: mf2 = mf2.N
     }
 }
 

@@ -56,6 +56,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight TITLE = Bold;
     // The channel rows' number and title weight (ChannelListItem): strong text, bold.
     public static final FontWeight strong = Bold;
+    // The catalog tiles' title weight (CatalogTileContent): body text, normal.
+    public static final FontWeight bodyWeight = Regular;
 
     public FontWeight(int weight) {
         this.weight = weight;
