@@ -14,4 +14,6 @@ public class LayoutItem {
     public static final jj3 CONSTRUCTOR = D0;
     public static final jj3 DEFAULT_FLAG = D0;
     public static final jj3 constructor = D0;
+    /** LayoutNode's companion (which holds that constructor), as the read-back code null-checks it. */
+    public static final androidx.compose.ui.node.LayoutNode.Companion Companion = androidx.compose.ui.node.LayoutNode.Companion;
 }
