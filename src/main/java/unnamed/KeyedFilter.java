@@ -25,7 +25,7 @@ public final class KeyedFilter implements kh2
             default: {
                 final yc5 pair = (yc5) o;
                 final String s = (String) selector.invoke(pair.i);
-                return s.length() == 0 || !jn3.R(s).equals(query);
+                return s.length() == 0 || !TitleMatchingKt.normalizeWords(s).equals(query);
             }
         }
     }
