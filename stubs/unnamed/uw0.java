@@ -131,6 +131,7 @@ public class uw0 implements ComposeContext, AppCoordinator, ComposerApi, NodeCom
     public Object P() { Object v = slot(real.rememberedValue()); refresh(); return v; }
     public Object readSlot() { return P(); }
     public Object nextSlot() { return P(); }
+    public Object H() { return P(); }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); refresh(); }
     public void l0(Object value) { updateRememberedValue(value); }
     public void updateValue(Object value) { updateRememberedValue(value); }
