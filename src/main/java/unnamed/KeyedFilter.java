@@ -19,13 +19,13 @@ public final class KeyedFilter implements kh2
         final kh2 selector = this.$selector;
         switch (type) {
             case 0: {
-                final Double score = td.V(query, (String) selector.invoke(o));
+                final Double score = ComposeSupport.similarity(query, (String) selector.invoke(o));
                 return new yc5(o, score);
             }
             default: {
                 final yc5 pair = (yc5) o;
                 final String s = (String) selector.invoke(pair.i);
-                return s.length() == 0 || !jn3.R(s).equals(query);
+                return s.length() == 0 || !TitleMatchingKt.normalizeWords(s).equals(query);
             }
         }
     }
