@@ -164,14 +164,7 @@ class BrowseTest {
     private fun startSynced(): MainActivity {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
-        ViewModelProvider(activity)[SettingsViewModel::class.java].addAndSync("Xtream", source.server.url("/").toString().trimEnd('/'), "ann", "pw")
-        val work = WorkManager.getInstance(source.app)
-        val query = WorkQuery.Builder.fromTags(listOf(SyncWorker::class.java.name)).build()
-        idleMainUntil { work.getWorkInfos(query).get().isNotEmpty() }
-        val id = work.getWorkInfos(query).get().single().id
-        WorkManagerTestInitHelper.getTestDriver(source.app)!!.setAllConstraintsMet(id)
-        // A sync that finds no channel ends as a failure, retried later (ENQUEUED again after one run).
-        idleMainUntil(60_000) { work.getWorkInfoById(id).get()!!.let { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } }
+        source.addXtreamAndSync(activity)
         if (streams != "[]") idleUntil(activity) { "TF1" in screenTexts(activity) }
         return activity
     }
@@ -206,21 +199,6 @@ class BrowseTest {
     private fun type(activity: MainActivity, text: String) {
         focusedNode(activity)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle(activity, 2)
-    }
-
-    /** Frames run (16 ms each) and each window is measured and laid out, as the display would, until [done] holds. */
-    private fun idleUntil(activity: MainActivity, done: () -> Boolean) {
-        idleMainUntil(20_000) { done().also { if (!it) idle(activity, 1) } }
-    }
-
-    private fun idle(activity: MainActivity, frames: Int) = repeat(frames) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-        fun roots(v: android.view.View): List<ViewRootForTest> = when (v) {
-            is ViewRootForTest -> listOf(v)
-            is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
     }
 
     private companion object {

@@ -112,39 +112,9 @@ class DetailJobsTest {
     /** MainActivity started, then an Xtream account added through its settings view model and synced by the app's worker. */
     private fun startSynced(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        ViewModelProvider(activity)[SettingsViewModel::class.java].addAndSync("Xtream", source.server.url("/").toString().trimEnd('/'), "ann", "pw")
-        val work = WorkManager.getInstance(source.app)
-        val query = WorkQuery.Builder.fromTags(listOf(SyncWorker::class.java.name)).build()
-        idleMainUntil { work.getWorkInfos(query).get().isNotEmpty() }
-        val id = work.getWorkInfos(query).get().single().id
-        WorkManagerTestInitHelper.getTestDriver(source.app)!!.setAllConstraintsMet(id)
-        idleMainUntil(60_000) { work.getWorkInfoById(id).get()!!.state == WorkInfo.State.SUCCEEDED }
+        assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
         idleUntil(activity) { "Film A" in screenTexts(activity) }
         return activity
-    }
-
-    /** Frames run (16 ms each) and each window is measured and laid out, as the display would, until [done] holds. */
-    private fun idleUntil(activity: MainActivity, done: () -> Boolean) {
-        idleMainUntil(20_000) { done().also { if (!it) idle(activity, 1) } }
-    }
-
-    private fun idle(activity: MainActivity, frames: Int) = repeat(frames) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-        fun roots(v: android.view.View): List<ViewRootForTest> = when (v) {
-            is ViewRootForTest -> listOf(v)
-            is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
-    }
-
-    /** Clicks the nearest clickable node that holds [text] (or a line that ends with it, as the guide's "9:00 AM  JT"). */
-    private fun click(activity: MainActivity, text: String) {
-        fun texts(n: androidx.compose.ui.semantics.SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-        val nodes = screenNodes(activity)
-        var node = nodes.firstOrNull { n -> text in texts(n) } ?: nodes.first { n -> texts(n).any { it.endsWith("  $text") } }
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private companion object {

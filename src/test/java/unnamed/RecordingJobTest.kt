@@ -107,37 +107,9 @@ class RecordingJobTest {
     /** MainActivity started, then an Xtream account added through its settings view model and synced by the app's worker. */
     private fun startSynced(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        ViewModelProvider(activity)[SettingsViewModel::class.java].addAndSync("Xtream", source.server.url("/").toString().trimEnd('/'), "ann", "pw")
-        val work = WorkManager.getInstance(source.app)
-        val query = WorkQuery.Builder.fromTags(listOf(SyncWorker::class.java.name)).build()
-        idleMainUntil { work.getWorkInfos(query).get().isNotEmpty() }
-        val id = work.getWorkInfos(query).get().single().id
-        WorkManagerTestInitHelper.getTestDriver(source.app)!!.setAllConstraintsMet(id)
-        idleMainUntil(60_000) { work.getWorkInfoById(id).get()!!.state == WorkInfo.State.SUCCEEDED }
+        assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
         idleUntil(activity) { "Film A" in screenTexts(activity) }
         return activity
-    }
-
-    /** Frames run (16 ms each) and each window is measured and laid out, as the display would, until [done] holds. */
-    private fun idleUntil(activity: MainActivity, done: () -> Boolean) {
-        idleMainUntil(20_000) { done().also { if (!it) idle(activity) } }
-    }
-
-    private fun idle(activity: MainActivity) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-        fun roots(v: android.view.View): List<ViewRootForTest> = when (v) {
-            is ViewRootForTest -> listOf(v)
-            is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
-    }
-
-    /** Clicks the nearest clickable node that holds [text]. */
-    private fun click(activity: MainActivity, text: String) {
-        var node = screenNodes(activity).first { n -> text in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private companion object {

@@ -84,3 +84,28 @@ fun focusedTexts(activity: Activity): List<String> {
     val focused = screenNodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: return emptyList()
     return all(focused).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }
+
+/** Runs [frames] frames (16 ms each) and measures and lays out each Compose root of [activity], as the display would. */
+fun idle(activity: Activity, frames: Int = 1) = repeat(frames) {
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+    fun roots(v: android.view.View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+}
+
+/** Runs frames of [activity] until [done] holds. */
+fun idleUntil(activity: Activity, done: () -> Boolean) {
+    idleMainUntil(20_000) { done().also { if (!it) idle(activity) } }
+}
+
+/** Clicks the nearest clickable node of [activity] that holds [text] (or a line that ends with it, as the guide's "9:00 AM  JT"). */
+fun click(activity: Activity, text: String) {
+    fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    val nodes = screenNodes(activity)
+    var node = nodes.firstOrNull { n -> text in texts(n) } ?: nodes.first { n -> texts(n).any { it.endsWith("  $text") } }
+    while (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent!!
+    node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+}

@@ -6,10 +6,12 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.data.sync.SyncWorker
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -53,6 +55,20 @@ class SyncedSource(playlist: String, guide: String = "<tv></tv>") : AutoCloseabl
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(infos().single().id)
         // A sync that fails is retried later (ENQUEUED again after one run) or ends FAILED.
         fun ended() = infos().singleOrNull()?.takeIf { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }
+        idleMainUntil(60_000) { ended() != null }
+        return ended()!!.state
+    }
+
+    /** Adds the server as an Xtream account (ann, pw) through the activity's settings view model, then lets its sync run; gives how the sync ended. */
+    fun addXtreamAndSync(activity: MainActivity): WorkInfo.State {
+        ViewModelProvider(activity)[SettingsViewModel::class.java].addAndSync("Xtream", server.url("/").toString().trimEnd('/'), "ann", "pw")
+        val work = WorkManager.getInstance(app)
+        val query = WorkQuery.Builder.fromTags(listOf(SyncWorker::class.java.name)).build()
+        idleMainUntil { work.getWorkInfos(query).get().isNotEmpty() }
+        val id = work.getWorkInfos(query).get().single().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(id)
+        // A sync that fails (no channel) is retried later: ENQUEUED again after one run.
+        fun ended() = work.getWorkInfoById(id).get()!!.takeIf { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }
         idleMainUntil(60_000) { ended() != null }
         return ended()!!.state
     }
