@@ -56,18 +56,11 @@ class BrowseTest {
         {"num":2,"name":"Euro Sport","stream_id":12,"category_id":"2","epg_channel_id":"es.fr"}]"""
 
     init {
-        source.server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val url = request.requestUrl!!
-                asked += url.encodedPath
-                if (url.encodedPath == "/xmltv.php") return MockResponse().setBody(GUIDE)
-                if (url.encodedPath != "/player_api.php") return MockResponse().setResponseCode(404)
-                return MockResponse().setBody(when (url.queryParameter("action")) {
-                    null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"1893456000"},"server_info":{"timezone":"UTC"}}"""
-                    "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2","category_name":"Sport"}]"""
-                    "get_live_streams" -> streams
-                    else -> "[]"
-                })
+        source.serveXtream(GUIDE, asked) { action ->
+            when (action) {
+                "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2","category_name":"Sport"}]"""
+                "get_live_streams" -> streams
+                else -> "[]"
             }
         }
     }

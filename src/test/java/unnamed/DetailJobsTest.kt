@@ -39,24 +39,17 @@ class DetailJobsTest {
     private val asked = CopyOnWriteArrayList<String>()
 
     init {
-        source.server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val url = request.requestUrl!!
-                asked += url.encodedPath
-                if (url.encodedPath == "/xmltv.php") return MockResponse().setBody(GUIDE)
-                if (url.encodedPath != "/player_api.php") return MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 1)))
-                return MockResponse().setBody(when (url.queryParameter("action")) {
-                    null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"1893456000"},"server_info":{"timezone":"UTC"}}"""
-                    "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
-                    "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr","tv_archive":1,"tv_archive_duration":"3"}]"""
-                    "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
-                    "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"rating":"7.5","category_id":"5","container_extension":"mkv"}]"""
-                    "get_vod_info" -> """{"info":{"plot":"A heist in Lyon."}}"""
-                    "get_series_categories" -> """[{"category_id":"9","category_name":"Shows"}]"""
-                    "get_series" -> """[{"name":"Show C","series_id":31,"category_id":"9"}]"""
-                    "get_series_info" -> """{"info":{"plot":"Two sisters."},"episodes":{"1":[{"id":"41","episode_num":"1","season":"1","title":"Pilot","container_extension":"mp4"}],"2":[{"id":"42","episode_num":"1","season":"2","title":"Return","container_extension":"mp4"}]}}"""
-                    else -> "[]"
-                })
+        source.serveXtream(GUIDE, asked, { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 1))) }) { action ->
+            when (action) {
+                "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
+                "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr","tv_archive":1,"tv_archive_duration":"3"}]"""
+                "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
+                "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"rating":"7.5","category_id":"5","container_extension":"mkv"}]"""
+                "get_vod_info" -> """{"info":{"plot":"A heist in Lyon."}}"""
+                "get_series_categories" -> """[{"category_id":"9","category_name":"Shows"}]"""
+                "get_series" -> """[{"name":"Show C","series_id":31,"category_id":"9"}]"""
+                "get_series_info" -> """{"info":{"plot":"Two sisters."},"episodes":{"1":[{"id":"41","episode_num":"1","season":"1","title":"Pilot","container_extension":"mp4"}],"2":[{"id":"42","episode_num":"1","season":"2","title":"Return","container_extension":"mp4"}]}}"""
+                else -> "[]"
             }
         }
     }

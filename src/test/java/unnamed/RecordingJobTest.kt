@@ -38,21 +38,14 @@ class RecordingJobTest {
     private val asked = CopyOnWriteArrayList<String>()
 
     init {
-        source.server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val url = request.requestUrl!!
-                asked += url.encodedPath
-                if (url.encodedPath == "/xmltv.php") return MockResponse().setBody(GUIDE)
-                if (url.encodedPath != "/player_api.php") return MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 1)))
-                return MockResponse().setBody(when (url.queryParameter("action")) {
-                    null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"1893456000"},"server_info":{"timezone":"UTC"}}"""
-                    "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2","category_name":"Sport"}]"""
-                    "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr","tv_archive":1,"tv_archive_duration":"3"},""" +
-                        """{"num":2,"name":"Sport 1","stream_id":12,"category_id":"2","epg_channel_id":"sport1.fr"}]"""
-                    "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
-                    "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"category_id":"5","container_extension":"mkv"}]"""
-                    else -> "[]"
-                })
+        source.serveXtream(GUIDE, asked, { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 1))) }) { action ->
+            when (action) {
+                "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2","category_name":"Sport"}]"""
+                "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr","tv_archive":1,"tv_archive_duration":"3"},""" +
+                    """{"num":2,"name":"Sport 1","stream_id":12,"category_id":"2","epg_channel_id":"sport1.fr"}]"""
+                "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
+                "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"category_id":"5","container_extension":"mkv"}]"""
+                else -> "[]"
             }
         }
     }
