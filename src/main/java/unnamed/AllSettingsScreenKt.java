@@ -74,7 +74,7 @@ public final class AllSettingsScreenKt {
             // The display panel's open pane (OpenPaneAction's key; "" is none).
             MutableState openPane = (MutableState) remembered2;
             SettingsPanelContent display = new SettingsPanelContent(app, strings, null, prefsState, openPane,
-                    ep3.r(prefs.localLogosFolderUri), (byte) 5);
+                    ep3.u(prefs.localLogosFolderUri, impl), (byte) 5);
             // The list's rows: a title, a value, what OK does, and for a switch its state (null for the other rows).
             List<Object[]> lines = new ArrayList<>();
             for (Object item : providers) {
