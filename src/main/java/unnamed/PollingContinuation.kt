@@ -13,7 +13,7 @@ class PollingContinuation private constructor(
     private val index: Int,
     private val focus: FocusHandle,
 ) {
-    constructor(list: ScrollableList, index: Int, focus: FocusHandle) : this(1, list, index, focus)
+    constructor(list: zt3, index: Int, focus: FocusHandle) : this(1, list, index, focus)
 
     constructor(pending: BooleanArray, focus: FocusHandle) : this(0, pending, 0, focus)
 
@@ -42,11 +42,11 @@ class PollingContinuation private constructor(
                 }
             }
             else -> {
-                val list = source as ScrollableList
+                val list = source as zt3
                 val target = index - 2
                 // Scrolls to two items before the target, never below zero: index 7 scrolls to 5,
                 // index 1 to 0.
-                ScrollableList.scrollTo(if (target < 0) 0 else target, list)
+                list.state.scrollToItem(if (target < 0) 0 else target)
                 // Retry only while the request throws, up to 10 times.
                 var attempt = 0
                 while (attempt < 10) {
