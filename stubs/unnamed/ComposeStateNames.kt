@@ -9,3 +9,6 @@ fun EpgCallbacks.getValue(): Any? = value
 fun EpgCallbacks.setValue(newValue: Any?) {
     value = newValue
 }
+
+/** The retry flags of RetryLambda (enabled, sync mode, pending), read and set through `value`. */
+typealias StateCell<T> = androidx.compose.runtime.MutableState<T>
