@@ -7,10 +7,10 @@ public final class SuspendContinuation3 extends w11 {
     public long savedLong;
     public String savedString;
     public List savedList;
-    public final ChannelOrderRepo owner;
+    public final ChannelRepository2 owner;
     public int label;
 
-    public SuspendContinuation3(ChannelOrderRepo owner, w11 completion) {
+    public SuspendContinuation3(ChannelRepository2 owner, w11 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class SuspendContinuation3 extends w11 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.updatePositions(0L, this, null, null);
+        return this.owner.updatePositions(0L, null, null, this);
     }
 }
