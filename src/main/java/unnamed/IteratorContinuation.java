@@ -5,7 +5,7 @@ import java.util.Iterator;
 public final class IteratorContinuation extends ContinuationImpl2 {
     public final PasswordMigrator source;
 
-    public SecretKeys state;
+    public ProviderCrypto state;
 
     public Iterator iterator;
 
@@ -25,8 +25,8 @@ public final class IteratorContinuation extends ContinuationImpl2 {
         this.value = result;
         this.flags |= Integer.MIN_VALUE;
 
-        // Integer.MIN_VALUE is the top bit, 0x80000000. migrate is re-entered with this frame
+        // Integer.MIN_VALUE is the top bit, 0x80000000. migratePasswords is re-entered with this frame
         // holding the resumed value.
-        return this.source.migrate(null, this);
+        return this.source.migratePasswords(null, this);
     }
 }
