@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event source a ProviderBundle holds; no line calls a member of it. */
+public interface EventSource {
+}
