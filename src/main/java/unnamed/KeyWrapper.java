@@ -15,7 +15,7 @@ public final class KeyWrapper implements FunctionHolder {
 
 	@Override
 	@NotNull
-	public ListenerBase getFunction() {
+	public kotlin.Function getFunction() {
 		return this.key;
 	}
 
