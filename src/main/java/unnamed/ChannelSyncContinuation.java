@@ -5,7 +5,7 @@ import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 import java.util.Set;
 
 /**
- * Frame for ChannelAvailabilityChecker.checkChannel. The L$ fields hold two ChannelEntity values,
+ * Frame for ChannelAvailabilityChecker.shouldCheck. The L$ fields hold two ChannelEntity values,
  * a ChannelSyncState and a Set.
  */
 public final class ChannelSyncContinuation extends w11 {
@@ -25,9 +25,9 @@ public final class ChannelSyncContinuation extends w11 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resuming when checkChannel is re-entered with
+        // Setting the sign bit marks this frame as resuming when shouldCheck is re-entered with
         // it.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkChannel(null, this);
+        return this.this$0.shouldCheck(null, this);
     }
 }

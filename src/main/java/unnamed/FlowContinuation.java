@@ -15,8 +15,8 @@ public final class FlowContinuation extends w11 {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // The sign bit marks a resume, so query continues from label instead of starting over.
+        // The sign bit marks a resume, so getHiddenChannels continues from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.query(0L, 0L, this);
+        return this.repository.getHiddenChannels(0L, 0L, this);
     }
 }
