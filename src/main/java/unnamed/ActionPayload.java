@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an ActionListener is handed; its users only pass it on.
+ */
+public interface ActionPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of SimpleWrapper, which adds no members.
+ */
+public class BaseWrapper {
+}
