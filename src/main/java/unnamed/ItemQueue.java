@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The queue a QueueHolder makes with itself and keeps.
+ */
+public class ItemQueue {
+}
