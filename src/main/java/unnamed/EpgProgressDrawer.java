@@ -29,7 +29,7 @@ public final class EpgProgressDrawer implements SingleArgFunction {
       switch (kind) {
       case 0:
          {
-            CanvasScope canvas = (CanvasScope) scope;
+            DrawScope canvas = (DrawScope) scope;
             // Elapsed is negative before the start and exceeds the duration after the end; the
             // clamp to 0..1 covers both cases.
             float elapsed = ((Number) progressState.getValue()).longValue() - entity.getStartMs();
@@ -47,14 +47,14 @@ public final class EpgProgressDrawer implements SingleArgFunction {
             // The radius of 1.5 is converted to pixels and packed into both halves of a long, in
             // the same way as the size.
             float radius = canvas.toPx(1.5F);
-            CanvasScope.drawLineDefaults(canvas, color, 0L, size,
+            DrawScope.G0(canvas, color, 0L, size,
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null,
                     242);
             return unit;
          }
       default:
          {
-            CanvasScope canvas = (CanvasScope) scope;
+            DrawScope canvas = (DrawScope) scope;
             float elapsed = ((Number) progressState.getValue()).longValue() - entity.getStartMs();
             long duration = entity.getEndMs() - entity.getStartMs();
             float fraction = MathUtils.coerceFloat(elapsed / (duration >= 1L ? duration : minDuration), 0.0F, 1.0F);
@@ -64,7 +64,7 @@ public final class EpgProgressDrawer implements SingleArgFunction {
             long size = (long) Float.floatToRawIntBits(width) << 32
                     | Float.floatToRawIntBits(height) & 0xffffffffL;
             float radius = canvas.toPx(1.5F);
-            CanvasScope.drawLineDefaults(canvas, color, 0L, size,
+            DrawScope.G0(canvas, color, 0L, size,
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null,
                     242);
             return unit;
