@@ -19,14 +19,14 @@ public final class AudioEventRunnable2 implements Runnable {
         byte mode = this.mode;
         AudioSink.AudioTrackConfig audioTrackConfig = this.config;
         AudioRendererEventListener.EventDispatcher eventDispatcher = this.dispatcher;
-        // Mode 0 dispatches through g and every other mode through j. Both receive the same
-        // dispatcher and track config, read into locals beforehand.
+        // Mode 0 reports the track initialized and every other mode the track released, through the
+        // dispatcher's public methods, with the track config read into a local beforehand.
         switch (mode) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.g(eventDispatcher, audioTrackConfig);
+                eventDispatcher.audioTrackInitialized(audioTrackConfig);
                 return;
             default:
-                AudioRendererEventListener.EventDispatcher.j(eventDispatcher, audioTrackConfig);
+                eventDispatcher.audioTrackReleased(audioTrackConfig);
                 return;
         }
     }
