@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options part of a CacheKey3, compared with equals.
+ */
+public interface CacheOptions {
+}

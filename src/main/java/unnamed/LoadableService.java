@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The service type that ServiceLoaderAction loads with its class loader.
+ */
+public interface LoadableService {
+}
