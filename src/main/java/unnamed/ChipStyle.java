@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorGroup;
+
 public final class ChipStyle {
     public static final ChipStyleCompanion Companion = new ChipStyleCompanion();
     public static int instanceCount;
@@ -54,6 +56,6 @@ public final class ChipStyle {
     @Override // java.lang.Object
     public final int hashCode() {
         // Combines fields with multiplier 31 in the same order equals checks them; id is left out.
-        return Boolean.hashCode(this.visible) + StringFormatter2.combineByte(this.style, StringFormatter2.combineLong((this.brush.hashCode() + StringUtils.combine(this.radiusY, StringUtils.combine(this.radiusX, StringUtils.combine(this.offsetY, Float.hashCode(this.offsetX) * 31, 31), 31), 31)) * 31, 31, this.color), 31);
+        return Boolean.hashCode(this.visible) + StringFormatter2.combineInt(this.style, StringFormatter2.combineLong((this.brush.hashCode() + StringUtils.combine(this.radiusY, StringUtils.combine(this.radiusX, StringUtils.combine(this.offsetY, Float.hashCode(this.offsetX) * 31, 31), 31), 31)) * 31, 31, this.color), 31);
     }
 }

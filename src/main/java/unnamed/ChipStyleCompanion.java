@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ChipStyle's companion; ChipStyle counts its instances under it as a lock.
+ */
+public final class ChipStyleCompanion {
+}
