@@ -16,9 +16,8 @@ public final class CoroutineContinuation extends ContinuationImpl2 {
     @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells forwardEmission that this is a resumption from the saved
-        // label.
+        // Setting the sign bit tells emit that this is a resumption from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.forwardEmission(null, this);
+        return this.owner.emit(null, this);
     }
 }
