@@ -130,7 +130,7 @@ public final class RecordingSummaryTask extends ty7 implements ai2 {
                         HeroItem hero = (HeroItem) item;
                         // SERIES heroes are matched against series ids. Every other type is
                         // matched against channel ids.
-                        if (hero.type == ContentType.SERIES
+                        if (hero.kind == ContentType.SERIES
                                 ? seriesIds.contains(hero.remoteId)
                                 : channelIds.contains(hero.remoteId)) {
                             favorites.add(hero);
@@ -139,7 +139,7 @@ public final class RecordingSummaryTask extends ty7 implements ai2 {
                     // Duplicate keys collapse, so the result can be smaller than favorites.
                     HashSet<Object> keys = new HashSet<>();
                     for (HeroItem hero : favorites) {
-                        keys.add(hero.key());
+                        keys.add(hero.getCacheKey());
                     }
                     favoriteKeys = keys;
                 }
