@@ -1,8 +1,10 @@
-// Stand-in name for Compose's FontVariation settings as the platform reads them (the text of
-// Paint.setFontVariationSettings): each axis quoted, then its value for the context's density, comma-separated.
+// Stand-in name for Compose's platform-level helpers: FontVariation settings as the platform reads them (the text of
+// Paint.setFontVariationSettings): each axis quoted, then its value for the context's density, comma-separated; and the
+// API 31 edge effect (EdgeEffectHolder): a new one for a context, and its stretch distance.
 package unnamed;
 
 import android.content.Context;
+import android.widget.EdgeEffect;
 
 import androidx.compose.ui.text.font.FontVariation;
 import androidx.compose.ui.unit.AndroidDensity_androidKt;
@@ -22,5 +24,13 @@ public final class zd {
             text.append('\'').append(setting.getAxisName()).append("' ").append(setting.toVariationValue(density));
         }
         return text.toString();
+    }
+
+    public static EdgeEffect createEdgeEffect(Context context) {
+        return new EdgeEffect(context, null);
+    }
+
+    public static float getEdgeEffectDistance(EdgeEffect effect) {
+        return effect.getDistance();
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Creates overscroll edge effects lazily and caches them, all with one color and with the size
  * last stored in size.
@@ -45,7 +47,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect getHorizontalStartEffect() {
         EdgeEffect edgeEffect = this.horizontalStartEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(p75.Horizontal);
+            edgeEffect = createEffect(Orientation.Horizontal);
             this.horizontalStartEffect = edgeEffect;
         }
         return edgeEffect;
@@ -54,7 +56,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect getHorizontalEndEffect() {
         EdgeEffect edgeEffect = this.horizontalEndEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(p75.Horizontal);
+            edgeEffect = createEffect(Orientation.Horizontal);
             this.horizontalEndEffect = edgeEffect;
         }
         return edgeEffect;
@@ -63,7 +65,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect getVerticalStartEffect() {
         EdgeEffect edgeEffect = this.verticalStartEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(p75.Vertical);
+            edgeEffect = createEffect(Orientation.Vertical);
             this.verticalStartEffect = edgeEffect;
         }
         return edgeEffect;
@@ -72,7 +74,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect getVerticalEndEffect() {
         EdgeEffect edgeEffect = this.verticalEndEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(p75.Vertical);
+            edgeEffect = createEffect(Orientation.Vertical);
             this.verticalEndEffect = edgeEffect;
         }
         return edgeEffect;
@@ -91,7 +93,7 @@ public final class EdgeEffectHolder {
         return z;
     }
 
-    public final EdgeEffect createEffect(p75 shape) {
+    public final EdgeEffect createEffect(Orientation shape) {
         EdgeEffect edgeEffect;
         if (Build.VERSION.SDK_INT >= 31) {
             edgeEffect = zd.createEdgeEffect(this.context);
@@ -102,7 +104,7 @@ public final class EdgeEffectHolder {
         // With no size known, the effect keeps its default size.
         if (!Color3.areEqual(this.size, 0L)) {
             long j = this.size;
-            if (shape == p75.Vertical) {
+            if (shape == Orientation.Vertical) {
                 edgeEffect.setSize((int) (j >> 32), (int) (j & 4294967295L));
             } else {
                 edgeEffect.setSize((int) (j & 4294967295L), (int) (j >> 32));
