@@ -5,4 +5,9 @@ public class RecomposeScope extends RestartScope {
     RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }
+
+    /** The real scope's release (RecomposeScopeImpl.release), as the copies of the runtime call it on a scope in a slot. */
+    public void release() {
+        ((androidx.compose.runtime.RecomposeScopeImpl) real).release();
+    }
 }
