@@ -1,12 +1,14 @@
 // Stand-in for the constructor of androidx.compose.ui.node.LayoutNode (LayoutNode.Constructor) under the
 // names the read-back code uses; createNode calls it to make a real layout node. Where the files hold a layout node
 // as a LayoutItem (the copies of the focus and z-order comparators), it is also a face over a real LayoutNode, handing
-// on to its Kotlin-internal members (public on the JVM): parent(), placeOrder()/getPlaceOrder(), depth and
-// layoutDelegate (read when the face is made).
+// on to its Kotlin-internal members (public on the JVM): parent(), placeOrder()/getPlaceOrder(), depth, layoutDelegate
+// and layoutData (its node chain, read when the face is made), measure(density) (the node setter SetDensity).
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.unit.Density;
 
 public class LayoutItem {
     public static final jj3 D0 = new jj3((byte) 0);
@@ -26,18 +28,21 @@ public class LayoutItem {
     public final LayoutNode real;
     public final int depth;
     public final LayoutNodeLayoutDelegate layoutDelegate;
+    public final NodeChain layoutData;
 
     /** The constructor holder (and its other names), which wraps no node. */
     protected LayoutItem() {
         this.real = null;
         this.depth = 0;
         this.layoutDelegate = null;
+        this.layoutData = null;
     }
 
     public LayoutItem(LayoutNode real) {
         this.real = real;
         this.depth = real.getDepth$ui_release();
         this.layoutDelegate = real.getLayoutDelegate$ui_release();
+        this.layoutData = real.getNodes$ui_release();
     }
 
     public final LayoutItem parent() {
@@ -51,6 +56,10 @@ public class LayoutItem {
 
     public final int getPlaceOrder() {
         return placeOrder();
+    }
+
+    public final void measure(Density density) {
+        real.setDensity(density);
     }
 
     @Override
