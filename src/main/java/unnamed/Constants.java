@@ -9,7 +9,7 @@ public abstract class Constants {
 
     static {
         value = 0;
-        new IntState(0);
+        new MutableIntStateHolder(0);
     }
 
 }
