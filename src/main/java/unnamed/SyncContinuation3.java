@@ -17,9 +17,9 @@ public final class SyncContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption; runSync is then re-entered with this
+        // Setting the sign bit marks this as a resumption; doWork is then re-entered with this
         // frame and its result.
         this.state |= Integer.MIN_VALUE;
-        return this.worker.runSync(this);
+        return this.worker.doWork(this);
     }
 }
