@@ -7,18 +7,18 @@ import android.content.Context;
  */
 public abstract class ProfileStoreKt {
 
-    public static final PropertyRef[] properties;
+    public static final jl3[] properties;
     public static final DataStoreDelegate profileStateDelegate;
 
     static {
-        PropertyRef[] propertyRefArr = new PropertyRef[1];
+        jl3[] propertyRefArr = new jl3[1];
         propertyRefArr[0] = new j26(ProfileStoreKt.class, "profileStateDs", "getProfileStateDs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties = propertyRefArr;
-        profileStateDelegate = MapFactory.delegate("profile_state");
+        profileStateDelegate = MapFactory.dataStoreNamed("profile_state");
     }
 
-    public static final ResultSource getProfileStateDs(Context context) {
+    public static final b81 getProfileStateDs(Context context) {
         // Every call goes through the same delegate and its only property reference.
-        return profileStateDelegate.getValue(context, properties[0]);
+        return profileStateDelegate.a(context, properties[0]);
     }
 }

@@ -8,7 +8,7 @@ public final class AlwaysAcceptFilter extends ContextFilter {
 
     static {
         INSTANCE = new AlwaysAcceptFilter();
-        DEFAULT_HANDLER = DispatcherDefaults.DEFAULT;
+        DEFAULT_HANDLER = CoroutineDispatchers.DEFAULT;
     }
 
     @Override // unnamed.ContextFilter
