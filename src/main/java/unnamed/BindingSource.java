@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of an {@link ItemBinding}. */
+public interface BindingSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fade part of a {@link TransitionData}. */
+public interface FadeSpec {
+}

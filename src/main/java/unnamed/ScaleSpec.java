@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scale part of a {@link TransitionData}. */
+public interface ScaleSpec {
+}
