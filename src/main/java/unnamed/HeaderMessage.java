@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of DynamicMessage's header field; no file calls a member of it.
+ */
+public interface HeaderMessage {
+}

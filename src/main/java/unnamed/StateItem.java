@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The item ItemStateListener.onStateChanged is handed; no file calls a member of it.
+ */
+public interface StateItem {
+}
