@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class BranchingAction implements ArgFunction {
+public final class BranchingAction implements kh2 {
     public final byte kind;
     public final ValueSupplier falseAction;
     public final MutableState state;
@@ -39,7 +39,7 @@ public final class BranchingAction implements ArgFunction {
                 return unit;
             default:
                 LongValue longValue = (LongValue) obj;
-                if (ListFactory.isChecked(epgCallbacks)) {
+                if (ja1.isActive(epgCallbacks)) {
                     valueProvider22.get();
                 } else {
                     valueProvider2.get();
