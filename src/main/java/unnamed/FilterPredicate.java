@@ -33,7 +33,7 @@ public final class FilterPredicate implements Function1 {
                 final ActionLog log = (ActionLog) obj;
                 ActionLog.Companion.getClass();
                 if (log != null) {
-                    final int logType = log.type;
+                    final int logType = log.action;
                     // Log type 6 matches under any filter. A null log is always SKIP.
                     if (logType == 6 || logType == filter) {
                         ColorScheme.Companion.getClass();
