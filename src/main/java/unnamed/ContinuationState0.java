@@ -22,6 +22,6 @@ public final class ContinuationState0 extends w11
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getChannelsForCategory(0L, this, null);
+        return this.owner.getChannelsForCategory(0L, null, this);
     }
 }

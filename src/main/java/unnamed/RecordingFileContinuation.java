@@ -24,6 +24,6 @@ public final class RecordingFileContinuation extends ContinuationImpl2 {
         // The high bit of label is set before recordStream is re-entered with this continuation.
         // This object's fields hold its locals across suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.recordStream(null, 0L, null, null, 0L, false, this);
+        return this.this$0.recordStream(null, 0L, this);
     }
 }
