@@ -48,7 +48,7 @@ public abstract class SortedRangeUtils {
         if (!(composition instanceof CompositionRecord)) composition = null;
         if (composition != null) return composition;
         ComposeTheme.composeError("Inconsistent composition");
-        ErrorHelpers.unreachable();
+        rs0.m();
         return null;
     }
 
