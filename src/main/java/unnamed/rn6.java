@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class rn6 extends qn6 implements ii2 {
+public abstract class rn6 extends RestrictedContinuation implements ii2 {
 
   public final byte i;
 
