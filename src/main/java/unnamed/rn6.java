@@ -21,7 +21,7 @@ public abstract class rn6 extends RestrictedContinuation implements ii2 {
   public final String toString() {
     // Without a completion the text comes from sf6.a instead of the superclass.
     if (getCompletion() == null) {
-      rf6.a.getClass();
+      KotlinReflection.FACTORY.getClass();
       return sf6.a(this);
     }
     return super.toString();
