@@ -317,6 +317,9 @@ public final class TaskRunnablePending implements Runnable {
                     return;
                 }
                 return;
+            case 27:
+                ((RouteProviderWatcher) this.target).updateProviders();
+                return;
             default:
                 TaskDispatcher.dispatch((TaskDispatcher) this.target);
                 return;

@@ -51,9 +51,6 @@ public final class TaskRunnable implements Runnable {
             case 25:
                 ((PlayerView) this.target).invalidate();
                 return;
-            case 27:
-                ((RouteProviderWatcher) this.target).updateProviders();
-                return;
             case 28:
                 throw null;
             default:
