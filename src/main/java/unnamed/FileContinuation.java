@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.File;
 
 /**
- * Holds the state of a suspended StorageMover.moveWithRetry call. The fields keep its locals
+ * Holds the state of a suspended StorageMover.download call (the retrying download, written moveWithRetry). The fields keep its locals
  * across suspension points.
  */
 public final class FileContinuation extends ContinuationImpl2 {
@@ -29,9 +29,9 @@ public final class FileContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of suspendFlags is set before re-entering moveWithRetry with this object.
+        // The top bit of suspendFlags is set before re-entering download (the retrying move into the file) with this object.
         // Every other argument passed there is null or zero.
         this.suspendFlags |= 0x80000000;
-        return this.owner.moveWithRetry(null, null, 0, 0L, null, null, null, this);
+        return this.owner.download(null, null, 0, 0L, null, null, null, this);
     }
 }
