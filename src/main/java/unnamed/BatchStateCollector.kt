@@ -21,7 +21,7 @@ class BatchStateCollector(
     initialEmitChannel: FontContext,
 ) : State<Any?> {
     private val state = mutableStateOf(initial)
-    private var first: Boolean = true
+    @JvmField var first: Boolean = true
 
     override val value: Any? get() = state.value
 

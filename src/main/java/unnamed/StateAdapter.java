@@ -11,13 +11,13 @@ public final class StateAdapter implements Toggleable, State {
 
     @Override // unnamed.Toggleable
     public final boolean isEnabled() {
-        // Reports the collector's isFirst as it is at call time.
-        return this.state.isFirst;
+        // Reports the collector's first flag (written isFirst) as it is at call time.
+        return this.state.first;
     }
 
     @Override // androidx.compose.runtime.State
     public final Object getValue() {
-        // Reads through to stateHolder on every call; nothing is cached.
-        return this.state.stateHolder.getValue();
+        // Reads through to the collector's state (written stateHolder) on every call; nothing is cached.
+        return this.state.getValue();
     }
 }
