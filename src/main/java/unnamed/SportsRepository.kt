@@ -90,7 +90,7 @@ class SportsRepository constructor(
         fetchAndCache(key, url, ttlMs, now, parser)
     }
 
-    private suspend fun <T> fetchEspnDirect(key: String, path: String, ttlMs: Long, now: Long, parser: (String) -> T?): SportsResult<T>? {
+    suspend fun <T> fetchEspnDirect(key: String, path: String, ttlMs: Long, now: Long, parser: (String) -> T?): SportsResult<T>? {
         timedEntries[key]
             ?.takeIf { now - it.fetchedAt in 0 until ttlMs }
             ?.let {
