@@ -445,7 +445,7 @@ class PlayerViewModel(
         return channel.streamUrl
     }
 
-    private fun zapToInQueue(channel: ChannelEntity, entries: List<QueueEntry>?): String {
+    fun zapToInQueue(channel: ChannelEntity, entries: List<QueueEntry>?): String {
         // A browsed list becomes the new zap queue. Otherwise the existing queue is kept and only
         // its current channel moves.
         if (entries != null) zapQueue.setQueue(channel, entries.map { it.channel })
@@ -455,7 +455,7 @@ class PlayerViewModel(
         return streamUrl
     }
 
-    private fun zapToRecentWithQueue(channel: ChannelEntity, entries: List<ChannelEntity>): String {
+    fun zapToRecentWithQueue(channel: ChannelEntity, entries: List<ChannelEntity>): String {
         zapQueue.setQueue(channel, entries)
         setLive(channel, channel.streamUrl)
         return channel.streamUrl

@@ -26,10 +26,10 @@ public final class PlayerChannelAction implements ValueProvider2 {
     public final Object get2() {
         switch (kind) {
             case 0:
-                return PlayerViewModel.zapToRecentWithQueue(this.viewModel, this.channels, this.channel);
+                return this.viewModel.zapToRecentWithQueue(this.channel, this.channels);
             // Any kind other than 0 zaps within the queue.
             default:
-                return PlayerViewModel.zapToInQueue(this.viewModel, this.channels, this.channel);
+                return this.viewModel.zapToInQueue(this.channel, this.channels);
         }
     }
 
