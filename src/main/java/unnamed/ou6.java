@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input that u2.a measures; no line calls a member of it. */
+public interface ou6 {
+}
