@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope SuspendValueInvoker runs in (read through StateProvider); no line calls a member of it. */
+public interface ff5 {
+}
