@@ -1,7 +1,7 @@
 package unnamed
 
 internal class CallbackNodeElement(
-    val onEvent: (FocusEvent) -> Unit
+    val onEvent: Callback
 ) : ModifierNodeElement<DeferredBlock>() {
 
     override fun create(): DeferredBlock {
