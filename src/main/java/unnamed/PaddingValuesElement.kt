@@ -1,5 +1,5 @@
 /*
- * Describes a Compose padding modifier. create builds a PaddingNode from the four edge values and
+ * Describes a Compose padding modifier. create builds a PaddingModifier from the four edge values and
  * the rtlAware flag, and update copies the same values onto an existing node when the element is
  * reused. equals and hashCode compare all five fields, so Compose can tell whether a new element
  * differs from the previous one and update must run.
@@ -15,7 +15,7 @@ internal class PaddingValuesElement(
     val end: Dp,
     val bottom: Dp,
     val rtlAware: Boolean
-) : ModifierNodeElement<PaddingNode>() {
+) : ModifierNodeElement<PaddingModifier>() {
 
     /**
      * Edges left out stay Dp.Unspecified, and this constructor always sets rtlAware to true.
@@ -27,12 +27,12 @@ internal class PaddingValuesElement(
         bottom: Dp = Dp.Unspecified
     ) : this(start, top, end, bottom, true)
 
-    override fun create(): PaddingNode {
-        val node = PaddingNode()
-        node.start = start
-        node.top = top
-        node.end = end
-        node.bottom = bottom
+    override fun create(): PaddingModifier {
+        val node = PaddingModifier()
+        node.paddingStart = start.value
+        node.paddingTop = top.value
+        node.paddingEnd = end.value
+        node.paddingBottom = bottom.value
         node.rtlAware = rtlAware
         return node
     }
@@ -40,11 +40,11 @@ internal class PaddingValuesElement(
     /**
      * Every field is rewritten, so the node never keeps a value from an earlier element.
      */
-    override fun update(node: PaddingNode) {
-        node.start = start
-        node.top = top
-        node.end = end
-        node.bottom = bottom
+    override fun update(node: PaddingModifier) {
+        node.paddingStart = start.value
+        node.paddingTop = top.value
+        node.paddingEnd = end.value
+        node.paddingBottom = bottom.value
         node.rtlAware = rtlAware
     }
 
