@@ -1,6 +1,9 @@
 package unnamed
 
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import com.dravabex.tv.nativeapp.ui.library.LibraryHubViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -10,7 +13,7 @@ import kotlinx.coroutines.flow.combine
 internal fun ProviderShelvesBuilder(
     provider: ProviderEntity,
     viewModel: LibraryHubViewModel,
-    shelfSources: List<LibraryHubViewModel.Source>,
+    shelfSources: List<String>,
     vodCounts: Flow<Int>,
     seriesCounts: Flow<Int>,
     vodCategoryLists: Flow<List<Any?>>,
@@ -30,11 +33,11 @@ internal fun ProviderShelvesBuilder(
     // casts.
     val seriesCount = values[1] as Int
     @Suppress("UNCHECKED_CAST")
-    val vodCategories = values[2] as List<Any?>
+    val vodCategories = values[2] as List<WatchHistoryEntity>
     @Suppress("UNCHECKED_CAST")
-    val seriesCategories = values[3] as List<Any?>
+    val seriesCategories = values[3] as List<MovieEntity>
     @Suppress("UNCHECKED_CAST")
-    val liveCategories = values[4] as List<Any?>
+    val liveCategories = values[4] as List<SeriesEntity>
     @Suppress("UNCHECKED_CAST")
     val reachability = values[5] as Map<Long, Boolean>
     val providerReachability = reachability[provider.id]
