@@ -9,17 +9,17 @@ import kotlinx.coroutines.delay
 // Scrolls to the last used channel once, then retries focusing it for a short while.
 internal suspend fun ChannelMatcher(
     lastUsedChannelKey: String?,
-    allChannels: PagedItems<ChannelEntity>,
+    allChannels: du3<ChannelEntity>,
     listState: LazyListState,
     didAutoJump: MutableState<Boolean>,
     focusRequester: FocusRequester,
 ) {
     val lastEntityKey = lastUsedChannelKey ?: return
     if (didAutoJump.value) return
-    val index = (0 until allChannels.itemCount).firstOrNull { idx ->
-        val ch = allChannels.itemAt(idx)
+    val index = (0 until allChannels.b()).firstOrNull { idx ->
+        val ch = allChannels.peek(idx)
         // Entries that are not loaded yet come back null and never match.
-        ch?.let { channelKey(it) } == lastEntityKey
+        ch?.let { ProgramUtils.channelKey(it) } == lastEntityKey
     } ?: return
     delay(150)
     listState.scrollToItem(index.coerceAtLeast(0))
