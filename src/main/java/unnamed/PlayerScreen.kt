@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.view.KeyEvent
 import android.widget.FrameLayout
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -15,12 +14,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -35,10 +36,13 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel
+import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel
 import com.pitv.tv.R
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /**
@@ -46,26 +50,35 @@ import kotlinx.coroutines.launch
  * in the player's own view, the loading line or the error screen (ErrorScreenKt.ErrorScreen) over it, and the title
  * with the programme now on while the info is shown. The live preview's session is taken over when it plays this
  * [url] (FullscreenController.enterFullscreen); else the screen opens its own, resumed where
- * PlayerViewModel.prepareResume says, and saves the position when it leaves. Keys: on a live channel OK or INFO shows
- * the info, up/down and the channel keys zap, GUIDE leaves for the guide ([onNavigate]); on a film or an episode OK
- * pauses, left/right seek (ErrorScreenKt.seekBy), and right on an episode plays the next one; back leaves ([onBack]).
+ * PlayerViewModel.prepareResume says, and saves the position when it leaves; each link the keys put in its place (a
+ * zap, a timeshift jump) or the current request takes (a zap by number) plays in turn. The keys go to PlayerKeyHandler:
+ * on a live channel the channel keys zap, left/right zap (or jump 30 s in a timeshift), up/down arm and then zap once
+ * the info is hidden, the digits zap by number (OK at once), the last-channel key goes back, OK and GUIDE open the
+ * channel list, INFO the info panel, and play/pause starts the timeshift; on a film or an episode left/right and the
+ * wind keys chain seeks (applied 600 ms after the last one, or at once on OK) and the play keys pause and play;
+ * next/previous zap or change episode. Back closes the channel list or the info panel, else leaves ([onBack]).
  */
 @Composable
 fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigate: kh2, modifier: Modifier?) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val vm: PlayerViewModel = viewModel(PlayerViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
+    val zapVm: ZapViewModel = viewModel(ZapViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
+    val timeshiftVm: TimeshiftViewModel = viewModel(TimeshiftViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
+    val playerStrings = rememberTheme(uw0.of(currentComposer))
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
     val strings = LocalContextKey.KEY.current as StringResources
     val shared = FullscreenLocal.current.current as FullscreenController?
-    val current by vm.current.collectAsState()
+    val currentState = vm.current.collectAsState()
+    val current by currentState
     val prefs by vm.prefsFlow.collectAsState(null)
     val type = current?.type ?: "LIVE"
     val live = type == "LIVE"
     val taken = remember(url) { shared?.enterFullscreen(url) }
     val controller = remember(url) { taken?.target ?: playerSession(context, scope, vm, prefs, shared?.sessionEnv, live) }
-    val state by controller.state.collectAsState()
+    val stateHolder = controller.state.collectAsState()
+    val state by stateHolder
     val now by vm.nowProgramme.collectAsState()
     val infoVisible = remember { mutableStateOf(true) }
     val infoShownAt = remember { wd5(0L) }
@@ -74,6 +87,21 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val appliedAt = remember { wd5(0L) }
     val appliedTarget = remember { mutableStateOf(0L) }
     val focus = remember { FocusRequester() }
+    val playing = remember(url) { mutableStateOf<String?>(url) }
+    val infoPanel = remember { mutableStateOf(false) }
+    val channelList = remember { mutableStateOf(false) }
+    // collectAsState's states are MutableStates: the handler only reads the session's and the request's.
+    @Suppress("UNCHECKED_CAST")
+    val keys = remember(controller, live) {
+        PlayerKeyHandler(
+            controller, live, zapVm, null, null, playerStrings, scope, false, seekPosition, mutableStateOf(false),
+            mutableStateOf(null), infoPanel, stateHolder as MutableState<SessionState>, mutableStateOf(SyncMode.None),
+            channelList, infoShownAt, infoVisible, mutableStateOf(null), mutableStateOf(false), playerStrings, timeshiftVm,
+            playing, currentState as MutableState<PlaybackRequest?>, strings, mutableStateOf(null), mutableStateOf(false),
+            mutableStateOf(false), xh7(), mutableStateOf(yc5(false, false)), vm, mutableStateOf(false), paused,
+            mutableStateOf(false), tc2(), appliedAt, appliedTarget,
+        )
+    }
 
     fun keyOf(request: PlaybackRequest?): String? =
         request?.takeIf { it.type == "LIVE" }?.let { "${it.providerId}:${it.remoteId}" }
@@ -85,31 +113,17 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
 
     fun zap(forward: Boolean) {
         scope.launch {
-            val next = vm.zap(forward) ?: return@launch
-            controller.play(next, keyOf(vm.current.value))
+            vm.zap(forward) ?: return@launch
             showInfo()
         }
     }
 
-    fun nextEpisode() {
-        scope.launch {
-            val next = vm.nextEpisode() ?: return@launch
-            controller.play(next.streamUrl, null)
-            showInfo()
-        }
-    }
-
-    fun togglePause() {
-        val player = controller.player ?: return
-        val wasPlaying = player.isPlaying()
-        if (wasPlaying) player.pause() else player.play()
-        paused.value = wasPlaying
-        showInfo()
-    }
-
-    // A taken session that already plays this url goes on; any other opens the url here.
+    // A taken session that already plays this url goes on; any other opens the url here. Then each link put in
+    // [playing] plays, and a new current request (ZapViewModel's zaps) puts its link there.
     LaunchedEffect(controller) {
         if (taken?.enabled != true) controller.play(url, keyOf(vm.current.value), vm.prepareResume())
+        launch { vm.current.drop(1).collect { request -> request?.let { playing.value = it.streamUrl } } }
+        snapshotFlow { playing.value }.drop(1).collect { link -> link?.let { controller.play(it, keyOf(vm.current.value)) } }
     }
     DisposableEffect(controller) {
         onDispose {
@@ -140,53 +154,19 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         }
     }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
-    BackHandler { onBack.invoke() }
+    BackHandler {
+        if (channelList.value || infoPanel.value) {
+            channelList.value = false
+            infoPanel.value = false
+        } else {
+            onBack.invoke()
+        }
+    }
 
     Box(
         (modifier ?: Modifier).fillMaxSize().background(Color.Black)
             .focusRequester(focus).focusable()
-            .onPreviewKeyEvent { event ->
-                val native = event.nativeKeyEvent
-                // The error screen's buttons take the keys while it shows.
-                if (native.action != KeyEvent.ACTION_DOWN || state.phase == PlaybackState4.ERROR) return@onPreviewKeyEvent false
-                when (native.keyCode) {
-                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
-                        if (live) {
-                            infoVisible.value = !infoVisible.value
-                            infoShownAt.touch(System.currentTimeMillis())
-                        } else {
-                            togglePause()
-                        }
-                        true
-                    }
-                    KeyEvent.KEYCODE_INFO -> {
-                        showInfo()
-                        true
-                    }
-                    KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP -> {
-                        if (live) zap(true)
-                        live
-                    }
-                    KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN -> {
-                        if (live) zap(false)
-                        live
-                    }
-                    KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT -> {
-                        val forward = native.keyCode == KeyEvent.KEYCODE_DPAD_RIGHT
-                        when {
-                            live -> Unit
-                            type == "EPISODE" && forward -> nextEpisode()
-                            else -> ErrorScreenKt.seekBy(controller, infoShownAt, infoVisible, mutableStateOf(false), seekPosition, forward, false)
-                        }
-                        !live
-                    }
-                    KeyEvent.KEYCODE_GUIDE, KeyEvent.KEYCODE_TV -> {
-                        onNavigate.invoke("guide")
-                        true
-                    }
-                    else -> false
-                }
-            },
+            .onPreviewKeyEvent { event -> keys.invoke(KeyInput(event.nativeKeyEvent)) == true },
     ) {
         AndroidView(factory = { controller.attachSurface("player") }, modifier = Modifier.fillMaxSize())
         val name = current?.title ?: title

@@ -5,8 +5,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The live player's number entry (PlayerKeyHandler, kinds 18 for a digit and 19 for the previous channel): the text
- * ZapViewModel hands on, the number typed or null once the entry ends, goes into the shown state.
+ * The live player's number entry (PlayerKeyHandler, kinds 18 for a digit and 19 for the previous channel). Its state is
+ * the link the player plays (LiveChannelTask kind 13, ErrorScreenKt.jumpTo and onTimeshiftPlay write and read links
+ * there), so the text ZapViewModel hands on (the number typed, which its preview shows) stays out of it: the zap plays
+ * through the current request, which the player screen follows.
  */
 public final class ZapInputCallback implements Function1 {
     public final MutableState state;
@@ -19,7 +21,6 @@ public final class ZapInputCallback implements Function1 {
 
     @Override
     public Object invoke(Object text) {
-        state.setValue(text);
         return jn8.a;
     }
 }
