@@ -5,7 +5,9 @@ import android.view.KeyEvent
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkInfo
 import com.dravabex.tv.nativeapp.MainActivity
+import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 import org.junit.After
@@ -16,7 +18,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The player's keys (PlayerKeyHandler) from MainActivity, with an Xtream account (two news channels) added and synced as a user adds one. */
+/**
+ * The player's keys (PlayerKeyHandler) from MainActivity, with an Xtream account (two news channels and a film) added and
+ * synced as a user adds one. Its streams are WAV files that come slowly (16,000 bytes a second after the 44-byte header),
+ * so that the engine asks again from where a seek lands.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class PlayerKeysTest {
@@ -24,10 +30,12 @@ class PlayerKeysTest {
     private val asked = CopyOnWriteArrayList<String>()
 
     init {
-        source.serveXtream("<tv></tv>", asked, { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 30))) }) { action ->
+        source.serveXtream("<tv></tv>", asked, { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 30))).throttleBody(16_000, 1, TimeUnit.SECONDS) }) { action ->
             when (action) {
                 "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
                 "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1"},{"num":2,"name":"France 2","stream_id":12,"category_id":"1"}]"""
+                "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
+                "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"category_id":"5","container_extension":"mkv"}]"""
                 else -> "[]"
             }
         }
@@ -36,9 +44,12 @@ class PlayerKeysTest {
     @After
     fun close() = source.close()
 
-    /** A channel played from its category; the remote's channel-down key on the player plays the next one of the category. */
+    /**
+     * A channel played from its category: the remote's channel-down key on the player plays the next one of the category.
+     * A film: once its info has gone, the right arrow steps 10 s on, and the step applies 600 ms later.
+     */
     @Test
-    fun theChannelKeyZapsToTheNextChannel() {
+    fun theChannelKeyZapsAndTheRightArrowSeeksAFilm() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
         assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
@@ -55,6 +66,24 @@ class PlayerKeysTest {
         press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
         idleUntil(activity) { "/live/ann/pw/12.ts" in asked }
         assertEquals("France 2", ((source.app.get() as AppComponent).stateHolder6Provider.get() as StateHolder6).current.value!!.title)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        SettingsFlags.flowB.value = "movies"
+        idleUntil(activity) { "Film A" in screenTexts(activity) }
+        click(activity, "Film A")
+        idleUntil(activity) { "Watch" in screenTexts(activity) }
+        click(activity, "Watch")
+        val help = activity.getString(R.string.osd_vod_help_movie)
+        idleUntil(activity) { help in screenTexts(activity) }
+        idleUntil(activity) { help !in screenTexts(activity) }
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        // The engine reads the film again from 10 s on at least.
+        val reads = ArrayList<Long>()
+        idleUntil(activity) {
+            generateSequence { source.server.takeRequest(0, TimeUnit.SECONDS) }.filter { it.path == "/movie/ann/pw/21.mkv" }
+                .mapTo(reads) { it.getHeader("Range")?.substringAfter("bytes=")?.substringBefore('-')?.toLong() ?: 0L }
+            reads.any { it >= 160_044L }
+        }
     }
 
     /** The key pressed and released on the remote, as the system hands it to the window's view root (BrowseTest). */
