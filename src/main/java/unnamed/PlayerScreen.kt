@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
  * the info is hidden, the digits zap by number (OK at once), the last-channel key goes back, OK and GUIDE open the
  * channel list, INFO the info panel, and play/pause starts the timeshift; on a film or an episode left/right and the
  * wind keys chain seeks (applied 600 ms after the last one, or at once on OK) and the play keys pause and play;
- * next/previous zap or change episode. Back closes the channel list or the info panel, else leaves ([onBack]).
+ * next/previous zap a live channel. Back closes the channel list or the info panel, else leaves ([onBack]).
  */
 @Composable
 fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigate: kh2, modifier: Modifier?) {
