@@ -30,10 +30,13 @@ public final class kd2 {
         return items.get(index);
     }
 
-    /** The screens' full-screen overlay (see ScreenOverlay); bit 2 of the mask leaves the alignment at its default. */
+    /**
+     * The screens' full-screen overlay (see ScreenOverlay); bit 2 of the mask leaves the alignment at its default. The
+     * player's channel drawer (PlayerDrawerComponents.ThemedSurface) gives no onDismiss: its own back handler closes it.
+     */
     public static void b(ih2 onDismiss, androidx.compose.ui.Modifier modifier, Object alignment, Object content, Object composer,
             int changed, int mask) {
-        ScreenOverlayKt.ScreenOverlay(onDismiss, modifier,
+        ScreenOverlayKt.ScreenOverlay(onDismiss != null ? onDismiss : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, modifier,
                 (mask & 4) != 0 ? null : (androidx.compose.ui.Alignment) alignment,
                 (kotlin.jvm.functions.Function2) content, uw0.real(composer), 0);
     }

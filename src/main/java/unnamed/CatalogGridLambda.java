@@ -21,7 +21,7 @@ import java.util.List;
  * One class with three behaviours chosen by the constructor's kind. Kinds 0 and 1 add items to a
  * lazy list; kind 2 builds a content transform.
  */
-public final class CatalogGridLambda implements Function1 {
+public final class CatalogGridLambda implements kh2 {
     public final byte kind;
     public final Object items;
     public final Object state;

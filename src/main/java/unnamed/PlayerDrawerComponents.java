@@ -997,7 +997,7 @@ public abstract class PlayerDrawerComponents {
             int modelChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1;
             Object modelEffectValue = composer.P();
             if (modelChanged != 0 || modelEffectValue == empty) {
-                modelEffectValue = new t30((byte) 9, null, model);
+                modelEffectValue = new SuspendTask3((byte) 9, null, model);
                 composer.l0(modelEffectValue);
             }
             ja1.m(composer, (yh2) modelEffectValue, unit);
@@ -1023,7 +1023,7 @@ public abstract class PlayerDrawerComponents {
             boolean queueChanged = composer.g(queue) | (modelBits == 4 || (dirty & 8) != 0 && composer.i(model));
             Object queueEffectValue = composer.P();
             if (queueChanged || queueEffectValue == empty) {
-                queueEffectValue = new wl((byte) 11, null, model, queue);
+                queueEffectValue = new ApiCall((byte) 11, null, model, queue);
                 composer.l0(queueEffectValue);
             }
             ja1.m(composer, (yh2) queueEffectValue, firstId);

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
@@ -254,7 +253,7 @@ class v24(
     val expanded: Boolean,
 ) : kh2 {
     override fun invoke(scope: Any?): Any? {
-        (scope as LazyListScope).items(rows.size, key = { keys.getOrNull(it) ?: it }) { index ->
+        (scope as nt3).scope.items(rows.size, key = { keys.getOrNull(it) ?: it }) { index ->
             val row = rows[index] as ProgramRowItem
             val onFocus = object : ih2 { override fun a(): Any? = onFocused.invoke(index) }
             val onClick = object : ih2 { override fun a(): Any? = onClicked.invoke(index) }
@@ -274,7 +273,7 @@ class v24(
 class wd2(val items: v04, val activeItemId: String?, val kind: Byte) : kh2 {
     override fun invoke(scope: Any?): Any? {
         if (kind.toInt() != 19) throw IllegalStateException("wd2 kind $kind is not written")
-        (scope as LazyListScope).items(items.size) { index ->
+        (scope as nt3).scope.items(items.size) { index ->
             val label = items[index].toString()
             val colors = DisplaySettings.getCurrentColors()
             val active = label == activeItemId

@@ -103,6 +103,19 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         )
     }
 
+    // The channel drawer's callbacks: a chosen channel plays as the handler's zaps do (the view model's request, its
+    // link put in [playing]; LiveChannelTask 14), and the drawer closes; back and close only close it.
+    val closeList = remember { object : ih2 { override fun a(): Any? { channelList.value = false; return Unit } } }
+    val chooseChannel = remember(playing) {
+        object : kh2 {
+            override fun invoke(channel: Any?): Any? {
+                CoroutineBuilders.launch(scope, null, null, LiveChannelTask(vm, channel, playing, null, 14), 3)
+                channelList.value = false
+                return Unit
+            }
+        }
+    }
+
     fun keyOf(request: PlaybackRequest?): String? =
         request?.takeIf { it.type == "LIVE" }?.let { "${it.providerId}:${it.remoteId}" }
 
@@ -153,7 +166,8 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             ErrorScreenKt.applyPendingSeek(controller, seekPosition, appliedAt, appliedTarget, infoShownAt, infoVisible)
         }
     }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // The player box holds the focus, and takes it back when the channel drawer (which takes it while open) closes.
+    LaunchedEffect(channelList.value) { if (!channelList.value) runCatching { focus.requestFocus() } }
     BackHandler {
         if (channelList.value || infoPanel.value) {
             channelList.value = false
@@ -210,6 +224,9 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
                     )
                 }
             }
+        }
+        if (live && channelList.value) {
+            PlayerDrawerComponents.ChannelDrawer(vm, chooseChannel, closeList, closeList, uw0.of(currentComposer), 0)
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * invoke dispatches on variant, and every branch returns Unit. The two-argument constructor always
  * selects variant 0.
  */
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements UnaryCallback {
     // Selects which behaviour invoke() performs.
     public final byte variant;
     public final Function1 callback;

@@ -6,7 +6,8 @@ import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
 /**
  * One-argument lambdas of LiveChannelUiKt by kind: 17 ChannelList's default callback, which does nothing; 19 a channel's
  * list key (its id); 20 the chips bar's filter, the categories not hidden; 21 the hairline under the chips bar, in
- * the divider colour.
+ * the divider colour; in the player's channel drawer, 23 a channel row's list key (PlayerOverlay: the channel's id) and
+ * 24 a category's (SectionList: its id).
  */
 public final class or3 implements kh2 {
     public final byte kind;
@@ -22,6 +23,10 @@ public final class or3 implements kh2 {
                 return ((ChannelEntity) value).getId();
             case 20:
                 return !((CategoryItem) value).hidden;
+            case 23:
+                return ((ProgramRowItem) value).id;
+            case 24:
+                return ((DrawerCategory) value).id;
             case 21: {
                 ls1 scope = ls1.of((DrawScope) value);
                 long size = scope.e();

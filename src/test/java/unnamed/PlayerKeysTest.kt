@@ -45,7 +45,8 @@ class PlayerKeysTest {
     fun close() = source.close()
 
     /**
-     * A channel played from its category: the remote's channel-down key on the player plays the next one of the category.
+     * A channel played from its category: the remote's channel-down key on the player plays the next one of the category,
+     * and OK opens the channel drawer, where the other channel is chosen with the arrows and OK.
      * A film: once its info has gone, the right arrow steps 10 s on, and the step applies 600 ms later.
      */
     @Test
@@ -67,6 +68,15 @@ class PlayerKeysTest {
         idleUntil(activity) { "/live/ann/pw/12.ts" in asked }
         assertEquals("France 2", ((source.app.get() as AppComponent).stateHolder6Provider.get() as StateHolder6).current.value!!.title)
 
+        // OK opens the channel drawer on the playing channel; up and OK there play the other one and close it.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "TF1" in windowTexts() }
+        asked.clear()
+        press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "/live/ann/pw/11.ts" in asked && "France 2" !in windowTexts() }
+        assertEquals("TF1", ((source.app.get() as AppComponent).stateHolder6Provider.get() as StateHolder6).current.value!!.title)
+
         activity.onBackPressedDispatcher.onBackPressed()
         SettingsFlags.flowB.value = "movies"
         idleUntil(activity) { "Film A" in screenTexts(activity) }
@@ -86,9 +96,9 @@ class PlayerKeysTest {
         }
     }
 
-    /** The key pressed and released on the remote, as the system hands it to the window's view root (BrowseTest). */
+    /** The key pressed and released on the remote, as the system hands it to the newest window's view root (BrowseTest). */
     private fun press(activity: MainActivity, code: Int) {
-        val root = android.view.View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)
+        val root = android.view.View::class.java.getMethod("getViewRootImpl").invoke(windowRoots().last() as android.view.View)
         val send = root.javaClass.getMethod("dispatchInputEvent", android.view.InputEvent::class.java)
         val now = android.os.SystemClock.uptimeMillis()
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
