@@ -54,7 +54,9 @@ import kotlinx.coroutines.launch
  * zap, a timeshift jump) or the current request takes (a zap by number) plays in turn. The keys go to PlayerKeyHandler:
  * on a live channel the channel keys zap, left/right zap (or jump 30 s in a timeshift), up/down arm and then zap once
  * the info is hidden, the digits zap by number (OK at once), the last-channel key goes back, OK and GUIDE open the
- * channel list, INFO the info panel, and play/pause starts the timeshift; on a film or an episode left/right and the
+ * channel list (PlayerDrawerComponents.ChannelDrawer, over the player in its own window, which takes the keys while it
+ * shows; a channel chosen there plays as the zaps do, and the list closes), INFO the info panel (nothing shows it yet),
+ * and play/pause starts the timeshift; on a film or an episode left/right and the
  * wind keys chain seeks (applied 600 ms after the last one, or at once on OK) and the play keys pause and play;
  * next/previous zap a live channel. Back closes the channel list or the info panel, else leaves ([onBack]).
  */
@@ -166,8 +168,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             ErrorScreenKt.applyPendingSeek(controller, seekPosition, appliedAt, appliedTarget, infoShownAt, infoVisible)
         }
     }
-    // The player box holds the focus, and takes it back when the channel drawer (which takes it while open) closes.
-    LaunchedEffect(channelList.value) { if (!channelList.value) runCatching { focus.requestFocus() } }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
     BackHandler {
         if (channelList.value || infoPanel.value) {
             channelList.value = false

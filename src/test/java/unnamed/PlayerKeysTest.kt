@@ -68,11 +68,12 @@ class PlayerKeysTest {
         idleUntil(activity) { "/live/ann/pw/12.ts" in asked }
         assertEquals("France 2", ((source.app.get() as AppComponent).stateHolder6Provider.get() as StateHolder6).current.value!!.title)
 
-        // OK opens the channel drawer on the playing channel; up and OK there play the other one and close it.
+        // OK opens the channel drawer (a dialog over the player); down (from its first controls to the first channel) and
+        // OK there play the other channel and close it.
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "TF1" in windowTexts() }
         asked.clear()
-        press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "/live/ann/pw/11.ts" in asked && "France 2" !in windowTexts() }
         assertEquals("TF1", ((source.app.get() as AppComponent).stateHolder6Provider.get() as StateHolder6).current.value!!.title)
@@ -98,7 +99,10 @@ class PlayerKeysTest {
 
     /** The key pressed and released on the remote, as the system hands it to the newest window's view root (BrowseTest). */
     private fun press(activity: MainActivity, code: Int) {
-        val root = android.view.View::class.java.getMethod("getViewRootImpl").invoke(windowRoots().last() as android.view.View)
+        val view = windowRoots().last() as android.view.View
+        val root = android.view.View::class.java.getMethod("getViewRootImpl").invoke(view)
+        // The system gives the newest window (the channel drawer's dialog) the window focus, without which it drops keys.
+        if (!view.hasWindowFocus()) root.javaClass.getMethod("windowFocusChanged", Boolean::class.java).invoke(root, true)
         val send = root.javaClass.getMethod("dispatchInputEvent", android.view.InputEvent::class.java)
         val now = android.os.SystemClock.uptimeMillis()
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
