@@ -32,11 +32,17 @@ public final class kd2 {
 
     /**
      * The screens' full-screen overlay (see ScreenOverlay); bit 2 of the mask leaves the alignment at its default. The
-     * player's channel drawer (PlayerDrawerComponents.ThemedSurface) gives no onDismiss: its own back handler closes it.
+     * player's channel drawer (PlayerDrawerComponents.ThemedSurface) gives no onDismiss: its own back handler closes it,
+     * so Back in the overlay goes on to the host's back dispatcher, where that handler is.
      */
     public static void b(ih2 onDismiss, androidx.compose.ui.Modifier modifier, Object alignment, Object content, Object composer,
             int changed, int mask) {
-        ScreenOverlayKt.ScreenOverlay(onDismiss != null ? onDismiss : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, modifier,
+        androidx.activity.OnBackPressedDispatcherOwner host = onDismiss != null ? null
+                : androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(uw0.real(composer), 6);
+        ScreenOverlayKt.ScreenOverlay(onDismiss != null ? onDismiss : (kotlin.jvm.functions.Function0) () -> {
+                    if (host != null) host.getOnBackPressedDispatcher().onBackPressed();
+                    return kotlin.Unit.INSTANCE;
+                }, modifier,
                 (mask & 4) != 0 ? null : (androidx.compose.ui.Alignment) alignment,
                 (kotlin.jvm.functions.Function2) content, uw0.real(composer), 0);
     }

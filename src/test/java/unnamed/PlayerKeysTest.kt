@@ -77,6 +77,11 @@ class PlayerKeysTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "/live/ann/pw/11.ts" in asked && "France 2" !in windowTexts() }
         assertEquals("TF1", ((source.app.get() as AppComponent).stateHolder6Provider.get() as StateHolder6).current.value!!.title)
+        // Back closes the drawer.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "France 2" in windowTexts() }
+        press(activity, KeyEvent.KEYCODE_BACK)
+        idleUntil(activity) { "France 2" !in windowTexts() }
 
         activity.onBackPressedDispatcher.onBackPressed()
         SettingsFlags.flowB.value = "movies"
