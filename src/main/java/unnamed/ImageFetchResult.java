@@ -1,14 +1,17 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+import coil3.fetch.FetchResult;
+
 public final class ImageFetchResult implements FetchResult {
     public final CanvasRenderable image;
     public final boolean isSampled;
-    public final DataSourceType dataSource;
+    public final DataSource dataSource;
 
     public ImageFetchResult(
             CanvasRenderable image,
             boolean isSampled,
-            DataSourceType dataSource
+            DataSource dataSource
     ) {
         this.image = image;
         this.isSampled = isSampled;
