@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.common.DataStateViewModel;
 
 public final class DataStateRetryAction implements ValueProvider2 {
     public final byte kind;
     public final DataStateViewModel viewModel;
-    public final ParcelableBase retryTarget;
+    public final ProviderEntity retryTarget;
 
-    public DataStateRetryAction(DataStateViewModel dataStateViewModel, ParcelableBase retryTarget, byte b) {
+    public DataStateRetryAction(DataStateViewModel dataStateViewModel, ProviderEntity retryTarget, byte b) {
         this.kind = b;
         this.viewModel = dataStateViewModel;
         this.retryTarget = retryTarget;
@@ -19,7 +20,7 @@ public final class DataStateRetryAction implements ValueProvider2 {
     public final Object get2() {
         byte b = this.kind;
         Unit a = Unit.INSTANCE;
-        ParcelableBase target = retryTarget;
+        ProviderEntity target = retryTarget;
         DataStateViewModel viewModel = this.viewModel;
         switch (b) {
             case 0:
@@ -27,17 +28,17 @@ public final class DataStateRetryAction implements ValueProvider2 {
                 // Kind 0 accepts a null target and retries with a null id. The other kinds
                 // dereference target, so it must be non-null.
                 if (target != null) {
-                    l = Long.valueOf(target.id);
+                    l = Long.valueOf(target.getId());
                 }
                 viewModel.retry(l);
                 return a;
 
             case 1:
-                viewModel.retry(target.id);
+                viewModel.retry(target.getId());
                 return a;
 
             default:
-                viewModel.retry(target.id);
+                viewModel.retry(target.getId());
                 return a;
 
         }
