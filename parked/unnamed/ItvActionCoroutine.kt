@@ -2,6 +2,8 @@ package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import java.util.concurrent.CancellationException
+import unnamed.StalkerClient as RepositoryService
+import unnamed.StalkerHttpException as HttpException
 
 /** 按 kind 执行 itv 请求: 0 prefetchProfile, 失败只记日志 / 1 set_played / 2 get_short_epg. */
 internal class ItvActionCoroutine(

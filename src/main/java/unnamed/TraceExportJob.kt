@@ -1,18 +1,20 @@
 package unnamed
 
 import java.io.File
+import unnamed.StalkerClient as RepositoryService
+import unnamed.StalkerHttpException as HttpException
 import java.io.FileInputStream
 import kotlinx.coroutines.coroutineScope
 
 // Downloads the trace into a temp file; on an auth rejection the profile is dropped and the download is tried once more.
-suspend fun RepositoryService.exportTrace(portal: StalkerPortal, list: List<String>): File = coroutineScope {
+suspend fun RepositoryService.exportTrace(portal: StalkerPortal, list: List<Pair<String, String>>): File = coroutineScope {
     for (attempt in 0 until 2) {
         val prof = fetchProfileToken(portal, false)
         val temp = File.createTempFile("stalker-", ".json")
         try {
-            val req = buildHttpRequest(portal, prof.token, prof.session, list)
+            val req = buildHttpRequest(portal, prof.endpoint, prof.token, list)
             HttpCall(longTimeoutClient, req).execute().use { resp ->
-                if (!resp.isSuccessful) throw HttpException(resp.code)
+                if (!resp.isSuccessful) throw HttpException(resp.code, "Stalker: HTTP ${resp.code}")
                 temp.outputStream().buffered().use { output ->
                     resp.body?.byteStream()?.copyTo(output)
                 }
