@@ -25,19 +25,19 @@ internal class ItvActionCoroutine(
                     repo.prefetchProfile(provider, itvId)
                 }.onFailure { e ->
                     if (e is CancellationException) throw e
-                    AppLog.log(4000, "stalker set_played failed http=${(e as? HttpException)?.code ?: "-"} " + "type=${e::class.java.simpleName}")
+                    LogTruncator.log(4000, "stalker set_played failed http=${(e as? HttpException)?.code ?: "-"} " + "type=${e::class.java.simpleName}")
                 }
                 Unit
             }
 
             1 -> repo.requestJson(
-                repo.toCredentials(provider),
+                with(RepositoryService) { provider.toCredentials() },
                 listOf("type" to "itv", "action" to "set_played", "itv_id" to itvId),
                 false,
             )
 
             else -> repo.requestJson(
-                repo.toCredentials(provider),
+                with(RepositoryService) { provider.toCredentials() },
                 listOf(
                     "type" to "itv",
                     "action" to "get_short_epg",
