@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Create extends Action {
+public final class Create implements Action {
     public final Payload payload;
 
     public Create(Payload payload) {
