@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class TemporalParseStrategy implements OffsetMapping, InstantConvertible {
     public final byte kind;
     public final String parsedText;
@@ -12,7 +14,7 @@ public final class TemporalParseStrategy implements OffsetMapping, InstantConver
     }
 
     @Override
-    public final int clampEndIndex(int endIndex) {
+    public final int transformedToOriginal(int endIndex) {
         switch (this.kind) {
             case 0:
                 return SportUtils.coerceInt(endIndex - (endIndex / 5), 0, this.source.length());
@@ -23,11 +25,11 @@ public final class TemporalParseStrategy implements OffsetMapping, InstantConver
 
     @Override
     public final TimePoint toInstant() {
-        throw new InvalidInputException(new StringBuilder(this.parsedText).append(" when parsing an Instant from \"").append(TextLimits.truncate(64, this.source)).append('\"').toString());
+        throw new InvalidInputException(new StringBuilder(this.parsedText).append(" when parsing an Instant from \"").append(LogTruncator.truncate(64, this.source)).append('\"').toString());
     }
 
     @Override
-    public final int clampStartIndex(int startIndex) {
+    public final int originalToTransformed(int startIndex) {
         switch (this.kind) {
             case 0:
                 return SportUtils.coerceInt(startIndex + (startIndex <= 0 ? 0 : (startIndex - 1) / 4), 0, this.parsedText.length());
