@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,23 +16,23 @@ public final class TimeRangeEncoder implements ChannelNavigationMarker {
     public static final FieldDescriptor END_MS_DESCRIPTOR;
 
     static {
-        FieldNumberValue startTag = new FieldNumberValue(1);
+        Protobuf startTag = new AtProtobuf().tag(1).build();
         HashMap hashMap = new HashMap();
-        hashMap.put(FieldNumber.class, startTag);
+        hashMap.put(Protobuf.class, startTag);
         START_MS_DESCRIPTOR = new FieldDescriptor("startMs", Collections.unmodifiableMap(new HashMap(hashMap)));
 
-        FieldNumberValue endTag = new FieldNumberValue(2);
+        Protobuf endTag = new AtProtobuf().tag(2).build();
         HashMap hashMap2 = new HashMap();
-        hashMap2.put(FieldNumber.class, endTag);
+        hashMap2.put(Protobuf.class, endTag);
         END_MS_DESCRIPTOR = new FieldDescriptor("endMs", Collections.unmodifiableMap(new HashMap(hashMap2)));
     }
 
     @Override // unnamed.ChannelNavigationMarker
     public final void encode(Object obj, Object obj2) throws IOException {
-        TimeRange model = (TimeRange) obj;
-        EncoderContext encoder = (EncoderContext) obj2;
+        TimeWindow model = (TimeWindow) obj;
+        FieldEncoder encoder = (FieldEncoder) obj2;
         // Start is written before end, in field-number order.
-        encoder.add(START_MS_DESCRIPTOR, model.startMs);
-        encoder.add(END_MS_DESCRIPTOR, model.endMs);
+        encoder.writeNumberField(START_MS_DESCRIPTOR, model.getStartMs());
+        encoder.writeNumberField(END_MS_DESCRIPTOR, model.getEndMs());
     }
 }
