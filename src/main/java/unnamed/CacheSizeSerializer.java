@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,24 +14,24 @@ public final class CacheSizeSerializer implements ChannelNavigationMarker {
     public static final FieldDescriptor MAX_CACHE_SIZE_BYTES;
 
     static {
-        FieldEncoder currentEncoder = new FieldEncoder(1);
+        Protobuf currentEncoder = new AtProtobuf().tag(1).build();
         HashMap map = new HashMap();
-        map.put(CacheSizeValue.class, currentEncoder);
+        map.put(Protobuf.class, currentEncoder);
         // Each descriptor gets its own unmodifiable copy of a one-entry map keyed by
-        // CacheSizeValue.class, so later changes to map or map2 do not reach it.
+        // Protobuf.class, so later changes to map or map2 do not reach it.
         CURRENT_CACHE_SIZE_BYTES = new FieldDescriptor("currentCacheSizeBytes", Collections.unmodifiableMap(new HashMap(map)));
-        FieldEncoder maxEncoder = new FieldEncoder(2);
+        Protobuf maxEncoder = new AtProtobuf().tag(2).build();
         HashMap map2 = new HashMap();
-        map2.put(CacheSizeValue.class, maxEncoder);
+        map2.put(Protobuf.class, maxEncoder);
         MAX_CACHE_SIZE_BYTES = new FieldDescriptor("maxCacheSizeBytes", Collections.unmodifiableMap(new HashMap(map2)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        CacheStats cacheStats = (CacheStats) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        StorageMetrics cacheStats = (StorageMetrics) obj;
+        FieldEncoder encoderContext = (FieldEncoder) obj2;
         // Writes current size before max size, each under its own descriptor.
-        encoderContext.add(CURRENT_CACHE_SIZE_BYTES, cacheStats.currentBytes);
-        encoderContext.add(MAX_CACHE_SIZE_BYTES, cacheStats.maxBytes);
+        encoderContext.writeNumberField(CURRENT_CACHE_SIZE_BYTES, cacheStats.getCurrentCacheSizeBytes());
+        encoderContext.writeNumberField(MAX_CACHE_SIZE_BYTES, cacheStats.getMaxCacheSizeBytes());
     }
 }
