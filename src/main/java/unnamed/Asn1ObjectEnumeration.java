@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ParsingException;
+import org.bouncycastle.asn1.ASN1StreamParser;
+
 import java.io.IOException;
 import java.util.Enumeration;
 
@@ -11,15 +15,15 @@ public final class Asn1ObjectEnumeration implements Enumeration {
 
     public ASN1StreamParser parser;
 
-    public LayoutNode nextObject;
+    public ASN1Encodable nextObject;
 
-    public final LayoutNode readNext() {
+    public final ASN1Encodable readNext() {
         try {
             return this.parser.readObject();
         } catch (IOException e) {
             // Enumeration methods cannot throw IOException, so read failures surface as an
             // unchecked parsing exception.
-            throw new ASN1ParsingException("malformed ASN.1: " + e, e, (byte) 0);
+            throw new ASN1ParsingException("malformed ASN.1: " + e, e);
         }
     }
 
@@ -30,7 +34,7 @@ public final class Asn1ObjectEnumeration implements Enumeration {
 
     @Override
     public final Object nextElement() {
-        LayoutNode result = this.nextObject;
+        ASN1Encodable result = this.nextObject;
         if (result == null) {
             FactoryDispatcher.throwNoSuchElement();
             return null;
