@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public abstract class FlagsBinderStub extends Binder implements IInterface {
     @Override
     public IBinder asBinder() {
@@ -61,7 +63,7 @@ public abstract class FlagsBinderStub extends Binder implements IInterface {
             }
         } else {
             // Code 1 replies with only the no-exception header and no value.
-            provider.init(WrapperStub.asInterface(data.readStrongBinder()));
+            provider.init(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
             reply.writeNoException();
         }
         return true;
