@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class SyncStateMachine extends AppUtils {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncStateMachine extends ContinuationImpl {
     public List matches;
-    public ProfileRequest health;
+    public ProfileSession health;
     public boolean opt;
     public byte value;
     public int value3;
@@ -14,7 +17,7 @@ public final class SyncStateMachine extends AppUtils {
     public StalkerPortal data;
     public final StalkerClient this$0;
 
-    public SyncStateMachine(StalkerClient stalkerClient, CaptureData captureData) {
+    public SyncStateMachine(StalkerClient stalkerClient, Continuation captureData) {
         super(captureData);
         this.this$0 = stalkerClient;
     }
