@@ -3045,7 +3045,7 @@ public abstract class UiHelpers2 {
      * Mobile replay layout. With both a selected id and a loaded channel, it shows a header with a
      * back control, the title and the archive-days label, then a day row and either the programme
      * list or replay_no_programmes. Otherwise it shows a heading, the category row when there are
-     * categories, and the channel list. Each path sets its own sk6: tag 0 for the channel view and
+     * categories, and the channel list. Each path sets its own ScopedCallFactory: tag 0 for the channel view and
      * 1 for the list.
      */
     public static final void ReplayChannelContent(LiveState state, ReplayChannelState channelState, Long selectedChannelId, Set lockedIds, StringResources strings, kh2 onChannelClick, kh2 onCategorySelected, kh2 onDaySelected, kh2 onProgrammeClick, ih2 onCloseChannel,
@@ -3059,7 +3059,7 @@ public abstract class UiHelpers2 {
                 | (composer.i(onDaySelected) ? 8388608 : 4194304) | (composer.i(onProgrammeClick) ? 67108864 : 33554432)
                 | (composer.i(onCloseChannel) ? 536870912 : 268435456);
         ic6 restartScope;
-        sk6 restart;
+        ScopedCallFactory restart;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             p55 composeLocals = zw0.a;
             ChannelEntity channel = channelState.getChannel();
@@ -3272,11 +3272,11 @@ public abstract class UiHelpers2 {
                 }
                 composer.q(true);
                 composer.q(false);
-                // The channel view returns after setting its sk6, so the sk6 at the end is set
+                // The channel view returns after setting its ScopedCallFactory, so the one at the end is set
                 // only for the list layout and the skip path.
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new sk6(state, channelState, selectedChannelId, lockedIds, strings, onChannelClick, onCategorySelected, onDaySelected, onProgrammeClick, onCloseChannel, changed, (byte) 0);
+                    restart = new ScopedCallFactory(state, channelState, selectedChannelId, lockedIds, strings, onChannelClick, onCategorySelected, onDaySelected, onProgrammeClick, onCloseChannel, changed, (byte) 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -3372,7 +3372,7 @@ public abstract class UiHelpers2 {
         if (restartScope == null) {
             return;
         }
-        restart = new sk6(state, channelState, selectedChannelId, lockedIds, strings, onChannelClick, onCategorySelected, onDaySelected, onProgrammeClick, onCloseChannel, changed, (byte) 1);
+        restart = new ScopedCallFactory(state, channelState, selectedChannelId, lockedIds, strings, onChannelClick, onCategorySelected, onDaySelected, onProgrammeClick, onCloseChannel, changed, (byte) 1);
         restartScope.d = restart;
     }
 
