@@ -10,7 +10,7 @@ public final class y51 extends b0 {
     public final byte[] i;
 
     static {
-        new i(y51.class);
+        new TypeRegistry(y51.class);
     }
 
     public y51(byte[] bytes) {
@@ -19,11 +19,11 @@ public final class y51 extends b0 {
 
     @Override
     public final int hashCode() {
-        return ca9.d0(i);
+        return AppUtils.hashByteArray(i);
     }
 
     @Override
-    public final boolean j(b0 other) {
+    public final boolean asn1Equals(b0 other) {
         if (!(other instanceof y51)) {
             return false;
         }
@@ -32,25 +32,25 @@ public final class y51 extends b0 {
     }
 
     @Override
-    public final void k(zp6 out, boolean withTag) throws IOException {
+    public final void encode(AtomicCounter out, boolean withTag) throws IOException {
         // Tag 27 (GeneralString)
-        out.A(i, 27, withTag);
+        out.writeTagged(i, 27, withTag);
     }
 
     @Override
-    public final boolean l() {
-        // l() always reports false for this type.
+    public final boolean isConstructed() {
+        // isConstructed() always reports false for this type.
         return false;
     }
 
     @Override
-    public final int m(boolean withTag) {
+    public final int encodedLength(boolean withTag) {
         // The encoded size depends only on the byte count and on withTag.
-        return zp6.n(i.length, withTag);
+        return AtomicCounter.lengthOf(i.length, withTag);
     }
 
     @Override
     public final String toString() {
-        return vu7.a(i);
+        return BytesFormatter.format(i);
     }
 }
