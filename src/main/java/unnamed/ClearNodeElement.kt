@@ -14,7 +14,7 @@ internal class ClearNodeElement : ModifierNodeElement<ChildSlotBinder>() {
      */
     override fun update(node: ChildSlotBinder) {
         val child = node.activeChild
-        if (child != null) node.detachChild(child)
+        if (child != null) node.V0(child)
         node.activeChild = null
         node.activeChild = null
     }

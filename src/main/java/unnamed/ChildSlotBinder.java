@@ -6,9 +6,9 @@ public final class ChildSlotBinder extends dg1 {
     @Override
     public final void M0() {
         ag1 child = this.activeChild;
-        // The child is bound only while its i.X flag is false; otherwise activeChild is cleared to
+        // The child is bound only while its node is not attached; otherwise activeChild is cleared to
         // null.
-        if (child != null && !((ho4) child).i.X) {
+        if (child != null && !((ho4) child).getNode().isAttached()) {
             U0(child);
         } else {
             child = null;
