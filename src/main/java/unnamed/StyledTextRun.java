@@ -115,6 +115,6 @@ public final class StyledTextRun extends VectorElement {
                                        }
                                        // isBold is added last rather than multiplied in, so it
                                        // shifts the hash by only 0 or 1.
-                                       return Integer.hashCode(this.isBold ? 1 : 0) + StringUtils.combineHash(this.dashPhase, StringUtils.combineHash(this.dashOffset, StringUtils.combineHash(this.miterLimit, StringUtils.combineHash(this.strokeWidth, MessageFormatter.combineHash(this.endCap, MessageFormatter.combineHash(this.startCap, StringUtils.combineHash(this.shadowY, StringUtils.combineHash(this.shadowX, (a + hashCode2) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+                                       return Integer.hashCode(this.isBold ? 1 : 0) + StringUtils.combineHash(this.dashPhase, StringUtils.combineHash(this.dashOffset, StringUtils.combineHash(this.miterLimit, StringUtils.combineHash(this.strokeWidth, MessageFormatter.mixHash(this.endCap, MessageFormatter.mixHash(this.startCap, StringUtils.combineHash(this.shadowY, StringUtils.combineHash(this.shadowX, (a + hashCode2) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
                                    }
                                }
