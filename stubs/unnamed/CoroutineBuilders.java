@@ -61,4 +61,13 @@ public class CoroutineBuilders extends td {
     public static long packSize(float width, float height) { return c(width, height); }
 
     public static long pack(int width, int height) { return c(width, height); }
+
+    // Text styles from a size in sp, a weight, a colour, a letter spacing and, where given, a line height (see qi9).
+    public static l78 textStyle(int size, Object weight, long color, float letterSpacing, Float lineHeight, int mask) {
+        return qi9.o(size, weight, color, letterSpacing, lineHeight, mask);
+    }
+
+    public static l78 coloredTextStyle(int size, Object weight, long color, float letterSpacing, int mask) {
+        return qi9.p(size, weight, color, letterSpacing, mask);
+    }
 }

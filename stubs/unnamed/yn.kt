@@ -128,6 +128,7 @@ class SpacingSpec : hc()
 class ArrangementFn : hc()
 class StartPlacement : hc()
 class LinearArrangement : hc()
+class DefaultSpacing : hc()
 
 /** More names of the alignment lambda d8, as the icon labels and the sport scoreboard build it. */
 class AlignedPlacement(alignment: Any, kind: Byte) : d8(alignment, kind)

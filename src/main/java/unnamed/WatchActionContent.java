@@ -21,7 +21,7 @@ public final class WatchActionContent implements ComposableItem {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        AlignmentValue alignment = Alignment2.center;
+        Alignment alignment = Alignment2.center;
         int i4 = 4;
         final DurationFormatter durationFormatter = this.strings;
         switch (b) {
@@ -44,7 +44,7 @@ public final class WatchActionContent implements ComposableItem {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
                     TraceMarker marker = ComposeRuntime.traceMarker;
-                    String label = durationFormatter.format(new Object[0], R.string.irp_btn_sources);
+                    String label = durationFormatter.formatResource(new Object[0], R.string.irp_btn_sources);
                     EmptyModifier modifierCompanion = Modifier3.Companion;
                     Alignment.Companion.getClass();
                     // The label is centered in the parent scope with 13 padding. The play row
@@ -83,7 +83,7 @@ public final class WatchActionContent implements ComposableItem {
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(6.0f, true, new DefaultSpacing()), Alignment2.centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
@@ -92,7 +92,7 @@ public final class WatchActionContent implements ComposableItem {
                     // locals, key hash and modifier.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.nodeConstructor);
+                        composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
@@ -105,7 +105,7 @@ public final class WatchActionContent implements ComposableItem {
                     // The icon and label share the accent color.
                     long color = ColorValues.accent;
                     TvComponents.pathIcon("M7 4.5v15l12-7.5z", 12.0f, color, 0.0f, true, null, composerImpl, 24582, 40);
-                    String label = durationFormatter.format(new Object[0], R.string.irp_watch_from_start);
+                    String label = durationFormatter.formatResource(new Object[0], R.string.irp_watch_from_start);
                     FontWeight.Companion.getClass();
                     TextStyle style = CoroutineBuilders.coloredTextStyle(24, FontWeight.semiBold, color, 0.0f, 24);
                     TextCompose.text(label, new SpacerModifier(1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
