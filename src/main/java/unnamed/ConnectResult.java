@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a RoutePlan's connect step. */
+public interface ConnectResult {
+}

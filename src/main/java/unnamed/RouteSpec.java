@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route (connection) that a RoutePlan holds. */
+public interface RouteSpec {
+}
