@@ -1084,7 +1084,7 @@ public abstract class CategoryScreens {
         }
         ic6 recomposeScope = comp.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new de0(key, description, changed, (byte) 0);
+            recomposeScope.d = new ComposeActionInvoker(key, description, changed, (byte) 0);
         }
     }
 

@@ -30,13 +30,6 @@ public final class ComposeActionInvoker implements yh2 {
           CategoryScreens.KeyHint(iconPath, text, composer, ChangedFlags.mixHashBits(flags | 1));
           return unit;
         }
-      case 1:
-        {
-          String label = key;
-          String value = this.value;
-          LabelValueRows.LabelValueRow(label, value, composer, ChangedFlags.mixHashBits(flags | 1));
-          return unit;
-        }
       case 2:
         {
           String title = key;
@@ -44,7 +37,7 @@ public final class ComposeActionInvoker implements yh2 {
           // Kinds 2 and 3 mix only the constant 1 and pass flags unchanged as a separate last
           // argument.
           UiComponentsKt.HeaderWithSubtitle(
-              title, this.value, composer, ChangedFlags.mixHashBits(1),
+              title, this.value, (Composer) composer, ChangedFlags.mixHashBits(1),
               i3);
           return unit;
         }
@@ -53,17 +46,12 @@ public final class ComposeActionInvoker implements yh2 {
           String title2 = key;
           byte i4 = flags;
           UiComponentsKt.HeaderWithSubtitle(
-              title2, this.value, composer, ChangedFlags.mixHashBits(1),
+              title2, this.value, (Composer) composer, ChangedFlags.mixHashBits(1),
               i4);
           return unit;
         }
       default:
-        {
-          String iconPath = key;
-          String text = value;
-          EntryPoints.RemoteKeyHint(iconPath, text, composer, ChangedFlags.mixHashBits(flags | 1));
-          return unit;
-        }
+        throw new IllegalStateException();
     }
   }
 
