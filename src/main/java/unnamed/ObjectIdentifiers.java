@@ -49,7 +49,7 @@ public interface ObjectIdentifiers {
         id_pe.r("2").w();
         id_pe.r("1").w();
         new x("2.5.29");
-        mm4.a.r("66.13");
+        ObjectIdentifiers2.netscape.child("66.13");
         return true;
     }
 }
