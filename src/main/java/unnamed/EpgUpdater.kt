@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import kotlinx.coroutines.delay
+import unnamed.DrawerProgrammeUi as ProgrammeUi
+import unnamed.ProgramTiming as ProgrammeTiming
 
 internal suspend fun EpgUpdater(
     model: PlayerViewModel,
     channelIdFlow: MutableState<Long?>,
-    channelsFlow: MutableState<List<SearchTarget>>,
+    channelsFlow: MutableState<List<QueueEntry>>,
     playerState: MutableState<Any?>
 ) {
     val channelId = channelIdFlow.value
@@ -27,7 +29,7 @@ internal suspend fun EpgUpdater(
     val title = channel.channel.title
 
     val programmes: List<EpgEntity> = model.drawerSchedule(channelId, now)
-    val formatter = TimeFormat::hm
+    val formatter = TimeFormatter::formatLocalTime
     val sorted = programmes.sortedBy { it.startMs }
 
     // End times are exclusive: a programme ending exactly at now counts as past, not current.
@@ -66,17 +68,17 @@ internal suspend fun EpgUpdater(
     // This searches the unsorted programmes, not the sorted list.
     val nowRec = programmes.firstOrNull { it.startMs <= now && it.endMs > now }
     val result = DrawerDetailUi(
-        channelId = channelId,
-        logo = logo,
-        position = position,
-        channelTitle = title,
-        nowTitle = nowRec?.title,
-        nowTime = nowRec?.let { "${formatter(it.startMs)} \u2013 ${formatter(it.endMs)}" },
-        nowProgress = nowRec?.let { ScheduleFormatter.progress(it, now) } ?: 0f,
-        description = nowRec?.description?.takeIf { descValue ->
+        channelId,
+        logo,
+        position,
+        title,
+        nowRec?.title,
+        nowRec?.let { "${formatter(it.startMs)} \u2013 ${formatter(it.endMs)}" },
+        nowRec?.let { ScheduleFormatter.progress(it, now) } ?: 0f,
+        nowRec?.description?.takeIf { descValue ->
             descValue.isNotBlank()
         },
-        upcoming = upcomingUi
+        upcomingUi
     )
 
     playerState.value = result
