@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * seen1 is a bit set of the fields present, and both keys and values are required.
  */
@@ -14,14 +19,14 @@ public final class SparseArraySurrogate<T> {
         Companion = new bl7();
 
         // Only slot 0 gets a serializer; slot 1 stays null.
-        tq3[] serializerArray = new tq3[2];
-        serializerArray[0] = wk3.x(lu3.PUBLICATION, new ValueSupplier(((byte)7)));
+        Lazy[] serializerArray = new Lazy[2];
+        serializerArray[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(((byte)7)));
         c = serializerArray;
-        ns5 descriptorBuilder = new ns5(
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
                 "androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
                 null, 2);
-        descriptorBuilder.l("keys", false);
-        descriptorBuilder.l("values", false);
+        descriptorBuilder.addElement("keys", false);
+        descriptorBuilder.addElement("values", false);
         d = descriptorBuilder;
     }
 
@@ -38,6 +43,6 @@ public final class SparseArraySurrogate<T> {
         this.values = values;
     }
 
-    public static final tq3[] c;
-    public static final ns5 d;
+    public static final Lazy[] c;
+    public static final PluginGeneratedSerialDescriptor d;
 }
