@@ -59,7 +59,7 @@ fun LiveChannelCard(
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(clockText(now.startMs) + " – " + clockText(now.endMs), color = soft, fontSize = 13.sp)
                     Box(Modifier.weight(1f).height(3.dp).background(color(colors.outline))) {
-                        Box(Modifier.fillMaxWidth(runFraction(now, nowMs)).fillMaxHeight().background(color(colors.accent)))
+                        Box(Modifier.fillMaxWidth(ScheduleFormatter.progress(now, nowMs)).fillMaxHeight().background(color(colors.accent)))
                     }
                 }
             }
@@ -70,13 +70,6 @@ fun LiveChannelCard(
         if (favorite) Text("★", color = color(colors.accent), fontSize = 20.sp)
         if (locked) Text("\uD83D\uDD12", color = soft, fontSize = 18.sp)
     }
-}
-
-/** How far [programme] has run at [nowMs], from 0 to 1. */
-private fun runFraction(programme: EpgEntity, nowMs: Long): Float {
-    val length = programme.endMs - programme.startMs
-    if (length <= 0) return 0f
-    return ((nowMs - programme.startMs).toFloat() / length).coerceIn(0f, 1f)
 }
 
 private fun clockText(ms: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(ms))
