@@ -209,7 +209,7 @@ public abstract class TextComposables {
         if (scope != null) {
             // The restart block captures the resolved values and the original masks, so a
             // recomposition of this scope reruns with the same arguments.
-            scope.block = new TextRestartLambda(text, modifierValue, color, fontSize, fontWeightValue, fontFamilyValue, letterSpacing, textAlignValue, lineHeight, overflow, softWrapValue, maxLines, minLines, styleValue, changed, changed1, defaultMask);
+            scope.block = new TextStyleInvoker(text, modifierValue, color, fontSize, fontWeightValue, fontFamilyValue, letterSpacing, textAlignValue, lineHeight, overflow, softWrapValue, maxLines, minLines, styleValue, changed, changed1, defaultMask);
         }
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Deferred call to TextComposables.a. Several arguments are narrowed when stored, so they don't
+ * Deferred call to TextComposables.renderText. Several arguments are narrowed when stored, so they don't
  * always round-trip.
  */
 public final class TextStyleInvoker implements BinaryInvoker {
     public final String $text;
-    public final Modifier3 $modifier;
+    public final Modifier2 $modifier;
     public final long $color;
     public final long $fontSize;
-    public final FontWeight $fontWeight;
-    public final ListFontSource $fontFamily;
+    public final FontFamily $fontWeight;
+    public final ColorKey $fontFamily;
     public final long $letterSpacing;
-    public final TextDecorationSpec $textDecoration;
+    public final TextAlignment $textDecoration;
     public final long $lineHeight;
     public final byte $overflow;
     public final boolean $softWrap;
@@ -29,7 +29,7 @@ public final class TextStyleInvoker implements BinaryInvoker {
      * overflow is narrowed to a byte. changed1 keeps only its low 16 bits. minLines is stored as a
      * boolean, so 3 comes back as 1 and only 0 survives as 0.
      */
-    public TextStyleInvoker(String text, Modifier3 modifier, long color, long fontSize, FontWeight fontWeight, ListFontSource fontFamily, long letterSpacing, TextDecorationSpec textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ZapUiState style, int changed, int changed1, int defaults) {
+    public TextStyleInvoker(String text, Modifier2 modifier, long color, long fontSize, FontFamily fontWeight, ColorKey fontFamily, long letterSpacing, TextAlignment textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ZapUiState style, int changed, int changed1, int defaults) {
         this.$text = text;
         this.$modifier = modifier;
         this.$color = color;
@@ -59,7 +59,7 @@ public final class TextStyleInvoker implements BinaryInvoker {
         ((Integer) changedArg).getClass();
         int changedFlags = ChangedFlags.l0(this.$$changed | 1);
         int changedFlags1 = ChangedFlags.l0(this.$$changed1);
-        TextComposables.a(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines ? 1 : 0, this.$style, composer, changedFlags, changedFlags1, this.$$default);
+        TextComposables.renderText(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines ? 1 : 0, this.$style, composer, changedFlags, changedFlags1, this.$$default);
         return Unit.INSTANCE;
     }
 }
