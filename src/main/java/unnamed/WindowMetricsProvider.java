@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import java.util.Objects;
 
-public final class WindowMetricsProvider implements rg1, v09 {
+public final class WindowMetricsProvider implements DensityProvider, v09 {
 
     /**
      * Both instances are stateless and behave the same.
@@ -15,7 +15,7 @@ public final class WindowMetricsProvider implements rg1, v09 {
     public static final WindowMetricsProvider fallbackInstance = new WindowMetricsProvider();
 
     @Override
-    public final q09 b(Context context, rg1 density) {
+    public final WindowSize b(Context context, DensityProvider density) {
         // Non-UI contexts use the application context's WindowManager.
         WindowManager wm = context.isUiContext() ?
                 context.getSystemService(WindowManager.class) :
@@ -25,14 +25,14 @@ public final class WindowMetricsProvider implements rg1, v09 {
 
         // Window metrics are read twice. Bounds come from the first read and density from the
         // second. getDensity needs API level 34.
-        return new q09(
+        return new WindowSize(
                 Objects.requireNonNull(wmtx.getBounds()),
                 wm.getCurrentWindowMetrics().getDensity()
         );
     }
 
     @Override
-    public final float c(Context context) {
+    public final float getPixelDensity(Context context) {
         WindowManager wm = context.getSystemService(WindowManager.class);
         android.view.WindowMetrics wmtx = wm.getCurrentWindowMetrics();
         return wmtx.getDensity();
