@@ -45,9 +45,9 @@ public class vr0 {
     /** intersect(other) */
     public static Set n1(Iterable items, Iterable other) { return CollectionsKt.intersect(items, other); }
 
-    /** joinToString(separator, prefix, postfix, transform) */
+    /** joinToString(separator, prefix, postfix, transform); mask bit 1 leaves the separator at its default, ", ". */
     public static String q1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     /** last() of a list */

@@ -15,12 +15,12 @@ public final class ShapeFactory {
      * Bit 1 of mask replaces value with 0, and other bits are ignored. The factory is only
      * null-checked.
      */
-    public static SubscriptionStarted createWhileSubscribed(ShapeFactory shapeFactory, long value, int mask) {
+    public static WhileSubscribed createWhileSubscribed(ShapeFactory shapeFactory, long value, int mask) {
         if ((mask & 1) != 0) {
             value = 0;
         }
         shapeFactory.getClass();
-        return new SubscriptionStarted(value);
+        return new WhileSubscribed(value);
     }
 
     /** RoundedCornerShape(radius) (Shapes.rounded), as the dialogs call it under this name. */

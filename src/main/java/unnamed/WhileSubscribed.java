@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class WhileSubscribed implements SharingStarted {
     public final long stopTimeoutMillis;
@@ -17,8 +20,8 @@ public final class WhileSubscribed implements SharingStarted {
     }
 
     @Override
-    public final Flow b(ReplayBufferState replayBufferState) {
-        return kr8.o(new TimeoutFlow(FlowTransforms.transform(replayBufferState, new LifecycleEventEmitter(this, null)), new SuspendStateLambda((byte) 10, 2, null), (byte) 1));
+    public final Flow command(StateFlow replayBufferState) {
+        return kr8.o(FlowKt.dropWhile(FlowKt.transformLatest(replayBufferState, new LifecycleEventEmitter(this, null)), new SuspendStateLambda((byte) 10, 2, null)));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand as StartState
+import kotlin.coroutines.Continuation
 
 /**
  * Emits START while there are subscribers; otherwise STOP after the stop timeout, then
@@ -23,4 +24,13 @@ private suspend fun FlowCollector<StartState>.LifecycleEventEmitter(
 
     delay(Long.MAX_VALUE)
     emit(StartState.STOP_AND_RESET_REPLAY_CACHE)
+}
+
+/**
+ * The transformLatest block of [WhileSubscribed.command], as WhileSubscribed builds it (with no completion): each
+ * subscriber count runs the emitter above.
+ */
+class LifecycleEventEmitter(private val source: WhileSubscribed, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (FlowCollector<StartState>, Int) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<StartState>, count: Int) = collector.LifecycleEventEmitter(count, source)
 }
