@@ -1,18 +1,22 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+import coil3.decode.ImageSource;
+import coil3.fetch.FetchResult;
+
 /**
  * Holds a fetched source together with its MIME type and data source. All three fields are set
  * once, in the constructor.
  */
-public final class SourceFetchResult implements SourceResult {
+public final class SourceFetchResult implements FetchResult {
 
-    public final FileSystemSession2 source;
+    public final ImageSource source;
 
     public final String mimeType;
 
     public final DataSource dataSource;
 
-    public SourceFetchResult(FileSystemSession2 source, String mimeType, DataSource dataSource) {
+    public SourceFetchResult(ImageSource source, String mimeType, DataSource dataSource) {
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;
