@@ -21,4 +21,33 @@ public final class BoxingKt {
     public static io4 withDrawListener(androidx.compose.ui.Modifier modifier, TripleInvoker measure) {
         return j69.u(modifier, measure);
     }
+
+    /**
+     * The array set copy's lookup (ArraySet.add, contains, remove): the slot of key, whose hash is
+     * hash, among the set's live slots, whose hashes are kept sorted. Absent, it is the complement
+     * of the slot where key belongs, past the run of equal hashes.
+     */
+    public static int indexOf(ArraySet set, Object key, int hash) {
+        int size = set.size;
+        if (size == 0) {
+            return ~0;
+        }
+        int index = UiHelpers2.binarySearchInts(size, hash, set.hashes);
+        if (index < 0 || java.util.Objects.equals(key, set.values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        while (end < size && set.hashes[end] == hash) {
+            if (java.util.Objects.equals(key, set.values[end])) {
+                return end;
+            }
+            end++;
+        }
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, set.values[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
 }
