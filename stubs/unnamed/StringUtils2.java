@@ -78,6 +78,9 @@ public class StringUtils2 extends wu7 {
 
     public static List split(CharSequence text, char[] delimiters, int limit, int mask) { return f1(text, delimiters, limit, mask); }
 
+    /** split(delimiters) with the defaults: ignoreCase false, no limit (the search history's stored list). */
+    public static List split(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+
     /** split(delimiter) on one character, as the pairing code's groups are read. */
     public static List splitAt(CharSequence text, char delimiter) { return f1(text, new char[]{delimiter}, 0, 6); }
 

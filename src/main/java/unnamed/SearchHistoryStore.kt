@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -17,9 +18,12 @@ private val Context.searchHistoryStore: DataStore<Preferences> by preferencesDat
 class SearchHistoryStore(
     val context: Context,
 ) {
+    @JvmField
     val separator = "\u0001"
+    @JvmField
     val recentQueriesStore = Label("recent_queries")
     val recentQueriesFlow = context.searchHistoryStore.data.map { recentOf(it[stringPreferencesKey(recentQueriesStore.value)]) }
+    @JvmField
     val keyboardLayoutStore = Label("keyboard_layout")
     val keyboardLayoutFlow = context.searchHistoryStore.data.map { it[stringPreferencesKey(keyboardLayoutStore.value)] }
     val sortStore = Label("search_sort")
@@ -37,16 +41,13 @@ class SearchHistoryStore(
         // Blank queries are not saved, and the saved text is trimmed: " news " is stored as
         // "news".
         if (trimmed.isBlank()) return
-        context.searchHistoryStore.edit { prefs ->
-            val key = stringPreferencesKey(recentQueriesStore.value)
-            // The query goes first, so a repeated query moves to the front; at most 10 are kept.
-            prefs[key] = (listOf(trimmed) + recentOf(prefs[key]).filter { it != trimmed }).take(10).joinToString(separator)
-        }
+        // StringListFilter 0 puts the query first, so a repeated query moves to the front; at most 10 are kept.
+        context.searchHistoryStore.edit(StringListFilter(this, trimmed, null, 0) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun saveKeyboardLayout(layout: String) {
         // The layout is stored as given, with no trimming or blank check.
-        context.searchHistoryStore.edit { it[stringPreferencesKey(keyboardLayoutStore.value)] = layout }
+        context.searchHistoryStore.edit(StringListFilter(this, layout, null, 1) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun saveSort(sort: SearchSort) {

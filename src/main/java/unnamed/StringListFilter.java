@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.coroutines.Continuation;
 
@@ -84,7 +85,7 @@ public final class StringListFilter extends SuspendBlock implements BinaryInvoke
                 SearchHistoryStore _store1 = _config;
                 
                 Label label1 = _store1.recentQueriesStore;
-                String v1 = (String) pref.get(label1);
+                String v1 = (String) pref.get(PreferencesKeys.stringKey(label1.value));
                 Object first1 = EmptyListValue.INSTANCE;
                 // A missing value starts from an empty list. Blank pieces from splitting are
                 // dropped, so "a||b" with separator "|" gives [a, b].
@@ -113,14 +114,14 @@ public final class StringListFilter extends SuspendBlock implements BinaryInvoke
                 // Keeps at most 10 entries, newest first, so 10 stored entries plus a new key drop
                 // the oldest.
                 Object obj1 = CollectionOps.joinToString(CollectionOps.take(list2, 10), _store1.separator, null, null, null, 62);
-                pref.set(label1, obj1);
+                pref.set(PreferencesKeys.stringKey(label1.value), (String) obj1);
                 return _result;
             }
             default:
                 // Any other kind rethrows a failed result, then stores the key under
                 // keyboardLayoutStore.
                 ResultChecks.throwOnFailure(resultArg);
-                pref.set(_config.keyboardLayoutStore, _key);
+                pref.set(PreferencesKeys.stringKey(_config.keyboardLayoutStore.value), _key);
                 return _result;
         }
     }
