@@ -44,7 +44,6 @@ import unnamed.request
 import unnamed.nextEpisodeLine
 import unnamed.episodeDisplayTitle
 import unnamed.ratings
-import unnamed.SeriesDetailProvider
 
 /**
  * UI state for the show-detail screen: the series, its episodes, the
@@ -83,12 +82,25 @@ class SeriesDetailViewModel(
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     /** Watched episodes of the shown series from the local history. */
-    @Suppress("UNCHECKED_CAST")
-    val watched: StateFlow<List<String>> by lazy(SeriesDetailProvider(this, 1) as () -> StateFlow<List<String>>)
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val watched: StateFlow<List<String>> by lazy {
+        // flatMapLatest drops the previous series' history flow as soon as the series changes;
+        // WhileSubscribed(5000) keeps it alive for 5 s after the last collector leaves.
+        _series
+            .flatMapLatest { s ->
+                if (s == null) flowOf(emptyList()) else history.watchedEpisodes(s)
+            }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    }
 
     /** Trakt's watched-episode set for the shown series. */
-    @Suppress("UNCHECKED_CAST")
-    val traktWatchedEpisodes: StateFlow<Set<String>> by lazy(SeriesDetailProvider(this, 0) as () -> StateFlow<Set<String>>)
+    val traktWatchedEpisodes: StateFlow<Set<String>> by lazy {
+        // The Trakt map is keyed by tmdb id, so a series without one gets an empty set;
+        // distinctUntilChanged suppresses emissions caused by other shows changing.
+        combine(_series, trakt.watchedShows) { s, shows -> s?.tmdbId?.let { shows[it] }.orEmpty() }
+            .distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
+    }
 
     /** Raw synced episode rows. */
     val _rawEpisodes = MutableStateFlow<List<EpisodeEntity>>(emptyList())
@@ -359,28 +371,5 @@ class SeriesDetailViewModel(
                 }
             }
         }
-    }
-
-    companion object {
-        /** The body of watched's lazy (SeriesDetailProvider kind 1). */
-        @OptIn(ExperimentalCoroutinesApi::class)
-        @JvmStatic
-        fun buildWatched(vm: SeriesDetailViewModel): StateFlow<List<String>> =
-            // flatMapLatest drops the previous series' history flow as soon as the series changes;
-            // WhileSubscribed(5000) keeps it alive for 5 s after the last collector leaves.
-            vm._series
-                .flatMapLatest { s ->
-                    if (s == null) flowOf(emptyList()) else vm.history.watchedEpisodes(s)
-                }
-                .stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-
-        /** The body of traktWatchedEpisodes' lazy (SeriesDetailProvider kind 0). */
-        @JvmStatic
-        fun buildTraktWatchedEpisodes(vm: SeriesDetailViewModel): StateFlow<Set<String>> =
-            // The Trakt map is keyed by tmdb id, so a series without one gets an empty set;
-            // distinctUntilChanged suppresses emissions caused by other shows changing.
-            combine(vm._series, vm.trakt.watchedShows) { s, shows -> s?.tmdbId?.let { shows[it] }.orEmpty() }
-                .distinctUntilChanged()
-                .stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
     }
 }
