@@ -9,8 +9,8 @@ public final class AudioEventRunnable implements Runnable {
     public final DecoderCounters counters;
 
     /**
-     * The kind picks which dispatcher method receives the counters. Kind 0 calls d, and any other
-     * value calls c.
+     * The kind picks which dispatcher method receives the counters. Kind 0 reports the renderer
+     * enabled, and any other value reports it disabled.
      */
     public AudioEventRunnable(AudioRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters, byte kind) {
         this.kind = kind;
@@ -25,11 +25,11 @@ public final class AudioEventRunnable implements Runnable {
         AudioRendererEventListener.EventDispatcher eventDispatcher = this.dispatcher;
         switch (kind) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.d(eventDispatcher, decoderCounters);
+                eventDispatcher.enabled(decoderCounters);
                 return;
-            // Every kind other than 0 falls through to c, including values above 1.
+            // Every kind other than 0 falls through to disabled, including values above 1.
             default:
-                AudioRendererEventListener.EventDispatcher.c(eventDispatcher, decoderCounters);
+                eventDispatcher.disabled(decoderCounters);
                 return;
         }
     }
