@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ox7 implements mx7 {
+import com.google.common.base.Supplier;
+
+public final class ox7 implements Supplier {
     // Marks that the delegate has already been computed
     public static final br N = new br((byte) 5);
     public Object M;
@@ -9,15 +11,15 @@ public final class ox7 implements mx7 {
      * Holds the delegate until the first get, then N. It is volatile so other threads see the
      * switch.
      */
-    public volatile mx7 L;
+    public volatile Supplier L;
 
-    public ox7(mx7 delegate) {
+    public ox7(Supplier delegate) {
         this.L = delegate;
     }
 
     @Override
     public final Object get() {
-        mx7 current = this.L;
+        Supplier current = this.L;
         br computed = N;
         if (current != computed) {
             synchronized (this.i) {
