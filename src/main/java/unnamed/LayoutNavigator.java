@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Index helpers that step one past the first or last visible item of a lazy layout.
  */
@@ -29,14 +31,14 @@ public final class LayoutNavigator {
      * Uses field s when the layout is Vertical and t otherwise, then adds or subtracts one.
      */
     public static int adjacentSize(qr3 layout, boolean forward) {
-        p75 vertical = p75.Vertical;
+        Orientation vertical = Orientation.Vertical;
         if (forward) {
             rr3 last = (rr3) vr0.r1(layout.n);
-            p75 orientation = layout.r;
+            Orientation orientation = layout.r;
             return (orientation == vertical ? last.s : last.t) + 1;
         } else {
             rr3 first = (rr3) vr0.i1(layout.n);
-            p75 orientation = layout.r;
+            Orientation orientation = layout.r;
             return (orientation == vertical ? first.s : first.t) - 1;
         }
     }
