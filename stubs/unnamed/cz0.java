@@ -1,9 +1,13 @@
 // Stand-in name: a short read-back name of Compose animation's AnimationSpecKt; y0 is spring(dampingRatio, stiffness,
-// visibilityThreshold) with the mask of the arguments left to their defaults. a is the app's own composable that the
-// account screen draws at its top-right corner (UiComposeUtils.AccountScreen): the app's logo.
+// visibilityThreshold) and C0 tween(durationMillis, delayMillis, easing), each with the mask of the arguments left to
+// their defaults. a is the app's own composable that the account screen draws at its top-right corner
+// (UiComposeUtils.AccountScreen): the app's logo.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class cz0 {
     private cz0() {
@@ -20,6 +24,12 @@ public final class cz0 {
     public static wn7 y0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new wn7(AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold));
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the mask of the arguments left to their defaults (delay 0). */
+    public static TweenSpec C0(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0,
+                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
     /** kotlinx.coroutines' awaitAll over a collection of Deferred values (the batch refresh's jobs). */

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
+
 import java.util.Set;
 
 public final class FlingPhysics implements q00 {
    public final BooleanArrayGetter enabledSupplier;
-   public final ck8 spec = cz0.C0(125, 2, new c51(0.25F, 0.1F, 0.25F, 1.0F));
+   public final TweenSpec spec = cz0.C0(125, 2, new CubicBezierEasing(0.25F, 0.1F, 0.25F, 1.0F));
 
    public FlingPhysics(BooleanArrayGetter enabledSupplier) {
       this.enabledSupplier = enabledSupplier;
@@ -34,7 +38,7 @@ public final class FlingPhysics implements q00 {
    }
 
    @Override
-   public final mk b() {
+   public final AnimationSpec b() {
       return this.spec;
    }
 }
