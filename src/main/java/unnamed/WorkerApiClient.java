@@ -36,12 +36,12 @@ public final class WorkerApiClient {
         throw new DeviceException(format);
     }
 
-    public final Object requestWithBody(String str, WebSendSession session, WorkerRetryFlow workerRetryFlow) {
+    public final Object requestWithBody(String str, WebSendSession session, kotlin.coroutines.Continuation workerRetryFlow) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         return CoroutineBuilders.withContext(DefaultScope.dispatcher, new RotatingSuspendTask(session, this, str, null, (byte) 25), workerRetryFlow);
     }
 
-    public final Object requestWithParams(String str, String str2, String str3, WorkerRetryFlow workerRetryFlow) {
+    public final Object requestWithParams(String str, String str2, String str3, kotlin.coroutines.Continuation workerRetryFlow) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         return CoroutineBuilders.withContext(DefaultScope.dispatcher, new TvActionCoroutine(this, str, str2, (Object) str3, null, (byte) 10), workerRetryFlow);
     }

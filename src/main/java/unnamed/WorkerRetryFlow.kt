@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
+import unnamed.WebSendSession as PollRequest
 
 suspend fun FlowCollector<Any>.startWorkerRetry(
     client: PairingService, deviceId: String, name: String, kind: String,
