@@ -7,7 +7,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 // A copy of Compose's font-list loader as the first-commit font resolver (MultiCaseFunction 1) builds it: its fonts are
 // the resolver's FontEntry list, each an Android resource font, its request the resolver's pk8, and the result it hands
-// on the resolver's immutable typeface result rk8.
+// on the resolver's immutable typeface result StateValue.
 import unnamed.FontEntry as BatchInput
 import unnamed.FontResourceEntry as DefaultBatchInput
 import unnamed.pk8 as FontRequest
@@ -34,7 +34,7 @@ class BatchStateCollector(
         } finally {
             val active = currentCoroutineContext().isActive
             first = false
-            onResult(rk8(state.value, active))
+            onResult(StateValue(state.value, active))
         }
     }
 }

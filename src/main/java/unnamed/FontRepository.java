@@ -23,9 +23,9 @@ public final class FontRepository implements FontLoader {
     }
 
     /**
-     * A cached entry is reused only while c() holds, otherwise it is evicted. Loading runs outside
+     * A cached entry is reused only while isEnabled() holds, otherwise it is evicted. Loading runs outside
      * the lock, so two threads may load the same request at once. The first result stored wins,
-     * and results failing c() are never stored.
+     * and results failing isEnabled() are never stored.
      */
     public final sk8 loadTypeface(pk8 request) {
         ChannelDependencies channelDependencies = this.cache;
@@ -33,7 +33,7 @@ public final class FontRepository implements FontLoader {
         synchronized ((e35) channelDependencies.lock) {
             sk8 cached = (sk8) ((kc4) channelDependencies.resultCache).get(request);
             if (cached != null) {
-                if (cached.c()) {
+                if (cached.isEnabled()) {
                     return cached;
                 }
                 ((kc4) channelDependencies.resultCache).remove(request);
@@ -49,7 +49,7 @@ public final class FontRepository implements FontLoader {
             return null;
         }
         synchronized ((e35) channelDependencies.lock) {
-            if (((kc4) channelDependencies.resultCache).get(request) == null && typeface.c()) {
+            if (((kc4) channelDependencies.resultCache).get(request) == null && typeface.isEnabled()) {
                 ((kc4) channelDependencies.resultCache).put(request, typeface);
             }
         }

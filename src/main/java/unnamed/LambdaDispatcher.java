@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements Function1 {
                 pk8 key = (pk8) this.second;
                 sk8 item = (sk8) obj;
                 synchronized (cache.lock) {
-                    if (item.c()) {
+                    if (item.isEnabled()) {
                         kc4 lruMap = cache.resultCache;
                         sk8 previous = (sk8) lruMap.put(key, item);
                     } else {

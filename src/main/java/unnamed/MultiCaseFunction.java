@@ -349,11 +349,11 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                     List pendingFonts = (List) pair.i;
                     Object initialTypeface = pair.L;
                     if (pendingFonts == null) {
-                        result = new rk8(initialTypeface, true);
+                        result = new StateValue(initialTypeface, true);
                     } else {
                         BatchStateCollector asyncLoader = new BatchStateCollector(pendingFonts, initialTypeface, request, fontListAdapter.context, onAsyncCompletion, fontLoader);
                         td.C(fontListAdapter.scope, null, y31.UNDISPATCHED, new SuspendTask4((byte) 10, null, asyncLoader), 1);
-                        result = new qk8(asyncLoader);
+                        result = new StateAdapter(asyncLoader);
                     }
                 }
                 if (result == null) {
@@ -375,7 +375,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                         } else {
                             platformTypeface = platformAdapter.d(platformStyle, platformWeight);
                         }
-                        result = new rk8(platformTypeface, true);
+                        result = new StateValue(platformTypeface, true);
                     }
                     // No path produced a typeface. The message is logged and null is returned.
                     if (result == null) {

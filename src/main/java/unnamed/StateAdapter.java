@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 
-public final class StateAdapter implements Toggleable, State {
+public final class StateAdapter implements sk8 {
     public final BatchStateCollector state;
 
     public StateAdapter(BatchStateCollector batchStateCollector) {

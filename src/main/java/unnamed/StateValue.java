@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValue implements Toggleable {
+public final class StateValue implements sk8 {
     public final Object value;
     public final boolean flag;
 
@@ -10,7 +10,7 @@ public final class StateValue implements Toggleable {
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isEnabled() {
         return this.flag;
     }
 
