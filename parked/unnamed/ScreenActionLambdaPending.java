@@ -4,8 +4,8 @@ import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel;
 
 /**
- * Kinds of ScreenActionLambda that no file in this tree builds, moved word for word out of ScreenActionLambda so that ScreenActionLambda can
- * come into the build with its cycle; they return to ScreenActionLambda when a builder shows up.
+ * Kinds of ScreenActionLambda that no file in this tree builds (kind 4: only the parked ComposeSlotAdapter), moved word for word out of
+ * ScreenActionLambda so that ScreenActionLambda can come into the build; they return to ScreenActionLambda when a builder comes in.
  */
 public final class ScreenActionLambdaPending {
     public final byte kind;
@@ -69,6 +69,23 @@ public final class ScreenActionLambdaPending {
                     ComposableLambda2 content = ((KeyTypePair) slice.source).hint;
                     Integer flags = 6;
                     content.call(ListScopeHost.INSTANCE, localIndex, composerImpl, flags);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ComposeSlotAdapter slotAdapter = (ComposeSlotAdapter) payloadValue;
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Integer) second).intValue();
+                boolean needsCheck = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedBit, needsCheck)) {
+                    ThemeValue themeUnused = ComposeTheme.current;
+                    IndexedSlice slice = slotAdapter.provider.intervals.intervalAt(argValue);
+                    int startIndex = argValue - slice.startIndex;
+                    ((GridInterval) slice.source).item.call(slotAdapter.itemScope, startIndex, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -47,23 +47,6 @@ public final class ScreenActionLambda implements BinaryInvoker {
                 GuideContentKt.NoSourceMessage(action, composer, AppHelpers2.mixHashBits(argValue | 1));
                 return unit;
             }
-            case 4: {
-                ComposeSlotAdapter slotAdapter = (ComposeSlotAdapter) payloadValue;
-                UiComposer composer = (UiComposer) first;
-                int changed = ((Integer) second).intValue();
-                boolean needsCheck = (changed & 3) != 2;
-                int changedBit = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, needsCheck)) {
-                    ThemeValue themeUnused = ComposeTheme.current;
-                    IndexedSlice slice = slotAdapter.provider.intervals.intervalAt(argValue);
-                    int startIndex = argValue - slice.startIndex;
-                    ((GridInterval) slice.source).item.call(slotAdapter.itemScope, startIndex, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             default: {
                 SubscriptionViewModel model = (SubscriptionViewModel) payloadValue;
                 UiComposer composer = (UiComposer) first;
