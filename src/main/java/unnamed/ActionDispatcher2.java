@@ -139,8 +139,8 @@ public final class ActionDispatcher2 implements Function1 {
                 flagHolder2.enabled = true;
                 return Unit.INSTANCE;
             case 25:
-                // The argument is ignored.
-                LongValue longValue = (LongValue) obj;
+                // The argument (the tap's position) is ignored.
+                androidx.compose.ui.geometry.Offset tapPosition = (androidx.compose.ui.geometry.Offset) obj;
                 return Unit.INSTANCE;
             case 26:
                 SportEntry searchTarget = (SportEntry) obj;

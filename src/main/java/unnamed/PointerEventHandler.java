@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerEventHandler implements PointerInputEventHandler {
 
@@ -22,7 +23,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(ChannelSource scope, Continuation continuation) {
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any kind other than 0 takes the MultiCaseMapper branch. Both branches pass the
