@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 
 class ChannelPollingTask(
     private val source: EpgSource,
-    private val sourceLimitSource: ChannelSource3,
+    private val sourceLimitSource: zt3,
     private val loadingState: MutableState<Boolean>,
     private val check: CancelHandle
 ) {
@@ -19,7 +19,7 @@ class ChannelPollingTask(
         // Scrolls to two positions before start, clamped at 0: start 5 scrolls to 3, and start 1
         // scrolls to 0.
         val index = start - 2
-        ChannelSource3.scrollTo(if (index < 0) 0 else index, sourceLimitSource)
+        sourceLimitSource.state.scrollToItem(if (index < 0) 0 else index)
         // Poll up to 15 times, 50 ms apart.
         for (i in 0 until 15) {
             if (try {

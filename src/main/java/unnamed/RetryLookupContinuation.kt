@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 class RetryLookupContinuation(
     val items: List<ChannelItem>,
     val channelId: String,
-    val controller: ChannelSource,
+    val controller: zt3,
     val loaded: CancelHandle
 ) {
     suspend operator fun invoke() {
@@ -13,7 +13,7 @@ class RetryLookupContinuation(
         if (index >= 0) {
             // Scrolls to three items before the channel, clamped at 0: index 2 gives 0.
             val target = (index - 3).coerceAtLeast(0)
-            runCatching { ChannelSource.scrollToIndex(target, controller) }
+            runCatching { controller.state.scrollToItem(target) }
         }
 
         // Up to 15 attempts, 30 ms apart, until the call succeeds.
