@@ -1,5 +1,5 @@
 // Stand-in name used by the read-back code for a group of library helpers; here kotlinx.coroutines' asStateFlow
-// (a read-only view of a MutableStateFlow), Compose's TileMode code as an Android Shader.TileMode and CompositionLocalProvider.
+// (a read-only view of a MutableStateFlow, the first-commit v96), Compose's TileMode code as an Android Shader.TileMode and CompositionLocalProvider.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,12 +8,12 @@ public final class ChannelDao2 {
     private ChannelDao2() {
     }
 
-    public static ProfileRepoFlow asFlow(MutableStateFlow flow) {
-        return new ProfileRepoFlow(flow);
+    public static v96 asFlow(MutableStateFlow flow) {
+        return new v96(flow, null);
     }
 
-    public static ProfileRepoFlow readOnly(MutableStateFlow flow) {
-        return new ProfileRepoFlow(flow);
+    public static v96 readOnly(MutableStateFlow flow) {
+        return new v96(flow, null);
     }
 
     /** CompositionLocalProvider(value, content), as the text theme override provides its merged style. */

@@ -1,5 +1,5 @@
-// Stand-in name for kotlinx.coroutines.flow steps that the read-back code calls: asStateFlow (the read-only view
-// ProfileRepoFlow) and distinctUntilChanged, and kotlin.collections' joining of lists one after another.
+// Stand-in name for kotlinx.coroutines.flow steps that the read-back code calls: asStateFlow (the read-only view,
+// the first-commit v96) and distinctUntilChanged, and kotlin.collections' joining of lists one after another.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,14 +7,14 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlowUtils {
     private FlowUtils() {
     }
 
-    public static ProfileRepoFlow asReadOnly(Object flow) {
-        return new ProfileRepoFlow((StateFlow) flow);
+    public static v96 asReadOnly(Object flow) {
+        return new v96((MutableStateFlow) flow, null);
     }
 
     public static Flow distinct(Flow flow) {

@@ -85,7 +85,7 @@ public final class DeviceTierProvider {
         return this.heapClassMb;
     }
 
-    public final ProfileRepoFlow getTierState() {
+    public final v96 getTierState() {
         return FlowUtils.asReadOnly(this.tierState);
     }
 

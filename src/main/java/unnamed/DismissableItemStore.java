@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class DismissableItemStore {
     public final LinkedHashSet dismissedKeys = new LinkedHashSet();
-    public final ProfileRepoFlow itemsFlow;
+    public final v96 itemsFlow;
     public final MutableStateFlow itemsState;
 
     public DismissableItemStore() {

@@ -18,7 +18,7 @@ public final class DnsConfig implements AddressLookup {
      * Starts from the SYSTEM source with the CLOUDFLARE provider and empty strings.
      */
     public static final MutableStateFlow defaultServers = ComposeHelper.mutableStateFlowOf(new DataSourceSettings(DataSourceKind.SYSTEM, ResolverPreset.CLOUDFLARE, "", "", ""));
-    public static final ProfileRepoFlow<DataSourceSettings> settings = ChannelDao2.asFlow(defaultServers);
+    public static final v96<DataSourceSettings> settings = ChannelDao2.asFlow(defaultServers);
     /** The custom servers' answers by host name; the settings screen clears it when the settings change. */
     public static final ResolutionCache resolutionCache = new ResolutionCache();
     public static final FallbackChain resolverChain;

@@ -135,7 +135,7 @@ public final class ExoPlaybackEngine implements VideoPlayer {
         DataSource.Factory dataSourceFactory;
         // OkHttp is used unless the network settings choose the system stack. Only the system path
         // allows redirects between http and https.
-        if (((DataSourceSettings) ((MutableStateFlow) DnsConfig.settings.state).getValue()).mode != DataSourceKind.SYSTEM) {
+        if (((DataSourceSettings) ((MutableStateFlow) DnsConfig.settings.i).getValue()).mode != DataSourceKind.SYSTEM) {
             NetClientBuilder clientBuilder = ((NetClient) OkHttpHolder.client.getValue()).newBuilder();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             clientBuilder.connectTimeout(connectMs, unit);

@@ -7,7 +7,7 @@ public abstract class LoadingStates {
     /**
      * Read-only view of showLoading, which starts false. Changes go through showLoading.
      */
-    public static final ProfileRepoFlow loadingState = ChannelDao2.readOnly(showLoading);
+    public static final v96 loadingState = ChannelDao2.readOnly(showLoading);
     /** The newest release the update check found (null before a check, and cleared when the channel changes). */
     public static final MutableStateFlow releaseState = ComposeHelper.mutableStateFlowOf(null);
 }

@@ -222,7 +222,7 @@ public final class SuspendStateLambda extends SuspendLambda implements yh2 {
                     // releases) is used, the body is parsed as an array, and selectRelease may
                     // consider all of them. When false, only the latest release is fetched and
                     // parsed as a single object.
-                    boolean booleanValue = (Boolean) ((kotlinx.coroutines.flow.StateFlow) LoadingStates.loadingState.flow).getValue();
+                    boolean booleanValue = (Boolean) ((kotlinx.coroutines.flow.StateFlow) LoadingStates.loadingState.i).getValue();
                     if (booleanValue) {
                         concat = "https://api.github.com/repos/example-owner/example-app/releases?per_page=20";
                     } else {

@@ -387,7 +387,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
                 AppHelpers6.throwUninitialized("adaptive");
                 throw null;
             }
-            result = EconomyModes.isLowRam(profile, ((TierResult) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).state).getValue()).settings.lowMemory || DeviceProfiles.forContext(this).isConstrained());
+            result = EconomyModes.isLowRam(profile, ((TierResult) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).i).getValue()).settings.lowMemory || DeviceProfiles.forContext(this).isConstrained());
         } catch (Throwable e) {
             result = new FailureResult(e);
         }
@@ -433,7 +433,7 @@ public final class DravaBexApp extends Application implements ViewFactory, Compo
             AppHelpers6.throwUninitialized("adaptive");
             throw null;
         }
-        TierSettings tier = ((TierResult) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).state).getValue()).settings;
+        TierSettings tier = ((TierResult) ((StateFlow) FlowUtils.asReadOnly(adaptive.tierState).i).getValue()).settings;
         boolean lowEnd = tier.lowMemory;
         // Hardware bitmaps stay off where the tier asks for lightweight images.
         boolean cacheEnabled = !tier.lightweightImages;
