@@ -76,6 +76,23 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new SignInAccountParcel(version, account, permissionLevel, signInAccount);
             }
+            case 23: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int id = 0;
+                int code = 0;
+                android.content.Intent data = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1: id = SafeParcelReader.readInt(parcel, header); break;
+                        case 2: code = SafeParcelReader.readInt(parcel, header); break;
+                        case 3: data = SafeParcelReader.createParcelable(parcel, header, android.content.Intent.CREATOR); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new IntentResult(id, code, data);
+            }
             case 25: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 int id = 0;
@@ -116,6 +133,24 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new SegmentInfo(id, level, count, label);
             }
+            case 28: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                java.util.ArrayList items = null;
+                String detail = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1:
+                            items = new java.util.ArrayList();
+                            SafeParcelReader.readList(parcel, header, items, StatusResult3.class.getClassLoader());
+                            break;
+                        case 2: detail = SafeParcelReader.createString(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new StatusResult3(detail, items);
+            }
             default: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 int index = 0;
@@ -140,8 +175,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 1: return new ApiMetadata[size];
             case 18: return new FullSpanItem[size];
             case 20: return new SignInAccountParcel[size];
+            case 23: return new IntentResult[size];
             case 25: return new ParcelableInfo[size];
             case 26: return new SegmentInfo[size];
+            case 28: return new StatusResult3[size];
             default: return new IndexedParcelable[size];
         }
     }

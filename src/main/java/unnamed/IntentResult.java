@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
 /** Wrapper around a result code and an {@link Intent}. */
-public final class IntentResult extends ParcelableBase implements StatusResult2 {
+public final class IntentResult extends ParcelableBase implements com.google.android.gms.common.api.Result {
 
     public static final Parcelable.Creator<IntentResult> CREATOR = new ParcelCreator2((byte) 23);
     public final int id;
@@ -21,9 +21,9 @@ public final class IntentResult extends ParcelableBase implements StatusResult2 
     }
 
     @Override
-    public final Status status() {
-        // Only code 0 yields O; every other code yields Q.
-        return this.code == 0 ? Status.O : Status.Q;
+    public final Status getStatus() {
+        // Only code 0 yields success; every other code yields an internal error.
+        return this.code == 0 ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR;
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 
-public final class StatusResult3 extends AbstractParcelable implements StatusResult2 {
+public final class StatusResult3 extends AbstractParcelable implements com.google.android.gms.common.api.Result {
     public static final Parcelable.Creator<StatusResult3> CREATOR = new ParcelCreator2((byte) 28);
     public final ArrayList items;
     public final String detail;
@@ -21,9 +21,9 @@ public final class StatusResult3 extends AbstractParcelable implements StatusRes
     public final Status getStatus() {
         // The result status depends only on whether detail is non-null. items are never consulted.
         if (this.detail != null) {
-            return Status.O;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.Q;
+        return Status.RESULT_INTERNAL_ERROR;
     }
 
     @Override
