@@ -11,7 +11,7 @@ public final class OctetStringValue2 extends b0 {
     public final byte[] bytes;
 
     static {
-        new i(OctetStringValue2.class);
+        new TypeRegistry(OctetStringValue2.class);
     }
 
     public OctetStringValue2(byte[] bytes) {
@@ -20,11 +20,11 @@ public final class OctetStringValue2 extends b0 {
 
     @Override
     public final int hashCode() {
-        return ca9.d0(this.bytes);
+        return AppUtils.hashByteArray(this.bytes);
     }
 
     @Override
-    public final boolean j(b0 other) {
+    public final boolean asn1Equals(b0 other) {
         if (!(other instanceof OctetStringValue2)) {
             return false;
         }
@@ -34,18 +34,18 @@ public final class OctetStringValue2 extends b0 {
 
     // Written with tag 21
     @Override
-    public final void k(zp6 out, boolean tagged) throws IOException {
-        out.A(this.bytes, 21, tagged);
+    public final void encode(AtomicCounter out, boolean tagged) throws IOException {
+        out.writeTagged(this.bytes, 21, tagged);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isConstructed() {
         return false;
     }
 
     @Override
-    public final int m(boolean tagged) {
-        // The size comes from the same array that k writes, so the two stay consistent.
-        return zp6.n(this.bytes.length, tagged);
+    public final int encodedLength(boolean tagged) {
+        // The size comes from the same array that encode writes, so the two stay consistent.
+        return AtomicCounter.lengthOf(this.bytes.length, tagged);
     }
 }
