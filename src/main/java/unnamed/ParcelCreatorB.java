@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.cast.ApplicationMetadata;
+import com.google.android.gms.cast.zzat;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
@@ -38,6 +40,24 @@ public final class ParcelCreatorB implements Parcelable.Creator {
             SafeParcelReader.ensureAtEnd(parcel, end);
             return result;
         }
+        if (this.kind == 6) {
+            VolumeState state = new VolumeState();
+            while (parcel.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
+                    case 2: state.volume = SafeParcelReader.readDouble(parcel, header); break;
+                    case 3: state.muted = SafeParcelReader.readBoolean(parcel, header); break;
+                    case 4: state.preset = SafeParcelReader.readInt(parcel, header); break;
+                    case 5: state.equalizer = SafeParcelReader.createParcelable(parcel, header, ApplicationMetadata.CREATOR); break;
+                    case 6: state.sampleRate = SafeParcelReader.readInt(parcel, header); break;
+                    case 7: state.outputRoute = SafeParcelReader.createParcelable(parcel, header, zzat.CREATOR); break;
+                    case 8: state.playbackRate = SafeParcelReader.readDouble(parcel, header); break;
+                    default: SafeParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return state;
+        }
         ParcelableEntry entry = new ParcelableEntry();
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
@@ -61,6 +81,6 @@ public final class ParcelCreatorB implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return this.kind == 19 ? new ParcelableSearchResult[size] : new ParcelableEntry[size];
+        return this.kind == 19 ? new ParcelableSearchResult[size] : this.kind == 6 ? new VolumeState[size] : new ParcelableEntry[size];
     }
 }

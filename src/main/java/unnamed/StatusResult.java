@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.android.gms.cast.ApplicationMetadata;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Result holding a Status together with credential, id, token and the autoSignIn flag. a() returns
+ * Result holding a Status together with credential, id, token and the autoSignIn flag. getStatus() returns
  * only the status.
  */
-public final class StatusResult implements vn6 {
-    public final EpisodeRef credential;
+public final class StatusResult implements Result {
+    public final ApplicationMetadata credential;
     public final String id;
     public final boolean autoSignIn;
     public final Status status;
     public final String token;
 
-    public StatusResult(Status status, EpisodeRef credential, String id, String token, boolean autoSignIn) {
+    public StatusResult(Status status, ApplicationMetadata credential, String id, String token, boolean autoSignIn) {
         this.status = status;
         this.credential = credential;
         this.id = id;
@@ -22,7 +24,7 @@ public final class StatusResult implements vn6 {
     }
 
     @Override
-    public final Status a() {
+    public final Status getStatus() {
         return this.status;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.cast.ApplicationMetadata;
+import com.google.android.gms.cast.zzat;
+
 import java.util.Locale;
 import java.util.Objects;
 
@@ -10,9 +13,9 @@ public final class VolumeState extends AbstractParcelable {
     public static final Parcelable.Creator<VolumeState> CREATOR = new ParcelCreatorB((byte) 6);
     public boolean muted;
     public int preset;
-    public EpisodeRef equalizer;
+    public ApplicationMetadata equalizer;
     public int sampleRate;
-    public Envelope outputRoute;
+    public zzat outputRoute;
     public double playbackRate;
     public double volume;
 
@@ -28,7 +31,7 @@ public final class VolumeState extends AbstractParcelable {
         // All seven fields take part, matching the fields hashed below.
         if (this.volume == other.volume && this.muted == other.muted && this.preset == other.preset
                 && EqualityHelper.areEqual(this.equalizer, other.equalizer) && this.sampleRate == other.sampleRate) {
-            Envelope envelope = this.outputRoute;
+            zzat envelope = this.outputRoute;
             if (EqualityHelper.areEqual(envelope, other.outputRoute) && this.playbackRate == other.playbackRate) {
                 return true;
             }
