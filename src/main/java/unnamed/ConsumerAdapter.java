@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsumerAdapter extends ho4 implements p47 {
+public final class ConsumerAdapter extends ho4 implements Populator {
     public final kh2 handler;
 
     public ConsumerAdapter(kh2 handler) {
@@ -8,7 +8,7 @@ public final class ConsumerAdapter extends ho4 implements p47 {
     }
 
     @Override
-    public final void F0(ResultCallback consumer) {
+    public final void populate(ResultCallback consumer) {
         // Forwards the consumer unchanged to the handler given at construction.
         this.handler.invoke(consumer);
     }
