@@ -13,6 +13,8 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.sync.SyncWorker
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import java.time.ZoneOffset
+import java.util.TimeZone
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -20,6 +22,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,8 +53,17 @@ class RecordingJobTest {
         }
     }
 
+    private val zone = TimeZone.getDefault()
+
+    /** The replay's days follow the local clock: in a zone where it is about noon, the news and the match are both today's. */
+    @Before
+    fun noonZone() = TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - (HOUR / 3_600_000L % 24).toInt())))
+
     @After
-    fun close() = source.close()
+    fun close() {
+        TimeZone.setDefault(zone)
+        source.close()
+    }
 
     /** From Home: the sport section's card of a match still to air is recorded, then listed as scheduled in the recordings. */
     @Test
@@ -79,9 +91,8 @@ class RecordingJobTest {
         click(activity, "TF1")
         idleUntil(activity) { screenTexts(activity).any { it.endsWith("  JT") } }
         click(activity, screenTexts(activity).first { it.endsWith("  JT") })
-        // The archive's stream of the programme (its start in the server's time zone, its length in minutes), titled as the programme.
-        val archive = java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.ROOT)
-            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(HOUR - 3_600_000L))
+        // The archive's stream of the programme (its start in the server's time zone, here none so the device's; its length in minutes), titled as the programme.
+        val archive = java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.ROOT).format(java.util.Date(HOUR - 3_600_000L))
         idleUntil(activity) { "/timeshift/ann/pw/30/$archive/11.ts" in asked }
         idleUntil(activity) { "JT" in screenTexts(activity) }
     }
