@@ -13,8 +13,6 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.sync.SyncWorker
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
-import java.time.ZoneOffset
-import java.util.TimeZone
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -24,8 +22,8 @@ import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.pitv.tv.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,17 +55,12 @@ class DetailJobsTest {
         }
     }
 
-    private val zone = TimeZone.getDefault()
-
-    /** The replay's days follow the local clock: in a zone where it is about noon, the news and the match are both today's. */
-    @Before
-    fun noonZone() = TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - (HOUR / 3_600_000L % 24).toInt())))
+    /** The news and the match are both today's. */
+    @get:Rule
+    val noon = NoonZone(HOUR)
 
     @After
-    fun close() {
-        TimeZone.setDefault(zone)
-        source.close()
-    }
+    fun close() = source.close()
 
     /**
      * One walk from Home (a second MainActivity in one JVM stays on its loading frame after this walk: reported): a film's

@@ -13,11 +13,14 @@ import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.sync.SyncWorker
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import java.time.ZoneOffset
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.rules.ExternalResource
 
 /**
  * A source as a user gets one: an M3U playlist at /list.m3u (its "{guide}" stands for the server's /guide.xml, which serves
@@ -92,4 +95,16 @@ class SyncedSource(playlist: String, guide: String = "<tv></tv>") : AutoCloseabl
     }
 
     override fun close() = server.shutdown()
+}
+
+/**
+ * Runs each test in a zone where [hour] (the start of a UTC hour) is about noon, then gives the default zone back. The replay's
+ * days follow the local clock: there a guide's programmes a few hours either side of [hour] are all today's.
+ */
+class NoonZone(private val hour: Long) : ExternalResource() {
+    private val zone = TimeZone.getDefault()
+
+    override fun before() = TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - (hour / 3_600_000L % 24).toInt())))
+
+    override fun after() = TimeZone.setDefault(zone)
 }
