@@ -114,7 +114,7 @@ public class td {
         return words;
     }
 
-    /** The live screen's channel order choice: the label of each stored sort mode (r15-yf). */
+    /** The live screen's channel order choice: the label of each stored sort mode. */
     public static String m(AppLocale locale, StoredSortMode mode) {
         switch (mode) {
             case SOURCE:
