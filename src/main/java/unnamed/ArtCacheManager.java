@@ -352,7 +352,7 @@ public final class ArtCacheManager {
     }
 
     public final File getArtCacheDir() {
-        return new File(context.getCacheDir(), "");
+        return new File(context.getCacheDir(), "tv_home_art");
     }
 
     public final Bitmap decodeBitmap(String raw) throws IOException {

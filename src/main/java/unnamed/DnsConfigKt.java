@@ -78,4 +78,22 @@ public final class DnsConfigKt {
         return parse;
     }
 
+    /**
+     * The check behind dns_invalid_ip: a custom DNS server is a literal address, four numbers of 0 to 255 or an IPv6
+     * address; a host name would itself need a lookup. Blank is no server, and passes.
+     */
+    public static boolean isDnsServerAddress(String str) {
+        String text = UrlUtils.trim(str).toString();
+        if (text.isEmpty()) return true;
+        if (text.indexOf(':') >= 0) {
+            if (!text.matches("[0-9A-Fa-f:.]+")) return false;
+            try {
+                // With a colon the text is read as an IPv6 literal, never looked up.
+                return java.net.InetAddress.getByName(text) instanceof java.net.Inet6Address;
+            } catch (java.net.UnknownHostException e) {
+                return false;
+            }
+        }
+        return text.matches("(25[0-5]|2[0-4][0-9]|1[0-9][0-9]|[1-9]?[0-9])(\\.(25[0-5]|2[0-4][0-9]|1[0-9][0-9]|[1-9]?[0-9])){3}");
+    }
 }

@@ -45,9 +45,8 @@ class SyncedSource(playlist: String, guide: String = "<tv></tv>") : AutoCloseabl
             Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
     }
 
-    /** Adds the playlist as [name] through the activity's settings view model, then lets its sync run; gives how the sync ended. */
-    fun addAndSync(activity: MainActivity, name: String = "Test TV"): WorkInfo.State {
-        val url = server.url("/list.m3u").toString()
+    /** Adds the playlist ([url], the server's own by default) as [name] through the activity's settings view model, then lets its sync run; gives how the sync ended. */
+    fun addAndSync(activity: MainActivity, name: String = "Test TV", url: String = server.url("/list.m3u").toString()): WorkInfo.State {
         ViewModelProvider(activity)[SettingsViewModel::class.java].addM3uAndSync(name, url)
         val providers = ((app.get() as AppComponent).appDatabaseProvider.get() as CategoryCache).providerDao
         fun added() = runBlocking { providers.findByIdentity("M3U", url, "") }

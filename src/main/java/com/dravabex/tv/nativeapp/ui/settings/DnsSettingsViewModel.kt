@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import com.pitv.tv.R
 import unnamed.DnsConfig
+import unnamed.DnsConfigKt
 import unnamed.DnsProbe
 import unnamed.DataSourceSettings
 import unnamed.ProbeState
@@ -27,12 +29,27 @@ class DnsSettingsViewModel(
     private val _test = MutableStateFlow<ProbeState>(ProbeState.Idle)
     val test: StateFlow<ProbeState> = _test.asStateFlow()
 
+    private val _error = MutableStateFlow<Int?>(null)
+    /** The text of the last refused change (dns_invalid_ip, dns_invalid_doh_url), null once a change is taken. */
+    val error: StateFlow<Int?> = _error.asStateFlow()
+
     /**
      * Applies [transform] to the current settings, publishes the result, clears
      * the resolution cache, persists the values and resets the test state.
+     * A custom server that is not an IP address, or a DoH URL that is not https, is refused: nothing
+     * changes and [error] holds the message.
      */
     fun update(transform: (DataSourceSettings) -> DataSourceSettings) {
-        val next = transform(settings.value)
+        val before = settings.value
+        val next = transform(before)
+        // Only what the change types is checked.
+        _error.value = when {
+            next.primary != before.primary && !DnsConfigKt.isDnsServerAddress(next.primary) ||
+                next.secondary != before.secondary && !DnsConfigKt.isDnsServerAddress(next.secondary) -> R.string.dns_invalid_ip
+            next.dohUrl != before.dohUrl && next.dohUrl.isNotBlank() && DnsConfigKt.parseDohUrl(next.dohUrl) == null -> R.string.dns_invalid_doh_url
+            else -> null
+        }
+        if (_error.value != null) return
         DnsConfig.defaultServers.value = next
         val cache = DnsConfig.resolutionCache
         // Drop answers obtained under the previous settings; the lock guards the clear against

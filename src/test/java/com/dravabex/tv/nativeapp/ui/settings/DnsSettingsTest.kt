@@ -103,4 +103,25 @@ class DnsSettingsTest {
         idleMainUntil { model.test.value !is ProbeState.Running }
         assertEquals(listOf("10.0.0.10"), (model.test.value as ProbeState.Resolved).addresses)
     }
+
+    @Test
+    fun anInvalidServerOrDohUrlIsRefusedWithItsMessage() {
+        DnsConfig.prefs = app.getSharedPreferences("dns", Context.MODE_PRIVATE)
+        val model = DnsSettingsViewModel(cache)
+        model.update { DataSourceSettings(DataSourceKind.CUSTOM, it.dohProvider, it.dohUrl, "9.9.9.9", "2620:fe::fe") }
+        for (typed in listOf("300.1.1.1", "dns.example.test", "1.1.1")) {
+            model.update { DataSourceSettings.copy(it, null, null, null, typed, null, 23) }
+            assertEquals("Invalid IP address", app.getString(model.error.value!!))
+            assertEquals("9.9.9.9", DnsConfig.settings.value.primary)
+        }
+        model.update { DataSourceSettings.copy(it, null, null, null, null, "2620:fe::zz", 15) }
+        assertEquals("2620:fe::fe", DnsConfig.prefs!!.getString("dns_secondary", null))
+        model.update { DataSourceSettings.copy(it, DataSourceKind.DOH, null, "http://dns.example.test/q", null, null, 26) }
+        assertEquals("Enter an https:// address", app.getString(model.error.value!!))
+        assertEquals(DataSourceKind.CUSTOM, DnsConfig.settings.value.mode)
+
+        model.update { DataSourceSettings.copy(it, DataSourceKind.DOH, null, "https://dns.example.test/q", null, null, 26) }
+        assertEquals(null, model.error.value)
+        assertEquals("https://dns.example.test/q", DnsConfig.prefs!!.getString("dns_doh_url", null))
+    }
 }
