@@ -289,6 +289,7 @@ public final class OnboardingContent implements SuspendFunction2 {
                 composer3Impl,
                 432);
             CommonKt.footer(0, composer3Impl);
+            AnnouncementBannerKt.AnnouncementBanner(uw0.real(composer3Impl), 0);
             // The overlay shows only when both needsSelection and show are exactly FALSE; a null
             // in either keeps it hidden.
             boolean dialogVisible = false;

@@ -6,10 +6,7 @@ import androidx.work.WorkInfo
 import com.dravabex.tv.nativeapp.MainActivity
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import okhttp3.tls.HandshakeCertificates
-import okhttp3.tls.HeldCertificate
 import okio.Buffer
 import okio.ByteString.Companion.decodeBase64
 import org.junit.After
@@ -24,9 +21,7 @@ import unnamed.DataSourceKind
 import unnamed.DataSourceSettings
 import unnamed.ResolverPreset
 import unnamed.SyncedSource
-import java.io.File
-import java.net.InetAddress
-import java.security.KeyStore
+import unnamed.trustedHttpsServer
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -36,10 +31,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class DnsOverHttpsTest {
-    private val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
     private val asked = CopyOnWriteArrayList<String>()
-    private val doh = MockWebServer().apply {
-        useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
+    private val doh = trustedHttpsServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val query = request.requestUrl!!.queryParameter("dns")!!.decodeBase64()!!.toByteArray()
@@ -59,18 +52,8 @@ class DnsOverHttpsTest {
                 return MockResponse().setHeader("Content-Type", "application/dns-message").setBody(out)
             }
         }
-        start(InetAddress.getByName("127.0.0.1"), 0)
     }
     private val source = SyncedSource("#EXTM3U\n#EXTINF:-1 group-title=\"News\",TF1\nhttp://stream.test/1.ts\n")
-
-    init {
-        // The DoH server's certificate stands in the system's trust store.
-        val store = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("doh", certificate.certificate) }
-        val file = File.createTempFile("trust", ".p12").apply { deleteOnExit(); outputStream().use { store.store(it, "secret".toCharArray()) } }
-        System.setProperty("javax.net.ssl.trustStore", file.path)
-        System.setProperty("javax.net.ssl.trustStorePassword", "secret")
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-    }
 
     @After
     fun close() {
