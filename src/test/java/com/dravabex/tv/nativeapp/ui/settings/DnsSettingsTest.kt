@@ -34,6 +34,7 @@ import unnamed.InstallIdProvider
 import unnamed.MediaServerApi
 import unnamed.PlaylistParser2
 import unnamed.ProbeState
+import unnamed.ResolverPreset
 import unnamed.StalkerClient
 import unnamed.idleMainUntil
 import unnamed.Port53
@@ -116,11 +117,11 @@ class DnsSettingsTest {
         }
         model.update { DataSourceSettings.copy(it, null, null, null, null, "2620:fe::zz", 15) }
         assertEquals("2620:fe::fe", DnsConfig.prefs!!.getString("dns_secondary", null))
-        model.update { DataSourceSettings.copy(it, DataSourceKind.DOH, null, "http://dns.example.test/q", null, null, 26) }
+        model.update { DataSourceSettings.copy(it, DataSourceKind.DOH, ResolverPreset.CUSTOM, "http://dns.example.test/q", null, null, 24) }
         assertEquals("Enter an https:// address", app.getString(model.error.value!!))
         assertEquals(DataSourceKind.CUSTOM, DnsConfig.settings.value.mode)
 
-        model.update { DataSourceSettings.copy(it, DataSourceKind.DOH, null, "https://dns.example.test/q", null, null, 26) }
+        model.update { DataSourceSettings.copy(it, DataSourceKind.DOH, ResolverPreset.CUSTOM, "https://dns.example.test/q", null, null, 24) }
         assertEquals(null, model.error.value)
         assertEquals("https://dns.example.test/q", DnsConfig.prefs!!.getString("dns_doh_url", null))
     }
