@@ -12,6 +12,8 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
+import com.dravabex.tv.nativeapp.data.db.SyncPart
+import com.dravabex.tv.nativeapp.ui.sync.FirstSyncViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -83,6 +85,11 @@ class SourceSyncTest {
         providers.upsert(ProviderEntity(name = kind, kind = kind, baseUrl = url, username = user, password = password))
         return providers.findByIdentity(kind, url, user)!!.id
     }
+
+    /** The first sync's screen for source [id] as it stands: it shows while a step is not done. */
+    private suspend fun firstSync(id: Long) = FirstSyncViewModel(cache, cache.clock, SyncScheduler(app), channels, MovieDao_Impl(db), SeriesDao_Impl(db))
+        .build(providers.byId(id), null, null, SyncProgress(channels.count(id), 0, 0))
+        .let { ui -> ui.steps.map { (it as SyncStep).part to it.status } to ui.percent }
 
     private suspend fun syncError(id: Long) = ErrorFactory.classify(runCatching { cache.refreshProvider(id, true) }.exceptionOrNull()!!)
 
@@ -229,6 +236,8 @@ class SourceSyncTest {
         assertEquals(listOf("mediaserver://$id/f1", "m", "mkv", "$base/Items/f1/Images/Primary?maxWidth=480&tag=p1&quality=90"),
             listOf(film.streamUrl, film.categoryId, film.container, film.poster))
         assertEquals("s", SeriesDao_Impl(db).byRemoteId(id, "s1")!!.categoryId)
+        // A media server holds no live part: once its films and series are read, the first sync's screen gives way.
+        assertEquals(listOf(SyncPart.VOD to SyncStepStatus.DONE, SyncPart.SERIES to SyncStepStatus.DONE) to 100, firstSync(id))
         val plex = add("PLEX", "$base/plex/", "", "ptok")
         cache.refreshProvider(plex, true)
         assertEquals(listOf("mediaserver://$plex/10", "1", "mkv"), MovieDao_Impl(db).byRemoteId(plex, "10")!!.let { listOf(it.streamUrl, it.categoryId, it.container) })
@@ -253,6 +262,8 @@ class SourceSyncTest {
         cache.refreshProvider(id, true)
         val a = channels.byRemoteId(id, "a")!!
         assertEquals("http://stream.test/a.ts" to "g:News", a.streamUrl to a.categoryId)
+        // A playlist holds only live channels: once they are read, the first sync's screen gives way.
+        assertEquals(listOf(SyncPart.LIVE to SyncStepStatus.DONE) to 100, firstSync(id))
         // The guide that the playlist's header names fills the channel's programmes.
         assertEquals(listOf("Now"), EpgDao_Impl(db).forChannelInRange(a.id, start, start + 3_600_000L).map { it.title })
         // An empty playlist keeps what the source had; a URL the server does not know is NOT_FOUND.

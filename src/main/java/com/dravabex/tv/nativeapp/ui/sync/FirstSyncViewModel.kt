@@ -26,6 +26,7 @@ import unnamed.SyncState
 import unnamed.SyncStatus
 import unnamed.SyncStep
 import unnamed.SyncStepStatus
+import unnamed.UiHelpers2
 
 /**
  * The first sync of the active source, shown before its screens: starts the source's sync and
@@ -50,11 +51,11 @@ class FirstSyncViewModel(
         .distinctUntilChanged()
         .flatMapLatest { p ->
             if (p == null) return@flatMapLatest flowOf(FirstSyncScreenState(null))
-            // A source that has never read its live part syncs now; the scheduler keeps a sync already queued.
-            if (p.lastLiveSyncAt == 0L) sync.enqueueSync(p.id, false)
+            // A source that has never read its first part syncs now; the scheduler keeps a sync already queued.
+            if (parts(p).firstOrNull()?.let { syncedAt(p, it) } == 0L) sync.enqueueSync(p.id, false)
             combine(bus.status, bus.failure, progress(p.id), left) { status, failure, progress, left ->
                 val ui = build(p, status, failure, progress)
-                // The prompt shows until the user goes on or every part has been read.
+                // The prompt shows until the user goes on or every part the source holds has been read.
                 FirstSyncScreenState(ui.takeIf { !left && ui.steps.any { (it as SyncStep).status != SyncStepStatus.DONE } })
             }
         }
@@ -79,11 +80,11 @@ class FirstSyncViewModel(
     /** The screen's state for [entity] from the bus's running status, its last failure and what is stored. */
     fun build(entity: ProviderEntity?, status: SyncStatus?, failure: SyncFailure?, progress: SyncProgress): SyncState {
         val id = entity?.id ?: 0L
-        val parts = listOf(entity?.lastLiveSyncAt, entity?.lastVodSyncAt, entity?.lastSeriesSyncAt)
-        // The running part's own percentage counts within its third; finished parts count whole.
-        val done = parts.count { it != null && it > 0L }
+        val parts = parts(entity)
+        // The running part's own percentage counts within its share; finished parts count whole.
+        val done = parts.count { syncedAt(entity, it) > 0L }
         val running = status?.percent?.coerceIn(0, 100) ?: 0
-        val percent = ((done * 100 + if (done < 3) running else 0) / 3).coerceIn(0, 100)
+        val percent = if (parts.isEmpty()) 100 else ((done * 100 + if (done < parts.size) running else 0) / parts.size).coerceIn(0, 100)
         return SyncState(
             id,
             entity?.name ?: "",
@@ -96,19 +97,30 @@ class FirstSyncViewModel(
         )
     }
 
+    /** The parts a source of [entity]'s kind holds (UiHelpers2.syncPartsForType), its guide aside: a media server or a share has no live part, a playlist only that. */
+    private fun parts(entity: ProviderEntity?): List<SyncPart> =
+        (UiHelpers2.syncPartsForType(entity?.kind ?: "") as List<*>).filterIsInstance<SyncPart>().filter { it != SyncPart.EPG }
+
+    private fun syncedAt(entity: ProviderEntity?, part: SyncPart): Long = when (part) {
+        SyncPart.LIVE -> entity?.lastLiveSyncAt
+        SyncPart.VOD -> entity?.lastVodSyncAt
+        SyncPart.SERIES -> entity?.lastSeriesSyncAt
+        SyncPart.EPG -> null
+    } ?: 0L
+
     /**
-     * One step per part the percentage counts: done once the part has been read, failed when the source's sync
+     * One step per part the source holds and the percentage counts: done once the part has been read, failed when the source's sync
      * failed before it was, running while the sync bus reports it, otherwise still to come; with what is stored so far.
      */
     private fun steps(entity: ProviderEntity?, status: SyncStatus?, failed: Boolean, progress: SyncProgress): ArrayList<SyncStep> {
-        val parts = listOf(
-            Triple(SyncPart.LIVE, entity?.lastLiveSyncAt ?: 0L, progress.live),
-            Triple(SyncPart.VOD, entity?.lastVodSyncAt ?: 0L, progress.movies),
-            Triple(SyncPart.SERIES, entity?.lastSeriesSyncAt ?: 0L, progress.series),
-        )
-        return parts.mapTo(ArrayList()) { (part, syncedAt, count) ->
+        return parts(entity).mapTo(ArrayList()) { part ->
+            val count = when (part) {
+                SyncPart.LIVE -> progress.live
+                SyncPart.VOD -> progress.movies
+                else -> progress.series
+            }
             val state = when {
-                syncedAt > 0L -> SyncStepStatus.DONE
+                syncedAt(entity, part) > 0L -> SyncStepStatus.DONE
                 failed -> SyncStepStatus.ERROR
                 status?.part == part -> SyncStepStatus.ACTIVE
                 else -> SyncStepStatus.PENDING
