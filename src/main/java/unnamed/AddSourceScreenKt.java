@@ -5,12 +5,16 @@ import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 import com.pitv.tv.R;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
- * The add-source route (ActionFunction 7), in its plainest form: the kinds of source as rows (Xtream Codes, Stalker
- * portal, M3U playlist, Jellyfin, Emby, network share), then the first-commit form of the kind picked
+ * The add-source route (ActionFunction 7), in its plainest form: the kinds of source as rows of a list that scrolls
+ * (Xtream Codes, Stalker portal, M3U playlist, Jellyfin, Emby, Plex, network share), then the first-commit form of the kind picked
  * (ProviderFormScreens), whose save is the first-commit save of that kind over SettingsViewModel: BannerContent 19
  * (addAndSync), AddStalkerCallback 0, ScreenContentLambda4 25 (addM3uAndSync), AddMediaServerAction 0,
- * ComposeLambdaDispatcher 8 (addNasAndSync). A form's back returns to the kinds; a saved source runs onDone.
+ * ComposeLambdaDispatcher 8 (addNasAndSync), and for Plex the sign-in with a code (startPlexLink) whose server, once
+ * added, ends the screen. A form's back returns to the kinds; a saved source runs onDone.
  */
 public final class AddSourceScreenKt {
     private AddSourceScreenKt() {
@@ -86,12 +90,33 @@ public final class AddSourceScreenKt {
                 an3.S(impl, jw0.c, materialized);
                 qr.b(j69.s(strings, R.string.onb_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
-                choice(impl, kind, "xtream", j69.s(strings, R.string.addsrc_xtream), j69.s(strings, R.string.ds_form_sub_xtream));
-                choice(impl, kind, "stalker", LocalizedStrings.stalkerFormTitle(strings), j69.s(strings, R.string.dsb1_form_sub_stalker));
-                choice(impl, kind, "m3u", j69.s(strings, R.string.addsrc_m3u), j69.s(strings, R.string.ds_form_sub_m3u));
-                choice(impl, kind, "jellyfin", j69.s(strings, R.string.addsrc_jellyfin), j69.s(strings, R.string.dsb1_ms_sub));
-                choice(impl, kind, "emby", j69.s(strings, R.string.addsrc_emby), j69.s(strings, R.string.dsb1_ms_sub));
-                choice(impl, kind, "nas", j69.s(strings, R.string.addsrc_nas), j69.s(strings, R.string.dsb1_nas_sub));
+                // The kinds as rows in a list that scrolls to the row the remote focuses: each kind fits the TV screen.
+                List<String[]> kinds = Arrays.asList(
+                        new String[]{"xtream", j69.s(strings, R.string.addsrc_xtream), j69.s(strings, R.string.ds_form_sub_xtream)},
+                        new String[]{"stalker", LocalizedStrings.stalkerFormTitle(strings), j69.s(strings, R.string.dsb1_form_sub_stalker)},
+                        new String[]{"m3u", j69.s(strings, R.string.addsrc_m3u), j69.s(strings, R.string.ds_form_sub_m3u)},
+                        new String[]{"jellyfin", j69.s(strings, R.string.addsrc_jellyfin), j69.s(strings, R.string.dsb1_ms_sub)},
+                        new String[]{"emby", j69.s(strings, R.string.addsrc_emby), j69.s(strings, R.string.dsb1_ms_sub)},
+                        new String[]{"plex", "Plex", j69.s(strings, R.string.dsb1_plex_sub)},
+                        new String[]{"nas", j69.s(strings, R.string.addsrc_nas), j69.s(strings, R.string.dsb1_nas_sub)});
+                kotlin.jvm.functions.Function1 content = scope -> {
+                    ((LazyScope) scope).items(kinds.size(), null, null, new ComposableLambda2(1747214101,
+                            (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
+                                String[] row = kinds.get((Integer) index);
+                                SettingsRows.actionRow(0, 4, rowComposer, () -> {
+                                    // Plex signs in with a code: its link starts as its form opens.
+                                    if (row[0].equals("plex")) {
+                                        vm.startPlexLink();
+                                    }
+                                    kind.setValue(row[0]);
+                                    return jn8.a;
+                                }, null, row[1], null, row[2]);
+                                return jn8.a;
+                            }, true));
+                    return jn8.a;
+                };
+                mj3.c(br6.a(io4.Companion, 1.0F), au3.a(0, impl, 3), null, new yn(10.0F, true, new hc()), null, null, false, null,
+                        content, impl, 0, 0);
                 impl.q(true);
                 impl.q(false);
             } else if (open.equals("xtream")) {
@@ -121,6 +146,21 @@ public final class AddSourceScreenKt {
                 ProviderFormScreens.NasSourceForm(back, busy, back, null, new ComposeLambdaDispatcher(vm, strings, checking, done, (byte) 8),
                         (UiComposer) impl, 0, 8);
                 impl.q(false);
+            } else if (open.equals("plex")) {
+                impl.b0(1747219487);
+                PlexState plex = (PlexState) uo3.g(vm.getPlex(), impl).getValue();
+                // Once the account's server is added, the screen is done.
+                if (plex == PlexAddSucceeded.INSTANCE) {
+                    ja1.D((kotlin.jvm.functions.Function0) () -> done.get2(), impl);
+                }
+                ProviderFormScreens.PlexSourceForm(plex, () -> {
+                    vm.cancelPlexLink();
+                    return back.get2();
+                }, () -> {
+                    vm.startPlexLink();
+                    return jn8.a;
+                }, (UiComposer) impl, 0);
+                impl.q(false);
             } else {
                 impl.b0(1747219795);
                 ProviderFormScreens.MediaServerForm(open.equals("emby") ? "EMBY" : "JELLYFIN", back, busy, back, null, null,
@@ -137,13 +177,5 @@ public final class AddSourceScreenKt {
                 return jn8.a;
             };
         }
-    }
-
-    /** A kind of source as a row; OK opens its form. */
-    private static void choice(aj2 impl, MutableState kind, String value, String title, String hint) {
-        SettingsRows.actionRow(0, 4, impl, () -> {
-            kind.setValue(value);
-            return jn8.a;
-        }, null, title, null, hint);
     }
 }

@@ -52,13 +52,13 @@ public final class XtreamFormContent implements BinaryInvoker {
                 onUserChange = new StateBinding(usernameState, (byte) 2);
                 composerImpl.l0(onUserChange);
             }
-            ProviderFormScreens.SourceTextField(AppUtilsKt2.getStringFormatted(locale, R.string.dsb1_ms_user), (String) usernameState.getValue(), (ValueCallback) onUserChange, false, 0, null, false, false, null, true, "field-user", null, composerImpl, 384, 6, 3064);
+            ProviderFormScreens.SourceTextField(AppUtilsKt2.getStringFormatted(locale, R.string.dsb1_ms_user), (String) usernameState.getValue(), (ValueCallback) onUserChange, false, 0, null, false, false, null, true, "field-user", null, composerImpl, 384, 6, 2552);
             Object onPassChange = composerImpl.P();
             if (onPassChange == empty) {
                 onPassChange = new StateBinding(passwordState, (byte) 4);
                 composerImpl.l0(onPassChange);
             }
-            ProviderFormScreens.SourceTextField(AppUtilsKt2.getStringFormatted(locale, R.string.dsb1_ms_pass), (String) passwordState.getValue(), (ValueCallback) onPassChange, true, 0, "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", false, true, null, true, "field-pass", null, composerImpl, 12782976, 6, 2896);
+            ProviderFormScreens.SourceTextField(AppUtilsKt2.getStringFormatted(locale, R.string.dsb1_ms_pass), (String) passwordState.getValue(), (ValueCallback) onPassChange, true, 0, "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", false, true, null, true, "field-pass", null, composerImpl, 12782976, 6, 2384);
         } else {
             composerImpl.V();
         }

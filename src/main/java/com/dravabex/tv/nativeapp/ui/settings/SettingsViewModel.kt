@@ -175,6 +175,8 @@ class SettingsViewModel(
             _syncing.value = true
             try {
                 finishMediaAdd(add())
+                // A failure an earlier try showed no longer holds.
+                Reminders.current.value?.takeIf { it.title == failedMessage }?.let { Reminders.current.compareAndSet(it, null) }
                 onResult(true)
             } catch (e: CancellationException) {
                 throw e

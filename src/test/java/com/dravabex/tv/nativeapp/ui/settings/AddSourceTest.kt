@@ -185,12 +185,16 @@ class AddSourceTest {
         assertEquals(listOf(false), added)
         assertEquals("Media server refused", Reminders.current.value!!.title)
         assertEquals(setOf("Refused", "Empty"), db.providerDao().observeAll().first().map { it.name }.toSet())
+        // The right password then: the server is added, and the refusal no longer shows.
+        settings.addMediaServerAndSync("JELLYFIN", "Media", url("/"), "ann", "pw", "", "Media server refused", { added.add(it) })
+        idleMainUntil { added.size == 2 }
+        assertEquals(listOf(false, true) to null, added to Reminders.current.value)
 
         // A NAS share whose machine does not answer (nothing listens on its port) is added; its sync fails on this network.
         val closed = ServerSocket(0).use { it.localPort }
         settings.addNasAndSync("Share", "smb://127.0.0.1:$closed/videos", "ann", "pw", "failed", { added.add(it) })
         val share = synced("Share")
-        assertEquals(listOf(false, true), added)
+        assertEquals(listOf(false, true, true), added)
         assertEquals(SyncFailure(share, "Share", SyncError.LOCAL_NETWORK), status.failure.value)
     }
 }
