@@ -107,7 +107,7 @@ private val KEYBOARD_TYPES = listOf(KeyboardType.Unspecified, KeyboardType.Text,
  * form draws: [value] on one line, edited through [onValueChange], [placeholder] while empty, dots for a [password], the
  * keyboard of [options] or of [inputType], [tag] its test tag, its text semi-bold when [emphasized]. Its focus goes
  * through [interactions] (the form follows it) and [requester] and [handle] (autofocus); Done hides the keyboard and
- * moves on to the form's action ([next]) or else the next field; back runs [onBack] where the form gives one.
+ * moves on to the next field, or to the form's action ([next]) after the last; back runs [onBack] where the form gives one.
  */
 @Composable
 fun ProviderFormTextField(largeLayout: Boolean, options: FieldOptions?, password: Boolean, inputType: Int, emphasized: Boolean,
@@ -137,8 +137,8 @@ fun ProviderFormTextField(largeLayout: Boolean, options: FieldOptions?, password
         keyboardOptions = keyboardOptions,
         keyboardActions = KeyboardActions(onDone = {
             keyboard?.hide()
-            if (next == null || !next.real.requestFocus()) {
-                focusManager.moveFocus(FocusDirection.Next)
+            if (!focusManager.moveFocus(FocusDirection.Next)) {
+                next?.real?.requestFocus()
             }
         }),
         visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.content.Intent
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_UP
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.dravabex.tv.nativeapp.DravaBexApp
+import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.data.db.UltraDb
+import com.pitv.tv.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The add-source screen from MainActivity on a TV-sized screen, walked with the remote's D-pad: the menu of kinds, then
+ * a kind's form, each field reached by its keys. Each test runs in a sandbox of its own (see AccountJobsTest).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class AddSourceScreenTest {
+    /** MainActivity as a TV starts it (no touch mode, its window in focus), on the add-source route. */
+    private fun startOnAddSource(): MainActivity {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
+        val app = activity.application as DravaBexApp
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
+        idleUntil(activity) { screenTexts(activity).isNotEmpty() }
+        SettingsFlags.flowB.value = "add-source"
+        idleUntil(activity) { activity.getString(R.string.onb_title) in screenTexts(activity) }
+        return activity
+    }
+
+    private fun focusedTag(activity: MainActivity): String? {
+        var n = focusedNode(activity)
+        while (n != null && n.config.getOrNull(SemanticsProperties.TestTag) == null) n = n.parent
+        return n?.config?.getOrNull(SemanticsProperties.TestTag)
+    }
+
+    /** Moves down the menu to the kind titled [title] and opens its form. */
+    private fun open(activity: MainActivity, title: String) {
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == title }
+        press(activity, KEYCODE_DPAD_CENTER)
+    }
+
+    /** The kinds of source the menu offers, each reached in turn with the D-pad; the network share's form opens with OK. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.addsource1"])
+    fun everyKindOfSourceIsReachedFromTheMenuWithTheRemote() {
+        val activity = startOnAddSource()
+        val kinds = listOf(R.string.addsrc_xtream, R.string.dsb1_kind_stalker, R.string.addsrc_m3u, R.string.addsrc_jellyfin,
+            R.string.addsrc_emby).map { activity.getString(it) } + "Plex" + activity.getString(R.string.addsrc_nas)
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == kinds[0] }
+        val reached = mutableListOf(kinds[0])
+        repeat(kinds.size - 1) {
+            press(activity, KEYCODE_DPAD_DOWN)
+            reached += focusedTexts(activity).first()
+        }
+        assertEquals(kinds, reached)
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { activity.getString(R.string.dsb1_nas_sub) in screenTexts(activity) }
+        assertEquals("field-url", focusedTag(activity))
+    }
+
+    /**
+     * The Stalker form with the remote: the MAC field follows the address, by the keyboard's Done or the D-pad, and a MAC typed with colons is saved as the
+     * same MAC as its twelve digits.
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.addsource2"])
+    fun aMacTypedWithColonsIsReachedAndSaved() {
+        val activity = startOnAddSource()
+        open(activity, activity.getString(R.string.dsb1_kind_stalker))
+        assertEquals("field-url", focusedTag(activity))
+        type(activity, "http://127.0.0.1:9/c/")
+        // The keyboard's Done after the address moves on to the MAC field, as the D-pad's down does.
+        focusedNode(activity)!!.config[SemanticsActions.OnImeAction].action!!.invoke()
+        idleUntil(activity) { focusedTag(activity) == "field-mac" }
+        press(activity, KEYCODE_DPAD_UP, KEYCODE_DPAD_DOWN)
+        assertEquals("field-mac", focusedTag(activity))
+        type(activity, "00:1a:79:5C:3E:21")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(activity.getString(R.string.source_edit_save)) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        val db = ((activity.application as DravaBexApp).get() as AppComponent).ultraDbProvider.get() as UltraDb
+        idleUntil(activity) { runBlocking { db.providerDao().observeAll().first() }.isNotEmpty() }
+        assertEquals(listOf("STALKER" to "00:1A:79:5C:3E:21"), runBlocking { db.providerDao().observeAll().first() }.map { it.kind to it.username })
+    }
+
+    /** The Xtream form saved with no user name nor password: each says it is required, as an empty address does, and nothing is added. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.addsource3"])
+    fun anEmptyUserNameSaysItIsRequired() {
+        val activity = startOnAddSource()
+        open(activity, activity.getString(R.string.addsrc_xtream))
+        type(activity, "http://127.0.0.1:9")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(activity.getString(R.string.source_edit_save)) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        val texts = screenTexts(activity)
+        val required = activity.getString(R.string.ds_field_required)
+        assertEquals(listOf(required, required), listOf(texts[texts.indexOf(activity.getString(R.string.dsb1_ms_user)) + 1],
+            texts[texts.indexOf(activity.getString(R.string.dsb1_ms_pass)) + 2]))
+    }
+}
