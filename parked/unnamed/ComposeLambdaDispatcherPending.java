@@ -597,31 +597,6 @@ final class ComposeLambdaDispatcherPending {
             }
             return unit;
          }
-         case 8: {
-            SettingsViewModel model = (SettingsViewModel) firstValue;
-            StringResources strings = (StringResources) secondValue;
-            MutableState busy = (MutableState) thirdValue;
-            ValueProvider onDone = (ValueProvider) fourthValue;
-            String name = (String) arg0;
-            String user = (String) arg1;
-            String password = (String) arg2;
-            String path = (String) arg3;
-            // These four getClass() calls act as null checks. A null name, user, password or path
-            // throws before busy is set or anything is sent.
-            name.getClass();
-            user.getClass();
-            password.getClass();
-            path.getClass();
-            // busy is set before the request starts. The completion callback receives busy and
-            // onDone.
-            busy.setValue(Boolean.TRUE);
-            ConcurrentHashMap localeCache = LocalizationKt.cache;
-            strings.getClass();
-            // The failure text is resolved before the call and passed in, not looked up later.
-            model.addNasAndSync(name, user, password, path, StringFormatter.getString(strings, R.string.dsb1_nas_failed),
-                  new DismissLambda(onDone, busy, (byte) 1));
-            return unit;
-         }
          case 9: {
             Modifier3 modifier = (Modifier3) firstValue;
             androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) secondValue;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 import com.pitv.tv.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Runs one of several item bodies chosen by switchId, with up to four captured values in first,
@@ -237,6 +239,31 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             } else {
                ui.skipGroup();
             }
+            return unit;
+         }
+         case 8: {
+            SettingsViewModel model = (SettingsViewModel) firstValue;
+            StringResources strings = (StringResources) secondValue;
+            MutableState busy = (MutableState) thirdValue;
+            ValueProvider2 onDone = (ValueProvider2) fourthValue;
+            String name = (String) arg0;
+            String user = (String) arg1;
+            String password = (String) arg2;
+            String path = (String) arg3;
+            // These four getClass() calls act as null checks. A null name, user, password or path
+            // throws before busy is set or anything is sent.
+            name.getClass();
+            user.getClass();
+            password.getClass();
+            path.getClass();
+            // busy is set before the request starts. The completion callback receives busy and
+            // onDone.
+            busy.setValue(Boolean.TRUE);
+            ConcurrentHashMap localeCache = LocalizationKt.cache;
+            strings.getClass();
+            // The failure text is resolved before the call and passed in, not looked up later.
+            model.addNasAndSync(name, user, password, path, StringFormatter.getString(strings, R.string.dsb1_nas_failed),
+                  new DismissLambda(onDone, busy, (byte) 1));
             return unit;
          }
          default: {

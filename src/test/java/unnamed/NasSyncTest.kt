@@ -1,6 +1,10 @@
 package unnamed
 
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
@@ -9,7 +13,7 @@ import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel
-import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import com.pitv.tv.R
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -23,13 +27,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * A NAS source against Samba's smbd on loopback (its own smb.conf, state and share in a temp folder, guest access):
- * added from the NAS form's save on the app's SettingsViewModel and synced by the app's worker, its share's video files
+ * saved from the add-source screen's NAS form and synced by the app's worker, its share's video files
  * become the films, series, episodes and categories that the DAOs return.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
 class NasSyncTest {
     private val dir = Files.createTempDirectory("nas").toFile()
     private val port = ServerSocket(0).use { it.localPort }
@@ -81,17 +87,23 @@ class NasSyncTest {
     }
 
     @Test
-    fun aShareAddedFromTheNasFormFillsFilmsSeriesEpisodesAndCategories() = runBlocking {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        val app = activity.application as DravaBexApp
+    fun aShareSavedFromTheNasFormFillsFilmsSeriesEpisodesAndCategories() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>() as DravaBexApp
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
             Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
-        // The form's fields: a name, the smb:// address a user types (with its port), no user: the share is opened as guest.
-        val added = mutableListOf<Boolean>()
-        ViewModelProvider(activity)[SettingsViewModel::class.java].addNasAndSync("Salon", "smb://127.0.0.1:$port/videos", "", "", "failed") { added.add(it) }
-        idleMainUntil { added.isNotEmpty() }
-        assertEquals(listOf(true), added)
+        // The add-source route's network share, its form's fields (a name, the smb:// address a user types, with its port; no
+        // user: the share is opened as guest), then its save.
+        SettingsFlags.flowB.value = "add-source"
+        settle()
+        click(app.getString(R.string.addsrc_nas))
+        type("field-name", "Salon")
+        type("field-url", "smb://127.0.0.1:$port/videos")
+        click(app.getString(R.string.source_edit_save))
+        idleMainUntil { runBlocking { db.providerDao().observeAll().first() }.any { it.name == "Salon" } }
+        // The share answered: the form closes.
+        idleMainUntil { settle(1); windowNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "field-name" } }
         val id = db.providerDao().observeAll().first().single { it.name == "Salon" }.id
         val works = WorkManager.getInstance(app)
         idleMainUntil { works.getWorkInfosForUniqueWork("sync-$id").get().isNotEmpty() }
