@@ -97,7 +97,6 @@ public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvok
             task.firstArg = value;
             yield task;
         }
-        case 25 -> new RotatingSuspendTask((WebSendSession) this.firstArg, (WorkerApiClient) argTwo, (String) argThree, continuation, (byte) 25);
         };
     }
 
@@ -147,7 +146,6 @@ public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvok
             ((RotatingSuspendTask) create((MutablePreferences) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
-        case 25 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         };
     }
 
@@ -362,66 +360,6 @@ public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvok
                 Label credentialPref = UiHelpers2.tokenKey;
                 config.set(PreferencesKeys.stringKey(credentialPref.value), token);
                 yield result;
-            }
-            case 25 -> {
-                sp3.X(value);
-                JsonRequestBody tw = Body.Companion;
-                JSONObject payload = new JSONObject();
-                WebSendSession state2 = (WebSendSession) this.firstArg;
-                JSONObject pin = payload.put("code", (Object) state2.code);
-                pin.put("secret", (Object) state2.secret);
-                String jsonText = pin.toString();
-                WorkerApiClient apiClient = (WorkerApiClient) arg2;
-                MediaType bodyType = apiClient.jsonMediaType;
-                tw.getClass();
-                RequestBody body = JsonRequestBody.create(jsonText, bodyType);
-                HttpClient httpClient = apiClient.httpClient;
-                RequestBuilder builder = new RequestBuilder();
-                builder.url(((String) arg3).concat("/api/envoi/poll"));
-                builder.method("POST", body);
-                hm6 request = new hm6(builder);
-                HttpResponse response = CodeHelpers.buildWith((HttpClient) httpClient, request);
-                int status = response.code;
-                Object outcome;
-                try {
-                    String retryAfter = response.headers.get("Retry-After");
-                    // checkResponse receives every status, together with Retry-After, before any
-                    // branching below.
-                    WorkerApiClient.checkResponse(status, retryAfter == null ? null : retryAfter);
-                    outcome = PollDone.INSTANCE;
-                    // 200 with a parsable provider gives PollData. 200 without one, 404 and
-                    // 410 all give PollDone, and 202 gives PollPending. Any other status that
-                    // checkResponse lets through throws DeviceException.
-                    if (status == 200) {
-                        Set keys2 = ProviderParser.KNOWN_KEYS;
-                        pn6 bodyStream = response.body;
-                        if (bodyStream != null) {
-                            bodyText = bodyStream.g();
-                            errorResult = bodyText;
-                        }
-                        Object bodyStr = errorResult != null ? bodyText : emptyString;
-                        JSONObject parsed2 = new JSONObject((String) bodyStr);
-                        JSONObject providerJson = parsed2.optJSONObject("provider");
-                        ProviderInfo providerInfo = ProviderParser.parse(providerJson);
-                        if (providerInfo != null) {
-                            outcome = new PollData(providerInfo);
-                        }
-                    } else if (status == 202) {
-                        outcome = PollPending.INSTANCE;
-                    } else if (status != 404 && status != 410) {
-                        String msg = "HTTP " + status + " while waiting for the phone";
-                        throw new DeviceException((String) msg);
-                    }
-                } catch (Throwable throwable2) {
-                    Throwable stateObj = throwable2;
-                    try {
-                        throw throwable2;
-                    } finally {
-                        AppHelpers3.closeSafely(response, stateObj);
-                    }
-                }
-                response.close();
-                yield outcome;
             }
             default -> {
                 sp3.X(value);

@@ -16,11 +16,13 @@ import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Suspend lambda shared by many call sites; {@code caseIndex} selects which body runs.
@@ -108,6 +110,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             task.firstArg = value;
             yield task;
         }
+        case 25 -> new RotatingSuspendTask((WebSendSession) this.firstArg, (WorkerApiClient) argTwo, (String) argThree, continuation, (byte) 25);
         default -> new RotatingSuspendTask((CategoryRepository2) this.firstArg, (ProviderEntity) argTwo, (String) argThree, continuation, (byte) 26);
         };
     }
@@ -163,6 +166,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             yield result;
         }
         case 23 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
+        case 25 -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         default -> ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
         };
     }
@@ -584,6 +588,66 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
                     parsed = new FailureResult(throwable3);
                 }
                 yield !(parsed instanceof FailureResult) ? parsed : null;
+            }
+            case 25 -> {
+                sp3.X(value);
+                JsonRequestBody tw = Body.Companion;
+                JSONObject payload = new JSONObject();
+                WebSendSession state2 = (WebSendSession) this.firstArg;
+                JSONObject pin = payload.put("code", (Object) state2.code);
+                pin.put("secret", (Object) state2.secret);
+                String jsonText = pin.toString();
+                WorkerApiClient apiClient = (WorkerApiClient) arg2;
+                MediaType bodyType = apiClient.jsonMediaType;
+                tw.getClass();
+                RequestBody body = JsonRequestBody.create(jsonText, bodyType);
+                HttpClient httpClient = apiClient.httpClient;
+                RequestBuilder builder = new RequestBuilder();
+                builder.url(((String) arg3).concat("/api/envoi/poll"));
+                builder.method("POST", body);
+                hm6 request = new hm6(builder);
+                HttpResponse response = CodeHelpers.buildWith((HttpClient) httpClient, request);
+                int status = response.code;
+                Object outcome;
+                try {
+                    String retryAfter = response.headers.get("Retry-After");
+                    // checkResponse receives every status, together with Retry-After, before any
+                    // branching below.
+                    WorkerApiClient.checkResponse(status, retryAfter == null ? null : retryAfter);
+                    outcome = PollDone.INSTANCE;
+                    // 200 with a parsable provider gives PollData. 200 without one, 404 and
+                    // 410 all give PollDone, and 202 gives PollPending. Any other status that
+                    // checkResponse lets through throws DeviceException.
+                    if (status == 200) {
+                        Set keys2 = ProviderParser.KNOWN_KEYS;
+                        pn6 bodyStream = response.body;
+                        if (bodyStream != null) {
+                            bodyText = bodyStream.g();
+                            errorResult = bodyText;
+                        }
+                        Object bodyStr = errorResult != null ? bodyText : emptyString;
+                        JSONObject parsed2 = new JSONObject((String) bodyStr);
+                        JSONObject providerJson = parsed2.optJSONObject("provider");
+                        ProviderInfo providerInfo = ProviderParser.parse(providerJson);
+                        if (providerInfo != null) {
+                            outcome = new PollData(providerInfo);
+                        }
+                    } else if (status == 202) {
+                        outcome = PollPending.INSTANCE;
+                    } else if (status != 404 && status != 410) {
+                        String msg = "HTTP " + status + " while waiting for the phone";
+                        throw new DeviceException((String) msg);
+                    }
+                } catch (Throwable throwable2) {
+                    Throwable stateObj = throwable2;
+                    try {
+                        throw throwable2;
+                    } finally {
+                        AppHelpers3.closeSafely(response, stateObj);
+                    }
+                }
+                response.close();
+                yield outcome;
             }
             default -> throw new IllegalStateException();
             };
