@@ -50,7 +50,7 @@ public final class KeyMomentsBody implements TripleInvoker {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(1174425159);
-            ComposeLambda2 row = new ComposeLambda2(timeline, match, (byte) 0);
+            ComposeLambda2 row = new ComposeLambda2(timeline, match, (byte) 9);
             for (int index = 0; index < timeline.size(); index++) {
                 row.invoke(scope, index, composerImpl, 0);
             }
