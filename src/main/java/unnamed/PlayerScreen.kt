@@ -35,6 +35,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel
 import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel
@@ -55,8 +56,9 @@ import kotlinx.coroutines.launch
  * on a live channel the channel keys zap, left/right zap (or jump 30 s in a timeshift), up/down arm and then zap once
  * the info is hidden, the digits zap by number (OK at once), the last-channel key goes back, OK and GUIDE open the
  * channel list (PlayerDrawerComponents.ChannelDrawer, over the player in its own window, which takes the keys while it
- * shows; a channel chosen there plays as the zaps do, and the list closes), INFO the info panel (nothing shows it yet),
- * and play/pause starts the timeshift; on a film or an episode left/right and the
+ * shows; a channel chosen there plays as the zaps do, and the list closes), INFO the programme panel ([ProgrammePanel];
+ * a key other than Back closes it and acts), the typed number shows with the channel it reaches or that no channel has
+ * it (ChannelNumberOverlay over ZapViewModel.preview), and play/pause starts the timeshift; on a film or an episode left/right and the
  * wind keys chain seeks (applied 600 ms after the last one, or at once on OK) and the play keys pause and play;
  * next/previous zap a live channel. Back closes the channel list or the info panel, else leaves ([onBack]).
  */
@@ -82,6 +84,8 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val stateHolder = controller.state.collectAsState()
     val state by stateHolder
     val now by vm.nowProgramme.collectAsState()
+    val next by vm.nextProgramme.collectAsState()
+    val preview by zapVm.preview.collectAsState()
     val infoVisible = remember { mutableStateOf(true) }
     val infoShownAt = remember { wd5(0L) }
     val paused = remember { mutableStateOf(false) }
@@ -169,6 +173,12 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         }
     }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // While the player shows, leaving the app for Home enters picture-in-picture (MainActivity.onUserLeaveHint and
+    // its auto-enter flag, CloudSyncLambda 0, read this flag).
+    DisposableEffect(Unit) {
+        DisplaySettings.isRtlState.value = true
+        onDispose { DisplaySettings.isRtlState.value = false }
+    }
     BackHandler {
         if (channelList.value || infoPanel.value) {
             channelList.value = false
@@ -181,7 +191,13 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     Box(
         (modifier ?: Modifier).fillMaxSize().background(Color.Black)
             .focusRequester(focus).focusable()
-            .onPreviewKeyEvent { event -> keys.invoke(KeyInput(event.nativeKeyEvent)) == true },
+            .onPreviewKeyEvent { event ->
+                // The info panel holds the handler's keys while it shows (its lock): a key other than Back closes it
+                // and then acts as it does without the panel.
+                if (infoPanel.value && event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_DOWN &&
+                    event.nativeKeyEvent.keyCode != android.view.KeyEvent.KEYCODE_BACK) infoPanel.value = false
+                keys.invoke(KeyInput(event.nativeKeyEvent)) == true
+            },
     ) {
         AndroidView(factory = { controller.attachSurface("player") }, modifier = Modifier.fillMaxSize())
         val name = current?.title ?: title
@@ -226,9 +242,45 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
                 }
             }
         }
+        if (live && infoPanel.value && state.phase != PlaybackState4.ERROR) {
+            ProgrammePanel(current, now, next, strings, Modifier.align(Alignment.TopStart))
+        }
+        preview?.let { typed ->
+            Box(Modifier.align(Alignment.TopEnd).padding(32.dp)) {
+                ChannelNumberOverlay(typed, playerStrings, io4.Companion, uw0.of(currentComposer), 0)
+            }
+        }
         if (live && channelList.value) {
             PlayerDrawerComponents.ChannelDrawer(vm, chooseChannel, closeList, closeList, uw0.of(currentComposer), 0)
         }
+    }
+}
+
+/**
+ * The programme panel that INFO shows on a live channel: the first-commit programme card (PlayerUiKt.renderSongCard)
+ * with the channel, its programme now (times, progress, what is left, description) and the one after.
+ */
+@Composable
+private fun ProgrammePanel(current: PlaybackRequest?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, modifier: Modifier) {
+    val time = java.text.SimpleDateFormat("HH:mm", Locale.getDefault())
+    val formatTime = object : UnaryInvoker { override fun invoke(ms: Any?): Any? = time.format(java.util.Date(ms as Long)) }
+    val formatLeft = object : UnaryInvoker {
+        override fun invoke(left: Any?): Any? = StringResources.getString(strings, R.string.osd_remaining, left)
+    }
+    val formatRange = object : BinaryInvoker {
+        override fun invoke(start: Any?, end: Any?): Any? = time.format(java.util.Date(start as Long)) + " – " + time.format(java.util.Date(end as Long))
+    }
+    val programme = ProgramUtils.buildProgramItem(
+        now, next, System.currentTimeMillis(), StringResources.getString(strings, R.string.pex_next_programme), null,
+        formatLeft, formatTime, formatRange,
+    )
+    val state = PlayerState(
+        false, OsdChannelInfo(current?.image, null, current?.title ?: "", null, null, null), programme,
+        OsdBadge(StringResources.getString(strings, R.string.ds_live_badge), false), emptyList<Any>(), null, emptyList<Any>(), null,
+        time.format(java.util.Date()),
+    )
+    Box(modifier.fillMaxWidth()) {
+        PlayerUiKt.renderSongCard(state, ColdStartLock(false), "", null, null, io4.Companion, uw0.of(currentComposer), 0)
     }
 }
 

@@ -12,6 +12,7 @@ import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,10 +31,10 @@ class PlayerKeysTest {
     private val asked = CopyOnWriteArrayList<String>()
 
     init {
-        source.serveXtream("<tv></tv>", asked, { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 30))).throttleBody(16_000, 1, TimeUnit.SECONDS) }) { action ->
+        source.serveXtream(GUIDE, asked, { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 30))).throttleBody(16_000, 1, TimeUnit.SECONDS) }) { action ->
             when (action) {
                 "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
-                "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1"},{"num":2,"name":"France 2","stream_id":12,"category_id":"1"}]"""
+                "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr"},{"num":2,"name":"France 2","stream_id":12,"category_id":"1"}]"""
                 "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
                 "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"category_id":"5","container_extension":"mkv"}]"""
                 else -> "[]"
@@ -45,12 +46,14 @@ class PlayerKeysTest {
     fun close() = source.close()
 
     /**
-     * A channel played from its category: the remote's channel-down key on the player plays the next one of the category,
-     * and OK opens the channel drawer, where the other channel is chosen with the arrows and OK.
-     * A film: once its info has gone, the right arrow steps 10 s on, and the step applies 600 ms later.
+     * A channel played from its category: INFO shows its programme, the remote's channel-down key on the player plays the
+     * next one of the category, the last-channel key the one before, a number typed the one it reaches (or says none has
+     * it), and OK opens the channel drawer, where the other channel is chosen with the arrows and OK.
+     * A film: once its info has gone, the right arrow steps 10 s on, and the step applies 600 ms later; Home enters
+     * picture-in-picture.
      */
     @Test
-    fun theChannelKeyZapsAndTheRightArrowSeeksAFilm() {
+    fun theLiveKeysInfoAndNumbersWorkAndTheRightArrowSeeksAFilm() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
         assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
@@ -64,9 +67,29 @@ class PlayerKeysTest {
         click(activity, "Watch")
         idleUntil(activity) { "/live/ann/pw/11.ts" in asked }
 
+        // INFO shows the programme panel (the programme now with its description, and the next one), and the keys go
+        // on working: the channel key closes it and zaps.
+        press(activity, KeyEvent.KEYCODE_INFO)
+        idleUntil(activity) { "The day's news" in screenTexts(activity) }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).any { "Weather" in it })
         press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
-        idleUntil(activity) { "/live/ann/pw/12.ts" in asked }
+        idleUntil(activity) { "/live/ann/pw/12.ts" in asked && "The day's news" !in screenTexts(activity) }
         assertEquals("France 2", ((source.app.get() as AppComponent).stateHolder6Provider.get() as StateHolder6).current.value!!.title)
+
+        // The last-channel key goes back after a channel-key zap.
+        asked.clear()
+        press(activity, KeyEvent.KEYCODE_LAST_CHANNEL)
+        idleUntil(activity) { "/live/ann/pw/11.ts" in asked }
+        // A number typed shows as it is typed, says so when no channel has it, and plays the channel that has it.
+        press(activity, KeyEvent.KEYCODE_9)
+        press(activity, KeyEvent.KEYCODE_9)
+        val none = activity.getString(R.string.pex_no_channel_number)
+        idleUntil(activity) { none in screenTexts(activity) && "9" in screenTexts(activity) }
+        idleUntil(activity) { none !in screenTexts(activity) }
+        asked.clear()
+        press(activity, KeyEvent.KEYCODE_2)
+        idleUntil(activity) { screenTexts(activity).any { "France 2" in it && it.startsWith("2") } }
+        idleUntil(activity) { "/live/ann/pw/12.ts" in asked }
 
         // OK opens the channel drawer (a dialog over the player); down (from its first controls to the first channel) and
         // OK there play the other channel and close it.
@@ -100,6 +123,9 @@ class PlayerKeysTest {
                 .mapTo(reads) { it.getHeader("Range")?.substringAfter("bytes=")?.substringBefore('-')?.toLong() ?: 0L }
             reads.any { it >= 160_044L }
         }
+        // Home while the player shows enters picture-in-picture.
+        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity)
+        assertTrue(activity.isInPictureInPictureMode)
     }
 
     /** The key pressed and released on the remote, as the system hands it to the newest window's view root (BrowseTest). */
@@ -114,5 +140,15 @@ class PlayerKeysTest {
             send.invoke(root, KeyEvent(now, now, action, code, 0, 0, 1, 0, 0, android.view.InputDevice.SOURCE_DPAD))
             idle(activity, 1)
         }
+    }
+
+    private companion object {
+        val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
+        fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
+            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
+        /** TF1's news now and the weather after it. */
+        val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
+            <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 3_600_000L)}" channel="tf1.fr"><title>JT</title><desc>The day's news</desc></programme>
+            <programme start="${stamp(HOUR + 3_600_000L)}" stop="${stamp(HOUR + 7_200_000L)}" channel="tf1.fr"><title>Weather</title></programme></tv>"""
     }
 }

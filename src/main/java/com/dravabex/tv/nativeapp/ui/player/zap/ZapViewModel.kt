@@ -57,6 +57,21 @@ class ZapViewModel(
     private var previous: ChannelEntity? = null
     private var current: ChannelEntity? = null
 
+    init {
+        // Every live zap (by number, the channel keys, the arrows, the channel list) makes the channel it leaves the
+        // one that the last-channel key brings back.
+        viewModelScope.launch {
+            playback.current.collect { request ->
+                val live = request?.takeIf { it.type == "LIVE" } ?: return@collect
+                val channel = channelDao.byRemoteId(live.providerId, live.remoteId) ?: return@collect
+                if (current?.id != channel.id) {
+                    previous = current
+                    current = channel
+                }
+            }
+        }
+    }
+
     /** Adds [digit] to the number being typed, shows what it reaches, and zaps after [ENTRY_PAUSE_MS] without a key. */
     fun digit(digit: Int, onText: (String?) -> Unit) {
         if (typed.length >= MAX_DIGITS) typed.setLength(0)
