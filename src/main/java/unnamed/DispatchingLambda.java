@@ -38,7 +38,7 @@ import java.util.Set;
  * mean something different for each kind. Each branch casts the fields to fixed types, so a wrong
  * kind or field layout fails with ClassCastException only when invoked.
  */
-public final class DispatchingLambda implements kh2, UnaryFunction {
+public final class DispatchingLambda implements Callback, UnaryFunction {
 
     public final byte kind;
     public final Object primary, secondary, tertiary, quaternary;

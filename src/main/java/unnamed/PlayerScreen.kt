@@ -37,6 +37,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
+import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel
 import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel
 import com.dravabex.tv.nativeapp.ui.player.zap.ZapViewModel
 import com.pitv.tv.R
@@ -58,7 +59,8 @@ import kotlinx.coroutines.launch
  * channel list (PlayerDrawerComponents.ChannelDrawer, over the player in its own window, which takes the keys while it
  * shows; a channel chosen there plays as the zaps do, and the list closes), INFO the programme panel ([ProgrammePanel];
  * a key other than Back closes it and acts), the typed number shows with the channel it reaches or that no channel has
- * it (ChannelNumberOverlay over ZapViewModel.preview), and play/pause starts the timeshift; on a film or an episode left/right and the
+ * it (ChannelNumberOverlay over ZapViewModel.preview), the captions and audio-track keys open the track menu
+ * (ErrorScreenKt.showTrackMenu: the stream's audio, subtitles and quality, chosen there), and play/pause starts the timeshift; on a film or an episode left/right and the
  * wind keys chain seeks (applied 600 ms after the last one, or at once on OK) and the play keys pause and play;
  * next/previous zap a live channel. Back closes the channel list or the info panel, else leaves ([onBack]).
  */
@@ -67,6 +69,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val vm: PlayerViewModel = viewModel(PlayerViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
     val zapVm: ZapViewModel = viewModel(ZapViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
+    val subtitleVm: SubtitleViewModel = viewModel(SubtitleViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
     val timeshiftVm: TimeshiftViewModel = viewModel(TimeshiftViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
     val playerStrings = rememberTheme(uw0.of(currentComposer))
     val context = LocalContext.current
@@ -96,6 +99,8 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val playing = remember(url) { mutableStateOf<String?>(url) }
     val infoPanel = remember { mutableStateOf(false) }
     val channelList = remember { mutableStateOf(false) }
+    val trackMenu = remember { mutableStateOf(false) }
+    val closeTracks = remember { object : Action { override fun invoke(): Any? { trackMenu.value = false; return Unit } } }
     // collectAsState's states are MutableStates: the handler only reads the session's and the request's.
     @Suppress("UNCHECKED_CAST")
     val keys = remember(controller, live) {
@@ -192,6 +197,12 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         (modifier ?: Modifier).fillMaxSize().background(Color.Black)
             .focusRequester(focus).focusable()
             .onPreviewKeyEvent { event ->
+                // The captions and audio-track keys open the track menu (ErrorScreenKt.showTrackMenu).
+                val code = event.nativeKeyEvent.keyCode
+                if (code == android.view.KeyEvent.KEYCODE_CAPTIONS || code == android.view.KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK) {
+                    if (event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_DOWN) trackMenu.value = true
+                    return@onPreviewKeyEvent true
+                }
                 // The info panel holds the handler's keys while it shows (its lock): a key other than Back closes it
                 // and then acts as it does without the panel.
                 if (infoPanel.value && event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_DOWN &&
@@ -249,6 +260,12 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             Box(Modifier.align(Alignment.TopEnd).padding(32.dp)) {
                 ChannelNumberOverlay(typed, playerStrings, io4.Companion, uw0.of(currentComposer), 0)
             }
+        }
+        if (trackMenu.value) {
+            ErrorScreenKt.showTrackMenu(
+                controller, subtitleVm, playerStrings, LocalContextKey.localAppLocale.current as AppLocale, true, closeTracks,
+                closeTracks, closeTracks, closeTracks, uw0.of(currentComposer), 0,
+            )
         }
         if (live && channelList.value) {
             PlayerDrawerComponents.ChannelDrawer(vm, chooseChannel, closeList, closeList, uw0.of(currentComposer), 0)

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Intent
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkInfo
 import com.dravabex.tv.nativeapp.MainActivity
@@ -31,7 +34,11 @@ class PlayerKeysTest {
     private val asked = CopyOnWriteArrayList<String>()
 
     init {
-        source.serveXtream(GUIDE, asked, { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 30))).throttleBody(16_000, 1, TimeUnit.SECONDS) }) { action ->
+        source.serveXtream(GUIDE, asked, { path ->
+            // France 2 plays a Matroska stream with two audio and two subtitle tracks.
+            if (path.endsWith("/12.ts")) MockResponse().setBody(Buffer().write(mkv(10)))
+            else MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 30))).throttleBody(16_000, 1, TimeUnit.SECONDS)
+        }) { action ->
             when (action) {
                 "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
                 "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr"},{"num":2,"name":"France 2","stream_id":12,"category_id":"1"}]"""
@@ -48,7 +55,7 @@ class PlayerKeysTest {
     /**
      * A channel played from its category: INFO shows its programme, the remote's channel-down key on the player plays the
      * next one of the category, the last-channel key the one before, a number typed the one it reaches (or says none has
-     * it), and OK opens the channel drawer, where the other channel is chosen with the arrows and OK.
+     * it), the captions key the track menu where the French audio and subtitles are chosen, and OK opens the channel drawer, where the other channel is chosen with the arrows and OK.
      * A film: once its info has gone, the right arrow steps 10 s on, and the step applies 600 ms later; Home enters
      * picture-in-picture.
      */
@@ -90,6 +97,25 @@ class PlayerKeysTest {
         press(activity, KeyEvent.KEYCODE_2)
         idleUntil(activity) { screenTexts(activity).any { "France 2" in it && it.startsWith("2") } }
         idleUntil(activity) { "/live/ann/pw/12.ts" in asked }
+
+        // The captions key opens the track menu: it lists the stream's audio and subtitle tracks, and the French ones
+        // chosen there are the engine's choice when it opens again.
+        press(activity, KeyEvent.KEYCODE_CAPTIONS)
+        idleUntil(activity) { windowTexts().count { "French" in it } == 2 }
+        for (row in 0..1) {
+            var node = windowNodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "French" in it.text } }[row]
+            while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            settle()
+        }
+        press(activity, KeyEvent.KEYCODE_BACK)
+        idleUntil(activity) { windowTexts().none { "French" in it } }
+        press(activity, KeyEvent.KEYCODE_CAPTIONS)
+        idleUntil(activity) { windowTexts().count { "French" in it } == 2 }
+        val menu = windowTexts()
+        assertEquals(menu.toString(), listOf("✓", "✓"), menu.indices.filter { "French" in menu[it] }.map { menu[it - 1] })
+        press(activity, KeyEvent.KEYCODE_BACK)
+        idleUntil(activity) { windowTexts().none { "French" in it } }
 
         // OK opens the channel drawer (a dialog over the player); down (from its first controls to the first channel) and
         // OK there play the other channel and close it.

@@ -64,15 +64,16 @@ class SyncedSource(playlist: String, guide: String = "<tv></tv>") : AutoCloseabl
 
     /**
      * Makes the server an Xtream account: each action of /player_api.php answers [answers] (its login, with no action, an
-     * active account), /xmltv.php answers [guide], any other path (a stream) [stream]; each path asked goes into [asked].
+     * active account), /xmltv.php answers [guide], any other path (a stream) [stream] of that path; each path asked goes
+     * into [asked].
      */
-    fun serveXtream(guide: String, asked: MutableList<String>, stream: () -> MockResponse = { MockResponse().setResponseCode(404) }, answers: (String) -> String) {
+    fun serveXtream(guide: String, asked: MutableList<String>, stream: (String) -> MockResponse = { MockResponse().setResponseCode(404) }, answers: (String) -> String) {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = request.requestUrl!!
                 asked += url.encodedPath
                 if (url.encodedPath == "/xmltv.php") return MockResponse().setBody(guide)
-                if (url.encodedPath != "/player_api.php") return stream()
+                if (url.encodedPath != "/player_api.php") return stream(url.encodedPath)
                 val action = url.queryParameter("action")
                     ?: return MockResponse().setBody("""{"user_info":{"auth":1,"status":"Active","exp_date":"1893456000"},"server_info":{"timezone":"UTC"}}""")
                 return MockResponse().setBody(answers(action))
