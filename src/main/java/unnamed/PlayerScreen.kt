@@ -60,9 +60,10 @@ import kotlinx.coroutines.launch
  * shows; a channel chosen there plays as the zaps do, and the list closes), INFO the programme panel ([ProgrammePanel];
  * a key other than Back closes it and acts), the typed number shows with the channel it reaches or that no channel has
  * it (ChannelNumberOverlay over ZapViewModel.preview), the captions and audio-track keys open the track menu
- * (ErrorScreenKt.showTrackMenu: the stream's audio, subtitles and quality, chosen there), and play/pause starts the timeshift; on a film or an episode left/right and the
+ * (ErrorScreenKt.showTrackMenu: the stream's audio, subtitles and quality, chosen there; its diagnostics entry shows
+ * ErrorScreenKt.PlaybackDiagnosticsPanel until Back), and play/pause starts the timeshift; on a film or an episode left/right and the
  * wind keys chain seeks (applied 600 ms after the last one, or at once on OK) and the play keys pause and play;
- * next/previous zap a live channel. Back closes the channel list or the info panel, else leaves ([onBack]).
+ * next/previous zap a live channel. Back closes the channel list, the info panel or the diagnostics, else leaves ([onBack]).
  */
 @Composable
 fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigate: kh2, modifier: Modifier?) {
@@ -101,6 +102,10 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val channelList = remember { mutableStateOf(false) }
     val trackMenu = remember { mutableStateOf(false) }
     val closeTracks = remember { object : Action { override fun invoke(): Any? { trackMenu.value = false; return Unit } } }
+    val diagnostics = remember { mutableStateOf(false) }
+    val openDiagnostics = remember {
+        object : Action { override fun invoke(): Any? { trackMenu.value = false; diagnostics.value = true; return Unit } }
+    }
     // collectAsState's states are MutableStates: the handler only reads the session's and the request's.
     @Suppress("UNCHECKED_CAST")
     val keys = remember(controller, live) {
@@ -185,9 +190,10 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         onDispose { DisplaySettings.isRtlState.value = false }
     }
     BackHandler {
-        if (channelList.value || infoPanel.value) {
+        if (channelList.value || infoPanel.value || diagnostics.value) {
             channelList.value = false
             infoPanel.value = false
+            diagnostics.value = false
         } else {
             onBack.invoke()
         }
@@ -264,8 +270,13 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         if (trackMenu.value) {
             ErrorScreenKt.showTrackMenu(
                 controller, subtitleVm, playerStrings, LocalContextKey.localAppLocale.current as AppLocale, true, closeTracks,
-                closeTracks, closeTracks, closeTracks, uw0.of(currentComposer), 0,
+                openDiagnostics, closeTracks, closeTracks, uw0.of(currentComposer), 0,
             )
+        }
+        if (diagnostics.value) {
+            Box(Modifier.align(Alignment.TopEnd).padding(32.dp)) {
+                ErrorScreenKt.PlaybackDiagnosticsPanel(controller, LocalContextKey.localAppLocale.current as AppLocale, uw0.of(currentComposer), 0)
+            }
         }
         if (live && channelList.value) {
             PlayerDrawerComponents.ChannelDrawer(vm, chooseChannel, closeList, closeList, uw0.of(currentComposer), 0)

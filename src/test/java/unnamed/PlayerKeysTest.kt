@@ -55,7 +55,7 @@ class PlayerKeysTest {
     /**
      * A channel played from its category: INFO shows its programme, the remote's channel-down key on the player plays the
      * next one of the category, the last-channel key the one before, a number typed the one it reaches (or says none has
-     * it), the captions key the track menu where the French audio and subtitles are chosen, and OK opens the channel drawer, where the other channel is chosen with the arrows and OK.
+     * it), the captions key the track menu where the French audio and subtitles are chosen (and the diagnostics open), and OK opens the channel drawer, where the other channel is chosen with the arrows and OK.
      * A film: once its info has gone, the right arrow steps 10 s on, and the step applies 600 ms later; Home enters
      * picture-in-picture.
      */
@@ -114,8 +114,12 @@ class PlayerKeysTest {
         idleUntil(activity) { windowTexts().count { "French" in it } == 2 }
         val menu = windowTexts()
         assertEquals(menu.toString(), listOf("✓", "✓"), menu.indices.filter { "French" in menu[it] }.map { menu[it - 1] })
+        // Its diagnostics entry shows the playback diagnostics over the player, until Back.
+        click(activity.getString(R.string.osd_trk_diag))
+        val diagnostics = activity.getString(R.string.pex_diag_title).uppercase()
+        idleUntil(activity) { windowTexts().none { "French" in it } && diagnostics in screenTexts(activity) }
         press(activity, KeyEvent.KEYCODE_BACK)
-        idleUntil(activity) { windowTexts().none { "French" in it } }
+        idleUntil(activity) { diagnostics !in screenTexts(activity) }
 
         // OK opens the channel drawer (a dialog over the player); down (from its first controls to the first channel) and
         // OK there play the other channel and close it.
