@@ -92,13 +92,16 @@ class NasSyncTest {
         val app = ApplicationProvider.getApplicationContext<Application>() as DravaBexApp
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
             Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
         val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
         // The add-source route's network share, its form's fields (a name, the smb:// address a user types, with its port; no
         // user: the share is opened as guest), then its save.
         SettingsFlags.flowB.value = "add-source"
         settle()
-        click(app.getString(R.string.addsrc_nas))
+        // The menu's rows are a list that scrolls: the share's row is reached with the remote.
+        pressUntil(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == app.getString(R.string.addsrc_nas) }
+        press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
         type("field-name", "Salon")
         type("field-url", "smb://127.0.0.1:$port/videos")
         click(app.getString(R.string.source_edit_save))
