@@ -86,10 +86,17 @@ class SyncedSource(playlist: String, guide: String = "<tv></tv>") : AutoCloseabl
         val work = WorkManager.getInstance(app)
         val query = WorkQuery.Builder.fromTags(listOf(SyncWorker::class.java.name)).build()
         idleMainUntil { work.getWorkInfos(query).get().isNotEmpty() }
-        val id = work.getWorkInfos(query).get().single().id
+        var id = work.getWorkInfos(query).get().single().id
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(id)
-        // A sync that fails (no channel) is retried later: ENQUEUED again after one run.
-        fun ended() = work.getWorkInfoById(id).get()!!.takeIf { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }
+        // A sync that fails (no channel) is retried later: ENQUEUED again after one run. A finished sync is dropped when the
+        // screen asks again for the source's unique sync (KEEP keeps only unfinished work): then the later one is followed.
+        fun ended(): WorkInfo? {
+            val info = work.getWorkInfoById(id).get() ?: work.getWorkInfos(query).get().singleOrNull()?.also {
+                id = it.id
+                WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(id)
+            }
+            return info?.takeIf { it.id == id && (it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0) }
+        }
         idleMainUntil(60_000) { ended() != null }
         return ended()!!.state
     }
