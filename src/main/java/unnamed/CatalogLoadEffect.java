@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The catalogue grid's opening effect (ChannelLayoutUtils.CatalogScreen, kind 1): the grid's view model is bound to
- * the screen's content kind (films or series) when the screen shows and again when the kind changes.
+ * the screen's content kind (films or series) when the screen shows and again when the kind changes, and shows every
+ * category's titles.
  */
 public final class CatalogLoadEffect extends SuspendBlock implements BinaryInvoker {
     public final CatalogGridViewModel model;
@@ -34,6 +35,9 @@ public final class CatalogLoadEffect extends SuspendBlock implements BinaryInvok
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         this.model.bind(this.contentKind);
+        // This screen lays out no category list: no category stands in for the split layout's pick, so its tabs hold
+        // every genre's titles (the stand-in is for a screen that shows the list beside the grid).
+        this.model.setSplitCapable(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
 import com.dravabex.tv.nativeapp.data.db.LangCount
 import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.MovieEntity
+import com.dravabex.tv.nativeapp.data.db.VodInfoEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
@@ -53,6 +54,9 @@ class CatalogRepository internal constructor(
     /** A film by its row id, or null when no row has it; with the TMDB id its vod_info row keeps. */
     suspend fun movie(id: Long): MovieEntity? =
         movieDao.byId(id)?.also { it.tmdbId = loader.get().vodInfoDao.get(it.providerId, it.remoteId)?.tmdbId }
+
+    /** A film's details from its source (Xtream's get_vod_info), cached a day or a week; null when there are none. */
+    suspend fun fetchVodInfo(movie: MovieEntity, now: Long): VodInfoEntity? = loader.get().fetchVodInfo(movie, now)
 
     /** A series by its row id, as stored now; with its tmdb_info row's TMDB id and its category's name. */
     suspend fun snapshotSeries(id: Long): SeriesEntity? = seriesDao.byId(id)?.also { s ->

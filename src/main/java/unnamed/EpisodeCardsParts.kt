@@ -86,7 +86,7 @@ fun Modifier.fadeLastLine(lineHeight: Float): Modifier =
 @Composable
 fun SeriesInfoExtras(series: SeriesEntity) {
     val model: FavoriteToggleViewModel = viewModel()
-    LaunchedEffect(model, series.remoteId) { model.set("series", series.remoteId) }
+    LaunchedEffect(model, series.remoteId) { model.set("SERIES", series.remoteId) }
     val favorite by model.isFav.collectAsState()
     val label = AppUtilsKt2.getString(LocalLocaleStrings.current, R.string.dsb1_favorites_short)
     MovieComposables.iconToggleButton(104, 0, uw0.of(currentComposer), ModelAction(model, 0.toByte()), null, label, favorite)

@@ -30,7 +30,7 @@ public final class FavoriteEffect extends ty7 implements BinaryInvoker {
     @Override
     public final Object invokeSuspend(Object result) {
         sp3.X(result);
-        viewModel.set("movie", movie.getRemoteId());
+        viewModel.set("MOVIE", movie.getRemoteId());
         return jn8.a;
     }
 }

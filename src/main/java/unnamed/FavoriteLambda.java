@@ -30,7 +30,7 @@ public final class FavoriteLambda extends ty7 implements BinaryInvoker {
     @Override
     public final Object invokeSuspend(Object result) {
         sp3.X(result);
-        viewModel.set("series", series.getRemoteId());
+        viewModel.set("SERIES", series.getRemoteId());
         return jn8.a;
     }
 }

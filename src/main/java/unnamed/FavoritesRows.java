@@ -34,7 +34,7 @@ public final class FavoritesRows implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
-        ItemScope scope = (ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = (Integer) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = (Integer) obj4;

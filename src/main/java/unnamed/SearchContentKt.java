@@ -1323,7 +1323,7 @@ public abstract class SearchContentKt {
             long transparent = ColorValues.transparent;
             UiKit.surfaceButton(onClick, SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(Modifier2.Companion, 1.0F), 90.0F),
                     shape, transparent, 0.0F, 0.0F, 0L, null, false, null, null,
-                    LambdaHelper.composableLambda(-789621431, new HomeSectionLambda(subtitle, title, artwork, number, extra),
+                    LambdaHelper.composableLambda(-789621431, new HomeSectionLambda(extra, title, artwork, number, subtitle),
                             composer),
                     composer, dirty >> 15 & 0xe | 0xc30, 48, 2032);
         } else {

@@ -44,9 +44,9 @@ class SeriesCache(
     fun observeEpisodeProgress(providerId: Long, seriesRemoteId: String): Flow<List<WatchHistoryEntity>> =
         profiles.activeId.flatMapLatest { dao.observeEpisodes(it, providerId, seriesRemoteId) }
 
-    /** The remote ids of the episodes of [series] that the active profile played. */
-    fun watchedEpisodes(series: SeriesEntity): Flow<List<String>> =
-        observeEpisodeProgress(series.providerId, series.remoteId).map { rows -> rows.map { it.remoteId } }
+    /** The history rows of the episodes of [series] that the active profile played. */
+    fun watchedEpisodes(series: SeriesEntity): Flow<List<WatchHistoryEntity>> =
+        observeEpisodeProgress(series.providerId, series.remoteId)
 
     /** Where the active profile stopped in a title; 0 when it never played it. */
     suspend fun getPosition(providerId: Long, kind: String, remoteId: String): Long =

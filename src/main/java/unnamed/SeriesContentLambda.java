@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
 import com.pitv.tv.R;
 
@@ -44,7 +45,10 @@ public final class SeriesContentLambda implements yh2 {
         aj2 impl = (aj2) composer;
         int changed = (Integer) changedArg;
         if (impl.S(changed & 1, (changed & 3) != 2)) {
-            List started = (List) watched.getValue();
+            List<String> started = new ArrayList<>();
+            for (Object row : (List) watched.getValue()) {
+                started.add(((WatchHistoryEntity) row).getRemoteId());
+            }
             kh2 play = new PlayEpisodeLambda(viewModel, series, onPlay, (byte) 0);
             String seasonLabel = strings.d(new Object[0], R.string.simple_season);
             String resumeLabel = strings.d(new Object[0], R.string.simple_tile_resume);

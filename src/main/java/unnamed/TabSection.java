@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * A section's rows of the search results list (ValueLambda, handed to SearchContentKt.addSection with the list and the
  * number of rows to show): kind 0 the films, kind 1 the series (each opened by its id), kind 2 the guide programmes
- * (each opening its channel). Each row is the search screen's DetailCard: the title, the year or the channel, the
- * rating.
+ * (each opening its channel). Each row is the search screen's DetailCard: the poster, the title, and the year and
+ * rating (either may be missing) or the channel.
  */
 public final class TabSection implements Action2 {
     public final SearchView view;
@@ -43,16 +43,16 @@ public final class TabSection implements Action2 {
                 MovieEntity movie = (MovieEntity) item;
                 key = "m-" + movie.getId();
                 title = movie.getTitle();
-                subtitle = movie.getYear() == null ? null : String.valueOf(movie.getYear());
-                extra = SearchContentKt.formatRating(movie.getRating(), locale);
+                subtitle = yearAndRating(movie.getYear(), SearchContentKt.formatRating(movie.getRating(), locale));
+                extra = movie.getPoster();
                 artwork = ContentType3.MOVIE;
                 opened = movie.getId();
             } else if (kind == 1) {
                 SeriesEntity series = (SeriesEntity) item;
                 key = "s-" + series.getId();
                 title = series.getTitle();
-                subtitle = series.getYear() == null ? null : String.valueOf(series.getYear());
-                extra = SearchContentKt.formatRating(series.getRating(), locale);
+                subtitle = yearAndRating(series.getYear(), SearchContentKt.formatRating(series.getRating(), locale));
+                extra = series.getPoster();
                 artwork = ContentType3.TV;
                 opened = series.getId();
             } else {
@@ -81,5 +81,11 @@ public final class TabSection implements Action2 {
                     }, true), 2);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The year and the rating, each when known, as one line ("" with neither: the card's subtitle is never null). */
+    private static String yearAndRating(Integer year, String rating) {
+        String line = year == null ? "" : String.valueOf(year);
+        return rating == null ? line : line.isEmpty() ? rating : line + " \u00b7 " + rating;
     }
 }

@@ -109,7 +109,15 @@ class MovieDetailViewModel(
             launch { _ratings.value = enrich("ratings") { ratingsClient.ratings(movie) } }
             launch { _fanart.value = enrich("fanart") { fanart.art(movie) } }
             launch {
-                _info.value = enrich("tmdb") { tmdb.details(movie) }
+                // The source's own details (get_vod_info) first, published before TMDB is asked,
+                // as MovieDetailLoader2 (parked) loads them; TMDB then fills what the source left blank.
+                val source = enrich("details-source") { catalog.fetchVodInfo(movie, System.currentTimeMillis()) }
+                _info.value = source
+                val found = enrich("tmdb") { tmdb.details(movie) }
+                if (found != null) _info.value = source?.copy(plot = source.plot?.takeIf { it.isNotBlank() } ?: found.plot,
+                    cast = source.cast?.takeIf { it.isNotBlank() } ?: found.cast, rating = source.rating?.takeIf { it > 0.0 } ?: found.rating,
+                    backdrop = source.backdrop?.takeIf { it.isNotBlank() } ?: found.backdrop,
+                    trailer = source.trailer?.takeIf { it.isNotBlank() } ?: found.trailer, tmdbId = source.tmdbId ?: found.tmdbId) ?: found
                 // Cleared even when the lookup failed and info stayed null, so the loading state
                 // always ends.
                 _infoLoading.value = false
@@ -134,6 +142,8 @@ class MovieDetailViewModel(
         loadJob = viewModelScope.launch {
             val m = catalog.movie(id)
             _m.value = m
+            // Where the profile stopped in the film ("Resume"), 0 when it never played it or the film is gone, as MovieDetailLoader (parked) resets it.
+            _resume.value = if (m == null) 0L else history.getPosition(m.providerId, "MOVIE", m.remoteId)
             _load.value = if (m != null) LoadState.Ready else LoadState.Failed
             // Enrichment is skipped while any lock is shown. After a PIN unlock, unlock() runs it.
             if (m != null && _lock.value == LockState.NONE) loadRest(m)

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import java.util.Collections
 import java.util.HashSet
 import java.util.Locale
@@ -81,9 +82,9 @@ class SeriesDetailViewModel(
     internal val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
-    /** Watched episodes of the shown series from the local history. */
+    /** Watched episodes of the shown series: their rows of the local history (the screen reads each one's position). */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val watched: StateFlow<List<String>> by lazy {
+    val watched: StateFlow<List<WatchHistoryEntity>> by lazy {
         // flatMapLatest drops the previous series' history flow as soon as the series changes;
         // WhileSubscribed(5000) keeps it alive for 5 s after the last collector leaves.
         _series

@@ -1,0 +1,38 @@
+package unnamed
+
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Films and Series from the top bar in the default (split) layout, on a synced Xtream account with two genres of each. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class CatalogGenresTest {
+    private val source = SyncedSource("#EXTM3U").also { serveTitles(it, CopyOnWriteArrayList()) }
+
+    @After
+    fun close() = source.close()
+
+    @Test
+    fun everyGenresTitlesOpenFromTheCatalogues() {
+        val activity = startWithTitles(source)
+        click(activity, "Films")
+        idleUntil(activity) { "Quai Noir" in screenTexts(activity) && "Gags" in screenTexts(activity) }
+        assertEquals(true, screenTexts(activity).containsAll(listOf("Nuit Grise", "Rire Fou")))
+        for (film in listOf("Quai Noir", "Rire Fou")) {
+            click(activity, film)
+            idleUntil(activity) { "Watch" in screenTexts(activity) && film in screenTexts(activity) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            idleUntil(activity) { "Gags" in screenTexts(activity) }
+        }
+
+        click(activity, "Series")
+        idleUntil(activity) { "Show C" in screenTexts(activity) && "Nuit Blanche" in screenTexts(activity) }
+        click(activity, "Nuit Blanche")
+        idleUntil(activity) { "Add to favourites" in screenTexts(activity) }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The search from the top bar, on a synced Xtream account whose matches have no rating and no year. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class SearchUnratedTest {
+    private val source = SyncedSource("#EXTM3U").also { serveTitles(it, CopyOnWriteArrayList()) }
+
+    @After
+    fun close() = source.close()
+
+    @Test
+    fun aSearchListsUnratedFilmsAndSeries() {
+        val activity = startWithTitles(source)
+        screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "topnav-search" }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun field() = screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        idleUntil(activity) { field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Nuit"))
+        idleUntil(activity) { "Nuit Blanche" in screenTexts(activity) }
+        assertEquals(listOf("Nuit Grise", "Nuit Blanche"), screenTexts(activity).filter { it.startsWith("Nuit ") })
+        assertEquals(false, activity.isFinishing)
+    }
+}
