@@ -1,0 +1,44 @@
+package unnamed
+
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A series' detail from Series, on a synced Xtream account, after one of its episodes played: it offers to resume, and Back leaves it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class SeriesAfterEpisodeTest {
+    private val asked = CopyOnWriteArrayList<String>()
+    private val source = SyncedSource("#EXTM3U").also { serveTitles(it, asked) }
+
+    @After
+    fun close() = source.close()
+
+    @Test
+    fun theDetailStaysUsableAfterAnEpisode() {
+        val activity = startWithTitles(source)
+        val app = source.app.get() as AppComponent
+        val providerId = runBlocking { ((app.appDatabaseProvider.get() as CategoryCache).providerDao as ProviderDao).firstActiveId()!! }
+        fun texts() = screenTexts(activity)
+
+        click(activity, "Series")
+        idleUntil(activity) { "Show C" in texts() }
+        click(activity, "Show C")
+        idleUntil(activity) { "Pilot" in texts() }
+        click(activity, "Pilot")
+        idleUntil(activity) { "/series/ann/pw/41.mp4" in asked }
+        // Stopped a minute in, as the player records an episode.
+        runBlocking {
+            (app.seriesCacheProvider.get() as SeriesCache).updateWatchHistory(providerId, "EPISODE", "41", "Show C · S01E01 · Pilot", null, "", 60_000L, 1_380_000L, "31")
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil(activity) { "Resume S1 · E1" in texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil(activity) { "Pilot" !in texts() && "Nuit Blanche" in texts() }
+    }
+}
