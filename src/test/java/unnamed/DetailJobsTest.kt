@@ -71,8 +71,8 @@ class DetailJobsTest {
     fun filmsSeriesAndReplayOpenFromHome() {
         val activity = startSynced()
         click(activity, "Film A")
-        idleUntil(activity) { "Watch" in screenTexts(activity) }
-        assertEquals(true, screenTexts(activity).containsAll(listOf("Film A", "★ 7.5 IMDb", "Download")))
+        // The info row stands once the source's details (get_vod_info, asked first) are in.
+        idleUntil(activity) { screenTexts(activity).containsAll(listOf("Film A", "★ 7.5 IMDb", "Watch", "Download")) }
 
         click(activity, "Download")
         idleUntil(activity) { Reminders.current.value?.title == activity.getString(R.string.dl_no_space) }

@@ -1,8 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,10 +20,7 @@ class FilmDetailTest {
     @Test
     fun theDetailShowsTheSourcesPlotAndResumesWhereItStopped() {
         val activity = startWithTitles(source)
-        val app = source.app.get() as AppComponent
-        val providerId = runBlocking { ((app.appDatabaseProvider.get() as CategoryCache).providerDao as ProviderDao).firstActiveId()!! }
-        // Nuit Grise stopped at 10 minutes, as the player records a film.
-        runBlocking { (app.seriesCacheProvider.get() as SeriesCache).updateWatchHistory(providerId, "MOVIE", "22", "Nuit Grise", null, "", 600_000L, 5_400_000L, null) }
+        recordStop(source, "MOVIE", "22", "Nuit Grise", 600_000L, 5_400_000L)
         fun texts() = screenTexts(activity)
 
         click(activity, "Films")

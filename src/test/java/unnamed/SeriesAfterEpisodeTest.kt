@@ -1,8 +1,6 @@
 package unnamed
 
-import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +20,6 @@ class SeriesAfterEpisodeTest {
     @Test
     fun theDetailStaysUsableAfterAnEpisode() {
         val activity = startWithTitles(source)
-        val app = source.app.get() as AppComponent
-        val providerId = runBlocking { ((app.appDatabaseProvider.get() as CategoryCache).providerDao as ProviderDao).firstActiveId()!! }
         fun texts() = screenTexts(activity)
 
         click(activity, "Series")
@@ -32,10 +28,7 @@ class SeriesAfterEpisodeTest {
         idleUntil(activity) { "Pilot" in texts() }
         click(activity, "Pilot")
         idleUntil(activity) { "/series/ann/pw/41.mp4" in asked }
-        // Stopped a minute in, as the player records an episode.
-        runBlocking {
-            (app.seriesCacheProvider.get() as SeriesCache).updateWatchHistory(providerId, "EPISODE", "41", "Show C · S01E01 · Pilot", null, "", 60_000L, 1_380_000L, "31")
-        }
+        recordStop(source, "EPISODE", "41", "Show C · S01E01 · Pilot", 60_000L, 1_380_000L, "31")
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil(activity) { "Resume S1 · E1" in texts() }
         activity.onBackPressedDispatcher.onBackPressed()

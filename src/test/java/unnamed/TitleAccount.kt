@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 import org.junit.Assert.assertEquals
@@ -36,4 +38,13 @@ fun startWithTitles(source: SyncedSource): MainActivity {
     assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
     idleUntil(activity) { "Gags" in screenTexts(activity) }
     return activity
+}
+
+/** Records that the profile stopped [remoteId] of [kind] ([parent]'s episode) at [positionMs] on [source]'s account, as the player does. */
+fun recordStop(source: SyncedSource, kind: String, remoteId: String, title: String, positionMs: Long, durationMs: Long, parent: String? = null) {
+    val app = source.app.get() as AppComponent
+    runBlocking {
+        val providerId = ((app.appDatabaseProvider.get() as CategoryCache).providerDao as ProviderDao).firstActiveId()!!
+        (app.seriesCacheProvider.get() as SeriesCache).updateWatchHistory(providerId, kind, remoteId, title, null, "", positionMs, durationMs, parent)
+    }
 }

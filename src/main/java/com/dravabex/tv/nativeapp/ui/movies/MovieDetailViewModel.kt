@@ -114,10 +114,15 @@ class MovieDetailViewModel(
                 val source = enrich("details-source") { catalog.fetchVodInfo(movie, System.currentTimeMillis()) }
                 _info.value = source
                 val found = enrich("tmdb") { tmdb.details(movie) }
-                if (found != null) _info.value = source?.copy(plot = source.plot?.takeIf { it.isNotBlank() } ?: found.plot,
-                    cast = source.cast?.takeIf { it.isNotBlank() } ?: found.cast, rating = source.rating?.takeIf { it > 0.0 } ?: found.rating,
+                // Without the source's details, TMDB's stand alone.
+                if (found != null) _info.value = source?.copy(
+                    plot = source.plot?.takeIf { it.isNotBlank() } ?: found.plot,
+                    cast = source.cast?.takeIf { it.isNotBlank() } ?: found.cast,
+                    rating = source.rating?.takeIf { it > 0.0 } ?: found.rating,
                     backdrop = source.backdrop?.takeIf { it.isNotBlank() } ?: found.backdrop,
-                    trailer = source.trailer?.takeIf { it.isNotBlank() } ?: found.trailer, tmdbId = source.tmdbId ?: found.tmdbId) ?: found
+                    trailer = source.trailer?.takeIf { it.isNotBlank() } ?: found.trailer,
+                    tmdbId = source.tmdbId?.takeIf { it.isNotBlank() } ?: found.tmdbId,
+                ) ?: found
                 // Cleared even when the lookup failed and info stayed null, so the loading state
                 // always ends.
                 _infoLoading.value = false
@@ -142,7 +147,8 @@ class MovieDetailViewModel(
         loadJob = viewModelScope.launch {
             val m = catalog.movie(id)
             _m.value = m
-            // Where the profile stopped in the film ("Resume"), 0 when it never played it or the film is gone, as MovieDetailLoader (parked) resets it.
+            // Where the profile stopped in the film ("Resume"); 0 when it never played it or the film is gone, as
+            // MovieDetailLoader (parked) resets it.
             _resume.value = if (m == null) 0L else history.getPosition(m.providerId, "MOVIE", m.remoteId)
             _load.value = if (m != null) LoadState.Ready else LoadState.Failed
             // Enrichment is skipped while any lock is shown. After a PIN unlock, unlock() runs it.
