@@ -28,19 +28,6 @@ final class SectionContentLambda2Pending {
         // they build.
         kotlin.Unit unit = jn8.a;
         switch (this.kind) {
-            case 3: {
-                GuideGridViewModel guideGridViewModel = (GuideGridViewModel) this.first;
-                AppLocale appLocale = (AppLocale) this.second;
-                ChannelEntity channelEntity = (ChannelEntity) obj;
-                EpgEntity epgEntity = (EpgEntity) obj2;
-                boolean recordFlag = (Boolean) obj3;
-                // getClass throws NullPointerException on a null channel or programme before
-                // anything is recorded.
-                channelEntity.getClass();
-                epgEntity.getClass();
-                guideGridViewModel.record(channelEntity, epgEntity, recordFlag, new Formatters(appLocale, (byte) 2));
-                return unit;
-            }
             case 7: {
                 String title = (String) this.first;
                 HeaderState headerState = (HeaderState) this.second;

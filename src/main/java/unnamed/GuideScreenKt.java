@@ -21,7 +21,7 @@ import java.util.Map;
  * selectGroup), earlier, later and back to now (the window start), a retry when the programmes failed, and one row a
  * channel of the group with the programme on at the window's start and the next one. The rows on screen are the
  * ones whose programmes load (setVisible). A row plays its channel live with the group as the zap queue (playLive,
- * then onChannel).
+ * then onChannel); where its programme is still to come, it offers Remind me, Record and Watch the channel.
  */
 public final class GuideScreenKt {
     private static final long WINDOW_STEP = 10_800_000L;
@@ -62,6 +62,13 @@ public final class GuideScreenKt {
                 impl.l0(remembered);
             }
             MutableState picking = (MutableState) remembered;
+            // The future programme whose actions are offered (its channel and itself), or null.
+            Object rememberedChoice = impl.P();
+            if (rememberedChoice == sw0.b) {
+                rememberedChoice = ep3.r(null);
+                impl.l0(rememberedChoice);
+            }
+            MutableState chosen = (MutableState) rememberedChoice;
             zt3 listState = au3.a(0, impl, 3);
             if (noSource) {
                 impl.b0(-1938620561);
@@ -149,10 +156,12 @@ public final class GuideScreenKt {
                                 String nowTitle = onAir.isEmpty() ? empty : label(hours, (EpgEntity) onAir.get(0));
                                 String nextTitle = onAir.size() < 2 ? null : label(hours, (EpgEntity) onAir.get(1));
                                 SettingsRows.actionRow(0, 4, rowComposer, () -> {
-                                    vm.playLive(channel, () -> {
-                                        onChannel.invoke(channel);
-                                        return kotlin.Unit.INSTANCE;
-                                    });
+                                    // A programme still to come offers its actions; one on air plays its channel.
+                                    if (!onAir.isEmpty() && ((EpgEntity) onAir.get(0)).getStartMs() > System.currentTimeMillis()) {
+                                        chosen.setValue(new Object[] {channel, onAir.get(0)});
+                                    } else {
+                                        play(vm, channel, onChannel);
+                                    }
                                     return jn8.a;
                                 }, null, channel.getTitle(), nowTitle, nextTitle);
                                 return jn8.a;
@@ -177,6 +186,35 @@ public final class GuideScreenKt {
                     impl.b0(-1938614402);
                     impl.q(false);
                 }
+                if (chosen.getValue() != null) {
+                    // Remind me (ReminderAction 0) and Record (SectionContentLambda2 3, this programme alone), as the
+                    // programme card offers them, and Watch the channel.
+                    impl.b0(-1938613900);
+                    ChannelEntity channel = (ChannelEntity) ((Object[]) chosen.getValue())[0];
+                    EpgEntity programme = (EpgEntity) ((Object[]) chosen.getValue())[1];
+                    List actions = new ArrayList();
+                    actions.add(new yc5("remind", j69.s(strings, R.string.dsb1_act_remind)));
+                    actions.add(new yc5("record", j69.s(strings, R.string.dsb1_act_record)));
+                    actions.add(new yc5("watch", j69.s(strings, R.string.dsb1_act_watch_channel)));
+                    SettingsRows.pickerDialog(programme.getTitle(), actions, null, value -> {
+                        chosen.setValue(null);
+                        if ("remind".equals(value)) {
+                            new ReminderAction(vm, (ValueProvider2) () -> jn8.a, strings, (byte) 0).invoke(channel, programme);
+                        } else if ("record".equals(value)) {
+                            new SectionContentLambda2(vm, strings, (byte) 3).invoke(channel, programme, false);
+                        } else {
+                            play(vm, channel, onChannel);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        chosen.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, impl, 0);
+                    impl.q(false);
+                } else {
+                    impl.b0(-1938613400);
+                    impl.q(false);
+                }
                 impl.q(false);
             }
         } else {
@@ -186,6 +224,13 @@ public final class GuideScreenKt {
         if (scope != null) {
             scope.d = new ScreenContentLambda6(onChannel, onPlay, onAddSource, viewModel, (byte) 8);
         }
+    }
+
+    private static void play(GuideGridViewModel vm, ChannelEntity channel, kotlin.jvm.functions.Function1 onChannel) {
+        vm.playLive(channel, () -> {
+            onChannel.invoke(channel);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The channel's programmes that end after the window's start, in time order. */

@@ -87,7 +87,8 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val controller = remember(url) { taken?.target ?: playerSession(context, scope, vm, prefs, shared?.sessionEnv, live) }
     val stateHolder = controller.state.collectAsState()
     val state by stateHolder
-    val now by vm.nowProgramme.collectAsState()
+    val nowState = vm.nowProgramme.collectAsState()
+    val now by nowState
     val next by vm.nextProgramme.collectAsState()
     val preview by zapVm.preview.collectAsState()
     val infoVisible = remember { mutableStateOf(true) }
@@ -101,6 +102,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val infoPanel = remember { mutableStateOf(false) }
     val channelList = remember { mutableStateOf(false) }
     val trackMenu = remember { mutableStateOf(false) }
+    val programmeSheet = remember { mutableStateOf(false) }
     val closeTracks = remember { object : Action { override fun invoke(): Any? { trackMenu.value = false; return Unit } } }
     val diagnostics = remember { mutableStateOf(false) }
     val openDiagnostics = remember {
@@ -209,6 +211,11 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
                     if (event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_DOWN) trackMenu.value = true
                     return@onPreviewKeyEvent true
                 }
+                // The record key opens the playing programme's sheet (Remind me, Record: SwitchLambda 24).
+                if (code == android.view.KeyEvent.KEYCODE_MEDIA_RECORD && live && now != null) {
+                    if (event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_DOWN) programmeSheet.value = true
+                    return@onPreviewKeyEvent true
+                }
                 // The info panel holds the handler's keys while it shows (its lock): a key other than Back closes it
                 // and then acts as it does without the panel.
                 if (infoPanel.value && event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_DOWN &&
@@ -277,6 +284,12 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             Box(Modifier.align(Alignment.TopEnd).padding(32.dp)) {
                 ErrorScreenKt.PlaybackDiagnosticsPanel(controller, LocalContextKey.localAppLocale.current as AppLocale, uw0.of(currentComposer), 0)
             }
+        }
+        if (programmeSheet.value && now != null) {
+            val act = SwitchLambda(vm, infoShownAt, infoVisible, strings, nowState, 24.toByte())
+            SettingsRows.pickerDialog(now!!.title, listOf(yc5(ProgrammeAction.REMIND, StringResources.getString(strings, R.string.dsb1_act_remind)),
+                yc5(ProgrammeAction.RECORD, StringResources.getString(strings, R.string.dsb1_act_record))), null,
+                { action: Any? -> programmeSheet.value = false; act.invoke(action) }, { programmeSheet.value = false }, currentComposer, 0)
         }
         if (live && channelList.value) {
             PlayerDrawerComponents.ChannelDrawer(vm, chooseChannel, closeList, closeList, uw0.of(currentComposer), 0)

@@ -56,9 +56,9 @@ class RecordingRepository(context: Context, val dao: RecordingDao, private val e
         return null
     }
 
-    /** Schedules [prog] alone, as the player's programme menu does: null once scheduled, else the text's id. */
-    suspend fun addFromEpg(channel: ChannelEntity, prog: EpgEntity): Int? =
-        if (schedule(channel, prog) == null) null else R.string.dsb1_rec_nothing
+    /** Schedules as [schedule] does, told as the player's and the guide's messages tell it: scheduled, or nothing left to record. */
+    suspend fun addFromEpg(channel: ChannelEntity, prog: EpgEntity, wholeSeries: Boolean = false): RecordingResult =
+        if (schedule(channel, prog, wholeSeries) == null) RecordingScheduled(1) else RecordingNothing
 
     val alarms: AlarmManager = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 

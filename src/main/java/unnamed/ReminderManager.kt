@@ -55,18 +55,17 @@ class ReminderManager(context: Context, private val reminders: ReminderFlowSourc
     }
 
     /**
-     * A reminder for [prog] on the channel the guide row belongs to. Returns the text to show, or
-     * null when the channel is gone.
+     * A reminder for [prog] on the channel the guide row belongs to: true once set, false when the channel is gone.
      */
-    suspend fun addReminder(prog: EpgEntity): Int? {
+    suspend fun addReminder(prog: EpgEntity): Boolean {
         val channel = performSuspending(database, true, false) { connection ->
             connection.prepare("SELECT providerId, remoteId, title FROM channel WHERE id = ?").use { statement ->
                 statement.bindLong(1, prog.channelId)
                 if (statement.step()) Triple(statement.getLong(0), statement.getText(1), statement.getText(2)) else null
             }
-        } ?: return null
+        } ?: return false
         store(channel.first, channel.second, channel.third, prog)
-        return R.string.dsb1_remind_set
+        return true
     }
 
     /** Drops the reminders that have ended and sets the alarms of those still to come, as after a reboot. */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.dravabex.tv.nativeapp.data.db.EpgEntity;
+
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -127,6 +133,19 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
                 } else {
                     composerImpl.V();
                 }
+                return unit;
+            }
+            case 3: {
+                GuideGridViewModel guideGridViewModel = (GuideGridViewModel) this.first;
+                AppLocale appLocale = (AppLocale) this.second;
+                ChannelEntity channelEntity = (ChannelEntity) obj;
+                EpgEntity epgEntity = (EpgEntity) obj2;
+                boolean recordFlag = (Boolean) obj3;
+                // getClass throws NullPointerException on a null channel or programme before
+                // anything is recorded.
+                channelEntity.getClass();
+                epgEntity.getClass();
+                guideGridViewModel.record(channelEntity, epgEntity, recordFlag, new UiTextFormatter(appLocale, (byte) 2));
                 return unit;
             }
             case 4: {

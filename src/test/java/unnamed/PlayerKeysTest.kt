@@ -55,7 +55,7 @@ class PlayerKeysTest {
     /**
      * A channel played from its category: INFO shows its programme, the remote's channel-down key on the player plays the
      * next one of the category, the last-channel key the one before, a number typed the one it reaches (or says none has
-     * it), the captions key the track menu where the French audio and subtitles are chosen (and the diagnostics open), and OK opens the channel drawer, where the other channel is chosen with the arrows and OK.
+     * it), the captions key the track menu where the French audio and subtitles are chosen (and the diagnostics open), and OK opens the channel drawer, where the other channel is chosen with the arrows and OK; the record key the programme sheet, whose Remind me and Record set a reminder and a recording.
      * A film: once its info has gone, the right arrow steps 10 s on, and the step applies 600 ms later; Home enters
      * picture-in-picture.
      */
@@ -135,6 +135,17 @@ class PlayerKeysTest {
         idleUntil(activity) { "France 2" in windowTexts() }
         press(activity, KeyEvent.KEYCODE_BACK)
         idleUntil(activity) { "France 2" !in windowTexts() }
+        // The record key opens the playing programme's sheet: Remind me sets its reminder, Record schedules it.
+        press(activity, KeyEvent.KEYCODE_MEDIA_RECORD)
+        idleUntil(activity) { "Remind me" in windowTexts() }
+        click("Remind me")
+        idleUntil(activity) { Reminders.current.value?.title == activity.getString(R.string.dsb1_remind_set) }
+        press(activity, KeyEvent.KEYCODE_MEDIA_RECORD)
+        idleUntil(activity) { "Record" in windowTexts() }
+        click("Record")
+        val recordings = ((source.app.get() as AppComponent).recordingRepositoryProvider.get() as RecordingRepository).dao
+        idleUntil(activity) { kotlinx.coroutines.runBlocking { recordings.scheduledPending(0L) }.isNotEmpty() }
+        assertEquals(MessageType.OK, Reminders.current.value?.type)
 
         activity.onBackPressedDispatcher.onBackPressed()
         SettingsFlags.flowB.value = "movies"

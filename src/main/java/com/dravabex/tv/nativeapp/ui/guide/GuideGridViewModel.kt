@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.ArchiveResolver
+import unnamed.RecordingResult
 import unnamed.CatalogRepository
 import unnamed.CategoryCache
 import unnamed.ClockSource
@@ -223,9 +224,9 @@ class GuideGridViewModel(
         viewModelScope.launch { reminders.add(channel, prog) }
     }
 
-    fun record(channel: ChannelEntity, prog: EpgEntity, wholeSeries: Boolean, onResult: (String?) -> Unit) {
+    fun record(channel: ChannelEntity, prog: EpgEntity, wholeSeries: Boolean, onResult: (RecordingResult) -> Unit) {
         viewModelScope.launch {
-            onResult(recScheduler.schedule(channel, prog, wholeSeries))
+            onResult(recScheduler.addFromEpg(channel, prog, wholeSeries))
         }
     }
 

@@ -63,6 +63,8 @@ import unnamed.RecordEndMode
 import unnamed.RecordOption
 import unnamed.RecordingManager
 import unnamed.RecordingRepository
+import unnamed.RecordingResult
+import unnamed.RecordingNothing
 import unnamed.ReminderManager
 import unnamed.PlaybackConfig
 import unnamed.ScreenTimeTracker
@@ -476,12 +478,12 @@ class PlayerViewModel(
     suspend fun skipSegments(durationMs: Long) =
         playback.current.value?.let { skips.loadSkipSegments(it, durationMs) } ?: emptyList()
 
-    fun remindProgramme(prog: EpgEntity, onDone: (Int?) -> Unit) {
+    fun remindProgramme(prog: EpgEntity, onDone: (Boolean) -> Unit) {
         viewModelScope.launch { onDone(reminders.addReminder(prog)) }
     }
 
-    fun recordProgramme(prog: EpgEntity, onResult: (Int?) -> Unit) {
-        viewModelScope.launch { onResult(channelDao.byId(prog.channelId)?.let { recScheduler.addFromEpg(it, prog) }) }
+    fun recordProgramme(prog: EpgEntity, onResult: (RecordingResult) -> Unit) {
+        viewModelScope.launch { onResult(channelDao.byId(prog.channelId)?.let { recScheduler.addFromEpg(it, prog) } ?: RecordingNothing) }
     }
 
     fun scrobbleTick(playing: Boolean, positionMs: Long, durationMs: Long) =

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.content.Intent
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** OK on a programme still to come in the guide offers Remind me and Record: each sets its alarm and says so. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class GuideActionsTest {
+    private val source = SyncedSource("#EXTM3U")
+    private val start = System.currentTimeMillis() / 3_600_000L * 3_600_000L + 7_200_000L
+
+    init {
+        fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
+            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
+        source.serveXtream("""<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
+            <programme start="${stamp(start)}" stop="${stamp(start + 3_600_000L)}" channel="tf1.fr"><title>Match</title></programme></tv>""",
+            CopyOnWriteArrayList()) { action ->
+            when (action) {
+                "get_live_categories" -> """[{"category_id":"1","category_name":"Sport"}]"""
+                "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr"}]"""
+                else -> "[]"
+            }
+        }
+    }
+
+    @After
+    fun close() = source.close()
+
+    @Test
+    fun aFutureProgrammeIsRemindedAndRecordedFromTheGuide() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
+        source.addXtreamAndSync(activity)
+        press(activity, KEYCODE_DPAD_DOWN)
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "TV guide")
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { screenTexts(activity).any { it.endsWith("  Match") } }
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { "TF1" in focusedTexts(activity) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "Remind me" in windowTexts() }
+        click("Remind me")
+        idleUntil(activity) { Reminders.current.value?.title == "Reminder set" }
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        idleUntil(activity) { alarms.scheduledAlarms.any { it.triggerAtTime == start } }
+
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "Record" in windowTexts() }
+        click("Record")
+        val recordings = ViewModelProvider(activity)[GuideGridViewModel::class.java].recScheduler.dao
+        idleUntil(activity) { runBlocking { recordings.scheduledPending(0L) }.isNotEmpty() }
+        assertEquals(listOf("Match"), runBlocking { recordings.scheduledPending(0L) }.map { it.title })
+        assertEquals(MessageType.OK, Reminders.current.value?.type)
+    }
+}
