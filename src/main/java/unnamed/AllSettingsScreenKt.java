@@ -218,7 +218,7 @@ public final class AllSettingsScreenKt {
                     break;
                 case "lang":
                     for (AppResources language : AppResources.values()) {
-                        paneOptions.add(new yc5(language.code, strings.getLanguageName(language)));
+                        paneOptions.add(new yc5(language.code, strings.displayName(language)));
                     }
                     paneCurrent = prefs.language;
                     paneTitle = R.string.ds_language;

@@ -506,7 +506,7 @@ public final class ItemRenderer implements ai2 {
                 }
             case 6:
                 {
-                    es3 scope = (es3) o;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int index = ((Number) o1).intValue();
                     uw0 rawComposer = (uw0) o2;
                     int changed = ((Number) o3).intValue();

@@ -308,8 +308,8 @@ class ProfileRepository(
     suspend fun resetProfile(profileId: Long) {
         runCatching { syncService?.loadProfileViews(profileId) }
         settings.clear(profileId)
-        pinRequired.value = true
-        locked.value = false
+        pinRequired.value = false
+        locked.value = true
     }
 
     suspend fun setAgeLimit(limit: Int, profileId: Long) {

@@ -5,16 +5,30 @@ import com.pitv.tv.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The profiles of the manage overlay (SwitchingFunction2 25, inside UiComposeUtils' profile-manage-overlay), in their
  * plainest form over ProfileViewModel: the switch-profile row (ProfileViewModel.requestSwitch, the picker), then one row
  * a profile with its name, whether it is the current one, a kids profile or protected by a code. A profile's row makes
  * it the current one (select) when no code stands in the way; a profile with its own code, or leaving a kids profile
- * while the parental code is set, goes through the picker, which asks for the code.
+ * while the parental code is set, goes through the picker, which asks for the code. Then one row a profile for its daily
+ * screen time (tag profile-limit-id), its value the limit as the profile list sums it up (st_summary_limit) or off; OK
+ * opens a choice of limits, and the one picked is the profile's through DispatchLambda4 22 (ProfileViewModel.setScreenTime).
  */
 public final class ProfileScreenKt {
     private ProfileScreenKt() {
+    }
+
+    /** The daily limits offered, in minutes. */
+    private static final int[] LIMIT_CHOICES = {30, 60, 90, 120, 180};
+
+    /** A stored limit as the profile list shows it ("90 min per day"), or off when there is none. */
+    private static String limitLabel(StringResources strings, String stored) {
+        ScreenTimeRules rules = TimeLimitParser.parse(stored);
+        return rules.dailyLimitMin == null ? j69.s(strings, R.string.ds_off_state)
+                : strings.format(new Object[]{rules.dailyLimitMin}, R.string.st_summary_limit);
     }
 
     public static final void ProfileScreen(ProfileViewModel model, uw0 composer, int changed) {
@@ -27,6 +41,13 @@ public final class ProfileScreenKt {
             ProfileEntity current = (ProfileEntity) uo3.g(model.getCurrent(), impl).getValue();
             boolean parentalPinSet = (Boolean) uo3.g(model.getParentalPinSet(), impl).getValue();
             boolean leavingGuarded = current != null && current.isKids && parentalPinSet;
+            Map limits = (Map) uo3.g(model.getScreenTimes(), impl).getValue();
+            Object limitHolder = impl.P();
+            if (limitHolder == sw0.b) {
+                limitHolder = ep3.r(null);
+                impl.l0(limitHolder);
+            }
+            MutableState limitOf = (MutableState) limitHolder;
             // The list's rows: a title, a value, a hint and what OK does.
             List<Object[]> lines = new ArrayList<>();
             lines.add(new Object[]{j69.s(strings, R.string.prof_switch_profile), null, null, (kotlin.jvm.functions.Function0) () -> {
@@ -57,6 +78,36 @@ public final class ProfileScreenKt {
                 SettingsRows.actionRow(0, 4, impl, (kotlin.jvm.functions.Function0) line[3], null, (String) line[0], (String) line[1],
                         (String) line[2]);
             }
+            for (Object item : profiles) {
+                ProfileEntity profile = (ProfileEntity) item;
+                SettingsRows.actionRow(0, 4, impl, (kotlin.jvm.functions.Function0) () -> {
+                    limitOf.setValue(profile);
+                    return jn8.a;
+                }, j69.F(androidx.compose.ui.Modifier.Companion, "profile-limit-" + profile.id), profile.name,
+                        limitLabel(strings, (String) limits.get(profile.id)), null);
+            }
+            ProfileEntity editing = (ProfileEntity) limitOf.getValue();
+            if (editing != null) {
+                impl.b0(1596139471);
+                List<Object> options = new ArrayList<>();
+                options.add(new yc5("", limitLabel(strings, null)));
+                for (int minutes : LIMIT_CHOICES) {
+                    options.add(new yc5(String.valueOf(minutes), limitLabel(strings, String.valueOf(minutes))));
+                }
+                DispatchLambda4 setLimit = new DispatchLambda4(model, editing, (byte) 22);
+                String stored = (String) limits.get(editing.id);
+                SettingsRows.pickerDialog(editing.name, options, stored == null ? "" : stored, (kotlin.jvm.functions.Function1) minutes -> {
+                    setLimit.invoke(minutes);
+                    limitOf.setValue(null);
+                    return jn8.a;
+                }, () -> {
+                    limitOf.setValue(null);
+                    return jn8.a;
+                }, impl, 0);
+            } else {
+                impl.b0(1596139472);
+            }
+            impl.q(false);
         } else {
             impl.V();
         }

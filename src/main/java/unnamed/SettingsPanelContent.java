@@ -112,7 +112,7 @@ public final class SettingsPanelContent implements ComposableLambda3 {
             languages.getClass();
             // The stored language code goes through fromCode before the name lookup, so the row
             // shows a language name rather than the raw code.
-            String languageValue = strings.getLanguageName(LanguageResolver.fromName(language));
+            String languageValue = strings.displayName(LanguageResolver.fromName(language));
             Object openLanguage = ui.rememberedValue();
             if (openLanguage == empty) {
                 openLanguage = new OpenPaneAction(openPane, (byte) 24);

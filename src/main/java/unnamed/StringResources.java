@@ -386,8 +386,14 @@ public class StringResources implements ResourceProvider2 {
 		return AppUtilsKt2.getStringFormatted(this, resId);
 	}
 
+	/** A UI language by its name in its own tongue ("Français", "Norsk bokmål"); the device's own choice by its label. */
 	public String displayName(AppResources language) {
-		return getLanguageName(language);
+		if (language == AppResources.System) {
+			return getLanguageName(language);
+		}
+		java.util.Locale own = java.util.Locale.forLanguageTag(language.languageTag);
+		String name = own.getDisplayLanguage(own);
+		return name.isEmpty() ? language.code : name.substring(0, 1).toUpperCase(own) + name.substring(1);
 	}
 
 	/** The label of the automatic (default) choice. */

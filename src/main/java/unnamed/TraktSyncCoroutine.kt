@@ -235,7 +235,7 @@ class TraktSyncCoroutine private constructor(
                 secondArg as FavoritesViewModel?, firstArg as MutableState<Any?>?, completion
             ).also { it.savedB = value }
             3 -> TraktSyncCoroutine(
-                savedA as SuspendFunction2?, savedB as ListViewModel?,
+                savedA as yh2?, savedB as ListViewModel?,
                 firstArg as MutableState<Any?>?, secondArg as MutableState<Any?>?,
                 savedC as MutableState<Any?>?, savedD as MutableState<Any?>?, completion, 3
             )
@@ -470,7 +470,7 @@ class TraktSyncCoroutine private constructor(
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val redeem = savedA as SuspendFunction2
+                    val redeem = savedA as yh2
                     val value = code.value as String?
                     resumed = true
                     outcome = redeem.invoke(value, this)

@@ -58,6 +58,11 @@ class ProfileViewModel(
         viewModelScope.launch { ProfileSimpleModeTask(this@ProfileViewModel, profileId, enabled, 1).run() }
     }
 
+    /** Each profile's daily screen-time rule as stored ("screen_time"), by profile id. */
+    val screenTimes: StateFlow<Map<Long, String>> = repo.prefRecords
+        .map { rows -> rows.filter { it.key == "screen_time" }.associate { it.profileId to it.value } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyMap())
+
     fun setScreenTime(profileId: Long, minutes: String) {
         viewModelScope.launch { repo.setScreenTime(profileId, minutes) }
     }

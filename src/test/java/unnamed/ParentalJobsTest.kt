@@ -1,0 +1,198 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
+import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel
+import com.pitv.tv.R
+import kotlinx.coroutines.flow.first
+import java.time.LocalDate
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Parental control, profiles, screen time, the gift code and the app language from the launcher's MainActivity (some with
+ * a playlist of two channels, Alpha and Beta, synced by the app's worker). Each method is one walk in a sandbox of its own.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class ParentalJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val source = SyncedSource("""#EXTM3U
+        |#EXTINF:-1 tvg-id="a" group-title="News",Alpha
+        |http://stream.test/a.ts
+        |#EXTINF:-1 tvg-id="b" group-title="Kids",Beta
+        |http://stream.test/b.ts
+        |""".trimMargin())
+    private val component get() = source.app.get() as AppComponent
+
+    @After
+    fun close() = source.close()
+
+    /** Settings, Locked channels lists the source's channels; Beta pressed is locked, and pressed again unlocked. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.parental1"])
+    fun lockedChannelsListsTheSourcesChannelsAndLocksThem() {
+        val activity = start()
+        idleMainUntil { settle(2); app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
+        source.addAndSync(activity)
+        idleMainUntil { settle(2); app.getString(R.string.ipi_sync_watch) in screenTexts(activity) }
+        click(app.getString(R.string.ipi_sync_watch))
+        SettingsFlags.flowB.value = "settings"
+        idleMainUntil { settle(2); app.getString(R.string.lockch_title) in screenTexts(activity) }
+        click(app.getString(R.string.lockch_title))
+        idleMainUntil { settle(2); screenTexts(activity).containsAll(listOf("Alpha", "Beta")) }
+
+        val locks = RemoteConfig(app)
+        val beta = channels().single { it.name == "Beta" }
+        click("Beta")
+        idleMainUntil { settle(2); runBlocking { locks.lockedIds.first() } == setOf("${beta.providerId}:${beta.remoteId}") }
+        click("Beta")
+        idleMainUntil { settle(2); runBlocking { locks.lockedIds.first() }.isEmpty() }
+    }
+
+    /** With two profiles the picker shows at start; the one pressed opens the app, and its favourites are its own. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.parental2"])
+    fun choosingAProfileOpensTheAppAsThatProfile() {
+        val profiles = component.profileRepositoryProvider.get() as ProfileRepository
+        val ann = runBlocking { profiles.createProfile("Ann", 1, false)!! }
+        val ben = runBlocking { profiles.createProfile("Ben", 2, false)!! }
+        val activity = start()
+        val who = app.getString(R.string.prof_who_watching)
+        idleMainUntil { settle(2); who in screenTexts(activity) }
+        click("B")
+        idleMainUntil { settle(2); who !in screenTexts(activity) }
+        assertEquals(ben, profiles.currentProfileId())
+
+        idleMainUntil { settle(2); app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
+        source.addAndSync(activity)
+        val live = ViewModelProvider(activity)[LiveViewModel::class.java]
+        val alpha = channels().single { it.name == "Alpha" }
+        live.toggleFavorite(alpha)
+        idleMainUntil { settle(1); live.favoriteIds.value == setOf(alpha.remoteId) }
+        ViewModelProvider(activity)[ProfileViewModel::class.java].select(ann)
+        idleMainUntil { settle(1); profiles.currentProfileId() == ann && live.favoriteIds.value.isEmpty() }
+        assertFalse(who in screenTexts(activity))
+        ViewModelProvider(activity)[ProfileViewModel::class.java].select(ben)
+        idleMainUntil { settle(1); live.favoriteIds.value == setOf(alpha.remoteId) }
+    }
+
+    /**
+     * The manage overlay of the picker sets Ben's daily limit to 30 minutes; Ben, who watched 45 minutes today, then
+     * opens on the used-up screen.
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.parental3"])
+    fun aDailyLimitSetFromTheProfilesScreenLocksAProfileThatUsedItUp() {
+        val profiles = component.profileRepositoryProvider.get() as ProfileRepository
+        runBlocking { profiles.createProfile("Ann", 1, false) }
+        val ben = runBlocking { profiles.createProfile("Ben", 2, false)!! }
+        val today = LocalDate.now(TimeFormatter.getTimeZone().toZoneId()).toString()
+        app.getSharedPreferences("screen_time_state", Context.MODE_PRIVATE).edit()
+            .putString("usage_$ben", JSONObject(mapOf(today to 45 * 60_000L)).toString()).commit()
+        val activity = start()
+        val who = app.getString(R.string.prof_who_watching)
+        idleMainUntil { settle(2); who in screenTexts(activity) }
+        click(app.getString(R.string.prof_manage))
+        idleMainUntil { settle(2); windowNodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "profile-limit-$ben" } }
+        click("profile-limit-$ben")
+        val thirty = app.getString(R.string.st_summary_limit, 30)
+        idleMainUntil { settle(2); thirty in windowTexts() }
+        click(thirty)
+        idleMainUntil { settle(2); thirty in screenTexts(activity) }
+        assertFalse(app.getString(R.string.st_block_limit) in windowTexts())
+        click(app.getString(R.string.prof_done))
+        idleMainUntil { settle(2); who in screenTexts(activity) }
+        click("B")
+        idleMainUntil { settle(2); app.getString(R.string.st_block_limit) in windowTexts() }
+    }
+
+    /**
+     * The gift code from the account screen's licence card: a short code, a code with a character outside the alphabet and a
+     * code the licence server (here one that refuses everything) does not take each show their own message.
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.parental4"])
+    fun eachGiftCodeAnswerShowsItsOwnMessage() {
+        val licence = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(403).setBody("""{"error":"refused"}""")
+            }
+            start()
+        }
+        System.setProperty("license.server.url", licence.url("/").toString())
+        try {
+            val activity = start()
+            SettingsFlags.flowB.value = "my-account"
+            idleMainUntil { settle(2); app.getString(R.string.ipc_gift_link) in screenTexts(activity) }
+            click(app.getString(R.string.ipc_gift_link))
+            idleMainUntil { settle(2); app.getString(R.string.ipc_gift_title) in windowTexts() }
+
+            type("gift-code", "AB7")
+            click("gift-apply")
+            idleMainUntil { settle(2); app.getString(R.string.ipc_gift_err_short) in windowTexts() }
+            type("gift-code", "abcd-efgh-jkl1")
+            assertTrue(app.getString(R.string.ipc_gift_err_chars) in windowTexts())
+            assertFalse(app.getString(R.string.ipc_gift_err_short) in windowTexts())
+            type("gift-code", "abcd-efgh-jklm")
+            assertFalse(app.getString(R.string.ipc_gift_err_chars) in windowTexts())
+            click("gift-apply")
+            idleMainUntil(20_000) { settle(2); app.getString(R.string.ipc_gift_err_offline) in windowTexts() }
+            assertTrue(licence.requestCount > 0)
+        } finally {
+            System.clearProperty("license.server.url")
+            licence.shutdown()
+        }
+    }
+
+    /** Settings lists the app's languages by their names; French picked is what the app reads at start, and speaks. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.parental5"])
+    fun aLanguagePickedInTheSettingsBecomesTheAppsLanguage() {
+        val activity = start()
+        idleMainUntil { settle(2); app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
+        SettingsFlags.flowB.value = "settings/all"
+        idleMainUntil { settle(2); app.getString(R.string.ds_language) in screenTexts(activity) }
+        click(app.getString(R.string.ds_language))
+        idleMainUntil { settle(2); windowTexts().containsAll(listOf("English", "Français", "Español")) }
+        assertFalse("fr" in windowTexts())
+        click("Français")
+        val prefs = component.preferencesRepositoryProvider.get() as PreferencesRepository
+        idleMainUntil { settle(2); runBlocking { prefs.dataStore.first().language } == "fr" }
+        val french = app.createConfigurationContext(Configuration(app.resources.configuration).apply { setLocale(Locale.FRENCH) })
+        idleMainUntil { settle(2); french.getString(R.string.ds_language) in screenTexts(activity) }
+        assertTrue("Français" in screenTexts(activity))
+    }
+
+    private fun channels() = runBlocking { component.ultraDb().channelDao().observeAll().first() }
+
+    /** MainActivity started on a TV (no touch mode, its window in focus). */
+    private fun start(): MainActivity {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.packageName)
+        return Robolectric.buildActivity(MainActivity::class.java, launch).setup().windowFocusChanged(true).get()
+    }
+}
