@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
@@ -175,6 +176,10 @@ class ParentalJobsTest {
         val activity = start()
         idleMainUntil { settle(2); app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
         SettingsFlags.flowB.value = "settings/all"
+        idleMainUntil { settle(2); app.getString(R.string.lockch_title) in screenTexts(activity) }
+        // Down the list to its last item, the display rows.
+        val list = screenNodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(list.config[SemanticsProperties.CollectionInfo].rowCount - 1)
         idleMainUntil { settle(2); app.getString(R.string.ds_language) in screenTexts(activity) }
         click(app.getString(R.string.ds_language))
         idleMainUntil { settle(2); windowTexts().containsAll(listOf("English", "Français", "Español")) }
