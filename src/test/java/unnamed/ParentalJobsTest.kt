@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel
 import com.pitv.tv.R
@@ -35,18 +37,14 @@ import org.robolectric.annotation.Config
 
 /**
  * Parental control, profiles, screen time, the gift code and the app language from the launcher's MainActivity (some with
- * a playlist of two channels, Alpha and Beta, synced by the app's worker). Each method is one walk in a sandbox of its own.
+ * a source of two channels, Alpha and Beta). Each method is one walk in a sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class ParentalJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val source = SyncedSource("""#EXTM3U
-        |#EXTINF:-1 tvg-id="a" group-title="News",Alpha
-        |http://stream.test/a.ts
-        |#EXTINF:-1 tvg-id="b" group-title="Kids",Beta
-        |http://stream.test/b.ts
-        |""".trimMargin())
+    /** Its WorkManager test driver runs the app's workers; the tests that need a source put it in the app's database. */
+    private val source = SyncedSource("#EXTM3U")
     private val component get() = source.app.get() as AppComponent
 
     @After
@@ -56,9 +54,8 @@ class ParentalJobsTest {
     @Test
     @Config(instrumentedPackages = ["unnamed.parental1"])
     fun lockedChannelsListsTheSourcesChannelsAndLocksThem() {
+        val beta = putSource()[1]
         val activity = start()
-        idleMainUntil { settle(2); app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
-        source.addAndSync(activity)
         idleMainUntil { settle(2); app.getString(R.string.ipi_sync_watch) in screenTexts(activity) }
         click(app.getString(R.string.ipi_sync_watch))
         SettingsFlags.flowB.value = "settings"
@@ -67,7 +64,6 @@ class ParentalJobsTest {
         idleMainUntil { settle(2); screenTexts(activity).containsAll(listOf("Alpha", "Beta")) }
 
         val locks = RemoteConfig(app)
-        val beta = channels().single { it.name == "Beta" }
         click("Beta")
         idleMainUntil { settle(2); runBlocking { locks.lockedIds.first() } == setOf("${beta.providerId}:${beta.remoteId}") }
         click("Beta")
@@ -81,6 +77,7 @@ class ParentalJobsTest {
         val profiles = component.profileRepositoryProvider.get() as ProfileRepository
         val ann = runBlocking { profiles.createProfile("Ann", 1, false)!! }
         val ben = runBlocking { profiles.createProfile("Ben", 2, false)!! }
+        val alpha = putSource()[0]
         val activity = start()
         val who = app.getString(R.string.prof_who_watching)
         idleMainUntil { settle(2); who in screenTexts(activity) }
@@ -88,10 +85,7 @@ class ParentalJobsTest {
         idleMainUntil { settle(2); who !in screenTexts(activity) }
         assertEquals(ben, profiles.currentProfileId())
 
-        idleMainUntil { settle(2); app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
-        source.addAndSync(activity)
         val live = ViewModelProvider(activity)[LiveViewModel::class.java]
-        val alpha = channels().single { it.name == "Alpha" }
         live.toggleFavorite(alpha)
         idleMainUntil { settle(1); live.favoriteIds.value == setOf(alpha.remoteId) }
         ViewModelProvider(activity)[ProfileViewModel::class.java].select(ann)
@@ -192,7 +186,14 @@ class ParentalJobsTest {
         assertTrue("Français" in screenTexts(activity))
     }
 
-    private fun channels() = runBlocking { component.ultraDb().channelDao().observeAll().first() }
+    /** An active source with two channels, Alpha and Beta, as a sync leaves them in the app's database. */
+    private fun putSource(): List<ChannelEntity> = runBlocking {
+        val db = component.ultraDb()
+        val pid = db.providerDao().upsert(ProviderEntity(name = "P", kind = "M3U", baseUrl = "http://127.0.0.1", active = true))
+        listOf("Alpha", "Beta").map {
+            ChannelEntity(providerId = pid, remoteId = it.lowercase(), name = it, logo = null, categoryId = "news", streamUrl = "u$it")
+        }.also { db.channelDao().upsertAll(it) }
+    }
 
     /** MainActivity started on a TV (no touch mode, its window in focus). */
     private fun start(): MainActivity {
