@@ -88,7 +88,7 @@ class ProfileRepository(
     val locked = MutableStateFlow(false)
     /**
      * screenTimeRules only re-triggers the combine; its value is ignored. The result is false
-     * while locked, otherwise true if a PIN is required or more than one profile exists.
+     * while locked, otherwise true if the picker is asked for or more than one profile exists.
      */
     val uiState: Flow<Boolean> =
         combine(profilesFlow, screenTimeRules, pinRequired, locked) { profiles, _, pin, lock ->
@@ -212,8 +212,8 @@ class ProfileRepository(
     val profileFlow: StateFlow<ProfileEntity?> get() = activeProfile
     val activeId: Flow<Long> get() = profileStateFlow
 
-    /** Raised by a screen that asks for the profile picker (home, screen time). */
-    val profileSwitchRequested = MutableStateFlow(false)
+    /** Raised by a screen that asks for the profile picker (the avatar, home, screen time): uiState's pinRequired. */
+    val profileSwitchRequested: MutableStateFlow<Boolean> get() = pinRequired
     val switchRequest: MutableStateFlow<Boolean> get() = profileSwitchRequested
 
     /** One setting of the active profile, as stored; null while it is not set. */

@@ -6,10 +6,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 
+import com.dravabex.tv.nativeapp.ui.AppViewModel;
 import com.dravabex.tv.nativeapp.ui.replay.ReplayMenuViewModel;
 
 /**
- * Composable block that provides five replay-menu locals and then renders AppContentLambda inside
+ * Composable block that provides six replay-menu locals and then renders AppContentLambda inside
  * them: the surface content of UiHelpers2.MainNavigationScaffold, which builds it.
  */
 public final class ReplayMenuContent implements SuspendFunction32 {
@@ -60,8 +61,8 @@ public final class ReplayMenuContent implements SuspendFunction32 {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
       }
-      // The array size must match the five entries filled below.
-      ProvidedValue[] providedValueArray1 = new ProvidedValue[5];
+      // The array size must match the six entries filled below.
+      ProvidedValue[] providedValueArray1 = new ProvidedValue[6];
       zu8 viewModelFactory1 = ObjectHelpers.createFactory(
           AssetSelector.getViewModelFactory(viewModelStore0), composerImpl);
       CreationExtras creationExtras2 = AssetSelector.getCreationExtras(viewModelStore0);
@@ -86,6 +87,11 @@ public final class ReplayMenuContent implements SuspendFunction32 {
       providedValueArray1[2] = SidebarNavigation.routeLocal.provides(onDismiss);
       providedValueArray1[3] = SidebarNavigation.scrollStateLocal.provides(onReplay);
       providedValueArray1[4] = FullscreenLocal.current.provides(icon);
+      // The sport entries (the top bar's sport link, the rail) follow the user's sport setting.
+      AppViewModel appViewModel = (AppViewModel) ComposeUtils.getViewModel(ReflectionHelper.kotlinClass(AppViewModel.class),
+          viewModelStore0, null, viewModelFactory1, creationExtras2, composerImpl);
+      UserPrefs prefs = (UserPrefs) CollectAsStateHelper.collectAsState(appViewModel.getPrefs(), composerImpl).getValue();
+      providedValueArray1[5] = LocalSettingFlag.sportEnabled.provides(prefs.sportSection);
       Channels.provide(
           providedValueArray1,
           ComposerConstants.composable(

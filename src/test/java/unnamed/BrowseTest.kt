@@ -162,42 +162,7 @@ class BrowseTest {
         return activity
     }
 
-    /** Each key pressed and released on the remote (a D-pad device), as the system hands it to the window's view root. */
-    private fun press(activity: MainActivity, vararg codes: Int) = codes.forEach { code ->
-        val root = android.view.View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)
-        val send = root.javaClass.getMethod("dispatchInputEvent", android.view.InputEvent::class.java)
-        val now = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-            val event = KeyEvent(now, now, action, code, 0, 0, 1, 0, 0, InputDevice.SOURCE_DPAD)
-            Shadow.extract<ShadowInputEvent>(event).setDevice(REMOTE)
-            send.invoke(root, event)
-            idle(activity, 1)
-        }
-        repeat(30) { idle(activity, 1); Thread.sleep(10) }
-    }
-
-    /** Presses [code] until the focused node reads [text] (at most ten times). */
-    private fun pressUntilFocused(activity: MainActivity, code: Int, text: String) = pressUntil(activity, code) { focusedTexts(activity) == listOf(text) }
-
-    /** Presses [code] until [done] holds (at most ten times). */
-    private fun pressUntil(activity: MainActivity, code: Int, done: () -> Boolean) {
-        for (i in 0 until 10) if (!done()) press(activity, code)
-        assertTrue(done())
-    }
-
-    private fun focusedNode(activity: MainActivity) =
-        screenNodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
-
-    /** Types into the focused field as the on-screen keyboard's input connection does. */
-    private fun type(activity: MainActivity, text: String) {
-        focusedNode(activity)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        idle(activity, 2)
-    }
-
     private companion object {
-        /** The TV's remote: a physical D-pad (the search field hands its D-pad keys on to focus only from one). */
-        val REMOTE: InputDevice = InputDevice.Builder().setId(1).setName("remote")
-            .setSources(InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD).build()
         private val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
         private fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
             .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
