@@ -75,6 +75,7 @@ public final class AllSettingsScreenKt {
             MutableState openPane = (MutableState) remembered2;
             SettingsPanelContent display = new SettingsPanelContent(app, strings, null, prefsState, openPane,
                     ep3.u(prefs.localLogosFolderUri, impl), (byte) 5);
+            boolean suggestions = (Boolean) uo3.g(panes.getSearchSuggestions(), impl).getValue();
             // The list's rows: a title, a value, what OK does, and for a switch its state (null for the other rows).
             List<Object[]> lines = new ArrayList<>();
             for (Object item : providers) {
@@ -101,6 +102,7 @@ public final class AllSettingsScreenKt {
             toggle(lines, strings, R.string.set_all_zap_vertical, prefs.zapVertical, on -> app.setZapVertical(on));
             toggle(lines, strings, R.string.set_all_include_multi, panePrefs.includeMulti, on -> panes.setIncludeMulti(on));
             toggle(lines, strings, R.string.set_all_include_unknown, panePrefs.includeUnknownLang, on -> panes.setIncludeUnknownLang(on));
+            toggle(lines, strings, R.string.set_all_search_suggestions, suggestions, on -> panes.setSearchSuggestions(on));
             xs0 columnPolicy = ws0.a(new yn(8.0F, true, new hc()), lb.n, impl, 6);
             int compositeKey = Long.hashCode(impl.T);
             zh5 locals = impl.m();

@@ -5,7 +5,7 @@ public interface Defaults4 extends ComposerEmpty {
     public static final Defaults4Companion Companion = Defaults4Companion.INSTANCE;
 
     /**
-     * One shared default instance, created once when the interface is initialised.
+     * One shared default instance, EmptyMarker's.
      */
-    public static final EmptyMarker defaultInstance = new EmptyMarker();
+    public static final EmptyMarker defaultInstance = EmptyMarker.INSTANCE;
 }

@@ -6,7 +6,8 @@ package unnamed;
  * owner local). The composer's empty marker (EmptyMarker) is one too, read here as EMPTY.
  */
 public class EmptyMarker3 {
-    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
+    /** Set again by EmptyMarker once it has made the instance, where EmptyMarker starts first and reads null here. */
+    public static EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
     public final int kind;
 

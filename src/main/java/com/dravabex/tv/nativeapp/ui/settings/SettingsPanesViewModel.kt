@@ -1,5 +1,6 @@
 package com.dravabex.tv.nativeapp.ui.settings
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravabex.tv.nativeapp.data.db.CategoryDao
@@ -35,7 +36,7 @@ class SettingsPanesViewModel(
     scheduler: SyncScheduler,
     recent: RecentRepository,
     val adaptive: DeviceTierProvider,
-    store: SettingsStore,
+    val store: SettingsStore,
     masked: MaskedCategoryStore,
 ) : ViewModel() {
     val state: StateFlow<UserPrefs> = prefs.dataStore
@@ -57,6 +58,14 @@ class SettingsPanesViewModel(
     /** Turns the sync of a content type (live, vod, series) of the active source on or off. */
     fun setPart(type: String, value: Boolean, isXtream: Boolean?) {
         viewModelScope.launch { resetProviderSync(this@SettingsPanesViewModel, type, value, isXtream == true) }
+    }
+
+    /** The global-search suggestions switch: SettingsStore's search_suggestions, which SearchSuggestionsProvider reads. */
+    val searchSuggestions: StateFlow<Boolean> = store.dataStore.data.map { it[SettingsStore.SEARCH_SUGGESTIONS] ?: false }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    fun setSearchSuggestions(on: Boolean) {
+        viewModelScope.launch { store.dataStore.edit { it[SettingsStore.SEARCH_SUGGESTIONS] = on } }
     }
 
     private fun put(key: String, value: String) {
