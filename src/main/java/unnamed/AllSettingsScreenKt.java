@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
+import com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.DnsSettingsViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 import com.pitv.tv.R;
@@ -75,6 +77,29 @@ public final class AllSettingsScreenKt {
             MutableState openPane = (MutableState) remembered2;
             SettingsPanelContent display = new SettingsPanelContent(app, strings, null, prefsState, openPane,
                     ep3.u(prefs.localLogosFolderUri, impl), (byte) 5);
+            // Before the display panel, the sections that have no screen of their own, each the first commit's body
+            // over its view model: the DNS rows (ComposeScreenLambda2 4) and the memory settings rows
+            // (MemorySettingsContent). The states their rows set (the DNS dialog, the image limit and saver choices) are
+            // remembered here for the dialogs that read them.
+            DnsSettingsViewModel dns = (DnsSettingsViewModel) zk3.V(rf6.a(DnsSettingsViewModel.class), owner, null, factory, extras, impl);
+            MemoryViewModel memory = (MemoryViewModel) zk3.V(rf6.a(MemoryViewModel.class), owner, null, factory, extras, impl);
+            Object remembered3 = impl.P();
+            if (remembered3 == sw0.b) {
+                remembered3 = new MutableState[]{ep3.r(null), ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE)};
+                impl.l0(remembered3);
+            }
+            MutableState[] asked = (MutableState[]) remembered3;
+            ByteCountFormatter bytes = new ByteCountFormatter(strings.a);
+            MutableState memoryValues = uo3.g(memory.getValues(), impl);
+            MemorySettings memorySettings = (MemorySettings) memoryValues.getValue();
+            String imageLimit = "auto".equals(memorySettings.imageCache) ? j69.s(strings, R.string.mem_auto) : memorySettings.imageCache + " MB";
+            String economy = j69.s(strings, "auto".equals(memorySettings.economy) ? R.string.mem_auto
+                    : "off".equals(memorySettings.economy) ? R.string.mem_off : R.string.mem_on);
+            List<Object> panels = new ArrayList<>();
+            panels.add(new ComposeScreenLambda2(new ResourceFormatter(strings.a), dns, uo3.g(dns.getSettings(), impl), asked[0],
+                    uo3.g(dns.getTest(), impl), (byte) 4));
+            panels.add(new MemorySettingsContent(true, bytes, imageLimit, true, memory, true, economy, true, asked[1], memoryValues, asked[2]));
+            panels.add(display);
             boolean suggestions = (Boolean) uo3.g(panes.getSearchSuggestions(), impl).getValue();
             // The list's rows: a title, a value, what OK does, and for a switch its state (null for the other rows).
             List<Object[]> lines = new ArrayList<>();
@@ -122,10 +147,10 @@ public final class AllSettingsScreenKt {
             qr.b(j69.s(strings, R.string.ipi_set_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             kotlin.jvm.functions.Function1 content = scope -> {
-                ((LazyScope) scope).items(lines.size() + 1, null, null, new ComposableLambda2(-1386151270,
+                ((LazyScope) scope).items(lines.size() + panels.size(), null, null, new ComposableLambda2(-1386151270,
                         (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
-                            if ((Integer) index == lines.size()) {
-                                // Last, the display panel's rows in a column of their own.
+                            if ((Integer) index >= lines.size()) {
+                                // Last, each section's rows and the display panel's, in a column of their own.
                                 ActiveComposer panel = uw0.of(rowComposer);
                                 xs0 panelPolicy = ws0.a(new yn(4.0F, true, new hc()), lb.n, panel, 6);
                                 int panelKey = Long.hashCode(panel.T);
@@ -142,7 +167,14 @@ public final class AllSettingsScreenKt {
                                 an3.S(panel, jw0.f, (Integer) panelKey);
                                 an3.N(panel, jw0.g);
                                 an3.S(panel, jw0.c, panelModifier);
-                                display.invoke(ys0.a, panel, 0);
+                                Object body = panels.get((Integer) index - lines.size());
+                                if (body instanceof TripleInvoker) {
+                                    ((TripleInvoker) body).invoke(ys0.a, panel, 0);
+                                } else if (body instanceof zh2) {
+                                    ((zh2) body).invoke(ys0.a, panel, 0);
+                                } else {
+                                    display.invoke(ys0.a, panel, 0);
+                                }
                                 panel.q(true);
                                 return jn8.a;
                             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel;
 
-public final class AutoCleanToggleListener implements Function1 {
+public final class AutoCleanToggleListener implements kh2 {
     public final byte id;
     public final MemoryViewModel model;
 

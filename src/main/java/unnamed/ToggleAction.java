@@ -12,13 +12,19 @@ import java.util.List;
  * One Action class for many fixed state effects, chosen by kind. Setters return Unit; kinds 7, 15,
  * 17 and 28 return the current Boolean instead, and 16 returns a filtered list.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Action, Callback {
     public final byte kind;
     public final MutableState state;
 
     public ToggleAction(MutableState mutableState, byte b) {
         this.kind = b;
         this.state = mutableState;
+    }
+
+    /** The clean-up option's click (MemoryScreenKt.cleanOption hands it no value): the action itself. */
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 
     @Override

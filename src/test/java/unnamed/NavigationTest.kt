@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 
 /**
  * From MainActivity started as the launcher starts it, with the remote alone: My space's header leads to the settings,
- * whose switches include the global-search suggestions and the sport section; once sport is on, My space's header has
+ * which hold the global-search suggestions switch, the DNS and memory rows and the sport switch; once sport is on, My space's header has
  * the sport link; the avatar opens the profile picker with one profile, and its add tile the form that adds one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +54,10 @@ class NavigationTest {
         press(activity, KEYCODE_DPAD_CENTER)
         val store = ((activity.application as DravaBexApp).get() as AppComponent).settingsStoreProvider.get() as SettingsStore
         idleUntil(activity) { runBlocking { SettingsStore.isSuggestionsEnabled(store) } }
+        for (row in listOf(R.string.dns_server, R.string.mem_image_limit)) {
+            downTo(activity.getString(row))
+            assertTrue(focusedTexts(activity).first() == activity.getString(row))
+        }
         downTo(activity.getString(R.string.sport_setting_label))
         press(activity, KEYCODE_DPAD_CENTER)
         press(activity, KEYCODE_BACK)
