@@ -93,6 +93,9 @@ class ParentalJobsTest {
         assertFalse(who in screenTexts(activity))
         ViewModelProvider(activity)[ProfileViewModel::class.java].select(ben)
         idleMainUntil { settle(1); live.favoriteIds.value == setOf(alpha.remoteId) }
+        // The avatar's request opens the picker again once a profile was chosen.
+        ViewModelProvider(activity)[ProfileViewModel::class.java].requestSwitch()
+        idleMainUntil { settle(2); who in screenTexts(activity) }
     }
 
     /**

@@ -30,6 +30,8 @@ class ProfileViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
 
     fun requestSwitch() {
+        // A chosen profile locks the picker shut (resetProfile); asking for it again opens it.
+        repo.locked.value = false
         repo.profileSwitchRequested.value = true
     }
 
