@@ -19,10 +19,12 @@ fun ScreenOverlay(onDismiss: () -> Unit, modifier: Modifier?, alignment: Alignme
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().then(modifier ?: Modifier), contentAlignment = alignment ?: Alignment.Center) {
             val box = this
-            // A block that takes the box's scope (sz, as the live move and options panels do) gets it.
-            if ((content as? ComposableLambda2)?.block is Function3<*, *, *, *>) {
+            // A block that takes the box's scope (sz, as the live move and options panels do; ComposeScope, as the
+            // player's settings panel does) gets it.
+            val block = (content as? ComposableLambda2)?.block
+            if (block is Function3<*, *, *, *> || block is TripleInvoker) {
                 // Called as the ComposableLambda2 it is: Kotlin's cast to Function3 checks the arity and reads 2 (BinaryInvoker).
-                (content as ComposableLambda2).invoke(object : sz, BoxScope by box {}, currentComposer, 0)
+                (content as ComposableLambda2).invoke(object : ComposeScope, BoxScope by box {}, currentComposer, 0)
             } else {
                 content.invoke(currentComposer, 0)
             }

@@ -32,7 +32,7 @@ public final class ComposableContentWrapper implements ComposableItem {
         switch (variant) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int position = (Integer) index;
                     UiComposer uiComposer = (UiComposer) composer;
                     int flags = (Integer) changed;

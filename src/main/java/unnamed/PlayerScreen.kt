@@ -55,7 +55,9 @@ import kotlinx.coroutines.launch
  * PlayerViewModel.prepareResume says, and saves the position when it leaves; each link the keys put in its place (a
  * zap, a timeshift jump) or the current request takes (a zap by number) plays in turn. The keys go to PlayerKeyHandler:
  * on a live channel the channel keys zap, left/right zap (or jump 30 s in a timeshift), up/down arm and then zap once
- * the info is hidden, the digits zap by number (OK at once), the last-channel key goes back, OK and GUIDE open the
+ * the info is hidden, the digits zap by number (OK at once), the last-channel key goes back, OK once the info has gone
+ * opens the player controls ([PlayerControls]: their audio and subtitles row opens the track menu, their player row the
+ * player's settings, [PlayerSettings]; they take the keys while they show), OK while the info shows and GUIDE open the
  * channel list (PlayerDrawerComponents.ChannelDrawer, over the player in its own window, which takes the keys while it
  * shows; a channel chosen there plays as the zaps do, and the list closes), INFO the programme panel ([ProgrammePanel];
  * a key other than Back closes it and acts), the typed number shows with the channel it reaches or that no channel has
@@ -63,7 +65,8 @@ import kotlinx.coroutines.launch
  * (ErrorScreenKt.showTrackMenu: the stream's audio, subtitles and quality, chosen there; its diagnostics entry shows
  * ErrorScreenKt.PlaybackDiagnosticsPanel until Back), and play/pause starts the timeshift; on a film or an episode left/right and the
  * wind keys chain seeks (applied 600 ms after the last one, or at once on OK) and the play keys pause and play;
- * next/previous zap a live channel. Back closes the channel list, the info panel or the diagnostics, else leaves ([onBack]).
+ * next/previous zap a live channel. Back closes the channel list, the info panel, the diagnostics, the controls or the
+ * settings, else leaves ([onBack]).
  */
 @Composable
 fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigate: kh2, modifier: Modifier?) {
@@ -103,6 +106,13 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val trackMenu = remember { mutableStateOf(false) }
     val closeTracks = remember { object : Action { override fun invoke(): Any? { trackMenu.value = false; return Unit } } }
     val diagnostics = remember { mutableStateOf(false) }
+    // The player controls (PlayerUiKt.renderPlayerControls), which OK opens once the info has gone (the handler's menu).
+    val controlsShown = remember { mutableStateOf(false) }
+    // The player's settings panel (ErrorScreenKt.SettingsScreen), which the controls' player row opens.
+    val settingsShown = remember { mutableStateOf(false) }
+    val openControls = remember {
+        object : ValueProvider2 { override fun get2(): Any? { infoVisible.value = false; controlsShown.value = true; return Unit } }
+    }
     val openDiagnostics = remember {
         object : Action { override fun invoke(): Any? { trackMenu.value = false; diagnostics.value = true; return Unit } }
     }
@@ -110,7 +120,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     @Suppress("UNCHECKED_CAST")
     val keys = remember(controller, live) {
         PlayerKeyHandler(
-            controller, live, zapVm, null, null, playerStrings, scope, false, seekPosition, mutableStateOf(false),
+            controller, live, zapVm, NavigationTarget.NONE, openControls, playerStrings, scope, false, seekPosition, mutableStateOf(false),
             mutableStateOf(null), infoPanel, stateHolder as MutableState<SessionState>, mutableStateOf(SyncMode.None),
             channelList, infoShownAt, infoVisible, mutableStateOf(null), mutableStateOf(false), playerStrings, timeshiftVm,
             playing, currentState as MutableState<PlaybackRequest?>, strings, mutableStateOf(null), mutableStateOf(false),
@@ -190,7 +200,9 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         onDispose { DisplaySettings.isRtlState.value = false }
     }
     BackHandler {
-        if (channelList.value || infoPanel.value || diagnostics.value) {
+        if (channelList.value || infoPanel.value || diagnostics.value || controlsShown.value || settingsShown.value) {
+            controlsShown.value = false
+            settingsShown.value = false
             channelList.value = false
             infoPanel.value = false
             diagnostics.value = false
@@ -205,6 +217,8 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             .onPreviewKeyEvent { event ->
                 // The captions and audio-track keys open the track menu (ErrorScreenKt.showTrackMenu).
                 val code = event.nativeKeyEvent.keyCode
+                // While the controls show, their rows take the keys (Back closes them).
+                if (controlsShown.value || settingsShown.value) return@onPreviewKeyEvent false
                 if (code == android.view.KeyEvent.KEYCODE_CAPTIONS || code == android.view.KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK) {
                     if (event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_DOWN) trackMenu.value = true
                     return@onPreviewKeyEvent true
@@ -267,6 +281,25 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
                 ChannelNumberOverlay(typed, playerStrings, io4.Companion, uw0.of(currentComposer), 0)
             }
         }
+        if (controlsShown.value && state.phase != PlaybackState4.ERROR) {
+            PlayerControls(current, now, next, strings, name, live, controller.player?.isPlaying() != false, object : Callback1 {
+                // A shortcut chosen there: the audio and subtitle rows open the track menu, play/pause toggles, the
+                // channel row opens the channel list.
+                override fun invoke(row: Any?): Any? {
+                    when ((row as SettingRow).shortcut) {
+                        PlayerShortcut.AUDIO_SUBS, PlayerShortcut.AUDIO, PlayerShortcut.SUBS -> { controlsShown.value = false; trackMenu.value = true }
+                        PlayerShortcut.PLAY_PAUSE -> controller.player?.let { if (it.isPlaying()) it.pause() else it.play() }
+                        PlayerShortcut.CHANNELS -> if (live) { controlsShown.value = false; channelList.value = true }
+                        PlayerShortcut.PLAYER -> { controlsShown.value = false; settingsShown.value = true }
+                        else -> Unit
+                    }
+                    return Unit
+                }
+            })
+        }
+        if (settingsShown.value) {
+            PlayerSettings(controller, vm, prefs, state, name, scope, LocalContextKey.localAppLocale.current as AppLocale) { settingsShown.value = false }
+        }
         if (trackMenu.value) {
             ErrorScreenKt.showTrackMenu(
                 controller, subtitleVm, playerStrings, LocalContextKey.localAppLocale.current as AppLocale, true, closeTracks,
@@ -290,6 +323,16 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
  */
 @Composable
 private fun ProgrammePanel(current: PlaybackRequest?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, modifier: Modifier) {
+    val state = programmeState(current, now, next, strings, false, emptyList<Any>())
+    Box(modifier.fillMaxWidth()) {
+        PlayerUiKt.renderSongCard(state, ColdStartLock(false), "", null, null, io4.Companion, uw0.of(currentComposer), 0)
+    }
+}
+
+/** The channel and its programme now and next as the first-commit player parts show them (PlayerState). */
+private fun programmeState(
+    current: PlaybackRequest?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, controls: Boolean, shortcuts: List<Any>,
+): PlayerState {
     val time = java.text.SimpleDateFormat("HH:mm", Locale.getDefault())
     val formatTime = object : UnaryInvoker { override fun invoke(ms: Any?): Any? = time.format(java.util.Date(ms as Long)) }
     val formatLeft = object : UnaryInvoker {
@@ -302,14 +345,73 @@ private fun ProgrammePanel(current: PlaybackRequest?, now: EpgEntity?, next: Epg
         now, next, System.currentTimeMillis(), StringResources.getString(strings, R.string.pex_next_programme), null,
         formatLeft, formatTime, formatRange,
     )
-    val state = PlayerState(
-        false, OsdChannelInfo(current?.image, null, current?.title ?: "", null, null, null), programme,
-        OsdBadge(StringResources.getString(strings, R.string.ds_live_badge), false), emptyList<Any>(), null, emptyList<Any>(), null,
+    return PlayerState(
+        controls, OsdChannelInfo(current?.image, null, current?.title ?: "", null, null, null), programme,
+        OsdBadge(StringResources.getString(strings, R.string.ds_live_badge), false), shortcuts, null, emptyList<Any>(), null,
         time.format(java.util.Date()),
     )
-    Box(modifier.fillMaxWidth()) {
-        PlayerUiKt.renderSongCard(state, ColdStartLock(false), "", null, null, io4.Companion, uw0.of(currentComposer), 0)
+}
+
+/**
+ * The player controls that OK opens: the first-commit controls (PlayerUiKt.renderPlayerControls) over the programme card
+ * of [ProgrammePanel] with the on-screen action row (PlayerActionsBuilder.buildActions); a row chosen goes to [onShortcut].
+ */
+@Composable
+private fun PlayerControls(
+    current: PlaybackRequest?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, name: String, live: Boolean,
+    playing: Boolean, onShortcut: Callback1,
+) {
+    fun text(id: Int) = StringResources.getString(strings, id)
+    val labels = OsdLabels(
+        text(R.string.dl_play), text(R.string.dl_pause), text(R.string.osd_trk_audio), text(R.string.osd_trk_subs),
+        text(R.string.ds_aspect_fit), mapOf(0 to text(R.string.ds_aspect_fit), 1 to text(R.string.ds_aspect_fill), 2 to text(R.string.ds_aspect_zoom)),
+        text(R.string.ds_channels_word), text(R.string.osd_recent_channels), text(R.string.ds_add_favorite), text(R.string.ds_remove_favorite),
+        text(R.string.ds_rec_choose), "", text(R.string.pex_sleep_pill), text(R.string.ds_p_player), text(R.string.ds_hero_my_list),
+        text(R.string.ds_movies_title), text(R.string.ds_series_title), text(R.string.ml_recordings), text(R.string.ds_settings_title),
+        text(R.string.ds_tv_guide), text(R.string.osd_audio_subs), text(R.string.ds_add_favorite),
+    )
+    val shortcuts = PlayerActionsBuilder.buildActions(
+        PlayerOsdState(playing, !live, false, "", "", null, null, false, false, 0, false, false, false), labels,
+    ) as List<Any>
+    val state = programmeState(current, now, next, strings, true, shortcuts)
+    val none = remember { object : Callback1 { override fun invoke(p: Any?): Any? = false } }
+    val idle = remember { object : ValueProvider2 { override fun get2(): Any? = Unit } }
+    PlayerUiKt.renderPlayerControls(
+        state, remember { ChannelPair2() }, onShortcut, none, null, null, null, name, idle, null, none, false, idle, none,
+        null, null, null, uw0.of(currentComposer), 0, 384, 112,
+    )
+}
+
+/**
+ * The player's settings panel on its player tab (ErrorScreenKt.SettingsScreen: the engine, decoder and buffer pickers,
+ * which store the choice in the settings themselves). An engine or decoder chosen there ([Combo]) reopens the stream on
+ * it, as the session's own engine switch does (SwitchEngineTask); a buffer preset chosen reopens it with that buffer.
+ */
+@Composable
+private fun PlayerSettings(
+    controller: PlaybackController, vm: PlayerViewModel, prefs: UserPrefs?, state: SessionState, name: String,
+    scope: CoroutineScope, locale: AppLocale, onClose: () -> Unit,
+) {
+    val choose = remember(controller) {
+        object : Callback1 {
+            override fun invoke(choice: Any?): Any? {
+                val combo = when (choice) {
+                    is Combo -> choice
+                    is BufferPreset -> controller.engineChoice.also { controller.savedProfile = choice }
+                    else -> return Unit
+                }
+                scope.launch { SwitchEngineTask(controller, combo).invoke(this) }
+                return Unit
+            }
+        }
     }
+    val none = remember { object : Callback1 { override fun invoke(p: Any?): Any? = Unit } }
+    val idle = remember { object : ValueProvider2 { override fun get2(): Any? = Unit } }
+    val close = remember { object : ValueProvider2 { override fun get2(): Any? = onClose() } }
+    ErrorScreenKt.SettingsScreen(
+        SettingsCategory.PLAYER, name, prefs ?: UserPrefs(), vm, controller, state, ResizeMode.FIT, 1.0f, false, false, false,
+        locale, none, none, idle, none, choose, choose, idle, close, none, uw0.of(currentComposer), 0,
+    )
 }
 
 /**

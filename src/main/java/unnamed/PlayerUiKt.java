@@ -35,7 +35,7 @@ public abstract class PlayerUiKt {
             if (lock.enabled) {
                 impl.beginReplaceGroup(-444649604);
                 // Example: label "Guide" and detail "Live" give "Guide · Live".
-                String supporting = CollectionUtils.joinToText(ArrayCopier.toList(new String[]{row.label, row.detail}),
+                String supporting = CollectionUtils.joinToText(ArrayCopier.toNonNullList(new String[]{row.label, row.detail}),
                         " \u00b7 ", null, null, null, 62);
                 UiHelpers.SelectableItem(new IconLabelArgs(supporting, row.iconPath, onClick, row.highlighted, row.filled),
                         impl, 0);

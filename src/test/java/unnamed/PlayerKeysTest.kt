@@ -55,7 +55,9 @@ class PlayerKeysTest {
     /**
      * A channel played from its category: INFO shows its programme, the remote's channel-down key on the player plays the
      * next one of the category, the last-channel key the one before, a number typed the one it reaches (or says none has
-     * it), the captions key the track menu where the French audio and subtitles are chosen (and the diagnostics open), and OK opens the channel drawer, where the other channel is chosen with the arrows and OK.
+     * it), the captions key the track menu where the French audio and subtitles are chosen (and the diagnostics open), OK (once the info has gone) the player controls, whose audio and subtitles row opens the track menu, and the guide key
+     * the channel drawer, where the other channel is chosen with the arrows and OK; the controls' player row the player's
+     * settings, where the VLC engine is chosen and the channel opens again.
      * A film: once its info has gone, the right arrow steps 10 s on, and the step applies 600 ms later; Home enters
      * picture-in-picture.
      */
@@ -121,9 +123,20 @@ class PlayerKeysTest {
         press(activity, KeyEvent.KEYCODE_BACK)
         idleUntil(activity) { diagnostics !in screenTexts(activity) }
 
-        // OK opens the channel drawer (a dialog over the player); down (from its first controls to the first channel) and
-        // OK there play the other channel and close it.
+        // Once the info has gone, OK opens the player controls with their action row; its audio and subtitles row opens
+        // the track menu.
+        val audioSubs = activity.getString(R.string.osd_audio_subs)
+        idleUntil(activity) { "France 2" !in screenTexts(activity) }
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { audioSubs in screenTexts(activity) }
+        click(activity, audioSubs)
+        idleUntil(activity) { windowTexts().count { "French" in it } == 2 && audioSubs !in screenTexts(activity) }
+        press(activity, KeyEvent.KEYCODE_BACK)
+        idleUntil(activity) { windowTexts().none { "French" in it } }
+
+        // The guide key opens the channel drawer (a dialog over the player); down (from its first controls to the first
+        // channel) and OK there play the other channel and close it.
+        press(activity, KeyEvent.KEYCODE_GUIDE)
         idleUntil(activity) { "TF1" in windowTexts() }
         asked.clear()
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
@@ -131,10 +144,27 @@ class PlayerKeysTest {
         idleUntil(activity) { "/live/ann/pw/11.ts" in asked && "France 2" !in windowTexts() }
         assertEquals("TF1", ((source.app.get() as AppComponent).stateHolder6Provider.get() as StateHolder6).current.value!!.title)
         // Back closes the drawer.
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        press(activity, KeyEvent.KEYCODE_GUIDE)
         idleUntil(activity) { "France 2" in windowTexts() }
         press(activity, KeyEvent.KEYCODE_BACK)
         idleUntil(activity) { "France 2" !in windowTexts() }
+
+        // OK opens the controls again; their player row opens the player's settings, where VLC is chosen: it shows as
+        // the chosen engine, and the stream opens again (on the libVLC stand-in, which decodes nothing, then on the
+        // engine the session falls back to, which asks for the stream).
+        idleUntil(activity) { "TF1" !in screenTexts(activity) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val player = activity.getString(R.string.ds_p_player)
+        idleUntil(activity) { player in screenTexts(activity) }
+        click(activity, player)
+        val vlc = activity.getString(R.string.ds_engine_vlc)
+        idleUntil(activity) { vlc in windowTexts() }
+        asked.clear()
+        click(vlc)
+        idleUntil(activity) { windowTexts().let { t -> "✓" in t.subList(t.indexOf(vlc) + 1, minOf(t.size, t.indexOf(vlc) + 3)) } }
+        idleUntil(activity) { "/live/ann/pw/11.ts" in asked }
+        press(activity, KeyEvent.KEYCODE_BACK)
+        idleUntil(activity) { windowTexts().none { it == vlc } }
 
         activity.onBackPressedDispatcher.onBackPressed()
         SettingsFlags.flowB.value = "movies"
