@@ -20,7 +20,7 @@ fun ScreenOverlay(onDismiss: () -> Unit, modifier: Modifier?, alignment: Alignme
         Box(Modifier.fillMaxSize().then(modifier ?: Modifier), contentAlignment = alignment ?: Alignment.Center) {
             val box = this
             // A block that takes the box's scope (sz, as the live move and options panels do; ComposeScope, as the
-            // screen-time lock's PageComposable, a TripleInvoker) gets it.
+            // screen-time lock's PageComposable, a TripleInvoker, and the player's settings panel do) gets it.
             val block = (content as? ComposableLambda2)?.block
             if (block is Function3<*, *, *, *> || block is TripleInvoker) {
                 // Called as the ComposableLambda2 it is: Kotlin's cast to Function3 checks the arity and reads 2 (BinaryInvoker).
