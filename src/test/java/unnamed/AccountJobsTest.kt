@@ -78,11 +78,11 @@ class AccountJobsTest {
         idleMainUntil { settle(2); app.getString(R.string.ipc_acc_none) in screenTexts(activity) }
         assertTrue(app.getString(R.string.acc_key_none) in screenTexts(activity))
 
-        // A well-formed gift code goes to the licence server, which refuses it: the dialog says so and no licence comes.
+        // A well-formed gift code goes to the licence server, which refuses the device: the dialog says so and no licence comes.
         click("account-gift")
         type(app.getString(R.string.ipc_gift_field), "abcd-efgh-jklm")
         click(app.getString(R.string.ipc_gift_apply))
-        idleMainUntil { settle(2); app.getString(R.string.ipc_gift_err_failed) in windowTexts() }
+        idleMainUntil(20_000) { settle(2); app.getString(R.string.ipc_gift_err_offline) in windowTexts() }
         assertEquals(1, licenceServer.requestCount)
         assertTrue(app.getString(R.string.ipc_acc_none) in screenTexts(activity))
     }

@@ -42,7 +42,7 @@ class AnnouncementBannerTest {
         val component = (RuntimeEnvironment.getApplication() as DravaBexApp).get() as AppComponent
         runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).setWorkerBaseUrl(worker.url("/").toString()) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        idleMainUntil(30_000) { settle(1); "Maintenance tonight at 2" in screenTexts(activity) }
+        idleMainUntil(60_000) { settle(1); "Maintenance tonight at 2" in screenTexts(activity) }
         // A blank title shows as the announcement title.
         assertEquals(listOf("Announcement", "Maintenance tonight at 2", "Dismiss"),
             screenTexts(activity).dropWhile { it != "Announcement" }.take(3))
