@@ -80,6 +80,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
     val strings = LocalContextKey.KEY.current as StringResources
+    val locale = LocalContextKey.localAppLocale.current as AppLocale
     val shared = FullscreenLocal.current.current as FullscreenController?
     val currentState = vm.current.collectAsState()
     val current by currentState
@@ -217,10 +218,10 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         (modifier ?: Modifier).fillMaxSize().background(Color.Black)
             .focusRequester(focus).focusable()
             .onPreviewKeyEvent { event ->
-                // The captions and audio-track keys open the track menu (ErrorScreenKt.showTrackMenu).
-                val code = event.nativeKeyEvent.keyCode
                 // While the controls show, their rows take the keys (Back closes them).
                 if (controlsShown.value || settingsShown.value) return@onPreviewKeyEvent false
+                // The captions and audio-track keys open the track menu (ErrorScreenKt.showTrackMenu).
+                val code = event.nativeKeyEvent.keyCode
                 if (code == android.view.KeyEvent.KEYCODE_CAPTIONS || code == android.view.KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK) {
                     if (event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_DOWN) trackMenu.value = true
                     return@onPreviewKeyEvent true
@@ -305,17 +306,17 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             })
         }
         if (settingsShown.value) {
-            PlayerSettings(controller, vm, prefs, state, name, scope, LocalContextKey.localAppLocale.current as AppLocale) { settingsShown.value = false }
+            PlayerSettings(controller, vm, prefs, state, name, scope, locale) { settingsShown.value = false }
         }
         if (trackMenu.value) {
             ErrorScreenKt.showTrackMenu(
-                controller, subtitleVm, playerStrings, LocalContextKey.localAppLocale.current as AppLocale, true, closeTracks,
+                controller, subtitleVm, playerStrings, locale, true, closeTracks,
                 openDiagnostics, closeTracks, closeTracks, uw0.of(currentComposer), 0,
             )
         }
         if (diagnostics.value) {
             Box(Modifier.align(Alignment.TopEnd).padding(32.dp)) {
-                ErrorScreenKt.PlaybackDiagnosticsPanel(controller, LocalContextKey.localAppLocale.current as AppLocale, uw0.of(currentComposer), 0)
+                ErrorScreenKt.PlaybackDiagnosticsPanel(controller, locale, uw0.of(currentComposer), 0)
             }
         }
         if (programmeSheet.value && now != null) {
