@@ -308,8 +308,8 @@ class ProfileRepository(
     suspend fun resetProfile(profileId: Long) {
         runCatching { syncService?.loadProfileViews(profileId) }
         settings.clear(profileId)
-        pinRequired.value = false
-        locked.value = true
+        pinRequired.value = true
+        locked.value = false
     }
 
     suspend fun setAgeLimit(limit: Int, profileId: Long) {

@@ -30,7 +30,7 @@ class ProfileViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
 
     fun requestSwitch() {
-        // A chosen profile locks the picker shut (resetProfile); asking for it again opens it.
+        // A chosen profile locks the picker shut (select); asking for it again opens it.
         repo.locked.value = false
         repo.profileSwitchRequested.value = true
     }
@@ -39,9 +39,13 @@ class ProfileViewModel(
         repo.profileSwitchRequested.value = false
     }
 
-    /** Makes [profileId] the active profile, in a new session. */
+    /** Makes [profileId] the active profile, in a new session (resetProfile), and locks the picker shut. */
     fun select(profileId: Long) {
-        viewModelScope.launch { RefreshProfileContinuation(this@ProfileViewModel, profileId, 1)() }
+        viewModelScope.launch {
+            RefreshProfileContinuation(this@ProfileViewModel, profileId, 1)()
+            repo.pinRequired.value = false
+            repo.locked.value = true
+        }
     }
 
     suspend fun verifyPin(profileId: Long, pin: String): Boolean = repo.isPinValid(profileId, pin)
