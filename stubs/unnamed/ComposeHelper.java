@@ -210,4 +210,8 @@ public class ComposeHelper {
     public static io4 zeroPadding(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(androidx.compose.foundation.layout.IntrinsicKt.width(modifier, androidx.compose.foundation.layout.IntrinsicSize.Max));
     }
+    /** TextStyle.copy(lineHeight) under the name the gift panel calls it by (op6.Z). */
+    public static l78 Z(l78 style, float lineHeight) {
+        return op6.Z(style, lineHeight);
+    }
 }

@@ -40,4 +40,8 @@ public final class CurveBase {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+    /** The gift panel's button row (ScreenContent2 0), spaced apart by the first argument: SourceCardsKt.SpacedRow. */
+    public static void g(int spacing, io4 modifier, hv0 content, aj2 composer, int changed, int defaults) {
+        SourceCardsKt.SpacedRow(spacing, modifier, content, uw0.real(composer), 0);
+    }
 }

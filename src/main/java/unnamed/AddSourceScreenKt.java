@@ -58,20 +58,81 @@ public final class AddSourceScreenKt {
                 impl.l0(remembered2);
             }
             MutableState saved = (MutableState) remembered2;
+            Object remembered3 = impl.P();
+            if (remembered3 == sw0.b) {
+                remembered3 = ep3.r(null);
+                impl.l0(remembered3);
+            }
+            // The kind whose card was picked (ClickCallback 0 to 2: Xtream, Stalker, M3U address), or null.
+            MutableState picked = (MutableState) remembered3;
+            Object remembered4 = impl.P();
+            if (remembered4 == sw0.b) {
+                remembered4 = ep3.r(Boolean.FALSE);
+                impl.l0(remembered4);
+            }
+            // True once the "My media" card was picked (ClickCallback 3): the media kinds show.
+            MutableState media = (MutableState) remembered4;
             ValueProvider2 back = () -> {
                 kind.setValue(null);
+                picked.setValue(null);
                 return jn8.a;
             };
             ValueProvider2 done = () -> {
                 kind.setValue(null);
+                picked.setValue(null);
                 onDone.get2();
                 return jn8.a;
             };
+            // The M3U file card's document picker: the picked file's address is added as an M3U playlist.
+            FavoriteList filePicker = ComposeEffects.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                    (Action1) uri -> {
+                        if (uri != null) {
+                            String name = ((android.net.Uri) uri).getLastPathSegment();
+                            vm.addM3uAndSync(name == null ? uri.toString() : name, uri.toString());
+                            done.get2();
+                        }
+                        return jn8.a;
+                    }, impl, 0);
             String open = (String) kind.getValue();
+            SourceType chosen = (SourceType) picked.getValue();
+            if (open == null && chosen != null) {
+                open = chosen == SourceType.XTREAM ? "xtream" : chosen == SourceType.STALKER ? "stalker" : "m3u";
+            }
             boolean busy = (Boolean) checking.getValue();
-            if (open == null) {
-                impl.b0(1747215002);
+            if (open == null && !(Boolean) media.getValue()) {
+                impl.b0(1747214700);
                 UiBasics.backHandler(true, onDone, impl, 0, 0);
+                xs0 columnPolicy = ws0.a(new yn(12.0F, true, new hc()), lb.n, impl, 6);
+                int compositeKey = Long.hashCode(impl.T);
+                zh5 locals = impl.m();
+                io4 materialized = td.F(impl, ScrollModifiers.verticalScroll(ja1.y0(sh7.b(io4.Companion), 48.0F, 32.0F),
+                        ScrollModifiers.rememberScrollState(impl), 14));
+                impl.e0();
+                if (impl.S) {
+                    impl.l(zp3.D0);
+                } else {
+                    impl.o0();
+                }
+                an3.S(impl, jw0.e, columnPolicy);
+                an3.S(impl, jw0.d, locals);
+                Integer keyValue = compositeKey;
+                an3.S(impl, jw0.f, keyValue);
+                an3.N(impl, jw0.g);
+                an3.S(impl, jw0.c, materialized);
+                // The first commit's cards (ScreenContent2 1): Xtream, Stalker, M3U address, M3U file, then "My media".
+                LabelsHolder labels = new LabelsHolder(j69.s(strings, R.string.onb_subtitle), j69.s(strings, R.string.addsrc_xtream),
+                        j69.s(strings, R.string.ds_form_sub_xtream), j69.s(strings, R.string.addsrc_m3u), j69.s(strings, R.string.ds_form_sub_m3u),
+                        j69.s(strings, R.string.onb_file_title), j69.s(strings, R.string.onb_file_desc), j69.s(strings, R.string.onb_start_continue));
+                new ScreenContent2(strings, labels, filePicker, "*/*", onDone, java.util.Collections.emptyList(), null, null, picked, media)
+                        .invoke(ComposeScopeBox.INSTANCE, impl, 6);
+                impl.q(true);
+                impl.q(false);
+            } else if (open == null) {
+                impl.b0(1747215002);
+                UiBasics.backHandler(true, (ValueProvider2) () -> {
+                    media.setValue(Boolean.FALSE);
+                    return jn8.a;
+                }, impl, 0, 0);
                 xs0 columnPolicy = ws0.a(new yn(10.0F, true, new hc()), lb.n, impl, 6);
                 int compositeKey = Long.hashCode(impl.T);
                 zh5 locals = impl.m();
@@ -88,13 +149,10 @@ public final class AddSourceScreenKt {
                 an3.S(impl, jw0.f, keyValue);
                 an3.N(impl, jw0.g);
                 an3.S(impl, jw0.c, materialized);
-                qr.b(j69.s(strings, R.string.onb_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                qr.b(j69.s(strings, R.string.onb_media_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
-                // The kinds as rows in a list that scrolls to the row the remote focuses: each kind fits the TV screen.
+                // The media kinds of the "My media" card, as rows in a list that scrolls to the row the remote focuses.
                 List<String[]> kinds = Arrays.asList(
-                        new String[]{"xtream", j69.s(strings, R.string.addsrc_xtream), j69.s(strings, R.string.ds_form_sub_xtream)},
-                        new String[]{"stalker", LocalizedStrings.stalkerFormTitle(strings), j69.s(strings, R.string.dsb1_form_sub_stalker)},
-                        new String[]{"m3u", j69.s(strings, R.string.addsrc_m3u), j69.s(strings, R.string.ds_form_sub_m3u)},
                         new String[]{"jellyfin", j69.s(strings, R.string.addsrc_jellyfin), j69.s(strings, R.string.dsb1_ms_sub)},
                         new String[]{"emby", j69.s(strings, R.string.addsrc_emby), j69.s(strings, R.string.dsb1_ms_sub)},
                         new String[]{"plex", "Plex", j69.s(strings, R.string.dsb1_plex_sub)},

@@ -24,4 +24,19 @@ public final class AnimationSpecs {
     public static long computeWindowStart(int dayOffset, long nowMs) {
         return GuideWindowKt.windowStartFor(dayOffset, nowMs);
     }
+    /** A card of the "What do you want to add?" cards (ScreenContent2 1): SourceCardsKt.SourceCard. */
+    public static void H(String iconPath, String title, String description, ValueProvider2 onClick, Object composer, int changed) {
+        SourceCardsKt.SourceCard(iconPath, title, description, () -> {
+            onClick.get2();
+            return kotlin.Unit.INSTANCE;
+        }, uw0.real(composer), 0);
+    }
+
+    /** The button under those cards: SourceCardsKt.SourceCardsButton. */
+    public static void E(String label, ValueProvider2 onClick, Object composer, int changed) {
+        SourceCardsKt.SourceCardsButton(label, () -> {
+            onClick.get2();
+            return kotlin.Unit.INSTANCE;
+        }, uw0.real(composer), 0);
+    }
 }

@@ -58,6 +58,8 @@ public class AppColors {
     public static final long tileBackground = DARK.tileBackground;
     public static final long mutedText = DARK.mutedText;
     public static final long indicator = DARK.accentText;
+    /** The gift panel's names (ScreenContent2 0), qg3's roles: b the panel, h the title text, j the help text, m the accepted code's text. */
+    public static final long b = qg3.b, h = qg3.h, j = qg3.j, m = qg3.m;
     /** The text components' names: a tag chip's text, a header, a link and its hover colour, and a card's border. */
     public static final long chipText = DARK.textSecondary;
     public static final long headerText = DARK.title;

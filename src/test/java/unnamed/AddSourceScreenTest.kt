@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_UP
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -56,23 +58,32 @@ class AddSourceScreenTest {
         press(activity, KEYCODE_DPAD_CENTER)
     }
 
-    /** The kinds of source the menu offers, each reached in turn with the D-pad; the network share's form opens with OK. */
+    /**
+     * The first commit's cards (Xtream, Stalker, M3U address, M3U file, My media) and My media's kinds (Jellyfin, Emby,
+     * Plex, network share), each reached in turn with the D-pad: OK opens its form (the M3U file card the document picker),
+     * and back returns to the cards.
+     */
     @Test
     @Config(instrumentedPackages = ["unnamed.addsource1"])
     fun everyKindOfSourceIsReachedFromTheMenuWithTheRemote() {
         val activity = startOnAddSource()
-        val kinds = listOf(R.string.addsrc_xtream, R.string.dsb1_kind_stalker, R.string.addsrc_m3u, R.string.addsrc_jellyfin,
-            R.string.addsrc_emby).map { activity.getString(it) } + "Plex" + activity.getString(R.string.addsrc_nas)
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == kinds[0] }
-        val reached = mutableListOf(kinds[0])
-        repeat(kinds.size - 1) {
-            press(activity, KEYCODE_DPAD_DOWN)
-            reached += focusedTexts(activity).first()
+        fun s(id: Int) = activity.getString(id)
+        fun openAndBack(title: String, opened: () -> Boolean) {
+            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == title }
+            press(activity, KEYCODE_DPAD_CENTER)
+            idleUntil(activity, opened)
+            press(activity, KEYCODE_BACK)
+            idleUntil(activity) { title in screenTexts(activity) && !opened() }
         }
-        assertEquals(kinds, reached)
+        val form = { focusedTag(activity) == "field-url" }
+        listOf(s(R.string.addsrc_xtream), s(R.string.dsb1_kind_stalker), s(R.string.addsrc_m3u)).forEach { openAndBack(it, form) }
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == s(R.string.onb_file_title) }
         press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { activity.getString(R.string.dsb1_nas_sub) in screenTexts(activity) }
-        assertEquals("field-url", focusedTag(activity))
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == s(R.string.onb_media_title) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        listOf(s(R.string.addsrc_jellyfin), s(R.string.addsrc_emby), s(R.string.addsrc_nas)).forEach { openAndBack(it, form) }
+        openAndBack("Plex") { s(R.string.mlib_plex_title) in screenTexts(activity) }
     }
 
     /**

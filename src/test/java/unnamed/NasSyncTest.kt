@@ -99,7 +99,9 @@ class NasSyncTest {
         // user: the share is opened as guest), then its save.
         SettingsFlags.flowB.value = "add-source"
         settle()
-        // The menu's rows are a list that scrolls: the share's row is reached with the remote.
+        // The menu's "My media" card, then the share's row, reached with the remote.
+        pressUntil(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == app.getString(R.string.onb_media_title) }
+        press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
         pressUntil(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == app.getString(R.string.addsrc_nas) }
         press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
         type("field-name", "Salon")

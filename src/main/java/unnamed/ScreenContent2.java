@@ -326,12 +326,12 @@ public final class ScreenContent2 implements TripleInvoker {
                 composerImpl2.b0(-1067742169);
                 composerImpl2.q(false);
             }
-            GiftResult giftResult = (GiftResult) resultState.getValue();
+            GiftMessage giftResult = (GiftMessage) resultState.getValue();
             // With no result yet, no message line is drawn.
             if (giftResult != null) {
-                boolean success = giftResult.b;
+                boolean success = giftResult.success;
                 composerImpl2.b0(-1281367253);
-                String message = giftResult.a;
+                String message = giftResult.text;
                 // The test tag and the colour both follow success: "gift-ok" with AppColors.m,
                 // otherwise "gift-error" with the same accent colour as the title.
                 Modifier3 resultModifier = AppHelpers4.withTestTag(SizeModifiersKt.c(emptyModifier, 1.0F), success ? "gift-ok" : "gift-error");
