@@ -9,12 +9,13 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The add-source route (ActionFunction 7), in its plainest form: the kinds of source as rows of a list that scrolls
- * (Xtream Codes, Stalker portal, M3U playlist, Jellyfin, Emby, Plex, network share), then the first-commit form of the kind picked
- * (ProviderFormScreens), whose save is the first-commit save of that kind over SettingsViewModel: BannerContent 19
- * (addAndSync), AddStalkerCallback 0, ScreenContentLambda4 25 (addM3uAndSync), AddMediaServerAction 0,
+ * The add-source route (ActionFunction 7), a written host of the first commit's "What do you want to add?" cards
+ * (ScreenContent2 1, in a column that scrolls): Xtream, Stalker and M3U address open the first-commit form of that kind
+ * (ProviderFormScreens), M3U file the document picker, and "My media" its kinds as rows of a list (Jellyfin, Emby, Plex,
+ * network share), each opening its form. A form's save is the first-commit save of that kind over SettingsViewModel:
+ * BannerContent 19 (addAndSync), AddStalkerCallback 0, ScreenContentLambda4 25 (addM3uAndSync), AddMediaServerAction 0,
  * ComposeLambdaDispatcher 8 (addNasAndSync), and for Plex the sign-in with a code (startPlexLink) whose server, once
- * added, ends the screen. A form's back returns to the kinds; a saved source runs onDone.
+ * added, ends the screen. A form's back returns to the cards or the media kinds; a saved source runs onDone.
  */
 public final class AddSourceScreenKt {
     private AddSourceScreenKt() {
@@ -83,16 +84,10 @@ public final class AddSourceScreenKt {
                 onDone.get2();
                 return jn8.a;
             };
-            // The M3U file card's document picker: the picked file's address is added as an M3U playlist.
+            // The M3U file card's document picker (ActionHolder 16). What is done with the picked file is in no file (the
+            // first commit's UriNameAndContentTask reads a picked file's name and text, and nothing starts it): it is left.
             FavoriteList filePicker = ComposeEffects.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                    (Action1) uri -> {
-                        if (uri != null) {
-                            String name = ((android.net.Uri) uri).getLastPathSegment();
-                            vm.addM3uAndSync(name == null ? uri.toString() : name, uri.toString());
-                            done.get2();
-                        }
-                        return jn8.a;
-                    }, impl, 0);
+                    (Action1) uri -> jn8.a, impl, 0);
             String open = (String) kind.getValue();
             SourceType chosen = (SourceType) picked.getValue();
             if (open == null && chosen != null) {

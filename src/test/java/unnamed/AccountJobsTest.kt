@@ -80,7 +80,7 @@ class AccountJobsTest {
 
         // A well-formed gift code goes to the licence server, which refuses the device: the dialog says so and no licence comes.
         click("account-gift")
-        type(app.getString(R.string.ipc_gift_field), "abcd-efgh-jklm")
+        type("gift-code-field", "abcd-efgh-jklm")
         click(app.getString(R.string.ipc_gift_apply))
         idleMainUntil(20_000) { settle(2); app.getString(R.string.ipc_gift_err_offline) in windowTexts() }
         assertEquals(1, licenceServer.requestCount)
