@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Guide window helper under the name the guide's day picker calls it by, and Compose's tween under the name the
- * navigation transitions call it by.
+ * Guide window helper under the name the guide's day picker calls it by, Compose's tween under the name the
+ * navigation transitions call it by, and the source card and button of the "What do you want to add?" cards.
  */
 public final class AnimationSpecs {
     private AnimationSpecs() {
