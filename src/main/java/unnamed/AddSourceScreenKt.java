@@ -115,10 +115,11 @@ public final class AddSourceScreenKt {
                 an3.N(impl, jw0.g);
                 an3.S(impl, jw0.c, materialized);
                 // The first commit's cards (ScreenContent2 1): Xtream, Stalker, M3U address, M3U file, then "My media".
+                // No entries, notice or button under the cards; the IPTV subscription card (ordinal 4) is not among the kinds they list.
                 LabelsHolder labels = new LabelsHolder(j69.s(strings, R.string.onb_subtitle), j69.s(strings, R.string.addsrc_xtream),
                         j69.s(strings, R.string.ds_form_sub_xtream), j69.s(strings, R.string.addsrc_m3u), j69.s(strings, R.string.ds_form_sub_m3u),
                         j69.s(strings, R.string.onb_file_title), j69.s(strings, R.string.onb_file_desc), j69.s(strings, R.string.onb_start_continue));
-                new ScreenContent2(strings, labels, filePicker, "*/*", onDone, java.util.Collections.emptyList(), null, null, picked, media)
+                new ScreenContent2(strings, labels, filePicker, "*/*", null, java.util.Collections.emptyList(), null, null, picked, media)
                         .invoke(ComposeScopeBox.INSTANCE, impl, 6);
                 impl.q(true);
                 impl.q(false);
