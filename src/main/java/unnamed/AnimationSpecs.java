@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Guide window helper under the name the guide's day picker calls it by, and Compose's tween under the name the
- * navigation transitions call it by.
+ * Guide window helper under the name the guide's day picker calls it by, Compose's tween under the name the
+ * navigation transitions call it by, and the source card and button of the "What do you want to add?" cards.
  */
 public final class AnimationSpecs {
     private AnimationSpecs() {
@@ -23,5 +23,20 @@ public final class AnimationSpecs {
     /** The start of the guide window for a day offset, as {@link GuideWindowKt#windowStartFor}. */
     public static long computeWindowStart(int dayOffset, long nowMs) {
         return GuideWindowKt.windowStartFor(dayOffset, nowMs);
+    }
+    /** A card of the "What do you want to add?" cards (ScreenContent2 1): SourceCardsKt.SourceCard. */
+    public static void H(String iconPath, String title, String description, ValueProvider2 onClick, Object composer, int changed) {
+        SourceCardsKt.SourceCard(iconPath, title, description, () -> {
+            onClick.get2();
+            return kotlin.Unit.INSTANCE;
+        }, uw0.real(composer), 0);
+    }
+
+    /** The button under those cards: SourceCardsKt.SourceCardsButton. */
+    public static void E(String label, ValueProvider2 onClick, Object composer, int changed) {
+        SourceCardsKt.SourceCardsButton(label, () -> {
+            onClick.get2();
+            return kotlin.Unit.INSTANCE;
+        }, uw0.real(composer), 0);
     }
 }
