@@ -29,7 +29,7 @@ public final class ImageUrlResolver implements Interceptor {
         Object data = request.getData();
         String rawUrl = data instanceof String ? (String) data : null;
         if (rawUrl == null) {
-            return chain.proceed((w11) continuation);
+            return chain.proceed(continuation);
         }
 
         // Requested width in pixels, when the size is given in pixels
@@ -87,7 +87,7 @@ public final class ImageUrlResolver implements Interceptor {
         }
 
         if (resolvedUrl == null) {
-            return chain.proceed((w11) continuation);
+            return chain.proceed(continuation);
         }
 
         // Load through the proxied URL, falling back to the original request
@@ -95,7 +95,7 @@ public final class ImageUrlResolver implements Interceptor {
                 new DispatchFunction5((byte) 7),
                 new SyncTaskLambda(chain, request, resolvedUrl, null, (byte) 2),
                 new ViewModelCoroutine2((byte) 1, null, chain),
-                (w11) continuation);
+                continuation);
     }
 
     // Rethrows a checked exception without declaring it

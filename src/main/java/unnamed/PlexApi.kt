@@ -40,11 +40,14 @@ class PlexApi(dns: o35, val settings: AppSettings) {
      */
     val resumeOffsets = ConcurrentHashMap<String, Long>()
 
+    /** plex.tv's address; the setting plex.tv.url (a system property) points it elsewhere. */
+    val plexTvUrl: String get() = System.getProperty("plex.tv.url", "https://plex.tv").trimEnd('/')
+
     // ── discovery ──────────────────────────────────────────────────────────────────────────────
 
     suspend fun requestPin(): PinResponse {
         val request = buildRequest(
-            url = "https://plex.tv/api/v2/pins?strong=false",
+            url = "$plexTvUrl/api/v2/pins?strong=false",
             token = null,
             post = true,
         )
@@ -54,14 +57,14 @@ class PlexApi(dns: o35, val settings: AppSettings) {
     }
 
     suspend fun pollPinToken(pinId: Long): String? {
-        val request = buildRequest(url = "https://plex.tv/api/v2/pins/$pinId", token = null, post = false)
+        val request = buildRequest(url = "$plexTvUrl/api/v2/pins/$pinId", token = null, post = false)
         // Null when the response cannot be parsed or carries no token.
         return PlexMetadataParser.parsePinResponse(executeRequest(streamClient, request))?.authToken
     }
 
     suspend fun fetchServers(token: String?): List<PlexServerResource> {
         val request = buildRequest(
-            url = "https://plex.tv/api/v2/resources?includeHttps=1&includeRelay=1",
+            url = "$plexTvUrl/api/v2/resources?includeHttps=1&includeRelay=1",
             token = token,
             post = false,
         )
