@@ -34,8 +34,8 @@ import org.robolectric.annotation.Config
 /**
  * A Plex account added as a user adds it, from MainActivity with the remote: Live TV's "Add a source", Plex, the code
  * plex.tv gives; once the account grants that code, its server is added and synced, its films show, and their posters are
- * asked of the server with its token. plex.tv (the
- * setting plex.tv.url) and the account's media server are one server on loopback, fed with data of the test's own.
+ * asked of the server with its token. plex.tv (the setting plex.tv.url) and the account's media server are one server
+ * on loopback, fed with data of the test's own.
  * Each test runs in a sandbox of its own (see AccountJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
