@@ -100,6 +100,8 @@ class PlexSourceTest {
         pressUntilFocused(activity, KEYCODE_DPAD_DOWN, add)
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { activity.getString(R.string.onb_title) in screenTexts(activity) }
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == activity.getString(R.string.onb_media_title) }
+        press(activity, KEYCODE_DPAD_CENTER)
         pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == "Plex" }
         press(activity, KEYCODE_DPAD_CENTER)
         return activity
