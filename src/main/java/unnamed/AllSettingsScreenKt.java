@@ -98,6 +98,15 @@ public final class AllSettingsScreenKt {
             List<Object> panels = new ArrayList<>();
             panels.add(new ComposeScreenLambda2(new ResourceFormatter(strings.a), dns, uo3.g(dns.getSettings(), impl), asked[0],
                     uo3.g(dns.getTest(), impl), (byte) 4));
+            // The phone remote row (SectionContentLambda2 11), which opens the phone remote screen below.
+            Object remembered4 = impl.P();
+            if (remembered4 == sw0.b) {
+                remembered4 = ep3.r(Boolean.FALSE);
+                impl.l0(remembered4);
+            }
+            MutableState remoteOpen = (MutableState) remembered4;
+            SectionContentLambda2 remoteRow = new SectionContentLambda2(strings, remoteOpen, (byte) 11);
+            panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> remoteRow.invoke(io4.Companion, rowComposer, rowChanged));
             panels.add(new MemorySettingsContent(true, bytes, imageLimit, true, memory, true, economy, true, asked[1], memoryValues, asked[2]));
             panels.add(display);
             boolean suggestions = (Boolean) uo3.g(panes.getSearchSuggestions(), impl).getValue();
@@ -287,6 +296,17 @@ public final class AllSettingsScreenKt {
                 impl.q(false);
             } else {
                 impl.b0(-1386146000);
+                impl.q(false);
+            }
+            if ((Boolean) remoteOpen.getValue()) {
+                impl.b0(-1386145000);
+                PhoneRemoteScreenKt.PhoneRemoteScreen(() -> {
+                    remoteOpen.setValue(Boolean.FALSE);
+                    return jn8.a;
+                }, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386144000);
                 impl.q(false);
             }
         } else {

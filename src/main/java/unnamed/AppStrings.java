@@ -60,6 +60,8 @@ public class AppStrings extends StringResources {
     public final String urlLabel;
     /** The dialogs' cancel button (the source form's replace dialog reads it). */
     public final CancelLabels cancelLabels;
+    /** The phone remote screen's texts (its back button). */
+    public final RemoteLabels remote;
 
     public AppStrings(AppResources language) {
         super(language);
@@ -94,6 +96,7 @@ public class AppStrings extends StringResources {
         sourceEditor = urlHelp = new SourceEditor(s(R.string.mc_bad_url), s(R.string.source_edit_save));
         urlLabel = s(R.string.ds_form_sub_m3u);
         cancelLabels = new CancelLabels(s(R.string.acc_cancel));
+        remote = new RemoteLabels(back);
         errors = syncErrors = new SyncErrorStrings(s(R.string.ds_sync_err_host), s(R.string.ds_sync_err_timeout),
                 s(R.string.ds_sync_err_unreachable), s(R.string.ds_sync_err_unauthorized), s(R.string.ds_sync_err_not_found),
                 s(R.string.ds_sync_err_blocked), s(R.string.ds_sync_err_server), s(R.string.ds_sync_err_tls),
@@ -147,6 +150,15 @@ public class AppStrings extends StringResources {
 
         public CancelLabels(String cancel) {
             this.cancel = cancel;
+        }
+    }
+
+    /** The phone remote screen's button texts, as its back button reads them. */
+    public static final class RemoteLabels {
+        public final String backLabel;
+
+        public RemoteLabels(String backLabel) {
+            this.backLabel = backLabel;
         }
     }
 }

@@ -124,6 +124,368 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
         // built callback below compares against it by identity.
         EmptyValue empty = EmptyMarker3.EMPTY;
         switch (this.kind) {
+            case 0: {
+                State remoteState = (MutableState) this.first;
+                StringResources stringResources = (StringResources) this.third;
+                PhoneRemoteViewModel phoneRemoteViewModel = (PhoneRemoteViewModel) this.fourth;
+                State enabledState = (MutableState) this.second;
+                ValueProvider2 onBack = (ValueProvider2) this.fifth;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                CompositionLocalKey scaleLocal = zw0.a;
+                // skip the body when the parameters are unchanged
+                boolean changed = (intValue & 0x11) != 16;
+                // Bit 0 forces execution. Bit 4 set with bit 0 clear (the value 16) lets the
+                // composer skip when nothing it tracks has changed.
+                if (composer.shouldExecute(intValue & 1, changed)) {
+                    AppThemeModifier appThemeModifier = ComposeTheme.current;
+                    ModifierCompanion companion = Modifier.Companion;
+                    FillModifier fillWidth = SizeModifiersKt.fillWidth;
+                    companion.then(fillWidth);
+                    Modifier outerModifier = LayoutUtils.paddingSymmetric(fillWidth, 48.0F, 27.0F);
+                    VerticalArrangement topArrangement = ArrangementSpec.TOP;
+                    HorizontalAlignment start = Alignment2.START;
+                    // The outer column stacks the logo row, the weighted content row and nothing
+                    // else. Everything after the content row must close inside it.
+                    ColumnMeasurePolicy columnPolicy = RowLayoutState.measurePolicy(topArrangement, start, composer, 0);
+                    // Long.hashCode folds the 64-bit compound key into an int by xoring its
+                    // halves. The node stores that int, not the long.
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+                    NodeSetters setters = NodeSetters.INSTANCE;
+                    // emit the layout node
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    NodeFactory factory = UiLayoutNode.CONSTRUCTOR;
+                    // On first composition a new layout node is created. Afterwards the existing
+                    // one at this position is reused, so nodes must be emitted in the same order
+                    // every time.
+                    if (inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    // Measure policy, locals, key hash, hook and modifier are applied in the same
+                    // order for every node in this file. The helper calls further down keep that
+                    // order.
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeUpdater.set(composer, setLocals, localMap);
+                    Integer keyHash = hashCode;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(composer, setKeyHash, keyHash);
+                    NodeHook nodeHook = NodeSetters.NODE_HOOK;
+                    NodeUpdater.apply(composer, nodeHook);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, setModifier, materialized);
+                    Modifier logoRowModifier = SizeModifiersKt.height(companion, 36.0F);
+                    SpacedArrangement logoSpacing = ArrangementSpec.spacedBy(8.0F);
+                    VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
+                    // The logo row is fixed at 36 high and vertically centres its children with 8
+                    // between them.
+                    RowMeasurePolicy logoRowPolicy = RowLayout.measurePolicy(logoSpacing, centerVertically, composer, 48);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap1 = composer.currentLocalMap();
+                    Modifier materialized1 = ModifierMaterializer.materialize(composer, logoRowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, logoRowPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap1);
+                    ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized1);
+                    TvComponents.logo(56, null, composer, 6);
+                    // Closes the logo row node. The content row after it is a sibling inside the
+                    // outer column.
+                    composer.end(true);
+                    // Weight 1 hands the content row whatever height the outer column has left
+                    // after the logo row.
+                    Modifier weighted = new WeightModifier(1.0F, true).then(fillWidth);
+                    RowMeasurePolicy contentRowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(60.0F), centerVertically, composer, 48);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap2 = composer.currentLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, weighted);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, contentRowPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap2);
+                    ComposeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized2);
+                    // Only a RemoteRunning state carries an address and QR content. Every other
+                    // state leaves running null, and both the step text and the card branch test
+                    // that.
+                    RemoteState value = (RemoteState) remoteState.getValue();
+                    RemoteRunning running;
+                    if (value instanceof RemoteRunning) {
+                        running = (RemoteRunning) value;
+                    } else {
+                        running = null;
+                    }
+                    Modifier infoModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    ColumnMeasurePolicy infoPolicy = RowLayoutState.measurePolicy(ArrangementSpec.spacedBy(18.0F), start, composer, 0);
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap3 = composer.currentLocalMap();
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, infoModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap3);
+                    ComposeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized3);
+                    // From here to the close at 303 is the left info column. The card column
+                    // opened after it is its sibling in the content row.
+                    String eyebrow = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_eyebrow);
+                    MutableState themeState = DisplaySettings.THEME_STATE;
+                    long accentColor = DisplaySettings.accentColor();
+                    ListFontSource bodyFont = TvComponents.BODY_FONT;
+                    TextWeight emphasis = TextWeight.EMPHASIS_WEIGHT;
+                    long eyebrowSize = TvComponents.sp(22);
+                    UiOptionButton2.text(eyebrow, null, accentColor, eyebrowSize, emphasis, bodyFont, TextUnits.pack(4294967296L, 3.0F), null, 0L, 0, false, 1, 0, null, null,
+                            composer, 196608, 3072, 122642);
+                    String headline = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_headline);
+                    long textPrimary = DisplaySettings.colors().textPrimary;
+                    ListFontSource headingFont = TvComponents.HEADING_FONT;
+                    UiOptionButton2.text(headline, null, textPrimary, TvComponents.sp(52), emphasis, headingFont, 0L, null, TvComponents.sp(56), 0, false, 4, 0, null, null, composer,
+                            196608, 3072, 121746);
+                    ColumnMeasurePolicy stepsPolicy = RowLayoutState.measurePolicy(ArrangementSpec.spacedBy(10.0F), start, composer, 0);
+                    int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap4 = composer.currentLocalMap();
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, stepsPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap4);
+                    ComposeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized4);
+                    RemoteUi.stepRow(1, 6, composer, AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_step1));
+                    // A null address reaches the format call as an empty string, so the step never
+                    // shows the word null.
+                    String address;
+                    if (running != null) {
+                        address = running.address;
+                    } else {
+                        address = null;
+                    }
+                    // The formatted step is trimmed. Whitespace left around an empty address
+                    // placeholder is dropped rather than printed.
+                    RemoteUi.stepRow(2, 6, composer,
+                            StringUtils2.trim(AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_step2, address == null ? "" : address)).toString());
+                    RemoteUi.stepRow(3, 6, composer, AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_step3));
+                    // Closes the steps column. The foreground note and the button row follow it
+                    // inside the info column.
+                    composer.end(true);
+                    UiOptionButton2.text(AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_only_foreground), null, DisplaySettings.colors().textSecondary, TvComponents.sp(22), null, bodyFont,
+                            0L, null, TvComponents.sp(30), 0, false, 3, 0, null, null, composer, 0, 3072, 121778);
+                    RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(12.0F), Alignment2.TOP, composer, 0);
+                    int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap5 = composer.currentLocalMap();
+                    Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap5);
+                    ComposeHelpers.setKeyHash(hashCode5, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized5);
+                    // The remembered slots below are read by position. Each rememberedValue and
+                    // updateRememberedValue pair must run in the same order on every composition,
+                    // or a slot returns the wrong object.
+                    Object rememberedTarget = composer.rememberedValue();
+                    FocusTarget focusTarget = (FocusTarget) (rememberedTarget == empty ? ComposeHelpers.rememberFocusTarget(composer) : rememberedTarget);
+                    Object focusedState = composer.rememberedValue();
+                    // The focused flag starts false. It is created once, and later compositions
+                    // reuse the same state object.
+                    if (focusedState == empty) {
+                        focusedState = StateFactory.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(focusedState);
+                    }
+                    MutableState focused = (MutableState) focusedState;
+                    Object focusAction = composer.rememberedValue();
+                    // Built only once, with no keys, so it keeps the first focused state for the
+                    // life of this slot.
+                    if (focusAction == empty) {
+                        focusAction = (ValueProvider2) () -> {
+                            focused.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(focusAction);
+                    }
+                    FocusEffects.focusEffect(focusTarget, (ValueProvider2) focusAction, null, 0, null, composer, 54, 28);
+                    String toggleLabel;
+                    // The button label follows the current enabled value. It is read here and
+                    // again for the button set and the hint, so all three agree within one pass.
+                    if ((Boolean) enabledState.getValue()) {
+                        toggleLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_disable);
+                    } else {
+                        toggleLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_enable);
+                    }
+                    long buttonPrimary = DisplaySettings.colors().buttonPrimary;
+                    Modifier focusModifier = FocusModifiers.focusRequester(companion, focusTarget);
+                    Object focusChange = composer.rememberedValue();
+                    if (focusChange == empty) {
+                        focusChange = (Function1) state -> {
+                            focused.setValue(((ld2) state).isFocused());
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(focusChange);
+                    }
+                    Modifier toggleModifier = FocusModifiers.onFocusChanged(focusModifier, (Function1) focusChange);
+                    // The toggle callback is rebuilt when the model instance or the enabled state
+                    // holder changes. Otherwise the remembered one is reused.
+                    boolean toggleChanged = composer.changedInstance(phoneRemoteViewModel) | composer.changed(enabledState);
+                    Object toggleAction = composer.rememberedValue();
+                    if (toggleChanged || toggleAction == empty) {
+                        toggleAction = new ViewModelActions2(phoneRemoteViewModel, enabledState, (byte) 18);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    TvComponents.textButton(toggleLabel, (ValueProvider2) toggleAction, toggleModifier, 76, 40, 26, emphasis, buttonPrimary, null, false, 0.0F, composer, 1797120, 1792);
+                    // The new-key button exists only while enabled. The empty else group keeps the
+                    // group structure the same shape when it is absent.
+                    if ((Boolean) enabledState.getValue()) {
+                        composer.startReplaceGroup(-1183556161);
+                        String newKeyLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_new_key);
+                        boolean newKeyChanged = composer.changedInstance(phoneRemoteViewModel);
+                        Object newKeyAction = composer.rememberedValue();
+                        if (newKeyChanged || newKeyAction == empty) {
+                            newKeyAction = new SwitchSupplier(phoneRemoteViewModel, (byte) 24);
+                            composer.updateRememberedValue(newKeyAction);
+                        }
+                        TvComponents.textButton(newKeyLabel, (ValueProvider2) newKeyAction, null, 76, 36, 24, null, 0L, null, false, 0.0F, composer, 224256, 1988);
+                    } else {
+                        composer.startReplaceGroup(1964555009);
+                    }
+                    // Closes whichever replace group was opened just above. Both branches must
+                    // open exactly one.
+                    composer.end(false);
+                    // The back label comes from the string table provided through the composition
+                    // local, not from stringResources.
+                    TvComponents.textButton(((AppStrings) composer.consume(LocalStrings.CURRENT)).remote.backLabel, onBack, null, 76, 36, 24, null, 0L, null, false, 0.0F, composer, 224256,
+                            1988);
+                    // Closes the button row. The optional hint below belongs to the info column.
+                    composer.end(true);
+                    if ((Boolean) enabledState.getValue()) {
+                        composer.startReplaceGroup(225590526);
+                        UiOptionButton2.text(AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_new_key_hint), null, DisplaySettings.colors().textSecondary, TvComponents.sp(20), null, bodyFont,
+                                0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072, 122802);
+                    } else {
+                        composer.startReplaceGroup(225681821);
+                    }
+                    composer.end(false);
+                    // Closes the info column. The card column that follows sits beside it in the
+                    // content row.
+                    composer.end(true);
+                    Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F));
+                    long surface = DisplaySettings.colors().surface;
+                    fq6 rectangle = ShapeDefaults.RECTANGLE;
+                    // Clipping comes before the background so the surface colour is painted inside
+                    // the 16 rounded corners. Padding comes last, so the 28 inset is inside the
+                    // coloured area.
+                    Modifier cardModifier = LayoutUtils.paddingAll(Backgrounds.background(cardClip, surface, rectangle), 28.0F);
+                    ColumnMeasurePolicy cardPolicy = RowLayoutState.measurePolicy(ArrangementSpec.spacedBy(14.0F), Alignment2.CENTER_HORIZONTALLY, composer, 48);
+                    int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap6 = composer.currentLocalMap();
+                    Modifier materialized6 = ModifierMaterializer.materialize(composer, cardModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
+                    NodeUpdater.set(composer, setLocals, localMap6);
+                    ComposeHelpers.setKeyHash(hashCode6, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.set(composer, setModifier, materialized6);
+                    // The card shows one of four things. A running server shows its QR code and
+                    // address. A disabled remote shows the off text. An enabled remote with no
+                    // network shows that error. Any other state while enabled shows the failed
+                    // text.
+                    if (running != null) {
+                        composer.startReplaceGroup(-798972915);
+                        // The QR code is drawn at 120 square from the running state's own content,
+                        // so it only appears together with the address.
+                        z85.f(running.qrContent, 120.0F, null, composer, 0, 4);
+                        UiOptionButton2.text(AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_scan_hint), null, DisplaySettings.colors().textSecondary, TvComponents.sp(22), null, bodyFont, 0L,
+                                null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122802);
+                        String runningAddress = running.address;
+                        long addressColor = DisplaySettings.colors().textPrimary;
+                        long addressSize = TvComponents.sp(30);
+                        UiOptionButton2.text(runningAddress, null, addressColor, addressSize, emphasis, headingFont, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, null, null, composer, 196608,
+                                3072, 122258);
+                        RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(7.0F), centerVertically, composer, 48);
+                        int hashCode7 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap7 = composer.currentLocalMap();
+                        Modifier materialized7 = ModifierMaterializer.materialize(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, statusPolicy);
+                        NodeUpdater.set(composer, setLocals, localMap7);
+                        ComposeHelpers.setKeyHash(hashCode7, composer, setKeyHash, composer, nodeHook);
+                        NodeUpdater.set(composer, setModifier, materialized7);
+                        // The 7 circle is clipped before the status colour is painted, which gives
+                        // a round dot rather than a square.
+                        Boxes.box(Backgrounds.background(ClipModifiers.clip(SizeModifiersKt.size(companion, 7.0F), Shapes.CIRCLE), DisplaySettings.statusColor(), rectangle), composer, 0);
+                        UiOptionButton2.text(AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_status_on), null, DisplaySettings.colors().textBody, TvComponents.sp(24), null, bodyFont, 0L,
+                                null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122802);
+                        // Closes the status row. The end(false) after it closes the running
+                        // replace group.
+                        composer.end(true);
+                        composer.end(false);
+                    } else if (!(Boolean) enabledState.getValue()) {
+                        composer.startReplaceGroup(-798095956);
+                        String offLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_off);
+                        long bodyColor = DisplaySettings.colors().textBody;
+                        long offSize = TvComponents.sp(28);
+                        UiOptionButton2.text(offLabel, null, bodyColor, offSize, null, bodyFont, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                130482);
+                        composer.end(false);
+                    } else if (remoteState.getValue() instanceof RemoteNoNetwork) {
+                        composer.startReplaceGroup(-797940088);
+                        String noNetworkLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_no_network);
+                        long errorColor = DisplaySettings.colors().error;
+                        long errorSize = TvComponents.sp(26);
+                        UiOptionButton2.text(noNetworkLabel, null, errorColor, errorSize, null, bodyFont, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                130482);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-797800309);
+                        String failedLabel = AppUtilsKt2.getStringFormatted(stringResources, R.string.remote_remote_failed);
+                        long errorColor = DisplaySettings.colors().error;
+                        long errorSize = TvComponents.sp(26);
+                        UiOptionButton2.text(failedLabel, null, errorColor, errorSize, null, bodyFont, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                130482);
+                        composer.end(false);
+                    }
+                    // Closes the card column, the content row and the outer column, in that order.
+                    ComposerGroups.endNodes(composer, true, true, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 BinaryInvoker labelProvider = (BinaryInvoker) this.first;
                 Modifier modifier = (Modifier) this.third;

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import androidx.test.platform.app.InstrumentationRegistry
+import com.dravabex.tv.nativeapp.MainActivity
+import com.pitv.tv.R
+import java.net.HttpURLConnection
+import java.net.Inet4Address
+import java.net.NetworkInterface
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * From MainActivity with the remote, through My space's header to the settings: the phone remote row opens the phone
+ * remote screen, whose switch starts the server and shows where it answers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class SettingsRemoteAndMessagesTest {
+    private fun openSettings(): Activity {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
+        idleUntil(activity) { "My space" in screenTexts(activity) }
+        press(activity, KEYCODE_DPAD_DOWN)
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "Settings" in screenTexts(activity) }
+        press(activity, KEYCODE_DPAD_DOWN)
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
+        return activity
+    }
+
+    /** Presses down until the settings row [title] has the focus (the list is longer than pressUntil's ten presses). */
+    private fun downTo(activity: Activity, title: String) {
+        for (i in 0 until 30) if (focusedTexts(activity).firstOrNull() != title) press(activity, KEYCODE_DPAD_DOWN)
+        assertEquals(title, focusedTexts(activity).first())
+    }
+
+    @Test
+    fun thePhoneRemoteRowOpensTheRemoteScreenAndItsSwitchStartsTheServer() {
+        val activity = openSettings()
+        downTo(activity, activity.getString(R.string.remote_remote_title))
+        press(activity, KEYCODE_DPAD_CENTER)
+        settle()
+        assertTrue(windowTexts().containsAll(listOf(activity.getString(R.string.remote_remote_headline), activity.getString(R.string.remote_remote_off))))
+
+        click(activity.getString(R.string.remote_remote_enable))
+        // The server answers on the TV's first site-local IPv4 address; a machine with none is told so.
+        val lan = NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp && !it.isLoopback && !it.isVirtual }
+            .flatMap { it.inetAddresses.toList() }.firstOrNull { it is Inet4Address && it.isSiteLocalAddress }
+        idleMainUntil(20_000) { settle(1); activity.getString(R.string.remote_remote_disable) in windowTexts() }
+        if (lan == null) {
+            idleMainUntil(20_000) { settle(1); activity.getString(R.string.remote_remote_no_network) in windowTexts() }
+        } else {
+            val address = "http://${lan.hostAddress}:8766/r"
+            idleMainUntil(20_000) { settle(1); address in windowTexts() }
+            assertTrue(activity.getString(R.string.remote_remote_status_on) in windowTexts())
+            val page = URL(address).openConnection() as HttpURLConnection
+            assertEquals(200, page.responseCode)
+        }
+        click(activity.getString(R.string.remote_remote_disable))
+        idleMainUntil(20_000) { settle(1); activity.getString(R.string.remote_remote_off) in windowTexts() }
+    }
+}
