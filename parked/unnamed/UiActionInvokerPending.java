@@ -46,10 +46,6 @@ public final class UiActionInvokerPending {
                 ((Integer) obj2).intValue();
                 UiComposeUtils.PersonalizationRowMenu((HomeSection) obj3, (bz2) obj4, (List) obj7, (kh2) obj6, (kh2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
-            case 4:
-                ((Integer) obj2).intValue();
-                qd5.MessagesContent((MessageUi) obj4, (MessagesTexts) obj7, (kh2) obj6, (kh2) obj5, (ComposableLambda2) obj3, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
-                return unit;
             case 5:
                 ((Integer) obj2).intValue();
                 MiscUtilKt.FavoritesContent((FavoritesViewModel) obj3, (ValueProvider2) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (ValueProvider2) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));

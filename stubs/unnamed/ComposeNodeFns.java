@@ -8,10 +8,11 @@ public class ComposeNodeFns {
     public static final x5 SetModifier = setModifier;
     public static final x5 c = setModifier;
     public static final x5 modifierSetter = setModifier;
+    // The messages header (ScreenContentLambda4 19) sets its nodes' modifier under this name.
+    public static final x5 SET_DENSITY = setModifier;
     public static final x5 setCompositionLocalMap = new x5((byte) 1);
     public static final x5 SET_COMPOSITION_CONTEXT = setCompositionLocalMap;
     public static final x5 SET_COMPOSITION_LOCALS = setCompositionLocalMap;
-    public static final x5 SET_DENSITY = setCompositionLocalMap;
     public static final x5 SET_LOCALS = setCompositionLocalMap;
     public static final x5 SET_LOCAL_MAP = setCompositionLocalMap;
     public static final x5 SET_NODE_REF = setCompositionLocalMap;

@@ -76,4 +76,19 @@ public final class qd5 {
     public static int A0(long value) {
         return Ints.saturatedCast(value);
     }
+
+    /**
+     * The app's own: one message of the messages screen in full (MessagesScreenKt.MessageDetail), composed again
+     * through UiActionInvoker kind 4.
+     */
+    public static void MessagesContent(MessageUi message, MessagesTexts texts, kh2 onMarkRead, kh2 onDelete, ComposableLambda2 footer,
+            uw0 composer, int changed) {
+        aj2 impl = (aj2) composer;
+        impl.c0(-1930718212);
+        MessagesScreenKt.MessageDetail(message, texts, onMarkRead, onDelete, footer, uw0.real(composer), 0);
+        ic6 scope = impl.u();
+        if (scope != null) {
+            scope.d = new UiActionInvoker(message, texts, onMarkRead, onDelete, footer, changed);
+        }
+    }
 }

@@ -98,13 +98,15 @@ public final class AllSettingsScreenKt {
             List<Object> panels = new ArrayList<>();
             panels.add(new ComposeScreenLambda2(new ResourceFormatter(strings.a), dns, uo3.g(dns.getSettings(), impl), asked[0],
                     uo3.g(dns.getTest(), impl), (byte) 4));
-            // The phone remote row (SectionContentLambda2 11), which opens the phone remote screen below.
+            // The phone remote row (SectionContentLambda2 11) and the messages row, which open the phone remote and the
+            // messages screens below.
             Object remembered4 = impl.P();
             if (remembered4 == sw0.b) {
-                remembered4 = ep3.r(Boolean.FALSE);
+                remembered4 = new MutableState[]{ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE)};
                 impl.l0(remembered4);
             }
-            MutableState remoteOpen = (MutableState) remembered4;
+            MutableState remoteOpen = ((MutableState[]) remembered4)[0];
+            MutableState messagesOpen = ((MutableState[]) remembered4)[1];
             SectionContentLambda2 remoteRow = new SectionContentLambda2(strings, remoteOpen, (byte) 11);
             panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> remoteRow.invoke(io4.Companion, rowComposer, rowChanged));
             panels.add(new MemorySettingsContent(true, bytes, imageLimit, true, memory, true, economy, true, asked[1], memoryValues, asked[2]));
@@ -129,6 +131,10 @@ public final class AllSettingsScreenKt {
                 link(lines, strings, navigate, R.string.acct_account, "account");
                 link(lines, strings, navigate, R.string.ds_diagnostic, "diagnostic");
             }
+            lines.add(new Object[]{j69.s(strings, R.string.ds_rub_messages), null, (kotlin.jvm.functions.Function1) on -> {
+                messagesOpen.setValue(Boolean.TRUE);
+                return jn8.a;
+            }, null});
             toggle(lines, strings, R.string.ds_auto_fps, prefs.autoFrameRate, on -> app.setAutoFrameRate(on));
             toggle(lines, strings, R.string.ds_tunneled_playback, prefs.tunneledPlayback, on -> app.setTunneledPlayback(on));
             toggle(lines, strings, R.string.ds_resume_playback, prefs.resumePlayback, on -> app.setResumePlayback(on));
@@ -307,6 +313,28 @@ public final class AllSettingsScreenKt {
                 impl.q(false);
             } else {
                 impl.b0(-1386144000);
+                impl.q(false);
+            }
+            if ((Boolean) messagesOpen.getValue()) {
+                impl.b0(-1386143000);
+                // Its view models are the settings' owner's (the overlay's window has no owner of its own to make them).
+                com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel messagesModel =
+                        (com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel) zk3.V(rf6.a(
+                                com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel.class), owner, null, factory, extras, impl);
+                com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel licenseModel =
+                        (com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel) zk3.V(rf6.a(
+                                com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel.class), owner, null, factory, extras, impl);
+                kd2.b(() -> {
+                    messagesOpen.setValue(Boolean.FALSE);
+                    return jn8.a;
+                }, kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null, i29.b0(-1386142000,
+                        (BinaryInvoker) (messagesComposer, messagesChanged) -> {
+                            MapFactory.AnnouncementNotice(messagesModel, licenseModel, (ComposerApi) messagesComposer, 1);
+                            return jn8.a;
+                        }, impl), impl, 3078, 4);
+                impl.q(false);
+            } else {
+                impl.b0(-1386142500);
                 impl.q(false);
             }
         } else {

@@ -682,4 +682,228 @@ public abstract class MapFactory {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   public static final void AnnouncementNotice(AnnouncementMessagesViewModel messagesModel, LicenseNoticeViewModel licenseModel,
+         ComposerApi composerApi, int changed) {
+      ComposerEmpty empty = ComposerConstants.EMPTY;
+      ActiveComposer composer = (ActiveComposer) composerApi;
+      composer.startRestartGroup(1690087544);
+      int dirty = changed | 0x12;
+      LicenseNoticeViewModel license;
+      AnnouncementMessagesViewModel messages;
+      // dirty always carries 0x12, so the body runs unless the composer allows skipping.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         composer.startDefaults();
+         // View models are resolved from the current store owner on first composition, or when
+         // defaults are invalidated. Otherwise the ones passed in are reused.
+         if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+            StoreOwner owner = ViewModelOwnerLocals.current(composer);
+            // Both view models need a store owner. Without one, composition stops with an error.
+            if (owner == null) {
+               Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+            ViewModelProvider.Factory factory = ObjectUtils.resolveFactory(AppUtils3.defaultFactory(owner), composer);
+            CreationExtras extras = AppUtils3.defaultExtras(owner);
+            messages = (AnnouncementMessagesViewModel) ComposeUtils.getViewModel(
+                  ClassRefs.of(AnnouncementMessagesViewModel.class), owner, null, factory, extras, composer);
+            StoreOwner licenseOwner = ViewModelOwnerLocals.current(composer);
+            if (licenseOwner == null) {
+               Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+            ViewModelProvider.Factory licenseFactory = ObjectUtils.resolveFactory(AppUtils3.defaultFactory(licenseOwner), composer);
+            CreationExtras licenseExtras = AppUtils3.defaultExtras(licenseOwner);
+            license = (LicenseNoticeViewModel) ComposeUtils.getViewModel(
+                  ClassRefs.of(LicenseNoticeViewModel.class), licenseOwner, null, licenseFactory, licenseExtras, composer);
+         } else {
+            composer.skipToGroupEnd();
+            messages = messagesModel;
+            license = licenseModel;
+         }
+         composer.endDefaults();
+         p55 localRef = ComposeCommon.DEFAULT_LOCAL;
+         AppLocale ui = (AppLocale) composer.consume(LocalContextKey.LOCAL);
+         State history = CollectAsStateHelper.collectAsState(messages.getHistory(), composer);
+         MutableState uiState = CollectAsStateHelper.collectAsState(messages.getUi(), composer);
+         MutableState snapshot = CollectAsStateHelper.collectAsState(license.getSnapshot(), composer);
+         AppResources language = ui.language;
+         boolean languageChanged = composer.changedInt(language.ordinal());
+         // The formatter is cached per language and rebuilt only when the language ordinal
+         // changes.
+         Object cachedFormatter = composer.rememberedValue();
+         l1: {
+            if (!languageChanged) {
+               ComposerApi.Companion.getClass();
+               if (cachedFormatter != empty) {
+                  break l1;
+               }
+            }
+            cachedFormatter = new StringFormatter3(language);
+            composer.updateRememberedValue(cachedFormatter);
+         }
+         StringFormatter3 formatter = (StringFormatter3) cachedFormatter;
+         System.currentTimeMillis();
+         List historyValue = (List) history.getValue();
+         List snapshotMessages = ((LicenseSnapshot) snapshot.getValue()).messages;
+         String reseller = ((LicenseSnapshot) snapshot.getValue()).brand.getName();
+         // The merged message list is rebuilt only when the history, the snapshot messages, the
+         // reseller name or the language change.
+         boolean itemsInvalid = composer.changed(historyValue) | composer.changed(snapshotMessages) | composer.changed(reseller)
+               | composer.changedInt(language.ordinal());
+         Object cachedItems = composer.rememberedValue();
+         l2: {
+            if (!itemsInvalid) {
+               ComposerApi.Companion.getClass();
+               if (cachedItems != empty) {
+                  break l2;
+               }
+            }
+            Iterable licenseMessages = ((LicenseSnapshot) snapshot.getValue()).messages;
+            Iterable historyItems = (List) history.getValue();
+            String resellerName = ((LicenseSnapshot) snapshot.getValue()).brand.getName();
+            // A blank reseller name counts as no reseller, so the default sender label is used.
+            if (resellerName == null || StringUtils2.isBlank(resellerName)) {
+               resellerName = null;
+            }
+            // The current time is read only while rebuilding, so relative times stay as of the
+            // last rebuild until an input changes.
+            long nowMs = System.currentTimeMillis();
+            historyItems.getClass();
+            int licenseCapacity = CollectionSizes.collectionSizeOrDefault(licenseMessages, 10);
+            ArrayList licenseEntries = new ArrayList<>(licenseCapacity);
+            for (InboxMessage data : (Iterable<InboxMessage>) licenseMessages) {
+               data.getClass();
+               long timestamp = data.getSentAt();
+               ArrayList paragraphs = Logs.paragraphs(data.getBody());
+               String sender;
+               String senderLine;
+               if (resellerName == null) {
+                  sender = "NOVA.STREAM";
+                  senderLine = "NOVA.STREAM";
+               } else {
+                  Context resellerContext = I18n.appContext;
+                  senderLine = I18n.string(language, R.string.ipi_bib_msg_reseller, resellerName);
+                  sender = resellerName;
+               }
+               // The "i" and "a" prefixes keep license and history ids apart even when their raw
+               // ids match.
+               String itemId = StringFormatter2.concat("i", data.getId());
+               String relative = Logs.relativeTime(ui, timestamp, nowMs);
+               String absolute = Logs.absoluteTime(ui, timestamp, nowMs);
+               // The first paragraph becomes the heading and the rest the body. An empty body
+               // gives an empty heading and no further paragraphs.
+               String heading = (String) CollectionOps.firstOrNull(paragraphs);
+               if (heading == null) {
+                  heading = "";
+               }
+               List rest = CollectionOps.drop(paragraphs, 1);
+               // Only license messages can be unread. History items are always built as read.
+               boolean isUnread = !data.getRead();
+               String avatar = Logs.initials(sender);
+               MessageUi item = new MessageUi(itemId, sender, relative, absolute, heading, rest, isUnread, senderLine, avatar, true);
+               licenseEntries.add(new TimestampedValue2(timestamp, item));
+            }
+            int historyCapacity = CollectionSizes.collectionSizeOrDefault(historyItems, 10);
+            ArrayList historyEntries = new ArrayList<>(historyCapacity);
+            for (HistoryItem historyItem : (Iterable<HistoryItem>) historyItems) {
+               historyItem.getClass();
+               long timestamp = historyItem.at;
+               String itemId = "a".concat(historyItem.id);
+               String relative = Logs.relativeTime(ui, timestamp, nowMs);
+               String absolute = Logs.absoluteTime(ui, timestamp, nowMs);
+               String title = historyItem.title;
+               // A blank history title falls back to the generic announcement title.
+               if (StringUtils2.isBlank(title)) {
+                  title = StringFormatter.getString(ui, R.string.ds_announcement_title);
+               }
+               ArrayList paragraphs = Logs.paragraphs(historyItem.message);
+               String avatar = Logs.initials("NOVA.STREAM");
+               MessageUi item = new MessageUi(itemId, "NOVA.STREAM", relative, absolute, title, paragraphs, false, "NOVA.STREAM", avatar, false);
+               historyEntries.add(new TimestampedValue2(timestamp, item));
+            }
+            Iterable sorted = CollectionOps.sortedWith(CollectionOps.plus(licenseEntries, historyEntries), new SortComparator((byte) 4));
+            int sortedCapacity = CollectionSizes.collectionSizeOrDefault(sorted, 10);
+            ArrayList items = new ArrayList<>(sortedCapacity);
+            cachedItems = items;
+            for (TimestampedValue2 entry : (Iterable<TimestampedValue2>) sorted) {
+               items.add(entry.value);
+            }
+            composer.updateRememberedValue(cachedItems);
+         }
+         List messageItems = (List) cachedItems;
+         List currentMessages = ((LicenseSnapshot) snapshot.getValue()).messages;
+         int unread;
+         // Counts unread license messages only. The overflow check throws if the count would wrap
+         // past Integer.MAX_VALUE.
+         if (currentMessages.isEmpty()) {
+            unread = 0;
+         } else {
+            Iterator iterator = currentMessages.iterator();
+            unread = 0;
+            while (iterator.hasNext()) {
+               if (!((InboxMessage) iterator.next()).getRead() && ++unread < 0) {
+                  ListFactory.throwCountOverflow();
+                  throw null;
+               }
+            }
+         }
+         String settingsTitle = AppHelpers4.getLocalizedString(ui, R.string.ipi_set_title).concat(" \u203a");
+         String messagesTitle = StringFormatter.getString(ui, R.string.ds_rub_messages);
+         String unreadText;
+         // With no unread messages the unread text is null, not a "0" string.
+         if (unread > 0) {
+            Context pluralContext = I18n.appContext;
+            unreadText = I18n.plural(language, R.plurals.ipi_bib_msg_unread, unread, unread);
+         } else {
+            unreadText = null;
+         }
+         Context textContext = I18n.appContext;
+         String markReadText = I18n.string(language, R.string.ipi_bib_msg_mark_read);
+         String deleteText = I18n.string(language, R.string.ipi_bib_msg_delete);
+         String emptyText = StringFormatter.getString(ui, R.string.ds_no_messages);
+         MessagesTexts texts = new MessagesTexts(settingsTitle, messagesTitle, unreadText, markReadText, deleteText, emptyText);
+         // The callbacks are remembered and rebuilt only when the view model instances they
+         // capture change.
+         boolean licenseChanged = composer.changedInstance(license);
+         Object cachedMarkRead = composer.rememberedValue();
+         l3: {
+            if (!licenseChanged) {
+               ComposerApi.Companion.getClass();
+               if (cachedMarkRead != empty) {
+                  break l3;
+               }
+            }
+            cachedMarkRead = new SnapshotAction(license, (byte) 1);
+            composer.updateRememberedValue(cachedMarkRead);
+         }
+         Callback1 onMarkRead = (Callback1) cachedMarkRead;
+         boolean modelsChanged = composer.changedInstance(license) | composer.changedInstance(messages);
+         Object cachedDelete = composer.rememberedValue();
+         l4: {
+            if (!modelsChanged) {
+               ComposerApi.Companion.getClass();
+               if (cachedDelete != empty) {
+                  break l4;
+               }
+            }
+            cachedDelete = new MultiCaseFunction(license, messages, (byte) 24);
+            composer.updateRememberedValue(cachedDelete);
+         }
+         TextScreens.messagesScreen(texts, messageItems, onMarkRead, (Callback1) cachedDelete, null,
+               AppHelpers3.composableLambda(-1324569966, new ScreenContentLambda4(ui, messages, uiState, (byte) 19), composer),
+               AppHelpers3.composableLambda(2085661523, new ScreenContentLambda6(formatter, ui, license, snapshot), composer),
+               false, composer, 1769472);
+      } else {
+         composer.skipToGroupEnd();
+         messages = messagesModel;
+         license = licenseModel;
+      }
+      // The restart block composes again with the same arguments and flags when this scope is
+      // invalidated.
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new AnnouncementRestart(messages, license, changed, (byte) 1);
+      }
+   }
 }

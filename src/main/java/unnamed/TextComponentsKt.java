@@ -854,7 +854,17 @@ public abstract class TextComponentsKt {
             // The decoration reads the hovered state and is rebuilt when that state object
             // changes.
             if (hoveredChanged || decoration == empty) {
-                decoration = new StateFlagLambda(hovered, (byte) 7);
+                // An underline in the hovered link colour while hovered (a draw block: StateFlagLambda 7 is another
+                // lambda, a flag setter).
+                decoration = (kh2) scope -> {
+                    if ((Boolean) hovered.getValue()) {
+                        ls1 draw = (ls1) scope;
+                        long size = draw.e();
+                        long bottom = size & 0xffffffffL;
+                        draw.E(AppColors.linkHighlight, bottom, size & 0xffffffff00000000L | bottom, draw.k0(1.0F), 0);
+                    }
+                    return jn8.a;
+                };
                 impl.l0(decoration);
             }
             FontMeasuredText(text, style, wf3.s(zz4.r(modifier, (kh2) decoration), interactionSource, onClick), 0, impl,

@@ -71,6 +71,10 @@ public final class UiActionInvoker implements BinaryInvoker {
                 ((Integer) obj2).intValue();
                 SyncScreenKt.SyncHeader((SyncState) obj3, (String) obj4, (Action) obj7, (Action) obj6, (Modifier2) obj5, (Composer) obj, AppHelpers2.mixHashBits(i | 1));
                 return unit;
+            case 4:
+                ((Integer) obj2).intValue();
+                qd5.MessagesContent((MessageUi) obj4, (MessagesTexts) obj7, (kh2) obj6, (kh2) obj5, (ComposableLambda2) obj3, (uw0) obj, AppHelpers2.mixHashBits(i | 1));
+                return unit;
             case 9:
                 ((Integer) obj2).intValue();
                 g15.n((ArchiveReason) obj3, (StringResources) obj4, (ValueProvider2) obj7, (ValueProvider2) obj6, (Modifier3) obj5, (uw0) obj, AppHelpers2.mixHashBits(i | 1));

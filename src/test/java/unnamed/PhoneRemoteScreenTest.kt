@@ -12,45 +12,55 @@ import java.net.HttpURLConnection
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.net.URL
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
+/** Starts MainActivity as the launcher does and goes with the remote through My space's header to the settings. */
+fun openSettings(started: MutableList<ActivityController<MainActivity>>): Activity {
+    InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+    val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true)
+        .also { started += it }.get()
+    idleUntil(activity) { "My space" in screenTexts(activity) }
+    press(activity, KEYCODE_DPAD_DOWN)
+    pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
+    press(activity, KEYCODE_DPAD_CENTER)
+    idleUntil(activity) { "Settings" in screenTexts(activity) }
+    press(activity, KEYCODE_DPAD_DOWN)
+    press(activity, KEYCODE_DPAD_CENTER)
+    idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
+    return activity
+}
+
+/** Presses down until the settings row [title] has the focus (the list is longer than pressUntil's ten presses). */
+fun downToRow(activity: Activity, title: String) {
+    for (i in 0 until 30) if (focusedTexts(activity).firstOrNull() != title) press(activity, KEYCODE_DPAD_DOWN)
+    assertEquals(title, focusedTexts(activity).first())
+}
+
 /**
- * From MainActivity with the remote, through My space's header to the settings: the phone remote row opens the phone
- * remote screen, whose switch starts the server and shows where it answers.
+ * From MainActivity with the remote, the settings' phone remote row opens the phone remote screen, whose switch starts
+ * the server and shows where it answers (or that the TV has no network to serve on).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
-class SettingsRemoteAndMessagesTest {
-    private fun openSettings(): Activity {
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
-        idleUntil(activity) { "My space" in screenTexts(activity) }
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "Settings" in screenTexts(activity) }
-        press(activity, KEYCODE_DPAD_DOWN)
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
-        return activity
-    }
+class PhoneRemoteScreenTest {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
 
-    /** Presses down until the settings row [title] has the focus (the list is longer than pressUntil's ten presses). */
-    private fun downTo(activity: Activity, title: String) {
-        for (i in 0 until 30) if (focusedTexts(activity).firstOrNull() != title) press(activity, KEYCODE_DPAD_DOWN)
-        assertEquals(title, focusedTexts(activity).first())
-    }
+    /** The activities end as the system ends them (the server stops with them), their dialogs with them. */
+    @After
+    fun finish() = started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
 
     @Test
     fun thePhoneRemoteRowOpensTheRemoteScreenAndItsSwitchStartsTheServer() {
-        val activity = openSettings()
-        downTo(activity, activity.getString(R.string.remote_remote_title))
+        val activity = openSettings(started)
+        downToRow(activity, activity.getString(R.string.remote_remote_title))
         press(activity, KEYCODE_DPAD_CENTER)
         settle()
         assertTrue(windowTexts().containsAll(listOf(activity.getString(R.string.remote_remote_headline), activity.getString(R.string.remote_remote_off))))
@@ -66,8 +76,7 @@ class SettingsRemoteAndMessagesTest {
             val address = "http://${lan.hostAddress}:8766/r"
             idleMainUntil(20_000) { settle(1); address in windowTexts() }
             assertTrue(activity.getString(R.string.remote_remote_status_on) in windowTexts())
-            val page = URL(address).openConnection() as HttpURLConnection
-            assertEquals(200, page.responseCode)
+            assertEquals(200, (URL(address).openConnection() as HttpURLConnection).responseCode)
         }
         click(activity.getString(R.string.remote_remote_disable))
         idleMainUntil(20_000) { settle(1); activity.getString(R.string.remote_remote_off) in windowTexts() }

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import com.dravabex.tv.nativeapp.DravaBexApp
+import com.dravabex.tv.nativeapp.MainActivity
+import com.pitv.tv.R
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * From MainActivity with the remote, the settings' messages row opens the messages screen, which lists an announcement
+ * that the feed served (the worker_base_url setting, an https server on loopback) and the banner showed; its delete
+ * button takes it out of the history.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class MessagesScreenTest {
+    private val worker = trustedHttpsServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.requestUrl!!.encodedPath == "/api/announcements") {
+                    MockResponse().setBody("""{"messages":[{"id":"w7","title":"","message":"Maintenance tonight at 2"}]}""")
+                } else {
+                    MockResponse().setResponseCode(404)
+                }
+        }
+    }
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    @After
+    fun finish() {
+        started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        worker.shutdown()
+    }
+
+    @Test
+    fun theMessagesRowListsTheFeedsAnnouncementsAndDeletesOne() {
+        val component = (RuntimeEnvironment.getApplication() as DravaBexApp).get() as AppComponent
+        runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).setWorkerBaseUrl(worker.url("/").toString()) }
+        val activity = openSettings(started)
+        // The banner's poll (at start, then every 15 min after 30 s between two asks) shows the announcement, which goes
+        // into the shown history.
+        val start = System.currentTimeMillis()
+        var polledAgain = false
+        idleMainUntil(90_000) {
+            settle(1)
+            val shown = "Maintenance tonight at 2" in screenTexts(activity)
+            if (!shown && !polledAgain && System.currentTimeMillis() - start > 31_000) {
+                polledAgain = true
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15))
+            }
+            shown
+        }
+        click("announcement-dismiss")
+        assertFalse("Maintenance tonight at 2" in windowTexts())
+
+        downToRow(activity, activity.getString(R.string.ds_rub_messages))
+        press(activity, KEYCODE_DPAD_CENTER)
+        settle()
+        // A blank title shows as the announcement title.
+        assertTrue(windowTexts().containsAll(listOf("Settings \u203a", "Messages", "Announcement", "Maintenance tonight at 2")))
+        click(activity.getString(R.string.ipi_bib_msg_delete))
+        idleMainUntil(20_000) { settle(1); activity.getString(R.string.ds_no_messages) in windowTexts() }
+        assertTrue((component.announcementStoreProvider.get() as AnnouncementStore).loadHistory().isEmpty())
+    }
+}
