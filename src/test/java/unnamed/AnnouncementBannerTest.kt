@@ -19,6 +19,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+/**
+ * Waits until the banner of [activity] shows [message]. The banner's poll asks once at start, then every 15 min; a first
+ * ask that missed (a slow loopback handshake with the other test processes running) is followed by the next poll, once
+ * the 30 s between two asks have passed.
+ */
+fun awaitBanner(activity: android.app.Activity, message: String) {
+    val started = System.currentTimeMillis()
+    var polledAgain = false
+    idleMainUntil(90_000) {
+        settle(1)
+        val shown = message in screenTexts(activity)
+        if (!shown && !polledAgain && System.currentTimeMillis() - started > 31_000) {
+            polledAgain = true
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15))
+        }
+        shown
+    }
+}
+
 /** An announcement served at the worker's address (the worker_base_url setting, an https server on loopback) shows on screen; dismissed, it stays seen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -42,19 +61,7 @@ class AnnouncementBannerTest {
         val component = (RuntimeEnvironment.getApplication() as DravaBexApp).get() as AppComponent
         runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).setWorkerBaseUrl(worker.url("/").toString()) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        // The banner's poll asks once at start, then every 15 min; a first ask that missed (a slow loopback handshake with
-        // the other test processes running) is followed by the next poll, once the 30 s between two asks have passed.
-        val started = System.currentTimeMillis()
-        var polledAgain = false
-        idleMainUntil(90_000) {
-            settle(1)
-            val shown = "Maintenance tonight at 2" in screenTexts(activity)
-            if (!shown && !polledAgain && System.currentTimeMillis() - started > 31_000) {
-                polledAgain = true
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15))
-            }
-            shown
-        }
+        awaitBanner(activity, "Maintenance tonight at 2")
         // A blank title shows as the announcement title.
         assertEquals(listOf("Announcement", "Maintenance tonight at 2", "Dismiss"),
             screenTexts(activity).dropWhile { it != "Announcement" }.take(3))

@@ -49,19 +49,8 @@ class MessagesScreenTest {
         val component = (RuntimeEnvironment.getApplication() as DravaBexApp).get() as AppComponent
         runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).setWorkerBaseUrl(worker.url("/").toString()) }
         val activity = openSettings(started)
-        // The banner's poll (at start, then every 15 min after 30 s between two asks) shows the announcement, which goes
-        // into the shown history.
-        val start = System.currentTimeMillis()
-        var polledAgain = false
-        idleMainUntil(90_000) {
-            settle(1)
-            val shown = "Maintenance tonight at 2" in screenTexts(activity)
-            if (!shown && !polledAgain && System.currentTimeMillis() - start > 31_000) {
-                polledAgain = true
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15))
-            }
-            shown
-        }
+        // The banner shows the announcement, which goes into the shown history.
+        awaitBanner(activity, "Maintenance tonight at 2")
         click("announcement-dismiss")
         assertFalse("Maintenance tonight at 2" in windowTexts())
 
