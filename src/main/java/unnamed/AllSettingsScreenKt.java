@@ -317,7 +317,8 @@ public final class AllSettingsScreenKt {
             }
             if ((Boolean) messagesOpen.getValue()) {
                 impl.b0(-1386143000);
-                // Its view models are the settings' owner's (the overlay's window has no owner of its own to make them).
+                // Its view models are made here, out of the overlay: in its window the creation extras lack the saved-state owner
+                // that the view model factory reads.
                 com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel messagesModel =
                         (com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel) zk3.V(rf6.a(
                                 com.dravabex.tv.nativeapp.ui.common.AnnouncementMessagesViewModel.class), owner, null, factory, extras, impl);
