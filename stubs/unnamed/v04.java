@@ -9,6 +9,12 @@ public class v04 extends ArrayList<Object> {
         return this;
     }
 
+    /** As the builder's: its iterator is its list iterator from the start. */
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator(0);
+    }
+
     @Override
     public java.util.ListIterator<Object> listIterator(int index) {
         return new gy2(super.listIterator(index));

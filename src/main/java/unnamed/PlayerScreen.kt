@@ -6,7 +6,6 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -267,19 +266,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             else -> Unit
         }
         if ((infoVisible.value || paused.value) && state.phase != PlaybackState4.ERROR) {
-            Column(
-                Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color(0xB3000000))
-                    .padding(horizontal = 48.dp, vertical = 24.dp),
-            ) {
-                Text(name, color = Color.White, fontSize = 28.sp, maxLines = 1)
-                now?.let { Text(it.title, color = Color(0xFFBDBDBD), fontSize = 20.sp, maxLines = 1) }
-                if (!live) {
-                    Text(
-                        StringResources.getString(strings, if (type == "EPISODE") R.string.osd_vod_help_episode else R.string.osd_vod_help_movie),
-                        color = Color(0xFFBDBDBD), fontSize = 16.sp, maxLines = 1,
-                    )
-                }
-            }
+            PlayerOsd(controller, vm, playerStrings, strings, name, live, type, now, paused.value, seekPosition.value, trackMenu, { zap(it) }, onBack)
         }
         if (live && infoPanel.value && state.phase != PlaybackState4.ERROR) {
             ProgrammePanel(current, now, next, strings, Modifier.align(Alignment.TopStart))
@@ -329,6 +316,53 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             PlayerDrawerComponents.ChannelDrawer(vm, chooseChannel, closeList, closeList, uw0.of(currentComposer), 0)
         }
     }
+}
+
+/**
+ * The on-screen display while the info shows (PlayerOsdKt.PlayerOsd): the title, the programme now on a live channel with
+ * its end time, its progress and times (a film's or an episode's own), the play, seek and pill row: from the start (the
+ * previous and next episode and the episodes on an episode), the favourite on a live channel, and the audio and subtitles.
+ * It shows with the info (a zap, a key) and takes no focus (false to its focus effect): the player's keys stay with
+ * PlayerKeyHandler, and a focus it took made Back go on after it had gone.
+ */
+@Composable
+private fun PlayerOsd(
+    controller: PlaybackController, vm: PlayerViewModel, playerStrings: PlayerStrings, strings: StringResources, name: String,
+    live: Boolean, type: String, now: EpgEntity?, paused: Boolean, seek: SeekPosition?, trackMenu: MutableState<Boolean>,
+    zap: (Boolean) -> Unit, onBack: ih2,
+) {
+    val appStrings = LocalStrings.a.current as AppStrings
+    val osdStrings = remember(appStrings, strings) { PlayerOsdKt.playerOsdStrings(playerStrings, appStrings, strings, appStrings) }
+    val scope = rememberCoroutineScope()
+    val favorite by vm.isFavoriteNow.collectAsState()
+    val current by vm.current.collectAsState()
+    val neighbours by androidx.compose.runtime.produceState(false to false, current) { value = vm.episodeNeighbors() }
+    fun provider(read: () -> Any?) = object : ih2 { override fun a(): Any? = read() }
+    fun action(run: () -> Unit) = object : ih2 { override fun a(): Any? { run(); return Unit } }
+    // A live channel's progress is its programme's; a film's or an episode's the player's.
+    val position = provider {
+        if (live) now?.let { (System.currentTimeMillis() - it.startMs).coerceIn(0L, it.endMs - it.startMs) } ?: 0L
+        else controller.player?.getCurrentTime()?.coerceAtLeast(0L) ?: 0L
+    }
+    val duration = provider { if (live) now?.let { it.endMs - it.startMs } ?: 0L else controller.player?.getDuration()?.coerceAtLeast(0L) ?: 0L }
+    val none = action {}
+    val step = { delta: Int -> scope.launch { vm.stepEpisode(delta) }; Unit }
+    PlayerOsdKt.PlayerOsd(
+        name, position, duration, 1f, paused, false, neighbours.first, neighbours.second, favorite, remember { tc2() }, osdStrings,
+        action { if (live) zap(false) else step(-1) },
+        object : kh2 {
+            override fun invoke(delta: Any?): Any? {
+                if (!live) controller.player?.let { it.seekTo(it.getCurrentTime() + (delta as Long)) }
+                return Unit
+            }
+        },
+        action { controller.player?.let { if (it.isPlaying()) it.pause() else it.play() } },
+        action { if (live) zap(true) else step(1) }, none, none, action { vm.toggleFavorite() }, action { trackMenu.value = true },
+        "", type == "EPISODE", onBack, position, emptyList<Any>(), action { controller.player?.seekTo(0L) }, none, remember { tc2() },
+        object : kh2 { override fun invoke(focused: Any?): Any? = Unit },
+        provider { seek?.let { (it.targetSeconds * 1000).toLong() } ?: -1L }, provider { null }, null,
+        if (live) now?.title ?: "" else name, "", null, uw0.of(currentComposer), 0,
+    )
 }
 
 /**

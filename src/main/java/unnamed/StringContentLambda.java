@@ -5,9 +5,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged composable lambdas over one string, by kind: 0 the add-source account panel's playlists URL (an InfoRow's
  * content, one line of body text), 1 and 2 re-run AddSourceScreensKt.SourceCodeBoxes and 3 SourceCodeText with the
- * captured code (their restart scopes). Kinds 16 and 17 (PlayerOsdKt's button contents) are written with that file.
+ * captured code (their restart scopes). Kind 16 is PlayerOsdKt.IconButton's content, a TV surface's (its scope, focus,
+ * composer and flags): the icon path in the content colour of the button's focus. Kind 17 (the next-episode card's
+ * action label) is not written: nothing shows that card yet.
  */
-public final class StringContentLambda implements Function2 {
+@SuppressWarnings("rawtypes")
+public final class StringContentLambda implements Function2, kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
     public final String value;
     public final int changed;
     public final byte kind;
@@ -20,6 +23,29 @@ public final class StringContentLambda implements Function2 {
         this.value = value;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    /** The surface's content (kind 16) takes four arguments, the others the composer and the flags. */
+    @Override
+    public int getArity() {
+        return kind == 16 ? 4 : 2;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object focusedArg, Object composer, Object changedArg) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean focused = (Boolean) focusedArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 48) == 0) {
+            changed |= composerImpl.changed(focused) ? 32 : 16;
+        }
+        if (composerImpl.S(changed & 1, (changed & 145) != 144)) {
+            TvComponents.pathIcon(value, 18.0F, focused ? ColorTokens.focusedContent : ColorTokens.content, 2.0F, false, null,
+                    composerImpl, 3072, 48);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -184,9 +184,9 @@ class PlayerKeysTest {
         click(activity, "Film A")
         idleUntil(activity) { "Watch" in screenTexts(activity) }
         click(activity, "Watch")
-        val help = activity.getString(R.string.osd_vod_help_movie)
-        idleUntil(activity) { help in screenTexts(activity) }
-        idleUntil(activity) { help !in screenTexts(activity) }
+        // The on-screen display shows the film's end time, then goes.
+        idleUntil(activity) { screenTexts(activity).any { it.startsWith("Film A \u00b7 ") } }
+        idleUntil(activity) { screenTexts(activity).none { it.startsWith("Film A \u00b7 ") } }
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
         // The engine reads the film again from 10 s on at least.
         val reads = ArrayList<Long>()
