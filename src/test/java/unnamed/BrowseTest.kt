@@ -98,7 +98,7 @@ class BrowseTest {
         assertEquals(listOf("Watch"), focusedTexts(activity))
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "/live/ann/pw/11.ts" in asked && "Home" !in screenTexts(activity) }
-        assertTrue(screenTexts(activity).containsAll(listOf("TF1", "JT")))
+        assertTrue(screenTexts(activity).let { "TF1" in it && it.any { text -> text.startsWith("JT \u00b7 ") } })
         press(activity, KEYCODE_BACK)
         idleUntil(activity) { "News" in screenTexts(activity) }
 
