@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The player overlay's texts and formatters, built once by PlayerOsdKt.playerOsdStrings in its constructor's order
- * and read by PlayerOsd. Parked with UiTextFormatter, which its end-time formatter is.
+ * and read by PlayerOsd.
  */
 public final class PlayerOsdStrings {
     public final String pausedStatus;

@@ -48,8 +48,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The player route's screen ("player?url={url}&title={title}", WebPageKt.WebPage), in its plainest form: the stream
- * in the player's own view, the loading line or the error screen (ErrorScreenKt.ErrorScreen) over it, and the title
- * with the programme now on while the info is shown. The live preview's session is taken over when it plays this
+ * in the player's own view, the loading line or the error screen (ErrorScreenKt.ErrorScreen) over it, and the
+ * on-screen display ([PlayerOsd]) while the info is shown. The live preview's session is taken over when it plays this
  * [url] (FullscreenController.enterFullscreen); else the screen opens its own, resumed where
  * PlayerViewModel.prepareResume says, and saves the position when it leaves; each link the keys put in its place (a
  * zap, a timeshift jump) or the current request takes (a zap by number) plays in turn. The keys go to PlayerKeyHandler:
