@@ -184,9 +184,9 @@ class PlayerKeysTest {
         click(activity, "Film A")
         idleUntil(activity) { "Watch" in screenTexts(activity) }
         click(activity, "Watch")
-        // The on-screen display shows the film's end time, then goes.
-        idleUntil(activity) { screenTexts(activity).any { it.startsWith("Film A \u00b7 ") } }
-        idleUntil(activity) { screenTexts(activity).none { it.startsWith("Film A \u00b7 ") } }
+        // The on-screen display shows the film's time left, then goes.
+        idleUntil(activity) { screenTexts(activity).any { it.startsWith("\u2212") } }
+        idleUntil(activity) { screenTexts(activity).none { it.startsWith("\u2212") } }
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
         // The engine reads the film again from 10 s on at least.
         val reads = ArrayList<Long>()

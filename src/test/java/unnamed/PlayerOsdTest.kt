@@ -55,15 +55,17 @@ class PlayerOsdTest {
         click(activity, "Eurosport")
         idleUntil(activity) { "Watch" in screenTexts(activity) }
         click(activity, "Watch")
-        idleUntil(activity) { "/live/ann/pw/31.ts" in asked }
 
+        // The display shows as the player opens (for 5 s of the clock each frame moves on), before the stream comes.
         val ends = "Tennis \u00b7 " + activity.getString(R.string.ipi_vod_ends, TimeFormatter.formatTime(HOUR + 3_600_000L))
         idleUntil(activity) { ends in screenTexts(activity) }
         val texts = screenTexts(activity)
         assertTrue(texts.toString(), "Eurosport" in texts && texts.any { it.startsWith("\u2212") })
+        idleUntil(activity) { "/live/ann/pw/31.ts" in asked }
         idleUntil(activity) { ends !in screenTexts(activity) }
         press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
-        idleUntil(activity) { "/live/ann/pw/32.ts" in asked && "L'Equipe" in screenTexts(activity) }
+        idleUntil(activity) { "L'Equipe" in screenTexts(activity) }
+        idleUntil(activity) { "/live/ann/pw/32.ts" in asked }
     }
 
     private companion object {
