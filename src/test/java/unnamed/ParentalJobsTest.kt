@@ -149,13 +149,13 @@ class ParentalJobsTest {
             click(app.getString(R.string.ipc_gift_link))
             idleMainUntil { settle(2); app.getString(R.string.ipc_gift_title) in windowTexts() }
 
-            type("gift-code", "AB7")
+            type("gift-code-field", "AB7")
             click("gift-apply")
             idleMainUntil { settle(2); app.getString(R.string.ipc_gift_err_short) in windowTexts() }
-            type("gift-code", "abcd-efgh-jkl1")
+            type("gift-code-field", "abcd-efgh-jkl1")
             assertTrue(app.getString(R.string.ipc_gift_err_chars) in windowTexts())
             assertFalse(app.getString(R.string.ipc_gift_err_short) in windowTexts())
-            type("gift-code", "abcd-efgh-jklm")
+            type("gift-code-field", "abcd-efgh-jklm")
             assertFalse(app.getString(R.string.ipc_gift_err_chars) in windowTexts())
             click("gift-apply")
             idleMainUntil(20_000) { settle(2); app.getString(R.string.ipc_gift_err_offline) in windowTexts() }
