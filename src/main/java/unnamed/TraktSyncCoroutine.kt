@@ -454,8 +454,8 @@ class TraktSyncCoroutine private constructor(
                     Reminders.show(AppUtilsKt2.getStringFormatted(context, R.string.fav_export_none), MessageType.ERROR)
                 } else {
                     // The exported file is stored before the launch and cleared again when
-                    // ExportLauncher reports false.
-                    exported.value = file
+                    // ExportLauncher reports false; the picked document's writer (ChannelActionLambda 11) reads it as yc5.
+                    exported.value = yc5(file.first, file.second)
                     if (!ExportLauncher.launch(savedC as ExportTarget?, savedD as String?)) {
                         exported.value = null
                     }
