@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 import com.dravabex.tv.nativeapp.ui.memory.MemoryViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.DnsSettingsViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
@@ -114,6 +115,9 @@ public final class AllSettingsScreenKt {
                             return jn8.a;
                         }, null});
             }
+            // The channel-list export (ViewModelActions 0 over FavoritesViewModel, see ChannelListExport), a row of its own.
+            ValueProvider2 export = ChannelListExportKt.rememberChannelListExport(
+                    (FavoritesViewModel) zk3.V(rf6.a(FavoritesViewModel.class), owner, null, factory, extras, impl), strings, uw0.real(impl), 0);
             if (!beforeSource) {
                 link(lines, strings, navigate, R.string.ds_add_source, "add-source");
                 link(lines, strings, navigate, R.string.ds_manage_categories, "categories");
@@ -122,6 +126,7 @@ public final class AllSettingsScreenKt {
                 link(lines, strings, navigate, R.string.ipi_bib_rd_title, "recordings");
                 link(lines, strings, navigate, R.string.acct_account, "account");
                 link(lines, strings, navigate, R.string.ds_diagnostic, "diagnostic");
+                lines.add(new Object[]{j69.s(strings, R.string.fav_export), null, (kotlin.jvm.functions.Function1) on -> export.get2(), null});
             }
             toggle(lines, strings, R.string.ds_auto_fps, prefs.autoFrameRate, on -> app.setAutoFrameRate(on));
             toggle(lines, strings, R.string.ds_tunneled_playback, prefs.tunneledPlayback, on -> app.setTunneledPlayback(on));

@@ -267,7 +267,7 @@ public abstract class ChannelLayoutUtils {
             hints[2] = new yc5("\u21a9", backLabel);
             // The actions are My space's header links; valueProvider2's 2048 bit becomes 2048 >> 6 = 32
             // in ScreenScaffold's 0x30 slot, and 0x6000 covers the content slot.
-            ScreenScaffold(title, valueProvider2, AppHelpers3.b0(-842623694, new MySpaceLinks(stringResources, favoritesViewModel2), composerImpl), ListFactory.q0(hints),
+            ScreenScaffold(title, valueProvider2, AppHelpers3.b0(-842623694, new MySpaceLinks(), composerImpl), ListFactory.q0(hints),
                     AppHelpers3.b0(1374903730, new ScreenContentLambda2(stringResources, favoritesViewModel2, channels, listViewModel, compact, binaryInvoker, nowPlaying, movies, function1, series, function12), composerImpl), composerImpl,
                     dirtyNoModel >> 6 & 0x70 | 0x6000, 0);
         } else {

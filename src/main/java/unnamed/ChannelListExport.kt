@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel
 
 /**
- * The action of My space's export link (MySpaceLinks): ViewModelActions 0 builds the M3U playlist of the channel list
+ * The action of the settings' channel-list export row (AllSettingsScreenKt): ViewModelActions 0 builds the M3U playlist of the channel list
  * (FavoritesViewModel.exportM3u, in the exported state) and opens the system's save dialog (CREATE_DOCUMENT) with the
  * file name; the document picked gets the playlist (ChannelActionLambda 11).
  */

@@ -1,9 +1,11 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.MainActivity
@@ -31,14 +33,7 @@ class MemoryCleanupTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
         val history = (((activity.application as DravaBexApp).get() as AppComponent).ultraDbProvider.get() as UltraDb).watchHistoryDao()
         runBlocking { history.upsert(WatchHistoryEntity(1, "MOVIE", "m1", "Film", null, "http://tv.test/m1.mp4", positionMs = 60_000)) }
-        idleUntil(activity) { "My space" in screenTexts(activity) }
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "Settings" in screenTexts(activity) }
-        press(activity, KEYCODE_DPAD_DOWN)
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
+        openSettings(activity)
         val row = activity.getString(R.string.mem_clear_history)
         for (i in 0 until 40) if (focusedTexts(activity).firstOrNull() != row) press(activity, KEYCODE_DPAD_DOWN)
         press(activity, KEYCODE_DPAD_CENTER)
@@ -48,4 +43,17 @@ class MemoryCleanupTest {
         idleUntil(activity) { runBlocking { history.position(1, 1, "MOVIE", "m1") } == null }
         assertEquals(null, runBlocking { history.position(1, 1, "MOVIE", "m1") })
     }
+}
+
+/** From the first screen, with the remote: My space, then its header's settings link (below the library link with a source). */
+fun openSettings(activity: Activity) {
+    idleUntil(activity) { "My space" in screenTexts(activity) }
+    press(activity, KEYCODE_DPAD_DOWN)
+    pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
+    press(activity, KEYCODE_DPAD_CENTER)
+    idleUntil(activity) { "Settings" in screenTexts(activity) }
+    press(activity, KEYCODE_DPAD_DOWN)
+    if (focusedTexts(activity) != listOf("Settings")) pressUntilFocused(activity, KEYCODE_DPAD_UP, "Settings")
+    press(activity, KEYCODE_DPAD_CENTER)
+    idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
 }
