@@ -27,14 +27,7 @@ fun openSettings(started: MutableList<ActivityController<MainActivity>>): Activi
     InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
     val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true)
         .also { started += it }.get()
-    idleUntil(activity) { "My space" in screenTexts(activity) }
-    press(activity, KEYCODE_DPAD_DOWN)
-    pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
-    press(activity, KEYCODE_DPAD_CENTER)
-    idleUntil(activity) { "Settings" in screenTexts(activity) }
-    press(activity, KEYCODE_DPAD_DOWN)
-    press(activity, KEYCODE_DPAD_CENTER)
-    idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
+    openSettings(activity)
     return activity
 }
 
