@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.MainActivity
 import com.pitv.tv.R
@@ -29,6 +30,19 @@ fun openSettings(started: MutableList<ActivityController<MainActivity>>): Activi
         .also { started += it }.get()
     openSettings(activity)
     return activity
+}
+
+/** From the first screen, with the remote: My space, then its header's settings link (below the library link with a source). */
+fun openSettings(activity: Activity) {
+    idleUntil(activity) { "My space" in screenTexts(activity) }
+    press(activity, KEYCODE_DPAD_DOWN)
+    pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
+    press(activity, KEYCODE_DPAD_CENTER)
+    idleUntil(activity) { "Settings" in screenTexts(activity) }
+    press(activity, KEYCODE_DPAD_DOWN)
+    if (focusedTexts(activity) != listOf("Settings")) pressUntilFocused(activity, KEYCODE_DPAD_UP, "Settings")
+    press(activity, KEYCODE_DPAD_CENTER)
+    idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
 }
 
 /** Presses down until the settings row [title] has the focus (the list is longer than pressUntil's ten presses). */
