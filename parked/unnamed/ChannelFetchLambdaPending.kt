@@ -95,7 +95,6 @@ class ChannelFetchLambdaPending private constructor(
                 lambda.first = value
                 return lambda
             }
-            18 -> return ChannelFetchLambda(first, second, third, fourth, completion, 18)
             19 -> return ChannelFetchLambda(second, third, fourth, completion, 19)
             20 -> {
                 val lambda = ChannelFetchLambda(20, completion, third, fourth)
@@ -363,35 +362,6 @@ class ChannelFetchLambdaPending private constructor(
                     }
                 }
                 mutableState.value = detail
-                return Unit
-            }
-            // Name and content are loaded on the IO dispatcher, added as a local playlist with an
-            // empty first argument, and onDone then runs.
-            18 -> {
-                val resumed = suspended
-                val loaded: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(o)
-                    loaded = o
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
-                    val loader = UriTextLoader(third as Uri, fourth as Context, null)
-                    suspended = true
-                    loaded = BuildersKt.withContext(dispatcher, loader, this)
-                    if (loaded === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val pair = loaded as android.util.Pair<*, *>
-                val name = pair.first as String?
-                val content = pair.second as String?
-                (first as SettingsViewModel).addM3uLocal("", name, content)
-                (second as () -> Any?).invoke()
                 return Unit
             }
             // This returns the name when the matcher accepts it and null otherwise. The name waits

@@ -84,10 +84,16 @@ public final class AddSourceScreenKt {
                 onDone.get2();
                 return jn8.a;
             };
-            // The M3U file card's document picker (ActionHolder 16). What is done with the picked file is in no file (the
-            // first commit's UriNameAndContentTask reads a picked file's name and text, and nothing starts it): it is left.
+            // The M3U file card's document picker (ActionHolder 16): the picked file is added as a local playlist
+            // (ChannelFetchLambda 18, in the view model's scope), and the screen ends.
             FavoriteList filePicker = ComposeEffects.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                    (Action1) uri -> jn8.a, impl, 0);
+                    (Action1) uri -> {
+                        if (uri != null) {
+                            td.C(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
+                                    new ChannelFetchLambda(vm, done, uri, vm.getAppContext(), null, (byte) 18), 3);
+                        }
+                        return jn8.a;
+                    }, impl, 0);
             String open = (String) kind.getValue();
             SourceType chosen = (SourceType) picked.getValue();
             if (open == null && chosen != null) {

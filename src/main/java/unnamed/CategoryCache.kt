@@ -148,6 +148,21 @@ class CategoryCache(
         return channels.size
     }
 
+    /**
+     * Adds a picked M3U file as a local playlist (M3U_LOCAL, at [url]) and saves its channels from [content] now, as
+     * such a source never syncs. Gives the source's id.
+     */
+    suspend fun addLocalPlaylist(name: String, url: String, content: String): Long {
+        val id = providers.upsert(ProviderEntity(name = name, kind = "M3U_LOCAL", baseUrl = url))
+        val result = content.reader().buffered().use { playlistParser.parsePlaylist(it, id) }
+        @Suppress("UNCHECKED_CAST")
+        categoryDao.upsertAll(result.categories as List<CategoryEntity>)
+        @Suppress("UNCHECKED_CAST")
+        (result.channels as List<ChannelEntity>).chunked(500).forEach { channelDao.upsertAll(it) }
+        providers.markSynced(id, SyncPart.LIVE, System.currentTimeMillis())
+        return id
+    }
+
     /** Reads the source's guides again: an account's own, or those its playlist's header names. */
     suspend fun refreshGuide(providerId: Long) {
         val entity = providers.byId(providerId) ?: return

@@ -12,6 +12,9 @@ import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
 import com.dravabex.tv.nativeapp.ui.search.SearchViewModel
+import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
+import android.content.Context
+import android.net.Uri
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
@@ -210,6 +213,7 @@ class ChannelFetchLambda private constructor(
                 return lambda
             }
             17 -> return ChannelFetchLambda(second, third, fourth, completion, 17)
+            18 -> return ChannelFetchLambda(first, second, third, fourth, completion, 18)
             23 -> return ChannelFetchLambda(first, second, third, fourth, completion, 23)
             24 -> return ChannelFetchLambda(second, third, fourth, completion, 24)
             26 -> return ChannelFetchLambda(first, second, third, fourth, completion, 26)
@@ -663,6 +667,35 @@ class ChannelFetchLambda private constructor(
                     }
                 }
                 target.value = variants as List<*>
+                return Unit
+            }
+            // Name and content are loaded on the IO dispatcher, added as a local playlist with an
+            // empty first argument, and onDone then runs.
+            18 -> {
+                val resumed = suspended
+                val loaded: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(o)
+                    loaded = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
+                    val loader = UriNameAndContentTask(third as Uri, fourth as Context, null)
+                    suspended = true
+                    loaded = BuildersKt.withContext(dispatcher, loader, this)
+                    if (loaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val pair = loaded as android.util.Pair<*, *>
+                val name = pair.first as String?
+                val content = pair.second as String?
+                (first as SettingsViewModel).addM3uLocal("", name, content)
+                (second as () -> Any?).invoke()
                 return Unit
             }
             // The first refresh comes 1 s after start. The loop only ends through suspension,

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
@@ -123,5 +125,22 @@ class AddSourceScreenTest {
         val required = activity.getString(R.string.ds_field_required)
         assertEquals(listOf(required, required), listOf(texts[texts.indexOf(activity.getString(R.string.dsb1_ms_user)) + 1],
             texts[texts.indexOf(activity.getString(R.string.dsb1_ms_pass)) + 2]))
+    }
+
+    /** The M3U file card: the picked file's playlist is added as a local source, its channels saved, and the menu ends. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.addsource4"])
+    fun aPickedM3uFileIsAddedWithItsChannels() {
+        val activity = startOnAddSource()
+        open(activity, activity.getString(R.string.onb_file_title))
+        val asked = shadowOf(activity).nextStartedActivityForResult.intent
+        val picked = Uri.parse("content://documents.test/home.m3u")
+        shadowOf(activity.contentResolver).registerInputStream(picked,
+            "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Canal Local\nhttp://127.0.0.1:9/1.ts\n".byteInputStream())
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(picked))
+        val db = ((activity.application as DravaBexApp).get() as AppComponent).ultraDbProvider.get() as UltraDb
+        idleUntil(activity) { runBlocking { db.providerDao().observeAll().first() }.isNotEmpty() && "Canal Local" in screenTexts(activity) }
+        val source = runBlocking { db.providerDao().observeAll().first() }.single()
+        assertEquals("M3U_LOCAL" to listOf("Canal Local"), source.kind to runBlocking { db.channelDao().byProvider(source.id) }.map { it.name })
     }
 }

@@ -200,6 +200,18 @@ class SettingsViewModel(
         viewModelScope.launch { AppActionCoroutine.syncSettings(this@SettingsViewModel, name, url) }
     }
 
+    /**
+     * The M3U file card (ChannelFetchLambda kind 18): the picked file's [content] as a local playlist named [name], in the
+     * sources' scope, as the menu (and this model) ends at once.
+     */
+    fun addM3uLocal(url: String, name: String?, content: String?) {
+        providers.scope.launch {
+            val providerId = providers.addLocalPlaylist(name ?: url, url, content ?: "")
+            makeDefaultIfNone(providerId)
+            offerIfPaired(providerId)
+        }
+    }
+
     /** Shares the source's chosen categories through the cloud sync. */
     fun share(providerId: Long, names: List<*>) {
         viewModelScope.launch { CategoriesLoadJob().shareCategories(this@SettingsViewModel, providerId, names.map { it.toString() }) }
