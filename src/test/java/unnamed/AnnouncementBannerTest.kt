@@ -20,21 +20,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Waits until the banner of [activity] shows [message]. The banner's poll asks once at start, then every 15 min; a first
+ * Waits until the banner's feed gives what [shown] looks for. The banner's poll asks once at start, then every 15 min; a first
  * ask that missed (a slow loopback handshake with the other test processes running) is followed by the next poll, once
  * the 30 s between two asks have passed.
  */
-fun awaitBanner(activity: android.app.Activity, message: String) {
+fun awaitBanner(shown: () -> Boolean) {
     val started = System.currentTimeMillis()
     var polledAgain = false
     idleMainUntil(90_000) {
         settle(1)
-        val shown = message in screenTexts(activity)
-        if (!shown && !polledAgain && System.currentTimeMillis() - started > 31_000) {
+        val done = shown()
+        if (!done && !polledAgain && System.currentTimeMillis() - started > 31_000) {
             polledAgain = true
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15))
         }
-        shown
+        done
     }
 }
 
@@ -42,6 +42,15 @@ fun awaitBanner(activity: android.app.Activity, message: String) {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class AnnouncementBannerTest {
+    companion object {
+        /** The certificate is trusted before the app starts. */
+        @JvmStatic
+        @org.junit.BeforeClass
+        fun trust() {
+            loopbackCertificate()
+        }
+    }
+
     private val worker = trustedHttpsServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
@@ -61,7 +70,7 @@ class AnnouncementBannerTest {
         val component = (RuntimeEnvironment.getApplication() as DravaBexApp).get() as AppComponent
         runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).setWorkerBaseUrl(worker.url("/").toString()) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        awaitBanner(activity, "Maintenance tonight at 2")
+        awaitBanner { "Maintenance tonight at 2" in screenTexts(activity) }
         // A blank title shows as the announcement title.
         assertEquals(listOf("Announcement", "Maintenance tonight at 2", "Dismiss"),
             screenTexts(activity).dropWhile { it != "Announcement" }.take(3))

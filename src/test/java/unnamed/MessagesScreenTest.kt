@@ -9,7 +9,6 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +25,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class MessagesScreenTest {
+    companion object {
+        /** The certificate is trusted before the app starts. */
+        @JvmStatic
+        @org.junit.BeforeClass
+        fun trust() {
+            loopbackCertificate()
+        }
+    }
+
     private val worker = trustedHttpsServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
@@ -49,10 +57,10 @@ class MessagesScreenTest {
         val component = (RuntimeEnvironment.getApplication() as DravaBexApp).get() as AppComponent
         runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).setWorkerBaseUrl(worker.url("/").toString()) }
         val activity = openSettings(started)
-        // The banner shows the announcement, which goes into the shown history.
-        awaitBanner(activity, "Maintenance tonight at 2")
-        click("announcement-dismiss")
-        assertFalse("Maintenance tonight at 2" in windowTexts())
+        // The banner shows the announcement, which goes into the shown history (the banner itself goes after 15 s).
+        val store = component.announcementStoreProvider.get() as AnnouncementStore
+        awaitBanner { store.loadHistory().isNotEmpty() }
+        if ("Maintenance tonight at 2" in windowTexts()) click("announcement-dismiss")
 
         downToRow(activity, activity.getString(R.string.ds_rub_messages))
         press(activity, KEYCODE_DPAD_CENTER)
@@ -61,6 +69,6 @@ class MessagesScreenTest {
         assertTrue(windowTexts().containsAll(listOf("Settings \u203a", "Messages", "Announcement", "Maintenance tonight at 2")))
         click(activity.getString(R.string.ipi_bib_msg_delete))
         idleMainUntil(20_000) { settle(1); activity.getString(R.string.ds_no_messages) in windowTexts() }
-        assertTrue((component.announcementStoreProvider.get() as AnnouncementStore).loadHistory().isEmpty())
+        assertTrue(store.loadHistory().isEmpty())
     }
 }

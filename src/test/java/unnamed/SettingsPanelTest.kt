@@ -34,13 +34,12 @@ class SettingsPanelTest {
         try {
             idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
             SettingsFlags.flowB.value = "settings"
-            idleMainUntil { settle(2); app.getString(R.string.ds_auto_fps) in screenTexts(activity) }
-
-            // The panel is the list's last item: scroll the list to its end.
+            // The panel is the list's last item: scroll the list to its end, once the settings show.
             val theme = app.getString(R.string.ds_theme)
             idleMainUntil {
-                screenNodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-                    .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+                settle(2)
+                screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                    ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 2000f)
                 settle(2)
                 theme in screenTexts(activity)
             }

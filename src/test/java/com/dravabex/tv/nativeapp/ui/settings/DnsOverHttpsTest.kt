@@ -71,7 +71,14 @@ class DnsOverHttpsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, state)
     }
 
-    private companion object {
+    companion object {
+        /** The certificate is trusted before the app starts. */
+        @JvmStatic
+        @org.junit.BeforeClass
+        fun trust() {
+            unnamed.loopbackCertificate()
+        }
+
         const val HOST = "iptv.doh-only.test"
     }
 }
