@@ -59,8 +59,8 @@ class NavigationTest {
         }
         // The walk on to the sport switch (the display panel, below the memory panel) is left out: moving down from the
         // memory panel to the display panel makes the scroll-into-view animation run without end under Robolectric now
-        // and then (README, "Parts no key reaches yet").
-
+        // and then (README, "Parts no key reaches yet"). Back leaves the settings for My space.
+        press(activity, KEYCODE_BACK)
         pressUntil(activity, KEYCODE_DPAD_UP) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") }
         pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag) == "topnav-profile" }
         press(activity, KEYCODE_DPAD_CENTER)
