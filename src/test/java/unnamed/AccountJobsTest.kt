@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.DravaBexApp
@@ -112,12 +111,7 @@ class AccountJobsTest {
         // Matching the frame rate is on until it is turned off.
         val frameRate = app.getString(R.string.ds_auto_fps)
         // The row is below the fold: the settings list is scrolled down to it.
-        idleMainUntil {
-            settle(2)
-            frameRate in screenTexts(first.get()) || false.also {
-                screenNodes(first.get()).firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
-            }
-        }
+        scrollDownUntil(first.get(), 300f) { frameRate in screenTexts(first.get()) }
         assertTrue(ViewModelProvider(first.get())[AppViewModel::class.java].prefs.value.autoFrameRate)
         click(frameRate)
         first.pause().stop().destroy()

@@ -4,19 +4,24 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
+/** The Compose roots in [view]'s tree. */
+private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+    is ViewRootForTest -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** [node] and every node below it, first to last. */
+private fun withDescendants(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { withDescendants(it) }
+
 /** The Compose semantics nodes an activity's window shows, first to last (there is no compose-ui-test here). */
 fun screenNodes(activity: Activity): List<SemanticsNode> {
-    fun roots(v: View): List<ViewRootForTest> = when (v) {
-        is ViewRootForTest -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-    return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    return composeRoots(activity.window.decorView).flatMap { withDescendants(it.semanticsOwner.unmergedRootSemanticsNode) }
 }
 
 /** The texts on screen, in order. */
@@ -25,20 +30,14 @@ fun screenTexts(activity: Activity): List<String> =
 
 /** The Compose roots of every window the app shows (the activity's and its dialogs'), newest last. */
 fun windowRoots(): List<ViewRootForTest> {
-    fun roots(v: View): List<ViewRootForTest> = when (v) {
-        is ViewRootForTest -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
     val global = Class.forName("android.view.WindowManagerGlobal")
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-    return (views as List<*>).flatMap { roots(it as View) }
+    return (views as List<*>).flatMap { composeRoots(it as View) }
 }
 
 /** The semantics nodes of every window, first to last. */
 fun windowNodes(): List<SemanticsNode> {
-    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-    return windowRoots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    return windowRoots().flatMap { withDescendants(it.semanticsOwner.unmergedRootSemanticsNode) }
 }
 
 /** The texts of every window, in order. */
@@ -80,20 +79,14 @@ fun type(label: String, text: String) {
 
 /** The texts of the node that holds the input focus (and of the nodes under it), or an empty list when none does. */
 fun focusedTexts(activity: Activity): List<String> {
-    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
     val focused = screenNodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: return emptyList()
-    return all(focused).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    return withDescendants(focused).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }
 
 /** Runs [frames] frames (16 ms each) and measures and lays out each Compose root of [activity], as the display would. */
 fun idle(activity: Activity, frames: Int = 1) = repeat(frames) {
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-    fun roots(v: android.view.View): List<ViewRootForTest> = when (v) {
-        is ViewRootForTest -> listOf(v)
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-    roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+    composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
 }
 
 /** Runs frames of [activity] until [done] holds. */
@@ -108,4 +101,14 @@ fun click(activity: Activity, text: String) {
     var node = nodes.firstOrNull { n -> text in texts(n) } ?: nodes.first { n -> texts(n).any { it.endsWith("  $text") } }
     while (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent!!
     node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Scrolls [activity]'s list down [pixels] at a time, through its semantics ScrollBy action, until [shown] holds (settling before each look). */
+fun scrollDownUntil(activity: Activity, pixels: Float, shown: () -> Boolean) {
+    idleMainUntil {
+        settle(2)
+        shown() || false.also {
+            screenNodes(activity).firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, pixels)
+        }
+    }
 }

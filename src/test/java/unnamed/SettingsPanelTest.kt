@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.dravabex.tv.nativeapp.MainActivity
@@ -36,13 +34,7 @@ class SettingsPanelTest {
             SettingsFlags.flowB.value = "settings"
             // The panel is the list's last item: scroll the list to its end, once the settings show.
             val theme = app.getString(R.string.ds_theme)
-            idleMainUntil {
-                settle(2)
-                screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-                    ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 2000f)
-                settle(2)
-                theme in screenTexts(activity)
-            }
+            scrollDownUntil(activity, 2000f) { theme in screenTexts(activity) }
             val texts = screenTexts(activity)
             listOf(R.string.ds_language, R.string.simple_setting_name, R.string.ds_channel_numbers, R.string.dg_ch_numbering_label,
                 R.string.dg_ch_sort_label, R.string.dg_ch_sort_source, R.string.dg_channel_logos, R.string.sport_setting_label,
