@@ -2,10 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HandComposition.idle;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -82,17 +81,7 @@ public class ActionRowTest {
 
     /** A row node emitted the way the read-back code does: create or reuse, then the setters. */
     private static void row(Composer composer, Runnable children) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(LayoutItem.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, vq6.a(new yn(8f, true, new hc()), lb.l, composer, 0));
-        NodeUpdater.set(composer, ComposeNodeFns.setCompositionLocalMap, composer.getCurrentCompositionLocalMap());
-        NodeUpdater.set(composer, ComposeNodeFns.setModifier, ModifierMaterializer.materialize(composer, Modifier3.Companion));
-        children.run();
-        composer.endNode();
+        HandComposition.node(composer, vq6.a(new yn(8f, true, new hc()), lb.l, composer, 0), Modifier3.Companion, children);
     }
 
     private static SemanticsNode node(View view, String description) {
@@ -125,11 +114,5 @@ public class ActionRowTest {
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         idle();
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HandComposition.idle;
+import static unnamed.HandComposition.node;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -91,18 +91,7 @@ public class ChannelListFocusTest {
 
     /** A column node emitted the way the read-back code does: create or reuse, then the setters. */
     private static void column(Composer composer, Runnable children) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(LayoutItem.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy,
-                ws0.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0));
-        NodeUpdater.set(composer, ComposeNodeFns.setCompositionLocalMap, composer.getCurrentCompositionLocalMap());
-        NodeUpdater.set(composer, ComposeNodeFns.setModifier, ModifierMaterializer.materialize(composer, Modifier3.Companion));
-        children.run();
-        composer.endNode();
+        node(composer, ws0.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), Modifier3.Companion, children);
     }
 
     /** The focusable node (the row's surface) whose texts hold the channel's name. */
@@ -150,11 +139,5 @@ public class ChannelListFocusTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         idle();
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
     }
 }

@@ -1,20 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HandComposition.idle;
+import static unnamed.HandComposition.node;
+import static unnamed.HandComposition.placed;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.layout.LayoutCoordinatesKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.HashMap;
@@ -47,9 +45,7 @@ public class ColumnLayoutTest {
             node(composer, pz.c(lb.b, false), sh7.b(Modifier3.Companion), () -> column(composer));
             return Unit.INSTANCE;
         });
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
+        idle();
 
         Rect column = bounds.get("column");
         Rect top = bounds.get("top");
@@ -66,33 +62,11 @@ public class ColumnLayoutTest {
 
     private void column(Composer composer) {
         node(composer, ws0.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0),
-                placed(sh7.e(sh7.d(Modifier3.Companion), 300f), "column"), () -> {
-                    pz.a(placed(sh7.k(Modifier3.Companion, 40f), "top"), composer, 0);
-                    pz.a(placed(br6.a(sh7.m(Modifier3.Companion, 20f), 1f), "rest"), composer, 0);
-                    pz.a(placed(ColumnScopeInstance.INSTANCE.align(sh7.k(Modifier3.Companion, 40f),
+                placed(bounds, sh7.e(sh7.d(Modifier3.Companion), 300f), "column"), () -> {
+                    pz.a(placed(bounds, sh7.k(Modifier3.Companion, 40f), "top"), composer, 0);
+                    pz.a(placed(bounds, br6.a(sh7.m(Modifier3.Companion, 20f), 1f), "rest"), composer, 0);
+                    pz.a(placed(bounds, ColumnScopeInstance.INSTANCE.align(sh7.k(Modifier3.Companion, 40f),
                             Alignment.Companion.getEnd()), "end"), composer, 0);
                 });
-    }
-
-    /** Emits one layout node the way the read-back code does: create or reuse, then the setters. */
-    private static void node(Composer composer, Object policy, Modifier modifier, Runnable children) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(LayoutItem.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, policy);
-        NodeUpdater.set(composer, ComposeNodeFns.setCompositionLocalMap, composer.getCurrentCompositionLocalMap());
-        NodeUpdater.set(composer, ComposeNodeFns.setModifier, ModifierMaterializer.materialize(composer, modifier));
-        children.run();
-        composer.endNode();
-    }
-
-    private Modifier placed(Modifier modifier, String name) {
-        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
-            bounds.put(name, LayoutCoordinatesKt.boundsInParent(coordinates));
-            return Unit.INSTANCE;
-        });
     }
 }

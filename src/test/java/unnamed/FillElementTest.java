@@ -1,13 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HandComposition.idle;
+import static unnamed.HandComposition.node;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -44,30 +43,13 @@ public class FillElementTest {
             });
             return Unit.INSTANCE;
         });
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
+        idle();
 
         long[] root = sizes.get("root");
         assertEquals(Math.round(root[0] * 0.5f), sizes.get("half")[0]);
         assertEquals(0L, sizes.get("half")[1]);
         assertEquals(root[0], sizes.get("full")[0]);
         assertEquals(root[1], sizes.get("full")[1]);
-    }
-
-    /** Emits one box layout node the way the read-back code does: create or reuse, then the setters. */
-    private static void node(Composer composer, Modifier modifier, Runnable children) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(LayoutItem.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, pz.c(lb.b, false));
-        NodeUpdater.set(composer, ComposeNodeFns.setCompositionLocalMap, composer.getCurrentCompositionLocalMap());
-        NodeUpdater.set(composer, ComposeNodeFns.setModifier, ModifierMaterializer.materialize(composer, modifier));
-        children.run();
-        composer.endNode();
     }
 
     private Modifier placed(Modifier modifier, String name) {

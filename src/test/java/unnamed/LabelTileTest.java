@@ -2,17 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HandComposition.idle;
+import static unnamed.HandComposition.node;
+import static unnamed.HandComposition.placed;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.layout.LayoutCoordinatesKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.HashMap;
@@ -62,35 +60,7 @@ public class LabelTileTest {
 
     /** A box whose content is the tile (given the composer's face, as the host does). */
     private void tile(Composer composer, String name, String icon) {
-        node(composer, pz.c(lb.b, false), placed(Modifier3.Companion, name),
+        node(composer, pz.c(lb.b, false), placed(bounds, Modifier3.Companion, name),
                 () -> new LabelTile("Films", 48, icon, false, false).f(tz.a, false, uw0.of(composer), 0));
-    }
-
-    /** Emits one layout node the way the read-back code does: create or reuse, then the setters. */
-    private static void node(Composer composer, Object policy, Modifier modifier, Runnable children) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(LayoutItem.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, policy);
-        NodeUpdater.set(composer, ComposeNodeFns.setCompositionLocalMap, composer.getCurrentCompositionLocalMap());
-        NodeUpdater.set(composer, ComposeNodeFns.setModifier, ModifierMaterializer.materialize(composer, modifier));
-        children.run();
-        composer.endNode();
-    }
-
-    private Modifier placed(Modifier modifier, String name) {
-        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
-            bounds.put(name, LayoutCoordinatesKt.boundsInParent(coordinates));
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
     }
 }

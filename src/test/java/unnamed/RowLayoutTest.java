@@ -2,10 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HandComposition.idle;
+import static unnamed.HandComposition.node;
+import static unnamed.HandComposition.placed;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.activity.ComponentActivity;
@@ -15,8 +16,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.layout.LayoutCoordinatesKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.pitv.tv.R;
@@ -79,14 +78,14 @@ public class RowLayoutTest {
 
     private void row(Composer composer) {
         node(composer, vq6.a(new yn(8f, true, new hc()), lb.l, composer, 0),
-                placed(sh7.e(sh7.c(Modifier3.Companion, 1f), 100f / density()), "row"), () -> {
+                placed(bounds, sh7.e(sh7.c(Modifier3.Companion, 1f), 100f / density()), "row"), () -> {
                     FontFamily lexend = new ListFontSource(java.util.Arrays.asList(
                             new FontResourceEntry(R.font.lexend_regular, mf2.O),
                             new FontResourceEntry(R.font.lexend_bold, mf2.R)));
                     // Place 1 (modifier), 2 (color), 3 (size), 5 (weight), 6 (family) and 12, 13 (softWrap,
                     // maxLines) are given; every other argument is left at its default.
                     int given = (1 << 1) | (1 << 2) | (1 << 3) | (1 << 5) | (1 << 6) | (1 << 12) | (1 << 13);
-                    qr.b("France 2", placed(Modifier3.Companion, "title"), 0xFFFFFFFF00000000L,
+                    qr.b("France 2", placed(bounds, Modifier3.Companion, "title"), 0xFFFFFFFF00000000L,
                             tj3.B(16), mf2.R, lexend, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
                             0x1FFFF & ~given);
                     item(composer, "first", FocusRequesterModifierKt.focusRequester(Modifier3.Companion,
@@ -108,21 +107,6 @@ public class RowLayoutTest {
         pz.a(wf3.t(name, true, onClick, watched, 0), composer, 0);
     }
 
-    /** Emits one layout node the way the read-back code does: create or reuse, then the setters. */
-    private static void node(Composer composer, Object policy, Modifier modifier, Runnable children) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(LayoutItem.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, policy);
-        NodeUpdater.set(composer, ComposeNodeFns.setCompositionLocalMap, composer.getCurrentCompositionLocalMap());
-        NodeUpdater.set(composer, ComposeNodeFns.setModifier, ModifierMaterializer.materialize(composer, modifier));
-        children.run();
-        composer.endNode();
-    }
-
     /** FocusRequester.requestFocus(FocusDirection.Enter), whose JVM name Java cannot spell. */
     private static void requestFocus(FocusRequester requester) {
         try {
@@ -132,21 +116,8 @@ public class RowLayoutTest {
         }
     }
 
-    private Modifier placed(Modifier modifier, String name) {
-        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
-            bounds.put(name, LayoutCoordinatesKt.boundsInParent(coordinates));
-            return Unit.INSTANCE;
-        });
-    }
-
     private float density() {
         return androidx.test.core.app.ApplicationProvider.getApplicationContext().getResources()
                 .getDisplayMetrics().density;
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
     }
 }

@@ -1,17 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HandComposition.idle;
+import static unnamed.HandComposition.node;
+import static unnamed.HandComposition.placed;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.layout.LayoutCoordinatesKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.HashMap;
@@ -48,9 +47,7 @@ public class WrapContentTest {
             });
             return Unit.INSTANCE;
         });
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
+        idle();
 
         Rect centred = bounds.get("centred");
         assertEquals(80f * px, centred.getLeft(), 1f);
@@ -64,26 +61,7 @@ public class WrapContentTest {
 
     /** A 200 x 100 box whose child fills it, then wraps its 40 x 40 content by the given modifier. */
     private void box(Composer composer, String name, Modifier wrap) {
-        Modifier content = OnGloballyPositionedModifierKt.onGloballyPositioned(
-                sh7.k(sh7.b(Modifier3.Companion).then(wrap), 40f), coordinates -> {
-                    bounds.put(name, LayoutCoordinatesKt.boundsInParent(coordinates));
-                    return Unit.INSTANCE;
-                });
+        Modifier content = placed(bounds, sh7.k(sh7.b(Modifier3.Companion).then(wrap), 40f), name);
         node(composer, sh7.l(Modifier3.Companion, 200f, 100f), () -> pz.a(content, composer, 0));
-    }
-
-    /** Emits one box node the way the read-back code does: create or reuse, then the setters. */
-    private static void node(Composer composer, Modifier modifier, Runnable children) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(LayoutItem.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, pz.c(lb.b, false));
-        NodeUpdater.set(composer, ComposeNodeFns.setCompositionLocalMap, composer.getCurrentCompositionLocalMap());
-        NodeUpdater.set(composer, ComposeNodeFns.setModifier, ModifierMaterializer.materialize(composer, modifier));
-        children.run();
-        composer.endNode();
     }
 }
