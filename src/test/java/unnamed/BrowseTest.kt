@@ -164,8 +164,6 @@ class BrowseTest {
 
     private companion object {
         private val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
-        private fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
-            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
         /** The programmes on now: the news on TF1, tennis on Euro Sport. */
         val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
             <channel id="es.fr"><display-name>Euro Sport</display-name></channel>

@@ -1,16 +1,13 @@
 package unnamed
 
-import android.content.Intent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.sync.SyncWorker
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import java.util.concurrent.CopyOnWriteArrayList
@@ -26,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -69,7 +65,7 @@ class DetailJobsTest {
      */
     @Test
     fun filmsSeriesAndReplayOpenFromHome() {
-        val activity = startSynced()
+        val activity = startWithTitles(source, "Film A")
         click(activity, "Film A")
         // The info row stands once the source's details (get_vod_info, asked first) are in.
         idleUntil(activity) { screenTexts(activity).containsAll(listOf("Film A", "★ 7.5 IMDb", "Watch", "Download")) }
@@ -107,18 +103,8 @@ class DetailJobsTest {
         assertEquals(true, screenTexts(activity).any { it.endsWith("  Match  ·  Not available in replay") })
     }
 
-    /** MainActivity started, then an Xtream account added through its settings view model and synced by the app's worker. */
-    private fun startSynced(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
-        idleUntil(activity) { "Film A" in screenTexts(activity) }
-        return activity
-    }
-
     private companion object {
         private val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
-        private fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
-            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
         /** TF1's guide: the news an hour ago (in its archive), a match in two hours (to record). */
         val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
             <programme start="${stamp(HOUR - 3_600_000L)}" stop="${stamp(HOUR - 1_800_000L)}" channel="tf1.fr"><title>JT</title></programme>

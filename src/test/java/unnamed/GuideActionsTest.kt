@@ -28,8 +28,6 @@ class GuideActionsTest {
     private val start = System.currentTimeMillis() / 3_600_000L * 3_600_000L + 7_200_000L
 
     init {
-        fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
-            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
         source.serveXtream("""<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
             <programme start="${stamp(start)}" stop="${stamp(start + 3_600_000L)}" channel="tf1.fr"><title>Match</title></programme></tv>""",
             CopyOnWriteArrayList()) { action ->

@@ -216,8 +216,6 @@ class PlayerKeysTest {
 
     private companion object {
         val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
-        fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
-            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
         /** TF1's news now and the weather after it. */
         val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
             <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 3_600_000L)}" channel="tf1.fr"><title>JT</title><desc>The day's news</desc></programme>

@@ -70,8 +70,6 @@ class PlayerOsdTest {
 
     private companion object {
         val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
-        fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
-            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
         val GUIDE = """<?xml version="1.0"?><tv><channel id="es.fr"><display-name>Eurosport</display-name></channel>
             <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 3_600_000L)}" channel="es.fr"><title>Tennis</title></programme></tv>"""
     }

@@ -1,16 +1,13 @@
 package unnamed
 
-import android.content.Intent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.sync.SyncWorker
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel
 import java.util.concurrent.CopyOnWriteArrayList
@@ -23,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -62,7 +58,7 @@ class RecordingJobTest {
     @Test
     @Config(instrumentedPackages = ["unnamed.sandbox1"])
     fun aMatchRecordedFromTheSportSectionIsListedInTheRecordings() {
-        val activity = startSynced()
+        val activity = startWithTitles(source, "Film A")
         // The app's route requests (SettingsFlags.flowB, which the navigation graph follows) open the sport section, then the recordings.
         SettingsFlags.flowB.value = "sport"
         idleUntil(activity) { "Lyon – Nantes" in screenTexts(activity) }
@@ -78,7 +74,7 @@ class RecordingJobTest {
     @Test
     @Config(instrumentedPackages = ["unnamed.sandbox2"])
     fun anArchivedProgrammePlaysFromTheReplayScreen() {
-        val activity = startSynced()
+        val activity = startWithTitles(source, "Film A")
         click(activity, "Replay")
         idleUntil(activity) { "TF1" in screenTexts(activity) && "Latest films" !in screenTexts(activity) }
         click(activity, "TF1")
@@ -94,25 +90,15 @@ class RecordingJobTest {
     @Test
     @Config(instrumentedPackages = ["unnamed.sandbox3"])
     fun aFilmOpensFromTheFilmsGrid() {
-        val activity = startSynced()
+        val activity = startWithTitles(source, "Film A")
         click(activity, "Films")
         idleUntil(activity) { "A–Z" in screenTexts(activity) && "Film A" in screenTexts(activity) }
         click(activity, "Film A")
         idleUntil(activity) { "Watch" in screenTexts(activity) }
     }
 
-    /** MainActivity started, then an Xtream account added through its settings view model and synced by the app's worker. */
-    private fun startSynced(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
-        idleUntil(activity) { "Film A" in screenTexts(activity) }
-        return activity
-    }
-
     private companion object {
         private val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
-        private fun stamp(ms: Long) = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
-            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
         /** TF1's news an hour ago (in its archive); on the sport channel, a match in two hours (to record). */
         val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
             <channel id="sport1.fr"><display-name>Sport 1</display-name></channel>

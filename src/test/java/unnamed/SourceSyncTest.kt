@@ -14,10 +14,6 @@ import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import com.dravabex.tv.nativeapp.data.db.SyncPart
 import com.dravabex.tv.nativeapp.ui.sync.FirstSyncViewModel
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -145,9 +141,8 @@ class SourceSyncTest {
     @Test
     fun xtreamAccountFillsChannelsFilmsSeriesAndGuide() = runBlocking {
         val hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L
-        val stamp = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
         val guide = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
-            <programme start="${stamp.format(Date(hour))}" stop="${stamp.format(Date(hour + 1_800_000L))}" channel="tf1.fr"><title>JT</title></programme></tv>"""
+            <programme start="${stamp(hour)}" stop="${stamp(hour + 1_800_000L)}" channel="tf1.fr"><title>JT</title></programme></tv>"""
         val server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
@@ -253,9 +248,8 @@ class SourceSyncTest {
         val server = MockWebServer()
         server.start()
         val start = System.currentTimeMillis() / 3_600_000L * 3_600_000L
-        val stamp = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
         server.enqueue(MockResponse().setBody("#EXTM3U url-tvg=\"${server.url("/guide.xml")}\"\n#EXTINF:-1 tvg-id=\"a\" group-title=\"News\",A\nhttp://stream.test/a.ts\n"))
-        server.enqueue(MockResponse().setBody("""<tv><programme start="${stamp.format(Date(start))}" stop="${stamp.format(Date(start + 3_600_000L))}" channel="a"><title>Now</title></programme></tv>"""))
+        server.enqueue(MockResponse().setBody("""<tv><programme start="${stamp(start)}" stop="${stamp(start + 3_600_000L)}" channel="a"><title>Now</title></programme></tv>"""))
         server.enqueue(MockResponse().setBody("#EXTM3U\n"))
         server.enqueue(MockResponse().setResponseCode(404))
         val id = add("M3U", server.url("/list.m3u").toString())

@@ -104,6 +104,10 @@ class SyncedSource(playlist: String, guide: String = "<tv></tv>") : AutoCloseabl
     override fun close() = server.shutdown()
 }
 
+/** [ms] as an XMLTV guide writes a programme's start or stop (UTC). */
+fun stamp(ms: Long): String = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT)
+    .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
+
 /**
  * Runs each test in a zone where [hour] (the start of a UTC hour) is about noon, then gives the default zone back. The replay's
  * days follow the local clock: there a guide's programmes a few hours either side of [hour] are all today's.

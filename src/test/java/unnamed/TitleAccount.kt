@@ -32,11 +32,12 @@ fun serveTitles(source: SyncedSource, asked: MutableList<String>) =
         }
     }
 
-/** MainActivity started as the launcher starts it, then [source]'s account added and synced by the app's worker (Home lists its latest films). */
-fun startWithTitles(source: SyncedSource): MainActivity {
+/** MainActivity started as the launcher starts it, then [source]'s account added and synced by the app's worker (Home lists its latest films, [latestFilm] among them). */
+@JvmOverloads
+fun startWithTitles(source: SyncedSource, latestFilm: String = "Gags"): MainActivity {
     val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
-    idleUntil(activity) { "Gags" in screenTexts(activity) }
+    idleUntil(activity) { latestFilm in screenTexts(activity) }
     return activity
 }
 

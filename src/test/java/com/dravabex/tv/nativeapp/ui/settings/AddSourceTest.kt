@@ -10,10 +10,6 @@ import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.dravabex.tv.nativeapp.ui.common.SyncStatusViewModel
 import java.net.ServerSocket
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -37,6 +33,7 @@ import unnamed.ServerConnection
 import unnamed.SyncError
 import unnamed.SyncFailure
 import unnamed.idleMainUntil
+import unnamed.stamp
 
 /**
  * The add-source forms' saves on the app's own SettingsViewModel: each kind of source is added against a server on
@@ -46,7 +43,6 @@ import unnamed.idleMainUntil
 @RunWith(RobolectricTestRunner::class)
 class AddSourceTest {
     private val hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L
-    private val stamp = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -54,7 +50,7 @@ class AddSourceTest {
                 val body = when (url.encodedPath) {
                     "/list.m3u" -> "#EXTM3U url-tvg=\"${url.resolve("/xmltv.php")}\"\n#EXTINF:-1 tvg-id=\"tf1.fr\" group-title=\"News\",TF1\nhttp://stream.test/tf1.ts\n"
                     "/empty.m3u" -> "#EXTM3U\n"
-                    "/xmltv.php" -> """<tv><programme start="${stamp.format(Date(hour))}" stop="${stamp.format(Date(hour + 3_600_000L))}" channel="tf1.fr"><title>JT</title></programme></tv>"""
+                    "/xmltv.php" -> """<tv><programme start="${stamp(hour)}" stop="${stamp(hour + 3_600_000L)}" channel="tf1.fr"><title>JT</title></programme></tv>"""
                     "/player_api.php" -> if (url.queryParameter("username") != "ann") """{"user_info":{"auth":0}}""" else when (url.queryParameter("action")) {
                         null -> """{"user_info":{"auth":1,"status":"Active"},"server_info":{"timezone":"UTC"}}"""
                         "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
