@@ -2,7 +2,6 @@ package com.dravabex.tv.nativeapp.data.downloads
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -19,9 +18,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import java.io.File
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -29,7 +26,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 import unnamed.Delayer
@@ -41,6 +37,7 @@ import unnamed.PreferencesRepository
 import unnamed.ProfileEntity
 import unnamed.ProfileRepository
 import unnamed.StorageSettings
+import unnamed.awaitWorkFinished
 import unnamed.o35
 
 /** A film queued through DownloadQueue is fetched by DownloadWorker under WorkManager's test driver and ends done in the database. */
@@ -85,15 +82,7 @@ class DownloadWorkerTest {
         assertEquals(EnqueueResult.QUEUED, queue.enqueueDownload(pid, "MOVIE", "7", "", "Film", null, null, null, url, "mkv"))
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("downloads-queue").get().single()
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
-        val state = withTimeout(60_000) {
-            var info = WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!
-            while (!info.state.isFinished) {
-                delay(20)
-                shadowOf(Looper.getMainLooper()).idle()
-                info = WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!
-            }
-            info.state
-        }
+        val state = awaitWorkFinished(app, work.id, 60_000)
 
         assertEquals(WorkInfo.State.SUCCEEDED, state)
         val row = downloads.find(pid, "MOVIE", "7")!!

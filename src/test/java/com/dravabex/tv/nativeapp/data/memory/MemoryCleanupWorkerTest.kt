@@ -2,7 +2,6 @@ package com.dravabex.tv.nativeapp.data.memory
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -15,9 +14,7 @@ import androidx.work.WorkerParameters
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.data.db.UltraDb
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,11 +22,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ClockSource
 import unnamed.MemoryPrefsStore
 import unnamed.SyncWorker2
+import unnamed.awaitWorkFinished
 import java.io.File
 
 /** The memory clean-up job run by WorkManager deletes the stale source cache files and the cached subtitles, and touches nothing while a sync runs. */
@@ -56,15 +53,7 @@ class MemoryCleanupWorkerTest {
     private fun runWorker() = runBlocking {
         val request = OneTimeWorkRequest.Builder(MemoryCleanupWorker::class.java).build()
         WorkManager.getInstance(app).enqueue(request).result.get()
-        withTimeout(30_000) {
-            var info = WorkManager.getInstance(app).getWorkInfoById(request.id).get()!!
-            while (!info.state.isFinished) {
-                delay(20)
-                shadowOf(Looper.getMainLooper()).idle()
-                info = WorkManager.getInstance(app).getWorkInfoById(request.id).get()!!
-            }
-            assertEquals(WorkInfo.State.SUCCEEDED, info.state)
-        }
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWorkFinished(app, request.id, 30_000))
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.dravabex.tv.nativeapp.data.recording
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -20,10 +19,8 @@ import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import java.io.File
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -40,6 +37,7 @@ import unnamed.PlaylistResult2
 import unnamed.PlaylistSource
 import unnamed.ProviderFactory
 import unnamed.RecordingRepository
+import unnamed.awaitWorkFinished
 import unnamed.o35
 
 /** A scheduled recording run by RecordingWorker copies the stream served on loopback into its file, up to its end time, and ends done; a missing stream ends failed; cancelling a recording drops its alarm and its row. */
@@ -79,15 +77,7 @@ class RecordingWorkerTest {
         val work = OneTimeWorkRequestBuilder<RecordingWorker>()
             .setInputData(workDataOf("recording_id" to row.id, "max_duration_ms" to 60_000L, "deadline_ms" to if (windowMs > 0) System.currentTimeMillis() + windowMs else 0L)).build()
         WorkManager.getInstance(app).enqueue(work)
-        val state = withTimeout(30_000) {
-            var info = WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!
-            while (!info.state.isFinished) {
-                delay(20)
-                shadowOf(Looper.getMainLooper()).idle()
-                info = WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!
-            }
-            info.state
-        }
+        val state = awaitWorkFinished(app, work.id, 30_000)
         state to file
     }
 

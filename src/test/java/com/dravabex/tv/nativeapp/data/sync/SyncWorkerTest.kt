@@ -53,6 +53,7 @@ import unnamed.PreferencesRepository
 import unnamed.ProfileRepository
 import unnamed.StalkerClient
 import unnamed.SyncScheduler
+import unnamed.awaitWorkFinished
 import unnamed.o35
 
 /** A sync that SyncScheduler asks of WorkManager runs SyncWorker once the network is there: the playlist fills the source and the sync time is kept. */
@@ -96,15 +97,7 @@ class SyncWorkerTest {
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
         // The worker runs on its own dispatcher and hands its result to the main looper.
-        return withTimeout(60_000) {
-            var info = WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!
-            while (!info.state.isFinished) {
-                delay(20)
-                shadowOf(Looper.getMainLooper()).idle()
-                info = WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!
-            }
-            id to info.state
-        }
+        return id to awaitWorkFinished(app, work.id, 60_000)
     }
 
     @Test

@@ -35,6 +35,7 @@ import unnamed.InstallIdProvider
 import unnamed.MediaServerApi
 import unnamed.PlaylistParser2
 import unnamed.StalkerClient
+import unnamed.idleMainUntil
 import unnamed.o35
 
 /** The replay entry of the menu shows while the active source has a channel with catch-up days. */
@@ -69,16 +70,10 @@ class ReplayMenuTest {
         assertEquals(false, menu.available.value)
 
         runBlocking { raw.deactivateAll(); raw.activate(archive) }
-        idleUntil { menu.available.value }
+        idleMainUntil { menu.available.value }
         runBlocking { raw.deactivateAll(); raw.activate(plain) }
-        idleUntil { !menu.available.value }
+        idleMainUntil { !menu.available.value }
     }
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) idle()
-        assertEquals(true, done())
-    }
 }
