@@ -19,22 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/**
- * Waits until the banner's feed gives what [shown] looks for. The banner's poll asks once at start, then every 15 min; a first
- * ask that missed (a slow loopback handshake with the other test processes running) is followed by the next poll, once
- * the 30 s between two asks have passed.
- */
+/** Waits until the banner's feed gives what [shown] looks for. */
 fun awaitBanner(shown: () -> Boolean) {
-    val started = System.currentTimeMillis()
-    var polledAgain = false
     idleMainUntil(90_000) {
         settle(1)
-        val done = shown()
-        if (!done && !polledAgain && System.currentTimeMillis() - started > 31_000) {
-            polledAgain = true
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15))
-        }
-        done
+        shown()
     }
 }
 
