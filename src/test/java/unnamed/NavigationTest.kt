@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
 
 /**
  * From MainActivity started as the launcher starts it, with the remote alone: My space's header leads to the settings,
- * which hold the global-search suggestions switch, the DNS and memory rows; the avatar opens the profile picker with one profile, and its add tile the form that adds one.
+ * which hold the global-search suggestions switch, the DNS and memory rows and the sport switch; once sport is on, My space's header has
+ * the sport link; the avatar opens the profile picker with one profile, and its add tile the form that adds one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -57,10 +58,15 @@ class NavigationTest {
             downTo(activity.getString(row))
             assertTrue(focusedTexts(activity).first() == activity.getString(row))
         }
-        // The walk on to the sport switch (the display panel, below the memory panel) is left out: moving down from the
-        // memory panel to the display panel makes the scroll-into-view animation run without end under Robolectric now
-        // and then (README, "Parts no key reaches yet"). Back leaves the settings for My space.
+        downTo(activity.getString(R.string.sport_setting_label))
+        press(activity, KEYCODE_DPAD_CENTER)
         press(activity, KEYCODE_BACK)
+        idleUntil(activity) { sport in screenTexts(activity) }
+        press(activity, KEYCODE_DPAD_DOWN)
+        pressUntilFocused(activity, KEYCODE_DPAD_LEFT, sport)
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { activity.getString(R.string.sport_my_leagues) in screenTexts(activity) }
+
         pressUntil(activity, KEYCODE_DPAD_UP) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") }
         pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag) == "topnav-profile" }
         press(activity, KEYCODE_DPAD_CENTER)

@@ -85,6 +85,10 @@ fun focusedTexts(activity: Activity): List<String> {
 
 /** Runs [frames] frames (16 ms each) and measures and lays out each Compose root of [activity], as the display would. */
 fun idle(activity: Activity, frames: Int = 1) = repeat(frames) {
+    // One frame per 16 ms, as a display paces them. Unpaused, Robolectric's choreographer starts the next frame at once,
+    // so a running animation's frames follow one another inside one idleFor with no layout between them (Robolectric
+    // draws nothing): a scroll into view whose rows are never placed anew then runs without end.
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true)
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
     composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
 }
