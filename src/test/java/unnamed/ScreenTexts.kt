@@ -83,14 +83,20 @@ fun focusedTexts(activity: Activity): List<String> {
     return withDescendants(focused).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }
 
-/** Runs [frames] frames (16 ms each) and measures and lays out each Compose root of [activity], as the display would. */
+/**
+ * Runs [frames] frames (16 ms each) and measures and lays out each Compose root of [activity], as the display would,
+ * each one then running on, frame by frame, while an animation still asks for frames (600 at most).
+ */
 fun idle(activity: Activity, frames: Int = 1) = repeat(frames) {
-    // One frame per 16 ms, as a display paces them. Unpaused, Robolectric's choreographer starts the next frame at once,
-    // so a running animation's frames follow one another inside one idleFor with no layout between them (Robolectric
-    // draws nothing): a scroll into view whose rows are never placed anew then runs without end.
+    // A frame each 16 ms, laid out before the next, as a display paces them. Unpaused, Robolectric's choreographer
+    // starts the next frame at once, so a running animation's frames followed one another inside one idleFor with no
+    // layout between them (Robolectric draws nothing): a scroll into view whose rows were never placed anew ran without end.
     org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-    composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+    var frame = 0
+    do {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+    } while (org.robolectric.shadows.ShadowChoreographer.getNextVsyncTimeNanos() != 0L && ++frame < 600)
 }
 
 /** Runs frames of [activity] until [done] holds. */
