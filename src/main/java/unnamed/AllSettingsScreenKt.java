@@ -79,14 +79,15 @@ public final class AllSettingsScreenKt {
             SettingsPanelContent display = new SettingsPanelContent(app, strings, null, prefsState, openPane,
                     ep3.u(prefs.localLogosFolderUri, impl), (byte) 5);
             // Before the display panel, the sections that have no screen of their own, each the first commit's body
-            // over its view model: the DNS rows (ComposeScreenLambda2 4) and the memory settings rows
-            // (MemorySettingsContent). The states their rows set (the DNS dialog, the image limit and saver choices) are
-            // remembered here for the dialogs that read them.
+            // over its view model: the DNS rows (ComposeScreenLambda2 4), the memory settings rows
+            // (MemorySettingsContent) and the memory clean-up rows (ScreenSectionLambda 2). The states their rows set (the
+            // DNS dialog, the image limit and saver choices, the clean-up asked) are remembered here for the dialogs that
+            // read them.
             DnsSettingsViewModel dns = (DnsSettingsViewModel) zk3.V(rf6.a(DnsSettingsViewModel.class), owner, null, factory, extras, impl);
             MemoryViewModel memory = (MemoryViewModel) zk3.V(rf6.a(MemoryViewModel.class), owner, null, factory, extras, impl);
             Object remembered3 = impl.P();
             if (remembered3 == sw0.b) {
-                remembered3 = new MutableState[]{ep3.r(null), ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE)};
+                remembered3 = new MutableState[]{ep3.r(null), ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE), ep3.r(null)};
                 impl.l0(remembered3);
             }
             MutableState[] asked = (MutableState[]) remembered3;
@@ -111,6 +112,8 @@ public final class AllSettingsScreenKt {
             SectionContentLambda2 remoteRow = new SectionContentLambda2(strings, remoteOpen, (byte) 11);
             panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> remoteRow.invoke(io4.Companion, rowComposer, rowChanged));
             panels.add(new MemorySettingsContent(true, bytes, imageLimit, true, memory, true, economy, true, asked[1], memoryValues, asked[2]));
+            MutableState cleanUp = asked[3];
+            panels.add(new ScreenSectionLambda(bytes, true, uo3.g(memory.getState(), impl), cleanUp, cleanUp));
             panels.add(display);
             boolean suggestions = (Boolean) uo3.g(panes.getSearchSuggestions(), impl).getValue();
             // The list's rows: a title, a value, what OK does, and for a switch its state (null for the other rows).
@@ -239,6 +242,23 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386148109);
                 impl.q(false);
             }
+            // A clean-up asked by the memory rows (ScreenSectionLambda 2), confirmed before it runs (ActionLambda3 6:
+            // MemoryViewModel.run, then its message); the dialog names the option as its row does.
+            PendingAction cleanUpAsked = (PendingAction) cleanUp.getValue();
+            if (cleanUpAsked != null) {
+                impl.b0(-1386147600);
+                int option = cleanUpAsked.action.ordinal();
+                ConfirmDialogKt.ConfirmDialog(j69.s(strings, CLEAN_UP_TITLES[option]), j69.s(strings, CLEAN_UP_HINTS[option]),
+                        j69.s(strings, R.string.acc_confirm), j69.s(strings, R.string.acc_cancel),
+                        new ActionLambda3(memory, cleanUpAsked, cleanUp, bytes, (byte) 6), () -> {
+                            cleanUp.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386147500);
+                impl.q(false);
+            }
             // The display panel's open pane: a choice of the setting's values, written through the view model's
             // SettingsUpdater of that setting, which closes the pane ("shortcuts" and "tvch" have none here).
             List paneOptions = new ArrayList();
@@ -355,6 +375,13 @@ public final class AllSettingsScreenKt {
             };
         }
     }
+
+    /** The clean-up options' titles and hints, in ClearTarget's order (as ScreenSectionLambda 2 lists them). */
+    private static final int[] CLEAN_UP_TITLES = {R.string.mem_clean_all, R.string.mem_clear_images, R.string.mem_clear_temp,
+            R.string.mem_compact, R.string.mem_clear_history, R.string.mem_clear_resume, R.string.mem_clear_timeshift};
+    private static final int[] CLEAN_UP_HINTS = {R.string.mem_clean_all_hint, R.string.mem_clear_images_hint,
+            R.string.mem_clear_temp_hint, R.string.mem_compact_hint, R.string.mem_clear_history_hint,
+            R.string.mem_clear_resume_hint, R.string.mem_clear_timeshift_hint};
 
     /** A row that opens the screen of route. */
     private static void link(List<Object[]> lines, StringResources strings, kotlin.jvm.functions.Function1 navigate, int title, String route) {
