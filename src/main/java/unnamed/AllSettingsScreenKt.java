@@ -127,8 +127,11 @@ public final class AllSettingsScreenKt {
                         }, null});
             }
             // The channel-list export (ViewModelActions 0 over FavoritesViewModel, see ChannelListExport), a row of its own.
-            ValueProvider2 export = ChannelListExportKt.rememberChannelListExport(
-                    (FavoritesViewModel) zk3.V(rf6.a(FavoritesViewModel.class), owner, null, factory, extras, impl), strings, uw0.real(impl), 0);
+            // The export reads the view model's sources (pids), a list that starts empty and is loaded only while observed:
+            // observed here as the favourites screen observes it (its sourceNames), so that the export reads the sources.
+            FavoritesViewModel favorites = (FavoritesViewModel) zk3.V(rf6.a(FavoritesViewModel.class), owner, null, factory, extras, impl);
+            uo3.g(favorites.getSourceNames(), impl);
+            ValueProvider2 export = ChannelListExportKt.rememberChannelListExport(favorites, strings, uw0.real(impl), 0);
             if (!beforeSource) {
                 link(lines, strings, navigate, R.string.ds_add_source, "add-source");
                 link(lines, strings, navigate, R.string.ds_manage_categories, "categories");
