@@ -127,8 +127,10 @@ class PlexSourceTest {
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
         idleMainUntil(30_000) { works.getWorkInfoById(work.id).get()!!.state.isFinished }
 
-        // The first sync's screen gives way to the app, which shows the server's films.
+        // The first sync's screen gives way to the app; Home shows the server's films.
         idleMainUntil(20_000) { settle(1); activity.getString(R.string.ipi_sync_title) !in screenTexts(activity) }
+        // The add-source screen goes back to Live TV, unless the app's first source has already put Home in its place.
+        click(activity, "Home")
         idleUntil(activity) { screenTexts(activity).containsAll(listOf("Quai des Brumes", "Le Jour se lève")) }
         // The film's poster, fetched by the app's image loader, is asked of the server with the server's token.
         val poster = runBlocking { db.movieDao().byRemoteId(source.id, "10") }!!.poster!!
