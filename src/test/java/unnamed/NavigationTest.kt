@@ -47,18 +47,12 @@ class NavigationTest {
         idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
 
         val suggestions = activity.getString(R.string.set_all_search_suggestions)
-        // The settings list is longer than pressUntil's ten presses: down to its row in steps.
-        fun downTo(row: String) { for (i in 0 until 30) if (focusedTexts(activity).firstOrNull() != row) press(activity, KEYCODE_DPAD_DOWN) }
-        downTo(suggestions)
+        downToRow(activity, suggestions)
         assertTrue(focusedTexts(activity) == listOf(suggestions))
         press(activity, KEYCODE_DPAD_CENTER)
         val store = ((activity.application as DravaBexApp).get() as AppComponent).settingsStoreProvider.get() as SettingsStore
         idleUntil(activity) { runBlocking { SettingsStore.isSuggestionsEnabled(store) } }
-        for (row in listOf(R.string.dns_server, R.string.mem_image_limit)) {
-            downTo(activity.getString(row))
-            assertTrue(focusedTexts(activity).first() == activity.getString(row))
-        }
-        downTo(activity.getString(R.string.sport_setting_label))
+        for (row in listOf(R.string.dns_server, R.string.mem_image_limit, R.string.sport_setting_label)) downToRow(activity, activity.getString(row))
         press(activity, KEYCODE_DPAD_CENTER)
         press(activity, KEYCODE_BACK)
         idleUntil(activity) { sport in screenTexts(activity) }
