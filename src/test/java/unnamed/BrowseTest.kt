@@ -164,10 +164,10 @@ class BrowseTest {
 
     private companion object {
         private val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
-        /** The programmes on now: the news on TF1, tennis on Euro Sport. */
+        /** The programmes on now, and still on an hour later, whatever the minute the test starts: the news on TF1, tennis on Euro Sport. */
         val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
             <channel id="es.fr"><display-name>Euro Sport</display-name></channel>
-            <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 3_600_000L)}" channel="tf1.fr"><title>JT</title></programme>
-            <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 3_600_000L)}" channel="es.fr"><title>Tennis</title></programme></tv>"""
+            <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 7_200_000L)}" channel="tf1.fr"><title>JT</title></programme>
+            <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 7_200_000L)}" channel="es.fr"><title>Tennis</title></programme></tv>"""
     }
 }

@@ -216,9 +216,9 @@ class PlayerKeysTest {
 
     private companion object {
         val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
-        /** TF1's news now and the weather after it. */
+        /** TF1's news now (and still an hour later, whatever the minute the test starts) and the weather after it. */
         val GUIDE = """<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
-            <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 3_600_000L)}" channel="tf1.fr"><title>JT</title><desc>The day's news</desc></programme>
-            <programme start="${stamp(HOUR + 3_600_000L)}" stop="${stamp(HOUR + 7_200_000L)}" channel="tf1.fr"><title>Weather</title></programme></tv>"""
+            <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 7_200_000L)}" channel="tf1.fr"><title>JT</title><desc>The day's news</desc></programme>
+            <programme start="${stamp(HOUR + 7_200_000L)}" stop="${stamp(HOUR + 10_800_000L)}" channel="tf1.fr"><title>Weather</title></programme></tv>"""
     }
 }

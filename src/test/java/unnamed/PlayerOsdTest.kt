@@ -57,7 +57,7 @@ class PlayerOsdTest {
         click(activity, "Watch")
 
         // The display shows as the player opens (for 5 s of the clock each frame moves on), before the stream comes.
-        val ends = "Tennis \u00b7 " + activity.getString(R.string.ipi_vod_ends, TimeFormatter.formatTime(HOUR + 3_600_000L))
+        val ends = "Tennis \u00b7 " + activity.getString(R.string.ipi_vod_ends, TimeFormatter.formatTime(HOUR + 7_200_000L))
         idleUntil(activity) { ends in screenTexts(activity) }
         val texts = screenTexts(activity)
         assertTrue(texts.toString(), "Eurosport" in texts && texts.any { it.startsWith("\u2212") })
@@ -70,7 +70,8 @@ class PlayerOsdTest {
 
     private companion object {
         val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
+        /** Tennis on now, and still on an hour later, whatever the minute the test starts. */
         val GUIDE = """<?xml version="1.0"?><tv><channel id="es.fr"><display-name>Eurosport</display-name></channel>
-            <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 3_600_000L)}" channel="es.fr"><title>Tennis</title></programme></tv>"""
+            <programme start="${stamp(HOUR)}" stop="${stamp(HOUR + 7_200_000L)}" channel="es.fr"><title>Tennis</title></programme></tv>"""
     }
 }
