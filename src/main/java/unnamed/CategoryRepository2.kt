@@ -59,12 +59,15 @@ class CategoryRepository2(@JvmField val httpClient: HttpClient) {
         if (JsonMaps.string("status", user).equals("Expired", ignoreCase = true)) throw AccountException(true)
     }
 
-    /** Categories of one kind; an entry without category_id or category_name is left out. */
+    /**
+     * Categories of one kind, numbered from 1 in the server's order (the category queries put position 0, unnumbered,
+     * last); an entry without category_id or category_name is left out.
+     */
     suspend fun categories(entity: ProviderEntity, action: String, kind: String): List<CategoryEntity> {
         val factory = CategoryEntityFactory(this, entity, (if (kind == "LIVE") 0 else if (kind == "SERIES") 1 else 2).toByte())
         return (json.parseElement(playerApiText(entity, action)) as? JsonArray).orEmpty()
             .mapNotNull { (it as? JsonObject)?.let { category -> factory.invoke(null, category) as CategoryEntity? } }
-            .mapIndexed { index, category -> category.copy(position = index) }
+            .mapIndexed { index, category -> category.copy(position = index + 1) }
     }
 
     suspend fun liveStreams(entity: ProviderEntity): List<ChannelEntity> =

@@ -109,14 +109,14 @@ object ParcelUiUtils {
         return PagedResponse(items, total)
     }
 
-    /** Genres or categories; the portal's "all" entry (id "*") is left out. */
+    /** Genres or categories, numbered from 1 in the portal's order; the portal's "all" entry (id "*") is left out. */
     fun parseCategories(providerId: Long, result: Any?, kind: String): List<CategoryEntity> {
         val list = result as? List<*> ?: (result as? Map<*, *>)?.get("data") as? List<*> ?: return emptyList()
         return list.filterIsInstance<Map<*, *>>().mapNotNull { map ->
             val id = JsonMaps.string("id", map)?.takeIf { it != "*" } ?: return@mapNotNull null
             val name = JsonMaps.string("title", map) ?: JsonMaps.string("name", map) ?: return@mapNotNull null
             CategoryEntity(providerId = providerId, kind = kind, remoteId = id, name = name)
-        }.distinctBy { it.remoteId }.mapIndexed { index, category -> category.copy(position = index) }
+        }.distinctBy { it.remoteId }.mapIndexed { index, category -> category.copy(position = index + 1) }
     }
 
     /** A live channel, played through a stalker:// link that the portal resolves at play time; null without an id, name or cmd. */

@@ -83,8 +83,9 @@ class BrowseTest {
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { screenTexts(activity).containsAll(listOf("News", "Sport")) }
 
+        // Down lands on the pill under Live TV (Sport); News is left of it.
         press(activity, KEYCODE_DPAD_DOWN)
-        assertEquals(listOf("News"), focusedTexts(activity))
+        pressUntilFocused(activity, KEYCODE_DPAD_LEFT, "News")
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "TF1" in screenTexts(activity) && "Euro Sport" !in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)
