@@ -400,7 +400,7 @@ public final class PlayerKeyHandler implements Invokable {
                                                 if (zapVm.hasPrevious()) {
                                                     ErrorScreenKt.markAction(infoVisibleState, focus);
                                                     zapVm.recallPrevious(new ZapInputCallback(zapInputState, (byte) 19));
-                                                } else if (remoteKey == left) {
+                                                } else if (remoteKey == RemoteKey.LAST_CHANNEL) {
                                                     MutableStateFlow messages = Reminders.messages;
                                                     Object[] os = new Object[0];
                                                     Reminders.show(this.resourceProvider.getString(os, com.pitv.tv.R.string.osd_no_previous), MessageType.INFO);
