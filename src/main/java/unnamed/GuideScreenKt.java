@@ -21,7 +21,8 @@ import java.util.Map;
  * selectGroup), earlier, later and back to now (the window start), a retry when the programmes failed, and one row a
  * channel of the group with the programme on at the window's start and the next one. The rows on screen are the
  * ones whose programmes load (setVisible). A row plays its channel live with the group as the zap queue (playLive,
- * then onChannel); where its programme is still to come, it offers Remind me, Record and Watch the channel.
+ * then onChannel); where its programme is still to come, it offers Remind me, Record and Watch the channel. A row with
+ * several programmes in the window first offers the choice of one (or Watch the channel).
  */
 public final class GuideScreenKt {
     private static final long WINDOW_STEP = 10_800_000L;
@@ -69,6 +70,13 @@ public final class GuideScreenKt {
                 impl.l0(rememberedChoice);
             }
             MutableState chosen = (MutableState) rememberedChoice;
+            // The row whose programmes are offered for a choice (its channel and them), or null.
+            Object rememberedRow = impl.P();
+            if (rememberedRow == sw0.b) {
+                rememberedRow = ep3.r(null);
+                impl.l0(rememberedRow);
+            }
+            MutableState choosing = (MutableState) rememberedRow;
             zt3 listState = au3.a(0, impl, 3);
             if (noSource) {
                 impl.b0(-1938620561);
@@ -156,11 +164,10 @@ public final class GuideScreenKt {
                                 String nowTitle = onAir.isEmpty() ? empty : label(hours, (EpgEntity) onAir.get(0));
                                 String nextTitle = onAir.size() < 2 ? null : label(hours, (EpgEntity) onAir.get(1));
                                 SettingsRows.actionRow(0, 4, rowComposer, () -> {
-                                    // A programme still to come offers its actions; one on air plays its channel.
-                                    if (!onAir.isEmpty() && ((EpgEntity) onAir.get(0)).getStartMs() > System.currentTimeMillis()) {
-                                        chosen.setValue(new Object[] {channel, onAir.get(0)});
+                                    if (onAir.size() > 1) {
+                                        choosing.setValue(new Object[] {channel, onAir});
                                     } else {
-                                        play(vm, channel, onChannel);
+                                        act(vm, channel, onAir.isEmpty() ? null : (EpgEntity) onAir.get(0), chosen, onChannel);
                                     }
                                     return jn8.a;
                                 }, null, channel.getTitle(), nowTitle, nextTitle);
@@ -184,6 +191,30 @@ public final class GuideScreenKt {
                     impl.q(false);
                 } else {
                     impl.b0(-1938614402);
+                    impl.q(false);
+                }
+                if (choosing.getValue() != null) {
+                    // The row's programmes in the window, after Watch the channel.
+                    impl.b0(-1938614150);
+                    ChannelEntity channel = (ChannelEntity) ((Object[]) choosing.getValue())[0];
+                    List rowProgrammes = (List) ((Object[]) choosing.getValue())[1];
+                    List choices = new ArrayList();
+                    choices.add(new yc5(-1, j69.s(strings, R.string.dsb1_act_watch_channel)));
+                    for (int index = 0; index < rowProgrammes.size(); index++) {
+                        choices.add(new yc5(index, label(hours, (EpgEntity) rowProgrammes.get(index))));
+                    }
+                    SettingsRows.pickerDialog(channel.getTitle(), choices, null, value -> {
+                        choosing.setValue(null);
+                        int index = (Integer) value;
+                        act(vm, channel, index < 0 ? null : (EpgEntity) rowProgrammes.get(index), chosen, onChannel);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        choosing.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, impl, 0);
+                    impl.q(false);
+                } else {
+                    impl.b0(-1938614100);
                     impl.q(false);
                 }
                 if (chosen.getValue() != null) {
@@ -223,6 +254,16 @@ public final class GuideScreenKt {
         ic6 scope = impl.u();
         if (scope != null) {
             scope.d = new ScreenContentLambda6(onChannel, onPlay, onAddSource, viewModel, (byte) 8);
+        }
+    }
+
+    /** A programme still to come offers its actions; one on air (or none) plays its channel. */
+    private static void act(GuideGridViewModel vm, ChannelEntity channel, EpgEntity programme, MutableState chosen,
+            kotlin.jvm.functions.Function1 onChannel) {
+        if (programme != null && programme.getStartMs() > System.currentTimeMillis()) {
+            chosen.setValue(new Object[] {channel, programme});
+        } else {
+            play(vm, channel, onChannel);
         }
     }
 
