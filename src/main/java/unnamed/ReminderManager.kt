@@ -29,7 +29,7 @@ class ReminderManager(context: Context, private val reminders: ReminderFlowSourc
 
     private val database get() = (reminders as ReminderRepository).database
 
-    /** Stores a reminder for [prog] on [channel] and sets its alarm. */
+    /** Stores a reminder for [prog] on [channel] (once: a second one for it stands for the first) and sets its alarm. */
     suspend fun add(channel: ChannelEntity, prog: EpgEntity): Long = store(channel.providerId, channel.remoteId, channel.title, prog)
 
     private suspend fun store(providerId: Long, channelRemoteId: String, channelName: String, prog: EpgEntity): Long {
@@ -37,7 +37,7 @@ class ReminderManager(context: Context, private val reminders: ReminderFlowSourc
         val reminder = ReminderEntity(0L, providerId, channelRemoteId, channelName, prog.title, prog.startMs, prog.endMs, now)
         val id = performSuspending(database, false, true) { connection ->
             connection.prepare(
-                "INSERT INTO reminder (providerId, channelRemoteId, channelName, programmeTitle, startMs, endMs, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?)"
+                "INSERT OR IGNORE INTO reminder (providerId, channelRemoteId, channelName, programmeTitle, startMs, endMs, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?)"
             ).use { statement ->
                 statement.bindLong(1, reminder.providerId)
                 statement.bindText(2, reminder.channelRemoteId)
@@ -48,7 +48,13 @@ class ReminderManager(context: Context, private val reminders: ReminderFlowSourc
                 statement.bindLong(7, reminder.createdAt)
                 statement.step()
             }
-            connection.prepare("SELECT last_insert_rowid()").use { statement -> statement.step(); statement.getLong(0) }
+            // A programme already reminded keeps its row (one a channel and start): its id is the one given and its alarm set again.
+            connection.prepare("SELECT id FROM reminder WHERE channelRemoteId = ? AND startMs = ?").use { statement ->
+                statement.bindText(1, reminder.channelRemoteId)
+                statement.bindLong(2, reminder.startMs)
+                statement.step()
+                statement.getLong(0)
+            }
         }
         schedule(ReminderEntity(id, reminder.providerId, reminder.channelRemoteId, reminder.channelName, reminder.programmeTitle, reminder.startMs, reminder.endMs, now))
         return id

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** OK on a programme still to come in the guide offers Remind me and Record: each sets its alarm and says so. */
+/** OK on a programme still to come in the guide offers Remind me (twice: the reminder stands) and Record: each sets its alarm and says so. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class GuideActionsTest {
@@ -58,6 +58,18 @@ class GuideActionsTest {
         idleUntil(activity) { Reminders.current.value?.title == "Reminder set" }
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
         idleUntil(activity) { alarms.scheduledAlarms.any { it.triggerAtTime == start } }
+        // Remind me again on it: the reminder stands (its alarm set anew), and nothing is thrown on the main thread.
+        val thrown = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown += e }
+        val alarm = alarms.scheduledAlarms.single { it.triggerAtTime == start }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "Remind me" in windowTexts() }
+        click("Remind me")
+        idleUntil(activity) { thrown.isNotEmpty() || alarms.scheduledAlarms.none { it === alarm } }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), thrown)
+        assertEquals(1, alarms.scheduledAlarms.count { it.triggerAtTime == start })
 
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "Record" in windowTexts() }
