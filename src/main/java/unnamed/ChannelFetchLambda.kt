@@ -723,9 +723,10 @@ class ChannelFetchLambda private constructor(
                         val tracks = second as MutableState<Any?>
                         val current = third as MutableState<Any?>
                         val labels = fourth as MutableState<Any?>
-                        val list = player.tracks
-                        tracks.value = list
-                        current.value = player.subtitleTracks
+                        // The engines give the audio tracks as subtitleTracks (VideoPlayer.getAudioTracks) and the
+                        // subtitles as tracks: the menu's audio list, then its subtitle list.
+                        tracks.value = player.audioTracks
+                        current.value = player.tracks
                         // The quality cap follows the resolution the player now reports, as the state starts from it.
                         labels.value = TrackOptionsKt.maxQualityFor(player.playbackState.resolution)
                     }
