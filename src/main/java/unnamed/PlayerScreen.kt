@@ -94,6 +94,10 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val now by nowState
     val next by vm.nextProgramme.collectAsState()
     val preview by zapVm.preview.collectAsState()
+    // The live channel's number as the channel list shows it (the numbering chosen in the settings).
+    val number by androidx.compose.runtime.produceState<Int?>(null, current) {
+        value = vm.currentChannel()?.let { zapVm.numbering.lookup.value.value.getChannelNumber(it) }
+    }
     val infoVisible = remember { mutableStateOf(true) }
     val infoShownAt = remember { wd5(0L) }
     val paused = remember { mutableStateOf(false) }
@@ -269,7 +273,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             PlayerOsd(controller, vm, playerStrings, strings, name, live, type, now, paused.value, seekPosition.value, trackMenu, { zap(it) }, onBack)
         }
         if (live && infoPanel.value && state.phase != PlaybackState4.ERROR) {
-            ProgrammePanel(current, now, next, strings, Modifier.align(Alignment.TopStart))
+            ProgrammePanel(current, number, now, next, strings, Modifier.align(Alignment.TopStart))
         }
         preview?.let { typed ->
             Box(Modifier.align(Alignment.TopEnd).padding(32.dp)) {
@@ -277,7 +281,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             }
         }
         if (controlsShown.value && state.phase != PlaybackState4.ERROR) {
-            PlayerControls(current, now, next, strings, name, live, controller.player?.isPlaying() != false, object : Callback1 {
+            PlayerControls(current, number, now, next, strings, name, live, controller.player?.isPlaying() != false, object : Callback1 {
                 // A shortcut chosen there: the audio and subtitle rows open the track menu, play/pause toggles, the
                 // channel row opens the channel list.
                 override fun invoke(row: Any?): Any? {
@@ -339,12 +343,32 @@ private fun PlayerOsd(
     val neighbours by androidx.compose.runtime.produceState(false to false, current) { value = vm.episodeNeighbors() }
     fun provider(read: () -> Any?) = object : ih2 { override fun a(): Any? = read() }
     fun action(run: () -> Unit) = object : ih2 { override fun a(): Any? { run(); return Unit } }
-    // A live channel's progress is its programme's; a film's or an episode's the player's.
-    val position = provider {
-        if (live) now?.let { (System.currentTimeMillis() - it.startMs).coerceIn(0L, it.endMs - it.startMs) } ?: 0L
-        else controller.player?.getCurrentTime()?.coerceAtLeast(0L) ?: 0L
+    // A live channel's progress is its programme's; a film's or an episode's the player's. The display keeps the first
+    // position and duration providers it gets for its time texts: these read the programme, the session and a clock
+    // that moves on each second when asked, so the texts follow them.
+    val latestNow = androidx.compose.runtime.rememberUpdatedState(now)
+    val latestLive = androidx.compose.runtime.rememberUpdatedState(live)
+    val latestController = androidx.compose.runtime.rememberUpdatedState(controller)
+    val clock = androidx.compose.runtime.produceState(System.currentTimeMillis()) {
+        while (true) {
+            delay(1_000L)
+            value = System.currentTimeMillis()
+        }
     }
-    val duration = provider { if (live) now?.let { it.endMs - it.startMs } ?: 0L else controller.player?.getDuration()?.coerceAtLeast(0L) ?: 0L }
+    val position = remember {
+        provider {
+            val time = clock.value
+            if (latestLive.value) latestNow.value?.let { (time - it.startMs).coerceIn(0L, it.endMs - it.startMs) } ?: 0L
+            else latestController.value.player?.getCurrentTime()?.coerceAtLeast(0L) ?: 0L
+        }
+    }
+    val duration = remember {
+        provider {
+            clock.value
+            if (latestLive.value) latestNow.value?.let { it.endMs - it.startMs } ?: 0L
+            else latestController.value.player?.getDuration()?.coerceAtLeast(0L) ?: 0L
+        }
+    }
     val none = action {}
     val step = { delta: Int -> scope.launch { vm.stepEpisode(delta) }; Unit }
     PlayerOsdKt.PlayerOsd(
@@ -370,33 +394,36 @@ private fun PlayerOsd(
  * with the channel, its programme now (times, progress, what is left, description) and the one after.
  */
 @Composable
-private fun ProgrammePanel(current: PlaybackRequest?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, modifier: Modifier) {
-    val state = programmeState(current, now, next, strings, false, emptyList<Any>())
+private fun ProgrammePanel(current: PlaybackRequest?, number: Int?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, modifier: Modifier) {
+    val state = programmeState(current, number, now, next, strings, false, emptyList<Any>())
     Box(modifier.fillMaxWidth()) {
         PlayerUiKt.renderSongCard(state, ColdStartLock(false), "", null, null, io4.Companion, uw0.of(currentComposer), 0)
     }
 }
 
-/** The channel and its programme now and next as the first-commit player parts show them (PlayerState). */
+/**
+ * The channel (with its [number]) and its programme now and next as the first-commit player parts show them
+ * (PlayerState), their times in the app's time format (TimeFormatter, as the display's end time).
+ */
 private fun programmeState(
-    current: PlaybackRequest?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, controls: Boolean, shortcuts: List<Any>,
+    current: PlaybackRequest?, number: Int?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, controls: Boolean,
+    shortcuts: List<Any>,
 ): PlayerState {
-    val time = java.text.SimpleDateFormat("HH:mm", Locale.getDefault())
-    val formatTime = object : UnaryInvoker { override fun invoke(ms: Any?): Any? = time.format(java.util.Date(ms as Long)) }
+    val formatTime = object : UnaryInvoker { override fun invoke(ms: Any?): Any? = TimeFormatter.formatTime(ms as Long) }
     val formatLeft = object : UnaryInvoker {
         override fun invoke(left: Any?): Any? = StringResources.getString(strings, R.string.osd_remaining, left)
     }
     val formatRange = object : BinaryInvoker {
-        override fun invoke(start: Any?, end: Any?): Any? = time.format(java.util.Date(start as Long)) + " – " + time.format(java.util.Date(end as Long))
+        override fun invoke(start: Any?, end: Any?): Any? = TimeFormatter.formatTime(start as Long) + " – " + TimeFormatter.formatTime(end as Long)
     }
     val programme = ProgramUtils.buildProgramItem(
         now, next, System.currentTimeMillis(), StringResources.getString(strings, R.string.pex_next_programme), null,
         formatLeft, formatTime, formatRange,
     )
     return PlayerState(
-        controls, OsdChannelInfo(current?.image, null, current?.title ?: "", null, null, null), programme,
+        controls, OsdChannelInfo(current?.image, number, current?.title ?: "", null, null, null), programme,
         OsdBadge(StringResources.getString(strings, R.string.ds_live_badge), false), shortcuts, null, emptyList<Any>(), null,
-        time.format(java.util.Date()),
+        TimeFormatter.formatTime(System.currentTimeMillis()),
     )
 }
 
@@ -406,13 +433,13 @@ private fun programmeState(
  */
 @Composable
 private fun PlayerControls(
-    current: PlaybackRequest?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, name: String, live: Boolean,
-    playing: Boolean, onShortcut: Callback1,
+    current: PlaybackRequest?, number: Int?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, name: String,
+    live: Boolean, playing: Boolean, onShortcut: Callback1,
 ) {
     fun text(id: Int) = StringResources.getString(strings, id)
     val labels = OsdLabels(
         text(R.string.dl_play), text(R.string.dl_pause), text(R.string.osd_trk_audio), text(R.string.osd_trk_subs),
-        text(R.string.ds_aspect_fit), mapOf(0 to text(R.string.ds_aspect_fit), 1 to text(R.string.ds_aspect_fill), 2 to text(R.string.ds_aspect_zoom)),
+        text(R.string.mob_a11y_aspect), mapOf(0 to text(R.string.ds_aspect_fit), 1 to text(R.string.ds_aspect_fill), 2 to text(R.string.ds_aspect_zoom)),
         text(R.string.ds_channels_word), text(R.string.osd_recent_channels), text(R.string.ds_add_favorite), text(R.string.ds_remove_favorite),
         text(R.string.ds_rec_choose), "", text(R.string.pex_sleep_pill), text(R.string.ds_p_player), text(R.string.ds_hero_my_list),
         text(R.string.ds_movies_title), text(R.string.ds_series_title), text(R.string.ml_recordings), text(R.string.ds_settings_title),
@@ -421,7 +448,7 @@ private fun PlayerControls(
     val shortcuts = PlayerActionsBuilder.buildActions(
         PlayerOsdState(playing, !live, false, "", "", null, null, false, false, 0, false, false, false), labels,
     ) as List<Any>
-    val state = programmeState(current, now, next, strings, true, shortcuts)
+    val state = programmeState(current, number, now, next, strings, true, shortcuts)
     val none = remember { object : Callback1 { override fun invoke(p: Any?): Any? = false } }
     val idle = remember { object : ValueProvider2 { override fun get2(): Any? = Unit } }
     PlayerUiKt.renderPlayerControls(
