@@ -29,9 +29,9 @@ fun wav(rate: Int, seconds: Int): ByteArray {
 
 /**
  * A Matroska file of the given length with two 8 kHz mono PCM audio tracks (English, then French) and two UTF-8 subtitle
- * tracks (English, then French) each with one line, in one-second clusters.
+ * tracks ([subtitles]' languages, English and French unless given) each with one line, in one-second clusters.
  */
-fun mkv(seconds: Int): ByteArray {
+fun mkv(seconds: Int, subtitles: List<String> = listOf("eng", "fre")): ByteArray {
     fun el(id: Long, vararg body: ByteArray): ByteArray {
         val all = body.fold(ByteArray(0)) { a, b -> a + b }
         val size = ByteArray(8) { if (it == 0) 1 else (all.size.toLong() shr 8 * (7 - it)).toByte() }
@@ -45,7 +45,7 @@ fun mkv(seconds: Int): ByteArray {
     val header = el(0x1A45DFA3, uint(0x4286, 1), uint(0x42F7, 1), uint(0x42F2, 4), uint(0x42F3, 8), str(0x4282, "matroska"),
         uint(0x4287, 4), uint(0x4285, 2))
     val tracks = el(0x1654AE6B, track(1, 2, "A_PCM/INT/LIT", "eng", audio), track(2, 2, "A_PCM/INT/LIT", "fre", audio),
-        track(3, 0x11, "S_TEXT/UTF8", "eng"), track(4, 0x11, "S_TEXT/UTF8", "fre"))
+        track(3, 0x11, "S_TEXT/UTF8", subtitles[0]), track(4, 0x11, "S_TEXT/UTF8", subtitles[1]))
     val pcm = wav(8000, 1).copyOfRange(44, 16_044)
     val clusters = (0 until seconds).map { second ->
         val blocks = (1..2).map { n -> el(0xA3, byteArrayOf((0x80 + n).toByte(), 0, 0, 0x80.toByte()), pcm) }
