@@ -73,7 +73,7 @@ internal object AppActionCoroutine {
             // A failure here propagates, but the finally block still clears loading.
             model.fetchEpisodes(seriesId)
             val series = try {
-                model.catalog.seriesDao.byId(seriesId)
+                model.catalog.snapshotSeries(seriesId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

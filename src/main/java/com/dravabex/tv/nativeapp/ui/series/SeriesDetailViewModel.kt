@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.AppActionCoroutine
 import unnamed.CatalogRepository
 import unnamed.PlaybackRequest
 import unnamed.ErrorFactory
@@ -277,12 +278,9 @@ class SeriesDetailViewModel(
                 catalog.episodesFlow(id).collect { _rawEpisodes.value = it }
             }
             _loading.value = true
-            episodesJob = launch {
-                fetchEpisodes(id)
-                // Only reached when fetchEpisodes returns, which it does for any failure except
-                // cancellation.
-                _loading.value = false
-            }
+            // The fetch, then the series read again with what it stored (get_series_info's plot), then loading
+            // cleared: AppActionCoroutine's body of this job.
+            episodesJob = launch { AppActionCoroutine.refreshSeriesDetail(this@SeriesDetailViewModel, id) }
             // Suspends until all three enrichment children finish, so loadJob stays active until
             // then.
             loadRest(id, entity)
