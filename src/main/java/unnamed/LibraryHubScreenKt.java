@@ -18,7 +18,8 @@ import kotlin.Pair;
  * The libraries route (ActionFunction 9, restarted by ScreenContentLambda6 12), in its plainest form over
  * LibraryHubViewModel: the title, the source shown (a choice of the sources, kept by setSource through
  * ActionDispatcher 20), then for each source its name and its shelves, as LibraryHubViewModel.shelvesOf orders them:
- * what is being watched, the latest films (each opened by onOpenMovie) and the latest series (onOpenSeries). A shelf
+ * what is being watched (each title opened as its film or series, LibraryHubWatched), the latest films (each opened by
+ * onOpenMovie) and the latest series (onOpenSeries). A shelf
  * ends with a row that opens the whole catalogue of that source (onPick: the source's id, series or not, its name).
  */
 public final class LibraryHubScreenKt {
@@ -96,7 +97,10 @@ public final class LibraryHubScreenKt {
                                 lines.add(new Object[]{show.getTitle(), null, (kotlin.jvm.functions.Function0) () -> onOpenSeries.invoke(show.getId())});
                             } else {
                                 WatchHistoryEntity watched = (WatchHistoryEntity) item;
-                                lines.add(new Object[]{watched.getTitle(), null, null});
+                                lines.add(new Object[]{watched.getTitle(), null, (kotlin.jvm.functions.Function0) () -> {
+                                    LibraryHubWatchedKt.openWatched(vm, watched, onOpenMovie, onOpenSeries);
+                                    return jn8.a;
+                                }});
                             }
                         }
                         if (!(firstItem instanceof WatchHistoryEntity)) {
