@@ -125,6 +125,7 @@ class CategoryCache(
             "STALKER" -> stalker.fetchGenres(entity) to stalker.loadChannels(entity) { it.channels }
             "XTREAM" -> {
                 xtream.checkAccount(entity)
+                storeServerZone(entity)
                 xtream.categories(entity, "get_live_categories", "LIVE") to xtream.liveStreams(entity)
             }
             else -> return 0
@@ -184,6 +185,20 @@ class CategoryCache(
 
     /** The NAS sources' share reader (the wiring hands it in): a NAS source's sync reads its library from the share. */
     lateinit var nas: ProviderRepository
+
+    /** The sources' limits store (the wiring hands it in), where the replay reads an account's server time zone. */
+    var prefs: EpgUrlPreferences? = null
+
+    /**
+     * Keeps an Xtream account's server time zone (its server_info.timezone, through ProviderFetcher 2) as server_tz_<id>,
+     * the zone ArchiveResolver writes the timeshift start in, as the parked ProviderPrefsSync 1 does; no answer keeps
+     * the one stored.
+     */
+    private suspend fun storeServerZone(entity: ProviderEntity) {
+        @Suppress("UNCHECKED_CAST")
+        val zone = withContext(Dispatchers.IO) { (ProviderFetcher(entity, xtream, null, 2) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        if (zone is String) prefs?.prefs?.edit()?.putString("server_tz_${entity.id}", zone)?.apply()
+    }
 
     /** Suspends until the start task has decided the first screen ([StartupState.ready]). */
     suspend fun awaitReady() {

@@ -245,6 +245,7 @@ public final class IndexedProvider implements Provider {
         // The preferences store the guide sync on start reads its launch flag from.
         categoryCache.settingsStore = preferencesRepository;
         categoryCache.nas = providerRepository;
+        categoryCache.setPrefs(epgUrlPreferences);
         return categoryCache;
       }
       case 15: {
