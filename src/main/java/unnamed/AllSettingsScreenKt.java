@@ -79,15 +79,15 @@ public final class AllSettingsScreenKt {
             SettingsPanelContent display = new SettingsPanelContent(app, strings, null, prefsState, openPane,
                     ep3.u(prefs.localLogosFolderUri, impl), (byte) 5);
             // Before the display panel, the sections that have no screen of their own, each the first commit's body
-            // over its view model: the DNS rows (ComposeScreenLambda2 4), the memory settings rows
-            // (MemorySettingsContent) and the memory clean-up rows (ScreenSectionLambda 2). The states their rows set (the
-            // DNS dialog, the image limit and saver choices, the clean-up asked) are remembered here for the dialogs that
+            // over its view model: the DNS rows with their dialogs (ErrorScreenKt.dnsSettingsContent), the memory settings
+            // rows (MemorySettingsContent) and the memory clean-up rows (ScreenSectionLambda 2). The states the memory rows
+            // set (the image limit and saver choices asked, the clean-up asked) are remembered here for the dialogs that
             // read them.
             DnsSettingsViewModel dns = (DnsSettingsViewModel) zk3.V(rf6.a(DnsSettingsViewModel.class), owner, null, factory, extras, impl);
             MemoryViewModel memory = (MemoryViewModel) zk3.V(rf6.a(MemoryViewModel.class), owner, null, factory, extras, impl);
             Object remembered3 = impl.P();
             if (remembered3 == sw0.b) {
-                remembered3 = new MutableState[]{ep3.r(null), ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE), ep3.r(null)};
+                remembered3 = new MutableState[]{ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE), ep3.r(null)};
                 impl.l0(remembered3);
             }
             MutableState[] asked = (MutableState[]) remembered3;
@@ -98,8 +98,10 @@ public final class AllSettingsScreenKt {
             String economy = j69.s(strings, "auto".equals(memorySettings.economy) ? R.string.mem_auto
                     : "off".equals(memorySettings.economy) ? R.string.mem_off : R.string.mem_on);
             List<Object> panels = new ArrayList<>();
-            panels.add(new ComposeScreenLambda2(new ResourceFormatter(strings.a), dns, uo3.g(dns.getSettings(), impl), asked[0],
-                    uo3.g(dns.getTest(), impl), (byte) 4));
+            panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> {
+                ErrorScreenKt.dnsSettingsContent(dns, (UiComposer) rowComposer, 0);
+                return jn8.a;
+            });
             // The phone remote row (SectionContentLambda2 11) and the messages row, which open the phone remote and the
             // messages screens below.
             Object remembered4 = impl.P();
@@ -111,8 +113,8 @@ public final class AllSettingsScreenKt {
             MutableState messagesOpen = ((MutableState[]) remembered4)[1];
             SectionContentLambda2 remoteRow = new SectionContentLambda2(strings, remoteOpen, (byte) 11);
             panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> remoteRow.invoke(io4.Companion, rowComposer, rowChanged));
-            panels.add(new MemorySettingsContent(true, bytes, imageLimit, true, memory, true, economy, true, asked[1], memoryValues, asked[2]));
-            MutableState cleanUp = asked[3];
+            panels.add(new MemorySettingsContent(true, bytes, imageLimit, true, memory, true, economy, true, asked[0], memoryValues, asked[1]));
+            MutableState cleanUp = asked[2];
             panels.add(new ScreenSectionLambda(bytes, true, uo3.g(memory.getState(), impl), cleanUp, cleanUp));
             panels.add(display);
             boolean suggestions = (Boolean) uo3.g(panes.getSearchSuggestions(), impl).getValue();
@@ -262,12 +264,51 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386147500);
                 impl.q(false);
             }
+            // The memory rows' choices, asked by their OK (ToggleAction 1 and 2): the image cache limit, "auto" or one of
+            // CacheSizing's sizes, and the memory saver's modes, each written through MemoryViewModel and shown as its row does.
+            boolean imageLimitAsked = (Boolean) asked[0].getValue();
+            if (imageLimitAsked || (Boolean) asked[1].getValue()) {
+                impl.b0(-1386147300);
+                MutableState memoryAsked = imageLimitAsked ? asked[0] : asked[1];
+                List memoryOptions = new ArrayList();
+                if (imageLimitAsked) {
+                    memoryOptions.add(new yc5("auto", j69.s(strings, R.string.mem_auto)));
+                    for (Integer size : CacheSizing.cacheSizesMb) {
+                        memoryOptions.add(new yc5(String.valueOf(size), size + " MB"));
+                    }
+                } else {
+                    for (String mode : EconomyModes.values) {
+                        memoryOptions.add(new yc5(mode, j69.s(strings, "auto".equals(mode) ? R.string.mem_auto
+                                : "off".equals(mode) ? R.string.mem_off : R.string.mem_on)));
+                    }
+                }
+                SettingsRows.pickerDialog(j69.s(strings, imageLimitAsked ? R.string.mem_image_limit : R.string.mem_economy), memoryOptions,
+                        imageLimitAsked ? memorySettings.imageCache : memorySettings.economy, value -> {
+                            if (imageLimitAsked) {
+                                memory.setImageCache((String) value);
+                            } else {
+                                memory.setEconomy((String) value);
+                            }
+                            memoryAsked.setValue(Boolean.FALSE);
+                            return jn8.a;
+                        }, () -> {
+                            memoryAsked.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386147200);
+                impl.q(false);
+            }
             // The display panel's open pane: a choice of the setting's values, written through the view model's
-            // SettingsUpdater of that setting, which closes the pane ("shortcuts" and "tvch" have none here).
+            // SettingsUpdater of that setting, which closes the pane. The home screen channels ("tvch") and the
+            // shortcuts are choices of several: each pick turns its row or shortcut on or off, written through
+            // AppSettingSetter, and the pane stays open until back.
             List paneOptions = new ArrayList();
             Object paneCurrent = null;
             int paneTitle = 0;
             byte paneSetter = 0;
+            kotlin.jvm.functions.Function1 paneToggle = null;
             switch ((String) openPane.getValue()) {
                 case "start":
                     for (StartScreen screen : StartScreen.values()) {
@@ -317,12 +358,57 @@ public final class AllSettingsScreenKt {
                     paneTitle = R.string.dg_ch_sort_label;
                     paneSetter = 14;
                     break;
+                case "tvch": {
+                    // Every row the home screen can publish (sport only while the sport section is on); the other
+                    // rows that the stored value names are kept.
+                    TvChannelSelection selection = TvChannelSelectionCompanion.parse(prefs.tvHomeChannels);
+                    List chosen = new ArrayList();
+                    for (TvChannel row : TvChannel.values()) {
+                        if (row != TvChannel.SPORT || prefs.sportSection) {
+                            paneOptions.add(new yc5(row, AppHelpers.getChannelRowTitle((AppLocale) strings, row)));
+                            if (selection.isSelected(row, prefs.sportSection)) {
+                                chosen.add(row);
+                            }
+                        }
+                    }
+                    paneCurrent = chosen;
+                    paneTitle = R.string.tvch_label;
+                    paneToggle = row -> {
+                        TvChannelSelection stored = TvChannelSelectionCompanion.parse(((UserPrefs) prefsState.getValue()).tvHomeChannels);
+                        List items = new ArrayList();
+                        for (TvChannel each : TvChannel.values()) {
+                            if (stored.channels.contains(each) != (each == row)) {
+                                items.add(each.name());
+                            }
+                        }
+                        items.addAll(stored.extras);
+                        return new AppSettingSetter(app, (byte) 12).invoke(new ChannelList2(items));
+                    };
+                    break;
+                }
+                case "shortcuts":
+                    // The navigation's screens, in its order; a shortcut picked again leaves the list.
+                    for (Object item : NavItems.items) {
+                        String route = ((RailItem) item).route;
+                        paneOptions.add(new yc5(route, ShortcutLabels.label(route, (UiComposerImpl) impl)));
+                    }
+                    paneCurrent = Shortcuts.resolve(prefs.bottomTabs, prefs.sportSection);
+                    paneTitle = R.string.shortcuts_title;
+                    paneToggle = route -> {
+                        List routes = Shortcuts.resolve(((UserPrefs) prefsState.getValue()).bottomTabs, true);
+                        if (!routes.remove(route)) {
+                            routes.add(route);
+                        }
+                        return new AppSettingSetter(app, (byte) 13).invoke(routes);
+                    };
+                    break;
                 default:
                     break;
             }
             if (!paneOptions.isEmpty()) {
                 impl.b0(-1386147000);
-                SettingsRows.pickerDialog(j69.s(strings, paneTitle), paneOptions, paneCurrent, new SettingsUpdater(app, openPane, paneSetter),
+                SettingsRows.pickerDialog(j69.s(strings, paneTitle), paneOptions, paneCurrent,
+                        paneToggle != null ? paneToggle : new SettingsUpdater(app, openPane, paneSetter),
                         () -> {
                             openPane.setValue("");
                             return kotlin.Unit.INSTANCE;

@@ -2484,4 +2484,124 @@ public abstract class ErrorScreenKt {
             recomposeScopeU.d = new DispatchAction(label, description, z, handler, i, (byte) 2);
         }
     }
+
+    /**
+     * The DNS settings (DnsSettingsAction is its restart): the first commit's rows (ComposeScreenLambda2 4) over the view
+     * model's settings and test, then the dialog that OK on a row opens, by the key the rows set (SettingToggleAction 13,
+     * 14, 7, 8; "" is none, which SettingToggleAction 9 to 12 set back): the mode and the DNS-over-HTTPS service are
+     * chosen in the settings' picker, the DoH address (ContentLambda6 2) and the two servers (SettingsFieldsContent 1)
+     * typed in the form dialog. A choice or an OK hands the view model the change; one it refuses keeps the dialog open,
+     * its field showing why.
+     */
+    public static final void dnsSettingsContent(com.dravabex.tv.nativeapp.ui.settings.DnsSettingsViewModel viewModel, UiComposer composer,
+            int changed) {
+        aj2 impl = (aj2) composer;
+        impl.c0(-920800000);
+        int dirty = changed | (impl.i(viewModel) ? 4 : 2);
+        if (impl.S(dirty & 1, (dirty & 3) != 2)) {
+            StringResources strings = (StringResources) impl.k(LocalContextKey.a);
+            ResourceFormatter formatter = new ResourceFormatter(strings.a);
+            MutableState settingsState = uo3.g(viewModel.getSettings(), impl);
+            Object remembered = impl.P();
+            if (remembered == sw0.b) {
+                remembered = ep3.r("");
+                impl.l0(remembered);
+            }
+            MutableState dialog = (MutableState) remembered;
+            new ComposeScreenLambda2(formatter, viewModel, settingsState, dialog, uo3.g(viewModel.getTest(), impl), (byte) 4)
+                    .invoke(ys0.a, impl, 0);
+            DataSourceSettings settings = (DataSourceSettings) settingsState.getValue();
+            List options = new ArrayList();
+            switch ((String) dialog.getValue()) {
+                case "mode": {
+                    impl.b0(-920790000);
+                    String[] labels = {formatter.format(new Object[0], R.string.dns_system), "Google \u00b7 8.8.8.8",
+                            "Cloudflare \u00b7 1.1.1.1", "Quad9 \u00b7 9.9.9.9", formatter.format(new Object[0], R.string.dns_doh),
+                            formatter.format(new Object[0], R.string.dns_custom)};
+                    for (DataSourceKind mode : DataSourceKind.values()) {
+                        options.add(new yc5(mode, labels[mode.ordinal()]));
+                    }
+                    SettingsRows.pickerDialog(formatter.format(new Object[0], R.string.dns_server), options, settings.mode, mode -> {
+                        viewModel.update(old -> DataSourceSettings.copy(old, (DataSourceKind) mode, null, null, null, null, 30));
+                        dialog.setValue("");
+                        return jn8.a;
+                    }, new SettingToggleAction(dialog, (byte) 9), impl, 0);
+                    impl.q(false);
+                    break;
+                }
+                case "doh": {
+                    impl.b0(-920780000);
+                    for (ResolverPreset preset : ResolverPreset.values()) {
+                        options.add(new yc5(preset, AwaitUtils.providerLabel(formatter, preset)));
+                    }
+                    SettingsRows.pickerDialog(formatter.format(new Object[0], R.string.dns_doh_provider), options, settings.dohProvider,
+                            preset -> {
+                                viewModel.update(old -> DataSourceSettings.copy(old, null, (ResolverPreset) preset, null, null, null, 29));
+                                dialog.setValue("");
+                                return jn8.a;
+                            }, new SettingToggleAction(dialog, (byte) 10), impl, 0);
+                    impl.q(false);
+                    break;
+                }
+                case "dohUrl": {
+                    impl.b0(-920770000);
+                    // The address typed, from the stored one each time the dialog opens.
+                    Object typed = impl.P();
+                    if (typed == sw0.b) {
+                        typed = ep3.r(settings.dohUrl);
+                        impl.l0(typed);
+                    }
+                    MutableState url = (MutableState) typed;
+                    String text = (String) url.getValue();
+                    boolean valid = wu7.T0(text) || DnsConfigKt.parseDohUrl(text) != null;
+                    qa.a(formatter.format(new Object[0], R.string.dns_doh_url), new SettingToggleAction(dialog, (byte) 11),
+                            (ih2) () -> {
+                                viewModel.update(old -> DataSourceSettings.copy(old, null, null, (String) url.getValue(), null, null, 27));
+                                if (viewModel.getError().getValue() == null) {
+                                    dialog.setValue("");
+                                }
+                                return jn8.a;
+                            }, true, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM3 12h18", "", formatter.format(new Object[0], R.string.acc_confirm),
+                            null, null, i29.b0(-920760000, new ContentLambda6(formatter, url, valid, (byte) 2), impl), impl, 0, 384);
+                    impl.q(false);
+                    break;
+                }
+                case "ips": {
+                    impl.b0(-920750000);
+                    Object typed = impl.P();
+                    if (typed == sw0.b) {
+                        typed = new MutableState[]{ep3.r(settings.primary), ep3.r(settings.secondary)};
+                        impl.l0(typed);
+                    }
+                    MutableState primary = ((MutableState[]) typed)[0];
+                    MutableState secondary = ((MutableState[]) typed)[1];
+                    qa.a(formatter.format(new Object[0], R.string.dns_servers), new SettingToggleAction(dialog, (byte) 12),
+                            (ih2) () -> {
+                                viewModel.update(old -> DataSourceSettings.copy(old, null, null, null, (String) primary.getValue(),
+                                        (String) secondary.getValue(), 7));
+                                if (viewModel.getError().getValue() == null) {
+                                    dialog.setValue("");
+                                }
+                                return jn8.a;
+                            }, true, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM3 12h18", "", formatter.format(new Object[0], R.string.acc_confirm),
+                            null, null, i29.b0(-920740000, new SettingsFieldsContent(formatter,
+                                    DnsConfigKt.isDnsServerAddress((String) primary.getValue()),
+                                    DnsConfigKt.isDnsServerAddress((String) secondary.getValue()), primary, secondary), impl),
+                            impl, 0, 384);
+                    impl.q(false);
+                    break;
+                }
+                default:
+                    impl.b0(-920730000);
+                    impl.q(false);
+                    break;
+            }
+        } else {
+            impl.V();
+        }
+        ic6 scope = impl.u();
+        if (scope != null) {
+            scope.d = new DnsSettingsAction(viewModel, changed, (byte) 0);
+        }
+    }
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Merged one-argument lambdas of the read-back (Callback), by kind: 3 the DNS-over-HTTPS URL field's change callback
- * (ContentLambda6 2: the field's text state takes the text typed), 10 and 11 the sync screen's focus listeners
+ * (ContentLambda6 2: the field's text state takes the text typed), 4 and 5 the primary and secondary DNS servers' ones
+ * (SettingsFieldsContent 1), 10 and 11 the sync screen's focus listeners
  * (the button's "focused" state follows the focus state handed in), 24 and 26 ThemeOverrides' default onTextLayout
  * (does nothing). Other kinds are not written yet. A ValueCallback too, as the text fields take their change callback.
  * No-argument kinds of the leagues screen (MathUtils.LeaguesScreen), by kind: 21 turns the all-leagues view on or off,
@@ -27,6 +28,8 @@ public final class StateLambda implements Callback, ValueCallback, ValueProvider
     public Object invoke(Object arg) {
         switch (kind) {
             case 3:
+            case 4:
+            case 5:
                 ((MutableState) first).setValue((String) arg);
                 return jn8.a;
             case 10:

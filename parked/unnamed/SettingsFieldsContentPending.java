@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 import com.pitv.tv.R;
 
 /**
+ * Kinds 0 and 2 of SettingsFieldsContent, which no file in this tree builds, moved word for word out of it so that
+ * SettingsFieldsContent can come into the build for kind 1; they return to it when a builder shows up.
  * One composable lambda with three bodies, chosen by kind from the constructor. Kind 0 shows
  * account MAC and key fields, kind 1 shows two DNS fields, and kind 2 shows text lines. Depending
  * on kind, context, value and secondaryValue hold different types.
  */
-public final class SettingsFieldsContent implements BinaryInvoker {
+public final class SettingsFieldsContentPending {
     public final byte kind;
     public final Object context;
     public final boolean isEnabled;
@@ -16,7 +18,6 @@ public final class SettingsFieldsContent implements BinaryInvoker {
     public final Object value;
     public final Object secondaryValue;
 
-    @Override
     public final Object invoke(Object obj, Object obj2) {
         String primaryError;
         String secondaryError;
@@ -148,53 +149,6 @@ public final class SettingsFieldsContent implements BinaryInvoker {
                     composer.q(false);
                 }
                 return unit;
-            case 1:
-                StringProvider strings = (StringProvider) obj3;
-                MutableState primaryDns = (MutableState) obj5;
-                MutableState secondaryDns = (MutableState) obj4;
-                int intValue2 = ((Integer) obj2).intValue();
-                uw0 composerArg2 = (uw0) obj;
-                boolean shouldCompose2 = (intValue2 & 3) != 2;
-                int changedBit2 = intValue2 & 1;
-                aj2 composer2 = (aj2) composerArg2;
-                if (composer2.S(changedBit2, shouldCompose2)) {
-                    p55 compositionLocal2 = ComposeCommon.a;
-                    String primaryLabel = strings.a(new Object[0], R.string.dns_primary);
-                    String primaryText = (String) primaryDns.getValue();
-                    PortalConfig.Companion.getClass();
-                    // There is no error when wu7.T0 accepts the primary text or when isEnabled is
-                    // true. Otherwise the dns_invalid_ip text is shown.
-                    if (wu7.T0((String) primaryDns.getValue()) || enabled) {
-                        primaryError = null;
-                    } else {
-                        primaryError = strings.a(new Object[0], R.string.dns_invalid_ip);
-                    }
-                    Object primaryChange = composer2.P();
-                    uw0.Companion.getClass();
-                    // The change lambda is remembered without a key. It stays bound to the
-                    // primaryDns captured on first composition.
-                    if (primaryChange == empty) {
-                        primaryChange = new StateLambda(primaryDns, (byte) 4);
-                        composer2.l0(primaryChange);
-                    }
-                    ProviderFormScreens.c(primaryLabel, primaryText, (kh2) primaryChange, false, 5, "9.9.9.9", true, false, primaryError, true, "field-dns-primary", null, composer2, 807100800, 6, 2184);
-                    String secondaryLabel = strings.a(new Object[0], R.string.dns_secondary);
-                    String secondaryText = (String) secondaryDns.getValue();
-                    Object secondaryChange = composer2.P();
-                    if (secondaryChange == empty) {
-                        secondaryChange = new StateLambda(secondaryDns, (byte) 5);
-                        composer2.l0(secondaryChange);
-                    }
-                    // The secondary error is null whenever isSecondary is true. Otherwise it is
-                    // the dns_invalid_ip text, and a null lookup also gives null.
-                    if (secondary || (secondaryError = strings.a(new Object[0], R.string.dns_invalid_ip)) == null) {
-                        secondaryError = null;
-                    }
-                    ProviderFormScreens.c(secondaryLabel, secondaryText, (kh2) secondaryChange, false, 5, "2620:fe::fe", false, true, secondaryError, false, "field-dns-secondary", null, composer2, 12804480, 6, 2632);
-                } else {
-                    composer2.V();
-                }
-                return unit;
             default:
                 String titleText = (String) obj5;
                 String detailText = (String) obj4;
@@ -246,7 +200,8 @@ public final class SettingsFieldsContent implements BinaryInvoker {
         }
     }
 
-    public SettingsFieldsContent(boolean enabled, boolean secondary, AccountState accountState, String macValue, String keyValue) {
+
+    public SettingsFieldsContentPending(boolean enabled, boolean secondary, AccountState accountState, String macValue, String keyValue) {
         this.kind = 0;
         this.isEnabled = enabled;
         this.isSecondary = secondary;
@@ -255,19 +210,10 @@ public final class SettingsFieldsContent implements BinaryInvoker {
         this.secondaryValue = keyValue;
     }
 
-    public SettingsFieldsContent(StringProvider strings, boolean enabled, boolean secondary, MutableState primaryDns, MutableState secondaryDns) {
-        this.kind = 1;
-        this.context = strings;
-        this.isEnabled = enabled;
-        this.isSecondary = secondary;
-        this.value = primaryDns;
-        this.secondaryValue = secondaryDns;
-    }
-
     /**
      * Kind 2 stores the style in context and the two strings in value and secondaryValue.
      */
-    public SettingsFieldsContent(boolean enabled, String titleText, String detailText, ZapUiState textStyle, boolean secondary) {
+    public SettingsFieldsContentPending(boolean enabled, String titleText, String detailText, ZapUiState textStyle, boolean secondary) {
         this.kind = 2;
         this.isEnabled = enabled;
         this.value = titleText;
