@@ -6,6 +6,9 @@ import java.net.Socket
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend blocks that SuspendTask4's jobs start; [kind] picks the body. Kind 16 (SuspendTask4 kind 28, the phone
@@ -25,7 +28,7 @@ class SuspendTask4Helper(private val kind: Byte, completion: Continuation<*>?, p
         return Unit
     }
 
-    private fun serveClient(server: LocalHttpServer, client: Socket) {
+    private suspend fun serveClient(server: LocalHttpServer, client: Socket) {
         client.use { socket ->
             socket.soTimeout = 10_000
             val reader = socket.getInputStream().bufferedReader(StandardCharsets.ISO_8859_1)
@@ -47,15 +50,13 @@ class SuspendTask4Helper(private val kind: Byte, completion: Continuation<*>?, p
                     if (code == KeyEvent.KEYCODE_UNKNOWN) {
                         Triple("400 Bad Request", "text/plain", "unknown key")
                     } else {
-                        bus.tryEmit(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                        bus.tryEmit(KeyEvent(KeyEvent.ACTION_UP, code))
+                        send(bus, listOf(KeyEvent(KeyEvent.ACTION_DOWN, code), KeyEvent(KeyEvent.ACTION_UP, code)))
                         Triple("200 OK", "text/plain", "ok")
                     }
                 }
                 else -> {
                     // The key presses that type the text on a virtual keyboard, as the system's own text injection makes them.
-                    KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(query["t"].orEmpty().toCharArray())
-                        ?.forEach { bus.tryEmit(it) }
+                    send(bus, KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(query["t"].orEmpty().toCharArray()).orEmpty().toList())
                     Triple("200 OK", "text/plain", "ok")
                 }
             }
@@ -66,6 +67,15 @@ class SuspendTask4Helper(private val kind: Byte, completion: Continuation<*>?, p
             out.write(bytes)
             out.flush()
         }
+    }
+
+    /**
+     * Hands [events] to the bus in order, each once the main thread, where the activity collects the bus, has taken the
+     * one before: the bus keeps 16 events and drops the oldest, so a longer text sent at once lost its start.
+     */
+    private suspend fun send(bus: MutableSharedFlow<Any?>, events: List<KeyEvent>) = events.forEach {
+        bus.emit(it)
+        withContext(Dispatchers.Main) {}
     }
 
     private companion object {
