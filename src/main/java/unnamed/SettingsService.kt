@@ -3,6 +3,8 @@ package unnamed
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The sources that the settings screen's add forms enter (`SettingsViewModel.repo`): each becomes a row of the
@@ -25,9 +27,16 @@ class SettingsService(private val providerDao: ProviderDao, private val mediaApi
     suspend fun addProvider(name: String, baseUrl: String, username: String, password: String): Long =
         providerDao.upsert(ProviderEntity(name = name, kind = "XTREAM", baseUrl = baseUrl, username = username, password = password))
 
-    /** A NAS share (CoroutineTask.syncMedia, the NAS form): its SMB address and the account that opens it. */
-    suspend fun addMedia(name: String, url: String, username: String, password: String): Long =
-        providerDao.upsert(ProviderEntity(name = name, kind = "NAS", baseUrl = url, username = username, password = password))
+    /**
+     * A NAS share (CoroutineTask.syncMedia, the NAS form): its SMB address and the account that opens it. The share is
+     * opened and its folder listed first, so an address, share or account the server refuses fails the form's check and
+     * stores no row.
+     */
+    suspend fun addMedia(name: String, url: String, username: String, password: String): Long {
+        val share = ProviderEntity(name = name, kind = "NAS", baseUrl = url, username = username, password = password)
+        withContext(Dispatchers.IO) { ProviderFactory().create(share) { disk, location -> disk.list(ProviderFactory.join(location, emptyList())) } }
+        return providerDao.upsert(share)
+    }
 
     /**
      * A Jellyfin or Emby server (the media server form): signed in with the user name and password, or with the

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,16 +88,17 @@ class NasSyncTest {
         dir.deleteRecursively()
     }
 
-    @Test
-    fun aShareSavedFromTheNasFormFillsFilmsSeriesEpisodesAndCategories() = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<Application>() as DravaBexApp
+    private val app = ApplicationProvider.getApplicationContext<Application>() as DravaBexApp
+
+    /**
+     * MainActivity on the add-source route's network share form, reached with the remote, its fields filled as a user
+     * types them (a name, the smb:// address [url] with its port; no user: the share is opened as guest), then saved.
+     */
+    private fun saveNasForm(url: String): MainActivity {
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
             Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
-        val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
-        // The add-source route's network share, its form's fields (a name, the smb:// address a user types, with its port; no
-        // user: the share is opened as guest), then its save.
         SettingsFlags.flowB.value = "add-source"
         settle()
         // The menu's "My media" card, then the share's row, reached with the remote.
@@ -105,8 +107,15 @@ class NasSyncTest {
         pressUntil(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == app.getString(R.string.addsrc_nas) }
         press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
         type("field-name", "Salon")
-        type("field-url", "smb://127.0.0.1:$port/videos")
+        type("field-url", url)
         click(app.getString(R.string.source_edit_save))
+        return activity
+    }
+
+    @Test
+    fun aShareSavedFromTheNasFormFillsFilmsSeriesEpisodesAndCategories() = runBlocking {
+        val activity = saveNasForm("smb://127.0.0.1:$port/videos")
+        val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
         idleMainUntil { runBlocking { db.providerDao().observeAll().first() }.any { it.name == "Salon" } }
         // The share answered: the form closes.
         idleMainUntil { settle(1); windowNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "field-name" } }
@@ -132,5 +141,15 @@ class NasSyncTest {
         idleMainUntil(30_000) { detail.episodes.value.isNotEmpty() }
         assertEquals(listOf(Triple(1, 1, "S01E01"), Triple(1, 2, "Cats in the Bag")), detail.episodes.value.map { Triple(it.season, it.episode, it.title) })
         assertEquals(detail.episodes.value, db.episodeDao().forSeries(series[0].id))
+    }
+
+    /** A share name the server doesn't have fails the form's check: the form says it couldn't open the share, stays, and no source is added. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.nas1"])
+    fun aShareTheServerDoesNotHaveIsRefusedAtSave() = runBlocking {
+        saveNasForm("smb://127.0.0.1:$port/vidoes")
+        idleMainUntil(20_000) { settle(1); app.getString(R.string.dsb1_nas_failed) in windowTexts() }
+        assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "field-name" })
+        assertEquals(emptyList<Any>(), ((app.get() as AppComponent).ultraDbProvider.get() as UltraDb).providerDao().observeAll().first())
     }
 }
