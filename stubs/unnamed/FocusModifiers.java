@@ -44,8 +44,13 @@ public final class FocusModifiers {
                 androidx.compose.ui.focus.FocusRequester.Companion.getDefault()));
     }
 
+    /**
+     * The one-argument name as the films and series grid calls it (ScreenSectionLambda, inside its focusGroup): the
+     * grid's focusRestorer, as the other focus-grouped lists have, so that focus entering the grid goes to a card; the
+     * grid takes none itself (focusable() made the whole grid one focus target that OK and the arrows never left).
+     */
     public static io4 focusable(androidx.compose.ui.Modifier modifier) {
-        return ModifierChain.of(FocusableKt.focusable(modifier, true, null));
+        return focusRestorer(modifier);
     }
 
     /** focusable with its interaction source; the mask is the compiled default mask (enabled left true). */
