@@ -14,12 +14,12 @@ public final class ChannelPlaybackTask implements ValueProvider2 {
     public final MutableState loading;
     public final boolean fromCache;
     public final FullscreenController scope;
-    public final ValueProvider2 onSuccess;
+    public final ih2 onSuccess;
     public final LiveViewModel viewModel;
-    public final BinaryInvoker onError;
+    public final yh2 onError;
 
     public ChannelPlaybackTask(ChannelEntity ch, MutableState loading, boolean fromCache, FullscreenController scope,
-                              ValueProvider2 onSave, LiveViewModel viewModel, BinaryInvoker onError) {
+                              ih2 onSave, LiveViewModel viewModel, yh2 onError) {
         this.channel = ch;
         this.loading = loading;
         this.fromCache = fromCache;

@@ -1956,8 +1956,9 @@ public abstract class LiveTvComposablesKt {
                 impl.t();
             }
             // The confirm dialog appears while confirmChannel holds a channel. Confirming goes
-            // through z54 with the same preview and playback inputs as the other play paths;
-            // dismissing runs ys2 on confirmChannel.
+            // through ChannelPlaybackTask (the channel marked seen, so the player lets it through)
+            // with the same preview and playback inputs as the other play paths; dismissing runs
+            // ys2 on confirmChannel.
             ChannelEntity confirm = readChannelState(confirmChannel);
             if (confirm == null) {
                 impl.b0(-929463429);
@@ -1975,8 +1976,8 @@ public abstract class LiveTvComposablesKt {
                             break cachedConfirmClick;
                         }
                     }
-                    z54 onConfirmValue = new z54(confirm, confirmChannel, previewEnabled, fullscreen, createPlayer,
-                            liveViewModel, onPlay);
+                    ChannelPlaybackTask onConfirmValue = new ChannelPlaybackTask(confirm, confirmChannel, previewEnabled, fullscreen,
+                            createPlayer, liveViewModel, onPlay);
                     impl.l0(onConfirmValue);
                     cachedOnConfirm = onConfirmValue;
                 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel
@@ -44,6 +45,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -159,9 +161,17 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         }
     }
 
+    // A locked channel, however it was opened, waits for the parental code (PlayerViewModel.lockedAtOpen) before it
+    // plays; the code given (ActionLambda3 16) lets it through, Back on the prompt leaves.
+    val lockedPrompt = remember(url) { mutableStateOf<ChannelEntity?>(null) }
+    val unlocked = remember(url) { mutableStateOf(false) }
     // A taken session that already plays this url goes on; any other opens the url here. Then each link put in
     // [playing] plays, and a new current request (ZapViewModel's zaps) puts its link there.
     LaunchedEffect(controller) {
+        vm.lockedAtOpen(url)?.let { channel ->
+            lockedPrompt.value = channel
+            snapshotFlow { unlocked.value }.first { it }
+        }
         if (taken?.enabled != true) controller.play(url, keyOf(vm.current.value), vm.prepareResume())
         launch { vm.current.drop(1).collect { request -> request?.let { playing.value = it.streamUrl } } }
         snapshotFlow { playing.value }.drop(1).collect { link -> link?.let { controller.play(it, keyOf(vm.current.value)) } }
@@ -195,6 +205,10 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         }
     }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    lockedPrompt.value?.let { channel ->
+        val unlock = remember(channel) { ActionLambda3(vm, channel, lockedPrompt, unlocked, 16.toByte()) }
+        UnlockPrompt(channel.title, { unlock.get2() }, { onBack.invoke() }, null)
+    }
     // While the player shows, leaving the app for Home enters picture-in-picture (MainActivity.onUserLeaveHint and
     // its auto-enter flag, CloudSyncLambda 0, read this flag).
     DisposableEffect(Unit) {

@@ -46,3 +46,27 @@ fun type(activity: Activity, text: String) {
     focusedNode(activity)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     idle(activity, 2)
 }
+
+/** Each key on the remote as the system hands it to the newest window (a dialog over the activity), which has the window focus. */
+fun pressOnTop(activity: Activity, vararg codes: Int) = codes.forEach { code ->
+    val view = windowRoots().last() as android.view.View
+    val root = android.view.View::class.java.getMethod("getViewRootImpl").invoke(view)
+    if (!view.hasWindowFocus()) root.javaClass.getMethod("windowFocusChanged", Boolean::class.java).invoke(root, true)
+    val send = root.javaClass.getMethod("dispatchInputEvent", android.view.InputEvent::class.java)
+    val now = android.os.SystemClock.uptimeMillis()
+    for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+        val event = KeyEvent(now, now, action, code, 0, 0, 1, 0, 0, InputDevice.SOURCE_DPAD)
+        Shadow.extract<ShadowInputEvent>(event).setDevice(REMOTE)
+        send.invoke(root, event)
+        idle(activity, 1)
+    }
+    repeat(30) { idle(activity, 1); Thread.sleep(10) }
+}
+
+/** The texts of the node that has the focus in the newest window. */
+fun focusedOnTop(): List<String> {
+    fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+    val focused = all(windowRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+        .lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: return emptyList()
+    return all(focused).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+}
