@@ -87,12 +87,13 @@ class ProfileRepository(
     val pinRequired = MutableStateFlow(false)
     val locked = MutableStateFlow(false)
     /**
-     * screenTimeRules only re-triggers the combine; its value is ignored. The result is false
-     * while locked, otherwise true if the picker is asked for or more than one profile exists.
+     * screenTimeRules only re-triggers the combine; its value is ignored. The result is true
+     * while the picker is asked for (the avatar, simple home, screen time), else while no profile
+     * was chosen (locked) and more than one profile exists.
      */
     val uiState: Flow<Boolean> =
         combine(profilesFlow, screenTimeRules, pinRequired, locked) { profiles, _, pin, lock ->
-            !lock && (pin || profiles.size > 1)
+            pin || !lock && profiles.size > 1
         }
 
     /**

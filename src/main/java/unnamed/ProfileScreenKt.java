@@ -11,7 +11,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * The profiles of the manage overlay (SwitchingFunction2 25, inside UiComposeUtils' profile-manage-overlay), in their
  * plainest form over ProfileViewModel: the switch-profile row (ProfileViewModel.requestSwitch, the picker), then one row
- * a profile with its name, whether it is the current one, a kids profile or protected by a code. A profile's row makes
+ * a profile with its name, whether it is the current one, a kids profile or protected by a code (the first row takes the
+ * remote's focus when the overlay opens, away from the picker's tiles behind it). A profile's row makes
  * it the current one (select) when no code stands in the way; a profile with its own code, or leaving a kids profile
  * while the parental code is set, goes through the picker, which asks for the code. Then one row a profile for its daily
  * screen time (tag profile-limit-id), its value the limit as the profile list sums it up (st_summary_limit) or off; OK
@@ -48,6 +49,13 @@ public final class ProfileScreenKt {
                 impl.l0(limitHolder);
             }
             MutableState limitOf = (MutableState) limitHolder;
+            // The overlay takes the remote's focus from the picker's tiles behind it: its first row has it when it opens.
+            Object firstHolder = impl.P();
+            if (firstHolder == sw0.b) {
+                firstHolder = new tc2();
+                impl.l0(firstHolder);
+            }
+            tc2 firstRow = (tc2) firstHolder;
             // The list's rows: a title, a value, a hint and what OK does.
             List<Object[]> lines = new ArrayList<>();
             lines.add(new Object[]{j69.s(strings, R.string.prof_switch_profile), null, null, (kotlin.jvm.functions.Function0) () -> {
@@ -75,9 +83,14 @@ public final class ProfileScreenKt {
             }
             // The overlay's column scrolls: the rows go straight into it.
             for (Object[] line : lines) {
-                SettingsRows.actionRow(0, 4, impl, (kotlin.jvm.functions.Function0) line[3], null, (String) line[0], (String) line[1],
-                        (String) line[2]);
+                SettingsRows.actionRow(0, 4, impl, (kotlin.jvm.functions.Function0) line[3], line == lines.get(0)
+                        ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, firstRow.real)
+                        : null, (String) line[0], (String) line[1], (String) line[2]);
             }
+            ja1.m(impl, (yh2) (scope, continuation) -> {
+                tc2.a(firstRow);
+                return jn8.a;
+            }, firstRow);
             for (Object item : profiles) {
                 ProfileEntity profile = (ProfileEntity) item;
                 SettingsRows.actionRow(0, 4, impl, (kotlin.jvm.functions.Function0) () -> {

@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -99,8 +102,8 @@ class ParentalJobsTest {
     }
 
     /**
-     * The manage overlay of the picker sets Ben's daily limit to 30 minutes; Ben, who watched 45 minutes today, then
-     * opens on the used-up screen.
+     * With the remote, the manage overlay of the picker (which takes the focus from the tiles behind it) sets Ben's daily
+     * limit to 30 minutes; Ben, who watched 45 minutes today, then opens on the used-up screen.
      */
     @Test
     @Config(instrumentedPackages = ["unnamed.parental3"])
@@ -108,24 +111,58 @@ class ParentalJobsTest {
         val profiles = component.profileRepositoryProvider.get() as ProfileRepository
         runBlocking { profiles.createProfile("Ann", 1, false) }
         val ben = runBlocking { profiles.createProfile("Ben", 2, false)!! }
-        val today = LocalDate.now(TimeFormatter.getTimeZone().toZoneId()).toString()
-        app.getSharedPreferences("screen_time_state", Context.MODE_PRIVATE).edit()
-            .putString("usage_$ben", JSONObject(mapOf(today to 45 * 60_000L)).toString()).commit()
+        useUp(ben)
         val activity = start()
         val who = app.getString(R.string.prof_who_watching)
         idleMainUntil { settle(2); who in screenTexts(activity) }
-        click(app.getString(R.string.prof_manage))
-        idleMainUntil { settle(2); windowNodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "profile-limit-$ben" } }
-        click("profile-limit-$ben")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(app.getString(R.string.prof_manage)) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag) == "profile-limit-$ben" }
+        press(activity, KEYCODE_DPAD_CENTER)
         val thirty = app.getString(R.string.st_summary_limit, 30)
         idleMainUntil { settle(2); thirty in windowTexts() }
-        click(thirty)
+        for (i in 0 until 10) if (thirty !in focusedOnTop()) pressOnTop(activity, KEYCODE_DPAD_DOWN)
+        pressOnTop(activity, KEYCODE_DPAD_CENTER)
         idleMainUntil { settle(2); thirty in screenTexts(activity) }
         assertFalse(app.getString(R.string.st_block_limit) in windowTexts())
-        click(app.getString(R.string.prof_done))
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(app.getString(R.string.prof_done)) }
+        press(activity, KEYCODE_DPAD_CENTER)
         idleMainUntil { settle(2); who in screenTexts(activity) }
-        click("B")
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedTexts(activity) == listOf("B") }
+        press(activity, KEYCODE_DPAD_CENTER)
         idleMainUntil { settle(2); app.getString(R.string.st_block_limit) in windowTexts() }
+    }
+
+    /** Ben's time used up: the used-up screen's Switch profile, with the remote, opens the picker, where Ann is chosen. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.parental6"])
+    fun switchProfileOnTheUsedUpScreenOpensThePicker() {
+        val profiles = component.profileRepositoryProvider.get() as ProfileRepository
+        val ann = runBlocking { profiles.createProfile("Ann", 1, false)!! }
+        val ben = runBlocking { profiles.createProfile("Ben", 2, false)!!.also { profiles.setScreenTime(it, "30") } }
+        useUp(ben)
+        val activity = start()
+        val who = app.getString(R.string.prof_who_watching)
+        val usedUp = app.getString(R.string.st_block_limit)
+        idleMainUntil { settle(2); who in screenTexts(activity) }
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedTexts(activity) == listOf("B") }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleMainUntil { settle(2); usedUp in windowTexts() }
+        val switch = app.getString(R.string.prof_switch_profile)
+        for (i in 0 until 10) if (focusedOnTop() != listOf(switch)) pressOnTop(activity, KEYCODE_DPAD_DOWN)
+        pressOnTop(activity, KEYCODE_DPAD_CENTER)
+        idleMainUntil { settle(2); who in screenTexts(activity) && usedUp !in windowTexts() }
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedTexts(activity) == listOf("A") }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleMainUntil { settle(2); profiles.currentProfileId() == ann && who !in screenTexts(activity) }
+        assertFalse(usedUp in windowTexts())
+    }
+
+    /** 45 minutes of viewing today for [profile], as the screen-time tracker stores them. */
+    private fun useUp(profile: Long) {
+        val today = LocalDate.now(TimeFormatter.getTimeZone().toZoneId()).toString()
+        app.getSharedPreferences("screen_time_state", Context.MODE_PRIVATE).edit()
+            .putString("usage_$profile", JSONObject(mapOf(today to 45 * 60_000L)).toString()).commit()
     }
 
     /**

@@ -30,8 +30,6 @@ class ProfileViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
 
     fun requestSwitch() {
-        // A chosen profile locks the picker shut (select); asking for it again opens it.
-        repo.locked.value = false
         repo.profileSwitchRequested.value = true
     }
 
