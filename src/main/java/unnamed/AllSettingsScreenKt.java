@@ -20,7 +20,7 @@ import java.util.List;
  * 4, and the settings opened before a first source, WelcomeScreenLambda), in their plainest form: the sources
  * (SettingsViewModel: each opens its actions, set as default, sync now, delete), the screens that settings lead to
  * (onNavigate with their routes: add a source, categories, locked channels, libraries, recordings, downloads,
- * account, diagnostics; none before a first source), the first commit's display panel (SettingsPanelContent 5:
+ * account, the licence (my-account), diagnostics; none before a first source), the first commit's display panel (SettingsPanelContent 5:
  * theme, language, channel numbers and order, logos, sport, start at boot, start screen) and the other switches of
  * AppViewModel and SettingsPanesViewModel over the stored preferences. A null view model is the one of the screen's
  * owner.
@@ -139,6 +139,8 @@ public final class AllSettingsScreenKt {
                 link(lines, strings, navigate, R.string.lib_hub_title, "libraries");
                 link(lines, strings, navigate, R.string.ipi_bib_rd_title, "recordings");
                 link(lines, strings, navigate, R.string.acct_account, "account");
+                // The licence screen, under the name the first commit's navigation entry for it gives (NavItems).
+                link(lines, strings, navigate, R.string.acc_title, "my-account");
                 link(lines, strings, navigate, R.string.ds_diagnostic, "diagnostic");
                 lines.add(new Object[]{j69.s(strings, R.string.fav_export), null, (kotlin.jvm.functions.Function1) on -> export.get2(), null});
             }

@@ -2,8 +2,10 @@ package unnamed
 
 import android.app.Application
 import android.content.Intent
+import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.ui.AppViewModel
@@ -24,7 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The account jobs from the launcher's MainActivity on a TV-sized screen: licence, profiles, settings, parental code.
+ * The account jobs from the launcher's MainActivity on a TV-sized screen: licence (reached with the remote from the settings),
+ * profiles, settings, parental code.
  * Each test names its own instrumented package so that it runs in a sandbox of its own: in a sandbox that already ran
  * a MainActivity, a second one composes nothing past its first frame (state the app keeps in statics; not found yet).
  */
@@ -72,9 +75,12 @@ class AccountJobsTest {
     @Test
     @Config(instrumentedPackages = ["unnamed.sandbox1"])
     fun licenceScreenAnswersTheRefusalWithNoLicence() {
-        val activity = start().get()
-        idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
-        open("my-account")
+        // With the remote: My space, its settings link, then the settings' My account row.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = start().windowFocusChanged(true).get()
+        openSettings(activity)
+        downToRow(activity, app.getString(R.string.acc_title))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         idleMainUntil { settle(2); app.getString(R.string.ipc_acc_none) in screenTexts(activity) }
         assertTrue(app.getString(R.string.acc_key_none) in screenTexts(activity))
 
