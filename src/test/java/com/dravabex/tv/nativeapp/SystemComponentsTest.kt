@@ -19,6 +19,7 @@ import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import java.net.InetAddress
 import java.net.Socket
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -150,7 +151,10 @@ class SystemComponentsTest {
             val port = server.serverSocket.localPort
             assertTrue(ask(port, "/r").startsWith("HTTP/1.1 200 OK"))
             assertTrue(ask(port, "/key?c=DPAD_UP").startsWith("HTTP/1.1 403 Forbidden"))
-            assertTrue(ask(port, "/key?k=k1&c=DPAD_UP").startsWith("HTTP/1.1 200 OK"))
+            // A pressed key is answered once the main thread, where the activity reads the bus, has taken it.
+            val keyed = async(Dispatchers.IO) { ask(port, "/key?k=k1&c=DPAD_UP") }
+            idleMainUntil { keyed.isCompleted }
+            assertTrue(keyed.await().startsWith("HTTP/1.1 200 OK"))
             assertEquals(KeyEvent.KEYCODE_DPAD_UP, withTimeout(5_000) { pressed.await() }.keyCode)
             bus.cancel()
         } finally {

@@ -186,11 +186,11 @@ class AddSourceTest {
         idleMainUntil { added.size == 2 }
         assertEquals(listOf(false, true) to null, added to Reminders.current.value)
 
-        // A NAS share whose machine does not answer (nothing listens on its port) is added; its sync fails on this network.
+        // A NAS share whose machine does not answer (nothing listens on its port) is refused at Save: no row is stored.
         val closed = ServerSocket(0).use { it.localPort }
         settings.addNasAndSync("Share", "smb://127.0.0.1:$closed/videos", "ann", "pw", "failed", { added.add(it) })
-        val share = synced("Share")
-        assertEquals(listOf(false, true, true), added)
-        assertEquals(SyncFailure(share, "Share", SyncError.LOCAL_NETWORK), status.failure.value)
+        idleMainUntil(30_000) { added.size == 3 }
+        assertEquals(listOf(false, true, false), added)
+        assertEquals(setOf("Refused", "Empty", "Media"), db.providerDao().observeAll().first().map { it.name }.toSet())
     }
 }
