@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.ui.guide.GuideGridViewModel
+import java.text.DateFormat
+import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,15 +22,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** OK on a programme still to come in the guide offers Remind me (twice: the reminder stands) and Record: each sets its alarm and says so. */
+/**
+ * OK on a guide row offers its programmes (on now, next and later); the later one chosen offers Remind me (twice: the
+ * reminder stands) and Record: each sets its alarm and says so.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class GuideActionsTest {
     private val source = SyncedSource("#EXTM3U")
-    private val start = System.currentTimeMillis() / 3_600_000L * 3_600_000L + 7_200_000L
+    private val hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L
+    // Within the guide's first window (three hours from the half hour before now), whatever the minute the test starts.
+    private val start = hour + 7_200_000L
 
     init {
         source.serveXtream("""<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
+            <programme start="${stamp(hour)}" stop="${stamp(hour + 5_400_000L)}" channel="tf1.fr"><title>JT</title></programme>
+            <programme start="${stamp(hour + 5_400_000L)}" stop="${stamp(start)}" channel="tf1.fr"><title>Weather</title></programme>
             <programme start="${stamp(start)}" stop="${stamp(start + 3_600_000L)}" channel="tf1.fr"><title>Match</title></programme></tv>""",
             CopyOnWriteArrayList()) { action ->
             when (action) {
@@ -50,11 +59,17 @@ class GuideActionsTest {
         press(activity, KEYCODE_DPAD_DOWN)
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "TV guide")
         press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { screenTexts(activity).any { it.endsWith("  Match") } }
+        idleUntil(activity) { screenTexts(activity).any { it.endsWith("  Weather") } }
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "TF1" in focusedTexts(activity) }
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "Remind me" in windowTexts() }
-        click("Remind me")
+        val match = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(start)) + "  Match"
+        fun choose(action: String) {
+            press(activity, KEYCODE_DPAD_CENTER)
+            idleUntil(activity) { match in windowTexts() }
+            click(match)
+            idleUntil(activity) { action in windowTexts() }
+            click(action)
+        }
+        choose("Remind me")
         idleUntil(activity) { Reminders.current.value?.title == "Reminder set" }
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
         idleUntil(activity) { alarms.scheduledAlarms.any { it.triggerAtTime == start } }
@@ -63,17 +78,13 @@ class GuideActionsTest {
         val handler = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown += e }
         val alarm = alarms.scheduledAlarms.single { it.triggerAtTime == start }
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "Remind me" in windowTexts() }
-        click("Remind me")
+        choose("Remind me")
         idleUntil(activity) { thrown.isNotEmpty() || alarms.scheduledAlarms.none { it === alarm } }
         Thread.currentThread().uncaughtExceptionHandler = handler
         assertEquals(listOf<Throwable>(), thrown)
         assertEquals(1, alarms.scheduledAlarms.count { it.triggerAtTime == start })
 
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "Record" in windowTexts() }
-        click("Record")
+        choose("Record")
         val recordings = ViewModelProvider(activity)[GuideGridViewModel::class.java].recScheduler.dao
         idleUntil(activity) { runBlocking { recordings.scheduledPending(0L) }.isNotEmpty() }
         assertEquals(listOf("Match"), runBlocking { recordings.scheduledPending(0L) }.map { it.title })

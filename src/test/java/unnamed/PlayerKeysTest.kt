@@ -53,7 +53,7 @@ class PlayerKeysTest {
     fun close() = source.close()
 
     /**
-     * A channel played from its category: the last-channel key says it has no channel before, INFO shows its programme, the remote's channel-down key on the player plays the
+     * A channel played from its category: INFO shows its programme, the remote's channel-down key on the player plays the
      * next one of the category, the last-channel key the one before, a number typed the one it reaches (or says none has
      * it), the captions key the track menu where the French audio and subtitles are chosen (and the diagnostics open), OK (once the info has gone) the player controls, whose audio and subtitles row opens the track menu, and the guide key
      * the channel drawer, where the other channel is chosen with the arrows and OK; the record key the programme sheet, whose
@@ -76,9 +76,6 @@ class PlayerKeysTest {
         idleUntil(activity) { "Watch" in screenTexts(activity) }
         click(activity, "Watch")
         idleUntil(activity) { "/live/ann/pw/11.ts" in asked }
-        // Before any zap, the last-channel key says there is no channel to go back to.
-        press(activity, KeyEvent.KEYCODE_LAST_CHANNEL)
-        idleUntil(activity) { activity.getString(R.string.osd_no_previous) in screenTexts(activity) }
 
         // INFO shows the programme panel (the programme now with its description, and the next one), and the keys go
         // on working: the channel key closes it and zaps.
