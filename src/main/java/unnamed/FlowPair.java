@@ -61,7 +61,7 @@ public final class FlowPair implements Action1 {
                 LeagueSelection selection = leagues.data.selection;
                 java.util.ArrayList<String> shown = new java.util.ArrayList<>();
                 for (String key : selection.items) {
-                    if (selection.channelIds.contains(key)) {
+                    if (!selection.channelIds.contains(key)) {
                         shown.add(key);
                     }
                 }

@@ -25,18 +25,18 @@ data class LeaguesUiState(
     val revealed: Set<String> = emptySet(),
     val revealedTables: Set<String> = emptySet(),
 ) {
-    /** The "my leagues" list: the leagues in the profile's order and the ones shown (SportScreensKt). */
+    /** The "my leagues" list: the leagues in the profile's order and the hidden ones (SportScreensKt). */
     @JvmField
-    val selection: LeagueSelection = hidden as? LeagueSelection
-        ?: LeagueSelection(ProviderItemFactory.keys, ProviderItemFactory.keys.toSet() - hidden)
+    val selection: LeagueSelection = hidden as? LeagueSelection ?: LeagueSelection(ProviderItemFactory.keys, hidden)
 }
 
 /**
- * The profile's leagues: all of them in its saved order ([items], then the others) and the ones it shows
- * ([channelIds]); as a set, the hidden ones (what LeaguesViewModel reads as the hidden leagues).
+ * The profile's leagues: all of them in its saved order ([items], then the others) and the ones it hides
+ * ([channelIds], a row's flag in "my leagues", which ContentRenderer4 3 marks "Hidden"); as a set, the hidden ones (what
+ * LeaguesViewModel reads as the hidden leagues).
  */
 class LeagueSelection(@JvmField val items: List<String>, @JvmField val channelIds: Set<String>) : AbstractSet<String>() {
-    private val hiddenKeys = items.filter { it !in channelIds }.toSet()
+    private val hiddenKeys = items.filter { it in channelIds }.toSet()
     override val size: Int get() = hiddenKeys.size
     override fun iterator(): Iterator<String> = hiddenKeys.iterator()
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A row of the "my leagues" list in the wide layout (SportScreensKt.renderMyLeaguesSection, through FlowPair 19): the
- * league at the row's index, as the compact layout draws it (renderReorderItem): marked when shown, the section's focus
+ * league at the row's index, as the compact layout draws it (renderReorderItem): marked when hidden, the section's focus
  * scheme on the first row.
  */
 public final class MyLeaguesBody implements kotlin.jvm.functions.Function5 {

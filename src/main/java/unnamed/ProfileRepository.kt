@@ -361,9 +361,13 @@ class ProfileRepository(
     /** The profile's settings as the leagues screen reads them (its hidden leagues, [ProfilePrefs.getHiddenLeagueKeys]). */
     val activeDrmConfig: Flow<ProfilePrefs> get() = settingsFlow
 
-    /** Hides or shows the league [key] on the sport screens, keeping its place in the saved order. */
+    /**
+     * Hides or shows the league [key] on the sport screens, keeping its place in the order the screens show (the saved
+     * order, then the other leagues), so that a league not saved yet doesn't move ahead of them.
+     */
     suspend fun setHiddenLeagueKey(key: String, hide: Boolean) {
-        val entries = parseLeagues(leaguesFlow.first()).toMutableList()
+        val selection = hiddenLeagues(leaguesFlow.first()) as LeagueSelection
+        val entries = selection.items.map { if (it in selection) "-$it" else it }.toMutableList()
         val at = entries.indexOfFirst { it.removePrefix("-") == key }
         val entry = if (hide) "-$key" else key
         if (at < 0) entries.add(entry) else entries[at] = entry
@@ -419,7 +423,7 @@ private fun parseLeagues(value: String?): List<String> =
 fun hiddenLeagues(value: String?): Set<String> {
     val entries = parseLeagues(value)
     val items = (entries.map { it.removePrefix("-") } + ProviderItemFactory.keys).distinct()
-    return LeagueSelection(items, items.toSet() - entries.filter { it.startsWith("-") }.map { it.substring(1) }.toSet())
+    return LeagueSelection(items, entries.filter { it.startsWith("-") }.map { it.substring(1) }.toSet())
 }
 
 /** The [key] part of a profile state flow, as it changes; `uiState` carries needsSelection alone. */
