@@ -16,8 +16,20 @@ val REMOTE: InputDevice = InputDevice.Builder().setId(1).setName("remote")
     .setSources(InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD).build()
 
 /** Each key pressed and released on the remote (a D-pad device), as the system hands it to the window's view root. */
-fun press(activity: Activity, vararg codes: Int) = codes.forEach { code ->
-    val root = android.view.View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)
+fun press(activity: Activity, vararg codes: Int) = codes.forEach { pressIn(activity, activity.window.decorView, it) }
+
+/** Each key on the remote as the system hands it to the newest window (a dialog over the activity), which has the window focus. */
+fun pressOnTop(activity: Activity, vararg codes: Int) = codes.forEach { code ->
+    val view = windowRoots().last() as android.view.View
+    if (!view.hasWindowFocus()) rootOf(view).javaClass.getMethod("windowFocusChanged", Boolean::class.java).invoke(rootOf(view), true)
+    pressIn(activity, view, code)
+}
+
+private fun rootOf(view: android.view.View): Any = android.view.View::class.java.getMethod("getViewRootImpl").invoke(view)
+
+/** [code] pressed and released on the remote, handed to the view root of [view]'s window. */
+private fun pressIn(activity: Activity, view: android.view.View, code: Int) {
+    val root = rootOf(view)
     val send = root.javaClass.getMethod("dispatchInputEvent", android.view.InputEvent::class.java)
     val now = android.os.SystemClock.uptimeMillis()
     for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
@@ -45,22 +57,6 @@ fun focusedNode(activity: Activity) =
 fun type(activity: Activity, text: String) {
     focusedNode(activity)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     idle(activity, 2)
-}
-
-/** Each key on the remote as the system hands it to the newest window (a dialog over the activity), which has the window focus. */
-fun pressOnTop(activity: Activity, vararg codes: Int) = codes.forEach { code ->
-    val view = windowRoots().last() as android.view.View
-    val root = android.view.View::class.java.getMethod("getViewRootImpl").invoke(view)
-    if (!view.hasWindowFocus()) root.javaClass.getMethod("windowFocusChanged", Boolean::class.java).invoke(root, true)
-    val send = root.javaClass.getMethod("dispatchInputEvent", android.view.InputEvent::class.java)
-    val now = android.os.SystemClock.uptimeMillis()
-    for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-        val event = KeyEvent(now, now, action, code, 0, 0, 1, 0, 0, InputDevice.SOURCE_DPAD)
-        Shadow.extract<ShadowInputEvent>(event).setDevice(REMOTE)
-        send.invoke(root, event)
-        idle(activity, 1)
-    }
-    repeat(30) { idle(activity, 1); Thread.sleep(10) }
 }
 
 /** The texts of the node that has the focus in the newest window. */
