@@ -80,8 +80,9 @@ class RecordingJobTest {
         click(activity, "TF1")
         idleUntil(activity) { screenTexts(activity).any { it.endsWith("  JT") } }
         click(activity, screenTexts(activity).first { it.endsWith("  JT") })
-        // The archive's stream of the programme (its start in the server's time zone, here none so the device's; its length in minutes), titled as the programme.
-        val archive = java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.ROOT).format(java.util.Date(HOUR - 3_600_000L))
+        // The archive's stream of the programme (its start in the server's time zone, the account's UTC, not the device's; its length in minutes), titled as the programme.
+        val archive = java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.ROOT)
+            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(HOUR - 3_600_000L))
         idleUntil(activity) { "/timeshift/ann/pw/30/$archive/11.ts" in asked }
         idleUntil(activity) { "JT" in screenTexts(activity) }
     }
