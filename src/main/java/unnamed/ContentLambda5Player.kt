@@ -38,7 +38,9 @@ class ContentLambda5Player(
     private val content: @Composable () -> Unit = {
         if (kind.toInt() != 0) throw IllegalStateException("ContentLambda5Player kind $kind is not written")
         if (state.controlsVisible) {
-            val lock = ColdStartLock(true)
+            // The large layout's rows (PlayerUiKt.renderTrackItem's buttons, the first of which takes the opening
+            // effect's focus requester), not the compact list's items.
+            val lock = ColdStartLock(false)
             val recents = panel == PlayerPanel.RECENTS && state.queue.isNotEmpty()
             Column(modifier.fillMaxSize().onKeyEvent { onControlsEvent.invoke(km3(it.nativeKeyEvent)) == true }, verticalArrangement = Arrangement.Bottom,
                 horizontalAlignment = Alignment.Start) {
