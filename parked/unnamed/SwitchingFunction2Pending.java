@@ -502,12 +502,6 @@ public final class SwitchingFunction2Pending implements yh2 {
                 ((Integer)p2).intValue();
                 c33.render(AppHelpers2.mixHashBits(1), c34);
                 return jn8.a;
-            case 24:
-                WelcomeViewModel w1 = (WelcomeViewModel)this.target;
-                uw0 c38 = (uw0)p1;
-                ((Integer)p2).intValue();
-                CurveBase.WelcomeScreen(w1, c38, AppHelpers2.mixHashBits(1));
-                return jn8.a;
         }
     }
 

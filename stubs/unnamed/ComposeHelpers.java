@@ -257,4 +257,9 @@ public class ComposeHelpers {
     public static hv0 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static io4 windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
 }

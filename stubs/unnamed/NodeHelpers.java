@@ -18,6 +18,18 @@ public final class NodeHelpers extends ComposeHelpers {
         return g75.u(composer, ModifierChain.of(materialized), setModifier, key, children);
     }
 
+    /** Sets a node's modifier and gives its child's weight (g75.i). */
+    public static rq3 setModifierAndWeight(Object composer, androidx.compose.ui.Modifier materialized, Object setModifier, float weight, boolean fill) {
+        return g75.i(composer, ModifierChain.of(materialized), (x5) setModifier, weight, fill);
+    }
+
+    /** Closes three nested nodes, the innermost first. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        ((uw0) composer).q(first);
+        ((uw0) composer).q(second);
+        ((uw0) composer).q(third);
+    }
+
     public static FocusTarget rememberFocusHandle(Object composer) {
         FocusTarget requester = new FocusTarget();
         ((uw0) composer).l0(requester);

@@ -16,6 +16,17 @@ object ce8 {
     fun f(content: String, size: Int, label: String?, modifier: Modifier?, composer: Any?, changed: Int, mask: Int) =
         QrImages.show(content, size.toFloat(), if (mask and 4 != 0) null else label, if (mask and 8 != 0) null else modifier, composer)
 
+    /** A text in [style] with this line height (sp) and at most [maxLines] lines (the welcome's title). */
+    @JvmStatic
+    fun e(lineHeight: Float, maxLines: Int, changed: Int, composer: Any?, modifier: Modifier?, style: TextStyle, text: String) =
+        qr.b(text, modifier ?: Modifier, 16L, 0x7FC00000L, null, null, 0x7FC00000L, null, 0x7FC00000L, 0, true, maxLines, 1,
+            null, op6.Z(style, lineHeight), composer, 0, 0, 57340)
+
+    /** Row(modifier, Arrangement.spacedBy(spacing.dp)) { content } (the welcome's buttons). */
+    @JvmStatic
+    fun g(spacing: Int, modifier: Modifier?, content: Any, composer: Any?, changed: Int, mask: Int) =
+        SpacedRows.row(spacing, modifier, content, composer)
+
     /** compareBy(first, second) */
     @JvmStatic
     fun A(first: Function1<Any?, Comparable<*>?>, second: Function1<Any?, Comparable<*>?>): Comparator<Any?> =

@@ -11,6 +11,7 @@ import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.focus.searchBeyondBounds
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -24,6 +25,10 @@ object op6 {
     /** Modifier.width(IntrinsicSize.Max): as wide as the widest child wants (a tab and its full-width underline). */
     @JvmStatic fun e1(modifier: androidx.compose.ui.Modifier): io4 = ModifierChain.of(
         modifier.width(androidx.compose.foundation.layout.IntrinsicSize.Max))
+
+    /** Modifier.height(IntrinsicSize.Min): as tall as the shortest height its children fit (a welcome step's row). */
+    @JvmStatic fun n0(modifier: androidx.compose.ui.Modifier): io4 = ModifierChain.of(
+        modifier.height(androidx.compose.foundation.layout.IntrinsicSize.Min))
 
     /** requireLayoutNode(): the layout node a modifier node is attached to. */
     @JvmStatic fun T0(node: androidx.compose.ui.node.DelegatableNode): androidx.compose.ui.node.LayoutNode =

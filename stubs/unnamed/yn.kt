@@ -99,6 +99,9 @@ class ArrangementDefaults : hc() {
 class DefaultAlignment : hc()
 class DefaultArrangementAlignment : hc()
 class ArrangementHelper : hc()
+/** Another name of [d8], as the confirmation dialog's button row packs its buttons to the end. */
+class AlignmentLambda(alignment: Any, kind: Byte) : d8(alignment, kind)
+
 class StartAligner : hc()
 class StartAlignment : hc()
 class HorizontalPlacement : hc()

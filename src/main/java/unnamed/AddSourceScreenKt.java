@@ -22,6 +22,16 @@ public final class AddSourceScreenKt {
     }
 
     public static final void AddSourceScreen(ValueProvider2 onDone, SettingsViewModel viewModel, uw0 composer, int changed) {
+        AddSourceScreen(onDone, viewModel, java.util.Collections.emptyList(), null, null, composer, changed);
+    }
+
+    /**
+     * The cards as the welcome's onboarding panel shows them (WelcomeContent.onboardingPanel): with its settings entries
+     * (SeasonItem) and its continue button under the cards, onOpen run while a form or the media kinds are open, and no
+     * back of its own on the cards when there is no onDone (the welcome's back then acts).
+     */
+    public static final void AddSourceScreen(ValueProvider2 onDone, SettingsViewModel viewModel, List entries, ValueProvider2 onContinue,
+            ValueProvider2 onOpen, uw0 composer, int changed) {
         aj2 impl = (aj2) composer;
         impl.c0(1747213529);
         int dirty = changed | (impl.i(onDone) ? 4 : 2) | (impl.i(viewModel) ? 32 : 16);
@@ -81,7 +91,9 @@ public final class AddSourceScreenKt {
             ValueProvider2 done = () -> {
                 kind.setValue(null);
                 picked.setValue(null);
-                onDone.get2();
+                if (onDone != null) {
+                    onDone.get2();
+                }
                 return jn8.a;
             };
             // The M3U file card's document picker (ActionHolder 16): the picked file is added as a local playlist
@@ -100,9 +112,12 @@ public final class AddSourceScreenKt {
                 open = chosen == SourceType.XTREAM ? "xtream" : chosen == SourceType.STALKER ? "stalker" : "m3u";
             }
             boolean busy = (Boolean) checking.getValue();
+            if (onOpen != null && (open != null || (Boolean) media.getValue())) {
+                onOpen.get2();
+            }
             if (open == null && !(Boolean) media.getValue()) {
                 impl.b0(1747214700);
-                UiBasics.backHandler(true, onDone, impl, 0, 0);
+                UiBasics.backHandler(onDone != null, onDone != null ? onDone : back, impl, 0, 0);
                 xs0 columnPolicy = ws0.a(new yn(12.0F, true, new hc()), lb.n, impl, 6);
                 int compositeKey = Long.hashCode(impl.T);
                 zh5 locals = impl.m();
@@ -121,11 +136,11 @@ public final class AddSourceScreenKt {
                 an3.N(impl, jw0.g);
                 an3.S(impl, jw0.c, materialized);
                 // The first commit's cards (ScreenContent2 1): Xtream, Stalker, M3U address, M3U file, then "My media".
-                // No entries, notice or button under the cards; the IPTV subscription card (ordinal 4) is not among the kinds they list.
+                // The entries and button given under the cards, no notice; the IPTV subscription card (ordinal 4) is not among the kinds they list.
                 LabelsHolder labels = new LabelsHolder(j69.s(strings, R.string.onb_subtitle), j69.s(strings, R.string.addsrc_xtream),
                         j69.s(strings, R.string.ds_form_sub_xtream), j69.s(strings, R.string.addsrc_m3u), j69.s(strings, R.string.ds_form_sub_m3u),
                         j69.s(strings, R.string.onb_file_title), j69.s(strings, R.string.onb_file_desc), j69.s(strings, R.string.onb_start_continue));
-                new ScreenContent2(strings, labels, filePicker, "*/*", null, java.util.Collections.emptyList(), null, null, picked, media)
+                new ScreenContent2(strings, labels, filePicker, "*/*", null, entries, null, onContinue, picked, media)
                         .invoke(ComposeScopeBox.INSTANCE, impl, 6);
                 impl.q(true);
                 impl.q(false);
@@ -233,7 +248,7 @@ public final class AddSourceScreenKt {
         ic6 scope = impl.u();
         if (scope != null) {
             scope.d = (yh2) (restartComposer, restartChanged) -> {
-                AddSourceScreen(onDone, viewModel, (uw0) restartComposer, go3.l0(changed | 1));
+                AddSourceScreen(onDone, viewModel, entries, onContinue, onOpen, (uw0) restartComposer, go3.l0(changed | 1));
                 return jn8.a;
             };
         }

@@ -45,6 +45,14 @@ public enum AppTheme {
     }
 
     // The current colours and accent under the names that the screens read them by here (see DisplaySettings).
+    /** The accent, fixed, as the confirmation dialog's icon glyph takes it (WelcomeScreenLambda 0). */
+    public static final long ACCENT = AppColors.accent;
+
+    /** The confirmation dialog's icon tile: the current palette's raised surface. */
+    public static long iconBackground() {
+        return colors().surfaceVariant;
+    }
+
     public static ColorSet colors() {
         return DisplaySettings.getCurrentColors();
     }

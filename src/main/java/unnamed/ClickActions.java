@@ -16,7 +16,7 @@ import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
 /**
  * Click handler picked by kind; subject and action are cast to the types that kind expects.
  */
-public final class ClickActions implements ValueProvider2 {
+public final class ClickActions implements Action {
     public final Object action;
     public final Object subject;
     public final byte kind;

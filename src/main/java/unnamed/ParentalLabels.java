@@ -10,6 +10,11 @@ public interface ParentalLabels {
     /** The plural of resId for quantity, with its format arguments (the parental PIN's length state). */
     String formatPlural(Object[] formatArgs, int resId, int quantity);
 
+    /** formatPlural under the name the welcome screen calls it by. */
+    default String getQuantityString(Object[] formatArgs, int resId, int quantity) {
+        return formatPlural(formatArgs, resId, quantity);
+    }
+
     default String format(Object[] formatArgs, int resId) {
         return getString(formatArgs, resId);
     }

@@ -78,6 +78,14 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           ComposerImpl impl = (ComposerImpl) composer;
           if (impl.shouldExecute(forceFlag, shouldRun)) {
             SourceMarker marker = ComposeTheme.sourceMarker;
+            // The welcome stands in the app's place while it holds, or while no source is stored and the onboarding
+            // was never finished.
+            com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel welcome = WelcomeContent.shown(onboardingViewModel, impl);
+            if (welcome != null) {
+              impl.startReplaceGroup(-1209784415);
+              WelcomeContent.WelcomeScreen(welcome, impl, 0);
+              impl.endGroup(false);
+            } else
             // A null readiness value means readiness is not known yet, so the startup loader shows
             // until it is.
             if ((Boolean) readyState.getValue() == null) {

@@ -7,8 +7,9 @@ import kotlin.Unit;
 /**
  * Sets a boolean screen state: kinds 0 (laid out: visible), 3 (focus taken), 5 (the series actions' trailer button:
  * show the trailer), 12 (show the trailer), 13 (open the
- * settings) and 17 (open the subscription) set it; kinds 11 and 14 (close the trailer), 15, 16 and 18 (back from
- * the welcome screen's settings, licence and subscription panes) clear it. It is read as a click, a back handler
+ * settings), 17 (open the subscription) and 18 (back from the welcome's onboarding panel: the licence info) set it;
+ * kinds 11 and 14 (close the trailer; back from the welcome's subscription), 15 (back from its settings) and 16 (leave its
+ * licence info) clear it. It is read as a click, a back handler
  * or a one-argument callback (a layout callback), whose argument it ignores.
  */
 public final class StateSetterLambda implements Action, ValueProvider2, Callback {
@@ -29,6 +30,7 @@ public final class StateSetterLambda implements Action, ValueProvider2, Callback
             case 12:
             case 13:
             case 17:
+            case 18:
                 state.setValue(Boolean.TRUE);
                 break;
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 
+import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel;
 import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel;
 
 import java.util.ArrayList;
@@ -131,6 +132,12 @@ public final class SwitchingFunction2 implements yh2 {
                 // unit23 is only cast; p1 alone is passed to f.
                 kotlin.Unit unit23 = (kotlin.Unit)p2;
                 f.invoke(p1);
+                return jn8.a;
+            case 24:
+                WelcomeViewModel w1 = (WelcomeViewModel)this.target;
+                uw0 c38 = (uw0)p1;
+                ((Integer)p2).intValue();
+                WelcomeContent.WelcomeScreen(w1, c38, AppHelpers2.mixHashBits(1));
                 return jn8.a;
             case 25:
                 ProfileViewModel p1_1 = (ProfileViewModel)this.target;

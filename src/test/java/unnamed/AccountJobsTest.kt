@@ -73,6 +73,7 @@ class AccountJobsTest {
     @Config(instrumentedPackages = ["unnamed.sandbox1"])
     fun licenceScreenAnswersTheRefusalWithNoLicence() {
         val activity = start().get()
+        leaveWelcome(activity)
         idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
         open("my-account")
         idleMainUntil { settle(2); app.getString(R.string.ipc_acc_none) in screenTexts(activity) }
@@ -94,6 +95,7 @@ class AccountJobsTest {
         val profiles = ((app as DravaBexApp).get() as AppComponent).profileRepositoryProvider.get() as ProfileRepository
         val alice = profiles.createProfile("Alice", 1, false)!!
         val activity = start().get()
+        leaveWelcome(activity)
         idleMainUntil { settle(2); "Alice" in screenTexts(activity) }
         assertTrue(app.getString(R.string.prof_who_watching) in screenTexts(activity))
 
@@ -106,6 +108,7 @@ class AccountJobsTest {
     @Config(instrumentedPackages = ["unnamed.sandbox3"])
     fun aSettingTurnedOffIsStillOffInANewActivity() {
         val first = start()
+        leaveWelcome(first.get())
         idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(first.get()) }
         open("settings")
         // Matching the frame rate is on until it is turned off.
@@ -131,6 +134,7 @@ class AccountJobsTest {
     fun leavingSimpleModeAsksTheParentalCodeAndRefusesAWrongOne() {
         org.robolectric.Shadows.shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
         val activity = start().get()
+        leaveWelcome(activity)
         idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
         var set = false
         ViewModelProvider(activity)[ParentalViewModel::class.java].setPin("1234") { set = true }

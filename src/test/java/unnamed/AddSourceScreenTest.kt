@@ -42,7 +42,7 @@ class AddSourceScreenTest {
         val app = activity.application as DravaBexApp
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
             Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
-        idleUntil(activity) { screenTexts(activity).isNotEmpty() }
+        leaveWelcome(activity)
         SettingsFlags.flowB.value = "add-source"
         idleUntil(activity) { activity.getString(R.string.onb_title) in screenTexts(activity) }
         return activity

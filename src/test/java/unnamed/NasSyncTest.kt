@@ -97,6 +97,7 @@ class NasSyncTest {
         val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
         // The add-source route's network share, its form's fields (a name, the smb:// address a user types, with its port; no
         // user: the share is opened as guest), then its save.
+        leaveWelcome(activity)
         SettingsFlags.flowB.value = "add-source"
         settle()
         // The menu's "My media" card, then the share's row, reached with the remote.

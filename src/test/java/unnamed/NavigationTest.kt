@@ -35,6 +35,7 @@ class NavigationTest {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
         val sport = activity.getString(R.string.sport_home_row)
+        leaveWelcome(activity)
         idleUntil(activity) { "My space" in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")

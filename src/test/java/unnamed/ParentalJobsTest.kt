@@ -112,6 +112,7 @@ class ParentalJobsTest {
         app.getSharedPreferences("screen_time_state", Context.MODE_PRIVATE).edit()
             .putString("usage_$ben", JSONObject(mapOf(today to 45 * 60_000L)).toString()).commit()
         val activity = start()
+        leaveWelcome(activity)
         val who = app.getString(R.string.prof_who_watching)
         idleMainUntil { settle(2); who in screenTexts(activity) }
         click(app.getString(R.string.prof_manage))
@@ -144,6 +145,7 @@ class ParentalJobsTest {
         System.setProperty("license.server.url", licence.url("/").toString())
         try {
             val activity = start()
+            leaveWelcome(activity)
             SettingsFlags.flowB.value = "my-account"
             idleMainUntil { settle(2); app.getString(R.string.ipc_gift_link) in screenTexts(activity) }
             click(app.getString(R.string.ipc_gift_link))
@@ -171,6 +173,7 @@ class ParentalJobsTest {
     @Config(instrumentedPackages = ["unnamed.parental5"])
     fun aLanguagePickedInTheSettingsBecomesTheAppsLanguage() {
         val activity = start()
+        leaveWelcome(activity)
         idleMainUntil { settle(2); app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
         SettingsFlags.flowB.value = "settings/all"
         idleMainUntil { settle(2); app.getString(R.string.lockch_title) in screenTexts(activity) }

@@ -33,6 +33,7 @@ class ParentalPinScreenTest {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.packageName)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         val activity = controller.get()
+        leaveWelcome(activity)
         idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
         SettingsFlags.flowB.value = "settings"
         idleMainUntil { settle(2); app.getString(R.string.lockch_title) in screenTexts(activity) }

@@ -32,8 +32,12 @@ fun openSettings(started: MutableList<ActivityController<MainActivity>>): Activi
     return activity
 }
 
-/** From the first screen, with the remote: My space, then its header's settings link (below the library link with a source). */
+/**
+ * From the first screen, with the remote: past the welcome of a first start (passWelcome), My space, then its header's
+ * settings link (below the library link with a source).
+ */
 fun openSettings(activity: Activity) {
+    passWelcome(activity)
     idleUntil(activity) { "My space" in screenTexts(activity) }
     press(activity, KEYCODE_DPAD_DOWN)
     pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")

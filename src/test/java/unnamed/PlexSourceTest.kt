@@ -91,6 +91,7 @@ class PlexSourceTest {
             Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
+        leaveWelcome(activity)
         idleUntil(activity) { "Live TV" in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "Live TV")

@@ -46,3 +46,25 @@ fun type(activity: Activity, text: String) {
     focusedNode(activity)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     idle(activity, 2)
 }
+
+/**
+ * Leaves the welcome of a first start as a user does who adds no source yet: OK on its "Add a source" (the onboarding
+ * panel), then down to its Continue and OK; the app (or its profile picker) then shows.
+ */
+fun leaveWelcome(activity: Activity) {
+    idleUntil(activity) { focusedTexts(activity) == listOf(activity.getString(com.pitv.tv.R.string.ipc_w_add)) }
+    val continueLabel = activity.getString(com.pitv.tv.R.string.onb_start_continue)
+    // A window still in touch mode takes the first key to leave it.
+    pressUntil(activity, KeyEvent.KEYCODE_DPAD_CENTER) { continueLabel in screenTexts(activity) }
+    pressUntil(activity, KeyEvent.KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(continueLabel) }
+    press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+    idleUntil(activity) { screenTexts(activity).none { it == activity.getString(com.pitv.tv.R.string.onb_title) || it == continueLabel } }
+}
+
+/** Leaves the welcome (leaveWelcome) if the first screen is the welcome rather than the app's (its Live TV). */
+fun passWelcome(activity: Activity) {
+    val add = activity.getString(com.pitv.tv.R.string.ipc_w_add)
+    val app = activity.getString(com.pitv.tv.R.string.ds_live_tv)
+    idleUntil(activity) { focusedTexts(activity) == listOf(add) || app in screenTexts(activity) }
+    if (app !in screenTexts(activity)) leaveWelcome(activity)
+}

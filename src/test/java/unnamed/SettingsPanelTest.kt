@@ -30,6 +30,7 @@ class SettingsPanelTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         val activity = controller.get()
         try {
+            leaveWelcome(activity)
             idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
             SettingsFlags.flowB.value = "settings"
             // The panel is the list's last item: scroll the list to its end, once the settings show.

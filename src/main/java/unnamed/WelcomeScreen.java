@@ -41,7 +41,7 @@ public abstract class WelcomeScreen {
             p55 localComposition = zw0.a;
             // Strings are resolved through the context held by the localAppLocale local rather
             // than the composition's default resources.
-            ParentalLabels labels = new ParentalLabels(((AppLocale) composerImpl.k(LocalContextKey.localAppLocale)).context, (byte) 1);
+            ParentalLabels labels = new ListViewModel(((AppLocale) composerImpl.k(LocalContextKey.localAppLocale)).context, (byte) 1);
             Object rememberedScope = composerImpl.P();
             uw0.Companion.getClass();
             rw0 empty = sw0.b;

@@ -357,8 +357,8 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                         composer.end(false);
                     } else if ((Boolean) showLicenseInfo.getValue() && !activated && ((Number) pendingTrials.getValue()).intValue() == 0) {
                         composer.startReplaceGroup(227090406);
-                        String licenseMac = ((SessionState) session.getValue()).licenseMac;
-                        int differenceInDays = ((SessionState) session.getValue()).differenceInDays;
+                        String licenseMac = ((LicenseSnapshot) session.getValue()).mac;
+                        int differenceInDays = ((LicenseSnapshot) session.getValue()).trialDays;
                         boolean stateChanged = composer.changed(showLicenseInfo);
                         Object onDismiss = composer.rememberedValue();
                         if (stateChanged || onDismiss == empty) {
@@ -372,7 +372,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                             onSubscribe = new StateSetterLambda(showSubscription, (byte) 17);
                             composer.updateRememberedValue(onSubscribe);
                         }
-                        WelcomeScreen.licenseStatus(licenseMac, differenceInDays, dismissAction, (Action) onSubscribe, null, composer, 48);
+                        WelcomeScreen.WelcomeContent(licenseMac, differenceInDays, dismissAction, (Action) onSubscribe, null, composer, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(227375358);
@@ -417,7 +417,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                         Action openSettingsAction = (Action) onOpenSettings;
                         // The panel gets a single settings entry, whose action is the remembered
                         // lambda built over showSettings.
-                        WelcomeContent.onboardingPanel(continueAction, null, onboardingViewModel, setHold, LayoutUtils.singletonList(new SettingsEntry("add-source-settings", settingsTitle, settingsDescription, "", openSettingsAction)), composer,
+                        WelcomeContent.onboardingPanel(continueAction, null, onboardingViewModel, setHold, LayoutUtils.singletonList(new SeasonItem("add-source-settings", settingsTitle, settingsDescription, "", openSettingsAction)), composer,
                                 OnboardingViewModel.$stable << 6 | 0x30, 0);
                         composer.end(false);
                     }
@@ -435,7 +435,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     // Layers and the bottom overlay come last, so they draw above the screen
                     // content.
                     OverlaysKt.OverlaysHost(layerOwner, composer, 0);
-                    WelcomeContent.bottomOverlay(0, composer);
+                    CommonKt.footer(0, composer);
                     // This closes the host box.
                     composer.end(true);
                 } else {

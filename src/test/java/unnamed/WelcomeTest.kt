@@ -1,0 +1,112 @@
+package unnamed
+
+import android.content.Intent
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.data.db.UltraDb
+import com.pitv.tv.R
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The first start as a new user meets it, on a TV with the remote: the welcome (its licence info, then the onboarding
+ * panel), a first source added from it, that source's languages picked, then the app; and the start after it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class WelcomeTest {
+    private fun start(): MainActivity {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
+    }
+
+    /** A later start, whose first screen is only read. */
+    private fun restart(): MainActivity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+
+    @Test
+    @Config(instrumentedPackages = ["unnamed.welcome1"])
+    fun theFirstSourceAddedFromTheWelcomeSyncsThePickedLanguagesAndTheNextStartOpensTheApp() {
+        val playlist = "#EXTM3U\n#EXTINF:-1 group-title=\"FR| Infos\",Canal Un\nhttp://127.0.0.1:9/1.ts\n" +
+            "#EXTINF:-1 group-title=\"EN| News\",World One\nhttp://127.0.0.1:9/2.ts\n"
+        SyncedSource(playlist).use { source ->
+            val activity = start()
+            fun s(id: Int) = activity.getString(id)
+            // The licence info first, its "Add a source" focused; it leads to the onboarding panel's cards.
+            idleUntil(activity) { focusedTexts(activity) == listOf(s(R.string.ipc_w_add)) }
+            assertTrue(s(R.string.ipc_w_hello) in screenTexts(activity))
+            assertFalse(s(R.string.ds_home_no_source) in screenTexts(activity))
+            press(activity, KEYCODE_DPAD_CENTER)
+            idleUntil(activity) { s(R.string.lic_welcome_settings) in screenTexts(activity) }
+            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == s(R.string.addsrc_m3u) }
+            press(activity, KEYCODE_DPAD_CENTER)
+            settle()
+            type(activity, source.server.url("/list.m3u").toString())
+            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(s(R.string.source_edit_save)) }
+            press(activity, KEYCODE_DPAD_CENTER)
+
+            // The source's languages, English (the device's) picked at first: French is picked and English left.
+            val french = Locale("fr").displayLanguage
+            val english = Locale("en").displayLanguage
+            idleUntil(activity) { french in screenTexts(activity) && s(R.string.onb_lang_selected) in screenTexts(activity) }
+            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == french }
+            press(activity, KEYCODE_DPAD_CENTER)
+            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == english }
+            press(activity, KEYCODE_DPAD_CENTER)
+            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(s(R.string.onb_start_continue)) }
+            press(activity, KEYCODE_DPAD_CENTER)
+            idleUntil(activity) { s(R.string.onb_lang_title) !in screenTexts(activity) }
+            assertFalse(s(R.string.ipc_w_hello) in screenTexts(activity))
+
+            // The source's syncs run (WorkManager's driver stands for the network), its languages' resync among them.
+            val app = source.app
+            val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
+            val id = runBlocking { db.providerDao().observeAll().first() }.single().id
+            val work = WorkManager.getInstance(app)
+            val resync = work.getWorkInfosForUniqueWork("resync-$id")
+            idleMainUntil { resync.get().isNotEmpty() }
+            val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
+            idleMainUntil(60_000) {
+                (work.getWorkInfosForUniqueWork("sync-$id").get() + resync.get()).filter { !it.state.isFinished }
+                    .forEach { driver.setAllConstraintsMet(it.id) }
+                resync.get().single().let { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }
+            }
+            assertEquals(resync.get().single().outputData.toString(), WorkInfo.State.SUCCEEDED, resync.get().single().state)
+            val prefs = (app.get() as AppComponent).preferencesRepositoryProvider.get() as PreferencesRepository
+            assertEquals("fr", runBlocking { prefs.dataStore.first().languages })
+            // The app: once the first sync's screen is left, its Live TV.
+            idleUntil(activity) { s(R.string.ds_live_tv) in screenTexts(activity) || s(R.string.ipi_sync_watch) in screenTexts(activity) }
+            if (s(R.string.ds_live_tv) !in screenTexts(activity)) click(activity, s(R.string.ipi_sync_watch))
+            idleUntil(activity) { s(R.string.ds_live_tv) in screenTexts(activity) }
+
+            // The next start goes straight to the app.
+            val again = restart()
+            idleUntil(again) { s(R.string.ds_live_tv) in screenTexts(again) }
+            assertFalse(s(R.string.ipc_w_hello) in screenTexts(again))
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["unnamed.welcome2"])
+    fun continueLeavesTheWelcomeWithoutASourceForGood() {
+        val activity = start()
+        leaveWelcome(activity)
+        idleUntil(activity) { activity.getString(R.string.ds_home_no_source) in screenTexts(activity) }
+        val again = restart()
+        idleUntil(again) { activity.getString(R.string.ds_home_no_source) in screenTexts(again) }
+        assertFalse(activity.getString(R.string.ipc_w_hello) in screenTexts(again))
+    }
+}
