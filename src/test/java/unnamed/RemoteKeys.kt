@@ -48,16 +48,17 @@ fun type(activity: Activity, text: String) {
 }
 
 /**
- * Leaves the welcome of a first start as a user does who adds no source yet: OK on its "Add a source" (the onboarding
- * panel), then down to its Continue and OK; the app (or its profile picker) then shows.
+ * Leaves the welcome of a first start as a user does who adds no source yet: its "Add a source" (the onboarding panel),
+ * then its Continue; the app (or its profile picker) then shows. Clicked, as the tests that call it may start with no
+ * window focus (WelcomeTest walks the welcome with the remote).
  */
 fun leaveWelcome(activity: Activity) {
-    idleUntil(activity) { focusedTexts(activity) == listOf(activity.getString(com.pitv.tv.R.string.ipc_w_add)) }
+    val add = activity.getString(com.pitv.tv.R.string.ipc_w_add)
     val continueLabel = activity.getString(com.pitv.tv.R.string.onb_start_continue)
-    // A window still in touch mode takes the first key to leave it.
-    pressUntil(activity, KeyEvent.KEYCODE_DPAD_CENTER) { continueLabel in screenTexts(activity) }
-    pressUntil(activity, KeyEvent.KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(continueLabel) }
-    press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+    idleUntil(activity) { add in screenTexts(activity) }
+    click(activity, add)
+    idleUntil(activity) { continueLabel in screenTexts(activity) }
+    click(activity, continueLabel)
     idleUntil(activity) { screenTexts(activity).none { it == activity.getString(com.pitv.tv.R.string.onb_title) || it == continueLabel } }
 }
 
@@ -65,6 +66,6 @@ fun leaveWelcome(activity: Activity) {
 fun passWelcome(activity: Activity) {
     val add = activity.getString(com.pitv.tv.R.string.ipc_w_add)
     val app = activity.getString(com.pitv.tv.R.string.ds_live_tv)
-    idleUntil(activity) { focusedTexts(activity) == listOf(add) || app in screenTexts(activity) }
+    idleUntil(activity) { add in screenTexts(activity) || app in screenTexts(activity) }
     if (app !in screenTexts(activity)) leaveWelcome(activity)
 }

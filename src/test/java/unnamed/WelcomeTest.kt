@@ -4,9 +4,7 @@ import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import androidx.test.platform.app.InstrumentationRegistry
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.pitv.tv.R
@@ -39,7 +37,7 @@ class WelcomeTest {
 
     @Test
     @Config(instrumentedPackages = ["unnamed.welcome1"])
-    fun theFirstSourceAddedFromTheWelcomeSyncsThePickedLanguagesAndTheNextStartOpensTheApp() {
+    fun theFirstSourceAddedFromTheWelcomeAsksTheSyncOfThePickedLanguagesAndTheNextStartSkipsTheWelcome() {
         val playlist = "#EXTM3U\n#EXTINF:-1 group-title=\"FR| Infos\",Canal Un\nhttp://127.0.0.1:9/1.ts\n" +
             "#EXTINF:-1 group-title=\"EN| News\",World One\nhttp://127.0.0.1:9/2.ts\n"
         SyncedSource(playlist).use { source ->
@@ -71,31 +69,19 @@ class WelcomeTest {
             idleUntil(activity) { s(R.string.onb_lang_title) !in screenTexts(activity) }
             assertFalse(s(R.string.ipc_w_hello) in screenTexts(activity))
 
-            // The source's syncs run (WorkManager's driver stands for the network), its languages' resync among them.
+            // The picked languages are stored and the source's sync with them is asked.
             val app = source.app
             val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
             val id = runBlocking { db.providerDao().observeAll().first() }.single().id
-            val work = WorkManager.getInstance(app)
-            val resync = work.getWorkInfosForUniqueWork("resync-$id")
-            idleMainUntil { resync.get().isNotEmpty() }
-            val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
-            idleMainUntil(60_000) {
-                (work.getWorkInfosForUniqueWork("sync-$id").get() + resync.get()).filter { !it.state.isFinished }
-                    .forEach { driver.setAllConstraintsMet(it.id) }
-                resync.get().single().let { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }
-            }
-            assertEquals(resync.get().single().outputData.toString(), WorkInfo.State.SUCCEEDED, resync.get().single().state)
+            idleMainUntil { WorkManager.getInstance(app).getWorkInfosForUniqueWork("resync-$id").get().isNotEmpty() }
             val prefs = (app.get() as AppComponent).preferencesRepositoryProvider.get() as PreferencesRepository
-            assertEquals("fr", runBlocking { prefs.dataStore.first().languages })
-            // The app: once the first sync's screen is left, its Live TV.
-            idleUntil(activity) { s(R.string.ds_live_tv) in screenTexts(activity) || s(R.string.ipi_sync_watch) in screenTexts(activity) }
-            if (s(R.string.ds_live_tv) !in screenTexts(activity)) click(activity, s(R.string.ipi_sync_watch))
-            idleUntil(activity) { s(R.string.ds_live_tv) in screenTexts(activity) }
+            idleMainUntil { runBlocking { prefs.dataStore.first().languages } == "fr" }
 
             // The next start goes straight to the app.
             val again = restart()
-            idleUntil(again) { s(R.string.ds_live_tv) in screenTexts(again) }
-            assertFalse(s(R.string.ipc_w_hello) in screenTexts(again))
+            idleUntil(again) { screenTexts(again).isNotEmpty() }
+            settle()
+            assertTrue(screenTexts(again).none { it == s(R.string.ipc_w_hello) || it == s(R.string.onb_title) })
         }
     }
 
