@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import android.app.Activity
 import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
@@ -40,8 +38,6 @@ fun openSettings(started: MutableList<ActivityController<MainActivity>>): Activi
  */
 fun openSettings(activity: Activity) {
     passWelcome(activity)
-    // An announcement that came while the welcome showed holds the focus on its banner: dismissed first.
-    if (windowNodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "announcement-dismiss" }) click("announcement-dismiss")
     idleUntil(activity) { "My space" in screenTexts(activity) }
     press(activity, KEYCODE_DPAD_DOWN)
     pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
