@@ -100,6 +100,7 @@ class AccountJobsTest {
         val profiles = ((app as DravaBexApp).get() as AppComponent).profileRepositoryProvider.get() as ProfileRepository
         val alice = profiles.createProfile("Alice", 1, false)!!
         val activity = start().get()
+        leaveWelcome(activity)
         idleMainUntil { settle(2); "Alice" in screenTexts(activity) }
         assertTrue(app.getString(R.string.prof_who_watching) in screenTexts(activity))
 
@@ -112,6 +113,7 @@ class AccountJobsTest {
     @Config(instrumentedPackages = ["unnamed.sandbox3"])
     fun aSettingTurnedOffIsStillOffInANewActivity() {
         val first = start()
+        leaveWelcome(first.get())
         idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(first.get()) }
         open("settings")
         // Matching the frame rate is on until it is turned off.
@@ -137,6 +139,7 @@ class AccountJobsTest {
     fun leavingSimpleModeAsksTheParentalCodeAndRefusesAWrongOne() {
         org.robolectric.Shadows.shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
         val activity = start().get()
+        leaveWelcome(activity)
         idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
         var set = false
         ViewModelProvider(activity)[ParentalViewModel::class.java].setPin("1234") { set = true }

@@ -99,6 +99,7 @@ class NasSyncTest {
             Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build())
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
+        leaveWelcome(activity)
         SettingsFlags.flowB.value = "add-source"
         settle()
         // The menu's "My media" card, then the share's row, reached with the remote.

@@ -113,6 +113,7 @@ class ParentalJobsTest {
         val ben = runBlocking { profiles.createProfile("Ben", 2, false)!! }
         useUp(ben)
         val activity = start()
+        leaveWelcome(activity)
         val who = app.getString(R.string.prof_who_watching)
         idleMainUntil { settle(2); who in screenTexts(activity) }
         pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(app.getString(R.string.prof_manage)) }
@@ -181,6 +182,7 @@ class ParentalJobsTest {
         System.setProperty("license.server.url", licence.url("/").toString())
         try {
             val activity = start()
+            leaveWelcome(activity)
             SettingsFlags.flowB.value = "my-account"
             idleMainUntil { settle(2); app.getString(R.string.ipc_gift_link) in screenTexts(activity) }
             click(app.getString(R.string.ipc_gift_link))
@@ -208,6 +210,7 @@ class ParentalJobsTest {
     @Config(instrumentedPackages = ["unnamed.parental5"])
     fun aLanguagePickedInTheSettingsBecomesTheAppsLanguage() {
         val activity = start()
+        leaveWelcome(activity)
         idleMainUntil { settle(2); app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
         SettingsFlags.flowB.value = "settings/all"
         idleMainUntil { settle(2); app.getString(R.string.lockch_title) in screenTexts(activity) }

@@ -66,3 +66,26 @@ fun focusedOnTop(): List<String> {
         .lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: return emptyList()
     return all(focused).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }
+
+/**
+ * Leaves the welcome of a first start as a user does who adds no source yet: its "Add a source" (the onboarding panel),
+ * then its Continue; the app (or its profile picker) then shows. Clicked, as the tests that call it may start with no
+ * window focus (WelcomeTest walks the welcome with the remote).
+ */
+fun leaveWelcome(activity: Activity) {
+    val add = activity.getString(com.pitv.tv.R.string.ipc_w_add)
+    val continueLabel = activity.getString(com.pitv.tv.R.string.onb_start_continue)
+    idleUntil(activity) { add in screenTexts(activity) }
+    click(activity, add)
+    idleUntil(activity) { continueLabel in screenTexts(activity) }
+    click(activity, continueLabel)
+    idleUntil(activity) { screenTexts(activity).none { it == activity.getString(com.pitv.tv.R.string.onb_title) || it == continueLabel } }
+}
+
+/** Leaves the welcome (leaveWelcome) if the first screen is the welcome rather than the app's (its Live TV). */
+fun passWelcome(activity: Activity) {
+    val add = activity.getString(com.pitv.tv.R.string.ipc_w_add)
+    val app = activity.getString(com.pitv.tv.R.string.ds_live_tv)
+    idleUntil(activity) { add in screenTexts(activity) || app in screenTexts(activity) }
+    if (app !in screenTexts(activity)) leaveWelcome(activity)
+}
