@@ -344,27 +344,27 @@ private fun PlayerOsd(
     fun provider(read: () -> Any?) = object : ih2 { override fun a(): Any? = read() }
     fun action(run: () -> Unit) = object : ih2 { override fun a(): Any? { run(); return Unit } }
     // A live channel's progress is its programme's; a film's or an episode's the player's. The display keeps the first
-    // position and duration providers it gets for its time texts: these read the programme, the session and a clock
-    // that moves on each second when asked, so the texts follow them.
+    // position and duration providers it gets for its time texts: these read the programme, the session and a tick
+    // that comes each second when asked, so the texts follow them.
     val latestNow = androidx.compose.runtime.rememberUpdatedState(now)
     val latestLive = androidx.compose.runtime.rememberUpdatedState(live)
     val latestController = androidx.compose.runtime.rememberUpdatedState(controller)
-    val clock = androidx.compose.runtime.produceState(System.currentTimeMillis()) {
+    val tick = androidx.compose.runtime.produceState(0) {
         while (true) {
             delay(1_000L)
-            value = System.currentTimeMillis()
+            value++
         }
     }
     val position = remember {
         provider {
-            val time = clock.value
-            if (latestLive.value) latestNow.value?.let { (time - it.startMs).coerceIn(0L, it.endMs - it.startMs) } ?: 0L
+            tick.value
+            if (latestLive.value) latestNow.value?.let { (System.currentTimeMillis() - it.startMs).coerceIn(0L, it.endMs - it.startMs) } ?: 0L
             else latestController.value.player?.getCurrentTime()?.coerceAtLeast(0L) ?: 0L
         }
     }
     val duration = remember {
         provider {
-            clock.value
+            tick.value
             if (latestLive.value) latestNow.value?.let { it.endMs - it.startMs } ?: 0L
             else latestController.value.player?.getDuration()?.coerceAtLeast(0L) ?: 0L
         }
