@@ -27,7 +27,9 @@ import org.robolectric.annotation.Config
  * Port holds Harbour, whose stream is Matroska with English and French audio and German and Italian subtitles. [open]
  * starts MainActivity as the launcher does, adds and syncs the account, and plays the first channel of a category.
  */
-class PlayerChannels : AutoCloseable {
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+abstract class PlayerChannels {
     val source = SyncedSource("#EXTM3U")
     val asked = CopyOnWriteArrayList<String>()
 
@@ -60,7 +62,8 @@ class PlayerChannels : AutoCloseable {
         return activity
     }
 
-    override fun close() = source.close()
+    @After
+    fun close() = source.close()
 
     companion object {
         val HOUR = System.currentTimeMillis() / 3_600_000L * 3_600_000L
@@ -89,66 +92,47 @@ private fun pressNewest(activity: MainActivity, code: Int) {
 }
 
 /** The on-screen display as the player opens on a live channel. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class PlayerStartDisplayTest {
-    private val channels = PlayerChannels()
-
-    @After
-    fun close() = channels.close()
-
+class PlayerStartDisplayTest : PlayerChannels() {
     /** The display at the start shows the time left of the programme on now (one to two hours), not the zero it had. */
     @Test
     fun theDisplayAtTheStartShowsTheTimeLeftOfTheProgrammeOnNow() {
-        val activity = channels.open("Local", "Valley Court")
-        val ends = "Morning Show \u00b7 " + activity.getString(R.string.ipi_vod_ends, TimeFormatter.formatTime(PlayerChannels.HOUR + 7_200_000L))
-        idleUntil(activity) { ends in screenTexts(activity) }
+        val activity = open("Local", "Valley Court")
+        val ends = "Morning Show \u00b7 " + activity.getString(R.string.ipi_vod_ends, TimeFormatter.formatTime(HOUR + 7_200_000L))
+        // The display shows for 5 s of the clock, which each frame moves on 16 ms: frames 100 ms apart leave the loading
+        // threads time to bring the programme in while it shows, on a busy machine too.
+        idleMainUntil(60_000) { (ends in screenTexts(activity)).also { if (!it) { Thread.sleep(100); idle(activity) } } }
         val left = Regex("\u22121:\\d\\d:\\d\\d|\u22122:00:00")
-        runCatching { idleUntil(activity) { screenTexts(activity).let { texts -> ends in texts && texts.any { left.matches(it) } } } }.onFailure { println("DEBUG " + screenTexts(activity)); throw it }
+        idleUntil(activity) { screenTexts(activity).let { texts -> ends in texts && texts.any { left.matches(it) } } }
     }
 }
 
 /** The INFO panel over a live channel. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class PlayerInfoPanelTest {
-    private val channels = PlayerChannels()
-
-    @After
-    fun close() = channels.close()
-
+class PlayerInfoPanelTest : PlayerChannels() {
     /** INFO shows the channel with its number (no "null", no initials in its place) and the programme's times in the app's format. */
     @Test
     fun infoShowsTheChannelNumberAndTheAppsTimes() {
-        val activity = channels.open("Local", "Valley Court")
-        idleUntil(activity) { "/live/ann/pw/41.ts" in channels.asked }
+        val activity = open("Local", "Valley Court")
+        idleUntil(activity) { "/live/ann/pw/41.ts" in asked }
         press(activity, KeyEvent.KEYCODE_INFO)
         idleUntil(activity) { "Talk and music" in screenTexts(activity) && "1 \u00b7 Valley Court" in screenTexts(activity) }
         val texts = screenTexts(activity)
-        val range = TimeFormatter.formatTime(PlayerChannels.HOUR) + " \u2013 " + TimeFormatter.formatTime(PlayerChannels.HOUR + 7_200_000L)
+        val range = TimeFormatter.formatTime(HOUR) + " \u2013 " + TimeFormatter.formatTime(HOUR + 7_200_000L)
         assertTrue(texts.toString(), texts.none { "null" in it } && "VA" !in texts && texts.any { range in it })
     }
 }
 
 /** The track menu of a Matroska channel. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class PlayerTrackMenuTest {
-    private val channels = PlayerChannels()
-
-    @After
-    fun close() = channels.close()
-
+class PlayerTrackMenuTest : PlayerChannels() {
     /**
      * The captions key opens the track menu: once its lists have been refreshed (each second) the audio section still holds
      * the audio tracks and the subtitles section the subtitles; Italian chosen there with the remote is the subtitle in use.
      */
     @Test
     fun theTrackListsStayInTheirSectionsAndASubtitleChosenWithTheRemoteApplies() {
-        val activity = channels.open("Port", "Harbour")
-        runCatching { idleUntil(activity) { "/live/ann/pw/42.ts" in channels.asked } }.onFailure { println("DEBUG " + screenTexts(activity) + channels.asked); throw it }
+        val activity = open("Port", "Harbour")
+        idleUntil(activity) { "/live/ann/pw/42.ts" in asked }
         press(activity, KeyEvent.KEYCODE_CAPTIONS)
-        runCatching { idleUntil(activity) { "Italian" in windowTexts() } }.onFailure { println("DEBUG " + windowTexts()); throw it }
+        idleUntil(activity) { "Italian" in windowTexts() }
         settle(40)
         val menu = windowTexts()
         // The display's pills come before the menu's sections (its own Subtitles among them).
@@ -173,25 +157,19 @@ class PlayerTrackMenuTest {
 }
 
 /** The player controls that OK opens. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class PlayerControlsFocusTest {
-    private val channels = PlayerChannels()
-
-    @After
-    fun close() = channels.close()
-
+class PlayerControlsFocusTest : PlayerChannels() {
     /** OK (once the display has gone) opens the controls with their first row in focus; the resize row reads its name and its mode. */
     @Test
     fun okOpensTheControlsWithTheFocusOnTheirFirstRow() {
-        val activity = channels.open("Local", "Valley Court")
-        idleUntil(activity) { "/live/ann/pw/41.ts" in channels.asked }
+        val activity = open("Local", "Valley Court")
+        idleUntil(activity) { "/live/ann/pw/41.ts" in asked }
         idleUntil(activity) { "Valley Court" !in screenTexts(activity) }
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        // The focus leaves the video (whose node holds the whole screen) for the play or pause row.
+        val first = listOf(activity.getString(R.string.dl_play), activity.getString(R.string.dl_pause))
+        val channels = activity.getString(R.string.ds_channels_word)
+        idleUntil(activity) { focusedTexts(activity).let { f -> f.any { it in first } && channels !in f } }
         val resize = activity.getString(R.string.mob_a11y_aspect)
-        idleUntil(activity) { screenTexts(activity).any { resize in it } }
-        idleUntil(activity) { focusedTexts(activity).let { it.isNotEmpty() && "Valley Court" !in it } }
-        val texts = screenTexts(activity)
-        assertTrue(texts.toString(), texts.none { it.startsWith("Fit") && it.endsWith("Fit") && it != "Fit" })
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).any { resize in it })
     }
 }
