@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.MainActivity
 import com.pitv.tv.R
@@ -12,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -56,11 +59,15 @@ class MessagesScreenTest {
     fun theMessagesRowListsTheFeedsAnnouncementsAndDeletesOne() {
         val component = (RuntimeEnvironment.getApplication() as DravaBexApp).get() as AppComponent
         runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).setWorkerBaseUrl(worker.url("/").toString()) }
-        val activity = openSettings(started)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true)
+            .also { started += it }.get()
+        passWelcome(activity)
         // The banner shows the announcement, which goes into the shown history (the banner itself goes after 15 s).
         val store = component.announcementStoreProvider.get() as AnnouncementStore
         awaitBanner { store.loadHistory().isNotEmpty() }
         if ("Maintenance tonight at 2" in windowTexts()) click("announcement-dismiss")
+        openSettings(activity)
 
         downToRow(activity, activity.getString(R.string.ds_rub_messages))
         press(activity, KEYCODE_DPAD_CENTER)

@@ -39,6 +39,7 @@ class MyLeaguesTest {
         val sport = activity.getString(R.string.sport_home_row)
         val shown = activity.getString(R.string.sport_shown)
         val hidden = activity.getString(R.string.sport_hidden)
+        leaveWelcome(activity)
         idleUntil(activity) { "My space" in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")

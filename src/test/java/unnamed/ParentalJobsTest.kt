@@ -143,6 +143,7 @@ class ParentalJobsTest {
         val ben = runBlocking { profiles.createProfile("Ben", 2, false)!!.also { profiles.setScreenTime(it, "30") } }
         useUp(ben)
         val activity = start()
+        leaveWelcome(activity)
         val who = app.getString(R.string.prof_who_watching)
         val usedUp = app.getString(R.string.st_block_limit)
         idleMainUntil { settle(2); who in screenTexts(activity) }

@@ -86,7 +86,7 @@ class PhoneRemoteKeysTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true)
             .also { started += it }.get()
         startServer(activity)
-        idleUntil(activity) { screenTexts(activity).isNotEmpty() }
+        leaveWelcome(activity)
         SettingsFlags.flowB.value = "add-source"
         idleUntil(activity) { activity.getString(R.string.onb_title) in screenTexts(activity) }
         pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == activity.getString(R.string.addsrc_m3u) }
