@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.MainActivity
@@ -67,7 +70,15 @@ class MessagesScreenTest {
         val store = component.announcementStoreProvider.get() as AnnouncementStore
         awaitBanner { store.loadHistory().isNotEmpty() }
         if ("Maintenance tonight at 2" in windowTexts()) click("announcement-dismiss")
-        openSettings(activity)
+        // Past the welcome and the banner the focus is on the navigation (Home): My space, then its settings link.
+        pressUntil(activity, KEYCODE_DPAD_UP) { focusedTexts(activity).firstOrNull() in listOf("Home", "Live TV", "My space") }
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "Settings" in screenTexts(activity) }
+        press(activity, KEYCODE_DPAD_DOWN)
+        if (focusedTexts(activity) != listOf("Settings")) pressUntilFocused(activity, KEYCODE_DPAD_UP, "Settings")
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
 
         downToRow(activity, activity.getString(R.string.ds_rub_messages))
         press(activity, KEYCODE_DPAD_CENTER)
