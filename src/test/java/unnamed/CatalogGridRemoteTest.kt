@@ -44,7 +44,9 @@ class CatalogGridRemoteTest {
         pressUntil(activity, KEYCODE_DPAD_UP) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") }
         pressUntilFocused(activity, KEYCODE_DPAD_LEFT, "Home")
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "Films")
-        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, "New")
+        // Down lands on the tab under Films, which varies with the bar's layout; then along the tabs to A–Z.
+        val tabs = listOf("New", "Top rated", "A–Z")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() in tabs }
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "A–Z")
         press(activity, KEYCODE_DPAD_CENTER)
         // One card, not the grid that holds every title.
