@@ -53,7 +53,7 @@ public final class SyncScheduler {
         }
     }
 
-    /** Syncs the source again now that its languages are picked: the sync reads them from the settings. */
+    /** Syncs the source again now that its languages are picked and stored in the settings (no part of the sync reads them yet). */
     public final void syncLanguages(long providerId, Set<String> languages) {
         enqueueResync(providerId);
     }

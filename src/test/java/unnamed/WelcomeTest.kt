@@ -4,7 +4,9 @@ import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.pitv.tv.R
@@ -37,7 +39,7 @@ class WelcomeTest {
 
     @Test
     @Config(instrumentedPackages = ["unnamed.welcome1"])
-    fun theFirstSourceAddedFromTheWelcomeAsksTheSyncOfThePickedLanguagesAndTheNextStartSkipsTheWelcome() {
+    fun theFirstSourceAddedFromTheWelcomeSyncsWithThePickedLanguagesAndTheNextStartSkipsTheWelcome() {
         val playlist = "#EXTM3U\n#EXTINF:-1 group-title=\"FR| Infos\",Canal Un\nhttp://127.0.0.1:9/1.ts\n" +
             "#EXTINF:-1 group-title=\"EN| News\",World One\nhttp://127.0.0.1:9/2.ts\n"
         SyncedSource(playlist).use { source ->
@@ -69,13 +71,17 @@ class WelcomeTest {
             idleUntil(activity) { s(R.string.onb_lang_title) !in screenTexts(activity) }
             assertFalse(s(R.string.ipc_w_hello) in screenTexts(activity))
 
-            // The picked languages are stored and the source's sync with them is asked.
+            // The picked languages are stored and the source's sync with them runs (the network is there): the app then shows
+            // the source's channels.
             val app = source.app
             val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
             val id = runBlocking { db.providerDao().observeAll().first() }.single().id
-            idleMainUntil { WorkManager.getInstance(app).getWorkInfosForUniqueWork("resync-$id").get().isNotEmpty() }
             val prefs = (app.get() as AppComponent).preferencesRepositoryProvider.get() as PreferencesRepository
             idleMainUntil { runBlocking { prefs.dataStore.first().languages } == "fr" }
+            fun resync() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("resync-$id").get().singleOrNull()
+            idleMainUntil { resync() != null }
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(resync()!!.id)
+            idleUntil(activity) { resync()!!.state == WorkInfo.State.SUCCEEDED && "Canal Un" in screenTexts(activity) }
 
             // The next start goes straight to the app.
             val again = restart()
