@@ -95,8 +95,7 @@ public final class AllSettingsScreenKt {
             MutableState memoryValues = uo3.g(memory.getValues(), impl);
             MemorySettings memorySettings = (MemorySettings) memoryValues.getValue();
             String imageLimit = "auto".equals(memorySettings.imageCache) ? j69.s(strings, R.string.mem_auto) : memorySettings.imageCache + " MB";
-            String economy = j69.s(strings, "auto".equals(memorySettings.economy) ? R.string.mem_auto
-                    : "off".equals(memorySettings.economy) ? R.string.mem_off : R.string.mem_on);
+            String economy = j69.s(strings, economyLabel(memorySettings.economy));
             List<Object> panels = new ArrayList<>();
             panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> {
                 ErrorScreenKt.dnsSettingsContent(dns, (UiComposer) rowComposer, 0);
@@ -280,8 +279,7 @@ public final class AllSettingsScreenKt {
                     }
                 } else {
                     for (String mode : EconomyModes.values) {
-                        memoryOptions.add(new yc5(mode, j69.s(strings, "auto".equals(mode) ? R.string.mem_auto
-                                : "off".equals(mode) ? R.string.mem_off : R.string.mem_on)));
+                        memoryOptions.add(new yc5(mode, j69.s(strings, economyLabel(mode))));
                     }
                 }
                 SettingsRows.pickerDialog(j69.s(strings, imageLimitAsked ? R.string.mem_image_limit : R.string.mem_economy), memoryOptions,
@@ -473,6 +471,11 @@ public final class AllSettingsScreenKt {
     private static final int[] CLEAN_UP_HINTS = {R.string.mem_clean_all_hint, R.string.mem_clear_images_hint,
             R.string.mem_clear_temp_hint, R.string.mem_compact_hint, R.string.mem_clear_history_hint,
             R.string.mem_clear_resume_hint, R.string.mem_clear_timeshift_hint};
+
+    /** The label of a memory saver mode: auto, off, or on for any other. */
+    private static int economyLabel(String mode) {
+        return "auto".equals(mode) ? R.string.mem_auto : "off".equals(mode) ? R.string.mem_off : R.string.mem_on;
+    }
 
     /** A row that opens the screen of route. */
     private static void link(List<Object[]> lines, StringResources strings, kotlin.jvm.functions.Function1 navigate, int title, String route) {

@@ -2554,15 +2554,9 @@ public abstract class ErrorScreenKt {
                     MutableState url = (MutableState) typed;
                     String text = (String) url.getValue();
                     boolean valid = wu7.T0(text) || DnsConfigKt.parseDohUrl(text) != null;
-                    qa.a(formatter.format(new Object[0], R.string.dns_doh_url), new SettingToggleAction(dialog, (byte) 11),
-                            (ih2) () -> {
-                                viewModel.update(old -> DataSourceSettings.copy(old, null, null, (String) url.getValue(), null, null, 27));
-                                if (viewModel.getError().getValue() == null) {
-                                    dialog.setValue("");
-                                }
-                                return jn8.a;
-                            }, true, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM3 12h18", "", formatter.format(new Object[0], R.string.acc_confirm),
-                            null, null, i29.b0(-920760000, new ContentLambda6(formatter, url, valid, (byte) 2), impl), impl, 0, 384);
+                    dnsFormDialog(formatter, R.string.dns_doh_url, dialog, (byte) 11, viewModel,
+                            old -> DataSourceSettings.copy(old, null, null, (String) url.getValue(), null, null, 27),
+                            i29.b0(-920760000, new ContentLambda6(formatter, url, valid, (byte) 2), impl), impl);
                     impl.q(false);
                     break;
                 }
@@ -2575,19 +2569,11 @@ public abstract class ErrorScreenKt {
                     }
                     MutableState primary = ((MutableState[]) typed)[0];
                     MutableState secondary = ((MutableState[]) typed)[1];
-                    qa.a(formatter.format(new Object[0], R.string.dns_servers), new SettingToggleAction(dialog, (byte) 12),
-                            (ih2) () -> {
-                                viewModel.update(old -> DataSourceSettings.copy(old, null, null, null, (String) primary.getValue(),
-                                        (String) secondary.getValue(), 7));
-                                if (viewModel.getError().getValue() == null) {
-                                    dialog.setValue("");
-                                }
-                                return jn8.a;
-                            }, true, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM3 12h18", "", formatter.format(new Object[0], R.string.acc_confirm),
-                            null, null, i29.b0(-920740000, new SettingsFieldsContent(formatter,
+                    dnsFormDialog(formatter, R.string.dns_servers, dialog, (byte) 12, viewModel,
+                            old -> DataSourceSettings.copy(old, null, null, null, (String) primary.getValue(), (String) secondary.getValue(), 7),
+                            i29.b0(-920740000, new SettingsFieldsContent(formatter,
                                     DnsConfigKt.isDnsServerAddress((String) primary.getValue()),
-                                    DnsConfigKt.isDnsServerAddress((String) secondary.getValue()), primary, secondary), impl),
-                            impl, 0, 384);
+                                    DnsConfigKt.isDnsServerAddress((String) secondary.getValue()), primary, secondary), impl), impl);
                     impl.q(false);
                     break;
                 }
@@ -2603,5 +2589,22 @@ public abstract class ErrorScreenKt {
         if (scope != null) {
             scope.d = new DnsSettingsAction(viewModel, changed, (byte) 0);
         }
+    }
+
+    /**
+     * A typed DNS setting's form dialog (titled titleRes, its fields content): OK hands the view model the change and
+     * closes the dialog unless the view model refuses it; back closes it (SettingToggleAction of dismissKind).
+     */
+    private static void dnsFormDialog(ResourceFormatter formatter, int titleRes, MutableState dialog, byte dismissKind,
+            com.dravabex.tv.nativeapp.ui.settings.DnsSettingsViewModel viewModel,
+            kotlin.jvm.functions.Function1<DataSourceSettings, DataSourceSettings> change, Object content, aj2 impl) {
+        qa.a(formatter.format(new Object[0], titleRes), new SettingToggleAction(dialog, dismissKind), (ih2) () -> {
+            viewModel.update(change);
+            if (viewModel.getError().getValue() == null) {
+                dialog.setValue("");
+            }
+            return jn8.a;
+        }, true, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM3 12h18", "", formatter.format(new Object[0], R.string.acc_confirm),
+                null, null, content, impl, 0, 384);
     }
 }
