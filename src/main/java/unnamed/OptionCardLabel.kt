@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -98,12 +99,15 @@ fun ProfileInitial(initial: String) {
     }
 }
 
-/** A top bar link card's content (NavLinkContent): its icon beside its label, in the text colour. */
+/**
+ * A top bar link card's content (NavLinkContent): its icon beside its label, in the text colour. As wide as these, so
+ * that the links of a row (linkRow) stand side by side.
+ */
 @Composable
 fun NavLinkLabel(iconPath: String, label: String) {
     val colors = DisplaySettings.getCurrentColors()
     Row(
-        Modifier.fillMaxSize().padding(horizontal = 12.dp),
+        Modifier.fillMaxHeight().padding(horizontal = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
     ) {

@@ -38,7 +38,8 @@ class LibraryHubTest {
         press(activity, KEYCODE_DPAD_CENTER)
         val library = activity.getString(R.string.ipi_bib_rd_breadcrumb)
         idleUntil(activity) { library in screenTexts(activity) }
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == library }
+        press(activity, KEYCODE_DPAD_DOWN)
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, library)
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { activity.getString(R.string.ds_continue_watching) in screenTexts(activity) }
         pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == "Nuit Grise" }

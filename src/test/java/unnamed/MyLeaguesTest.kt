@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.KeyEvent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
-import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.compose.ui.semantics.SemanticsNode
@@ -46,7 +45,7 @@ class MyLeaguesTest {
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { sport in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_LEFT, sport)
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, sport)
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { activity.getString(R.string.sport_my_leagues) in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)

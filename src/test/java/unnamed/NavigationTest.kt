@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
-import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -43,7 +42,7 @@ class NavigationTest {
         idleUntil(activity) { "Settings" in screenTexts(activity) }
         assertFalse(sport in screenTexts(activity))
         press(activity, KEYCODE_DPAD_DOWN)
-        assertTrue(focusedTexts(activity) == listOf("Settings"))
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "Settings")
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
 
@@ -58,7 +57,7 @@ class NavigationTest {
         press(activity, KEYCODE_BACK)
         idleUntil(activity) { sport in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_LEFT, sport)
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, sport)
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { activity.getString(R.string.sport_my_leagues) in screenTexts(activity) }
 

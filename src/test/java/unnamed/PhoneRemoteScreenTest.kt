@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.MainActivity
 import com.pitv.tv.R
@@ -34,7 +33,7 @@ fun openSettings(started: MutableList<ActivityController<MainActivity>>): Activi
 
 /**
  * From the first screen, with the remote: past the welcome of a first start (passWelcome), My space, then its header's
- * settings link (below the library link with a source).
+ * settings link (right of its back button, and of the library link with a source).
  */
 fun openSettings(activity: Activity) {
     passWelcome(activity)
@@ -44,7 +43,7 @@ fun openSettings(activity: Activity) {
     press(activity, KEYCODE_DPAD_CENTER)
     idleUntil(activity) { "Settings" in screenTexts(activity) }
     press(activity, KEYCODE_DPAD_DOWN)
-    if (focusedTexts(activity) != listOf("Settings")) pressUntilFocused(activity, KEYCODE_DPAD_UP, "Settings")
+    pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "Settings")
     press(activity, KEYCODE_DPAD_CENTER)
     idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
 }
