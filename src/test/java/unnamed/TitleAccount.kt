@@ -49,3 +49,10 @@ fun recordStop(source: SyncedSource, kind: String, remoteId: String, title: Stri
         (app.seriesCacheProvider.get() as SeriesCache).updateWatchHistory(providerId, kind, remoteId, title, null, "", positionMs, durationMs, parent)
     }
 }
+
+/** Opens [title]'s detail from the top bar's [catalogue] ("Films" or "Series"). */
+fun openTitle(activity: MainActivity, catalogue: String, title: String) {
+    click(activity, catalogue)
+    idleUntil(activity) { title in screenTexts(activity) }
+    click(activity, title)
+}

@@ -292,7 +292,10 @@ class SeriesDetailViewModel(
         load(lastId)
     }
 
-    /** User tapped retry for the episodes: cancels the old fetch and starts a new one. */
+    /**
+     * User tapped retry for the episodes: cancels the old fetch and starts a new one, the first opening's job (the fetch,
+     * then the series read again with the plot and genre it stored, then loading cleared).
+     */
     fun retryEpisodes() {
         // The id is captured now, so a later load() of another id does not change what this retry
         // refreshes.
@@ -301,16 +304,7 @@ class SeriesDetailViewModel(
         _loading.value = true
         // Only the fetch is replaced; the episode collector keeps running.
         episodesJob?.cancel()
-        episodesJob = viewModelScope.launch {
-            try {
-                catalog.refreshSeries(id)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                Logs.warn("series", "episodes retry", e)
-                _episodesError.value = ErrorFactory.fromThrowable(e)
-            }
-        }
+        episodesJob = viewModelScope.launch { AppActionCoroutine.refreshSeriesDetail(this@SeriesDetailViewModel, id) }
     }
 
     /**
