@@ -191,13 +191,17 @@ class CategoryCache(
 
     /**
      * Keeps an Xtream account's server time zone (its server_info.timezone, through ProviderFetcher 2) as server_tz_<id>,
-     * the zone ArchiveResolver writes the timeshift start in, as the parked ProviderPrefsSync 1 does; no answer keeps
-     * the one stored.
+     * the zone ArchiveResolver writes the timeshift start in, and its connection limit (user_info.max_connections,
+     * through ProviderFetcher 1) as max_conn_<id>, which the downloads, recordings and timeshift read, as the parked
+     * ProviderPrefsSync 1 and 0 do; no answer keeps the one stored.
      */
     private suspend fun storeServerZone(entity: ProviderEntity) {
         @Suppress("UNCHECKED_CAST")
-        val zone = withContext(Dispatchers.IO) { (ProviderFetcher(entity, xtream, null, 2) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        suspend fun ask(kind: Byte) = withContext(Dispatchers.IO) { (ProviderFetcher(entity, xtream, null, kind) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        val zone = ask(2)
         if (zone is String) prefs?.prefs?.edit()?.putString("server_tz_${entity.id}", zone)?.apply()
+        val max = ask(1)
+        if (max is Int) prefs?.prefs?.edit()?.putInt("max_conn_${entity.id}", max)?.apply()
     }
 
     /** Suspends until the start task has decided the first screen ([StartupState.ready]). */
