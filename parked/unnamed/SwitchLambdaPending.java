@@ -255,23 +255,6 @@ public final class SwitchLambdaPending implements kh2 {
             case 22:
                 return new PlayerDisposer((bn5) capturedL, (o14) capturedM, (FullscreenController) capturedN, (TimeshiftViewModel) capturedO, (PlayerViewModel) capturedP);
 
-            case 26: {
-                ProfileViewModel model = (ProfileViewModel) capturedL;
-                ProfileEntity profile = (ProfileEntity) capturedM;
-                ih2 onDone = (ih2) capturedN;
-                CoroutineScope scope = (CoroutineScope) capturedO;
-                State firstPin = (MutableState) capturedP;
-                String pin = (String) obj;
-                String value = (String) firstPin.getValue();
-                if (value == null) {
-                    model.setFirstPin(profile.id, pin);
-                    onDone.a();
-                } else {
-                    td.C(scope, null, null, new LaunchBlock(model, profile, value, pin, onDone, null, (byte) 19), 3);
-                }
-                return jn8.a;
-            }
-
             case 27: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {

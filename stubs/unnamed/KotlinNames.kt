@@ -15,6 +15,5 @@ typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias g92 = kotlinx.coroutines.flow.Flow<Any?>
 typealias EmptyFlow = kotlinx.coroutines.flow.Flow<Any?>
-typealias LaunchBlock = suspend () -> Unit
 typealias SingleArgAction = (Any?) -> Any?
 typealias ObjectSet = androidx.collection.MutableScatterSet<Any?>

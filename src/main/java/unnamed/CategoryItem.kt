@@ -24,8 +24,8 @@ data class CategoryItem(
     constructor(id: String, name: String, altName: String?, count: Int?, enabled: Boolean, tag: String, locked: Boolean, favorite: Boolean) :
         this(id, name, count, false, locked, favorite, enabled, false, altName, tag)
 
-    /** Shown in the live lists: not hidden. */
-    @JvmField val active: Boolean = !hidden
+    /** Shown: not hidden, and on the categories screen enabled (its visible cell). */
+    @JvmField val active: Boolean = enabled && !hidden
 
     /** The row's label on the category manager: its name. */
     @JvmField val label: String = name

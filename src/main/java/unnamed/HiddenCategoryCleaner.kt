@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.withContext
 
 /**
  * The active profile's hidden categories ("kind:providerId:categoryId" keys, kept per profile by
@@ -39,21 +38,6 @@ class HiddenCategoryCleaner(private val context: Context, private val profiles: 
     val hiddenIds: Flow<Map<Long, Set<String>>> = hidden.map { keys ->
         keys.mapNotNull { key -> key.split(':', limit = 3).takeIf { it.size == 3 }?.let { p -> p[1].toLongOrNull()?.let { it to p[2] } } }
             .groupBy({ it.first }, { it.second }).mapValues { it.value.toSet() }
-    }
-
-    /** Hides ([locked]) a category of a source for the active profile, or shows it again. */
-    suspend fun setLocked(providerId: Long, kind: String, categoryId: String, locked: Boolean) {
-        val db = (profiles.database as ProfileDaoHolder_Impl).database
-        val args = arrayOf<Any>(profiles.currentProfileId(), "$kind:$providerId:$categoryId")
-        withContext(Dispatchers.IO) {
-            db.runInTransaction(Runnable {
-                db.openHelper.writableDatabase.execSQL(
-                    if (locked) "INSERT OR IGNORE INTO profile_hidden_category (profileId, categoryKey) VALUES (?, ?)"
-                    else "DELETE FROM profile_hidden_category WHERE profileId = ? AND categoryKey = ?",
-                    args,
-                )
-            })
-        }
     }
 
     /** Drops the list kept before profiles, once: the profiles hold their own hidden categories. */

@@ -213,6 +213,12 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         val unlock = remember(channel) { ActionLambda3(vm, channel, lockedPrompt, unlocked, 16.toByte()) }
         UnlockPrompt(channel.title, { unlock.get2() }, { onBack.invoke() }, null)
     }
+    // A zap onto a locked channel (the channel keys, a number, the channel list) is held by the guard until the code
+    // is given: then ActionLambda3 18 unlocks that channel, runs the held zap and shows the display; Back drops it.
+    vm.guard.pendingChecks.collectAsState().value?.let { held ->
+        val release = remember(held) { ActionLambda3(vm, mutableStateOf<Any?>(null), infoShownAt, infoVisible, 18.toByte()) }
+        UnlockPrompt(held.channel.title, { release.get2() }, { vm.guard.pendingCheck.value = null }, null)
+    }
     // While the player shows, leaving the app for Home enters picture-in-picture (MainActivity.onUserLeaveHint and
     // its auto-enter flag, CloudSyncLambda 0, read this flag).
     DisposableEffect(Unit) {

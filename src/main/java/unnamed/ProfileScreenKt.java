@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
  * while the parental code is set, goes through the picker, which asks for the code. Then one row a profile for its daily
  * screen time (tag profile-limit-id), its value the limit as the profile list sums it up (st_summary_limit) or off; OK
  * opens a choice of limits, and the one picked is the profile's through DispatchLambda4 22 (ProfileViewModel.setScreenTime).
+ * Then the profile lock group (tag profile-lock), one row a profile (tag profile-lock-id), which gives it its own code.
  */
 public final class ProfileScreenKt {
     private ProfileScreenKt() {
@@ -99,6 +100,51 @@ public final class ProfileScreenKt {
                 }, j69.F(androidx.compose.ui.Modifier.Companion, "profile-limit-" + profile.id), profile.name,
                         limitLabel(strings, (String) limits.get(profile.id)), null);
             }
+            // The profile lock (the group StringResourceAction 1 names): one row a profile, whether it has its own code;
+            // OK opens the code entry, where the code is typed, then again (SwitchLambda 20: a second code that differs
+            // starts over with prof_pin_mismatch), and becomes the profile's own (SwitchLambda 26, LaunchBlock 19). The
+            // picker then asks for it. The states: the profile, the first code, the refusal, the attempts.
+            Object lockHolder = impl.P();
+            if (lockHolder == sw0.b) {
+                lockHolder = new MutableState[]{ep3.r(null), ep3.r(null), ep3.r(null), ep3.r(0)};
+                impl.l0(lockHolder);
+            }
+            MutableState[] lock = (MutableState[]) lockHolder;
+            UiComposeUtils.SectionWithTitle(o47.b(androidx.compose.ui.Modifier.Companion, false,
+                    new StringResourceAction(new o5(strings.a, (byte) 2), (byte) 1)), 12, "profile-lock",
+                    i29.b0(1596139473, (kotlin.jvm.functions.Function3) (column, rowComposer, rowChanged) -> {
+                        for (Object item : profiles) {
+                            ProfileEntity profile = (ProfileEntity) item;
+                            SettingsRows.actionRow(0, 4, rowComposer, (kotlin.jvm.functions.Function0) () -> {
+                                lock[1].setValue(null);
+                                lock[2].setValue(null);
+                                lock[0].setValue(profile);
+                                return jn8.a;
+                            }, j69.F(androidx.compose.ui.Modifier.Companion, "profile-lock-" + profile.id), profile.name,
+                                    j69.s(strings, profile.pinHash == null ? R.string.ds_off_state : R.string.prof_protected_hint), null);
+                        }
+                        return jn8.a;
+                    }, impl), impl, 0);
+            ProfileEntity locking = (ProfileEntity) lock[0].getValue();
+            if (locking != null) {
+                impl.b0(1596139474);
+                Object scopeHolder = impl.P();
+                if (scopeHolder == sw0.b) {
+                    scopeHolder = ja1.Z(impl);
+                    impl.l0(scopeHolder);
+                }
+                ih2 close = () -> {
+                    lock[0].setValue(null);
+                    return jn8.a;
+                };
+                kh2 keep = new SwitchLambda(model, locking, close, scopeHolder, lock[1], (byte) 26);
+                kh2 twice = new SwitchLambda(keep, impl.k(LocalStrings.a), (Object) lock[2], lock[3], (Object) lock[1], (byte) 20);
+                sp3.g(j69.s(strings, R.string.ipc_prof_lock), locking.name, twice, close, (String) lock[2].getValue(), 0,
+                        (Integer) lock[3].getValue(), null, null, null, impl, 0, 0);
+            } else {
+                impl.b0(1596139475);
+            }
+            impl.q(false);
             ProfileEntity editing = (ProfileEntity) limitOf.getValue();
             if (editing != null) {
                 impl.b0(1596139471);

@@ -7,6 +7,9 @@ class SingleRunContinuation(
     private val kind: Byte,
     private val block: suspend () -> Unit,
 ) {
+    /** A merged block ([LaunchBlock], ScreenTimeViewModel.launch), run with no argument. */
+    constructor(kind: Byte, block: LaunchBlock) : this(kind, { block(null) })
+
     /**
      * Suspends until the block finishes; its exceptions reach the caller.
      */

@@ -435,6 +435,23 @@ public final class SwitchLambda implements kh2 {
                 return jn8.a;
             }
 
+            case 26: {
+                ProfileViewModel model = (ProfileViewModel) capturedL;
+                ProfileEntity profile = (ProfileEntity) capturedM;
+                ih2 onDone = (ih2) capturedN;
+                CoroutineScope scope = (CoroutineScope) capturedO;
+                State firstPin = (MutableState) capturedP;
+                String pin = (String) obj;
+                String value = (String) firstPin.getValue();
+                if (value == null) {
+                    model.setFirstPin(profile.id, pin);
+                    onDone.a();
+                } else {
+                    td.C(scope, null, null, new LaunchBlock(model, profile, value, pin, onDone, null, (byte) 19), 3);
+                }
+                return jn8.a;
+            }
+
             default:
                 throw new IllegalStateException();
         }

@@ -1,7 +1,9 @@
 package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.UltraDb
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import unnamed.CatalogRepository3 as WatchSyncRepository
 
 /**
@@ -56,9 +58,19 @@ class WatchCache(
         keyCodec.persistChanges(providerId, providerKey, removed, false)
     }
 
-    /** The categories screen's bulk change for the current profile: [enable] on, [disable] off. */
-    suspend fun setEnabled(providerId: Long, kind: String, enable: List<String>, disable: List<String>) =
-        refreshEntries(providerId, kind, enable + disable, false, enable.toSet())
+    /**
+     * The categories screen's change for the current profile, off the main thread: [enable] shown again, [disable]
+     * hidden (their hidden category keys).
+     */
+    suspend fun setEnabled(providerId: Long, kind: String, enable: List<String>, disable: List<String>) {
+        val profileId = clock.currentProfileId()
+        withContext(Dispatchers.IO) {
+            db.runTransaction {
+                enable.forEach { db.profileDao().delete(profileId, buildKey(providerId, kind, it)) }
+                disable.forEach { db.profileDao().upsert(ProfileKeyEntry(profileId, buildKey(providerId, kind, it))) }
+            }
+        }
+    }
 
     suspend fun syncEntries(profileId: Long, providerId: Long, watchedKeys: Map<String, List<String>>): Unit {
         val newIds = watchedKeys.flatMap { (providerKey, entryIds) ->

@@ -31,6 +31,7 @@ import unnamed.ChannelRepository2
 import unnamed.FavoriteCategoriesStore
 import unnamed.HiddenCategoryCleaner
 import unnamed.ManualChannelForm
+import unnamed.ProviderStateUpdater
 import unnamed.ProviderSyncJob3
 import unnamed.UiShortcut
 import unnamed.WatchCache
@@ -61,16 +62,17 @@ class CategoriesViewModel(
     private val pending = MutableStateFlow<Map<String, Boolean>>(emptyMap())
     @Volatile var downloaded: Set<String> = emptySet()
 
-    // Categories of the current provider and kind, with hidden, pending and favorite state applied.
+    // Categories of the current provider and kind, with hidden, pending and favorite state applied: a category the
+    // profile hides ("kind:providerId:id" key) is not enabled; locked is the category's own lock.
     val allRows: StateFlow<List<CategoryItem>> = combine(
         combine(
-            combine(
-                combine(pid, kind) { p, k -> p to k }
-                    .flatMapLatest { (p, k) ->
-                        if (p == null) flowOf(emptyList<CategoryItem>()) else manager.observe(p, k)
-                    },
-                hiddenStore.hidden
-            ) { rows, hidden -> rows.map { c -> c.copy(locked = c.id in hidden) } },
+            combine(pid, kind) { p, k -> p to k }
+                .flatMapLatest { (p, k) ->
+                    if (p == null) flowOf(emptyList<CategoryItem>())
+                    else combine(manager.observe(p, k), hiddenStore.hidden) { rows, hidden ->
+                        rows.map { c -> c.copy(enabled = "$k:$p:${c.id}" !in hidden) }
+                    }
+                },
             pending
         ) { rows, p -> rows.map { c -> p[c.id]?.let { c.copy(enabled = it) } ?: c } },
         combine(pid, kind, favCats.byKind) { p, k, favs ->
@@ -207,7 +209,7 @@ class CategoriesViewModel(
         true
     ) }
     fun restoreOrder() { viewModelScope.launch { val p = providerId() ?: return@launch; kind.value.let { k -> manager.syncCategories(p, k) }; publish(p) } }
-    fun setLocked(r: CategoryItem, locked: Boolean) { viewModelScope.launch { providerId()?.let { hiddenStore.setLocked(it, kind.value, r.id, locked) } } }
+    fun setLocked(r: CategoryItem, locked: Boolean) { viewModelScope.launch { ProviderStateUpdater(this@CategoriesViewModel, r, locked).invoke(null) } }
     fun setFavorite(r: CategoryItem, fav: Boolean) {
         viewModelScope.launch {
             val p = providerId() ?: return@launch
