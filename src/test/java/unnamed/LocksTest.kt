@@ -65,10 +65,7 @@ class LocksTest {
     @Config(instrumentedPackages = ["unnamed.locks1"])
     fun aLockedCategoryAsksForTheCodeAndOkAgainUnlocksIt() {
         val activity = startSynced()
-        openCategories(activity)
-        click("cat-lock-2")
-        assertEquals("true", selectedOf("cat-lock-2"))
-        openLive(activity)
+        pressCell(activity, "cat-lock-2", true)
         idleUntil(activity) { LOCKED_SPORT in screenTexts(activity) }
         click(activity, LOCKED_SPORT)
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "\uD83D\uDD12 Summit One" in focusedTexts(activity) }
@@ -82,10 +79,7 @@ class LocksTest {
         idleUntil(activity) { SUMMIT_ONE in asked }
 
         press(activity, KEYCODE_BACK)
-        openCategories(activity)
-        click("cat-lock-2")
-        assertEquals("false", selectedOf("cat-lock-2"))
-        openLive(activity)
+        pressCell(activity, "cat-lock-2", false)
         idleUntil(activity) { "Summit Sport" in screenTexts(activity) }
     }
 
@@ -94,17 +88,9 @@ class LocksTest {
     @Config(instrumentedPackages = ["unnamed.locks2"])
     fun hideTakesACategoryOutOfLiveTvAndOkShowsItAgain() {
         val activity = startSynced()
-        openCategories(activity)
-        click("cat-vis-2")
-        assertEquals("false", selectedOf("cat-vis-2"))
-        openLive(activity)
-        idleUntil(activity) { "News" in screenTexts(activity) }
+        pressCell(activity, "cat-vis-2", false)
         assertFalse("Summit Sport" in screenTexts(activity))
-
-        openCategories(activity)
-        click("cat-vis-2")
-        assertEquals("true", selectedOf("cat-vis-2"))
-        openLive(activity)
+        pressCell(activity, "cat-vis-2", true)
         idleUntil(activity) { screenTexts(activity).containsAll(listOf("News", "Summit Sport")) }
     }
 
@@ -186,13 +172,13 @@ class LocksTest {
     private fun backToOne(activity: MainActivity) =
         pressOnTop(activity, KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT)
 
-    /** Whether the node tagged [tag] reads as on (its semantics' selected flag), as text. */
-    private fun selectedOf(tag: String): String =
-        windowNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config.getOrNull(SemanticsProperties.Selected).toString()
-
-    private fun openCategories(activity: MainActivity) {
+    /** On the categories screen, OK on the cell tagged [tag] of a row, which then reads [on] (selected); then Live TV. */
+    private fun pressCell(activity: MainActivity, tag: String, on: Boolean) {
         SettingsFlags.flowB.value = "categories"
         idleUntil(activity) { screenTexts(activity).containsAll(listOf("News", "Summit Sport")) && activity.getString(R.string.ipi_cat_col_lock) in screenTexts(activity) }
+        click(tag)
+        assertEquals(on, windowNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config.getOrNull(SemanticsProperties.Selected))
+        openLive(activity)
     }
 
     private fun openLive(activity: MainActivity) {
