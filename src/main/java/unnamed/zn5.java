@@ -6,8 +6,9 @@ import com.dravabex.tv.nativeapp.ui.AppViewModel;
 
 /**
  * Merged confirm actions of the read-back (ih2), by kind: 14 is the simple settings' exit dialog confirm (the PIN
- * was right): the dialog closes, simple mode is turned off and the screen's callback runs. Kind 15 (UiComposeUtils'
- * new subscription key) is not written yet.
+ * was right): the dialog closes, simple mode is turned off and the screen's callback runs. Kind 15 is the account
+ * screen's new-key confirm (UiComposeUtils), PlaybackActionTask 15's body: the dialog closes and the subscription
+ * model asks for a new key, whose result the strings (ys4) tell.
  */
 public final class zn5 implements ih2 {
     public final Object first;
@@ -25,7 +26,7 @@ public final class zn5 implements ih2 {
     @Override
     public Object a() {
         if (kind != 14) {
-            throw new IllegalStateException("zn5 kind " + kind + " is not written");
+            return new PlaybackActionTask(first, second, third, kind).get();
         }
         ((MutableState) first).setValue(Boolean.FALSE);
         ((AppViewModel) second).setSimpleMode(false);

@@ -84,6 +84,18 @@ class AccountJobsTest {
         idleMainUntil { settle(2); app.getString(R.string.ipc_acc_none) in screenTexts(activity) }
         assertTrue(app.getString(R.string.acc_key_none) in screenTexts(activity))
 
+        // A new key, confirmed with the remote: the dialog closes and the app's refusal (the server gave no key) shows.
+        val newKey = app.getString(R.string.acc_new_key)
+        pressUntilFocused(activity, KeyEvent.KEYCODE_DPAD_DOWN, newKey)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val confirm = app.getString(R.string.acc_new_key_q)
+        idleMainUntil { settle(2); confirm in windowTexts() }
+        for (i in 0 until 10) if (focusedOnTop() != listOf(app.getString(R.string.acc_confirm))) pressOnTop(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        pressOnTop(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleMainUntil { settle(2); app.getString(R.string.acc_key_offline) in windowTexts() }
+        assertFalse(confirm in windowTexts())
+        assertTrue(app.getString(R.string.ipc_acc_none) in screenTexts(activity))
+
         // A well-formed gift code goes to the licence server, which refuses the device: the dialog says so and no licence comes.
         click("account-gift")
         type("gift-code-field", "abcd-efgh-jklm")
