@@ -28,14 +28,15 @@ class ScreenTimeTracker(context: Context, val repo: ProfileRepository) {
     val usageMirror = usageState
     init {
         scope.launch {
-            // collectLatest cancels the running trackUsage whenever the rules change, so the catch
-            // block below must save its unsaved usage.
-            usageFlow.collectLatest { rules -> trackUsage(rules.first as ScreenTimeRules, rules.second as Long, rules.third as Boolean) }
+            // collectLatest cancels the running trackUsage whenever the rules change or a grant is given (its version,
+            // [counter]: usageFlow, a StateFlow, passes on no triple equal to the last), so the catch block below must
+            // save its unsaved usage.
+            combine(usageFlow, counter) { rules, _ -> rules }.collectLatest { rules -> trackUsage(rules.first as ScreenTimeRules, rules.second as Long, rules.third as Boolean) }
         }
     }
     /**
-     * The active profile's rules with its id and whether playback runs (the player's tick sets [isActive]), again
-     * on each grant ([counter]), as (rules, profile id, tracking) the way `CategoryFilterLambda` combines them.
+     * The active profile's rules with its id and whether playback runs (the player's tick sets [isActive]), as (rules,
+     * profile id, tracking) the way `CategoryFilterLambda` combines them (it drops the grant's version, [counter]).
      */
     private fun asRulesFlow(ruleTexts: Flow<String?>): Flow<CategoryFilter> =
         combine(ruleTexts, repo.profileStateFlow, isActive, counter) { text, profileId, playing, _ ->

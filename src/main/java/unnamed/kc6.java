@@ -7,10 +7,13 @@ import android.net.NetworkCapabilities;
 
 import androidx.compose.runtime.MutableState;
 
+import com.dravabex.tv.nativeapp.ui.screentime.ScreenTimeViewModel;
+
 /**
  * Merged effect blocks of the read-back (kh2), by kind: 24 is the offline banner's disposable effect
  * (AppUtils4.showOfflineBanner): it sets the online state from the active network now and on each change, and
- * unregisters its callback when the banner leaves. Kind 9 (AppUtils.kt's unlock selection) is not written yet.
+ * unregisters its callback when the banner leaves. Kind 9 is the screen-time unlock's choice (AppUtils.ScreenTimeControls,
+ * once the parental code was right): the choice closes and "extra" grants half an hour more, "today" the rest of the day.
  */
 public final class kc6 implements kh2 {
     public final Object first;
@@ -25,6 +28,15 @@ public final class kc6 implements kh2 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 9) {
+            ((MutableState) second).setValue(Boolean.FALSE);
+            if ("extra".equals(scope)) {
+                ((ScreenTimeViewModel) first).grantExtra();
+            } else {
+                ((ScreenTimeViewModel) first).grantToday();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 24) {
             throw new IllegalStateException("kc6 kind " + kind + " is not written");
         }

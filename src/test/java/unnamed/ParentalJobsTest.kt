@@ -22,11 +22,14 @@ import com.pitv.tv.R
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -160,6 +163,61 @@ class ParentalJobsTest {
         assertFalse(usedUp in windowTexts())
     }
 
+    /**
+     * With a parental code set and the one profile's 30 minutes used up, the used-up screen's Unlock asks the code, refuses a
+     * wrong one, and with the right one offers more time, whose "30 more minutes" takes the screen away at once; Alpha
+     * (a tone on loopback) then plays.
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.parental7"])
+    fun unlockOnTheUsedUpScreenAsksTheCodeAndMoreTimeLetsAChannelPlay() {
+        val asked = CopyOnWriteArrayList<String>()
+        source.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                asked += request.path!!
+                return MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 30)))
+                    .throttleBody(16_000, 1, TimeUnit.SECONDS)
+            }
+        }
+        putSource()
+        val profiles = component.profileRepositoryProvider.get() as ProfileRepository
+        val profile = profiles.currentProfileId()
+        runBlocking {
+            (component.imageLoader2Provider.get() as ParentalRepository).setPin("1234")
+            profiles.setScreenTime(profile, "30")
+        }
+        useUp(profile)
+        val activity = start()
+        val usedUp = app.getString(R.string.st_block_limit)
+        idleMainUntil { settle(2); usedUp in windowTexts() }
+        val unlock = app.getString(R.string.st_unlock)
+        for (i in 0 until 10) if (focusedOnTop() != listOf(unlock)) pressOnTop(activity, KEYCODE_DPAD_DOWN)
+        pressOnTop(activity, KEYCODE_DPAD_CENTER)
+        val codeTitle = app.getString(R.string.st_pin_title)
+        idleMainUntil { settle(2); codeTitle in windowTexts() }
+
+        val extra = app.getString(R.string.st_unlock_extra)
+        repeat(4) { click("pin-key-0") }
+        click("pin-key-ok")
+        idleMainUntil { settle(2); app.getString(R.string.pin_wrong) in windowTexts() }
+        assertFalse(extra in windowTexts())
+        "1234".forEach { click("pin-key-$it") }
+        click("pin-key-ok")
+        idleMainUntil { settle(2); extra in windowTexts() && codeTitle !in windowTexts() }
+        for (i in 0 until 10) if (focusedOnTop() != listOf(extra)) pressOnTop(activity, KEYCODE_DPAD_DOWN)
+        pressOnTop(activity, KEYCODE_DPAD_CENTER)
+        // The grant wakes the tracker: no waiting for its next look (15 s apart while nothing plays).
+        idleMainUntil(2_000) { settle(1); usedUp !in windowTexts() && extra !in windowTexts() }
+
+        // The screen behind takes the keys again: Watch live TV, then Alpha, whose stream is asked for.
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "Alpha" in screenTexts(activity) }
+        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, "Alpha")
+        press(activity, KEYCODE_DPAD_CENTER)
+        waitForPlayer { "/live/alpha.wav" in asked }
+        assertFalse(usedUp in windowTexts())
+    }
+
     /** 45 minutes of viewing today for [profile], as the screen-time tracker stores them. */
     private fun useUp(profile: Long) {
         val today = LocalDate.now(TimeFormatter.getTimeZone().toZoneId()).toString()
@@ -230,12 +288,13 @@ class ParentalJobsTest {
         assertTrue("Français" in screenTexts(activity))
     }
 
-    /** An active source with two channels, Alpha and Beta, as a sync leaves them in the app's database. */
+    /** An active source with two channels, Alpha and Beta (their streams on the loopback server), as a sync leaves them in the app's database. */
     private fun putSource(): List<ChannelEntity> = runBlocking {
         val db = component.ultraDb()
         val pid = db.providerDao().upsert(ProviderEntity(name = "P", kind = "M3U", baseUrl = "http://127.0.0.1", active = true))
         listOf("Alpha", "Beta").map {
-            ChannelEntity(providerId = pid, remoteId = it.lowercase(), name = it, logo = null, categoryId = "news", streamUrl = "u$it")
+            ChannelEntity(providerId = pid, remoteId = it.lowercase(), name = it, logo = null, categoryId = "news",
+                streamUrl = source.server.url("/live/${it.lowercase()}.wav").toString())
         }.also { db.channelDao().upsertAll(it) }
     }
 
