@@ -1,4 +1,4 @@
-// Kinds of MultiActionCoroutine that no file in this tree builds (0, 1, 9, and the default), moved word for word out of MultiActionCoroutine
+// Kinds of MultiActionCoroutine that no file in this tree builds (1, 9, and the default), moved word for word out of MultiActionCoroutine
 // so that MultiActionCoroutine can come into the build with its cycle; they return to MultiActionCoroutine when a builder
 // shows up.
 package unnamed
@@ -10,7 +10,6 @@ import okio.sink
 import android.os.Process
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import java.io.File
-import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel
 
 @Suppress("UNCHECKED_CAST")
 class MultiActionCoroutinePending : ty7 {
@@ -40,30 +39,6 @@ class MultiActionCoroutinePending : ty7 {
         val result: Any? = resumeResult.raw()
         val U = jn8.a
         when (caseId.toInt()) {
-            0 -> { // saves the language choice and posts a notice when something changed or is missing
-                val r = firstArg as SettingsPanesViewModel
-                val m = w31.COROUTINE_SUSPENDED
-                val o: Any?
-                if (!started) {
-                    sp3.X(result)
-                    val languages = r.languages
-                    // Set before the call so that a resumption takes the else branch.
-                    started = true
-                    o = suspend { languages.update(secondArg as Set<String>, thirdArg as Boolean?, fourthArg as Boolean?) }.startCoroutineUninterceptedOrReturn(this)
-                    if (o == m) return m
-                } else {
-                    sp3.X(result)
-                    o = result
-                }
-                val notice = o as LanguageNotice
-                LanguageRefresh.mark(-1L)
-                // A notice is posted only if it reports a change or carries a non-empty language
-                // list. An unchanged notice with an empty list is dropped.
-                if (notice.changed || !notice.languages.isEmpty()) {
-                    r._langNotice.d(notice)
-                }
-                return U
-            }
             1 -> { // submits the two strings for the provider and returns the session's answer
                 val r = firstArg as ProviderSession
                 if (started) {

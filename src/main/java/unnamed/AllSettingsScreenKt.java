@@ -21,9 +21,9 @@ import java.util.List;
  * (SettingsViewModel: each opens its actions, set as default, sync now, delete), the screens that settings lead to
  * (onNavigate with their routes: add a source, categories, locked channels, libraries, recordings, downloads,
  * account, the licence (my-account), diagnostics; none before a first source), the first commit's display panel (SettingsPanelContent 5:
- * theme, language, channel numbers and order, logos, sport, start at boot, start screen) and the other switches of
- * AppViewModel and SettingsPanesViewModel over the stored preferences. A null view model is the one of the screen's
- * owner.
+ * theme, language, channel numbers and order, logos, sport, start at boot, start screen), its language settings
+ * (ComposeLambda8 8: app language, content languages, time zone) and the other switches of AppViewModel and
+ * SettingsPanesViewModel over the stored preferences. A null view model is the one of the screen's owner.
  */
 public final class AllSettingsScreenKt {
     private AllSettingsScreenKt() {
@@ -61,7 +61,8 @@ public final class AllSettingsScreenKt {
             List providers = (List) uo3.f(remembered, Collections.emptyList(), impl, 0, 0).getValue();
             MutableState prefsState = uo3.g(app.getPrefs(), impl);
             UserPrefs prefs = (UserPrefs) prefsState.getValue();
-            UserPrefs panePrefs = (UserPrefs) uo3.g(panes.getState(), impl).getValue();
+            MutableState panePrefsState = uo3.g(panes.getState(), impl);
+            UserPrefs panePrefs = (UserPrefs) panePrefsState.getValue();
             Object remembered1 = impl.P();
             if (remembered1 == sw0.b) {
                 remembered1 = ep3.r(null);
@@ -116,6 +117,19 @@ public final class AllSettingsScreenKt {
             MutableState cleanUp = asked[2];
             panels.add(new ScreenSectionLambda(bytes, true, uo3.g(memory.getState(), impl), cleanUp, cleanUp));
             panels.add(display);
+            // Last, the first commit's language settings (ComposeLambda8 kind 8): the app language, the content languages
+            // chosen (their summary) and the time zone, each opening its dialog below.
+            Object remembered5 = impl.P();
+            if (remembered5 == sw0.b) {
+                remembered5 = new MutableState[]{ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE)};
+                impl.l0(remembered5);
+            }
+            MutableState languageDialog = ((MutableState[]) remembered5)[0];
+            MutableState contentLanguagesDialog = ((MutableState[]) remembered5)[1];
+            MutableState timeZoneDialog = ((MutableState[]) remembered5)[2];
+            java.util.Set chosenLanguages = FilterParser.parseFilter(panePrefs.languages, false, false).selected;
+            panels.add(new ComposeLambda8(strings, new ArrayList(new java.util.TreeSet(chosenLanguages)), panes, panePrefsState,
+                    languageDialog, contentLanguagesDialog, timeZoneDialog));
             boolean suggestions = (Boolean) uo3.g(panes.getSearchSuggestions(), impl).getValue();
             // The list's rows: a title, a value, what OK does, and for a switch its state (null for the other rows).
             List<Object[]> lines = new ArrayList<>();
@@ -335,9 +349,7 @@ public final class AllSettingsScreenKt {
                     paneSetter = 11;
                     break;
                 case "lang":
-                    for (AppResources language : AppResources.values()) {
-                        paneOptions.add(new yc5(language.code, strings.displayName(language)));
-                    }
+                    paneOptions = languageOptions(strings);
                     paneCurrent = prefs.language;
                     paneTitle = R.string.ds_language;
                     paneSetter = 12;
@@ -452,6 +464,49 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386142500);
                 impl.q(false);
             }
+            // The language settings' dialogs: the app language and the time zone, each a choice that SettingsUpdater (2 and
+            // 1) writes and closes, and the content languages (ComposeScreenLambda2 9: the active source's languages, each
+            // pick going through the panes' update at once, "All languages" choosing none).
+            if ((Boolean) languageDialog.getValue() || (Boolean) timeZoneDialog.getValue()) {
+                impl.b0(-1386141000);
+                boolean language = (Boolean) languageDialog.getValue();
+                MutableState open = language ? languageDialog : timeZoneDialog;
+                List options = language ? languageOptions(strings) : new ArrayList();
+                if (!language) {
+                    options.add(new yc5("", j69.s(strings, R.string.ds_auto)));
+                    for (String zone : new java.util.TreeSet<>(java.time.ZoneId.getAvailableZoneIds())) {
+                        options.add(new yc5(zone, zone));
+                    }
+                }
+                SettingsRows.pickerDialog(j69.s(strings, language ? R.string.ds_app_language : R.string.ds_time_zone), options,
+                        language ? prefs.language : prefs.timeZone, new SettingsUpdater(app, open, (byte) (language ? 2 : 1)), () -> {
+                            open.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386140500);
+                impl.q(false);
+            }
+            if ((Boolean) contentLanguagesDialog.getValue()) {
+                impl.b0(-1386140000);
+                List counts = (List) uo3.g(panes.getLanguageCounts(), impl).getValue();
+                ComposeScreenLambda2 languages = new ComposeScreenLambda2(strings, chosenLanguages, (Action1) choice -> {
+                    panes.setContentLanguages((java.util.Set) choice);
+                    return jn8.a;
+                }, new ArrayList(counts), (ValueProvider2) () -> {
+                    contentLanguagesDialog.setValue(Boolean.FALSE);
+                    return jn8.a;
+                }, (byte) 9);
+                kd2.b(() -> {
+                    contentLanguagesDialog.setValue(Boolean.FALSE);
+                    return jn8.a;
+                }, io4.Companion, null, i29.b0(-1386139500, languages, impl), impl, 0, 4);
+                impl.q(false);
+            } else {
+                impl.b0(-1386139000);
+                impl.q(false);
+            }
         } else {
             impl.V();
         }
@@ -475,6 +530,15 @@ public final class AllSettingsScreenKt {
     /** The label of a memory saver mode: auto, off, or on for any other. */
     private static int economyLabel(String mode) {
         return "auto".equals(mode) ? R.string.mem_auto : "off".equals(mode) ? R.string.mem_off : R.string.mem_on;
+    }
+
+    /** The app's languages as the language choices offer them: each one's code and name. */
+    private static List languageOptions(StringResources strings) {
+        List options = new ArrayList();
+        for (AppResources language : AppResources.values()) {
+            options.add(new yc5(language.code, strings.displayName(language)));
+        }
+        return options;
     }
 
     /** A row that opens the screen of route. */

@@ -310,7 +310,7 @@ class CatalogRepository internal constructor(
 
     /**
      * The guide's groups of a source: its live categories in their order with their channel counts,
-     * less those the profile hid ([hidden], "LIVE:providerId:categoryId" keys); a favourite category
+     * less those switched off and those the profile hid ([hidden], "LIVE:providerId:categoryId" keys); a favourite category
      * ([favorites], the favourite category store's keys) is marked.
      */
     fun guideGroups(providerId: Long, hidden: Set<String>, favorites: Any?): Flow<List<CategoryItem>> = flow {
@@ -321,7 +321,7 @@ class CatalogRepository internal constructor(
         ) { categories, counts ->
             @Suppress("UNCHECKED_CAST")
             val byCategory = (counts as List<CategoryCount>).associate { it.categoryId to it.n }
-            categories.filter { "LIVE:$providerId:${it.remoteId}" !in hidden }.map {
+            categories.filter { it.enabled && "LIVE:$providerId:${it.remoteId}" !in hidden }.map {
                 val key = "LIVE:$providerId:${it.remoteId}"
                 CategoryItem(it.remoteId, it.name, byCategory[it.remoteId] ?: 0, locked = it.locked,
                     favorite = (favorites as? Collection<*>)?.contains(key) == true)
@@ -357,7 +357,7 @@ class CatalogRepository internal constructor(
         val catalog = loader.get()
         return combine(catalog.categoryDao.observeOrdered(providerId, kind.uppercase()), catalog.channelDao.observeCategoryCountsAll(providerId)) { categories, counts ->
             val byCategory = counts.associate { it.categoryId to it.n }
-            categories.map { CategoryItem(it.remoteId, it.name, byCategory[it.remoteId] ?: 0, locked = it.locked) }
+            categories.filter { it.enabled }.map { CategoryItem(it.remoteId, it.name, byCategory[it.remoteId] ?: 0, locked = it.locked) }
         }
     }
 

@@ -131,11 +131,10 @@ class CategoryCache(
             else -> return 0
         }
         if (channels.isEmpty()) throw mw1("${entity.kind}: no channels")
-        categoryDao.deleteForProviderKind(id, "LIVE")
-        categoryDao.upsertAll(categories)
+        val off = storeCategories(id, "LIVE", categories)
         channelDao.deleteForProvider(id)
         // Written in batches of 500, as the app's channel saver does.
-        channels.chunked(500).forEach { channelDao.upsertAll(it) }
+        channels.filter { it.categoryId !in off }.chunked(500).forEach { channelDao.upsertAll(it) }
         providers.markSynced(id, SyncPart.LIVE, System.currentTimeMillis())
         clock.progress(SyncStatus(entity.name, null, null, SyncPart.LIVE, channels.size))
         if (entity.kind == "STALKER") refreshPortalLibrary(entity)
@@ -329,18 +328,44 @@ class CategoryCache(
         return movies.size + series.size
     }
 
+    /**
+     * The categories that the content languages switched off (categorySyncJob's store), which the wiring hands in with the
+     * settings store; without it, no language choice is read.
+     */
+    var disabledCategories: DisabledCategoryStore? = null
+
+    /**
+     * Writes a source's categories of [kind] as [CategoryMerger.mergeCategories] merges them with those stored, under the
+     * content languages chosen (the languages and the two switches): a known category keeps its state, a new one outside
+     * the choice comes in off and joins the categories the choice switched off, which categorySyncJob switches on again
+     * once the choice takes it. Gives the remote ids of the categories that are off, whose titles are not stored.
+     */
+    private suspend fun storeCategories(id: Long, kind: String, remote: List<CategoryEntity>): Set<String> {
+        val store = disabledCategories
+        val choice = if (store == null) LangSelection.EMPTY
+            else settingsStore.dataStore.first().let { FilterParser.parseFilter(it.languages, it.includeMulti, it.includeUnknownLang) }
+        val existing = categoryDao.forProviderKind(id, kind)
+        @Suppress("UNCHECKED_CAST")
+        val merged = CategoryMerger.mergeCategories(remote, existing, choice.selected as Set<String>, choice.includeMulti,
+            choice.includeUnknown, false).categories as List<CategoryEntity>
+        val knownIds = existing.mapTo(HashSet()) { it.remoteId }
+        val knownNames = existing.mapTo(HashSet()) { it.name.trim() }
+        store?.add(id, kind, merged.filter { !it.enabled && it.remoteId !in knownIds && it.name.trim() !in knownNames }.map { it.remoteId })
+        categoryDao.deleteForProviderKind(id, kind)
+        categoryDao.upsertAll(merged)
+        return merged.filter { !it.enabled }.mapTo(HashSet()) { it.remoteId }
+    }
+
     /** Replaces a source's film and series categories and items, and marks both synced. */
     private suspend fun saveLibrary(entity: ProviderEntity, vodCategories: List<CategoryEntity>, movies: List<MovieEntity>,
                                     seriesCategories: List<CategoryEntity>, series: List<SeriesEntity>) {
         val id = entity.id
-        categoryDao.deleteForProviderKind(id, "MOVIE")
-        categoryDao.upsertAll(vodCategories)
-        categoryDao.deleteForProviderKind(id, "SERIES")
-        categoryDao.upsertAll(seriesCategories)
+        val moviesOff = storeCategories(id, "MOVIE", vodCategories)
+        val seriesOff = storeCategories(id, "SERIES", seriesCategories)
         movieDao.deleteForProvider(id)
-        movies.chunked(500).forEach { movieDao.upsertAll(it) }
+        movies.filter { it.categoryId !in moviesOff }.chunked(500).forEach { movieDao.upsertAll(it) }
         seriesDao.deleteForProvider(id)
-        series.chunked(500).forEach { seriesDao.upsertAll(it) }
+        series.filter { it.categoryId !in seriesOff }.chunked(500).forEach { seriesDao.upsertAll(it) }
         val now = System.currentTimeMillis()
         providers.markSynced(id, SyncPart.VOD, now)
         providers.markSynced(id, SyncPart.SERIES, now)

@@ -135,6 +135,125 @@ public final class ComposeLambda8 implements TripleInvoker {
         return UnitValue.INSTANCE;
     }
 
+    /**
+     * Kind 8. Renders the app language, content languages, the two optional include switches, the
+     * time zone and a footer, in that order.
+     */
+    private final Object renderLanguageSettings(Object scopeArg, Object composerArg, Object changedArg) {
+        StringResources resources = (StringResources) seventh;
+        ArrayList contentLanguages = (ArrayList) first;
+        SettingsPanesViewModel model = (SettingsPanesViewModel) fourth;
+        State prefs = (MutableState) second;
+        MutableState languageDialog = (MutableState) fifth;
+        MutableState contentLanguagesDialog = (MutableState) sixth;
+        MutableState timeZoneDialog = (MutableState) third;
+        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ActiveComposer composer = (ActiveComposer) composerHandle;
+        if (composer.shouldExecute(force, shouldRender)) {
+            CompositionMarker marker = CompositionTrace.MARKER;
+            String languageTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_app_language);
+            LanguageResolver languages = AppResources.Companion;
+            // The stored tag is mapped through AppLanguage before display, so the row shows a
+            // display name rather than the raw tag.
+            String languageTag = ((UserPrefs) prefs.getValue()).language;
+            languages.getClass();
+            String languageName = resources.displayName(LanguageResolver.fromTag(languageTag));
+            Object openLanguage = composer.rememberedValue();
+            ComposerHandle.Companion.getClass();
+            SlotMarker empty = SlotMarkers.EMPTY;
+            if (openLanguage == empty) {
+                // The three dialog openers in this block are remembered without keys. Each keeps
+                // the dialog state object it was first built with.
+                openLanguage = new SettingsRowOpener(languageDialog, (byte) 0);
+                composer.updateRememberedValue(openLanguage);
+            }
+            SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) openLanguage, null, languageTitle, languageName,
+                    null);
+            String contentTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_content_languages);
+            String contentSummary;
+            // The summary comes from the list captured at construction, not from prefs. An empty
+            // list shows the all-languages label rather than an empty string.
+            if (contentLanguages.isEmpty()) {
+                composer.startReplaceGroup(63777188);
+                composer.endGroup(false);
+                contentSummary = UiSupport.text(resources, com.pitv.tv.R.string.ds_all_languages);
+            } else {
+                composer.startReplaceGroup(63778078);
+                // The label mapper lives only in the non-empty branch's group, so its slot never
+                // overlaps the empty branch.
+                Object labelMapper = composer.rememberedValue();
+                if (labelMapper == empty) {
+                    labelMapper = new LanguageLabelMapper((byte) 16);
+                    composer.updateRememberedValue(labelMapper);
+                }
+                contentSummary = CollectionJoins.joinToString(contentLanguages, " \u00b7 ", null, null,
+                        (SingleArgCallback) labelMapper, 30);
+                composer.endGroup(false);
+            }
+            Object openContentLanguages = composer.rememberedValue();
+            if (openContentLanguages == empty) {
+                openContentLanguages = new SettingsRowOpener(contentLanguagesDialog, (byte) 1);
+                composer.updateRememberedValue(openContentLanguages);
+            }
+            SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) openContentLanguages, null, contentTitle,
+                    contentSummary, null);
+            UserPrefs defaultPrefs = FeatureGate.DEFAULT_PREFS;
+            // A hidden switch still opens and closes a group under its own key. Showing or hiding
+            // one switch therefore leaves the other rows' remembered toggles in their slots.
+            if (FeatureGate.isVisible((UserPrefs) prefs.getValue(), SettingKey.INCLUDE_MULTI)) {
+                composer.startReplaceGroup(63782147);
+                String multiTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_include_multi);
+                boolean includeMulti = ((UserPrefs) prefs.getValue()).includeMulti;
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                // Rebuilt when the view model instance changes, so the switch writes to the
+                // current model.
+                if (modelChanged || toggle == empty) {
+                    toggle = new SettingsToggleHandler(model, (byte) 4);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(multiTitle, includeMulti, null, null, (SingleArgCallback) toggle, composer, 0, 12);
+            } else {
+                composer.startReplaceGroup(1977318634);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible((UserPrefs) prefs.getValue(), SettingKey.INCLUDE_UNKNOWN)) {
+                composer.startReplaceGroup(63786829);
+                String unknownTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_include_unknown);
+                boolean includeUnknown = ((UserPrefs) prefs.getValue()).includeUnknownLang;
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                if (modelChanged || toggle == empty) {
+                    toggle = new SettingsToggleHandler(model, (byte) 5);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(unknownTitle, includeUnknown, null, null, (SingleArgCallback) toggle, composer, 0,
+                        12);
+            } else {
+                composer.startReplaceGroup(1977473386);
+            }
+            composer.endGroup(false);
+            String timeZoneTitle = UiSupport.text(resources, com.pitv.tv.R.string.ds_time_zone);
+            String timeZoneLabel = FeatureGate.timeZoneLabel(((UserPrefs) prefs.getValue()).timeZone, resources);
+            Object openTimeZone = composer.rememberedValue();
+            if (openTimeZone == empty) {
+                openTimeZone = new SettingsRowOpener(timeZoneDialog, (byte) 2);
+                composer.updateRememberedValue(openTimeZone);
+            }
+            SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) openTimeZone, null, timeZoneTitle, timeZoneLabel,
+                    null);
+            SettingsFooter.render(resources, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         byte kind = this.kind;
@@ -236,6 +355,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                 }
             case 5:
                 return renderParentalPin(firstArg, secondArg, thirdArg);
+            case 8:
+                return renderLanguageSettings(firstArg, secondArg, thirdArg);
             default: throw new IllegalStateException();
         }
     }

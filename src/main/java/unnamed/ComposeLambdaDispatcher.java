@@ -271,7 +271,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
             StringResources strings = (StringResources) secondValue;
             Set selected = (Set) thirdValue;
             Action1 onToggle = (Action1) fourthValue;
-            RangePair scope = (RangePair) arg0;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
             int index = (Integer) arg1;
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;

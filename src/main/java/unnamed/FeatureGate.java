@@ -21,4 +21,9 @@ public final class FeatureGate {
     public static boolean isVisible(State prefsState, SettingKey key) {
         return isVisible((UserPrefs) prefsState.getValue(), key);
     }
+
+    /** The time zone row's value (ComposeLambda8 kind 8): "Automatic" for none (the device's), else the zone's id. */
+    public static String timeZoneLabel(String zone, StringResources strings) {
+        return zone.isEmpty() ? UiSupport.text(strings, com.pitv.tv.R.string.ds_auto) : zone;
+    }
 }

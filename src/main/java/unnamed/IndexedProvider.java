@@ -246,6 +246,8 @@ public final class IndexedProvider implements Provider {
         categoryCache.settingsStore = preferencesRepository;
         categoryCache.nas = providerRepository;
         categoryCache.setPrefs(epgUrlPreferences);
+        // The categories the content languages switch off, which the sync keeps with the new ones outside the choice.
+        categoryCache.setDisabledCategories(disabledCategoryStore);
         return categoryCache;
       }
       case 15: {

@@ -125,6 +125,30 @@ class MultiActionCoroutine : ty7, yh2 {
         val result: Any? = resumeResult.raw()
         val U = jn8.a
         when (caseId.toInt()) {
+            0 -> { // saves the language choice and posts a notice when something changed or is missing
+                val r = firstArg as SettingsPanesViewModel
+                val m = w31.COROUTINE_SUSPENDED
+                val o: Any?
+                if (!started) {
+                    sp3.X(result)
+                    val languages = r.languages
+                    // Set before the call so that a resumption takes the else branch.
+                    started = true
+                    o = suspend { languages.updateRecent(secondArg as Set<String>, thirdArg as Boolean?, fourthArg as Boolean?) }.startCoroutineUninterceptedOrReturn(this)
+                    if (o == m) return m
+                } else {
+                    sp3.X(result)
+                    o = result
+                }
+                val notice = o as LanguageNotice
+                LanguageRefresh.mark(-1L)
+                // A notice is posted only if it reports a change or carries a non-empty language
+                // list. An unchanged notice with an empty list is dropped.
+                if (notice.changed || !notice.languages.isEmpty()) {
+                    r._langNotice.d(notice)
+                }
+                return U
+            }
             2 -> { // publishes the provider's media counts (films and series, a pair), or null when unsupported or failed
                 val provider = thirdArg as ProviderEntity
                 var result2 = secondArg as ProduceStateScope<Any?>

@@ -243,7 +243,8 @@ public final class SectionContentLambda implements zh2 {
         StringResources strings = (StringResources) captureC;
         Set selectedLanguages = (Set) captureB;
         kh2 onSelect = (kh2) captureA;
-        es3 scope = (es3) scopeArg;
+        // The item scope of the language list (DispatchingLambda 20's header).
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         uw0 composerValue = (uw0) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -53,7 +53,7 @@ public final class SyncScheduler {
         }
     }
 
-    /** Syncs the source again now that its languages are picked and stored in the settings (no part of the sync reads them yet). */
+    /** Syncs the source again now that its languages are picked and stored in the settings, which its sync reads. */
     public final void syncLanguages(long providerId, Set<String> languages) {
         enqueueResync(providerId);
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.license.WelcomeViewModel;
 import com.dravabex.tv.nativeapp.ui.onboarding.OnboardingViewModel;
+import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 import com.pitv.tv.R;
 
@@ -21,8 +22,9 @@ import java.util.Set;
  * source is stored and the onboarding was never finished. onboardingPanel is the onboarding panel the body shows: it
  * enters the onboarding flow (SuspendTask3 14, OnboardingViewModel.markStarted), offers the add-source cards with the
  * body's settings entries and its continue button, holds the welcome once a form opens, and once the first source is
- * stored lists that source's languages (UiTaskLambda 4, previewLanguages) for the user to pick: OnboardingViewModel
- * .chooseLanguages stores them, completes the onboarding and syncs that source's languages, then the welcome is left.
+ * stored lists that source's languages (UiTaskLambda 4, previewLanguages) for the user to pick: the settings' update
+ * of the content languages applies the pick, then OnboardingViewModel.chooseLanguages stores it, completes the onboarding
+ * and syncs that source's languages, and the welcome is left.
  */
 public final class WelcomeContent {
     private WelcomeContent() {
@@ -142,7 +144,8 @@ public final class WelcomeContent {
                 impl.q(false);
             } else {
                 impl.b0(1433251448);
-                languages(((ProviderEntity) providers.get(0)).getId(), model, onContinue, impl);
+                SettingsPanesViewModel panes = (SettingsPanesViewModel) zk3.V(rf6.a(SettingsPanesViewModel.class), owner, null, factory, extras, impl);
+                languages(((ProviderEntity) providers.get(0)).getId(), model, panes, onContinue, impl);
                 impl.q(false);
             }
         } else {
@@ -157,8 +160,12 @@ public final class WelcomeContent {
         }
     }
 
-    /** The first source's languages, each a row that picks it or leaves it, then the row that keeps the ones picked. */
-    private static void languages(long pid, OnboardingViewModel model, Action onContinue, aj2 impl) {
+    /**
+     * The first source's languages, each a row that picks it or leaves it, then the row that keeps the ones picked: the
+     * pick goes through the settings' update first (panes: the categories that the source's first sync may have stored
+     * already go off outside it), then chooseLanguages stores it with the onboarding done and resyncs the source.
+     */
+    private static void languages(long pid, OnboardingViewModel model, SettingsPanesViewModel panes, Action onContinue, aj2 impl) {
         StringResources strings = (StringResources) impl.k(LocalContextKey.a);
         MutableState languages = remembered(impl, null);
         MutableState selected = remembered(impl, Collections.emptySet());
@@ -195,8 +202,11 @@ public final class WelcomeContent {
             for (Object item : found) {
                 kotlin.Pair language = (kotlin.Pair) item;
                 String code = (String) language.getFirst();
-                String name = code.isEmpty() ? j69.s(strings, R.string.onb_lang_other) : new java.util.Locale(code).getDisplayLanguage();
-                impl.b0(code.hashCode());
+                String name = code.isEmpty() ? j69.s(strings, R.string.onb_lang_other)
+                        : "MULTI".equals(code) ? j69.s(strings, R.string.ds_lang_multi) : new java.util.Locale(code).getDisplayLanguage();
+                // One group key for every row, as a loop's body takes (a code's hash would give the "Other" row's "" the
+                // key 0, which the composer reads as no group).
+                impl.b0(1433252350);
                 SettingsRows.actionRow(0, 4, impl, () -> {
                     Set next = new LinkedHashSet((Set) selected.getValue());
                     if (!next.remove(code)) {
@@ -211,7 +221,11 @@ public final class WelcomeContent {
         }
         impl.q(false);
         SettingsRows.actionRow(0, 4, impl, () -> {
-            model.chooseLanguages(pid, (Set) selected.getValue());
+            Set choice = (Set) selected.getValue();
+            panes.setContentLanguages(choice).invokeOnCompletion(cause -> {
+                model.chooseLanguages(pid, choice);
+                return jn8.a;
+            });
             onContinue.invoke();
             return jn8.a;
         }, null, j69.s(strings, R.string.onb_start_continue), null, null);

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -40,8 +41,12 @@ class WelcomeTest {
     @Test
     @Config(instrumentedPackages = ["unnamed.welcome1"])
     fun theFirstSourceAddedFromTheWelcomeSyncsWithThePickedLanguagesAndTheNextStartSkipsTheWelcome() {
+        // French, English and German groups, one with no language tag and a multi-language one.
         val playlist = "#EXTM3U\n#EXTINF:-1 group-title=\"FR| Infos\",Canal Un\nhttp://127.0.0.1:9/1.ts\n" +
-            "#EXTINF:-1 group-title=\"EN| News\",World One\nhttp://127.0.0.1:9/2.ts\n"
+            "#EXTINF:-1 group-title=\"EN| News\",World One\nhttp://127.0.0.1:9/2.ts\n" +
+            "#EXTINF:-1 group-title=\"DE| Nachrichten\",Erstes Hallo\nhttp://127.0.0.1:9/3.ts\n" +
+            "#EXTINF:-1 group-title=\"Pitch Corner\",Match Live\nhttp://127.0.0.1:9/4.ts\n" +
+            "#EXTINF:-1 group-title=\"MULTI| Welt\",Globo Eins\nhttp://127.0.0.1:9/5.ts\n"
         SyncedSource(playlist).use { source ->
             val activity = start()
             fun s(id: Int) = activity.getString(id)
@@ -58,30 +63,42 @@ class WelcomeTest {
             pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(s(R.string.source_edit_save)) }
             press(activity, KEYCODE_DPAD_CENTER)
 
-            // The source's languages, English (the device's) picked at first: French is picked and English left.
+            // The source's languages, the untagged group's among them ("Other"), English (the device's) picked at first:
+            // French and German are picked and English left.
             val french = Locale("fr").displayLanguage
             val english = Locale("en").displayLanguage
+            val german = Locale("de").displayLanguage
             idleUntil(activity) { french in screenTexts(activity) && s(R.string.onb_lang_selected) in screenTexts(activity) }
-            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == french }
-            press(activity, KEYCODE_DPAD_CENTER)
-            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == english }
-            press(activity, KEYCODE_DPAD_CENTER)
+            assertTrue(screenTexts(activity).containsAll(listOf(english, german, s(R.string.onb_lang_other))))
+            for (language in listOf(french, english, german)) {
+                pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == language }
+                press(activity, KEYCODE_DPAD_CENTER)
+            }
             pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(s(R.string.onb_start_continue)) }
             press(activity, KEYCODE_DPAD_CENTER)
             idleUntil(activity) { s(R.string.onb_lang_title) !in screenTexts(activity) }
             assertFalse(s(R.string.ipc_w_hello) in screenTexts(activity))
 
-            // The picked languages are stored and the source's sync with them runs (the network is there): the app then shows
-            // the source's channels.
+            // The picked languages are stored and the source's sync with them runs (the network is there): Live TV then lists
+            // the French and German groups, and the untagged and multi-language ones (both switches are on at first), not the
+            // English one, whose channel is not stored.
             val app = source.app
             val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
             val id = runBlocking { db.providerDao().observeAll().first() }.single().id
             val prefs = (app.get() as AppComponent).preferencesRepositoryProvider.get() as PreferencesRepository
-            idleMainUntil { runBlocking { prefs.dataStore.first().languages } == "fr" }
+            idleMainUntil { runBlocking { prefs.dataStore.first().languages }.split(",").toSet() == setOf("fr", "de") }
             fun resync() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("resync-$id").get().singleOrNull()
             idleMainUntil { resync() != null }
             WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(resync()!!.id)
             idleUntil(activity) { resync()!!.state == WorkInfo.State.SUCCEEDED && "Canal Un" in screenTexts(activity) }
+            press(activity, KEYCODE_DPAD_DOWN)
+            pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "Live TV")
+            press(activity, KEYCODE_DPAD_CENTER)
+            // Live TV names a group without its language tag.
+            val groups = listOf("Infos", "News", "Nachrichten", "Pitch Corner", "MULTI| Welt")
+            idleUntil(activity) { "Nachrichten" in screenTexts(activity) }
+            assertEquals(groups - "News", screenTexts(activity).filter { it in groups })
+            assertEquals(listOf("Canal Un", "Erstes Hallo", "Globo Eins", "Match Live"), runBlocking { db.channelDao().byProvider(id) }.map { it.name }.sorted())
 
             // The next start goes straight to the app.
             val again = restart()

@@ -150,7 +150,7 @@ class LiveViewModel(
     }.map { favorites -> favorites.mapTo(HashSet()) { it.remoteId } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
-    /** The categories in their order with their channel counts, hidden ones left out. */
+    /** The categories in their order with their channel counts, hidden ones and those switched off left out. */
     val categories: StateFlow<List<CategoryItem>> = providerId.flatMapLatest { pid ->
         if (pid == null) flowOf(emptyList())
         else combine(
@@ -161,7 +161,7 @@ class LiveViewModel(
             favoriteCategories.favoritesFlow,
         ) { cats, counts, hidden, favorites, favoriteCats ->
             val byCategory = counts.associate { it.categoryId to it.n }
-            val rows = cats.filter { "LIVE:$pid:${it.remoteId}" !in hidden }.map {
+            val rows = cats.filter { it.enabled && "LIVE:$pid:${it.remoteId}" !in hidden }.map {
                 CategoryItem(it.remoteId, it.name, byCategory[it.remoteId] ?: 0, locked = it.locked,
                     favorite = "LIVE:$pid:${it.remoteId}" in (favoriteCats as List<*>))
             }

@@ -9,14 +9,23 @@ import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.CategoryCache
 import unnamed.DeviceTierProvider
+import unnamed.FilterParser
 import unnamed.MaskedCategoryStore
+import unnamed.MultiActionCoroutine
+import unnamed.ValuePair
+import unnamed.pc7
 import unnamed.PreferencesRepository
 import unnamed.RecentRepository
 import unnamed.SettingsStore
@@ -25,11 +34,12 @@ import unnamed.UserPrefs
 import unnamed.resetProviderSync
 
 /** The player and content panes of the settings: their choices, and which parts of the active source sync. */
+@OptIn(ExperimentalCoroutinesApi::class)
 class SettingsPanesViewModel(
     val prefs: PreferencesRepository,
     val sync: CategoryCache,
     val providerDao: ProviderDao,
-    categoryDao: CategoryDao,
+    val categoryDao: CategoryDao,
     val channelDao: ChannelDao,
     val movieDao: MovieDao,
     val seriesDao: SeriesDao,
@@ -51,9 +61,30 @@ class SettingsPanesViewModel(
     fun setPlayerEngine(value: String) = put("player_engine", value)
     fun setDecoder(value: String) = put("decoder_mode", value)
     fun setBufferPreset(value: String) = put("buffer_preset", value)
-    /** The content language filter's two switches: titles in several languages, and titles of no known language. */
-    fun setIncludeMulti(value: Boolean) = putFlag("include_multi", value)
-    fun setIncludeUnknownLang(value: Boolean) = putFlag("include_unknown_lang", value)
+    /** The content languages, stored and applied to the sources' categories (RecentRepository.updateRecent). */
+    val languages: RecentRepository = recent
+
+    /** What the last change of the content languages did (MultiActionCoroutine 0 posts it). */
+    val _langNotice = pc7(MutableSharedFlow<Any?>(extraBufferCapacity = 1))
+
+    /** The active source's category languages with their number of categories, most first, as the content languages list them. */
+    val languageCounts: StateFlow<List<ValuePair>> = provider
+        .flatMapLatest { source -> if (source == null) flowOf(emptyList()) else categoryDao.observeLangCounts(source.id) }
+        .map { rows -> rows.filter { it.lang != "" && it.lang != "MULTI" }.sortedByDescending { it.n }.map { ValuePair(it.lang, it.n) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The content languages picked in their dialog (ComposeScreenLambda2 9: the set, or null for all languages). */
+    fun setContentLanguages(chosen: Set<*>?) = updateLanguages(chosen.orEmpty().map { it.toString() }.toSet(), null, null)
+
+    /** The content languages' two switches: titles in several languages, and titles of no known language. */
+    fun setIncludeMulti(value: Boolean) = updateLanguages(null, value, null)
+    fun setIncludeUnknownLang(value: Boolean) = updateLanguages(null, null, value)
+
+    /** Runs the content languages' update (MultiActionCoroutine 0) with [chosen], or the languages stored when null. */
+    private fun updateLanguages(chosen: Set<String>?, includeMulti: Boolean?, includeUnknown: Boolean?) = viewModelScope.launch {
+        val set = chosen ?: FilterParser.parseFilter(prefs.dataStore.first().languages, false, false).selected
+        (MultiActionCoroutine(this@SettingsPanesViewModel, set, includeMulti, includeUnknown, null, 0) as suspend (Any?) -> Any?).invoke(this)
+    }
 
     /** Turns the sync of a content type (live, vod, series) of the active source on or off. */
     fun setPart(type: String, value: Boolean, isXtream: Boolean?) {
@@ -70,9 +101,5 @@ class SettingsPanesViewModel(
 
     private fun put(key: String, value: String) {
         viewModelScope.launch { prefs.putEntry(key, value) }
-    }
-
-    private fun putFlag(key: String, value: Boolean) {
-        viewModelScope.launch { prefs.putFlag(key, value) }
     }
 }
