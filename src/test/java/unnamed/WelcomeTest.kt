@@ -62,6 +62,15 @@ class WelcomeTest {
             type(activity, source.server.url("/list.m3u").toString())
             pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(s(R.string.source_edit_save)) }
             press(activity, KEYCODE_DPAD_CENTER)
+            // The network is there: the source's first sync runs as it is added, before its languages are picked.
+            val app = source.app
+            val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
+            idleMainUntil { runBlocking { db.providerDao().observeAll().first() }.isNotEmpty() }
+            val id = runBlocking { db.providerDao().observeAll().first() }.single().id
+            fun sync(name: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork("$name-$id").get().singleOrNull()
+            idleMainUntil { sync("sync") != null }
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(sync("sync")!!.id)
+            idleMainUntil { sync("sync")!!.state == WorkInfo.State.SUCCEEDED }
 
             // The source's languages, the untagged group's among them ("Other"), English (the device's) picked at first:
             // French and German are picked and English left.
@@ -79,18 +88,14 @@ class WelcomeTest {
             idleUntil(activity) { s(R.string.onb_lang_title) !in screenTexts(activity) }
             assertFalse(s(R.string.ipc_w_hello) in screenTexts(activity))
 
-            // The picked languages are stored and the source's sync with them runs (the network is there): Live TV then lists
-            // the French and German groups, and the untagged and multi-language ones (both switches are on at first), not the
-            // English one, whose channel is not stored.
-            val app = source.app
-            val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
-            val id = runBlocking { db.providerDao().observeAll().first() }.single().id
+            // The picked languages are stored, the English group goes off and the source syncs again with them: Live TV then
+            // lists the French and German groups, and the untagged and multi-language ones (both switches are on at first),
+            // not the English one, whose channel is not stored.
             val prefs = (app.get() as AppComponent).preferencesRepositoryProvider.get() as PreferencesRepository
             idleMainUntil { runBlocking { prefs.dataStore.first().languages }.split(",").toSet() == setOf("fr", "de") }
-            fun resync() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("resync-$id").get().singleOrNull()
-            idleMainUntil { resync() != null }
-            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(resync()!!.id)
-            idleUntil(activity) { resync()!!.state == WorkInfo.State.SUCCEEDED && "Canal Un" in screenTexts(activity) }
+            idleMainUntil { sync("resync") != null }
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(sync("resync")!!.id)
+            idleUntil(activity) { sync("resync")!!.state == WorkInfo.State.SUCCEEDED && "Canal Un" in screenTexts(activity) }
             press(activity, KEYCODE_DPAD_DOWN)
             pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "Live TV")
             press(activity, KEYCODE_DPAD_CENTER)
