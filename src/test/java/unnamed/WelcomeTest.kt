@@ -72,13 +72,13 @@ class WelcomeTest {
             WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(sync("sync")!!.id)
             idleMainUntil { sync("sync")!!.state == WorkInfo.State.SUCCEEDED }
 
-            // The source's languages, the untagged group's among them ("Other"), English (the device's) picked at first:
-            // French and German are picked and English left.
+            // The source's languages, the untagged group's ("Other") and the multi-language one's among them, English (the
+            // device's) picked at first: French and German are picked and English left.
             val french = Locale("fr").displayLanguage
             val english = Locale("en").displayLanguage
             val german = Locale("de").displayLanguage
             idleUntil(activity) { french in screenTexts(activity) && s(R.string.onb_lang_selected) in screenTexts(activity) }
-            assertTrue(screenTexts(activity).containsAll(listOf(english, german, s(R.string.onb_lang_other))))
+            assertTrue(screenTexts(activity).containsAll(listOf(english, german, s(R.string.onb_lang_other), s(R.string.ds_lang_multi))))
             for (language in listOf(french, english, german)) {
                 pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == language }
                 press(activity, KEYCODE_DPAD_CENTER)
