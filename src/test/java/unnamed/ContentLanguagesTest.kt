@@ -84,7 +84,7 @@ class ContentLanguagesTest {
         topBar(activity, "My space")
         idleUntil(activity) { "Settings" in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)
-        if (focusedTexts(activity) != listOf("Settings")) pressUntilFocused(activity, KEYCODE_DPAD_UP, "Settings")
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "Settings")
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
     }
