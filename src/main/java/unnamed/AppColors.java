@@ -58,8 +58,12 @@ public class AppColors {
     public static final long tileBackground = DARK.tileBackground;
     public static final long mutedText = DARK.mutedText;
     public static final long indicator = DARK.accentText;
-    /** The gift panel's names (ScreenContent2 0), qg3's roles: b the panel, h the title text, j the help text, m the accepted code's text. */
-    public static final long b = qg3.b, h = qg3.h, j = qg3.j, m = qg3.m;
+    /**
+     * The gift panel's names (ScreenContent2 0), qg3's roles: b the panel, h the title text, j the help text, m the
+     * accepted code's text. Its values, not read from qg3, whose divider reads this class: two threads that set the two
+     * classes up at once (the start's main thread and a settings collector) waited on each other for good.
+     */
+    public static final long b = xf3.d(0xFF161C28L), h = xf3.d(0xFFF2F4F8L), j = xf3.d(0xFF8A93A3L), m = xf3.d(0xFF4C8DFFL);
     /** The text components' names: a tag chip's text, a header, a link and its hover colour, and a card's border. */
     public static final long chipText = DARK.textSecondary;
     public static final long headerText = DARK.title;

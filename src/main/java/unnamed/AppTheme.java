@@ -17,8 +17,10 @@ public enum AppTheme {
      */
     private static final EnumEntries entries = ObjectUtils.createEnumEntries(values());
     public static final ThemeParser Companion = new ThemeParser();
-    // The state that the screens read before the colours (and never use), under the names they read it by here.
-    public static final androidx.compose.runtime.MutableState KEYS = DisplaySettings.isLargeScreenState,
+    // The state that the screens read before the colours (and never use), under the names they read it by here; it is
+    // DisplaySettings.isLargeScreenState, made here so that setting this class up reads no other of the app's classes
+    // (a settings collector's thread sets it up while the main thread sets up the colour tables that read it).
+    public static final androidx.compose.runtime.MutableState KEYS = AppUtilsKt.createState(Boolean.FALSE),
             keys = KEYS, key = KEYS, isLargeScreenState = KEYS, themeKeys = KEYS;
     // The theme values that compiled composables read before they emit and never use (see ComposeTheme).
     public static final ComposeTheme.Marker CURRENT = null, holder = null, local = null, LocalPalette = null, state = null,
@@ -45,8 +47,8 @@ public enum AppTheme {
     }
 
     // The current colours and accent under the names that the screens read them by here (see DisplaySettings).
-    /** The accent, fixed, as the confirmation dialog's icon glyph takes it (WelcomeScreenLambda 0). */
-    public static final long ACCENT = AppColors.accent;
+    /** The accent, fixed, as the confirmation dialog's icon glyph takes it (WelcomeScreenLambda 0): the dark palette's. */
+    public static final long ACCENT = xf3.d(0xFF2F6FE0L);
 
     /** The confirmation dialog's icon tile: the current palette's raised surface. */
     public static long iconBackground() {

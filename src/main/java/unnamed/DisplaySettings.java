@@ -19,7 +19,7 @@ public final class DisplaySettings {
 
     static {
         Boolean bool = Boolean.FALSE;
-        isLargeScreenState = AppUtilsKt.createState(bool);
+        isLargeScreenState = AppTheme.KEYS;
         isCompactState = AppUtilsKt.createState(bool);
         themeState = AppUtilsKt.createState(AppTheme.DARK);
         isRtlState = AppUtilsKt.createState(bool);
