@@ -44,9 +44,15 @@ class CatalogGridRemoteTest {
         pressUntil(activity, KEYCODE_DPAD_UP) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") }
         pressUntilFocused(activity, KEYCODE_DPAD_LEFT, "Home")
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "Films")
-        // Down lands on the tab under Films, which varies with the bar's layout; then along the tabs to A–Z.
+        // Down lands on the tab under Films, which varies with the bar's layout, or back on the card that had the first
+        // focus (the grid restores it); from there Left to the first column, whose Up is a tab; then along the tabs to A–Z.
         val tabs = listOf("New", "Top rated", "A–Z")
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() in tabs }
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() in tabs || focusedTexts(activity).any { it in films } }
+        if (focusedTexts(activity).firstOrNull() !in tabs) {
+            val firstColumn = screenNodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == tabs[0] } }.boundsInRoot.left
+            pressUntil(activity, KEYCODE_DPAD_LEFT) { focusedNode(activity)!!.boundsInRoot.left <= firstColumn }
+            pressUntil(activity, KEYCODE_DPAD_UP) { focusedTexts(activity).firstOrNull() in tabs }
+        }
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "A–Z")
         press(activity, KEYCODE_DPAD_CENTER)
         // One card, not the grid that holds every title.
