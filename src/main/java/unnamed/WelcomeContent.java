@@ -221,8 +221,11 @@ public final class WelcomeContent {
         }
         impl.q(false);
         SettingsRows.actionRow(0, 4, impl, () -> {
-            Set choice = (Set) selected.getValue();
-            panes.setContentLanguages(choice).invokeOnCompletion(cause -> {
+            // "Other" and "Multi" are the settings' two switches, for groups with no language and multi-language ones.
+            Set rows = (Set) selected.getValue();
+            Set choice = new LinkedHashSet(rows);
+            choice.removeAll(java.util.Arrays.asList("", "MULTI"));
+            panes.updateLanguages(choice, rows.contains("MULTI"), rows.contains("")).invokeOnCompletion(cause -> {
                 model.chooseLanguages(pid, choice);
                 return jn8.a;
             });

@@ -112,11 +112,20 @@ class ContentLanguagesTest {
     fun theLanguagesChosenInTheSettingsHideTheOthersUntilChosenAgainAndResynced() {
         val activity = start()
         assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
+        // Live TV left on the English group.
+        topBar(activity, "Live TV")
+        idleUntil(activity) { "News" in screenTexts(activity) }
+        press(activity, KEYCODE_DPAD_DOWN)
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "News")
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "World One" in screenTexts(activity) }
 
         // French chosen: the English group and film go; the multi-language and untagged groups stay (both switches are on).
-        openSettings(activity)
+        // Live TV then opens on a group it still lists.
+        settingsAgain(activity)
         pick(activity, Locale("fr").displayLanguage.replaceFirstChar { it.uppercase() })
         assertLiveGroups(activity, groups - "News")
+        idleUntil(activity) { "Canal Un" in screenTexts(activity) }
         topBar(activity, "Films")
         idleUntil(activity) { "Quai Noir" in screenTexts(activity) }
         assertFalse("Hard Road" in screenTexts(activity))

@@ -73,13 +73,13 @@ class WelcomeTest {
             idleMainUntil { sync("sync")!!.state == WorkInfo.State.SUCCEEDED }
 
             // The source's languages, the untagged group's ("Other") and the multi-language one's among them, English (the
-            // device's) picked at first: French and German are picked and English left.
+            // device's) picked at first: French, German and "Other" are picked, English and "Multi" left.
             val french = Locale("fr").displayLanguage
             val english = Locale("en").displayLanguage
             val german = Locale("de").displayLanguage
             idleUntil(activity) { french in screenTexts(activity) && s(R.string.onb_lang_selected) in screenTexts(activity) }
             assertTrue(screenTexts(activity).containsAll(listOf(english, german, s(R.string.onb_lang_other), s(R.string.ds_lang_multi))))
-            for (language in listOf(french, english, german)) {
+            for (language in listOf(french, english, german, s(R.string.onb_lang_other))) {
                 pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == language }
                 press(activity, KEYCODE_DPAD_CENTER)
             }
@@ -88,9 +88,9 @@ class WelcomeTest {
             idleUntil(activity) { s(R.string.onb_lang_title) !in screenTexts(activity) }
             assertFalse(s(R.string.ipc_w_hello) in screenTexts(activity))
 
-            // The picked languages are stored, the English group goes off and the source syncs again with them: Live TV then
-            // lists the French and German groups, and the untagged and multi-language ones (both switches are on at first),
-            // not the English one, whose channel is not stored.
+            // The picked languages are stored, "Other" and "Multi" as the settings' two switches, the English and multi-language
+            // groups go off and the source syncs again with them: Live TV then lists the French, German and untagged groups,
+            // not the other two, whose channels are not stored.
             val prefs = (app.get() as AppComponent).preferencesRepositoryProvider.get() as PreferencesRepository
             idleMainUntil { runBlocking { prefs.dataStore.first().languages }.split(",").toSet() == setOf("fr", "de") }
             idleMainUntil { sync("resync") != null }
@@ -102,8 +102,8 @@ class WelcomeTest {
             // Live TV names a group without its language tag.
             val groups = listOf("Infos", "News", "Nachrichten", "Pitch Corner", "MULTI| Welt")
             idleUntil(activity) { "Nachrichten" in screenTexts(activity) }
-            assertEquals(groups - "News", screenTexts(activity).filter { it in groups })
-            assertEquals(listOf("Canal Un", "Erstes Hallo", "Globo Eins", "Match Live"), runBlocking { db.channelDao().byProvider(id) }.map { it.name }.sorted())
+            assertEquals(groups - "News" - "MULTI| Welt", screenTexts(activity).filter { it in groups })
+            assertEquals(listOf("Canal Un", "Erstes Hallo", "Match Live"), runBlocking { db.channelDao().byProvider(id) }.map { it.name }.sorted())
 
             // The next start goes straight to the app.
             val again = restart()

@@ -245,11 +245,13 @@ class LiveViewModel(
         // reloaded when the channel table changes (1), the guide of the channels on screen is read
         // once the list stops moving (2), and a category asked for by a deep link is opened (3).
         for (mode in 0..3) viewModelScope.launch { ViewModelCollector(mode.toByte(), this@LiveViewModel).run() }
-        // The first category shown: the last one opened, else the favourites, else the first
-        // category with channels, else all channels.
+        // The first category shown, and the one shown when the chosen one has gone (hidden, or off by the
+        // content languages; not while a sync rewrites the list, empty between): the last one opened, else
+        // the favourites, else the first category with channels, else all channels.
         viewModelScope.launch {
             categories.collect { rows ->
-                if (_selected.value == null && rows.isNotEmpty()) _selected.compareAndSet(null, initialCategory(rows))
+                val chosen = _selected.value
+                if (rows.isNotEmpty() && rows.none { it.id == chosen } && (chosen == null || rows.size > 2)) _selected.compareAndSet(chosen, initialCategory(rows))
             }
         }
     }

@@ -81,7 +81,7 @@ class SettingsPanesViewModel(
     fun setIncludeUnknownLang(value: Boolean) = updateLanguages(null, null, value)
 
     /** Runs the content languages' update (MultiActionCoroutine 0) with [chosen], or the languages stored when null. */
-    private fun updateLanguages(chosen: Set<String>?, includeMulti: Boolean?, includeUnknown: Boolean?) = viewModelScope.launch {
+    fun updateLanguages(chosen: Set<String>?, includeMulti: Boolean?, includeUnknown: Boolean?) = viewModelScope.launch {
         val set = chosen ?: FilterParser.parseFilter(prefs.dataStore.first().languages, false, false).selected
         (MultiActionCoroutine(this@SettingsPanesViewModel, set, includeMulti, includeUnknown, null, 0) as suspend (Any?) -> Any?).invoke(this)
     }
