@@ -217,9 +217,9 @@ class CategoryCache(
      */
     private val checkedGuideUrls = java.util.concurrent.ConcurrentHashMap<Long, List<String>>()
 
-    /** When the source's guides last changed on their servers (the newest Last-Modified they answer), or 0 when none says. */
+    /** When the source's guides last changed on their servers (the newest Last-Modified they answer), or 0 when none says or the playlist can't be read. */
     suspend fun remoteEpgUpdatedAt(provider: ProviderEntity): Long =
-        guideUrls(provider).also { checkedGuideUrls[provider.id] = it }.maxOfOrNull { url ->
+        runCatching { guideUrls(provider) }.getOrElse { return 0L }.also { checkedGuideUrls[provider.id] = it }.maxOfOrNull { url ->
             runCatching {
                 withContext(Dispatchers.IO) {
                     HttpCall(channelMapper.httpClient, HttpRequest(RequestBuilder().url(url).method("HEAD", null))).execute()
