@@ -119,7 +119,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     // The player's settings panel (ErrorScreenKt.SettingsScreen), which the controls' player row opens.
     val settingsShown = remember { mutableStateOf(false) }
     val openControls = remember {
-        object : ValueProvider2 { override fun get2(): Any? { infoVisible.value = false; controlsShown.value = true; return Unit } }
+        object : ValueProvider2 { override fun get2(): Any? { infoVisible.value = false; controlsShown.value = true; infoShownAt.touch(System.currentTimeMillis()); return Unit } }
     }
     val openDiagnostics = remember {
         object : Action { override fun invoke(): Any? { trackMenu.value = false; diagnostics.value = true; return Unit } }
@@ -180,6 +180,16 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         launch { vm.current.drop(1).collect { request -> request?.let { playing.value = it.streamUrl } } }
         snapshotFlow { playing.value }.drop(1).collect { link -> link?.let { controller.play(it, keyOf(vm.current.value)) } }
     }
+    // The session's tick (screen time, the film's saved position, Trakt, the clock, the controls' hiding), with the key
+    // handler's last key time; the controls hide 10 s after the last key.
+    val tick = remember(controller, live) {
+        PlaybackTickLoop(
+            controller, live, timeshiftVm, vm, wd5(0L), wd5(0L), mutableStateOf(false), mutableStateOf(""), mutableStateOf(null),
+            mutableStateOf(null), mutableStateOf(false), mutableStateOf(TimeshiftSnapshot(0, 0, false)), controlsShown,
+            mutableStateOf(SyncMode.None), mutableStateOf(false), infoShownAt, mutableStateOf<Number>(10_000L),
+        )
+    }
+    LaunchedEffect(tick) { tick.run() }
     DisposableEffect(controller) {
         onDispose {
             controller.player?.let {
@@ -241,8 +251,8 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         (modifier ?: Modifier).fillMaxSize().background(Color.Black)
             .focusRequester(focus).focusable()
             .onPreviewKeyEvent { event ->
-                // While the controls show, their rows take the keys (Back closes them).
-                if (controlsShown.value || settingsShown.value) return@onPreviewKeyEvent false
+                // While the controls show, their rows take the keys (Back closes them), each one keeping them up (the tick).
+                if (controlsShown.value || settingsShown.value) return@onPreviewKeyEvent false.also { infoShownAt.touch(System.currentTimeMillis()) }
                 // The captions and audio-track keys open the track menu (ErrorScreenKt.showTrackMenu).
                 val code = event.nativeKeyEvent.keyCode
                 if (code == android.view.KeyEvent.KEYCODE_CAPTIONS || code == android.view.KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK) {

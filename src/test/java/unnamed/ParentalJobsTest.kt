@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
@@ -171,14 +172,7 @@ class ParentalJobsTest {
     @Test
     @Config(instrumentedPackages = ["unnamed.parental7"])
     fun unlockOnTheUsedUpScreenAsksTheCodeAndMoreTimeLetsAChannelPlay() {
-        val asked = CopyOnWriteArrayList<String>()
-        source.server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                asked += request.path!!
-                return MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 30)))
-                    .throttleBody(16_000, 1, TimeUnit.SECONDS)
-            }
-        }
+        val asked = serve()
         putSource()
         val profiles = component.profileRepositoryProvider.get() as ProfileRepository
         val profile = profiles.currentProfileId()
@@ -218,11 +212,70 @@ class ParentalJobsTest {
         assertFalse(usedUp in windowTexts())
     }
 
-    /** 45 minutes of viewing today for [profile], as the screen-time tracker stores them. */
-    private fun useUp(profile: Long) {
+    /**
+     * With the one profile's daily 30 minutes used but for 20 s, its used time grows about a second a second while Alpha
+     * plays in the player, not once Back has left the player, and watching on past the limit brings up the used-up screen.
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.parental8"])
+    fun viewingTimeCountsWhileAChannelPlaysUntilTheLimitEndsIt() {
+        val asked = serve { MockResponse().setBody(Buffer().write(mkv(120, audio = false))) }
+        putSource()
+        val profiles = component.profileRepositoryProvider.get() as ProfileRepository
+        val profile = profiles.currentProfileId()
+        runBlocking { profiles.setScreenTime(profile, "30") }
+        useUp(profile, 30 * 60_000L - 20_000L)
+        val tracker = component.screenTimeTrackerProvider.get() as ScreenTimeTracker
+        fun used() = tracker.usageState.value.usedSeconds
+        fun playFor(ms: Long, done: () -> Boolean = { false }) = System.currentTimeMillis().let { from ->
+            idleMainUntil(ms + 1_000) { settle(1); done() || System.currentTimeMillis() >= from + ms }
+        }
+        val activity = start()
+        idleMainUntil { settle(2); app.getString(R.string.ipi_sync_watch) in screenTexts(activity) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "Alpha" in screenTexts(activity) }
+        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, "Alpha")
+        press(activity, KEYCODE_DPAD_CENTER)
+        waitForPlayer { "/live/alpha.wav" in asked && "Home" !in screenTexts(activity) }
+        playFor(3_000) { used() > 30 * 60 - 20 }
+        val (from, at) = used() to System.currentTimeMillis()
+        playFor(5_000)
+        val seconds = (System.currentTimeMillis() - at) / 1000
+        assertTrue("${used() - from} s in $seconds s", used() - from in seconds - 2..seconds + 1)
+
+        press(activity, KEYCODE_BACK)
+        idleUntil(activity) { "Alpha" in screenTexts(activity) && "Home" in screenTexts(activity) }
+        playFor(1_000)
+        val left = used()
+        playFor(3_000)
+        assertEquals(left, used())
+
+        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, "Alpha")
+        press(activity, KEYCODE_DPAD_CENTER)
+        playFor(20_000) { app.getString(R.string.st_block_limit) in windowTexts() }
+        assertTrue(app.getString(R.string.st_block_limit) in windowTexts())
+    }
+
+    /**
+     * Alpha's and Beta's streams on the loopback server: [stream], a 30-s tone served at its own pace unless given; the
+     * paths asked go into the list given.
+     */
+    private fun serve(stream: () -> MockResponse = {
+        MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 30))).throttleBody(16_000, 1, TimeUnit.SECONDS)
+    }): List<String> = CopyOnWriteArrayList<String>().also { asked ->
+        source.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                asked += request.path!!
+                return stream()
+            }
+        }
+    }
+
+    /** [usedMs] (45 minutes unless given) of viewing today for [profile], as the screen-time tracker stores them. */
+    private fun useUp(profile: Long, usedMs: Long = 45 * 60_000L) {
         val today = LocalDate.now(TimeFormatter.getTimeZone().toZoneId()).toString()
         app.getSharedPreferences("screen_time_state", Context.MODE_PRIVATE).edit()
-            .putString("usage_$profile", JSONObject(mapOf(today to 45 * 60_000L)).toString()).commit()
+            .putString("usage_$profile", JSONObject(mapOf(today to usedMs)).toString()).commit()
     }
 
     /**

@@ -37,13 +37,15 @@ class PlayerKeysTest {
         source.serveXtream(GUIDE, asked, { path ->
             // France 2 plays a Matroska stream with two audio and two subtitle tracks.
             if (path.endsWith("/12.ts")) MockResponse().setBody(Buffer().write(mkv(10)))
+            else if (path.endsWith("/22.mkv")) MockResponse().setBody(Buffer().write(mkv(600, audio = false)))
             else MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 30))).throttleBody(16_000, 1, TimeUnit.SECONDS)
         }) { action ->
             when (action) {
                 "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
                 "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1","epg_channel_id":"tf1.fr"},{"num":2,"name":"France 2","stream_id":12,"category_id":"1"}]"""
                 "get_vod_categories" -> """[{"category_id":"5","category_name":"Films"}]"""
-                "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"category_id":"5","container_extension":"mkv"}]"""
+                "get_vod_streams" -> """[{"name":"Film A","stream_id":21,"category_id":"5","container_extension":"mkv"},
+                    {"name":"Film B","stream_id":22,"category_id":"5","container_extension":"mkv"}]"""
                 else -> "[]"
             }
         }
@@ -198,6 +200,28 @@ class PlayerKeysTest {
         // Home while the player shows enters picture-in-picture.
         InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity)
         assertTrue(activity.isInPictureInPictureMode)
+    }
+
+    /** Film B (ten minutes) played for over 30 s has the position it reached stored while it still plays. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.playerkeys2"])
+    fun aFilmPlayedOverHalfAMinuteHasItsPositionStoredWhileItPlays() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
+        assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
+        SettingsFlags.flowB.value = "movies"
+        idleUntil(activity) { "Film B" in screenTexts(activity) }
+        click(activity, "Film B")
+        idleUntil(activity) { "Watch" in screenTexts(activity) }
+        click(activity, "Watch")
+        idleUntil(activity) { "/movie/ann/pw/22.mkv" in asked && ActivePlayback.isPlaying() }
+        val app = source.app.get() as AppComponent
+        val film = (app.stateHolder6Provider.get() as StateHolder6).current.value!!
+        val history = app.seriesCacheProvider.get() as SeriesCache
+        fun stored() = kotlinx.coroutines.runBlocking { history.getPosition(film.providerId, film.type, film.remoteId) }
+        assertEquals(0L, stored())
+        idleMainUntil(45_000) { settle(1); stored() > 0L }
+        assertTrue(ActivePlayback.isPlaying())
     }
 
     /** The key pressed and released on the remote, as the system hands it to the newest window's view root (BrowseTest). */
