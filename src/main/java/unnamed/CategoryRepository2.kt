@@ -115,6 +115,8 @@ class CategoryRepository2(@JvmField val httpClient: HttpClient) {
                 year = (JsonMaps.string("releaseDate", map) ?: JsonMaps.string("year", map))?.take(4)?.toIntOrNull(),
                 rating = rating(map),
                 plot = JsonMaps.string("plot", map),
+                genre = JsonMaps.string("genre", map),
+                cast = JsonMaps.string("cast", map),
             )
         }
 

@@ -292,14 +292,14 @@ public abstract class MovieDetailScreenKt {
                 }
                 VodInfoEntity info = (VodInfoEntity) infoState.getValue();
                 String director = MovieTextUtils.nonBlankOrNull(info != null ? info.getDirector() : null);
-                List directorParts = PrefixUtilsKt.split(director == null ? "" : director, new char[]{}, 0, 6);
+                List directorParts = PrefixUtilsKt.split(director == null ? "" : director, new char[]{','}, 0, 6);
                 VodInfoEntity infoCast = (VodInfoEntity) infoState.getValue();
                 String cast = MovieTextUtils.nonBlankOrNull(infoCast != null ? infoCast.getCast() : null);
                 if (cast == null) {
                     cast = MovieTextUtils.nonBlankOrNull(movie.getCast());
                 }
                 ArrayList combined = CollectionUtils.plus(directorParts,
-                        PrefixUtilsKt.split(cast == null ? "" : cast, new char[]{}, 0, 6));
+                        PrefixUtilsKt.split(cast == null ? "" : cast, new char[]{','}, 0, 6));
                 ArrayList trimmed = new ArrayList<>(IterableUtils.collectionSizeOrDefault(combined, 10));
                 int size = combined.size();
                 int index = 0;
@@ -522,7 +522,7 @@ public abstract class MovieDetailScreenKt {
             if (genresChanged || genresValue == empty) {
                 List genreList;
                 if (genre != null) {
-                    Iterable parts = PrefixUtilsKt.split(genre, new char[]{}, 0, 6);
+                    Iterable parts = PrefixUtilsKt.split(genre, new char[]{','}, 0, 6);
                     ArrayList trimmed = new ArrayList<>(IterableUtils.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         trimmed.add(PrefixUtilsKt.trim(part).toString());
@@ -561,7 +561,7 @@ public abstract class MovieDetailScreenKt {
                 if (cast == null) {
                     cast = MovieTextUtils.nonBlankOrNull(movie.getCast());
                 }
-                Iterable parts = PrefixUtilsKt.split(cast != null ? cast : fallback, new char[]{}, 0, 6);
+                Iterable parts = PrefixUtilsKt.split(cast != null ? cast : fallback, new char[]{','}, 0, 6);
                 ArrayList trimmed = new ArrayList<>(IterableUtils.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     trimmed.add(PrefixUtilsKt.trim(part).toString());
@@ -698,7 +698,7 @@ public abstract class MovieDetailScreenKt {
                     String genreLabel;
                     if (similarGenre == null
                             || (firstPart = (String) CollectionUtils.firstOrNull(
-                                    PrefixUtilsKt.split(similarGenre, new char[]{}, 0, 6))) == null
+                                    PrefixUtilsKt.split(similarGenre, new char[]{','}, 0, 6))) == null
                             || (genreLabel = PrefixUtilsKt.trim(firstPart).toString()) == null
                             || genreLabel.length() <= 0) {
                         genreLabel = null;
