@@ -181,7 +181,8 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         snapshotFlow { playing.value }.drop(1).collect { link -> link?.let { controller.play(it, keyOf(vm.current.value)) } }
     }
     // The session's tick (screen time, the film's saved position, Trakt, the clock, the controls' hiding), with the key
-    // handler's last key time; the controls hide 10 s after the last key.
+    // handler's last key time; the controls hide 10 s after the last key. Leaving the player ends the viewing time, which a
+    // pass that saw the player still playing would otherwise leave on.
     val tick = remember(controller, live) {
         PlaybackTickLoop(
             controller, live, timeshiftVm, vm, wd5(0L), wd5(0L), mutableStateOf(false), mutableStateOf(""), mutableStateOf(null),
@@ -189,7 +190,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             mutableStateOf(SyncMode.None), mutableStateOf(false), infoShownAt, mutableStateOf<Number>(10_000L),
         )
     }
-    LaunchedEffect(tick) { tick.run() }
+    LaunchedEffect(tick) { try { tick.run() } finally { vm.screenTime.isActive.value = false } }
     DisposableEffect(controller) {
         onDispose {
             controller.player?.let {
