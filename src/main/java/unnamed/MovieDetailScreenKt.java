@@ -482,7 +482,7 @@ public abstract class MovieDetailScreenKt {
             }
             if (resumePosition(resumeState) > 0L) {
                 String resumeAt = StringResources.getString(appStrings, R.string.ds_resume_at,
-                        formatDuration(resumePosition(resumeState)));
+                        ErrorScreenKt.formatDuration(resumePosition(resumeState)));
                 String remaining;
                 if (runtimeMinutes != null) {
                     int minutesLeft = (int) ((runtimeMinutes.intValue() * 60000L - resumePosition(resumeState)) / 60000L);
@@ -626,7 +626,7 @@ public abstract class MovieDetailScreenKt {
             String poster = movie.getPoster();
             String playLabel = resumePosition(resumeState) > 0L
                     ? StringResources.getString(appStrings, R.string.ds_resume_at,
-                            formatDuration(resumePosition(resumeState)))
+                            ErrorScreenKt.formatDuration(resumePosition(resumeState)))
                     : appStrings.getWatch();
             String resumeSubtitle = resumePosition(resumeState) > 0L ? screenStrings.resumeLabel : null;
             ConcurrentHashMap stringCache = StringCache.cache;
@@ -902,7 +902,7 @@ public abstract class MovieDetailScreenKt {
     }
 
     public static String formatPosition(long millis) {
-        return formatDuration(millis);
+        return ErrorScreenKt.formatDuration(millis);
     }
 
     public static final String formatDuration(long millis) {

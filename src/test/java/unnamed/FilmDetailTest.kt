@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A film's detail from Films, on a synced Xtream account: the plot its get_vod_info gives, and "Resume" at a saved point. */
+/** A film's detail from Films, on a synced Xtream account: the plot its get_vod_info gives, and "Resume at" a saved point, in minutes or with its hours. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class FilmDetailTest {
@@ -20,7 +20,8 @@ class FilmDetailTest {
     @Test
     fun theDetailShowsTheSourcesPlotAndResumesWhereItStopped() {
         val activity = startWithTitles(source)
-        recordStop(source, "MOVIE", "22", "Nuit Grise", 600_000L, 5_400_000L)
+        recordStop(source, "MOVIE", "22", "Nuit Grise", 50_000L, 5_400_000L)
+        recordStop(source, "MOVIE", "23", "Rire Fou", 3_725_000L, 5_400_000L)
         fun texts() = screenTexts(activity)
 
         click(activity, "Films")
@@ -32,5 +33,10 @@ class FilmDetailTest {
         idleUntil(activity) { "Nuit Grise" in texts() }
         click(activity, "Nuit Grise")
         idleUntil(activity) { texts().any { it.startsWith("Resume at") } }
+        assertEquals(listOf("Resume at 0:50"), texts().filter { it.startsWith("Resume at") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil(activity) { "Rire Fou" in texts() }
+        click(activity, "Rire Fou")
+        idleUntil(activity) { "Resume at 1:02:05" in texts() }
     }
 }
