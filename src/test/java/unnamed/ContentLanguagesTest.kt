@@ -12,8 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.MainActivity
 import com.pitv.tv.R
 import java.util.Locale
@@ -108,17 +106,24 @@ class ContentLanguagesTest {
         settle()
     }
 
-    @Test
-    fun theLanguagesChosenInTheSettingsHideTheOthersUntilChosenAgainAndResynced() {
+    /** The account added and synced, then Live TV left on the English group with the remote. */
+    private fun startOnNews(): MainActivity {
         val activity = start()
         assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
-        // Live TV left on the English group.
         topBar(activity, "Live TV")
         idleUntil(activity) { "News" in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "News")
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "World One" in screenTexts(activity) }
+        return activity
+    }
+
+    private fun sourceId() = runBlocking { ((source.app.get() as AppComponent).appDatabaseProvider.get() as CategoryCache).all() }.single().id
+
+    @Test
+    fun theLanguagesChosenInTheSettingsHideTheOthersUntilChosenAgainAndResynced() {
+        val activity = startOnNews()
 
         // French chosen: the English group and film go; the multi-language and untagged groups stay (both switches are on).
         // Live TV then opens on a group it still lists.
@@ -133,15 +138,40 @@ class ContentLanguagesTest {
         // English chosen too: its group and film come back with the resync.
         settingsAgain(activity)
         pick(activity, Locale("en").displayLanguage.replaceFirstChar { it.uppercase() })
-        val app = source.app
-        val id = runBlocking { ((app.get() as AppComponent).appDatabaseProvider.get() as CategoryCache).all() }.single().id
-        fun resync() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("resync-$id").get().singleOrNull()
-        idleMainUntil { resync() != null }
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(resync()!!.id)
-        idleMainUntil(60_000) { resync()!!.state == WorkInfo.State.SUCCEEDED }
+        assertEquals(WorkInfo.State.SUCCEEDED, source.resync(sourceId()))
         assertLiveGroups(activity, groups)
         topBar(activity, "Films")
         idleUntil(activity) { "Hard Road" in screenTexts(activity) }
+    }
+
+    /**
+     * Live TV left on the English group keeps it through a sync of the source (its Sync now in the settings); once the
+     * settings' Manage categories hides every group, Live TV opens on all channels, none of them a hidden group's.
+     */
+    @Test
+    fun liveTvKeepsItsGroupThroughASyncAndLeavesItOnceEveryGroupIsHidden() {
+        val activity = startOnNews()
+        fun channels() = screenTexts(activity).filter { it in listOf("Canal Un", "World One", "Globo Eins", "Match Live") }.distinct()
+        settingsAgain(activity)
+        syncNow(activity, "Xtream")
+        assertEquals(WorkInfo.State.SUCCEEDED, source.resync(sourceId()))
+        press(activity, KEYCODE_BACK)
+        topBar(activity, "Live TV")
+        idleUntil(activity) { "World One" in screenTexts(activity) }
+        assertEquals(listOf("World One"), channels())
+
+        // The panel's Hide all, clicked: the remote reaches the header and tabs of Manage categories, not its list or panel.
+        settingsAgain(activity)
+        downToRow(activity, activity.getString(R.string.ds_manage_categories))
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { activity.getString(R.string.ipi_cat_hide_all) in screenTexts(activity) }
+        click(activity, activity.getString(R.string.ipi_cat_hide_all))
+        idleUntil(activity) { activity.getString(R.string.ipi_cat_show_all) in screenTexts(activity) }
+        press(activity, KEYCODE_BACK)
+        topBar(activity, "Live TV")
+        idleUntil(activity) { activity.getString(R.string.live_no_channels) in screenTexts(activity) }
+        assertEquals(listOf<String>(), channels())
+        assertFalse(groups.any { it in screenTexts(activity) })
     }
 
     @Test

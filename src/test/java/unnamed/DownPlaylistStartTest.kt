@@ -1,14 +1,9 @@
 package unnamed
 
 import android.content.Intent
-import android.view.KeyEvent.KEYCODE_DPAD_CENTER
-import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.MainActivity
-import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
@@ -76,19 +71,9 @@ class DownPlaylistStartTest {
         // The server is back: the source's row in the settings, then its Sync now.
         back = MockWebServer().apply { dispatcher = source.server.dispatcher; start(port) }
         openSettings(again)
-        downToRow(again, "Test TV")
-        press(again, KEYCODE_DPAD_CENTER)
-        val syncNow = again.getString(R.string.cloud_sync_now)
-        idleMainUntil { settle(1); syncNow in windowTexts() }
-        for (i in 0 until 5) if (focusedOnTop() != listOf(syncNow)) pressOnTop(again, KEYCODE_DPAD_DOWN)
-        assertEquals(listOf(syncNow), focusedOnTop())
-        pressOnTop(again, KEYCODE_DPAD_CENTER)
+        syncNow(again, "Test TV")
         val id = runBlocking { repo.providerDao.findByIdentity("M3U", source.server.url("/list.m3u").toString(), "") }!!.id
-        fun resync() = WorkManager.getInstance(source.app).getWorkInfosForUniqueWork("resync-$id").get().singleOrNull()
-        idleMainUntil { resync() != null }
-        WorkManagerTestInitHelper.getTestDriver(source.app)!!.setAllConstraintsMet(resync()!!.id)
-        idleMainUntil(60_000) { resync()!!.state.isFinished }
-        assertEquals(WorkInfo.State.SUCCEEDED, resync()!!.state)
+        assertEquals(WorkInfo.State.SUCCEEDED, source.resync(id))
         assertEquals("/list.m3u", back!!.takeRequest().path)
     }
 }

@@ -54,6 +54,17 @@ fun downToRow(activity: Activity, title: String) {
     assertEquals(title, focusedTexts(activity).first())
 }
 
+/** In the settings, with the remote: the row of the source [name], then its Sync now. */
+fun syncNow(activity: Activity, name: String) {
+    downToRow(activity, name)
+    press(activity, KEYCODE_DPAD_CENTER)
+    val syncNow = activity.getString(R.string.cloud_sync_now)
+    idleMainUntil { settle(1); syncNow in windowTexts() }
+    for (i in 0 until 5) if (focusedOnTop() != listOf(syncNow)) pressOnTop(activity, KEYCODE_DPAD_DOWN)
+    assertEquals(listOf(syncNow), focusedOnTop())
+    pressOnTop(activity, KEYCODE_DPAD_CENTER)
+}
+
 /**
  * From MainActivity with the remote, the settings' phone remote row opens the phone remote screen, whose switch starts
  * the server and shows where it answers (or that the TV has no network to serve on).

@@ -101,6 +101,15 @@ class SyncedSource(playlist: String, guide: String = "<tv></tv>") : AutoCloseabl
         return ended()!!.state
     }
 
+    /** Lets the resync that the app asked for the source [id] run (WorkManager's test driver stands for the network); gives how it ended. */
+    fun resync(id: Long): WorkInfo.State {
+        fun info() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("resync-$id").get().singleOrNull()
+        idleMainUntil { info() != null }
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(info()!!.id)
+        idleMainUntil(60_000) { info()!!.state.isFinished }
+        return info()!!.state
+    }
+
     override fun close() = server.shutdown()
 }
 

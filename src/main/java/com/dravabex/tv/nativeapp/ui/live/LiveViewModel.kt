@@ -246,12 +246,14 @@ class LiveViewModel(
         // once the list stops moving (2), and a category asked for by a deep link is opened (3).
         for (mode in 0..3) viewModelScope.launch { ViewModelCollector(mode.toByte(), this@LiveViewModel).run() }
         // The first category shown, and the one shown when the chosen one has gone (hidden, or off by the
-        // content languages; not while a sync rewrites the list, empty between): the last one opened, else
-        // the favourites, else the first category with channels, else all channels.
+        // content languages; not while a sync rewrites the list, empty between, unless the profile hides the
+        // chosen one, as when every group is hidden): the last one opened, else the favourites, else the
+        // first category with channels, else all channels.
         viewModelScope.launch {
             categories.collect { rows ->
                 val chosen = _selected.value
-                if (rows.isNotEmpty() && rows.none { it.id == chosen } && (chosen == null || rows.size > 2)) _selected.compareAndSet(chosen, initialCategory(rows))
+                val gone = chosen == null || rows.size > 2 || "LIVE:${providerId.value}:$chosen" in hiddenCategories.hidden.value
+                if (rows.isNotEmpty() && rows.none { it.id == chosen } && gone) _selected.compareAndSet(chosen, initialCategory(rows))
             }
         }
     }
