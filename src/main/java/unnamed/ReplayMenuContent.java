@@ -84,7 +84,7 @@ public final class ReplayMenuContent implements SuspendFunction32 {
       // The same modifier is provided to the palette local and also handed to the content lambda.
       LayerOwner layerOwner3 = this.modifier;
       providedValueArray1[1] = localApiColor0.provides(layerOwner3);
-      providedValueArray1[2] = SidebarNavigation.routeLocal.provides(onDismiss);
+      providedValueArray1[2] = SidebarNavigation.clickHandlerLocal.provides(onDismiss);
       providedValueArray1[3] = SidebarNavigation.scrollStateLocal.provides(onReplay);
       providedValueArray1[4] = FullscreenLocal.current.provides(icon);
       // The sport entries (the top bar's sport link, the rail) follow the user's sport setting.

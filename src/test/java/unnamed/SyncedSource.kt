@@ -83,6 +83,11 @@ class SyncedSource(playlist: String, guide: String = "<tv></tv>") : AutoCloseabl
     /** Adds the server as an Xtream account (ann, pw) through the activity's settings view model, then lets its sync run; gives how the sync ended. */
     fun addXtreamAndSync(activity: MainActivity): WorkInfo.State {
         ViewModelProvider(activity)[SettingsViewModel::class.java].addAndSync("Xtream", server.url("/").toString().trimEnd('/'), "ann", "pw")
+        return awaitSync()
+    }
+
+    /** Lets the sync of an account just added run (WorkManager's driver stands for the network); gives how it ended. */
+    fun awaitSync(): WorkInfo.State {
         val work = WorkManager.getInstance(app)
         val query = WorkQuery.Builder.fromTags(listOf(SyncWorker::class.java.name)).build()
         idleMainUntil { work.getWorkInfos(query).get().isNotEmpty() }
