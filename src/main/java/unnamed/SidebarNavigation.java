@@ -845,7 +845,8 @@ public abstract class SidebarNavigation {
                   }
                }
 
-               onClick = new ActionLambda3(onDismiss, entry, onProfileClick, navController, (byte) 7);
+               // Typed as the dismiss it is, so that the constructor storing it first is chosen (kind 7 reads it there).
+               onClick = new ActionLambda3((ValueProvider2) onDismiss, entry, onProfileClick, navController, (byte) 7);
                composerImpl.l0(onClick);
             }
 
