@@ -163,7 +163,7 @@ fun EpisodeCardCompose(
     cardStyle: Int,
     index: String,
     state: String,
-    focusRequester: String,
+    focusRequester: String?,
     watchEntry: WatchHistoryEntity?,
     onClick: Localizer,
     enabled: Boolean,
@@ -196,7 +196,7 @@ fun EpisodeCardCompose(
     } else if (remaining != null) {
         durationLabel = remaining
     }
-    // When the episode has no image, the focusRequester string is passed in its place.
+    // When the episode has no image, the focusRequester string (the series' backdrop or poster, if any) is passed in its place.
     val imageLabel = entity.image ?: focusRequester
 
     val shadow = defaultBannerShadow

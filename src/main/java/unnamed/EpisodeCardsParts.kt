@@ -38,6 +38,7 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
@@ -85,7 +86,7 @@ fun Modifier.fadeLastLine(lineHeight: Float): Modifier =
  */
 @Composable
 fun SeriesInfoExtras(series: SeriesEntity) {
-    val model: FavoriteToggleViewModel = viewModel()
+    val model: FavoriteToggleViewModel = viewModel(factory = xf3.O(lm3.t(LocalViewModelStoreOwner.current!!), uw0.of(currentComposer)))
     LaunchedEffect(model, series.remoteId) { model.set("SERIES", series.remoteId) }
     val favorite by model.isFav.collectAsState()
     val label = AppUtilsKt2.getString(LocalLocaleStrings.current, R.string.dsb1_favorites_short)

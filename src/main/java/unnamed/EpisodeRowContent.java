@@ -10,9 +10,9 @@ import java.util.Set;
 
 /**
  * Draws one episode card for a given index in a lazy row. The fields are captured once and read
- * again on every call.
+ * again on every call. As the list's content (invoke), it puts one item per episode, each drawn by f.
  */
-public final class EpisodeRowContent implements ai2 {
+public final class EpisodeRowContent implements kh2 {
     public final AppLocale locale;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;
@@ -44,9 +44,16 @@ public final class EpisodeRowContent implements ai2 {
     }
 
     @Override
+    public final Object invoke(Object scope) {
+        ((nt3) scope).scope.items(this.episodes.size(), null,
+                new ItemContentLambda((byte) 26, this.episodes),
+                (kotlin.jvm.functions.Function4) new ComposableLambda2(-1218227545, (ai2) this::f, true));
+        return jn8.a;
+    }
+
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        es3 $this$BoxWithConstraints = (es3) obj;
+        androidx.compose.foundation.lazy.LazyItemScope $this$BoxWithConstraints = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         uw0 composer2 = (uw0) obj3;
         int $changed$iv = ((Number) obj4).intValue();

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Merged lambdas of lazy lists, by kind: 10, 11, 15, 21, 22, 23 (the series hero layout's episodes, SeriesDetailContent2), 25,
- * 26 (the series screen's season tabs, SectionsBuilder) and 28 give an item's content type, none (the item is looked up and null returned, as a list's default content type does); 24 gives an item's key, the selector applied to the item
+ * 26 (the series screen's season tabs, SectionsBuilder, and its episodes, EpisodeRowContent) and 28 give an item's content type, none (the item is looked up and null returned, as a list's default content type does); 24 gives an item's key, the selector applied to the item
  * at the index.
  */
 public final class ItemContentLambda implements Callback {

@@ -75,7 +75,7 @@ public final class SectionsBuilder implements kh2 {
                 HashMap cache = (HashMap) this.onPlay;
                 MutableState handlerCallbacks = (MutableState) this.handler;
                 tc2 factory = this.factory;
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope scope = ((nt3) obj).scope;
                 // entries is read once and the same list goes to the count, key, type and content
                 // lambdas, so they agree on size and order
                 List entries = state.seasons;
