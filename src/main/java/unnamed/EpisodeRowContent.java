@@ -152,7 +152,7 @@ public final class EpisodeRowContent implements kh2 {
                     rememberedFocusHandler = new JobHandle(this.initialFocusRequester, (byte) 10);
                     composer.l0(rememberedFocusHandler);
                 }
-                modifier = j69.n(modifier, (kh2) rememberedFocusHandler);
+                modifier = ModifierOps.focusProperties(modifier, (kh2) rememberedFocusHandler);
             } else {
                 composer.b0(942635642);
             }
