@@ -3,7 +3,7 @@
 // key hash, the row and column weight).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class mr0 {
     private mr0() {
@@ -54,10 +54,10 @@ public final class mr0 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    /** A Box's content (BoxScope.() -> Unit, given the box scope tz, static, its flags in the next slot), then the end of the node. */
+    /** A Box's content (@Composable () -> Unit, given its changed flags), then the end of the node. */
     @SuppressWarnings("unchecked")
     public static void s(int changed, Object content, Object composer, boolean isNode) {
-        ((Function3<Object, Object, Object, Object>) content).invoke(tz.a, composer, ((changed & 0xe) << 3) | 6);
+        ((Function2<Object, Object, Object>) content).invoke(composer, changed);
         ((uw0) composer).q(isNode);
     }
 

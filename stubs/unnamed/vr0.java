@@ -33,8 +33,8 @@ public class vr0 {
     /** first() of a list */
     public static Object i1(List items) { return CollectionsKt.first(items); }
 
-    /** first() */
-    public static Object j1(Iterable items) { return CollectionsKt.first(items); }
+    /** firstOrNull() */
+    public static Object j1(Iterable items) { return CollectionsKt.firstOrNull(items); }
 
     /** firstOrNull() of a list */
     public static Object k1(List items) { return CollectionsKt.firstOrNull(items); }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Disposable effects of two captures, by kind. 19 (a TV surface of TvComponents): the surface's focus requester
  * (second) is registered with the screen's RequestDispatcher (first) until the surface leaves the composition.
- * The other kinds (RetryAction 8 and 9, ScreenLambda 21) are not written yet.
+ * 21 (a person of a film's cast rows, ScreenLambda 1): once the person is focused, her key goes into the flag of the
+ * row's last focus (first). The other kinds (RetryAction 8 and 9) are not written yet.
  */
 public final class DispatchFunction3 implements SingleArgFunction {
     public final Object first;
@@ -23,6 +24,12 @@ public final class DispatchFunction3 implements SingleArgFunction {
             ColorScheme requester = (ColorScheme) second;
             dispatcher.register(requester);
             return (Disposable) () -> dispatcher.unregister(requester);
+        }
+        if (kind == 21) {
+            if (((androidx.compose.ui.focus.FocusState) scope).isFocused()) {
+                ((NameHolder) first).name = (String) second;
+            }
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("DispatchFunction3 kind " + kind + " is not written");
     }

@@ -8,7 +8,9 @@ import kotlin.Unit;
  * One-argument callbacks chosen by kind. Kind 23 is the Stalker form's completion (AddStalkerCallback kind 0): it hears
  * whether the portal was added; the loading flag is cleared, and on success the form's type goes back to none and the
  * done callback runs, as the form's other completion (DispatchLambda kind 12) does. Kind 19 is the film screen's cast
- * row (MovieDetailScreen): its lazy row's items, one a name of the list, a click handing the name on.
+ * row (MovieDetailScreen): its lazy row's items, one a name of the list, a click handing the name on. Kind 9 is the
+ * focus handler of a film's action (ActionButtonsContent on a phone): once focused, its key goes into both flags of the
+ * last action (from the hero, from the row below), as actionsContainer's handler (ChannelActionLambda kind 10) does.
  */
 public final class SwitchLambda2 implements Callback {
     public final byte kind;
@@ -27,6 +29,13 @@ public final class SwitchLambda2 implements Callback {
     public final Object invoke(Object p) {
         if (kind == 19) {
             DetailActionsKt.DetailCastItems(((nt3) p).scope, (java.util.List) first, (kh2) second, (MutableState) third);
+            return Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            if (((androidx.compose.ui.focus.FocusState) p).isFocused()) {
+                ((NameHolder) first).name = (String) second;
+                ((NameHolder) third).name = (String) second;
+            }
             return Unit.INSTANCE;
         }
         ValueProvider2 onDone = (ValueProvider2) first;

@@ -5,7 +5,7 @@ package unnamed;
  * (a pill, accent-coloured with its knob on the right while the category shows), 0 the lock cell's padlock (filled
  * while locked), 1 the favourite cell's star (CategoryScreens.FavoriteIcon).
  */
-public final class he0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class he0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final String LOCK_PATH = "M7 11V8a5 5 0 0 1 10 0v3M5 11h14v10H5z";
 
     public final CategoryItem item;
@@ -17,7 +17,7 @@ public final class he0 implements kotlin.jvm.functions.Function3<Object, Object,
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
                 CategoryScreens.FavoriteIcon(item.favorite, (uw0) composer, 0);
