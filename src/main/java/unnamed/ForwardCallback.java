@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Every kind does the same thing: passes the item it was built with (an episode, poster or progress item)
  * to callback, then returns unit, but kind 5 (a catalogue grid card, ResumeTileRenderer 7), which passes its
- * ProgressItem's id, as the grid's open action (NavigationAction 13 or 16) reads it. A click too (kind 19: the
- * series screen's next-episode card).
+ * ProgressItem's id, as the grid's open action (NavigationAction 13 or 16) reads it, and kind 2 (Live TV's category
+ * chip, ComposeLambdaDispatcher 6), which passes its CategoryItem's id, as the chip's selection compares it and the
+ * category's selection (o54 0) reads it. A click too (kind 19: the series screen's next-episode card).
  */
 public final class ForwardCallback implements ValueProvider2, NoArgCallback {
     public final Object holder;
@@ -43,7 +44,7 @@ public final class ForwardCallback implements ValueProvider2, NoArgCallback {
                 this.callback.invoke(this.holder);
                 break;
             case 2:
-                this.callback.invoke(this.holder);
+                this.callback.invoke(((CategoryItem) this.holder).id);
                 break;
             case 1:
                 this.callback.invoke(this.holder);
