@@ -2,6 +2,9 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -39,13 +42,25 @@ fun startOnPhone(source: SyncedSource, latestFilm: String = "Gags"): MainActivit
 }
 
 /**
- * Taps the last clickable node of [activity] that holds [text] (itself or a node under it), then lets it settle. On a
- * phone the bottom tabs and the "more" sheet follow the screen's content, so a tab is tapped where the screen shows its
- * label too (Home's "Live TV" row title); click(activity, text) takes the first node.
+ * Taps, as a finger does, the centre of the last clickable node of [activity] that holds [text] (itself or a node under
+ * it), then lets it settle: a node laid out off the screen or 0 px wide is not reached. On a phone the bottom tabs and
+ * the "more" sheet follow the screen's content, so a tab is tapped where the screen shows its label too (Home's "Live
+ * TV" row title); click(activity, text) takes the first node.
  */
 fun tap(activity: Activity, text: String) {
     val node = screenNodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         .mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }.last()
-    node.config[SemanticsActions.OnClick].action!!.invoke()
+    val centre = node.boundsInWindow.center
+    tapAt(activity, centre.x, centre.y)
+}
+
+/** A finger's tap at ([x], [y]) in the window's pixels: down, then up 50 ms later, then two frames. */
+fun tapAt(activity: Activity, x: Float, y: Float) {
+    val down = SystemClock.uptimeMillis()
+    for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 50)) {
+        val event = MotionEvent.obtain(down, time, action, x, y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN }
+        activity.window.decorView.dispatchTouchEvent(event)
+        event.recycle()
+    }
     idle(activity, 2)
 }
