@@ -18,9 +18,8 @@ class qk5(width: Long, height: Long) {
 }
 
 class pc3(placeholder: qk5, content: Any) {
-    @Suppress("UNCHECKED_CAST")
     @JvmField val real = InlineTextContent(placeholder.real) { id ->
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(id, currentComposer, 0)
+        (content as ComposableLambda2).invoke(id, currentComposer, 0)
     }
 }
 
