@@ -45,6 +45,7 @@ open class PhoneFilmTest {
         tapThenSee("Films", "Quai Noir")
         tapThenSee("Quai Noir", "Theo Vasse")
         assertTrue(texts().toString(), texts().containsAll(listOf("A heist in Lyon.", "Basile Mornet", "Léa Marchand", "Watch")))
+        assertTrue(texts().toString(), texts().any { it.startsWith("2015 · Polar") })
         tap(activity, "Watch")
         idleUntil(activity) { "/movie/ann/pw/21.mkv" in asked && ActivePlayback.isPlaying() }
     }
