@@ -151,11 +151,11 @@ public final class ActionTask implements Function1, kh2 {
                 MutableState onPlayerEvent = (MutableState) this.extra;
                 Clock playbackState = (Clock) this.view;
                 MutableState onSleepTimeout = (MutableState) this.flow;
-                // The argument is a position in milliseconds.
-                long it = (Long) obj;
+                // The argument is the bar's skip in seconds (UiHelpers.SettingsRow's on4: +/- its skipSeconds).
+                long it = ((Number) obj).longValue() * 1000L;
 
-                // In a live session the seek goes through the view model in whole seconds, so
-                // 90500 becomes 90. Otherwise the player seeks directly.
+                // In a live session the seek goes through the view model in whole seconds. Otherwise the player
+                // seeks directly.
                 if ((Boolean) liveSessionState.getValue()) {
                     ErrorScreenKt.jumpTo(flow, onPlayerEvent, (int) (it / 1000L));
                 } else {

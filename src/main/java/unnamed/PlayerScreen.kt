@@ -96,6 +96,8 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val now by nowState
     val next by vm.nextProgramme.collectAsState()
     val preview by zapVm.preview.collectAsState()
+    // A phone or a tablet (wb8.a) takes the first commit's touch player (PhonePlayerControls) in place of the display.
+    val tv = !(wb8.a.current as Boolean)
     // The live channel's number as the channel list shows it (the numbering chosen in the settings).
     val number by androidx.compose.runtime.produceState<Int?>(null, current) {
         value = vm.currentChannel()?.let { zapVm.numbering.lookup.value.value.getChannelNumber(it) }
@@ -300,7 +302,12 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             )
             else -> Unit
         }
-        if ((infoVisible.value || paused.value) && state.phase != PlaybackState4.ERROR) {
+        if (!tv) {
+            PhonePlayerControls(controller, vm, timeshiftVm, scope, live, name, now, state, controlsShown, infoShownAt, playing, onBack) {
+                controlsShown.value = false
+                settingsShown.value = true
+            }
+        } else if ((infoVisible.value || paused.value) && state.phase != PlaybackState4.ERROR) {
             PlayerOsd(controller, vm, playerStrings, strings, name, live, type, now, paused.value, seekPosition.value, trackMenu, { zap(it) }, onBack)
         }
         if (live && infoPanel.value && state.phase != PlaybackState4.ERROR) {
@@ -311,7 +318,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
                 ChannelNumberOverlay(typed, playerStrings, io4.Companion, uw0.of(currentComposer), 0)
             }
         }
-        if (controlsShown.value && state.phase != PlaybackState4.ERROR) {
+        if (tv && controlsShown.value && state.phase != PlaybackState4.ERROR) {
             PlayerControls(current, number, now, next, strings, name, live, controller.player?.isPlaying() != false, object : Callback1 {
                 // A shortcut chosen there: the audio and subtitle rows open the track menu, play/pause toggles, the
                 // channel row opens the channel list.
@@ -418,6 +425,62 @@ private fun PlayerOsd(
         provider { seek?.let { (it.targetSeconds * 1000).toLong() } ?: -1L }, provider { null }, null,
         if (live) now?.title ?: "" else name, "", null, uw0.of(currentComposer), 0,
     )
+}
+
+/**
+ * The phone player's parts, as the first commit's PlayerContentLambda joins them (its host is in no file): the gesture
+ * area over the video (UiHelpers.PlayerGestureArea: a tap shows or hides the control bar, TimedToggle; a double tap
+ * skips, LiveCallback; drags set the brightness or the volume or zap, DispatchLambda4 14, SectionContentLambda 12,
+ * PlayerGestureLambda; a pinch changes the picture's scale, StateUpdateFunction 9), the control bar while [shown]
+ * (UiHelpers.SettingsRow: back, play/pause, the skip by 10 s on a film, ActionTask 7, the seek track, DispatchingLambda 2,
+ * the settings, the name and the programme now), which the tick hides 10 s after the last touch ([touched]), and what a
+ * gesture shows over the video (UiHelpers.SettingsItemContent). Links a zap or a timeshift jump gives go to [playing].
+ */
+@Composable
+private fun PhonePlayerControls(
+    controller: PlaybackController, vm: PlayerViewModel, timeshiftVm: TimeshiftViewModel, scope: CoroutineScope, live: Boolean,
+    name: String, now: EpgEntity?, state: SessionState, shown: MutableState<Boolean>, touched: wd5, playing: MutableState<String?>,
+    onBack: ih2, onSettings: () -> Unit,
+) {
+    val context = LocalContext.current
+    val density = androidx.compose.ui.platform.LocalDensity.current.density
+    val timeshift = remember { mutableStateOf(false) }
+    val feedback = remember { mutableStateOf<ValueWrapper?>(null) }
+    val offset = remember { mutableStateOf(0f) }
+    val resize = remember { mutableStateOf(ResizeMode.FIT) }
+    val seeker = remember(context) { AudioController(context) }
+    val duration = remember { wd5(0L) }
+    val playPause = remember(controller) {
+        object : ih2 { override fun a(): Any? { controller.player?.let { if (it.isPlaying()) it.pause() else it.play() }; return Unit } }
+    }
+    val swipe = remember(density, vm) { PlayerGestureLambda(density, scope, feedback, vm, playing) }
+    UiHelpers.PlayerGestureArea(
+        live, remember { TimedToggle(shown, touched) }, remember(controller) { LiveCallback(live, controller, playPause, timeshift, feedback) },
+        remember(seeker) { DispatchLambda4(seeker, offset, 14.toByte()) }, remember(seeker) { SectionContentLambda(seeker, offset, feedback, 12.toByte()) },
+        remember(swipe) { object : yh2 { override fun invoke(kind: Any?, speed: Any?): Any? = swipe.invoke(kind, speed) } },
+        remember { StateUpdateFunction(resize, feedback, 9.toByte()) }, sh7.c, uw0.of(currentComposer), 0,
+    )
+    if (shown.value && state.phase != PlaybackState4.ERROR) {
+        // The bar's play state, position and duration, read each half second while it shows.
+        val player by androidx.compose.runtime.produceState(Triple(false, 0L, 0L), controller) {
+            while (true) {
+                value = controller.player?.let { Triple(it.isPlaying(), it.getCurrentTime().coerceAtLeast(0L), it.getDuration().coerceAtLeast(0L)) } ?: Triple(false, 0L, 0L)
+                duration.longValue = value.third
+                delay(500L)
+            }
+        }
+        val (isPlaying, position, length) = player
+        val onSkip = remember(controller) { ActionTask(controller, timeshift, timeshiftVm, playing, touched, shown, 7.toByte()) }
+        val onSeek = remember(controller) { DispatchingLambda(controller, duration as Any, touched, shown, 2.toByte()) }
+        val settings = remember { object : ih2 { override fun a(): Any? { onSettings(); return Unit } } }
+        UiHelpers.SettingsRow(
+            live && !timeshift.value, false, null, name, if (live) now?.title else null, isPlaying,
+            if (length > 0L) position.toFloat() / length else 0f, if (live) "" else ErrorScreenKt.formatDuration(position),
+            if (live) "" else ErrorScreenKt.formatDuration(length), !live && length > 0L, false, onBack, playPause, onSkip, onSeek,
+            settings, AssetList(), null, if (timeshift.value) 30 else 10, uw0.of(currentComposer), 0,
+        )
+    }
+    UiHelpers.SettingsItemContent(feedback.value, uw0.of(currentComposer), 0)
 }
 
 /**
