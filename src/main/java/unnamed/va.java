@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Merged semantics blocks; the byte picks the body. 24: the content description of a round player button. */
+/** Merged semantics blocks; the byte picks the body. 23 and 24: the content description of a round player button
+ * (23 the phone player's icon buttons, UiHelpers.IconButton; 24 ActionRowKt's). */
 public final class va implements kh2 {
     public final String text;
     public final byte kind;
@@ -16,6 +17,7 @@ public final class va implements kh2 {
     @Override
     public final Object invoke(Object receiver) {
         switch (kind) {
+            case 23:
             case 24:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, text);
                 break;

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 import org.junit.After
@@ -14,13 +15,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The player on a phone (its touch parts: the gesture area and the control bar), driven by taps; every stream lasts ten minutes. */
+/** The player on a phone (its touch parts: the gesture area and the control bar), driven by taps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
 class PhonePlayerTest {
     private val asked = CopyOnWriteArrayList<String>()
     private val source = SyncedSource("#EXTM3U").also {
-        it.serveXtream("<tv></tv>", asked, { MockResponse().setBody(Buffer().write(mkv(600, audio = false))) }) { action ->
+        it.serveXtream("<tv></tv>", asked, { path ->
+            // The film is a seekable WAV that comes slowly (as PlayerKeysTest's); the channel plays at the clock's pace.
+            if (path.endsWith(".mkv")) MockResponse().setBody(Buffer().write(wav(8000, 30))).throttleBody(16_000, 1, TimeUnit.SECONDS)
+            else MockResponse().setBody(Buffer().write(mkv(600, audio = false)))
+        }) { action ->
             when (action) {
                 "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
                 "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1"}]"""
@@ -57,8 +62,7 @@ class PhonePlayerTest {
         tap(activity, "Live TV")
         idleUntil(activity) { "TF1" in screenTexts(activity) }
         tap(activity, "TF1")
-        try { idleUntil(activity) { "/live/ann/pw/11.ts" in asked && ActivePlayback.isPlaying() && "News" !in screenTexts(activity) } }
-        catch (e: AssertionError) { println("DBG " + asked + " " + ActivePlayback.isPlaying() + " " + screenTexts(activity)); throw e }
+        idleUntil(activity) { "/live/ann/pw/11.ts" in asked && ActivePlayback.isPlaying() && "News" !in screenTexts(activity) }
         assertFalse("TF1" in screenTexts(activity))
         tapVideo(activity)
         idleUntil(activity) { "TF1" in screenTexts(activity) }
@@ -80,16 +84,15 @@ class PhonePlayerTest {
         tap(activity, "Watch")
         idleUntil(activity) { "/movie/ann/pw/21.mkv" in asked && ActivePlayback.isPlaying() && (player()?.getDuration() ?: 0L) > 0L }
         tapVideo(activity)
-        idleUntil(activity) { "10:00" in screenTexts(activity) }
+        idleUntil(activity) { "0:30" in screenTexts(activity) }
         val before = player()!!.getCurrentTime()
         tap(activity, "+10")
         assertTrue(player()!!.getCurrentTime() >= before + 10_000L)
-        val end = screenNodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "10:00" } }
+        val end = screenNodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "0:30" } }
         val start = screenNodes(activity).last { n -> n.boundsInWindow.bottom > end.boundsInWindow.top && n.boundsInWindow.right <= end.boundsInWindow.left &&
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d+:\\d\\d")) } }
         val left = start.boundsInWindow.right
         tapAt(activity, left + (end.boundsInWindow.left - left) * 0.75f, end.boundsInWindow.center.y)
-        println("DBG ${before} ${start.boundsInWindow} ${end.boundsInWindow} ${player()!!.getCurrentTime()} ${screenTexts(activity)}")
-        assertTrue(player()!!.getCurrentTime() in 420_000L..480_000L)
+        assertTrue(player()!!.getCurrentTime() in 18_000L..27_000L)
     }
 }
