@@ -82,7 +82,8 @@ class PhonePlayerTest {
         tap(activity, "Quai Noir")
         idleUntil(activity) { "Watch" in screenTexts(activity) }
         tap(activity, "Watch")
-        idleUntil(activity) { "/movie/ann/pw/21.mkv" in asked && ActivePlayback.isPlaying() && (player()?.getDuration() ?: 0L) > 0L }
+        // The film's own player (its 30 s, not the channel's ten minutes) plays, and its detail has gone.
+        idleUntil(activity) { ActivePlayback.isPlaying() && (player()?.getDuration() ?: 0L) in 1L..60_000L && "Watch" !in screenTexts(activity) }
         tapVideo(activity)
         idleUntil(activity) { "0:30" in screenTexts(activity) }
         val before = player()!!.getCurrentTime()
