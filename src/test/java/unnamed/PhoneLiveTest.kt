@@ -48,7 +48,8 @@ class PhoneLiveTest {
         tap(activity, "Euro Sport")
         waitForPlayer { "/live/ann/pw/12.ts" in asked }
         assertEquals(listOf("/live/ann/pw/12.ts"), asked.filter { it.startsWith("/live/") })
-        idleUntil(activity) { "Euro Sport" in windowTexts() && "Sport" !in screenTexts(activity) }
+        // The phone's player shows the video alone until a tap brings its bar (PhonePlayerTest).
+        idleUntil(activity) { ActivePlayback.isPlaying() && "Sport" !in screenTexts(activity) }
     }
 
     private companion object {
