@@ -15,7 +15,7 @@ import java.util.List;
  * Three bodies chosen by kind, which each constructor fixes: 0 renders toolbar button content, 1
  * renders a row, and 2 handles zap gestures.
  */
-public final class PlayerGestureLambda implements SuspendFunction2 {
+public final class PlayerGestureLambda implements yh2 {
   public final byte kind;
   public final float threshold;
   public final Object scope;
@@ -69,7 +69,7 @@ public final class PlayerGestureLambda implements SuspendFunction2 {
             if (direction != null) {
               int dz = direction.intValue();
               // The signal is true only for direction 1.
-              ZapSignal signal = new ZapSignal(dz > 0);
+              ToggleValue signal = new ToggleValue(dz > 0);
               // The state is set before the task is launched, so the signal is stored before the
               // view-model work starts.
               mutableState2.setValue(signal);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The on or off caption shown over the video after a toggle (UiHelpers.SettingsItemContent). */
+/** The caption shown over the video after a vertical swipe that zaps (PlayerGestureLambda, UiHelpers.SettingsItemContent): to the next channel or the previous. */
 public final class ToggleValue implements ValueWrapper {
     public final boolean a;
 

@@ -600,7 +600,7 @@ public abstract class UiHelpers {
                 startRestartGroup.q(false);
             } else if (state instanceof ToggleValue) {
                 startRestartGroup.b0(-1025212699);
-                SettingsCaption(((ToggleValue) state).a ? strings.onLabel : strings.offLabel, startRestartGroup, 6);
+                SettingsCaption(((ToggleValue) state).a ? strings.nextChannelLabel : strings.previousChannelLabel, startRestartGroup, 6);
                 startRestartGroup.q(false);
             } else {
                 // A null state draws nothing. Any other unlisted type throws.

@@ -17,7 +17,7 @@ public final class bo4 {
     public final String systemLanguage;
     /** The phone player's button descriptions and its captions over the video. */
     public final String back, settingsLabel, aspectLabel, rewindLabel, forwardLabel, playLabel, pauseLabel;
-    public final String onLabel, offLabel, brightnessLabel, volumeLabel;
+    public final String nextChannelLabel, previousChannelLabel, brightnessLabel, volumeLabel;
     /** The sidebar's more entry, search button, profile avatar and the sidebar itself. */
     public final String moreTitle, searchLabel, profileLabel, navigationLabel;
     /** Live TV's channel details while no channel is chosen; a link row that opens an address in the browser, and its button. */
@@ -36,8 +36,8 @@ public final class bo4 {
         forwardLabel = I18n.getString(shown, R.string.mob_a11y_seek_forward);
         playLabel = I18n.getString(shown, R.string.mob_a11y_play);
         pauseLabel = I18n.getString(shown, R.string.mob_a11y_pause);
-        onLabel = I18n.getString(shown, R.string.ds_on);
-        offLabel = I18n.getString(shown, R.string.ds_off);
+        nextChannelLabel = I18n.getString(shown, R.string.ds_next_channel);
+        previousChannelLabel = I18n.getString(shown, R.string.ds_previous_channel);
         brightnessLabel = I18n.getString(shown, R.string.mob_a11y_brightness);
         volumeLabel = I18n.getString(shown, R.string.mob_a11y_volume);
         moreTitle = I18n.getString(shown, R.string.nav_more);
