@@ -480,6 +480,8 @@ private fun PhonePlayerControls(
             settings, AssetList(), null, if (timeshift.value) 30 else 10, uw0.of(currentComposer), 0,
         )
     }
+    // What a gesture shows goes again a second after the last gesture (a guess: no file gives the time).
+    LaunchedEffect(feedback.value) { if (feedback.value != null) { delay(1_000L); feedback.value = null } }
     UiHelpers.SettingsItemContent(feedback.value, uw0.of(currentComposer), 0)
 }
 
