@@ -434,7 +434,7 @@ private fun PlayerOsd(
  * PlayerGestureLambda; a pinch changes the picture's scale, StateUpdateFunction 9), the control bar while [shown]
  * (UiHelpers.SettingsRow: back, play/pause, the skip by 10 s on a film, ActionTask 7, the seek track, DispatchingLambda 2,
  * the settings, the name and the programme now), which the tick hides 10 s after the last touch ([touched]), and what a
- * gesture shows over the video (UiHelpers.SettingsItemContent). Links a zap or a timeshift jump gives go to [playing].
+ * gesture shows over the video for a second after the last gesture (UiHelpers.SettingsItemContent). Links a zap or a timeshift jump gives go to [playing].
  */
 @Composable
 private fun PhonePlayerControls(
@@ -453,11 +453,10 @@ private fun PhonePlayerControls(
     val playPause = remember(controller) {
         object : ih2 { override fun a(): Any? { controller.player?.let { if (it.isPlaying()) it.pause() else it.play() }; return Unit } }
     }
-    val swipe = remember(density, vm) { PlayerGestureLambda(density, scope, feedback, vm, playing) }
     UiHelpers.PlayerGestureArea(
         live, remember { TimedToggle(shown, touched) }, remember(controller) { LiveCallback(live, controller, playPause, timeshift, feedback) },
         remember(seeker) { DispatchLambda4(seeker, offset, 14.toByte()) }, remember(seeker) { SectionContentLambda(seeker, offset, feedback, 12.toByte()) },
-        remember(swipe) { object : yh2 { override fun invoke(kind: Any?, speed: Any?): Any? = swipe.invoke(kind, speed) } },
+        remember(density, vm) { PlayerGestureLambda(density, scope, feedback, vm, playing) },
         remember { StateUpdateFunction(resize, feedback, 9.toByte()) }, sh7.c, uw0.of(currentComposer), 0,
     )
     if (shown.value && state.phase != PlaybackState4.ERROR) {
