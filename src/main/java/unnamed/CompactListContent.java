@@ -4,7 +4,8 @@ import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 
 /**
  * The series screen's single list (EpisodeUiKt, kind 9, below the two-pane width): the series' hero as the first
- * item, then the episode list's items. The series is kept as its caller hands it (the hero draws it).
+ * item (below the back button), then the episode list's items. The series is kept as its caller hands it (the hero
+ * draws it).
  */
 public final class CompactListContent implements kh2 {
     public final kh2 listContent;
@@ -22,7 +23,11 @@ public final class CompactListContent implements kh2 {
     @Override
     public final Object invoke(Object scope) {
         hv0 heroContent = hero;
-        TripleInvoker heroItem = (itemScope, composer, changed) -> heroContent.invoke(ys0.a, composer, 54);
+        // Room above the hero for the back button that the screen lays over the list's top corner, below the status bar.
+        TripleInvoker heroItem = (itemScope, composer, changed) -> {
+            Spacers.spacer(composer, sh7.e(CloseHelper.windowInsetsPadding(io4.Companion, i09.a(composer).f), 56.0F));
+            return heroContent.invoke(ys0.a, composer, 54);
+        };
         nt3.p0((nt3) scope, "hero", new ComposableLambda2(-1102335012, heroItem, true), 0);
         listContent.invoke(scope);
         return jn8.a;

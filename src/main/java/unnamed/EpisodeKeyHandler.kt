@@ -8,7 +8,7 @@ import androidx.compose.ui.input.key.type
 /**
  * The series screen's episode list keys (EpisodeListContent): the layout's back key ([backKeyCode], left in a
  * left-to-right layout) while the list holds focus ([focusFlags] slot 2) goes to the resume button when there is an
- * episode to resume ([hasResume]), else to the play button.
+ * episode to resume ([hasResume]), else to the play button. The key modifier (kr8) hands the event boxed as km3.
  */
 class EpisodeKeyHandler(
     private val backKeyCode: Long,
@@ -16,8 +16,9 @@ class EpisodeKeyHandler(
     private val hasResume: Boolean,
     private val resumeFocus: tc2,
     private val playFocus: tc2,
-) : (KeyEvent) -> Boolean {
-    override fun invoke(event: KeyEvent): Boolean {
+) : (km3) -> Boolean {
+    override fun invoke(key: km3): Boolean {
+        val event = KeyEvent(key.a)
         if (event.type != KeyEventType.KeyDown || event.key.keyCode != backKeyCode || !focusFlags[2]) {
             return false
         }

@@ -483,9 +483,9 @@ public abstract class EpisodeUiKt {
                 composerImpl.l0(selectValue);
             }
             yh2 toggleEpisode = (yh2) selectValue;
-            // The hero layout builds its own list content. Otherwise everything is gathered into
-            // SeriesDetailUiState for EpisodesContent.
-            if ((Boolean) composerImpl.k(TvLocals.a)) {
+            // The hero layout (a phone or tablet: wb8.a) builds its own list content. Otherwise (a TV) everything is
+            // gathered into SeriesDetailUiState for EpisodesContent.
+            if ((Boolean) composerImpl.k(wb8.a)) {
                 composerImpl.b0(255647005);
                 bo4 opener = (bo4) composerImpl.k(co4.a);
                 yf6 pattern = MovieTextUtils.cleanupRegex;

@@ -107,14 +107,15 @@ public final class KeyEventHandler2 implements UnaryFunction {
                 }
                 return Boolean.TRUE;
             }
-            // put replaces any task already stored under the same key.
+            // put replaces any task already stored under the same key. The map is the series screen's
+            // HashMap<String, FocusRequester> (EpisodeCards.kt), so the real requester goes in.
             case 4: {
                 ((ClickEvent) obj).getClass();
                 HashMap map = (HashMap) this.first;
                 String k = (String) this.second;
                 tc2 task2 = (tc2) this.third;
-                map.put(k, task2);
-                return new MapPutCall(map, k, task2, (byte) 5);
+                map.put(k, task2.real);
+                return new MapPutCall(map, k, task2.real, (byte) 5);
             }
             // A dead ViewTreeObserver throws on use. In that case the listener is removed through
             // the view's current observer instead. The cause is not used.

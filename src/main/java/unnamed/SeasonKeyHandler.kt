@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * The series screen's season tabs' keys (EpisodeListContent): down from a tab goes into the episode row below, to the
  * episode focused last (else the one the screen opens on), as EpisodeCards.kt's restoreEpisodeFocus finds it with the
- * states it is built with.
+ * states it is built with. The key modifier (kr8) hands the event boxed as km3.
  */
 @Suppress("UNCHECKED_CAST")
 class SeasonKeyHandler(
@@ -28,8 +28,9 @@ class SeasonKeyHandler(
     private val listState: LazyListState,
     private val requesters: HashMap<*, *>,
     private val fallback: tc2,
-) : (KeyEvent) -> Boolean {
-    override fun invoke(event: KeyEvent): Boolean {
+) : (km3) -> Boolean {
+    override fun invoke(key: km3): Boolean {
+        val event = KeyEvent(key.a)
         if (event.type != KeyEventType.KeyDown || event.key != Key.DirectionDown) {
             return false
         }
