@@ -86,14 +86,14 @@ class DetailJobsTest {
         idleUntil(activity) { "Show C" in screenTexts(activity) }
 
         click(activity, "Show C")
-        idleUntil(activity) { "Pilot" in screenTexts(activity) }
-        assertEquals(true, screenTexts(activity).containsAll(listOf("2 seasons", "Season 1 · 1 episode")))
-        click(activity, "2")
-        idleUntil(activity) { "Return" in screenTexts(activity) }
-        click(activity, "Return")
+        idleUntil(activity) { "1. Pilot" in screenTexts(activity) }
+        assertEquals(true, screenTexts(activity).containsAll(listOf("2 seasons · 2 episodes", "Season 1", "Season 2", "1 episode")))
+        click(activity, "Season 2")
+        idleUntil(activity) { "1. Return" in screenTexts(activity) }
+        click(activity, "1. Return")
         idleUntil(activity) { "/series/ann/pw/42.mp4" in asked }
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil(activity) { "Return" in screenTexts(activity) }
+        idleUntil(activity) { "1. Return" in screenTexts(activity) }
 
         click(activity, "Replay")
         idleUntil(activity) { "TF1" in screenTexts(activity) }

@@ -25,13 +25,13 @@ class SeriesAfterEpisodeTest {
         click(activity, "Series")
         idleUntil(activity) { "Show C" in texts() }
         click(activity, "Show C")
-        idleUntil(activity) { "Pilot" in texts() }
-        click(activity, "Pilot")
+        idleUntil(activity) { "1. Pilot" in texts() }
+        click(activity, "1. Pilot")
         idleUntil(activity) { "/series/ann/pw/41.mp4" in asked }
         recordStop(source, "EPISODE", "41", "Show C · S01E01 · Pilot", 60_000L, 1_380_000L, "31")
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil(activity) { "Resume S1 · E1" in texts() }
+        idleUntil(activity) { "Resume S1 E1" in texts() }
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil(activity) { "Pilot" !in texts() && "Nuit Blanche" in texts() }
+        idleUntil(activity) { "1. Pilot" !in texts() && "Nuit Blanche" in texts() }
     }
 }

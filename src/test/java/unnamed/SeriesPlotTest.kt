@@ -22,7 +22,7 @@ class SeriesPlotTest {
         click(activity, "Series")
         idleUntil(activity) { "Show C" in screenTexts(activity) }
         click(activity, "Show C")
-        idleUntil(activity) { "Pilot" in screenTexts(activity) }
+        idleUntil(activity) { "1. Pilot" in screenTexts(activity) }
         idleUntil(activity) { "Two sisters." in screenTexts(activity) }
     }
 }

@@ -41,7 +41,7 @@ class SeriesRetryTest {
         openTitle(activity, "Series", "Show C")
         idleUntil(activity) { "Retry" in screenTexts(activity) }
         click(activity, "Retry")
-        idleUntil(activity) { "Pilot" in screenTexts(activity) }
+        idleUntil(activity) { "1. Pilot" in screenTexts(activity) }
         idleUntil(activity) { "Two sisters." in screenTexts(activity) && screenTexts(activity).any { "Drame" in it } }
     }
 }

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Intent
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_LEFT
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry
+import com.dravabex.tv.nativeapp.MainActivity
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A series' detail on a TV with the remote alone: it opens on its first episode; from the top bar, Down reaches the
+ * season tabs, Down from a tab goes back to the episode, and OK plays it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class SeriesRemoteTest {
+    private val asked = CopyOnWriteArrayList<String>()
+    private val source = SyncedSource("#EXTM3U").also { serveTitles(it, asked) }
+
+    init {
+        serveTwoSeasons(source)
+    }
+
+    @After
+    fun close() = source.close()
+
+    @Test
+    fun theRemoteReachesTheSeasonTabsAndPlaysAnEpisode() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
+        source.addXtreamAndSync(activity)
+        idleUntil(activity) { "Gags" in screenTexts(activity) }
+        press(activity, KEYCODE_DPAD_DOWN)
+        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "Series")
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "Show C" in screenTexts(activity) }
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { "Show C" in focusedTexts(activity) || "Nuit Blanche" in focusedTexts(activity) }
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { "Show C" in focusedTexts(activity) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { focusedTexts(activity) == listOf("1", "1. Pilot") }
+        // Up from an episode stays in the list (the season tabs take no focus while it holds it): Left goes to the left
+        // column, from where Up reaches the top bar.
+        press(activity, KEYCODE_DPAD_LEFT)
+        pressUntil(activity, KEYCODE_DPAD_UP) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") }
+        press(activity, KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("Season 1"), focusedTexts(activity))
+        press(activity, KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("1", "1. Pilot"), focusedTexts(activity))
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "/series/ann/pw/41.mp4" in asked }
+    }
+}
