@@ -95,7 +95,9 @@ private fun FocusableCard(
     TvComponents.focusCard(
         ValueProvider2 { onClick() }, ModifierChain.of(modifier), shape, color.value.toLong(), scale, borderWidth,
         borderColor.value.toLong(), onLongClick?.let { ValueProvider2 { it() } }, enabled,
-        glowColor?.let { ColorValue(it.value.toLong()) }, style, content(), uw0.of(currentComposer), 0, 0, 0,
+        glowColor?.let { ColorValue(it.value.toLong()) }, style,
+        // Remembered as the composable lambda it is, so a card whose content changes (another season's episode) draws anew.
+        ComposableLambda2.remember(-1470612021, content(), uw0.of(currentComposer)), uw0.of(currentComposer), 0, 0, 0,
     )
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +35,7 @@ class CatalogGenresTest {
         click(activity, "Series")
         idleUntil(activity) { "Show C" in screenTexts(activity) && "Nuit Blanche" in screenTexts(activity) }
         click(activity, "Nuit Blanche")
-        idleUntil(activity) { "Add to favourites" in screenTexts(activity) }
+        // The TV's series detail: its favourite is the heart labelled "Favourites".
+        idleUntil(activity) { screenNodes(activity).any { "Favourites" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
     }
 }

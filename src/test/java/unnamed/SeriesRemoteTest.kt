@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 
 /**
  * A series' detail on a TV with the remote alone: it opens on its first episode; from the top bar, Down reaches the
- * season tabs, Down from a tab goes back to the episode, and OK plays it.
+ * season tabs, Right shows the second season, Down from its tab goes to its episode, and OK plays it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -56,9 +56,12 @@ class SeriesRemoteTest {
         pressUntil(activity, KEYCODE_DPAD_UP) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") }
         press(activity, KEYCODE_DPAD_DOWN)
         assertEquals(listOf("Season 1"), focusedTexts(activity))
+        // Right to the second season's tab shows its episode, which Down reaches and OK plays.
+        press(activity, KEYCODE_DPAD_RIGHT)
+        idleUntil(activity) { "1. Return" in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)
-        assertEquals(listOf("1", "1. Pilot"), focusedTexts(activity))
+        assertEquals(listOf("1", "1. Return"), focusedTexts(activity))
         press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "/series/ann/pw/41.mp4" in asked }
+        idleUntil(activity) { "/series/ann/pw/42.mp4" in asked }
     }
 }
