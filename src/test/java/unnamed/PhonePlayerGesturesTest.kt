@@ -50,7 +50,9 @@ class PhonePlayerGesturesTest {
         tap(activity, "Gags")
         idleUntil(activity) { "Watch" in screenTexts(activity) }
         tap(activity, "Watch")
-        idleUntil(activity) { ActivePlayback.isPlaying() && ActivePlayback.controller!!.get()!!.player!!.getDuration() > 0L }
+        // The film's player has it (its length is known). Not isPlaying: Robolectric's audio output takes what has come at
+        // once, so the WAV plays only for an instant between its waits for more.
+        idleUntil(activity) { (ActivePlayback.controller?.get()?.player?.getDuration() ?: 0L) > 0L && "Watch" !in screenTexts(activity) }
         val before = position()
         val view = activity.window.decorView
         // Two taps as a finger makes them, the second down 60 ms after the first up.

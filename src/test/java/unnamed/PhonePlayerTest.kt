@@ -82,8 +82,9 @@ class PhonePlayerTest {
         tap(activity, "Quai Noir")
         idleUntil(activity) { "Watch" in screenTexts(activity) }
         tap(activity, "Watch")
-        // The film's own player (its 30 s, not the channel's ten minutes) plays, and its detail has gone.
-        idleUntil(activity) { ActivePlayback.isPlaying() && (player()?.getDuration() ?: 0L) in 1L..60_000L && "Watch" !in screenTexts(activity) }
+        // The film's own player (its 30 s, not the channel's ten minutes) has it, and its detail has gone (not isPlaying:
+        // Robolectric's audio output takes what has come at once, so the WAV plays only for an instant between its waits).
+        idleUntil(activity) { (player()?.getDuration() ?: 0L) in 1L..60_000L && "Watch" !in screenTexts(activity) }
         tapVideo(activity)
         idleUntil(activity) { "0:30" in screenTexts(activity) }
         val before = player()!!.getCurrentTime()
