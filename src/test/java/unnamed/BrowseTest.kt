@@ -98,8 +98,7 @@ class BrowseTest {
         press(activity, KEYCODE_DPAD_LEFT)
         assertEquals(listOf("Watch"), focusedTexts(activity))
         press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "/live/ann/pw/11.ts" in asked && "Home" !in screenTexts(activity) }
-        assertTrue(screenTexts(activity).let { "TF1" in it && it.any { text -> text.startsWith("JT \u00b7 ") } })
+        idleUntil(activity) { "/live/ann/pw/11.ts" in asked && screenTexts(activity).let { "Home" !in it && "TF1" in it && it.any { text -> text.startsWith("JT \u00b7 ") } } }
         press(activity, KEYCODE_BACK)
         idleUntil(activity) { "News" in screenTexts(activity) }
 

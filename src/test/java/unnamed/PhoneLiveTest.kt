@@ -19,7 +19,7 @@ class PhoneLiveTest {
     private val asked = CopyOnWriteArrayList<String>()
 
     init {
-        source.serveXtream("<tv></tv>", asked, { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 1))) }) { action ->
+        source.serveXtream("<tv></tv>", asked, { MockResponse().setBody(Buffer().write(mkv(600, audio = false))) }) { action ->
             when (action) {
                 "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2","category_name":"Sport"}]"""
                 "get_live_streams" -> """[{"num":1,"name":"$LONG","stream_id":11,"category_id":"1"},{"num":2,"name":"Euro Sport","stream_id":12,"category_id":"2"}]"""

@@ -150,9 +150,8 @@ class PlayerTrackMenuTest : PlayerChannels() {
             pressNewest(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         }
         pressNewest(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        settle(40)
-        val chosen = windowTexts()
-        assertEquals(chosen.toString(), "\u2713", chosen[chosen.indexOf("Italian") - 1])
+        // The player applies the choice on its own thread; the menu marks it when its tracks come back.
+        idleUntil(activity) { windowTexts().let { it.indexOf("Italian") > 0 && it[it.indexOf("Italian") - 1] == "\u2713" } }
     }
 }
 
