@@ -56,9 +56,10 @@ class PlayerOsdTest {
         idleUntil(activity) { "Watch" in screenTexts(activity) }
         click(activity, "Watch")
 
-        // The display shows as the player opens (for 5 s of the clock each frame moves on), before the stream comes.
+        // The display shows as the player opens (for 5 s of the clock each frame moves on), before the stream comes. Looked
+        // for each 50 ms of the clock: idleUntil runs frames while any is asked for, up to 9.6 s, which can carry it past.
         val ends = "Tennis \u00b7 " + activity.getString(R.string.ipi_vod_ends, TimeFormatter.formatTime(HOUR + 7_200_000L))
-        idleUntil(activity) { ends in screenTexts(activity) }
+        idleMainUntil(20_000) { (ends in screenTexts(activity)).also { if (!it) settle(1) } }
         val texts = screenTexts(activity)
         assertTrue(texts.toString(), "Eurosport" in texts && texts.any { it.startsWith("\u2212") })
         idleUntil(activity) { "/live/ann/pw/31.ts" in asked }
