@@ -6,13 +6,12 @@ import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_DPAD_UP
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.MainActivity
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * A series' detail on a TV with the remote alone: it opens on its first episode; from the top bar, Down reaches the
- * season tabs, Right shows the second season, Down from its tab goes to its episode, and OK plays it.
+ * A series' detail on a TV with the remote alone: it opens on its first episode; Left reaches Watch, Up from the first
+ * episode reaches the season tabs, Right shows the second season, Down from its tab goes to its episode, and OK plays it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -50,11 +49,13 @@ class SeriesRemoteTest {
         pressUntil(activity, KEYCODE_DPAD_RIGHT) { "Show C" in focusedTexts(activity) }
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { focusedTexts(activity) == listOf("1", "1. Pilot") }
-        // Up from an episode stays in the list (the season tabs take no focus while it holds it): Left goes to the left
-        // column, from where Up reaches the top bar.
+        // Left from an episode reaches the Watch button, Right brings focus back to the episode, and Up from the first
+        // episode reaches the selected season's tab.
         press(activity, KEYCODE_DPAD_LEFT)
-        pressUntil(activity, KEYCODE_DPAD_UP) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") }
-        press(activity, KEYCODE_DPAD_DOWN)
+        assertTrue(focusedTexts(activity).toString(), focusedTexts(activity).any { it.startsWith("Watch") })
+        press(activity, KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf("1", "1. Pilot"), focusedTexts(activity))
+        press(activity, KEYCODE_DPAD_UP)
         assertEquals(listOf("Season 1"), focusedTexts(activity))
         // Right to the second season's tab shows its episode, which Down reaches and OK plays.
         press(activity, KEYCODE_DPAD_RIGHT)
