@@ -64,10 +64,11 @@ class vn4(
                             if (kind != AdjustmentKind.NONE) (dragStartState.value as kh2).invoke(kind)
                         }
                     } else if (kind != AdjustmentKind.NONE) {
-                        change.consume()
                         dragY += delta.y
                         (dragState.value as zh2).invoke(kind, dragY, size.height.toFloat())
                     }
+                    // Past the touch slop it is a drag of whatever kind: its moves are consumed, so b31 tells no tap.
+                    if (kind != null) change.consume()
                 }
             } while (event.changes.any { it.pressed })
             val ended = kind

@@ -1,8 +1,10 @@
 package unnamed
 
+import android.app.Activity
 import android.os.SystemClock
 import android.view.InputDevice
 import android.view.MotionEvent
+import android.view.ViewConfiguration
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.util.concurrent.CopyOnWriteArrayList
@@ -10,6 +12,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +45,11 @@ class PhonePlayerGesturesTest {
 
     /**
      * A film plays; a double tap on the video's right side skips 10 s on with its bubble, which goes again; a drag up
-     * the left third raises the window's brightness and shows its level. (One start: a class starts the app once.)
+     * the left third raises the window's brightness and shows its level; a sideways drag leaves the bar hidden, or shown.
+     * (One start: a class starts the app once.)
      */
     @Test
-    fun aDoubleTapSkipsWithItsBubbleAndADragSetsTheBrightness() {
+    fun aDoubleTapSkipsWithItsBubbleADragSetsTheBrightnessAndASidewaysDragLeavesTheBar() {
         val activity = startOnPhone(source)
         tap(activity, "Gags")
         idleUntil(activity) { "Watch" in screenTexts(activity) }
@@ -64,17 +68,39 @@ class PhonePlayerGesturesTest {
         assertTrue("${position()} after $before", position() >= before + 9_000)
         idleUntil(activity) { "+10" !in screenTexts(activity) }
 
-        val (x, from, to) = Triple(view.width * 0.15f, view.height * 0.7f, view.height * 0.3f)
+        drag(activity, view.width * 0.15f, view.height * 0.7f, view.width * 0.15f, view.height * 0.3f)
+        assertTrue(activity.window.attributes.screenBrightness.toString(), activity.window.attributes.screenBrightness > 0.8f)
+        assertTrue(screenNodes(activity).any { "Brightness" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+
+        // A sideways drag over the video is no tap: once a tap would be told, the bar is as it was. (Shown, the bar's
+        // Rewind, Play and Forward lie across the middle: the second drag goes higher, over the video alone.)
+        drag(activity, view.width * 0.2f, view.height * 0.5f, view.width * 0.8f, view.height * 0.5f)
+        pastDoubleTapWait(activity)
+        assertFalse("0:30" in screenTexts(activity))
+        tapAt(activity, view.width * 0.5f, view.height * 0.5f)
+        idleUntil(activity) { "0:30" in screenTexts(activity) }
+        drag(activity, view.width * 0.2f, view.height * 0.3f, view.width * 0.8f, view.height * 0.3f)
+        pastDoubleTapWait(activity)
+        assertTrue("0:30" in screenTexts(activity))
+    }
+
+    /** Drags a finger from ([x0], [y0]) to ([x1], [y1]) as a touch screen sends it: down, nine moves 20 ms apart, up. */
+    private fun drag(activity: Activity, x0: Float, y0: Float, x1: Float, y1: Float) {
         val start = SystemClock.uptimeMillis()
         for (step in 0..10) {
             val action = if (step == 0) MotionEvent.ACTION_DOWN else if (step == 10) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
-            val y = from + (to - from) * minOf(step, 9) / 9
-            val event = MotionEvent.obtain(start, start + step * 20L, action, x, y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN }
-            view.dispatchTouchEvent(event)
+            val part = minOf(step, 9) / 9f
+            val event = MotionEvent.obtain(start, start + step * 20L, action, x0 + (x1 - x0) * part, y0 + (y1 - y0) * part, 0)
+                .apply { source = InputDevice.SOURCE_TOUCHSCREEN }
+            activity.window.decorView.dispatchTouchEvent(event)
             event.recycle()
             idle(activity)
         }
-        assertTrue(activity.window.attributes.screenBrightness.toString(), activity.window.attributes.screenBrightness > 0.8f)
-        assertTrue(screenNodes(activity).any { "Brightness" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+    }
+
+    /** Runs frames past the double tap's wait, a delay on the wall clock, after which the tap detector tells a lift's tap. */
+    private fun pastDoubleTapWait(activity: Activity) {
+        val from = System.currentTimeMillis()
+        idleUntil(activity) { System.currentTimeMillis() - from > 2 * ViewConfiguration.getDoubleTapTimeout() }
     }
 }
