@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * The content of a media card (TextComponentsKt.MediaCard, a pill button such as a detail screen's play button): in a
- * row across the card, a check mark when the badge is shown, the title, then the subtitle when there is one. Sizes
- * are in the card's half units (its height and corner are halved the same way): the title's text size is the first
- * size halved (19 for an expanded movie card, whose height it equals), the subtitle's the second, and the row's side
- * padding the third halved. Texts turn white while the card has focus.
+ * row across the card, the icon when there is one (the sixth argument of MediaCard, named subtitle, is an icon's SVG
+ * path; filled when showBadge is set, as beside Watch's closed triangle, else stroked), then the title when there is
+ * one. Sizes are in the card's half units (its height and corner are halved the same way): the title's text size and
+ * the icon's size are the first size halved (19 for an expanded movie card, whose height it equals), the gap between
+ * them the second halved, and the row's side padding the third halved. Texts and icon turn white while the card has
+ * focus.
  */
 public final class MediaCardContent2 implements ai2 {
     public final String title;
@@ -35,7 +37,7 @@ public final class MediaCardContent2 implements ai2 {
         aj2 impl = (aj2) composer;
         long textColor = (Boolean) focused ? qg3.l : qg3.h;
         io4 rowModifier = ja1.y0(sh7.b(io4.Companion), tertiarySize / 2.0F, 0.0F);
-        xq6 rowPolicy = vq6.a(new yn(6.0F, true, new hc()), lb.l, impl, 48);
+        xq6 rowPolicy = vq6.a(new yn(subtitleTextSize / 2.0F, true, new hc()), lb.l, impl, 48);
         int compositeKey = Long.hashCode(impl.T);
         zh5 locals = impl.m();
         io4 materialized = td.F(impl, rowModifier);
@@ -51,9 +53,9 @@ public final class MediaCardContent2 implements ai2 {
         an3.S(impl, jw0.f, keyValue);
         an3.N(impl, jw0.g);
         an3.S(impl, jw0.c, materialized);
-        if (showBadge) {
+        if (subtitle != null && subtitle.length() > 0) {
             impl.b0(-1201548101);
-            uh1.a("M5 12l5 5 9-9", titleTextSize / 2.0F, textColor, 2.0F, false, null, impl, 6, 56);
+            uh1.a(subtitle, titleTextSize / 2.0F, textColor, 0.0F, showBadge, null, impl, 0, 40);
         } else {
             impl.b0(-1201497602);
         }
@@ -64,14 +66,6 @@ public final class MediaCardContent2 implements ai2 {
                     qi9.o(titleTextSize / 2, mf2.Q, textColor, 0.0F, null, 24), impl, 0, 0, 55294);
         } else {
             impl.b0(-1201381270);
-        }
-        impl.q(false);
-        if (subtitle != null && subtitle.length() > 0) {
-            impl.b0(-1201327491);
-            qr.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    qi9.o(subtitleTextSize, mf2.O, textColor, 0.0F, null, 24), impl, 0, 0, 55294);
-        } else {
-            impl.b0(-1201264918);
         }
         impl.q(false);
         impl.q(true);

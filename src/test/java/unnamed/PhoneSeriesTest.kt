@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.app.Activity
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,14 +11,16 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * A series' detail on a phone, by taps alone: its episodes show across the screen, its favourite toggles in and out, a
- * tapped episode row plays, and the second season's episode is reached and plays.
+ * A series' detail on a phone, by taps alone: its episodes show across the screen, no icon's path shows as a text (the
+ * TV's buttons drew theirs so), its favourite toggles in and out, a tapped episode row plays, and the second season's
+ * episode is reached and plays.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -46,6 +49,7 @@ class PhoneSeriesTest {
         val row = screenNodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Pilot" } }
         val rowWidth = generateSequence(row) { it.parent }.first { SemanticsActions.OnClick in it.config }.boundsInWindow.width
         check(rowWidth > activity.window.decorView.width / 2) { "the episode row is $rowWidth px wide" }
+        assertEquals(listOf<String>(), pathTexts(activity))
         val heart = screenNodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Add to favourites" } }
         val centre = generateSequence(heart) { it.parent }.first { SemanticsActions.OnClick in it.config }.boundsInWindow.center
         tapAt(activity, centre.x, centre.y)
@@ -72,3 +76,6 @@ fun serveTwoSeasons(source: SyncedSource) {
             else MockResponse().setBody("""{"info":{"plot":"Two sisters."},"episodes":{"1":[{"id":"41","episode_num":"1","season":"1","title":"Pilot","container_extension":"mp4"}],"2":[{"id":"42","episode_num":"1","season":"2","title":"Return","container_extension":"mp4"}]}}""")
     }
 }
+
+/** The texts on [activity]'s screen that are an icon's SVG path ("M7 4v16l13-8z") shown as a text. */
+fun pathTexts(activity: Activity) = screenTexts(activity).filter { Regex("^M[0-9.]+[ ,][0-9.]+[a-zA-Z]").containsMatchIn(it) }
