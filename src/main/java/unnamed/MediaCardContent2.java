@@ -5,9 +5,8 @@ package unnamed;
  * row across the card, the icon when there is one (the sixth argument of MediaCard, named subtitle, is an icon's SVG
  * path; filled when showBadge is set, as beside Watch's closed triangle, else stroked), then the title when there is
  * one. Sizes are in the card's half units (its height and corner are halved the same way): the title's text size and
- * the icon's size are the first size halved (19 for an expanded movie card, whose height it equals), the gap between
- * them the second halved, and the row's side padding the third halved. Texts and icon turn white while the card has
- * focus.
+ * the icon's size are the first size halved (19 for an expanded movie card, whose height it equals), and the row's
+ * side padding the third halved. Texts and icon turn white while the card has focus.
  */
 public final class MediaCardContent2 implements ai2 {
     public final String title;
@@ -37,7 +36,7 @@ public final class MediaCardContent2 implements ai2 {
         aj2 impl = (aj2) composer;
         long textColor = (Boolean) focused ? qg3.l : qg3.h;
         io4 rowModifier = ja1.y0(sh7.b(io4.Companion), tertiarySize / 2.0F, 0.0F);
-        xq6 rowPolicy = vq6.a(new yn(subtitleTextSize / 2.0F, true, new hc()), lb.l, impl, 48);
+        xq6 rowPolicy = vq6.a(new yn(6.0F, true, new hc()), lb.l, impl, 48);
         int compositeKey = Long.hashCode(impl.T);
         zh5 locals = impl.m();
         io4 materialized = td.F(impl, rowModifier);

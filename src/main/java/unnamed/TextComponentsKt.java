@@ -216,8 +216,8 @@ public abstract class TextComponentsKt {
                 cornerSize = 16;
             }
             int tertiarySize = 26;
-            // The title is 38 for an expanded movie, 30 for a collapsed one and 26 otherwise. The gap
-            // between the icon (the subtitle, an SVG path) and the title is 14, 10 or 12 in the same order.
+            // The title is 38 for an expanded movie, 30 for a collapsed one and 26 otherwise. The
+            // subtitle is 14, 10 or 12 in the same order.
             int titleTextSize = isMovie ? expanded ? 38 : 30 : 26;
             int subtitleTextSize = isMovie ? expanded ? 14 : 10 : 12;
             // The third size stays 26 only for an expanded movie. Every other card uses 22.
