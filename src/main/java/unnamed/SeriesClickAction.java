@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * The click of a series card or result row; the byte picks the body. 2 (a search result) and 3 (a favourites card)
- * hand the entity to the screen's open callback.
+ * hand the entity's id to the screen's open callback, which opens the detail from that Long.
  */
 public final class SeriesClickAction implements Action {
     public final Function1 callback;
@@ -22,7 +24,7 @@ public final class SeriesClickAction implements Action {
         switch (this.kind) {
             case 2:
             case 3:
-                return this.callback.invoke(this.entity);
+                return this.callback.invoke(((SeriesEntity) this.entity).getId());
             default:
                 throw new IllegalStateException("SeriesClickAction " + this.kind + " is not written yet");
         }
