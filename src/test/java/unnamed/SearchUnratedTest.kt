@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The search from the top bar, on a synced Xtream account whose matches have no rating and no year. */
+/** The search from the top bar, on a synced Xtream account whose matches have no rating and no year; a result opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class SearchUnratedTest {
@@ -31,5 +31,7 @@ class SearchUnratedTest {
         idleUntil(activity) { "Nuit Blanche" in screenTexts(activity) }
         assertEquals(listOf("Nuit Grise", "Nuit Blanche"), screenTexts(activity).filter { it.startsWith("Nuit ") })
         assertEquals(false, activity.isFinishing)
+        click(activity, "Nuit Blanche")
+        idleUntil(activity) { "Two sisters." in screenTexts(activity) }
     }
 }
