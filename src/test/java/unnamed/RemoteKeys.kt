@@ -47,7 +47,7 @@ fun pressUntilFocused(activity: Activity, code: Int, text: String) = pressUntil(
 /** Presses [code] until [done] holds (at most ten times). */
 fun pressUntil(activity: Activity, code: Int, done: () -> Boolean) {
     for (i in 0 until 10) if (!done()) press(activity, code)
-    assertTrue(done())
+    assertTrue("focused: ${focusedTexts(activity)}", done())
 }
 
 fun focusedNode(activity: Activity) =

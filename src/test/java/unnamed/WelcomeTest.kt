@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -79,12 +80,17 @@ class WelcomeTest {
             val german = Locale("de").displayLanguage
             idleUntil(activity) { french in screenTexts(activity) && s(R.string.onb_lang_selected) in screenTexts(activity) }
             assertTrue(screenTexts(activity).containsAll(listOf(english, german, s(R.string.onb_lang_other), s(R.string.ds_lang_multi))))
-            for (language in listOf(french, english, german, s(R.string.onb_lang_other))) {
-                pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == language }
+            // The rows from the top: Down or Up to each, from wherever the focus enters the list.
+            val rows = listOf(french, english, german, s(R.string.onb_lang_other), s(R.string.ds_lang_multi), s(R.string.onb_start_continue))
+            for (row in rows - s(R.string.ds_lang_multi)) {
+                for (i in 0 until 10) {
+                    val at = rows.indexOf(focusedTexts(activity).firstOrNull())
+                    if (at == rows.indexOf(row)) break
+                    press(activity, if (at > rows.indexOf(row)) KEYCODE_DPAD_UP else KEYCODE_DPAD_DOWN)
+                }
+                assertEquals(row, focusedTexts(activity).firstOrNull())
                 press(activity, KEYCODE_DPAD_CENTER)
             }
-            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(s(R.string.onb_start_continue)) }
-            press(activity, KEYCODE_DPAD_CENTER)
             idleUntil(activity) { s(R.string.onb_lang_title) !in screenTexts(activity) }
             assertFalse(s(R.string.ipc_w_hello) in screenTexts(activity))
 
