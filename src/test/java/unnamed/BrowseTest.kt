@@ -98,7 +98,10 @@ class BrowseTest {
         press(activity, KEYCODE_DPAD_LEFT)
         assertEquals(listOf("Watch"), focusedTexts(activity))
         press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "/live/ann/pw/11.ts" in asked && screenTexts(activity).let { "Home" !in it && "TF1" in it && it.any { text -> text.startsWith("JT \u00b7 ") } } }
+        // The channel's display shows for 5 s of the clock: looked for each 50 ms of it, as idleUntil's runs of frames can
+        // carry it past.
+        idleMainUntil(20_000) { screenTexts(activity).let { "Home" !in it && "TF1" in it && it.any { text -> text.startsWith("JT \u00b7 ") } }.also { if (!it) settle(1) } }
+        idleUntil(activity) { "/live/ann/pw/11.ts" in asked }
         press(activity, KEYCODE_BACK)
         idleUntil(activity) { "News" in screenTexts(activity) }
 
