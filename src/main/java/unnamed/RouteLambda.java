@@ -29,7 +29,9 @@ public final class RouteLambda implements TripleInvoker {
         entry.getClass();
         boolean simple = this.simple;
         // Same remember pattern as ActionFunction: each action is rebuilt only when the navigator
-        // changed, read in a fixed order.
+        // changed, read in a fixed order. Each layout keeps its slots in a group of its own, so a
+        // layout switched on this route never reads the other layout's actions.
+        composer.startReplaceGroup(simple ? 1 : 0);
         switch (this.kind) {
             case 0:
                 if (simple) {
@@ -123,6 +125,7 @@ public final class RouteLambda implements TripleInvoker {
                 break;
             }
         }
+        composer.endReplaceGroup();
         return VoidResult.INSTANCE;
     }
 
