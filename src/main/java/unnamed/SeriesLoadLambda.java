@@ -10,7 +10,7 @@ import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
  * kind to 1. Built with a season instead (the series screen's effect keyed on the season it shows, EpisodeUiKt),
  * it tells the model that season is the one shown (showSeason).
  */
-public final class SeriesLoadLambda extends ty7 implements yh2 {
+public final class SeriesLoadLambda extends ty7 implements BinaryInvoker {
     public final byte kind;
     public final long seriesId;
     public final SeriesDetailViewModel model;

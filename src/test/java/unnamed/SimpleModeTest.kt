@@ -4,12 +4,16 @@ import android.content.Intent
 import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.lifecycle.ViewModelProvider
 import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.ui.AppViewModel
 import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,16 +41,22 @@ class SimpleModeTest {
         source.close()
     }
 
-    /**
-     * MainActivity started as the launcher starts it on a TV, the account synced, then the settings' Simple mode row turned
-     * on with OK: the settings show at once in the simple layout; Back (past My space, now My channels) goes to the simple home.
-     */
-    private fun startSimple(): MainActivity {
+    /** MainActivity started as the launcher starts it on a TV, the account synced by the app's worker. */
+    private fun startFull(): MainActivity {
         shadowOf(source.app.packageManager).setSystemFeature("android.software.leanback", true)
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(source.app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().windowFocusChanged(true).also { started += it }.get()
         source.addXtreamAndSync(activity)
+        return activity
+    }
+
+    /**
+     * The account synced, then the settings' Simple mode row turned
+     * on with OK: the settings show at once in the simple layout; Back (past My space, now My channels) goes to the simple home.
+     */
+    private fun startSimple(): MainActivity {
+        val activity = startFull()
         openSettings(activity)
         // Down past the DNS and memory rows (more than one downToRow walks) to the display panel.
         for (row in listOf(R.string.dns_server, R.string.mem_image_limit)) downToRow(activity, activity.getString(row))
@@ -66,9 +76,19 @@ class SimpleModeTest {
         }
     }
 
-    /** Moves the focus over the simple home's tiles (right, then down a row) to the one that reads [label], and presses OK. */
+    /** MainActivity started as the launcher starts it on a TV, the account synced, then simple mode turned on (as its settings row does): the simple home. */
+    private fun startOnSimpleHome(): MainActivity {
+        val activity = startFull()
+        ViewModelProvider(activity)[AppViewModel::class.java].setSimpleMode(true)
+        waitFor(activity, activity.getString(R.string.simple_tile_search))
+        return activity
+    }
+
+    /** Moves the focus (down from Resume to the row of tiles, then left, then right along it) to the tile that reads [label], and presses OK. */
     private fun openTile(activity: MainActivity, label: String) {
-        for (i in 0 until 12) if (label !in focusedTexts(activity)) press(activity, if (i % 4 == 3) KEYCODE_DPAD_DOWN else KEYCODE_DPAD_RIGHT)
+        if (activity.getString(R.string.simple_tile_resume) in focusedTexts(activity)) press(activity, KEYCODE_DPAD_DOWN)
+        for (i in 0 until 6) if (label !in focusedTexts(activity)) press(activity, KEYCODE_DPAD_LEFT)
+        for (i in 0 until 6) if (label !in focusedTexts(activity)) press(activity, KEYCODE_DPAD_RIGHT)
         assertTrue("focused: ${focusedTexts(activity)}", label in focusedTexts(activity))
         press(activity, KEYCODE_DPAD_CENTER)
     }
@@ -85,5 +105,23 @@ class SimpleModeTest {
         pressUntilFocused(activity, KEYCODE_DPAD_DOWN, back)
         press(activity, KEYCODE_DPAD_CENTER)
         waitFor(activity, "Home", "My space")
+    }
+
+    /** A series of simple mode's Series: its seasons and episodes show, an unstarted episode reads "Next episode", OK plays that episode. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.simple2"])
+    fun aSeriesShowsItsEpisodesAndPlaysOne() {
+        serveTwoSeasons(source)
+        val activity = startOnSimpleHome()
+        openTile(activity, "Series")
+        waitFor(activity, "Show C")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { "Show C" in focusedTexts(activity) || "Nuit Blanche" in focusedTexts(activity) }
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { "Show C" in focusedTexts(activity) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        waitFor(activity, "Pilot", "Return")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { "Return" in focusedTexts(activity) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "/series/ann/pw/42.mp4" in asked }
+        assertFalse("/series/ann/pw/41.mp4" in asked)
     }
 }
