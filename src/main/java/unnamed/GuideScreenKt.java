@@ -21,7 +21,7 @@ import java.util.Map;
  * selectGroup), earlier, later and back to now (the window start), a retry when the programmes failed, and one row a
  * channel of the group with the programme on at the window's start and the next one. The rows on screen are the
  * ones whose programmes load (setVisible). A row plays its channel live with the group as the zap queue (playLive,
- * then onChannel); where its programme is still to come, it offers Remind me, Record and Watch the channel. A row with
+ * then onChannel); an ended programme plays its replay; where its programme is still to come, it offers Remind me, Record and Watch the channel. A row with
  * several programmes in the window first offers the choice of one (or Watch the channel).
  */
 public final class GuideScreenKt {
@@ -167,7 +167,7 @@ public final class GuideScreenKt {
                                     if (onAir.size() > 1) {
                                         choosing.setValue(new Object[] {channel, onAir});
                                     } else {
-                                        act(vm, channel, onAir.isEmpty() ? null : (EpgEntity) onAir.get(0), chosen, onChannel);
+                                        act(vm, channel, onAir.isEmpty() ? null : (EpgEntity) onAir.get(0), chosen, onChannel, onPlay, strings);
                                     }
                                     return jn8.a;
                                 }, null, channel.getTitle(), nowTitle, nextTitle);
@@ -206,7 +206,7 @@ public final class GuideScreenKt {
                     SettingsRows.pickerDialog(channel.getTitle(), choices, null, value -> {
                         choosing.setValue(null);
                         int index = (Integer) value;
-                        act(vm, channel, index < 0 ? null : (EpgEntity) rowProgrammes.get(index), chosen, onChannel);
+                        act(vm, channel, index < 0 ? null : (EpgEntity) rowProgrammes.get(index), chosen, onChannel, onPlay, strings);
                         return kotlin.Unit.INSTANCE;
                     }, () -> {
                         choosing.setValue(null);
@@ -257,11 +257,16 @@ public final class GuideScreenKt {
         }
     }
 
-    /** A programme still to come offers its actions; one on air (or none) plays its channel. */
+    /**
+     * A programme still to come offers its actions; one that has ended plays its replay (ScreenContentLambda6 7: its
+     * archive's stream, or "No replay for this programme"); one on air (or none) plays its channel.
+     */
     private static void act(GuideGridViewModel vm, ChannelEntity channel, EpgEntity programme, MutableState chosen,
-            kotlin.jvm.functions.Function1 onChannel) {
+            kotlin.jvm.functions.Function1 onChannel, BinaryInvoker onPlay, StringResources strings) {
         if (programme != null && programme.getStartMs() > System.currentTimeMillis()) {
             chosen.setValue(new Object[] {channel, programme});
+        } else if (programme != null && programme.getEndMs() <= System.currentTimeMillis()) {
+            new ScreenContentLambda6(vm, null, onPlay, strings, (byte) 7).invoke(channel, programme);
         } else {
             play(vm, channel, onChannel);
         }
