@@ -70,6 +70,13 @@ public final class AllSettingsScreenKt {
             }
             // The source whose actions are open, or null.
             MutableState picked = (MutableState) remembered1;
+            Object rememberedEdit = impl.P();
+            if (rememberedEdit == sw0.b) {
+                rememberedEdit = ep3.r(null);
+                impl.l0(rememberedEdit);
+            }
+            // The source whose form is open to edit it (its actions' Edit), or null.
+            MutableState editing = (MutableState) rememberedEdit;
             Object remembered2 = impl.P();
             if (remembered2 == sw0.b) {
                 remembered2 = ep3.r("");
@@ -240,11 +247,17 @@ public final class AllSettingsScreenKt {
             if (source != null) {
                 impl.b0(-1386149309);
                 List options = new ArrayList();
+                // An Xtream account or a playlist URL is edited in its own form (ProviderFormScreens).
+                if ("XTREAM".equals(source.getKind()) || "M3U".equals(source.getKind())) {
+                    options.add(new yc5("edit", j69.s(strings, R.string.ds_edit)));
+                }
                 options.add(new yc5("default", j69.s(strings, R.string.ds_set_default)));
                 options.add(new yc5("sync", j69.s(strings, R.string.cloud_sync_now)));
                 options.add(new yc5("delete", j69.s(strings, R.string.ds_delete_source)));
                 SettingsRows.pickerDialog(source.getName(), options, null, value -> {
-                    if ("default".equals(value)) {
+                    if ("edit".equals(value)) {
+                        editing.setValue(source);
+                    } else if ("default".equals(value)) {
                         settings.setDefault(source.getId());
                     } else if ("sync".equals(value)) {
                         settings.resync(source.getId());
@@ -260,6 +273,41 @@ public final class AllSettingsScreenKt {
                 impl.q(false);
             } else {
                 impl.b0(-1386148109);
+                impl.q(false);
+            }
+            // The form of the source edited, over the settings, filled with its stored values; Save hands what is typed
+            // to SettingsViewModel.editSource, back closes it.
+            ProviderEntity edited = (ProviderEntity) editing.getValue();
+            if (edited != null) {
+                impl.b0(-1386148900);
+                ProviderFormData stored = new ProviderFormData(edited.getName(), edited.getBaseUrl(), edited.getUsername(),
+                        edited.getPassword(), null, null, null);
+                ValueProvider2 closeForm = () -> {
+                    editing.setValue(null);
+                    return jn8.a;
+                };
+                kd2.b(() -> closeForm.get2(), kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null, i29.b0(-1386148800,
+                        (BinaryInvoker) (formComposer, formChanged) -> {
+                            UiComposer form = (UiComposer) uw0.of(formComposer);
+                            if ("XTREAM".equals(edited.getKind())) {
+                                ProviderFormScreens.XtreamCodesForm(closeForm, stored, false, new ComposableItem() {
+                                    @Override
+                                    public Object invoke(Object name, Object url, Object username, Object password) {
+                                        settings.editSource(edited.getId(), (String) name, (String) url, (String) username, (String) password);
+                                        return closeForm.get2();
+                                    }
+                                }, form, 0, 0);
+                            } else {
+                                ProviderFormScreens.M3uPlaylistForm(closeForm, stored, false, (BiCallback) (name, url) -> {
+                                    settings.editSource(edited.getId(), (String) name, (String) url, "", "");
+                                    return closeForm.get2();
+                                }, form, 0, 0);
+                            }
+                            return jn8.a;
+                        }, impl), impl, 3078, 4);
+                impl.q(false);
+            } else {
+                impl.b0(-1386148700);
                 impl.q(false);
             }
             // A clean-up asked by the memory rows (ScreenSectionLambda 2), confirmed before it runs (ActionLambda3 6:

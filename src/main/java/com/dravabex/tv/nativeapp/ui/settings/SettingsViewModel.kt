@@ -146,6 +146,24 @@ class SettingsViewModel(
         sync.enqueueResync(providerId)
     }
 
+    /**
+     * The source's Edit (its settings sheet): the name, address and login typed replace the stored ones (a blank login or
+     * password keeps the stored one), unless another source of the kind has that address and login; then it syncs again.
+     */
+    fun editSource(providerId: Long, name: String, url: String, username: String, password: String) {
+        viewModelScope.launch {
+            val old = providers.providerDao.byId(providerId) ?: return@launch
+            val edited = old.copy(name = name.ifBlank { old.name }, baseUrl = url.trim(), username = username.ifBlank { old.username },
+                password = password.ifEmpty { old.password })
+            if (providers.providerDao.findByIdentity(old.kind, edited.baseUrl, edited.username)?.id?.let { it != providerId } == true) {
+                Reminders.show(appContext.getString(com.pitv.tv.R.string.source_edit_exists), MessageType.ERROR)
+                return@launch
+            }
+            providers.providerDao.upsert(edited)
+            resync(providerId)
+        }
+    }
+
     fun addAndSync(name: String, url: String, username: String, password: String) {
         viewModelScope.launch { SyncProvidersCoroutine(this@SettingsViewModel, name, url, username, password).run() }
     }
