@@ -775,7 +775,7 @@ public abstract class SearchContentKt {
                             TextUnits.spDecimal(1.5), null, 0L, 0, false, 0, 0, null, null, composer,
                             12782592, 0, 130834);
                     FlowRows.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
-                            LambdaHelper.composableLambda(-909535461, new RecentItemsLambda(recent, locale, model, (byte) 15),
+                            LambdaHelper.composableLambda(-909535461, new SectionContentLambda(recent, locale, model, (byte) 15),
                                     composer),
                             composer, 1573296, 57);
                     composer.end(false);

@@ -52,6 +52,75 @@ public final class SectionContentLambda implements zh2 {
         captureC = text;
     }
 
+    private final Object searchHistoryChips(Object scopeArg, Object composerArg, Object changedArg) {
+        List history = (List) captureC;
+        StringResources strings = (StringResources) captureB;
+        SearchViewModel model = (SearchViewModel) captureA;
+        FlowRowScope scope = (FlowRowScope) scopeArg;
+        uw0 composerValue = (uw0) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        aj2 composer = (aj2) composerValue;
+        if (composer.S(forceFlag, shouldRender)) {
+            p55 composeMarker = zw0.a;
+            composer.b0(2109751736);
+            Iterator iterator = vr0.B1(history, 8).iterator();
+            rw0 empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = sw0.b;
+                if (!hasNext) {
+                    break;
+                }
+                String query = (String) iterator.next();
+                // Non-short-circuit | makes both checks run on every pass. The action is keyed on
+                // both the model and the query, so each chip keeps the query it was built for.
+                boolean changedKey = composer.i(model) | composer.g(query);
+                Object remembered = composer.P();
+                l2: {
+                    if (!changedKey) {
+                        uw0.Companion.getClass();
+                        if (remembered != empty) {
+                            break l2;
+                        }
+                    }
+                    remembered = (ih2) () -> {
+                        model.setQuery(query);
+                        return jn8.a;
+                    };
+                    composer.l0(remembered);
+                }
+                SearchContentKt.sortChip(query, false, false, (ih2) remembered, composer, 48, 4);
+            }
+            composer.q(false);
+            String clearLabel = StringResources.getString(strings, R.string.ds_search_clear_history);
+            // The clear-history action depends only on the model, so it is rebuilt only when
+            // changing the model makes modelChanged true.
+            boolean modelChanged = composer.i(model);
+            Object remembered = composer.P();
+            l3: {
+                if (!modelChanged) {
+                    uw0.Companion.getClass();
+                    if (remembered != empty) {
+                        break l3;
+                    }
+                }
+                // ViewModelAction kind 3 (in no file): the model's clearHistory.
+                remembered = (ih2) () -> {
+                    model.clearHistory();
+                    return jn8.a;
+                };
+                composer.l0(remembered);
+            }
+            SearchContentKt.sortChip(clearLabel, false, false, (ih2) remembered, composer, 48, 4);
+        } else {
+            composer.V();
+        }
+        return jn8.a;
+    }
+
     private final Object accentColorPanel(Object scopeArg, Object composerArg, Object changedArg) {
         StringResources strings = (StringResources) captureC;
         AccentColor current = (AccentColor) captureB;
@@ -903,6 +972,8 @@ public final class SectionContentLambda implements zh2 {
                     }
                     return unit;
                 }
+            case 15:
+                return searchHistoryChips(scopeArg, composerArg, changedArg);
             case 17:
                 return searchAllProfilesRow(scopeArg, composerArg, changedArg);
             case 18:

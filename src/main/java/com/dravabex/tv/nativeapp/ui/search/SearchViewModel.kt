@@ -21,6 +21,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -349,6 +350,10 @@ class SearchViewModel @Inject constructor(
             // Reached only if the job was not cancelled; a newer setQuery has already set the flag
             // for its own query.
             _searching.value = false
+            // The query goes into the recent searches only if this job survives another 1.5 s.
+            if (s.length < 3) return@launch
+            delay(1500)
+            history.saveQuery(s)
         }
     }
 
