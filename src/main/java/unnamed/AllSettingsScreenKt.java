@@ -178,6 +178,10 @@ public final class AllSettingsScreenKt {
             toggle(lines, strings, R.string.set_all_include_multi, panePrefs.includeMulti, on -> panes.setIncludeMulti(on));
             toggle(lines, strings, R.string.set_all_include_unknown, panePrefs.includeUnknownLang, on -> panes.setIncludeUnknownLang(on));
             toggle(lines, strings, R.string.set_all_search_suggestions, suggestions, on -> panes.setSearchSuggestions(on));
+            // The first commit's statistics switch (SettingsSectionContent 2): AppSettingSetter 3 writes it, its hint follows it.
+            lines.add(new Object[]{j69.s(strings, R.string.ds_telemetry),
+                    j69.s(strings, prefs.telemetryEnabled ? R.string.ds_telemetry_hint_on : R.string.ds_telemetry_hint),
+                    new AppSettingSetter(app, (byte) 3), prefs.telemetryEnabled});
             xs0 columnPolicy = ws0.a(new yn(8.0F, true, new hc()), lb.n, impl, 6);
             int compositeKey = Long.hashCode(impl.T);
             zh5 locals = impl.m();
@@ -234,7 +238,7 @@ public final class AllSettingsScreenKt {
                                 SettingsRows.actionRow(0, 4, rowComposer, () -> action.invoke(null), null, (String) line[0],
                                         (String) line[1], null);
                             } else {
-                                SettingsRows.switchRow((String) line[0], (Boolean) line[3], null, null, action, rowComposer, 0, 0);
+                                SettingsRows.switchRow((String) line[0], (Boolean) line[3], null, (String) line[1], action, rowComposer, 0, 0);
                             }
                             return jn8.a;
                         }, true));
