@@ -51,6 +51,12 @@ public final class i29 {
         return ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
 
+    /** My space's rails (MiscUtilKt.FavoritesContent), the app's own composable: see MySpaceRails. */
+    public static void k(String title, String subtitle, java.util.List sections, yh2 onSelect, kh2 onFooter, Object modifier,
+            hv0 header, Object footer, boolean compact, Object composer, int changed) {
+        MySpaceRailsKt.MySpaceRails(title, subtitle, sections, onSelect, onFooter, header, uw0.real(composer), 0);
+    }
+
     public static hv0 b0(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

@@ -130,6 +130,8 @@ public final class FavoritesContentBuilder implements Function1 {
          lazyScope.itemsWithType(size, keyHandler, rowItems, new ComposableLambda2(802480018, content, true));
       }
 
+      LazyScope.item(lazyScope, null, new ComposableLambda2(1740511871, new MySpaceRailsHost(viewModel), true), 3);
+
       return Unit.INSTANCE;
    }
 }

@@ -1679,4 +1679,299 @@ public abstract class MiscUtilKt {
         }
         onOther.a();
     }
+
+    public static final void FavoritesContent(FavoritesViewModel model, ih2 onPlay, ih2 onOpen, ih2 onRemove, ih2 onBack,
+            uw0 composer, int changed) {
+        rw0 empty = sw0.b;
+        onPlay.getClass();
+        onOpen.getClass();
+        onRemove.getClass();
+        onBack.getClass();
+        aj2 composerImpl = (aj2) composer;
+        composerImpl.c0(662220107);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.g(model) : composerImpl.i(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onPlay) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onOpen) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onRemove) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onBack) ? 16384 : 8192;
+        }
+        if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            p55 localMap = zw0.a;
+            StringResources strings = (StringResources) composerImpl.k(LocalContextKey.LOCAL);
+            State recordingsState = uo3.g(model.getRecordings(), composerImpl);
+            State downloadsState = uo3.g(model.getDownloads(), composerImpl);
+            State remindersState = uo3.g(model.getReminders(), composerImpl);
+            State profileNameState = uo3.g(model.getProfileName(), composerImpl);
+            System.currentTimeMillis();
+            List recordings = (List) recordingsState.getValue();
+            List downloads = (List) downloadsState.getValue();
+            List reminders = (List) remindersState.getValue();
+            AppResources accent = strings.accent;
+            AppResources formatAccent = strings.accent;
+            // Sections are rebuilt only when a list or the accent ordinal is reported changed. now
+            // is read only at rebuild, so relative times stay fixed until an input changes.
+            boolean inputsChanged = composerImpl.g(recordings) | composerImpl.g(downloads) | composerImpl.g(reminders)
+                    | composerImpl.e(accent.ordinal());
+            Object sectionsValue = composerImpl.P();
+            String profileName = null;
+            rememberedSections: {
+                if (!inputsChanged) {
+                    uw0.Companion.getClass();
+                    if (sectionsValue != empty) {
+                        break rememberedSections;
+                    }
+                }
+                List allRecordings = (List) recordingsState.getValue();
+                List allDownloads = (List) downloadsState.getValue();
+                List allReminders = (List) remindersState.getValue();
+                long now = System.currentTimeMillis();
+                allRecordings.getClass();
+                allDownloads.getClass();
+                allReminders.getClass();
+                // Recordings and downloads are sorted by the fo3 orders, while reminders keep the
+                // order given.
+                fo3 recordingOrder = new fo3((byte) 6);
+                List sortedRecordings = vr0.A1(allRecordings, new vc0(recordingOrder, (byte) 8));
+                fo3 downloadOrder = new fo3((byte) 5);
+                List sortedDownloads = vr0.A1(allDownloads, new vc0(downloadOrder, (byte) 7));
+                String recordingsTitle = AppUtilsKt2.getString(strings, R.string.ml_recordings);
+                // Counts use the full list sizes, but items come only from vr0.B1(…, 4).
+                int recordingsCount = sortedRecordings.size();
+                long recordingsColor = qg3.p;
+                Iterable recentRecordings = vr0.B1(sortedRecordings, 4);
+                int recordingsCapacity = wr0.R0(recentRecordings, 10);
+                ArrayList recordingItems = new ArrayList<>(recordingsCapacity);
+                for (RecordingEntity entity : (Iterable<RecordingEntity>) recentRecordings) {
+                    entity.getClass();
+                    // Status strings must match "running", "scheduled", "done" or "queued"
+                    // exactly. Any other status shows the failed text.
+                    boolean running = xf3.q(entity.getStatus(), "running");
+                    String subtitle;
+                    if (running) {
+                        if (entity.getScheduledEndMs() > 0L) {
+                            TimeFormatter formatter = TimeFormatter.INSTANCE;
+                            Object[] args = {TimeFormatter.formatTime(entity.getScheduledEndMs())};
+                            Context context = I18n.appContext;
+                            subtitle = I18n.format(formatAccent, R.string.ipi_bib_rec_live_until, Arrays.copyOf(args, 1));
+                        } else {
+                            Object[] args = new Object[0];
+                            Context context = I18n.appContext;
+                            subtitle = "\u25cf ".concat(I18n.format(formatAccent, R.string.ipi_bib_rd_state_rec_live, Arrays.copyOf(args, 0)));
+                        }
+                    } else if (xf3.q(entity.getStatus(), "scheduled")) {
+                        String when = RelativeTimeFormatter.formatUpcoming(strings, entity.getScheduledStartMs(), now);
+                        String channelName = entity.getChannelName();
+                        subtitle = when.concat(channelName != null ? " \u00b7 ".concat(channelName) : "");
+                    } else if (xf3.q(entity.getStatus(), "done")) {
+                        Long completedAt = entity.getCompletedAt();
+                        String when = RelativeTimeFormatter.formatPast(strings, completedAt != null ? completedAt.longValue() : entity.getCreatedAt(),
+                                now).text;
+                        // Minutes are truncated. The duration is dropped when the start is at most
+                        // 0 or the span is under one minute, and the size from getTotalBytes is
+                        // shown instead. 95 minutes passes 1 to hoursFormat followed by "35", and
+                        // 45 minutes goes to minutesFormat.
+                        int minutes = (int) ((entity.getScheduledEndMs() - entity.getScheduledStartMs()) / 60000L);
+                        Number duration = minutes;
+                        if (entity.getScheduledStartMs() <= 0L || minutes <= 0) {
+                            duration = null;
+                        }
+                        String detail;
+                        if (duration != null) {
+                            int totalMinutes = duration.intValue();
+                            if (totalMinutes >= 60) {
+                                String hoursFormat = strings.hourFormat();
+                                detail = fw3.n(String.format(LocaleHelpers.localeOf(strings), hoursFormat,
+                                        Arrays.copyOf(new Object[]{Integer.valueOf(totalMinutes / 60)}, 1)), " ",
+                                        String.format(LocaleHelpers.localeOf(strings), "%02d",
+                                        Arrays.copyOf(new Object[]{Integer.valueOf(totalMinutes % 60)}, 1)));
+                            } else {
+                                Object[] args = new Object[1];
+                                String minutesFormat = strings.minuteFormat();
+                                Locale locale = LocaleHelpers.localeOf(strings);
+                                args[0] = totalMinutes;
+                                detail = String.format(locale, minutesFormat, Arrays.copyOf(args, 1));
+                            }
+                        } else {
+                            detail = new ByteCountFormatter(accent).formatBytes(entity.getTotalBytes());
+                        }
+                        subtitle = fw3.n(when, " \u00b7 ", detail);
+                    } else if (xf3.q(entity.getStatus(), "queued")) {
+                        Object[] args = new Object[0];
+                        Context context = I18n.appContext;
+                        subtitle = I18n.format(formatAccent, R.string.ipi_bib_dl_queued, Arrays.copyOf(args, 0));
+                    } else {
+                        Object[] args = new Object[0];
+                        Context context = I18n.appContext;
+                        subtitle = I18n.format(formatAccent, R.string.ipi_bib_rd_state_rec_failed, Arrays.copyOf(args, 0));
+                    }
+                    String title = entity.getTitle();
+                    List keys = StatsComposablesKt.palette;
+                    // The key comes from the title alone, so two recordings with the same title
+                    // pass the same input to keyOf.
+                    long key = StatsComposablesKt.colorFor(entity.getTitle());
+                    recordingItems.add(new MyListItemUi(16, key, title, subtitle, null, running));
+                }
+                String recordingsFooter;
+                if (sortedRecordings.isEmpty()) {
+                    recordingsFooter = AppUtilsKt2.getString(strings, R.string.ipi_bib_ml_rec_none_link);
+                } else {
+                    Context context = I18n.appContext;
+                    recordingsFooter = I18n.plural(accent, R.plurals.ipi_bib_ml_all_rec, sortedRecordings.size(), sortedRecordings.size());
+                }
+                String recordingsEmpty = AppUtilsKt2.getString(strings, R.string.ml_none_rec);
+                RailSection recordingsSection = new RailSection("recordings", recordingsTitle, recordingsCount,
+                        "M12 7a5 5 0 1 0 0 10a5 5 0 1 0 0-10z", recordingsColor, recordingItems, recordingsFooter, recordingsEmpty);
+                String downloadsTitle = AppUtilsKt2.getString(strings, R.string.ml_downloads);
+                int downloadsCount = sortedDownloads.size();
+                long downloadsColor = qg3.h;
+                Iterable recentDownloads = vr0.B1(sortedDownloads, 4);
+                int downloadsCapacity = wr0.R0(recentDownloads, 10);
+                ArrayList downloadItems = new ArrayList<>(downloadsCapacity);
+                for (DownloadEntity download : (Iterable<DownloadEntity>) recentDownloads) {
+                    download.getClass();
+                    Integer progress = AppUtils4.computeProgressPercent(download);
+                    int percent;
+                    if (progress != null) {
+                        percent = progress;
+                    } else {
+                        percent = 0;
+                    }
+                    String status = download.state;
+                    String subtitle;
+                    // A Java switch on a String throws NullPointerException when status is null.
+                    // The cases are upper-case and match exactly, and anything else shows the
+                    // failed text.
+                    switch (status) {
+                        case "RUNNING":
+                            subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_running, percent);
+                            break;
+                        case "PAUSED":
+                            subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_paused, percent);
+                            break;
+                        case "QUEUED":
+                            subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_queued);
+                            break;
+                        case "COMPLETED":
+                            {
+                                long totalBytes = download.totalBytes;
+                                long downloadedBytes = download.doneBytes;
+                                // The larger of the total and downloaded byte counts is shown, so
+                                // a total below the downloaded amount never shrinks the size.
+                                if (totalBytes < downloadedBytes) {
+                                    totalBytes = downloadedBytes;
+                                }
+                                subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_done_size, new ByteCountFormatter(accent).formatBytes(totalBytes));
+                                break;
+                            }
+                        default:
+                            subtitle = AppUtilsKt2.getStringFormatted(strings, R.string.ipi_bib_dl_failed);
+                            break;
+                    }
+                    String title = AppUtils4.buildProgressLabel(strings, download);
+                    List keys = StatsComposablesKt.palette;
+                    long key = StatsComposablesKt.colorFor(String.valueOf(download.id));
+                    String thumbnailUrl = download.poster;
+                    downloadItems.add(new MyListItemUi(8, key, title, subtitle, thumbnailUrl, false));
+                }
+                String downloadsFooter = AppUtilsKt2.getString(strings, R.string.ipi_bib_ml_manage_memory);
+                String downloadsEmpty = AppUtilsKt2.getString(strings, R.string.ml_none_dl);
+                RailSection downloadsSection = new RailSection("downloads", downloadsTitle, downloadsCount,
+                        "M12 4v11M7 10l5 5 5-5M5 20h14", downloadsColor, downloadItems, downloadsFooter, downloadsEmpty);
+                String remindersTitle = AppUtilsKt2.getString(strings, R.string.ml_reminders);
+                int remindersCount = allReminders.size();
+                long remindersColor = qg3.h;
+                Iterable recentReminders = vr0.B1(allReminders, 4);
+                int remindersCapacity = wr0.R0(recentReminders, 10);
+                ArrayList reminderItems = new ArrayList<>(remindersCapacity);
+                for (ReminderEntity reminder : (Iterable<ReminderEntity>) recentReminders) {
+                    reminder.getClass();
+                    String title = reminder.programmeTitle;
+                    String when = RelativeTimeFormatter.formatUpcoming(strings, reminder.startMs, now);
+                    String channelName = reminder.channelName;
+                    String subtitle = when.concat(!wu7.T0(channelName) ? " \u00b7 ".concat(channelName) : "");
+                    List keys = StatsComposablesKt.palette;
+                    long key = StatsComposablesKt.colorFor(reminder.programmeTitle);
+                    reminderItems.add(new MyListItemUi(24, key, title, subtitle, null, false));
+                }
+                RailSection[] sectionArray = new RailSection[3];
+                sectionArray[0] = recordingsSection;
+                sectionArray[1] = downloadsSection;
+                String remindersFooter = AppUtilsKt2.getString(strings, R.string.ipi_bib_ml_open_guide);
+                String remindersEmpty = AppUtilsKt2.getString(strings, R.string.ml_none_rem);
+                sectionArray[2] = new RailSection("reminders", remindersTitle, remindersCount,
+                        "M6 16V11a6 6 0 0 1 12 0v5l2 2H4z M10 21h4", remindersColor, reminderItems, remindersFooter,
+                        remindersEmpty);
+                sectionsValue = ja1.q0(sectionArray);
+                composerImpl.l0(sectionsValue);
+            }
+            List sections = (List) sectionsValue;
+            String groupTitle = StringLookup.string(strings, R.string.ds_rail_group_mine);
+            String currentProfile = (String) profileNameState.getValue();
+            String profileLine;
+            // The profile line is empty when the name is null or wu7.T0 holds for it.
+            if (currentProfile != null) {
+                if (!wu7.T0(currentProfile)) {
+                    profileName = currentProfile;
+                }
+                if (profileName != null) {
+                    Context context = I18n.appContext;
+                    profileLine = I18n.format(accent, R.string.ipi_bib_ml_profile, profileName);
+                } else {
+                    profileLine = "";
+                }
+            } else {
+                profileLine = "";
+            }
+            int onPlayFlag = dirty & 0x70;
+            int onOpenFlag = dirty & 0x380;
+            int onRemoveFlag = dirty & 0x1c00;
+            // 32, 256 and 2048 mark onPlay, onOpen and onRemove as changed. A change in any one of
+            // them rebuilds both handlers.
+            int selectChanged = (onPlayFlag == 32 ? 1 : 0) | (onOpenFlag == 256 ? 1 : 0) | (onRemoveFlag == 2048 ? 1 : 0);
+            Object selectValue = composerImpl.P();
+            rememberedSelect: {
+                if (selectChanged == 0) {
+                    uw0.Companion.getClass();
+                    if (selectValue != empty) {
+                        break rememberedSelect;
+                    }
+                }
+                selectValue = new ScreenContentLambda4(onPlay, onOpen, onRemove, (byte) 22);
+                composerImpl.l0(selectValue);
+            }
+            yh2 onSelect = (yh2) selectValue;
+            int itemChanged = (onPlayFlag == 32 ? 1 : 0) | (onOpenFlag == 256 ? 1 : 0) | (onRemoveFlag == 2048 ? 1 : 0);
+            Object itemValue = composerImpl.P();
+            rememberedItem: {
+                if (itemChanged == 0) {
+                    uw0.Companion.getClass();
+                    if (itemValue != empty) {
+                        break rememberedItem;
+                    }
+                }
+                itemValue = new ni(onPlay, onOpen, onRemove, (byte) 21);
+                composerImpl.l0(itemValue);
+            }
+            i29.k(groupTitle, profileLine, sections, onSelect, (kh2) itemValue, null,
+                    i29.b0(-842623694, new FavoritesComposable(strings, onBack), composerImpl), null, false, composerImpl, 1572864);
+        } else {
+            composerImpl.V();
+        }
+        ic6 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new fv0(model, onPlay, onOpen, onRemove, onBack, changed, (byte) 5);
+        }
+    }
 }

@@ -115,6 +115,7 @@ public final class ScreenContentLambda2 implements zh2 {
                             ie2 bodyFont = AppUi.bodyFont;
                             qr.b(noFavorites, null, textColor, AppUi.textUnit(32), null, bodyFont, 0L, null, 0L, 0,
                                     false, 3, 0, null, null, impl, 0, 3072, 122802);
+                            MySpaceRailsHost.show(model, impl);
                             impl.q(false);
                         } else {
                             // This group is closed before any list content, so the list below is
