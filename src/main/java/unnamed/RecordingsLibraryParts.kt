@@ -100,9 +100,9 @@ class RecordingRowMapper(
 }
 
 /**
- * A download as a row (kind 5): its title (and episode), its state (downloading with its percent, downloaded), opening a
- * finished one plays its file through onOpenItem(url, title), and the view model's actions for its state (pause, resume,
- * retry) and delete.
+ * A download as a row (kind 5): its title (and episode), its state (downloading or paused with its percent, waiting,
+ * downloaded, failed), opening a finished one plays its file through onOpenItem(url, title), and the view model's actions
+ * for its state (pause, resume, retry) and delete.
  */
 class DownloadRowMapper(
     @JvmField val strings: StringResources,
@@ -121,11 +121,14 @@ class DownloadRowMapper(
             task.title
         }
         val detail = TimeFormatter.formatLocalTime(task.createdAt) + " · " + RecordingUtils.formatBytes(task.doneBytes)
-        val percent = if (task.totalBytes > 0L) (task.doneBytes * 100L / task.totalBytes).toInt() else 0
+        val percent = AppUtils4.computeProgressPercent(task) ?: 0
+        // The states as the first commit's row (DispatchingLambda 5) reads them; any other state is a failure.
         val status = when (task.state) {
             "RUNNING" -> RecordingUtils.localized(strings, R.string.ipi_bib_rd_state_dl_running, percent)
+            "PAUSED" -> RecordingUtils.localized(strings, R.string.ipi_bib_dl_paused, percent)
+            "QUEUED" -> RecordingUtils.localized(strings, R.string.ipi_bib_dl_queued)
             "COMPLETED" -> RecordingUtils.localized(strings, R.string.ipi_bib_rd_state_dl_done)
-            else -> null
+            else -> RecordingUtils.localized(strings, R.string.ipi_bib_rd_state_rec_failed)
         }
         val actions = ArrayList<Pair<String, () -> Unit>>()
         when (task.state) {
