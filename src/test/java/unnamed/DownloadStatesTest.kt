@@ -34,13 +34,7 @@ class DownloadStatesTest {
         assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
         fun texts() = screenTexts(activity)
         idleUntil(activity) { "Gags" in texts() }
-        click(activity, "Films")
-        idleUntil(activity) { "Quai Noir" in texts() }
-        click(activity, "Quai Noir")
-        idleUntil(activity) { "Download" in texts() }
-        ShadowStatFs.registerStats(StorageSettings(activity).downloadDirectory().parentFile, 1_000_000, 1_000_000, 1_000_000)
-        click(activity, "Download")
-        idleUntil(activity) { Reminders.current.value?.title == activity.getString(R.string.dl_queued_toast) }
+        queueFilmDownload(activity, "Quai Noir")
         click(activity, "My space")
         idleUntil(activity) { "Quai Noir" in texts() }
         // The downloads' rail: its film, above its link to the storage.
@@ -53,4 +47,15 @@ class DownloadStatesTest {
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "Paused · 0%" in texts() }
     }
+}
+
+/** Films, then [film]'s detail, and its Download with room on the storage: the download is queued. */
+fun queueFilmDownload(activity: MainActivity, film: String) {
+    click(activity, "Films")
+    idleUntil(activity) { film in screenTexts(activity) }
+    click(activity, film)
+    idleUntil(activity) { "Download" in screenTexts(activity) }
+    ShadowStatFs.registerStats(StorageSettings(activity).downloadDirectory().parentFile, 1_000_000, 1_000_000, 1_000_000)
+    click(activity, "Download")
+    idleUntil(activity) { Reminders.current.value?.title == activity.getString(R.string.dl_queued_toast) }
 }

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowStatFs
 
 /**
  * A reminder and a recording set in the guide and a film's download, then My space with the remote: each shows in its
@@ -74,13 +73,7 @@ class MySpaceRailsTest {
             click(action)
             idleUntil(activity) { Reminders.current.value?.let { said == null || it.title == said } == true }
         }
-        click(activity, "Films")
-        idleUntil(activity) { "Film A" in texts() }
-        click(activity, "Film A")
-        idleUntil(activity) { "Download" in texts() }
-        ShadowStatFs.registerStats(StorageSettings(activity).downloadDirectory().parentFile, 1_000_000, 1_000_000, 1_000_000)
-        click(activity, "Download")
-        idleUntil(activity) { Reminders.current.value?.title == activity.getString(R.string.dl_queued_toast) }
+        queueFilmDownload(activity, "Film A")
 
         click(activity, "My space")
         idleUntil(activity) { texts().count { it == "Match" } == 2 && "Film A" in texts() }
