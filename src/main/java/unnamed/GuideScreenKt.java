@@ -21,7 +21,8 @@ import java.util.Map;
  * selectGroup), earlier, later and back to now (the window start), a retry when the programmes failed, and one row a
  * channel of the group with the programme on at the window's start and the next one. The rows on screen are the
  * ones whose programmes load (setVisible). A row plays its channel live with the group as the zap queue (playLive,
- * then onChannel); where its programme is still to come, it offers Remind me, Record and Watch the channel. A row with
+ * then onChannel); where its programme is still to come, its card offers Remind me, Record (the programme or the series)
+ * and Watch the channel. A row with
  * several programmes in the window first offers the choice of one (or Watch the channel).
  */
 public final class GuideScreenKt {
@@ -57,6 +58,7 @@ public final class GuideScreenKt {
             long windowStart = (Long) uo3.g(vm.getWindowStart(), impl).getValue();
             Map programmes = (Map) uo3.g(vm.getProgrammes(), impl).getValue();
             boolean failed = (Boolean) uo3.g(vm.getProgrammesFailed(), impl).getValue();
+            boolean recording = (Boolean) uo3.f(vm.getRecordingRunning(), Boolean.FALSE, impl, 0, 0).getValue();
             Object remembered = impl.P();
             if (remembered == sw0.b) {
                 remembered = ep3.r(Boolean.FALSE);
@@ -218,28 +220,28 @@ public final class GuideScreenKt {
                     impl.q(false);
                 }
                 if (chosen.getValue() != null) {
-                    // Remind me (ReminderAction 0) and Record (SectionContentLambda2 3, this programme alone), as the
-                    // programme card offers them, and Watch the channel.
+                    // The programme's card (ScreenContentLambda2 1): Remind me (ReminderAction 0), Record this programme
+                    // or the series (SectionContentLambda2 3), Watch the channel, and replay once it has aired.
                     impl.b0(-1938613900);
                     ChannelEntity channel = (ChannelEntity) ((Object[]) chosen.getValue())[0];
                     EpgEntity programme = (EpgEntity) ((Object[]) chosen.getValue())[1];
-                    List actions = new ArrayList();
-                    actions.add(new yc5("remind", j69.s(strings, R.string.dsb1_act_remind)));
-                    actions.add(new yc5("record", j69.s(strings, R.string.dsb1_act_record)));
-                    actions.add(new yc5("watch", j69.s(strings, R.string.dsb1_act_watch_channel)));
-                    SettingsRows.pickerDialog(programme.getTitle(), actions, null, value -> {
+                    boolean busy = recording && vm.maxConnections(channel.getProviderId()) <= 1;
+                    ProgrammeCardDialogKt.ProgrammeCardDialog(strings, channel, programme, busy, () -> {
                         chosen.setValue(null);
-                        if ("remind".equals(value)) {
-                            new ReminderAction(vm, (ValueProvider2) () -> jn8.a, strings, (byte) 0).invoke(channel, programme);
-                        } else if ("record".equals(value)) {
-                            new SectionContentLambda2(vm, strings, (byte) 3).invoke(channel, programme, false);
-                        } else {
-                            play(vm, channel, onChannel);
-                        }
-                        return kotlin.Unit.INSTANCE;
+                        return new ScreenContentLambda6(vm, null, onPlay, strings, (byte) 7).invoke(channel, programme);
                     }, () -> {
                         chosen.setValue(null);
-                        return kotlin.Unit.INSTANCE;
+                        play(vm, channel, onChannel);
+                        return jn8.a;
+                    }, () -> {
+                        chosen.setValue(null);
+                        return new ReminderAction(vm, (ValueProvider2) () -> jn8.a, strings, (byte) 0).invoke(channel, programme);
+                    }, wholeSeries -> {
+                        chosen.setValue(null);
+                        return new SectionContentLambda2(vm, strings, (byte) 3).invoke(channel, programme, wholeSeries);
+                    }, () -> {
+                        chosen.setValue(null);
+                        return jn8.a;
                     }, impl, 0);
                     impl.q(false);
                 } else {

@@ -23,8 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * OK on a guide row offers its programmes (on now, next and later); the later one chosen offers Remind me (twice: the
- * reminder stands) and Record: each sets its alarm and says so.
+ * OK on a guide row offers its programmes (on now, next and later); the later one chosen opens its card, with Remind me
+ * (twice: the reminder stands) and Record, whose "Record the series" schedules it and its later episode on the channel
+ * (not the programme between): each sets its alarm and says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -38,7 +39,9 @@ class GuideActionsTest {
         source.serveXtream("""<?xml version="1.0"?><tv><channel id="tf1.fr"><display-name>TF1</display-name></channel>
             <programme start="${stamp(hour)}" stop="${stamp(hour + 5_400_000L)}" channel="tf1.fr"><title>JT</title></programme>
             <programme start="${stamp(hour + 5_400_000L)}" stop="${stamp(start)}" channel="tf1.fr"><title>Weather</title></programme>
-            <programme start="${stamp(start)}" stop="${stamp(start + 3_600_000L)}" channel="tf1.fr"><title>Match</title></programme></tv>""",
+            <programme start="${stamp(start)}" stop="${stamp(start + 3_600_000L)}" channel="tf1.fr"><title>Match</title></programme>
+            <programme start="${stamp(start + 3_600_000L)}" stop="${stamp(start + 7_200_000L)}" channel="tf1.fr"><title>News</title></programme>
+            <programme start="${stamp(start + 7_200_000L)}" stop="${stamp(start + 10_800_000L)}" channel="tf1.fr"><title>Match</title></programme></tv>""",
             CopyOnWriteArrayList()) { action ->
             when (action) {
                 "get_live_categories" -> """[{"category_id":"1","category_name":"Sport"}]"""
@@ -84,10 +87,21 @@ class GuideActionsTest {
         assertEquals(listOf<Throwable>(), thrown)
         assertEquals(1, alarms.scheduledAlarms.count { it.triggerAtTime == start })
 
-        choose("Record")
+        // Record on the card, with the remote, then "Record the series" beside "This programme only".
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { match in windowTexts() }
+        click(match)
+        idleUntil(activity) { "Record" in windowTexts() }
+        for (i in 0 until 8) if ("Record" !in focusedOnTop()) pressOnTop(activity, if (i % 2 == 0) KEYCODE_DPAD_DOWN else KEYCODE_DPAD_RIGHT)
+        pressOnTop(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "This programme only" in focusedOnTop() }
+        pressOnTop(activity, KEYCODE_DPAD_RIGHT)
+        assertEquals("Record the series", focusedOnTop().first())
+        pressOnTop(activity, KEYCODE_DPAD_CENTER)
         val recordings = ViewModelProvider(activity)[GuideGridViewModel::class.java].recScheduler.dao
-        idleUntil(activity) { runBlocking { recordings.scheduledPending(0L) }.isNotEmpty() }
-        assertEquals(listOf("Match"), runBlocking { recordings.scheduledPending(0L) }.map { it.title })
+        idleUntil(activity) { runBlocking { recordings.scheduledPending(0L) }.size == 2 }
+        assertEquals(listOf(start, start + 7_200_000L), runBlocking { recordings.scheduledPending(0L) }.filter { it.title == "Match" }
+            .map { it.scheduledStartMs }.sorted())
         assertEquals(MessageType.OK, Reminders.current.value?.type)
     }
 }
