@@ -7,7 +7,7 @@ public interface ComposeScopeBox extends sz {
     ComposeScopeBox a = tz.a;
 
     /** The column scope's weight(1f): the rest of the height (see ColumnContext.weight); the first commit hands columns
-     *  this box-named scope (ScreenScaffold, SportScreensKt), so the column scope answers for it. */
+     *  this box-named scope (SportScreensKt), so the column scope answers for it. */
     static io4 fillRemaining(Object scope, androidx.compose.ui.Modifier modifier) {
         return ys0.b(ys0.a, modifier);
     }

@@ -417,7 +417,8 @@ public abstract class ChannelLayoutUtils {
             // The content lambda's slot 0x6000 shifts to 0x30 with >> 9 (0x4000 becomes 0x20), and
             // 6 is always set in the lowest slot.
             Integer contentFlags = 6 | dirty >> 9 & 0x70;
-            composableLambda22.invoke(ComposeScopeBox.a, composerImpl, contentFlags);
+            // The content sits in the scaffold's column: it gets the column scope.
+            composableLambda22.invoke(ys0.a, composerImpl, contentFlags);
             // Key hints are shown only on the full layout
             if (!hints.isEmpty() && !compact) {
                 composerImpl.b0(-1267542234);

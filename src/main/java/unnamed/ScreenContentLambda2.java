@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements zh2 {
                     MutableState secondaryList = (MutableState) fifthValue;
                     MutableState tertiaryList = (MutableState) action;
                     kh2 onSelectItem = (kh2) selectCallback;
-                    Object columnScope = scopeArg; // ScreenScaffold hands its column the box-named scope (ComposeScopeBox.a)
+                    Object columnScope = scopeArg; // ScreenScaffold hands its column the column scope
                     uw0 composer = (uw0) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();

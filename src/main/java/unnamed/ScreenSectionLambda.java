@@ -460,7 +460,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                     UnaryFunction onItemClick = (UnaryFunction) extra;
                     ListViewModel strings = (ListViewModel) secondary;
                     State selectedTab = (MutableState) primary;
-                    ComposeScopeBox scope = (ComposeScopeBox) receiver;
+                    Object scope = receiver;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if ((changedFlags & 6) == 0) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The simple search screen's result list (SearchScreenContent, kind 0): one row per result in the order given, keyed by
- * the result's key, each drawn by SearchResultRows.
+ * the result's key, each drawn by ChannelScreenLambda 19 (a card of its image, title and subtitle).
  */
 public final class pf7 implements kh2 {
     public final byte kind;
@@ -22,7 +22,7 @@ public final class pf7 implements kh2 {
         }
         nt3 list = (nt3) scope;
         kotlin.jvm.functions.Function1 key = index -> ((SearchResultItem) results.get(((Number) index).intValue())).key;
-        nt3.r0(list, results.size(), key, new hv0(-1466354251, new SearchResultRows(results), true), 0);
+        nt3.r0(list, results.size(), key, new hv0(-1466354251, new ChannelScreenLambda(results, (byte) 19), true), 0);
         return jn8.a;
     }
 }

@@ -6,6 +6,7 @@ import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.lifecycle.ViewModelProvider
 import com.dravabex.tv.nativeapp.MainActivity
@@ -13,6 +14,7 @@ import com.dravabex.tv.nativeapp.ui.AppViewModel
 import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -123,5 +125,51 @@ class SimpleModeTest {
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "/series/ann/pw/42.mp4" in asked }
         assertFalse("/series/ann/pw/41.mp4" in asked)
+    }
+
+    /**
+     * Simple mode's Search: a film's title shows "Found" and the film, whose card OK opens; a title with no match shows
+     * the search's none line. Films' grid opens too.
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.simple3"])
+    fun theSearchFindsAFilmAndOpensIt() {
+        val activity = startOnSimpleHome()
+        openTile(activity, activity.getString(R.string.simple_tile_search))
+        waitFor(activity, activity.getString(R.string.simple_or_type))
+        typeQuery(activity, "Quai")
+        waitFor(activity, activity.getString(R.string.simple_found), "Quai Noir")
+        // The results are right of the keyboard.
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { "Quai Noir" in focusedTexts(activity) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        waitFor(activity, "A heist in Lyon.")
+        press(activity, KEYCODE_BACK)
+        waitFor(activity, activity.getString(R.string.simple_found))
+        // The keyboard's Clear (under its keys) empties the query; a title that matches nothing follows.
+        pressUntil(activity, KEYCODE_DPAD_LEFT) { focusedTexts(activity).singleOrNull()?.length == 1 }
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).singleOrNull()?.length != 1 }
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedTexts(activity) == listOf("Clear") }
+        press(activity, KEYCODE_DPAD_CENTER)
+        typeQuery(activity, "XXXX")
+        waitFor(activity, activity.getString(R.string.ipi_cat_search_none))
+
+        pressUntil(activity, KEYCODE_BACK) { activity.getString(R.string.simple_tile_favorites) in screenTexts(activity) }
+        openTile(activity, "Films")
+        waitFor(activity, "Quai Noir", "Gags")
+    }
+
+    /** Types [text] on the search's on-screen keyboard (rows of nine keys, A to 9) with the remote, from the key above the focus (the keyboard's Space, Delete and Clear are under its keys). */
+    private fun typeQuery(activity: MainActivity, text: String) {
+        val keys = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"
+        pressUntil(activity, KEYCODE_DPAD_UP) { focusedTexts(activity).singleOrNull()?.let { it.length == 1 && it in keys } == true }
+        var at = keys.indexOf(focusedTexts(activity).single())
+        for (key in text.uppercase()) {
+            val to = keys.indexOf(key)
+            repeat(Math.abs(to / 9 - at / 9)) { press(activity, if (to / 9 > at / 9) KEYCODE_DPAD_DOWN else KEYCODE_DPAD_UP) }
+            repeat(Math.abs(to % 9 - at % 9)) { press(activity, if (to % 9 > at % 9) KEYCODE_DPAD_RIGHT else KEYCODE_DPAD_LEFT) }
+            assertEquals(listOf(key.toString()), focusedTexts(activity))
+            press(activity, KEYCODE_DPAD_CENTER)
+            at = to
+        }
     }
 }
