@@ -114,6 +114,11 @@ public final class AllSettingsScreenKt {
             SectionContentLambda2 remoteRow = new SectionContentLambda2(strings, remoteOpen, (byte) 11);
             panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> remoteRow.invoke(io4.Companion, rowComposer, rowChanged));
             panels.add(new MemorySettingsContent(true, bytes, imageLimit, true, memory, true, economy, true, asked[0], memoryValues, asked[1]));
+            // The live preview's rows (mode, sound, delay) with their pickers: the first commit's LivePreviewSettings.
+            panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> {
+                ProgramUtils.LivePreviewSettings(0, (UiComposer) rowComposer);
+                return jn8.a;
+            });
             MutableState cleanUp = asked[2];
             panels.add(new ScreenSectionLambda(bytes, true, uo3.g(memory.getState(), impl), cleanUp, cleanUp));
             panels.add(display);

@@ -261,7 +261,7 @@ class ChannelPreviewCoroutine : CoroutineLambda, TwoArgFunction {
                     val combined = CombinedFlow<Any?>(
                         flow as MoveEventChannel?,
                         flow2 as MoveEventChannel?,
-                        FlowTransformLambda(2, 3, null),
+                        FlowTransformLambda(3, 3, null),
                         1,
                     )
                     val settings = (value as MutableState).value as PreviewSettings
