@@ -17,7 +17,7 @@ public final class an3 {
         return StringLookup.string(strings, id);
     }
 
-    /** An accent's name, from the strings that AppHelpers.getAccentName picks (null for DYNAMIC, as there). */
+    /** An accent's name, from the strings that AppHelpers.getAccentName picks; DYNAMIC, the theme's own colours, is "Automatic". */
     public static String d(StringResources strings, AccentColor accent) {
         int id;
         switch (accent) {
@@ -33,7 +33,7 @@ public final class an3 {
             case TEAL: id = com.pitv.tv.R.string.perso_accent_name_teal; break;
             case INDIGO: id = com.pitv.tv.R.string.perso_accent_name_indigo; break;
             case FUCHSIA: id = com.pitv.tv.R.string.perso_accent_name_fuchsia; break;
-            default: return null;
+            default: id = com.pitv.tv.R.string.ds_theme_auto; break;
         }
         return StringLookup.string(strings, id);
     }

@@ -21,7 +21,7 @@ import java.util.List;
  * (SettingsViewModel: each opens its actions, set as default, sync now, delete), the screens that settings lead to
  * (onNavigate with their routes: add a source, categories, locked channels, libraries, recordings, downloads,
  * account, the licence (my-account), diagnostics; none before a first source), the first commit's display panel (SettingsPanelContent 5:
- * theme, language, channel numbers and order, logos, sport, start at boot, start screen), its language settings
+ * theme, language, channel numbers and order, logos, sport, start at boot, start screen), the look of the app (UiLambda 8), its language settings
  * (ComposeLambda8 8: app language, content languages, time zone) and the other switches of AppViewModel and
  * SettingsPanesViewModel over the stored preferences. A null view model is the one of the screen's owner.
  */
@@ -117,6 +117,10 @@ public final class AllSettingsScreenKt {
             MutableState cleanUp = asked[2];
             panels.add(new ScreenSectionLambda(bytes, true, uo3.g(memory.getState(), impl), cleanUp, cleanUp));
             panels.add(display);
+            // The look of the app (UiLambda 8): accent colour, corners (not on a TV), interface and text size, animations
+            // and the home rows, each opening its pane below through the display panel's open pane.
+            UiLambda look = new UiLambda(strings, (Object) homeRows(prefs), openPane, prefsState, (byte) 8);
+            panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> look.invoke(scope, rowComposer, rowChanged));
             // Last, the first commit's language settings (ComposeLambda8 kind 8): the app language, the content languages
             // chosen (their summary) and the time zone, each opening its dialog below.
             Object remembered5 = impl.P();
@@ -414,8 +418,53 @@ public final class AllSettingsScreenKt {
                         return new AppSettingSetter(app, (byte) 13).invoke(routes);
                     };
                     break;
+                case "edges":
+                    for (ShapeStyle style : ShapeStyle.values()) {
+                        paneOptions.add(new yc5(style, AppHelpers.getScreenEdgesLabel((AppLocale) strings, style)));
+                    }
+                    paneCurrent = ShapeStyleCompanion.parseShape(prefs.screenEdges);
+                    paneTitle = R.string.perso_screen_edges_label;
+                    paneSetter = 7;
+                    break;
+                case "ui_size":
+                    for (FontWeightStyle size : FontWeightStyle.values()) {
+                        paneOptions.add(new yc5(size, AppHelpers.getUiSizeLabel((AppLocale) strings, size)));
+                    }
+                    paneCurrent = FontWeightCompanion.parseWeight(prefs.uiSize);
+                    paneTitle = R.string.perso_ui_size_label;
+                    paneSetter = 8;
+                    break;
+                case "text_size":
+                    for (VideoQuality size : VideoQuality.values()) {
+                        paneOptions.add(new yc5(size, an3.X(strings, size)));
+                    }
+                    paneCurrent = QualityParser.fromName(prefs.textSize);
+                    paneTitle = R.string.perso_text_size_label;
+                    paneSetter = 9;
+                    break;
+                case "animations":
+                    for (QualityLevel level : QualityLevel.values()) {
+                        paneOptions.add(new yc5(level, strings.getQualityName(level)));
+                    }
+                    paneCurrent = AnimationLevelCompanion.fromKey(prefs.animations);
+                    paneTitle = R.string.ds_animations;
+                    paneSetter = 6;
+                    break;
                 default:
                     break;
+            }
+            if ("accent".equals(openPane.getValue())) {
+                // The accent colours' panel (SectionContentLambda 11), each colour written through SettingsUpdater 5.
+                impl.b0(-1386146900);
+                kd2.b(() -> {
+                    openPane.setValue("");
+                    return jn8.a;
+                }, null, null, i29.b0(-1386146800, new SectionContentLambda(strings, AccentColorCompanion.fromKey(prefs.accent),
+                        new SettingsUpdater(app, openPane, (byte) 5), (byte) 11), impl), impl, 0, 4);
+                impl.q(false);
+            } else {
+                impl.b0(-1386146700);
+                impl.q(false);
             }
             if (!paneOptions.isEmpty()) {
                 impl.b0(-1386147000);
@@ -530,6 +579,30 @@ public final class AllSettingsScreenKt {
     /** The label of a memory saver mode: auto, off, or on for any other. */
     private static int economyLabel(String mode) {
         return "auto".equals(mode) ? R.string.mem_auto : "off".equals(mode) ? R.string.mem_off : R.string.mem_on;
+    }
+
+    /** The home rows as stored: their order (the stored names, then the other rows) and the hidden ones. */
+    private static bz2 homeRows(UserPrefs prefs) {
+        List order = new ArrayList();
+        java.util.Set hidden = new java.util.HashSet();
+        for (HomeSection section : HomeSection.values()) {
+            if (("," + prefs.homeHidden + ",").contains("," + section.name() + ",")) {
+                hidden.add(section);
+            }
+        }
+        for (String name : String.valueOf(prefs.homeOrder).split(",")) {
+            for (HomeSection section : HomeSection.values()) {
+                if (section.name().equals(name) && !order.contains(section)) {
+                    order.add(section);
+                }
+            }
+        }
+        for (HomeSection section : HomeSection.values()) {
+            if (!order.contains(section)) {
+                order.add(section);
+            }
+        }
+        return new bz2(order, hidden);
     }
 
     /** The app's languages as the language choices offer them: each one's code and name. */

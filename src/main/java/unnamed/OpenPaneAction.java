@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The display settings' rows that open a pane (SettingsPanelContent 5): each puts its pane's key in the panel's
  * open-pane state (21 start screen, 22 time format, 23 theme, 24 language, 25 shortcuts, 26 channel numbering,
- * 27 channel order, 29 home screen channels); "" is no pane, as in the simple settings' sheet state.
+ * 27 channel order, 29 home screen channels), and the look-of-the-app rows' (UiLambda 8: 11 accent colour, 12 corners,
+ * 13 interface size, 14 text size, 15 animations, 16 home rows); "" is no pane, as in the simple settings' sheet state.
  */
 public final class OpenPaneAction implements Action0 {
     public final MutableState openPane;
@@ -21,6 +22,24 @@ public final class OpenPaneAction implements Action0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 11:
+                openPane.setValue("accent");
+                break;
+            case 12:
+                openPane.setValue("edges");
+                break;
+            case 13:
+                openPane.setValue("ui_size");
+                break;
+            case 14:
+                openPane.setValue("text_size");
+                break;
+            case 15:
+                openPane.setValue("animations");
+                break;
+            case 16:
+                openPane.setValue("home_rows");
+                break;
             case 21:
                 openPane.setValue("start");
                 break;

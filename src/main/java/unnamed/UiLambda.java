@@ -386,6 +386,122 @@ public final class UiLambda implements Function3 {
                }
                return Unit.INSTANCE;
             }
+         case 8:
+            {
+               StringResources res = (StringResources) first;
+               bz2 sortedSections = (bz2) second;
+               State prefs = (MutableState) fourth;
+               MutableState showReorder = (MutableState) third;
+               androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+               Composer composer = (Composer) composerObject;
+               int changed = (Integer) changedObject;
+               EmptySlot empty = ComposerSlots.Empty;
+               columnScope.getClass();
+               boolean shouldRun = (changed & 0x11) != 16;
+               int skipFlag = changed & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.S(skipFlag, shouldRun)) {
+                  CompositionMarker marker = ComposeMarkers.marker;
+                  String accentTitle = AppLocale.string(res, R.string.perso_accent_color);
+                  String accentKey = ((UserPrefs) prefs.getValue()).accent;
+                  String accentValue = AppHelpers.getAccentName((AppLocale) res, AccentColorCompanion.fromKey(accentKey));
+                  // These row actions are remembered without keys. They keep the open-pane state (showReorder) from
+                  // the first composition, and each uses its own byte to pick which pane it opens (OpenPaneAction).
+                  Object accentAction = composerImpl.rememberedValue();
+                  if (accentAction == empty) {
+                     accentAction = new OpenPaneAction(showReorder, (byte) 11);
+                     composerImpl.updateRememberedValue(accentAction);
+                  }
+                  SettingsRows.valueRow(24576, 12, composerImpl, (Function0) accentAction, null, accentTitle, accentValue, null);
+                  // The screen-edges row is hidden on TV. Both branches open a group so the
+                  // remembered slots after it keep their positions.
+                  if (!(Boolean) composerImpl.consume(TvLocals.isTv)) {
+                     composerImpl.startReplaceGroup(1044860327);
+                     String edgesTitle = AppLocale.string(res, R.string.perso_screen_edges_label);
+                     String edgesKey = ((UserPrefs) prefs.getValue()).screenEdges;
+                     String edgesValue = AppHelpers.getScreenEdgesLabel((AppLocale) res, ShapeStyleCompanion.parseShape(edgesKey));
+                     String edgesHint = AppLocale.string(res, R.string.perso_screen_edges_hint);
+                     Object edgesAction = composerImpl.rememberedValue();
+                     if (edgesAction == empty) {
+                        edgesAction = new OpenPaneAction(showReorder, (byte) 12);
+                        composerImpl.updateRememberedValue(edgesAction);
+                     }
+                     SettingsRows.valueRow(24576, 4, composerImpl, (Function0) edgesAction, null, edgesTitle, edgesValue, edgesHint);
+                  } else {
+                     composerImpl.startReplaceGroup(-1968912547);
+                  }
+                  // Closes whichever replace group was opened above.
+                  composerImpl.end(false);
+                  String uiSizeTitle = AppLocale.string(res, R.string.perso_ui_size_label);
+                  String uiSizeKey = ((UserPrefs) prefs.getValue()).uiSize;
+                  String uiSizeValue = AppHelpers.getUiSizeLabel((AppLocale) res, FontWeightCompanion.parseWeight(uiSizeKey));
+                  Object uiSizeAction = composerImpl.rememberedValue();
+                  if (uiSizeAction == empty) {
+                     uiSizeAction = new OpenPaneAction(showReorder, (byte) 13);
+                     composerImpl.updateRememberedValue(uiSizeAction);
+                  }
+                  SettingsRows.valueRow(24576, 12, composerImpl, (Function0) uiSizeAction, null, uiSizeTitle, uiSizeValue, null);
+                  String textSizeTitle = AppLocale.string(res, R.string.perso_text_size_label);
+                  String textSizeKey = ((UserPrefs) prefs.getValue()).textSize;
+                  String textSizeValue = an3.X(res, QualityParser.fromName(textSizeKey));
+                  Object textSizeAction = composerImpl.rememberedValue();
+                  if (textSizeAction == empty) {
+                     textSizeAction = new OpenPaneAction(showReorder, (byte) 14);
+                     composerImpl.updateRememberedValue(textSizeAction);
+                  }
+                  SettingsRows.valueRow(24576, 12, composerImpl, (Function0) textSizeAction, null, textSizeTitle, textSizeValue, null);
+                  String animationsTitle = AppLocale.string(res, R.string.ds_animations);
+                  String animationsKey = ((UserPrefs) prefs.getValue()).animations;
+                  String animationsValue = res.getQualityName(AnimationLevelCompanion.fromKey(animationsKey));
+                  Object animationsAction = composerImpl.rememberedValue();
+                  if (animationsAction == empty) {
+                     animationsAction = new OpenPaneAction(showReorder, (byte) 15);
+                     composerImpl.updateRememberedValue(animationsAction);
+                  }
+                  SettingsRows.valueRow(24576, 12, composerImpl, (Function0) animationsAction, null, animationsTitle, animationsValue, null);
+                  String rowsTitle = AppLocale.string(res, R.string.perso_home_rows);
+                  Iterable allSections = sortedSections.order;
+                  ArrayList hiddenSections = new ArrayList<>();
+                  // Keeps the order of all and takes only the sections also found in hidden.
+                  for (Object element : allSections) {
+                     HomeSection section = (HomeSection) element;
+                     section.getClass();
+                     if (sortedSections.hidden.contains(section)) {
+                        hiddenSections.add(element);
+                     }
+                  }
+                  AppResources resources = res.resources;
+                  int size = hiddenSections.size();
+                  String rowsValue;
+                  // 0 hidden gives the "all rows" text and 1 gives that section's label. More are
+                  // joined with ", ", e.g. two hidden sections A and B give "A, B" inside the
+                  // many-rows string.
+                  if (size != 0) {
+                     if (size != 1) {
+                        Context context = Strings.appContext;
+                        rowsValue = ResourceStrings.format(resources, R.string.ret_rows_hidden_many,
+                              CollectionUtils.joinToString(hiddenSections, ", ", null, null, new UiTextFormatter(res, (byte) 4), 30));
+                     } else {
+                        Object[] args = new Object[1];
+                        Context context = Strings.appContext;
+                        args[0] = AppHelpers.getHomeRowTitle((AppLocale) res, (HomeSection) hiddenSections.get(0));
+                        rowsValue = ResourceStrings.format(resources, R.string.ret_rows_hidden_one, args);
+                     }
+                  } else {
+                     Context context = Strings.appContext;
+                     rowsValue = ResourceStrings.format(resources, R.string.ret_rows_all);
+                  }
+                  Object rowsAction = composerImpl.rememberedValue();
+                  if (rowsAction == empty) {
+                     rowsAction = new OpenPaneAction(showReorder, (byte) 16);
+                     composerImpl.updateRememberedValue(rowsAction);
+                  }
+                  SettingsRows.valueRow(24576, 12, composerImpl, (Function0) rowsAction, null, rowsTitle, rowsValue, null);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
          case 9:
             {
                ChannelItem current = (ChannelItem) first;
