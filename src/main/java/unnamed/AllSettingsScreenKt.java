@@ -166,6 +166,11 @@ public final class AllSettingsScreenKt {
                 link(lines, strings, navigate, R.string.ds_diagnostic, "diagnostic");
                 lines.add(new Object[]{j69.s(strings, R.string.fav_export), null, (kotlin.jvm.functions.Function1) on -> export.get2(), null});
             }
+            // The backup rows (SettingsPanelContent 4, see BackupActions), also before a first source: a backup brings sources back.
+            kotlin.jvm.functions.Function0[] backup = BackupActionsKt.rememberBackupActions(settings, strings,
+                    (AppStrings) impl.k(LocalAppStrings.KEY), uw0.real(impl), 0);
+            lines.add(new Object[]{j69.s(strings, R.string.ds_export_backup), null, (kotlin.jvm.functions.Function1) on -> backup[0].invoke(), null});
+            lines.add(new Object[]{j69.s(strings, R.string.ds_import_backup), null, (kotlin.jvm.functions.Function1) on -> backup[1].invoke(), null});
             lines.add(new Object[]{j69.s(strings, R.string.ds_rub_messages), null, (kotlin.jvm.functions.Function1) on -> {
                 messagesOpen.setValue(Boolean.TRUE);
                 return jn8.a;
