@@ -21,6 +21,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Singleton
 class DownloadQueue @Inject constructor(
@@ -171,6 +172,14 @@ class DownloadQueue @Inject constructor(
         }
         return queued to firstBlocker
     }
+
+    /**
+     * enqueueEpisodes under the name and the continuation-passing form SeriesDownloadEnqueuer calls it by: the count queued
+     * and the first blocker, as a pair.
+     */
+    fun enqueueSeries(series: SeriesEntity, episodes: List<Any?>, continuation: v11): Any? =
+        suspend { enqueueEpisodes(series, episodes.map { it as EpisodeEntity }).let { yc5(it.first, it.second) } }
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     /** A film, under its cleaned title. */
     suspend fun enqueueMovie(movie: MovieEntity): EnqueueResult = enqueueDownload(

@@ -14,6 +14,11 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ColorState
+import unnamed.ListViewModel
+import unnamed.SeriesDownloadEnqueuer
+import unnamed.v11
 import unnamed.ActivePlayback
 import unnamed.AppStrings
 import unnamed.DownloadEntity
@@ -49,13 +54,11 @@ class DownloadActionsViewModel(
 
     /** Queues a set of episodes in one shot. */
     fun downloadSeason(series: SeriesEntity, eps: List<EpisodeEntity>, s: AppStrings) {
-        // One coroutine for the whole season. The warning shows once, then episodes are enqueued
-        // in order with one toast each. An empty list yields at most the warning.
+        // One coroutine for the whole season (SeriesDownloadEnqueuer 0): the episodes are enqueued together, and one
+        // message tells how many were added, or why none was.
         viewModelScope.launch {
-            warnIfPlaying(series.providerId, s)
-            for (ep in eps) {
-                val r = repo.enqueueEpisode(series, ep)
-                report(r, s)
+            suspendCoroutineUninterceptedOrReturn<Any?> { done ->
+                SeriesDownloadEnqueuer(this@DownloadActionsViewModel, series, eps, ListViewModel(s.a, 4), null, 0).invoke(this, done)
             }
         }
     }
@@ -64,26 +67,39 @@ class DownloadActionsViewModel(
      * Warns (as a toast) if the player is active while the source allows at
      * most one connection.
      */
-    fun warnIfPlaying(providerId: Long, s: AppStrings) {
+    fun warnIfPlaying(providerId: Long, s: AppStrings) = warnIfPlaying(providerId) { s.s(it) }
+
+    /** warnIfPlaying with a screen's look-ups, as SeriesDownloadEnqueuer hands them. */
+    fun warnIfPlaying(providerId: Long, s: ColorState) = warnIfPlaying(providerId) { s.format(arrayOf(), it) }
+
+    private fun warnIfPlaying(providerId: Long, text: (Int) -> String) {
         // Checked at call time, so the warning reflects playback when the download is requested.
         val isPlayerActive = ActivePlayback.isPlaying()
         val maxConns = limits.getMaxConnections(providerId)
         // A limit of 0 also counts as single-connection here.
         if (isPlayerActive && maxConns <= 1) {
-            Toasts.show(s.s(R.string.dl_connection_while_playing), MsgType.INFO)
+            Toasts.show(text(R.string.dl_connection_while_playing), MsgType.INFO)
         }
     }
 
     /** Surfaces the outcome of a single enqueue as a toast. */
-    suspend fun report(r: EnqueueResult, s: AppStrings) {
+    suspend fun report(r: EnqueueResult, s: AppStrings) = report(r) { s.s(it) }
+
+    /**
+     * report in the continuation-passing form SeriesDownloadEnqueuer calls it by, with a screen's look-ups; it shows its
+     * toast at once and never suspends.
+     */
+    fun report(r: EnqueueResult, s: ColorState, continuation: v11): Any? = report(r) { s.format(arrayOf(), it) }
+
+    private fun report(r: EnqueueResult, text: (Int) -> String) {
         // This when has no else branch, so adding an EnqueueResult value will not compile until it
         // gets a string here.
         val msg = when (r) {
-            EnqueueResult.QUEUED -> s.s(R.string.dl_queued_toast)
-            EnqueueResult.ALREADY -> s.s(R.string.dl_already_queued)
-            EnqueueResult.NOT_DOWNLOADABLE -> s.s(R.string.dl_not_downloadable)
-            EnqueueResult.NO_SPACE -> s.s(R.string.dl_no_space)
-            EnqueueResult.SOURCE_MISSING -> s.s(R.string.dl_source_missing)
+            EnqueueResult.QUEUED -> text(R.string.dl_queued_toast)
+            EnqueueResult.ALREADY -> text(R.string.dl_already_queued)
+            EnqueueResult.NOT_DOWNLOADABLE -> text(R.string.dl_not_downloadable)
+            EnqueueResult.NO_SPACE -> text(R.string.dl_no_space)
+            EnqueueResult.SOURCE_MISSING -> text(R.string.dl_source_missing)
         }
         // QUEUED is OK and ALREADY is INFO. Every other result shows as ERROR.
         val type = when (r) {

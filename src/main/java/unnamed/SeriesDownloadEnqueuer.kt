@@ -1,12 +1,15 @@
 package unnamed
 
 import com.pitv.tv.R
+import unnamed.EnqueueResult as DownloadReport
+import unnamed.MessageType as MessageLevel
+import unnamed.Reminders as Notifier
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.ui.downloads.DownloadActionsViewModel
 
 /**
  * Variant 0 queues the episodes of a series for download and reports the outcome;
- * variant 1 scrolls a list to the remembered item when it is not already visible.
+ * variant 1 (in SeriesDownloadEnqueuerPending, parked) scrolls a list to the remembered item when it is not already visible.
  */
 class SeriesDownloadEnqueuer(val viewModel: Any, val seriesEntity: Any, val episodeKeys: List<Any?>, val holder: Any, continuation: v11?, val variant: Byte) : ty7(2, continuation), yh2 {
     /**
@@ -24,19 +27,13 @@ class SeriesDownloadEnqueuer(val viewModel: Any, val seriesEntity: Any, val epis
      * The fields are untyped because each variant stores different types in them. The casts here
      * fail if a variant receives the other variant's types.
      */
-    override fun create(value: Any?, completion: v11): v11 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         when (variant.toInt()) {
-            0 -> {
+            else -> {
                 val model: DownloadActionsViewModel = viewModel as DownloadActionsViewModel
                 val entity: SeriesEntity = seriesEntity as SeriesEntity
                 val tp: ColorState = holder as ColorState
-                return SeriesDownloadEnqueuer(model, entity, episodeKeys, tp, completion, 0)
-            }
-            else -> {
-                val focus: FocusRecord = viewModel as FocusRecord
-                val row: RowDescriptor = seriesEntity as RowDescriptor
-                val listState: zt3 = holder as zt3
-                return SeriesDownloadEnqueuer(focus, row, episodeKeys, listState, completion, 1)
+                return SeriesDownloadEnqueuer(model, entity, episodeKeys, tp, completion as v11, 0) as kotlin.coroutines.Continuation<Unit>
             }
         }
     }
@@ -49,7 +46,7 @@ class SeriesDownloadEnqueuer(val viewModel: Any, val seriesEntity: Any, val epis
         val result: Any? = resumeResult.raw()
         val keys: List<Any?> = episodeKeys
         when (variant.toInt()) {
-            0 -> {
+            else -> {
                 val entity: SeriesEntity = seriesEntity as SeriesEntity
                 val model: DownloadActionsViewModel = viewModel as DownloadActionsViewModel
                 val tp: ColorState = holder as ColorState
@@ -107,69 +104,6 @@ class SeriesDownloadEnqueuer(val viewModel: Any, val seriesEntity: Any, val epis
                 // the saved count is not above zero, so there is no warning.
                 if (queued > 0) {
                     model.warnIfPlaying(entity.providerId, tp)
-                }
-                return jn8.a
-            }
-            else -> {
-                val listState: zt3 = holder as zt3
-                val index: Int
-                if (stepIndex.toInt() != 0) {
-                    if (stepIndex.toInt() != 1) {
-                        if (stepIndex.toInt() == 2) {
-                            sp3.X(result)
-                            return jn8.a
-                        }
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    index = queuedCount
-                    sp3.X(result)
-                } else {
-                    sp3.X(result)
-                    val focus: FocusRecord = viewModel as FocusRecord
-                    val rowKey: String = (seriesEntity as RowDescriptor).key
-                    val focusedKey: String? = focus.focusedKey
-                    // The remembered key is "<row key><separator><item key>"
-                    if (focusedKey != null && focus.rowKey == rowKey) {
-                        // This drops the row key plus one separator character. With a 3-character
-                        // row key, substring(4) leaves only the item key.
-                        index = keys.indexOf(focusedKey.substring(rowKey.length + 1))
-                    } else {
-                        index = -1
-                    }
-                    // When no item matches, or the focus is on another row, there is nothing to
-                    // scroll to.
-                    if (index < 0) {
-                        return jn8.a
-                    }
-                    // The index is saved before the wait so the resume path can restore it. zz4.w
-                    // is awaited with this flow and predicate before the visible items are read.
-                    val flow = uo3.A(ListStateReader(listState, 6.toByte()))
-                    val predicate = SnapshotPredicate(0.toByte(), 2, null)
-                    queuedCount = index
-                    stepIndex = 1
-                    if (zz4.w(flow, predicate, this) === w31.COROUTINE_SUSPENDED) {
-                        return w31.COROUTINE_SUSPENDED
-                    }
-                }
-                // Variant 1 expects every key to be a String.
-                val key = keys[index] as String
-                val visibleItems = listState.h().l
-                if (!visibleItems.isEmpty()) {
-                    val iterator = visibleItems.iterator()
-                    while (iterator.hasNext()) {
-                        // Visible items are matched by the toString() of their i field. A match
-                        // ends the task without the call below.
-                        if ((iterator.next() as tt3).i.toString() == key) {
-                            return jn8.a
-                        }
-                    }
-                }
-                queuedCount = index
-                stepIndex = 2
-                // This is reached only when the item is not among the visible ones.
-                if (zt3.k(index, this, listState) === w31.COROUTINE_SUSPENDED) {
-                    return w31.COROUTINE_SUSPENDED
                 }
                 return jn8.a
             }
