@@ -18,7 +18,8 @@ import java.util.Map;
  * The guide route (ActionFunction 2, restarted by ScreenContentLambda6 8), in its plainest form over
  * GuideGridViewModel: without a source, the no-source message and its add-source button (onAddSource); else the
  * title with the day and hours of the time window, the channel group (a choice of GuideGridViewModel.groups, kept by
- * selectGroup), earlier, later and back to now (the window start), a retry when the programmes failed, and one row a
+ * selectGroup), earlier, later and back to now (the window start), a retry when the programmes failed, the guide's own
+ * status (UiComposeUtils.GuideStatus) while no programme shows, and one row a
  * channel of the group with the programme on at the window's start and the next one. The rows on screen are the
  * ones whose programmes load (setVisible). A row plays its channel live with the group as the zap queue (playLive,
  * then onChannel); where its programme is still to come, it offers Remind me, Record and Watch the channel. A row with
@@ -57,6 +58,7 @@ public final class GuideScreenKt {
             long windowStart = (Long) uo3.g(vm.getWindowStart(), impl).getValue();
             Map programmes = (Map) uo3.g(vm.getProgrammes(), impl).getValue();
             boolean failed = (Boolean) uo3.g(vm.getProgrammesFailed(), impl).getValue();
+            nu2 guideStatus = (nu2) uo3.g(vm.getGuideStatus(), impl).getValue();
             Object remembered = impl.P();
             if (remembered == sw0.b) {
                 remembered = ep3.r(Boolean.FALSE);
@@ -153,6 +155,18 @@ public final class GuideScreenKt {
                     impl.q(false);
                 } else {
                     impl.b0(-1938617005);
+                    impl.q(false);
+                }
+                if (guideStatus != null) {
+                    // The guide's own status while no programme shows: loading, or unavailable with Retry (retryGuide).
+                    impl.b0(-1938617300);
+                    UiComposeUtils.GuideStatus(guideStatus, strings, (ih2) () -> {
+                        vm.retryGuide();
+                        return jn8.a;
+                    }, true, io4.Companion, impl, 0, 0);
+                    impl.q(false);
+                } else {
+                    impl.b0(-1938617200);
                     impl.q(false);
                 }
                 String empty = j69.s(strings, R.string.dg_guide_window_empty);

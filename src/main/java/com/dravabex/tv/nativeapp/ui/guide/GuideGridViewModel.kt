@@ -30,6 +30,9 @@ import unnamed.EpgUrlPreferences
 import unnamed.FavoriteCategoriesStore
 import unnamed.GuideLoadIdle
 import unnamed.HiddenCategoryCleaner
+import unnamed.hz1
+import unnamed.lu2
+import unnamed.mu2
 import unnamed.LockedKeysFlow
 import unnamed.PlaybackRequest
 import unnamed.ProfileRepository
@@ -128,6 +131,23 @@ class GuideGridViewModel(
     val reload = MutableStateFlow(0)
     val _readyWindow = MutableStateFlow<Pair<Long, Long>?>(null)
     val readyWindow = _readyWindow.asStateFlow()
+    private val retrying = MutableStateFlow(false)
+
+    /**
+     * The guide's own status (UiComposeUtils.GuideStatus) while the window's rows hold no programme: loading while a sync
+     * or [retryGuide] reads the guide, else unavailable: never read from its server (FAILED) or empty here (EMPTY).
+     */
+    val guideStatus = combine(
+        combine(syncing, retrying, syncBus.guideProgress) { sync, retry, progress -> if (sync || retry) lu2(progress) else null },
+        providerRepo.providerDao.observeAll().map { it.firstOrNull()?.lastEpgSyncAt ?: 0L }, _programmes, _readyWindow
+    ) { loading, guideReadAt, programmes, ready ->
+        when {
+            programmes.values.any { it.isNotEmpty() } -> null
+            loading != null -> loading
+            ready == null -> null
+            else -> mu2(if (guideReadAt == 0L) hz1.FAILED else hz1.EMPTY)
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     init {
         viewModelScope.launch {
@@ -198,7 +218,13 @@ class GuideGridViewModel(
     }
 
     fun retryGuide() {
-        viewModelScope.launch { pid.first()?.let { providerRepo.refreshGuide(it) } }
+        viewModelScope.launch {
+            retrying.value = true
+            // A guide server that fails again leaves the guide unavailable; the programmes are read again either way.
+            runCatching { pid.first()?.let { providerRepo.refreshGuide(it) } }
+            retrying.value = false
+            reload.value++
+        }
     }
 
     fun retryProgrammes() {
