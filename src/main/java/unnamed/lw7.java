@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** Merged composable contents (yh2), by kind: 0 the account screen's licence details overlay (LicenseDetailsView). */
+/** Merged composable contents (yh2), by kind: 0 the account screen's licence details overlay (the licence screen, LicenseScreen). */
 public final class lw7 implements yh2 {
     public final State snapshot;
     public final byte kind;
@@ -17,7 +17,7 @@ public final class lw7 implements yh2 {
         if (kind != 0) {
             throw new IllegalStateException("lw7 kind " + kind + " is not written");
         }
-        AccountDetailsKt.LicenseDetailsView((LicenseSnapshot) snapshot.getValue(), uw0.real(composer), 0);
+        AccountDetailsKt.LicenseScreen(uw0.real(composer), 0);
         return jn8.a;
     }
 }

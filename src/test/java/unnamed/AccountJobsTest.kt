@@ -105,6 +105,28 @@ class AccountJobsTest {
         assertTrue(app.getString(R.string.ipc_acc_none) in screenTexts(activity))
     }
 
+    /** OK on the licence line opens the licence screen: where the licence stands, the plans and the way through a reseller. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.sandbox5"])
+    fun licenceLineOpensThePlansAndTheResellerWay() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = start().windowFocusChanged(true).get()
+        openSettings(activity)
+        downToRow(activity, app.getString(R.string.acc_title))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val none = app.getString(R.string.ipc_acc_none)
+        idleMainUntil { settle(2); none in screenTexts(activity) }
+        pressUntilFocused(activity, KeyEvent.KEYCODE_DPAD_DOWN, app.getString(R.string.acc_new_key))
+        pressUntilFocused(activity, KeyEvent.KEYCODE_DPAD_RIGHT, app.getString(R.string.ipc_gift_link))
+        pressUntilFocused(activity, KeyEvent.KEYCODE_DPAD_UP, none)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val plans = app.getString(R.string.ipc_how_plans_title)
+        idleMainUntil { settle(2); plans in windowTexts() }
+        for (text in listOf(R.string.lic_set_title, R.string.ipc_how_reseller_title, R.string.ipc_how_reseller_none)) {
+            assertTrue(app.getString(text) in windowTexts())
+        }
+    }
+
     @Test
     @Config(instrumentedPackages = ["unnamed.sandbox2"])
     fun choosingAProfileInThePickerMakesItTheActiveOne() = runBlocking {
