@@ -1677,7 +1677,7 @@ public abstract class AppUtils4 {
                         options.add(new yc5(size, label));
                     }
                     SimpleSizeCompanion sizeCompanion = SimpleSize.Companion;
-                    String sizeId = ((UserPrefs) prefsState.getValue()).uiSize;
+                    String sizeId = ((UserPrefs) prefsState.getValue()).simpleSize;
                     sizeCompanion.getClass();
                     SimpleSize selected = SimpleSizeCompanion.a(sizeId);
                     boolean modelChanged = composer.i(appModel);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.dravabex.tv.nativeapp.ui.AppViewModel;
 
-public final class SettingsUpdater implements kh2 {
+public final class SettingsUpdater implements ValueCallback, SingleArgCallback {
     // Selects which setting this instance updates.
     public final byte $r8$classId;
     public final AppViewModel $model;

@@ -13,6 +13,8 @@ import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.ui.AppViewModel
 import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -171,5 +173,39 @@ class SimpleModeTest {
             press(activity, KEYCODE_DPAD_CENTER)
             at = to
         }
+    }
+
+    /** Simple Settings' Text size: Small, Normal and Large each resize the simple screens, and the choice is kept for a new start. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.simple4"])
+    fun textSizeResizesTheSimpleScreensAndIsKept() {
+        val activity = startOnSimpleHome()
+        openTile(activity, activity.getString(R.string.simple_settings))
+        val title = activity.getString(R.string.simple_size)
+        waitFor(activity, title)
+        // The size shows in the simple settings' margins: where their title starts.
+        val settings = activity.getString(R.string.simple_settings)
+        fun left() = screenNodes(activity).first { settings in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }.boundsInRoot.left
+        val lefts = mutableListOf<Float>()
+        val sizes = listOf(R.string.simple_size_small, R.string.simple_size_normal, R.string.simple_size_large).map { activity.getString(it) }
+        for (label in sizes) {
+            // Clicked: the rows under the first one of the simple settings are laid out with no place (not reached by the remote).
+            click(activity, title)
+            idleUntil(activity) { windowTexts().containsAll(sizes) }
+            for (i in 0 until 5) if (focusedOnTop().firstOrNull() != label) pressOnTop(activity, KEYCODE_DPAD_DOWN)
+            for (i in 0 until 5) if (focusedOnTop().firstOrNull() != label) pressOnTop(activity, KEYCODE_DPAD_UP)
+            assertEquals(label, focusedOnTop().firstOrNull())
+            pressOnTop(activity, KEYCODE_DPAD_CENTER)
+            settle()
+            waitFor(activity, title, label)
+            lefts += left()
+        }
+        assertTrue(lefts.toString(), lefts[0] < lefts[1] && lefts[1] < lefts[2])
+
+        started.single().pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        val prefs = ViewModelProvider(again)[AppViewModel::class.java].prefs
+        idleMainUntil { prefs.value.simpleMode }
+        assertEquals("large", prefs.value.simpleSize)
     }
 }
