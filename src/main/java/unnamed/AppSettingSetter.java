@@ -11,7 +11,7 @@ import java.util.List;
  * One setter per setting, chosen by kind. The argument is cast to the type that setting expects,
  * so a value of the wrong type throws ClassCastException.
  */
-public final class AppSettingSetter implements Function1 {
+public final class AppSettingSetter implements kh2 {
     // Selects which setting of the view model this setter writes
     public final byte kind;
     public final AppViewModel viewModel;

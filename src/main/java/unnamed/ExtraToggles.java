@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.pitv.tv.R;
-
 /**
  * The display settings' simple mode switch (SettingsPanelContent 5, remote-driven devices only): checked is
- * UserPrefs.simpleMode, onToggle AppSettingSetter 7.
+ * UserPrefs.simpleMode, onToggle AppSettingSetter 7. The row is the first commit's (AppUtils2.ParentalPinSettingRow):
+ * leaving simple mode while a parental code is set asks the code first.
  */
 public final class ExtraToggles {
     private ExtraToggles() {
@@ -12,8 +11,6 @@ public final class ExtraToggles {
 
     public static void toggleRow(boolean checked, kotlin.jvm.functions.Function1 onToggle, androidx.compose.ui.Modifier modifier,
             UiComposerImpl composer, int changed) {
-        StringResources strings = (StringResources) composer.k(LocalContextKey.a);
-        SettingsRows.switchRow(StringUtil.getString(strings, R.string.simple_setting_name), checked, modifier,
-                StringUtil.getString(strings, R.string.simple_setting_hint), onToggle, composer, 0, 0);
+        AppUtils2.ParentalPinSettingRow(checked, (kh2) onToggle, null, composer, changed);
     }
 }

@@ -11,6 +11,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.lifecycle.ViewModelProvider
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.ui.AppViewModel
+import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel
 import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -207,5 +208,30 @@ class SimpleModeTest {
         val prefs = ViewModelProvider(again)[AppViewModel::class.java].prefs
         idleMainUntil { prefs.value.simpleMode }
         assertEquals("large", prefs.value.simpleSize)
+    }
+
+    /** With a parental code set, the settings' Simple mode switch asks it to leave simple mode: a wrong code is refused, the code leaves. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.simple5"])
+    fun theSimpleModeSwitchAsksTheParentalCodeToLeave() {
+        val activity = startOnSimpleHome()
+        var set = false
+        ViewModelProvider(activity)[ParentalViewModel::class.java].setPin("1234") { set = true }
+        idleMainUntil { set }
+        // Simple settings' All settings (SettingsFlags.flowB opens a route as the app's route requests do).
+        SettingsFlags.flowB.value = "settings/all"
+        val name = activity.getString(R.string.simple_setting_name)
+        scrollDownUntil(activity, 2000f) { name in screenTexts(activity) }
+        click(activity, name)
+        settle()
+        assertTrue(activity.getString(R.string.simple_exit_title) in windowTexts())
+        val prefs = ViewModelProvider(activity)[AppViewModel::class.java].prefs
+        repeat(4) { click("pin-key-0") }
+        click("pin-key-ok")
+        assertTrue(activity.getString(R.string.pin_wrong) in windowTexts())
+        assertTrue(prefs.value.simpleMode)
+        "1234".forEach { click("pin-key-$it") }
+        click("pin-key-ok")
+        idleMainUntil { settle(2); !prefs.value.simpleMode }
     }
 }
