@@ -11,8 +11,11 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.lifecycle.ViewModelProvider
 import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.ui.AppViewModel
+import com.dravabex.tv.nativeapp.ui.parental.ParentalViewModel
 import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -171,5 +174,64 @@ class SimpleModeTest {
             press(activity, KEYCODE_DPAD_CENTER)
             at = to
         }
+    }
+
+    /** Simple Settings' Text size: Small, Normal and Large each resize the simple screens, and the choice is kept for a new start. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.simple4"])
+    fun textSizeResizesTheSimpleScreensAndIsKept() {
+        val activity = startOnSimpleHome()
+        openTile(activity, activity.getString(R.string.simple_settings))
+        val title = activity.getString(R.string.simple_size)
+        waitFor(activity, title)
+        // The size shows in the simple settings' margins: where their title starts.
+        val settings = activity.getString(R.string.simple_settings)
+        fun left() = screenNodes(activity).first { settings in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }.boundsInRoot.left
+        val lefts = mutableListOf<Float>()
+        val sizes = listOf(R.string.simple_size_small, R.string.simple_size_normal, R.string.simple_size_large).map { activity.getString(it) }
+        for (label in sizes) {
+            // Clicked: the rows under the first one of the simple settings are laid out with no place (not reached by the remote).
+            click(activity, title)
+            idleUntil(activity) { windowTexts().containsAll(sizes) }
+            for (i in 0 until 5) if (focusedOnTop().firstOrNull() != label) pressOnTop(activity, KEYCODE_DPAD_DOWN)
+            for (i in 0 until 5) if (focusedOnTop().firstOrNull() != label) pressOnTop(activity, KEYCODE_DPAD_UP)
+            assertEquals(label, focusedOnTop().firstOrNull())
+            pressOnTop(activity, KEYCODE_DPAD_CENTER)
+            settle()
+            waitFor(activity, title, label)
+            lefts += left()
+        }
+        assertTrue(lefts.toString(), lefts[0] < lefts[1] && lefts[1] < lefts[2])
+
+        started.single().pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        val prefs = ViewModelProvider(again)[AppViewModel::class.java].prefs
+        idleMainUntil { prefs.value.simpleMode }
+        assertEquals("large", prefs.value.simpleSize)
+    }
+
+    /** With a parental code set, the settings' Simple mode switch asks it to leave simple mode: a wrong code is refused, the code leaves. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.simple5"])
+    fun theSimpleModeSwitchAsksTheParentalCodeToLeave() {
+        val activity = startOnSimpleHome()
+        var set = false
+        ViewModelProvider(activity)[ParentalViewModel::class.java].setPin("1234") { set = true }
+        idleMainUntil { set }
+        // Simple settings' All settings (SettingsFlags.flowB opens a route as the app's route requests do).
+        SettingsFlags.flowB.value = "settings/all"
+        val name = activity.getString(R.string.simple_setting_name)
+        scrollDownUntil(activity, 2000f) { name in screenTexts(activity) }
+        click(activity, name)
+        settle()
+        assertTrue(activity.getString(R.string.simple_exit_title) in windowTexts())
+        val prefs = ViewModelProvider(activity)[AppViewModel::class.java].prefs
+        repeat(4) { click("pin-key-0") }
+        click("pin-key-ok")
+        assertTrue(activity.getString(R.string.pin_wrong) in windowTexts())
+        assertTrue(prefs.value.simpleMode)
+        "1234".forEach { click("pin-key-$it") }
+        click("pin-key-ok")
+        idleMainUntil { settle(2); !prefs.value.simpleMode }
     }
 }
