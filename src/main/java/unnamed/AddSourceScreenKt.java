@@ -235,6 +235,22 @@ public final class AddSourceScreenKt {
                     vm.startPlexLink();
                     return jn8.a;
                 }, (UiComposer) impl, 0);
+                // An account with several servers: the one chosen is added (SettingsViewModel.choosePlexServer).
+                if (plex instanceof PlexServersState) {
+                    impl.b0(1747219600);
+                    PlexServerDialogKt.PlexServerDialog(strings, ((PlexServersState) plex).servers, (Boolean) impl.k(ConverterDefaults.FIRST),
+                            server -> {
+                                vm.choosePlexServer((PlexServerResource) server);
+                                return jn8.a;
+                            }, () -> {
+                                vm.cancelPlexLink();
+                                return jn8.a;
+                            }, impl, 0);
+                    impl.q(false);
+                } else {
+                    impl.b0(1747219601);
+                    impl.q(false);
+                }
                 impl.q(false);
             } else {
                 impl.b0(1747219795);

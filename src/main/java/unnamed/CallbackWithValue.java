@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A click that hands one captured value to a callback, Kotlin's { callback(value) } as the read-back lists remember it;
  * the lists name it per file (SimilarClickLambda, ChannelClickLambda, PosterClickAction, StringCallbackLambda,
- * CallbackLambda), each name a subclass of this one.
+ * CallbackLambda), each name a subclass of this one; the Plex server list (ScreenContentLambda5 1) gave it the name of
+ * another class, ScreenContentLambda2, and calls it here.
  */
 public class CallbackWithValue implements Action, ClickAction {
     public final kh2 callback;

@@ -18,3 +18,6 @@ object PlexAddFailed : PlexState
 object PlexAddSucceeded : PlexState
 
 object CheckingState : PlexState
+
+/** The account lists several servers: the form offers them (ScreenContentLambda5 1) and adds the one chosen. */
+class PlexServersState(@JvmField val servers: List<PlexServerResource>) : PlexState

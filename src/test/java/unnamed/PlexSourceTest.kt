@@ -46,6 +46,8 @@ class PlexSourceTest {
     /** Whether the account holder has entered the code on plex.tv/link, and whether the account lists its server. */
     @Volatile private var granted = false
     @Volatile private var serverListed = true
+    /** Whether the account also lists a second server, Bureau, shared with it and reached through plex.tv's relay. */
+    @Volatile private var bureauListed = false
     /** The token each poster request carried. */
     private val posterTokens = CopyOnWriteArrayList<String?>()
 
@@ -63,7 +65,16 @@ class PlexSourceTest {
                         """{"name":"Lecteur","clientIdentifier":"p1","provides":"player","accessToken":"x","connections":[]}""",
                         """{"name":"Salon","clientIdentifier":"s1","provides":"server","owned":true,"accessToken":"srv",
                             "connections":[{"protocol":"http","uri":"${url.resolve("/pms")}","local":true}]}""".takeIf { serverListed },
+                        """{"name":"Bureau","clientIdentifier":"s2","provides":"server","owned":false,"accessToken":"srv2",
+                            "connections":[{"protocol":"http","uri":"${url.resolve("/relay")}","relay":true}]}""".takeIf { bureauListed },
                     ).joinToString(",", "[", "]")
+                    path.startsWith("/relay/") -> when {
+                        token != "srv2" -> return MockResponse().setResponseCode(401)
+                        path == "/relay/identity" -> """{"MediaContainer":{"machineIdentifier":"s2"}}"""
+                        path == "/relay/library/sections" -> """{"MediaContainer":{"Directory":[{"key":"1","type":"movie","title":"Films"}]}}"""
+                        path == "/relay/library/sections/1/all" -> """{"MediaContainer":{"totalSize":1,"Metadata":[{"ratingKey":"30","title":"Pépé le Moko"}]}}"""
+                        else -> return MockResponse().setResponseCode(404)
+                    }
                     path == "/pms/photo/:/transcode" -> return MockResponse().setResponseCode(if (token == "srv") 200 else 401).also { posterTokens += token }
                     token != "srv" -> return MockResponse().setResponseCode(401)
                     path == "/pms/identity" -> """{"MediaContainer":{"machineIdentifier":"s1"}}"""
@@ -138,6 +149,37 @@ class PlexSourceTest {
         SingletonImageLoader.get(app).enqueue(ImageRequest.Builder(app).data(poster).build())
         idleMainUntil { posterTokens.isNotEmpty() }
         assertEquals(listOf("srv"), posterTokens)
+    }
+
+    /**
+     * An account with two servers: both are offered, each with how it is reached, and the one chosen with the remote
+     * (Bureau, through the relay) is the one added and synced, not the first (Salon).
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.plex3"])
+    fun anAccountWithTwoServersOffersBothAndTheChosenOneIsSynced() {
+        val app = ApplicationProvider.getApplicationContext<DravaBexApp>()
+        bureauListed = true
+        val activity = openPlexForm(app)
+        idleUntil(activity) { "K7PX" in screenTexts(activity).joinToString("") }
+        granted = true
+        val local = activity.getString(R.string.mlib_conn_local)
+        val relay = activity.getString(R.string.mlib_conn_relay)
+        idleMainUntil(30_000) { settle(1); windowTexts().containsAll(listOf(activity.getString(R.string.mlib_srv_title), "Salon", local, "Bureau", relay)) }
+        for (i in 0 until 4) if ("Bureau" !in focusedOnTop()) pressOnTop(activity, KEYCODE_DPAD_DOWN)
+        assertEquals("Bureau", focusedOnTop().first())
+        pressOnTop(activity, KEYCODE_DPAD_CENTER)
+
+        val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
+        idleMainUntil(30_000) { settle(1); runBlocking { db.providerDao().observeAll().first() }.isNotEmpty() }
+        val source = runBlocking { db.providerDao().observeAll().first() }.single()
+        assertEquals(listOf("Bureau", server.url("/relay").toString(), "srv2"), listOf(source.name, source.baseUrl, source.password))
+        val works = WorkManager.getInstance(app)
+        idleMainUntil { works.getWorkInfosForUniqueWork("sync-${source.id}").get().isNotEmpty() }
+        val work = works.getWorkInfosForUniqueWork("sync-${source.id}").get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+        idleMainUntil(30_000) { works.getWorkInfoById(work.id).get()!!.state.isFinished }
+        assertEquals("Pépé le Moko", runBlocking { db.movieDao().byRemoteId(source.id, "30") }!!.title)
     }
 
     /**

@@ -38,6 +38,7 @@ import unnamed.ConnectionMonitor
 import unnamed.ContextHolder
 import unnamed.DeviceTokenStore
 import unnamed.DiscoveryState
+import unnamed.PlexServersState
 import unnamed.EpgUrlPreferences
 import unnamed.Environment2
 import unnamed.InstallIdProvider
@@ -229,7 +230,8 @@ class SettingsViewModel(
 
     /**
      * The Plex sign-in (the media server form's Plex choice, and its retry): plex.tv's code is shown while its token is
-     * polled for, for the code's 15 minutes; then the account's first server (owned ones first) is added.
+     * polled for, for the code's 15 minutes; then the account's server is added, or its servers (owned ones first) are
+     * offered to choose from ([choosePlexServer]).
      */
     fun startPlexLink() {
         plexLink?.cancel()
@@ -250,7 +252,11 @@ class SettingsViewModel(
                 }
                 _plex.value = CheckingState
                 val servers = repo.plexApi.fetchServers(token)
-                if (servers.isEmpty()) _plex.value = NoneState else addPlexServer(servers.first())
+                when (servers.size) {
+                    0 -> _plex.value = NoneState
+                    1 -> addPlexServer(servers.first())
+                    else -> _plex.value = PlexServersState(servers)
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
