@@ -14,6 +14,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.MainActivity
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
@@ -119,6 +120,18 @@ class PlexSourceTest {
         return activity
     }
 
+    /** The one source the account added, once its first sync (the work the add enqueued) has run. */
+    private fun addedAndSynced(app: DravaBexApp, db: UltraDb): ProviderEntity {
+        idleMainUntil(30_000) { settle(1); runBlocking { db.providerDao().observeAll().first() }.isNotEmpty() }
+        val source = runBlocking { db.providerDao().observeAll().first() }.single()
+        val works = WorkManager.getInstance(app)
+        idleMainUntil { works.getWorkInfosForUniqueWork("sync-${source.id}").get().isNotEmpty() }
+        val work = works.getWorkInfosForUniqueWork("sync-${source.id}").get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+        idleMainUntil(30_000) { works.getWorkInfoById(work.id).get()!!.state.isFinished }
+        return source
+    }
+
     @Test
     @Config(instrumentedPackages = ["unnamed.plex1"])
     fun aPlexAccountSignedInWithItsCodeAddsItsServerAndItsFilmsShow() {
@@ -129,15 +142,8 @@ class PlexSourceTest {
         // The code plex.tv gave, one box a character, while the app polls for the account's answer.
         idleUntil(activity) { "K7PX" in screenTexts(activity).joinToString("") }
         granted = true
-        idleMainUntil(30_000) { settle(1); runBlocking { db.providerDao().observeAll().first() }.isNotEmpty() }
-        val source = runBlocking { db.providerDao().observeAll().first() }.single()
+        val source = addedAndSynced(app, db)
         assertEquals(listOf("Salon", "PLEX", server.url("/pms").toString(), "srv"), listOf(source.name, source.kind, source.baseUrl, source.password))
-
-        val works = WorkManager.getInstance(app)
-        idleMainUntil { works.getWorkInfosForUniqueWork("sync-${source.id}").get().isNotEmpty() }
-        val work = works.getWorkInfosForUniqueWork("sync-${source.id}").get().single()
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
-        idleMainUntil(30_000) { works.getWorkInfoById(work.id).get()!!.state.isFinished }
 
         // The first sync's screen gives way to the app; Home shows the server's films.
         idleMainUntil(20_000) { settle(1); activity.getString(R.string.ipi_sync_title) !in screenTexts(activity) }
@@ -171,14 +177,8 @@ class PlexSourceTest {
         pressOnTop(activity, KEYCODE_DPAD_CENTER)
 
         val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
-        idleMainUntil(30_000) { settle(1); runBlocking { db.providerDao().observeAll().first() }.isNotEmpty() }
-        val source = runBlocking { db.providerDao().observeAll().first() }.single()
+        val source = addedAndSynced(app, db)
         assertEquals(listOf("Bureau", server.url("/relay").toString(), "srv2"), listOf(source.name, source.baseUrl, source.password))
-        val works = WorkManager.getInstance(app)
-        idleMainUntil { works.getWorkInfosForUniqueWork("sync-${source.id}").get().isNotEmpty() }
-        val work = works.getWorkInfosForUniqueWork("sync-${source.id}").get().single()
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
-        idleMainUntil(30_000) { works.getWorkInfoById(work.id).get()!!.state.isFinished }
         assertEquals("Pépé le Moko", runBlocking { db.movieDao().byRemoteId(source.id, "30") }!!.title)
     }
 
