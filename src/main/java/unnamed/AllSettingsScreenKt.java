@@ -77,6 +77,13 @@ public final class AllSettingsScreenKt {
             }
             // The source whose form is open to edit it (its actions' Edit), or null.
             MutableState editing = (MutableState) rememberedEdit;
+            Object rememberedTranslate = impl.P();
+            if (rememberedTranslate == sw0.b) {
+                rememberedTranslate = ep3.r(Boolean.FALSE);
+                impl.l0(rememberedTranslate);
+            }
+            // Whether the translation help (HelpScreenContent's default kind) shows.
+            MutableState translateOpen = (MutableState) rememberedTranslate;
             Object remembered2 = impl.P();
             if (remembered2 == sw0.b) {
                 remembered2 = ep3.r("");
@@ -173,6 +180,10 @@ public final class AllSettingsScreenKt {
             lines.add(new Object[]{j69.s(strings, R.string.ds_import_backup), null, (kotlin.jvm.functions.Function1) on -> backup[1].invoke(), null});
             lines.add(new Object[]{j69.s(strings, R.string.ds_rub_messages), null, (kotlin.jvm.functions.Function1) on -> {
                 messagesOpen.setValue(Boolean.TRUE);
+                return jn8.a;
+            }, null});
+            lines.add(new Object[]{j69.s(strings, R.string.translate_help), null, (kotlin.jvm.functions.Function1) on -> {
+                translateOpen.setValue(Boolean.TRUE);
                 return jn8.a;
             }, null});
             toggle(lines, strings, R.string.ds_auto_fps, prefs.autoFrameRate, on -> app.setAutoFrameRate(on));
@@ -519,6 +530,20 @@ public final class AllSettingsScreenKt {
                 impl.q(false);
             } else {
                 impl.b0(-1386142500);
+                impl.q(false);
+            }
+            // The translation help over the settings: its title, the scan hint, the QR code and Close; back closes it too.
+            if ((Boolean) translateOpen.getValue()) {
+                impl.b0(-1386142400);
+                ih2 closeTranslate = () -> {
+                    translateOpen.setValue(Boolean.FALSE);
+                    return jn8.a;
+                };
+                kd2.b(closeTranslate, null, null, AppHelpers3.b0(-1386142300,
+                        new HelpScreenContent(new AppStrings(strings.appResources), closeTranslate, (byte) 5), impl), impl, 0, 4);
+                impl.q(false);
+            } else {
+                impl.b0(-1386142200);
                 impl.q(false);
             }
             // The language settings' dialogs: the app language and the time zone, each a choice that SettingsUpdater (2 and

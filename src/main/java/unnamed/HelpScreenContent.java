@@ -114,8 +114,82 @@ public final class HelpScreenContent implements zh2 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException();
+            default: {
+                ComposerImpl composer6 = (ComposerImpl) obj2;
+                int intValue7 = (Integer) obj3;
+                if (composer6.S(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    p55 compositionLocal6 = zw0.a;
+                    fo4 aVar3 = Modifier.Companion;
+                    ColorPair colorPair2 = ColorPalette.defaultPair;
+                    // Same panel as variant 4, with translation strings and a smaller QR code.
+                    Modifier h2 = ce8.x(sh7.n(aVar3, 280.0f, 380.0f), gq6.b(14.0f));
+                    MutableState themeKey2 = AppTheme.isLargeScreenState;
+                    Modifier r2 = ja1.x0(kr8.e(h2, AppTheme.getCurrentColors().accent, wf3.N), 20.0f);
+                    xs0 measurePolicy2 = ws0.a(new yn(11.0f, true, new hc()), horizontalAlignment, composer6, 48);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer6.T);
+                    zh5 currentCompositionLocalMap2 = composer6.m();
+                    Modifier materialized2 = td.F(composer6, r2);
+                    jw0 nodeCompanion2 = jw0.a;
+                    composer6.e0();
+                    if (composer6.S) {
+                        composer6.l(nodeFactory);
+                    } else {
+                        composer6.o0();
+                    }
+                    an3.S(composer6, jw0.e, measurePolicy2);
+                    an3.S(composer6, jw0.d, currentCompositionLocalMap2);
+                    Integer keyHash2 = currentCompositeKeyHash2;
+                    an3.S(composer6, jw0.f, keyHash2);
+                    an3.N(composer6, jw0.g);
+                    an3.S(composer6, jw0.c, materialized2);
+                    String stringFormatted9 = ComposeHelpers.getStringFormatted(strings, R.string.translate_help);
+                    long textColor2 = AppTheme.getCurrentColors().textColor;
+                    ie2 lexendFamily2 = UiKit.lexendFamily;
+                    mf2 fontWeight2 = mf2.R;
+                    long titleSize2 = UiKit.sp(36);
+                    qr.b(stringFormatted9, null, textColor2, titleSize2, fontWeight2, lexendFamily2, 0L, new x28(3), 0L, 0, false, 2, 0, null, null, composer6, 196608, 3072,
+                            122258);
+                    String stringFormatted10 = ComposeHelpers.getStringFormatted(strings, R.string.translate_help_scan);
+                    long subtleColor2 = AppTheme.getCurrentColors().subtleColor;
+                    ie2 interFamily2 = UiKit.interFamily;
+                    qr.b(stringFormatted10, null, subtleColor2, UiKit.sp(22), null, interFamily2, 0L, new x28(3), 0L, 0, false, 3, 0, null, null, composer6, 0,
+                            3072, 122290);
+                    // Size 130 with no modifier, where variant 4 uses 150 with ce8.x. The last
+                    // argument is 4 here and 0 there.
+                    QrImages.show("https://hosted.weblate.org/engage/example-app/", 130.0f, null, null, composer6);
+                    // The label repeats the QR literal unchanged, so the two must match.
+                    qr.b("https://hosted.weblate.org/engage/example-app/", null, AppTheme.getCurrentColors().textColor, UiKit.sp(22), fontWeight2, interFamily2, 0L,
+                            new x28(3), 0L, 0, false, 2, 0, null, null, composer6, 196614, 3072, 122258);
+                    Object rememberedValue6 = composer6.P();
+                    tc2 focusRequester2 = (tc2) (rememberedValue6 == empty ? mr0.e(composer6) : rememberedValue6);
+                    Object rememberedValue7 = composer6.P();
+                    if (rememberedValue7 == empty) {
+                        rememberedValue7 = ep3.r(Boolean.FALSE);
+                        composer6.l0(rememberedValue7);
+                    }
+                    MutableState dialogState2 = (MutableState) rememberedValue7;
+                    Object rememberedValue8 = composer6.P();
+                    if (rememberedValue8 == empty) {
+                        rememberedValue8 = new FocusStateLambda(dialogState2, (byte) 5);
+                        composer6.l0(rememberedValue8);
+                    }
+                    ColorPalette2.FocusRequesterEffect(focusRequester2, (ih2) rememberedValue8, null, 0, null, composer6, 54, 28);
+                    String stringFormatted11 = ComposeHelpers.getStringFormatted(strings, R.string.translate_help_close);
+                    long dimColor2 = AppTheme.getCurrentColors().dimColor;
+                    Modifier appendFocusModifier2 = ca9.Y(aVar3, focusRequester2);
+                    Object rememberedValue9 = composer6.P();
+                    if (rememberedValue9 == empty) {
+                        rememberedValue9 = new StateLambdas(dialogState2, (byte) 28);
+                        composer6.l0(rememberedValue9);
+                    }
+                    Modifier buttonModifier2 = i29.S(appendFocusModifier2, (kh2) rememberedValue9);
+                    UiKit.LabelButton(stringFormatted11, this.$onBack, buttonModifier2, 68, 40, 24, fontWeight2, dimColor2, null, false, 0.0f, composer6, 1797120, 1792);
+                    composer6.q(true);
+                } else {
+                    composer6.V();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 
