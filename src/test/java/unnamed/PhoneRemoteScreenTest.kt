@@ -50,7 +50,7 @@ fun openSettings(activity: Activity) {
 
 /** Presses down until the settings row [title] has the focus (the list is longer than pressUntil's ten presses). */
 fun downToRow(activity: Activity, title: String) {
-    for (i in 0 until 30) if (focusedTexts(activity).firstOrNull() != title) press(activity, KEYCODE_DPAD_DOWN)
+    for (i in 0 until 40) if (focusedTexts(activity).firstOrNull() != title) press(activity, KEYCODE_DPAD_DOWN)
     assertEquals(title, focusedTexts(activity).first())
 }
 
