@@ -520,7 +520,7 @@ public final class SectionContentLambda implements zh2 {
             case 7:
                 {
                     LiveViewModel model = (LiveViewModel) valueC;
-                    StringResources strings = (StringResources) valueB;
+                    StringResolver strings = (StringResolver) valueB;
                     MoveEvent channel = (MoveEvent) valueA;
                     sz scope = (sz) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
@@ -574,7 +574,7 @@ public final class SectionContentLambda implements zh2 {
                         an3.S(composer, jw0.c, materialized);
                         // The title joins the correction title and the current channel name, so
                         // the panel always names the channel being corrected.
-                        String title = fw3.n(strings.get(R.string.cor_title), " \u00b7 ", channel.title);
+                        String title = fw3.n(strings.getString(R.string.cor_title), " \u00b7 ", channel.title);
                         long titleColor = AppTheme.palette().textPrimary;
                         ie2 titleFont = uh1.a;
                         mf2.Companion.getClass();
@@ -583,14 +583,14 @@ public final class SectionContentLambda implements zh2 {
                         w68.Companion.getClass();
                         qr.b(title, sh7.m(modifierCompanion, 280.0F), titleColor, titleSize, weight, titleFont, 0L,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120720);
-                        String hint = strings.get(R.string.cor_hint);
+                        String hint = strings.getString(R.string.cor_hint);
                         long hintColor = AppTheme.palette().textMuted;
                         ie2 bodyFont = uh1.b;
                         long hintSize = TvComponents.j(22);
                         long lineHeight = TvComponents.j(30);
                         qr.b(hint, sh7.m(modifierCompanion, 280.0F), hintColor, hintSize, null, bodyFont, 0L, null,
                                 lineHeight, 0, false, 3, 0, null, null, composer, 0, 3072, 121776);
-                        String doneLabel = strings.get(R.string.cor_done);
+                        String doneLabel = strings.getString(R.string.cor_done);
                         long doneColor = AppTheme.palette().button;
                         io4 doneModifier = sh7.m(modifierCompanion, 280.0F);
                         boolean doneChanged = composer.i(model);
@@ -609,7 +609,7 @@ public final class SectionContentLambda implements zh2 {
                         }
                         TvComponents.f(doneLabel, (ih2) onDone, doneModifier, 0, 0, 0, null, doneColor, null, false, 0.0F,
                                 composer, 0, 1912);
-                        String upLabel = strings.get(R.string.cor_up);
+                        String upLabel = strings.getString(R.string.cor_up);
                         long upColor = AppTheme.palette().button;
                         io4 upModifier = sh7.m(modifierCompanion, 280.0F);
                         boolean upChanged = composer.i(model);
@@ -626,7 +626,7 @@ public final class SectionContentLambda implements zh2 {
                         }
                         TvComponents.f(upLabel, (ih2) onUp, upModifier, 0, 0, 0, null, upColor, null, false, 0.0F, composer, 0,
                                 1912);
-                        String downLabel = strings.get(R.string.cor_down);
+                        String downLabel = strings.getString(R.string.cor_down);
                         long downColor = AppTheme.palette().button;
                         io4 downModifier = sh7.m(modifierCompanion, 280.0F);
                         boolean downChanged = composer.i(model);
@@ -643,7 +643,7 @@ public final class SectionContentLambda implements zh2 {
                         }
                         TvComponents.f(downLabel, (ih2) onDown, downModifier, 0, 0, 0, null, downColor, null, false, 0.0F,
                                 composer, 0, 1912);
-                        String cancelLabel = strings.get(R.string.cor_cancel);
+                        String cancelLabel = strings.getString(R.string.cor_cancel);
                         long cancelColor = AppTheme.palette().accent;
                         io4 cancelModifier = sh7.m(modifierCompanion, 280.0F);
                         boolean cancelChanged = composer.i(model);

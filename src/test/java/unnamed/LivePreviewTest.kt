@@ -6,9 +6,6 @@ import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-import android.view.KeyEvent.KEYCODE_DPAD_UP
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.MainActivity
 import com.pitv.tv.R
@@ -106,13 +103,6 @@ class LivePreviewTest {
         idleUntil(activity) { windowRoots().size == 1 }
     }
 
-    /** Up to the top bar with the remote, along it to [entry], and OK. */
-    private fun topBar(activity: MainActivity, entry: String) {
-        pressUntil(activity, KEYCODE_DPAD_UP) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") }
-        pressUntilFocused(activity, KEYCODE_DPAD_LEFT, "Home")
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, entry)
-        press(activity, KEYCODE_DPAD_CENTER)
-    }
 
     private fun start(): MainActivity {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)

@@ -27,17 +27,35 @@ fun pressOnTop(activity: Activity, vararg codes: Int) = codes.forEach { code ->
 
 private fun rootOf(view: android.view.View): Any = android.view.View::class.java.getMethod("getViewRootImpl").invoke(view)
 
-/** [code] pressed and released on the remote, handed to the view root of [view]'s window. */
-private fun pressIn(activity: Activity, view: android.view.View, code: Int) {
+/** [code] held on the remote past the long-press timeout (its repeat flagged as a long press, as the system sends it), then released. */
+fun hold(activity: Activity, code: Int) = pressIn(activity, activity.window.decorView, code, true)
+
+/** Up to the top bar with the remote, along it to [entry] (Home, Live TV, My space...), and OK. */
+fun topBar(activity: Activity, entry: String) {
+    pressUntil(activity, KeyEvent.KEYCODE_DPAD_UP) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") }
+    pressUntilFocused(activity, KeyEvent.KEYCODE_DPAD_LEFT, "Home")
+    pressUntilFocused(activity, KeyEvent.KEYCODE_DPAD_RIGHT, entry)
+    press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+}
+
+/** [code] pressed (or [held]) and released on the remote, handed to the view root of [view]'s window. */
+private fun pressIn(activity: Activity, view: android.view.View, code: Int, held: Boolean = false) {
     val root = rootOf(view)
     val send = root.javaClass.getMethod("dispatchInputEvent", android.view.InputEvent::class.java)
     val now = android.os.SystemClock.uptimeMillis()
-    for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-        val event = KeyEvent(now, now, action, code, 0, 0, 1, 0, 0, InputDevice.SOURCE_DPAD)
+    fun dispatch(action: Int, repeat: Int = 0, flags: Int = 0) {
+        val event = KeyEvent(now, if (repeat == 0) now else android.os.SystemClock.uptimeMillis(), action, code, repeat, 0, 1, 0, flags, InputDevice.SOURCE_DPAD)
         Shadow.extract<ShadowInputEvent>(event).setDevice(REMOTE)
         send.invoke(root, event)
         idle(activity, 1)
     }
+    dispatch(KeyEvent.ACTION_DOWN)
+    if (held) {
+        // The long press's timer runs on the clock of the machine: wait it out (640 ms of the looper's, 800 of the machine's).
+        repeat(40) { idle(activity, 1); Thread.sleep(20) }
+        dispatch(KeyEvent.ACTION_DOWN, 1, KeyEvent.FLAG_LONG_PRESS)
+    }
+    dispatch(KeyEvent.ACTION_UP)
     repeat(30) { idle(activity, 1); Thread.sleep(10) }
 }
 

@@ -196,8 +196,8 @@ class LiveViewModel(
 
     /** The channels of the selected category, in the chosen sort, filtered by the chosen languages. */
     val channels: Flow<PagingData<ChannelEntity>> = combine(
-        providerId, _selected, _langView, channelSort, hiddenCategories.hidden,
-    ) { pid, cat, langs, sort, hidden -> ChannelQuery(pid, cat ?: "__all__", langs, sort, hidden) }
+        providerId, _selected, _langView, channelSort, combine(hiddenCategories.hidden, customScopes, ::Pair),
+    ) { pid, cat, langs, sort, (hidden, custom) -> ChannelQuery(pid, cat ?: "__all__", langs, sort, hidden, custom) }
         .distinctUntilChanged()
         .flatMapLatest { query ->
             val pid = query.providerId ?: return@flatMapLatest flowOf(PagingData.empty())
@@ -208,6 +208,8 @@ class LiveViewModel(
 
     private data class ChannelQuery(
         val providerId: Long?, val category: String, val langs: LangSelection, val sort: StoredSortMode, val hidden: Set<String>,
+        /** The categories with a manual channel order (customScopes): paged in it, whatever the sort. */
+        val custom: Set<String>,
     )
 
     private fun pagingSource(pid: Long, query: ChannelQuery): PagingSource<Int, ChannelEntity> {
@@ -215,7 +217,7 @@ class LiveViewModel(
         val useLang = if (langs.isEmpty()) 0 else 1
         val langArg = langs.ifEmpty { listOf("") }
         val profileId = profiles.activeProfileId()
-        val sort = query.sort
+        val sort = if (query.category in query.custom) StoredSortMode.NONE else query.sort
         val source = when (query.category) {
             "__fav__" ->
                 if (sort.hasOrder()) channelDao.pagedFavoritesSorted(pid, useLang, langArg, profileId, sort.size, if (sort.reversed) 1 else 0)
