@@ -53,12 +53,7 @@ class GuideActionsTest {
 
     @Test
     fun aFutureProgrammeIsRemindedAndRecordedFromTheGuide() {
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
-        source.addXtreamAndSync(activity)
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "TV guide")
-        press(activity, KEYCODE_DPAD_CENTER)
+        val activity = openGuide(source)
         idleUntil(activity) { screenTexts(activity).any { it.endsWith("  Weather") } }
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "TF1" in focusedTexts(activity) }
         val match = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(start)) + "  Match"
@@ -90,4 +85,15 @@ class GuideActionsTest {
         assertEquals(listOf("Match"), runBlocking { recordings.scheduledPending(0L) }.map { it.title })
         assertEquals(MessageType.OK, Reminders.current.value?.type)
     }
+}
+
+/** Starts MainActivity as the launcher does on a TV, adds and syncs the Xtream account of [source], and opens the TV guide with the remote. */
+fun openGuide(source: SyncedSource): MainActivity {
+    InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+    val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
+    source.addXtreamAndSync(activity)
+    press(activity, KEYCODE_DPAD_DOWN)
+    pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "TV guide")
+    press(activity, KEYCODE_DPAD_CENTER)
+    return activity
 }

@@ -1,12 +1,8 @@
 package unnamed
 
-import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
-import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_DPAD_UP
-import androidx.test.platform.app.InstrumentationRegistry
-import com.dravabex.tv.nativeapp.MainActivity
 import java.text.DateFormat
 import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
@@ -14,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -51,12 +46,7 @@ class GuideReplayTest {
 
     @Test
     fun anEndedProgrammePlaysItsReplayFromTheGuide() {
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
-        source.addXtreamAndSync(activity)
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "TV guide")
-        press(activity, KEYCODE_DPAD_CENTER)
+        val activity = openGuide(source)
         idleUntil(activity) { "Earlier" in screenTexts(activity) }
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "Earlier" in focusedTexts(activity) }
         press(activity, KEYCODE_DPAD_CENTER)
