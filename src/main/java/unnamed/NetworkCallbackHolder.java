@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * ErrorScreenKt.SubtitleSettingsPanel's back (kind 29): when the player refused the new caption style live (restart
- * flag set, DispatchLambda4 12), the stream is reloaded so the style applies; then the panel is dismissed.
+ * flag set, DispatchLambda4 12), the stream is reloaded so the style applies; then the panel is dismissed. The panel's
+ * body (SubtitleSettingsPanel) takes it as its close action (a ValueProvider2).
  */
-public final class NetworkCallbackHolder implements ih2 {
+public final class NetworkCallbackHolder implements ValueProvider2 {
     public final ih2 onDismiss;
     public final PlaybackController controller;
     public final MutableState restartNeeded;
@@ -27,5 +28,10 @@ public final class NetworkCallbackHolder implements ih2 {
         }
         onDismiss.a();
         return jn8.a;
+    }
+
+    @Override
+    public final Object get2() {
+        return a();
     }
 }

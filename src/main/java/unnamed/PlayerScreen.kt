@@ -337,11 +337,18 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         if (settingsShown.value) {
             PlayerSettings(controller, vm, prefs, state, name, scope, locale) { settingsShown.value = false }
         }
+        // More tracks: the subtitle and audio panel (tracks, subtitle search, preferred languages, the subtitle style).
+        val moreTracks = remember { mutableStateOf(false) }
         if (trackMenu.value) {
             ErrorScreenKt.showTrackMenu(
-                controller, subtitleVm, playerStrings, locale, true, closeTracks,
-                openDiagnostics, closeTracks, closeTracks, uw0.of(currentComposer), 0,
+                controller, subtitleVm, playerStrings, locale, true, closeTracks, openDiagnostics,
+                remember { object : Action { override fun invoke(): Any? { trackMenu.value = false; moreTracks.value = true; return Unit } } },
+                closeTracks, uw0.of(currentComposer), 0,
             )
+        }
+        if (moreTracks.value) {
+            ErrorScreenKt.SubtitleSettingsPanel(controller, subtitleVm, playerStrings, !live, name, live,
+                remember { object : ih2 { override fun a(): Any? { moreTracks.value = false; return Unit } } }, uw0.of(currentComposer), 0)
         }
         if (diagnostics.value) {
             Box(Modifier.align(Alignment.TopEnd).padding(32.dp)) {

@@ -309,13 +309,13 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     return null;
                 }
                 // All five style rows and the delay row use the same three keys. Only the byte tag
-                // passed to SubtitleStyleAction differs per row.
+                // passed to SubtitleStyleAction differs per row: its kind of the row's own field.
                 boolean modelChanged = composerImpl.changedInstance(model);
                 UnaryCallback onStyleChanged = this.onStyleChanged;
                 boolean sizeChanged = modelChanged | composerImpl.changed(onStyleChanged) | composerImpl.changedInstance(style);
                 Object sizeAction = composerImpl.rememberedValue();
                 if (sizeChanged || sizeAction == empty) {
-                    sizeAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 5);
+                    sizeAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 0);
                     composerImpl.updateRememberedValue(sizeAction);
                 }
                 AppHelpers2Kt.OptionRow(sizeLabel, sizeValue, false, (UnaryCallback) sizeAction, composerImpl, 0, 4);
@@ -340,7 +340,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                         | composerImpl.changedInstance(style);
                 Object colorAction = composerImpl.rememberedValue();
                 if (colorChanged || colorAction == empty) {
-                    colorAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 0);
+                    colorAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 1);
                     composerImpl.updateRememberedValue(colorAction);
                 }
                 AppHelpers2Kt.OptionRow(colorLabel, colorValue, false, (UnaryCallback) colorAction, composerImpl, 0, 4);
@@ -363,7 +363,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                         | composerImpl.changedInstance(style);
                 Object backgroundAction = composerImpl.rememberedValue();
                 if (backgroundChanged || backgroundAction == empty) {
-                    backgroundAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 1);
+                    backgroundAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 2);
                     composerImpl.updateRememberedValue(backgroundAction);
                 }
                 AppHelpers2Kt.OptionRow(backgroundLabel, backgroundValue, false, (UnaryCallback) backgroundAction,
@@ -387,7 +387,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                         | composerImpl.changedInstance(style);
                 Object outlineAction = composerImpl.rememberedValue();
                 if (outlineChanged || outlineAction == empty) {
-                    outlineAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 2);
+                    outlineAction = new SubtitleStyleAction(style, model, onStyleChanged, (byte) 5);
                     composerImpl.updateRememberedValue(outlineAction);
                 }
                 AppHelpers2Kt.OptionRow(outlineLabel, outlineValue, false, (UnaryCallback) outlineAction, composerImpl, 0,

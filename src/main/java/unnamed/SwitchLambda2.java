@@ -11,6 +11,8 @@ import kotlin.Unit;
  * row (MovieDetailScreen): its lazy row's items, one a name of the list, a click handing the name on. Kind 9 is the
  * focus handler of a film's action (ActionButtonsContent on a phone): once focused, its key goes into both flags of the
  * last action (from the hero, from the row below), as actionsContainer's handler (ChannelActionLambda kind 10) does.
+ * Kind 24 is the player's subtitle panel's track row (ErrorScreenKt.SubtitleSettingsPanel): the player takes the
+ * subtitle track of the id chosen (none: off), and the panel's tracks are read again.
  */
 public final class SwitchLambda2 implements Callback {
     public final byte kind;
@@ -29,6 +31,20 @@ public final class SwitchLambda2 implements Callback {
     public final Object invoke(Object p) {
         if (kind == 19) {
             DetailActionsKt.DetailCastItems(((nt3) p).scope, (java.util.List) first, (kh2) second, (MutableState) third);
+            return Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            VideoPlayer player = (VideoPlayer) first;
+            if (player != null) {
+                // No id is subtitles off (the row's first choice).
+                if (p == null) {
+                    player.setTrack(3, null);
+                } else {
+                    player.selectTrack((String) p);
+                }
+                java.util.List tracks = player.getTracks();
+                ((MutableState) third).setValue(tracks == null ? java.util.Collections.emptyList() : tracks);
+            }
             return Unit.INSTANCE;
         }
         if (kind == 9) {

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 // The confirm buttons of the account screens, picked by kind (5 a new device key): the confirmation closes, then the
-// captured action runs.
+// captured action runs. Kind 6 is the player's subtitle panel's Back (AppHelpers2Kt.SubtitlePanel): another pane goes
+// back to the main one, the main one closes the panel.
 public final class ni1 implements ih2 {
     public final ih2 action;
     public final MutableState shown;
@@ -21,6 +22,13 @@ public final class ni1 implements ih2 {
             case 5:
                 shown.setValue(Boolean.FALSE);
                 action.invoke();
+                break;
+            case 6:
+                if (shown.getValue() == SubtitlesSettings.MAIN) {
+                    action.invoke();
+                } else {
+                    shown.setValue(SubtitlesSettings.MAIN);
+                }
                 break;
             default:
                 break;

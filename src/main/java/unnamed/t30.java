@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Effects picked by kind. Kind 8: LiveChannelUiKt.ChannelList forgets the focused channel (index -1) when the
  * category changes. Kind 10: LiveTvComposablesKt.LiveScreen, with the preview off, stops a preview still playing
- * (FullscreenController.resetIfPreview; there may be no controller).
+ * (FullscreenController.resetIfPreview; there may be no controller). Kind 22: the player's subtitle panel
+ * (AppHelpers2Kt.SubtitlePanel) asks again whether the online subtitle search is available (refreshOnline).
  */
 public final class t30 extends ty7 implements yh2 {
     public final byte kind;
@@ -39,6 +40,9 @@ public final class t30 extends ty7 implements yh2 {
                 if (captured != null) {
                     ((FullscreenController) captured).resetIfPreview();
                 }
+                return jn8.a;
+            case 22:
+                ((com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel) captured).refreshOnline();
                 return jn8.a;
             default:
                 throw new IllegalStateException("t30 kind " + kind + " is not written");

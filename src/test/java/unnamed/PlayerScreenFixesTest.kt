@@ -79,7 +79,7 @@ private fun textsUnder(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsUnder(it) }
 
 /** The key pressed and released on the remote, as the system hands it to the newest window (the track menu's dialog). */
-private fun pressNewest(activity: MainActivity, code: Int) {
+fun pressNewest(activity: MainActivity, code: Int) {
     val view = windowRoots().last() as android.view.View
     val root = android.view.View::class.java.getMethod("getViewRootImpl").invoke(view)
     if (!view.hasWindowFocus()) root.javaClass.getMethod("windowFocusChanged", Boolean::class.java).invoke(root, true)
