@@ -120,6 +120,16 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val controlsShown = remember { mutableStateOf(false) }
     // The player's settings panel (ErrorScreenKt.SettingsScreen), which the controls' player row opens.
     val settingsShown = remember { mutableStateOf(false) }
+    // The controls' panel (their rows, or the recent channels), the picture format (an index of NavUtils.contentScales),
+    // the live recording choices and the sleep timer with its panel and its state (TraktSyncCoroutine 9).
+    val panel = remember { mutableStateOf(PlayerPanel.CONTROLS) }
+    val aspect = remember { mutableStateOf(0) }
+    val recordMenu = remember { mutableStateOf(false) }
+    val sleepMenu = remember { mutableStateOf(false) }
+    val sleepTimer = remember { SleepTimer() }
+    val sleepState = remember { mutableStateOf<Any?>(SleepTimerState.IDLE) }
+    val favorite by vm.isFavoriteNow.collectAsState()
+    val recents by zapVm.recent.collectAsState()
     val openControls = remember {
         object : ValueProvider2 { override fun get2(): Any? { infoVisible.value = false; controlsShown.value = true; infoShownAt.touch(System.currentTimeMillis()); return Unit } }
     }
@@ -193,6 +203,16 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         )
     }
     LaunchedEffect(tick) { try { tick.run() } finally { vm.screenTime.isActive.value = false } }
+    // The sleep timer's tick, once a time is chosen: when it ends the session stops and the player leaves.
+    val sleepLeft = remember { mutableStateOf<Any?>(0) }
+    LaunchedEffect(controller, sleepMenu.value) {
+        if (sleepTimer.deadlineMs() > 0L) {
+            val leave = object : Action { override fun invoke(): Any? = onBack.invoke() }
+            CoroutineBuilders.launch(this, null, null, TraktSyncCoroutine(sleepTimer, controller, null, leave, sleepState, sleepLeft, null, 9.toByte()), 3)
+        } else {
+            sleepState.value = SleepTimerState.IDLE
+        }
+    }
     DisposableEffect(controller) {
         onDispose {
             controller.player?.let {
@@ -222,6 +242,9 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         }
     }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // The picture format chosen applies to each engine the session opens.
+    LaunchedEffect(aspect.value, state.phase) { controller.player?.setListener(NavUtils.contentScales[aspect.value] as ResizeMode) }
+    LaunchedEffect(controlsShown.value) { if (!controlsShown.value) panel.value = PlayerPanel.CONTROLS }
     lockedPrompt.value?.let { channel ->
         val unlock = remember(channel) { ActionLambda3(vm, channel, lockedPrompt, unlocked, 16.toByte()) }
         UnlockPrompt(channel.title, { unlock.get2() }, { onBack.invoke() }, null)
@@ -239,7 +262,9 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         onDispose { DisplaySettings.isRtlState.value = false }
     }
     BackHandler {
-        if (channelList.value || infoPanel.value || diagnostics.value || controlsShown.value || settingsShown.value) {
+        if (channelList.value || infoPanel.value || diagnostics.value || controlsShown.value || settingsShown.value || recordMenu.value || sleepMenu.value) {
+            recordMenu.value = false
+            sleepMenu.value = false
             controlsShown.value = false
             settingsShown.value = false
             channelList.value = false
@@ -255,7 +280,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             .focusRequester(focus).focusable()
             .onPreviewKeyEvent { event ->
                 // While the controls show, their rows take the keys (Back closes them), each one keeping them up (the tick).
-                if (controlsShown.value || settingsShown.value) return@onPreviewKeyEvent false.also { infoShownAt.touch(System.currentTimeMillis()) }
+                if (controlsShown.value || settingsShown.value || sleepMenu.value) return@onPreviewKeyEvent false.also { infoShownAt.touch(System.currentTimeMillis()) }
                 // The captions and audio-track keys open the track menu (ErrorScreenKt.showTrackMenu).
                 val code = event.nativeKeyEvent.keyCode
                 if (code == android.view.KeyEvent.KEYCODE_CAPTIONS || code == android.view.KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK) {
@@ -319,15 +344,37 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             }
         }
         if (tv && controlsShown.value && state.phase != PlaybackState4.ERROR) {
-            PlayerControls(current, number, now, next, strings, name, live, controller.player?.isPlaying() != false, object : Callback1 {
+            val onRecent = remember(recents) {
+                object : Callback1 {
+                    // A recent channel chosen plays as a zap does (PlayerViewModel.zapToRecent), and the controls close.
+                    override fun invoke(row: Any?): Any? {
+                        val channel = recents.getOrNull(recentRows(recents, strings).indexOf(row))?.channel ?: return Unit
+                        controlsShown.value = false
+                        scope.launch { if (vm.zapToRecent(channel) != null) showInfo() }
+                        return Unit
+                    }
+                }
+            }
+            PlayerControls(controller, current, number, now, next, strings, name, live, favorite, aspect.value,
+                sleepState.value != SleepTimerState.IDLE, panel, recents, onRecent, object : Callback1 {
                 // A shortcut chosen there: the audio and subtitle rows open the track menu, play/pause toggles, the
-                // channel row opens the channel list.
+                // channel row opens the channel list, −30/+30 move a film by 30 s, the favourite toggles, the picture
+                // format steps Fit, Fill, Zoom, the guide leaves for the guide, the recent channels show in place of the
+                // rows, record offers the live recording choices and the sleep timer its panel.
                 override fun invoke(row: Any?): Any? {
-                    when ((row as SettingRow).shortcut) {
+                    when (val shortcut = (row as SettingRow).shortcut) {
                         PlayerShortcut.AUDIO_SUBS, PlayerShortcut.AUDIO, PlayerShortcut.SUBS -> { controlsShown.value = false; trackMenu.value = true }
-                        PlayerShortcut.PLAY_PAUSE -> controller.player?.let { if (it.isPlaying()) it.pause() else it.play() }
+                        PlayerShortcut.PLAY_PAUSE -> controller.player?.let { if (sessionPlays(controller)) it.pause() else it.play() }
                         PlayerShortcut.CHANNELS -> if (live) { controlsShown.value = false; channelList.value = true }
                         PlayerShortcut.PLAYER -> { controlsShown.value = false; settingsShown.value = true }
+                        PlayerShortcut.JUMP_BACK, PlayerShortcut.JUMP_FORWARD -> controller.player?.let {
+                            it.seekTo((it.getCurrentTime() + if (shortcut == PlayerShortcut.JUMP_BACK) -30_000L else 30_000L).coerceAtLeast(0L))
+                        }
+                        PlayerShortcut.FAVORITE -> vm.toggleFavorite()
+                        PlayerShortcut.ASPECT -> aspect.value = (aspect.value + 1) % 3
+                        PlayerShortcut.GUIDE -> onNavigate.invoke("guide")
+                        PlayerShortcut.RECORD -> if (live) { controlsShown.value = false; recordMenu.value = true }
+                        PlayerShortcut.SLEEP -> { controlsShown.value = false; sleepMenu.value = true }
                         else -> Unit
                     }
                     return Unit
@@ -353,6 +400,13 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             SettingsRows.pickerDialog(now!!.title, listOf(yc5(ProgrammeAction.REMIND, StringResources.getString(strings, R.string.dsb1_act_remind)),
                 yc5(ProgrammeAction.RECORD, StringResources.getString(strings, R.string.dsb1_act_record))), null,
                 { action: Any? -> programmeSheet.value = false; act.invoke(action) }, { programmeSheet.value = false }, currentComposer, 0)
+        }
+        if (recordMenu.value && live) {
+            val close = remember { object : ih2 { override fun a(): Any? { recordMenu.value = false; return Unit } } }
+            ErrorScreenKt.RecordingListSection(vm.recordOptions(), vm, LocalStrings.a.current as AppStrings, close, uw0.of(currentComposer), 0)
+        }
+        if (sleepMenu.value) {
+            SleepPanel(playerStrings, sleepTimer, if (live) now?.endMs else null, sleepMenu, infoShownAt, infoVisible)
         }
         if (live && channelList.value) {
             PlayerDrawerComponents.ChannelDrawer(vm, chooseChannel, closeList, closeList, uw0.of(currentComposer), 0)
@@ -502,7 +556,7 @@ private fun ProgrammePanel(current: PlaybackRequest?, number: Int?, now: EpgEnti
  */
 private fun programmeState(
     current: PlaybackRequest?, number: Int?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, controls: Boolean,
-    shortcuts: List<Any>,
+    shortcuts: List<Any>, queue: List<Any> = emptyList(),
 ): PlayerState {
     val formatTime = object : UnaryInvoker { override fun invoke(ms: Any?): Any? = TimeFormatter.formatTime(ms as Long) }
     val formatLeft = object : UnaryInvoker {
@@ -517,20 +571,39 @@ private fun programmeState(
     )
     return PlayerState(
         controls, OsdChannelInfo(current?.image, number, current?.title ?: "", null, null, null), programme,
-        OsdBadge(StringResources.getString(strings, R.string.ds_live_badge), false), shortcuts, null, emptyList<Any>(), null,
+        OsdBadge(StringResources.getString(strings, R.string.ds_live_badge), false), shortcuts, null, queue,
+        StringResources.getString(strings, R.string.osd_recent_channels),
         TimeFormatter.formatTime(System.currentTimeMillis()),
     )
 }
 
+/** Whether the session plays, or waits for data while it plays (a buffering stream that the user has not paused). */
+private fun sessionPlays(controller: PlaybackController): Boolean =
+    controller.player?.isPlaying() == true || controller.player != null && controller.state.value.buffering
+
+/** The recent channels as the controls' queue rows (PlayerUiKt.renderQueue): each one's number and name, its programme now. */
+private fun recentRows(recents: List<RecentZapRequest>, strings: StringResources): List<Any> = recents.map {
+    SettingRow(PlayerShortcut.HISTORY, listOfNotNull(it.number, it.channel.title).joinToString(" "), "", false, it.nowTitle, false, 0)
+}
+
 /**
  * The player controls that OK opens: the first-commit controls (PlayerUiKt.renderPlayerControls) over the programme card
- * of [ProgrammePanel] with the on-screen action row (PlayerActionsBuilder.buildActions); a row chosen goes to [onShortcut].
+ * of [ProgrammePanel] with the on-screen action row (PlayerActionsBuilder.buildActions, from the session's state: playing,
+ * read each half second, the favourite, the picture format, the sleep timer), or in its place the recent channels
+ * while [panel] is RECENTS; a row chosen goes to [onShortcut], a recent channel to [onRecent].
  */
 @Composable
 private fun PlayerControls(
-    current: PlaybackRequest?, number: Int?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, name: String,
-    live: Boolean, playing: Boolean, onShortcut: Callback1,
+    controller: PlaybackController, current: PlaybackRequest?, number: Int?, now: EpgEntity?, next: EpgEntity?,
+    strings: StringResources, name: String, live: Boolean, favorite: Boolean, aspect: Int, sleeping: Boolean,
+    panel: MutableState<PlayerPanel>, recents: List<RecentZapRequest>, onRecent: Callback1, onShortcut: Callback1,
 ) {
+    val playing by androidx.compose.runtime.produceState(sessionPlays(controller), controller) {
+        while (true) {
+            value = sessionPlays(controller)
+            delay(500L)
+        }
+    }
     fun text(id: Int) = StringResources.getString(strings, id)
     val labels = OsdLabels(
         text(R.string.dl_play), text(R.string.dl_pause), text(R.string.osd_trk_audio), text(R.string.osd_trk_subs),
@@ -538,18 +611,44 @@ private fun PlayerControls(
         text(R.string.ds_channels_word), text(R.string.osd_recent_channels), text(R.string.ds_add_favorite), text(R.string.ds_remove_favorite),
         text(R.string.ds_rec_choose), "", text(R.string.pex_sleep_pill), text(R.string.ds_p_player), text(R.string.ds_hero_my_list),
         text(R.string.ds_movies_title), text(R.string.ds_series_title), text(R.string.ml_recordings), text(R.string.ds_settings_title),
-        text(R.string.ds_tv_guide), text(R.string.osd_audio_subs), text(R.string.ds_add_favorite),
+        text(R.string.ds_tv_guide), text(R.string.osd_audio_subs), text(if (favorite) R.string.ds_remove_favorite else R.string.ds_add_favorite),
     )
     val shortcuts = PlayerActionsBuilder.buildActions(
-        PlayerOsdState(playing, !live, false, "", "", null, null, false, false, 0, false, false, false), labels,
+        PlayerOsdState(playing, !live, false, "", "", null, null, false, favorite, aspect, false, sleeping, false), labels,
     ) as List<Any>
-    val state = programmeState(current, number, now, next, strings, true, shortcuts)
+    val state = programmeState(current, number, now, next, strings, true, shortcuts, if (live) recentRows(recents, strings) else emptyList())
     val none = remember { object : Callback1 { override fun invoke(p: Any?): Any? = false } }
     val idle = remember { object : ValueProvider2 { override fun get2(): Any? = Unit } }
-    PlayerUiKt.renderPlayerControls(
-        state, remember { ChannelPair2() }, onShortcut, none, null, null, null, name, idle, null, none, false, idle, none,
-        null, null, null, uw0.of(currentComposer), 0, 384, 112,
-    )
+    val onPanel = remember { object : Callback1 { override fun invoke(p: Any?): Any? { panel.value = p as PlayerPanel; return Unit } } }
+    val pair = remember { ChannelPair2() }
+    // Composed anew for each panel, so that the controls' opening effect puts the focus on the panel's first row, and for
+    // each state a row changes (the first-commit rows keep the labels they were first composed with).
+    androidx.compose.runtime.key(panel.value, favorite, aspect, sleeping) {
+        PlayerUiKt.renderPlayerControls(
+            state, pair, onShortcut, onRecent, null, panel.value, onPanel, name, idle, null, none, false, idle, none,
+            null, null, null, uw0.of(currentComposer), 0, 384, 16,
+        )
+    }
+}
+
+/**
+ * The sleep timer's panel (DownloadSettingsContent kind 3: 30, 60 or 90 minutes, the end of the programme now, Off while a
+ * timer runs) in a dialog over the player, its first button focused; a choice (DispatchingLambda 3) starts or stops
+ * [timer], closes the panel and shows the info.
+ */
+@Composable
+private fun SleepPanel(strings: PlayerStrings, timer: SleepTimer, programmeEnd: Long?, shown: MutableState<Boolean>, touched: wd5, info: MutableState<Boolean>) {
+    val first = remember { CancelHandle() }
+    val choose = remember { DispatchingLambda(timer, shown, touched, info as Any, 3.toByte()) }
+    val close = remember { object : Action { override fun invoke(): Any? { shown.value = false; return Unit } } }
+    val content = remember(programmeEnd) { DownloadSettingsContent(strings, choose, first, programmeEnd, timer.deadlineMs() > 0L, close) }
+    androidx.compose.ui.window.Dialog({ shown.value = false }) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.background(Color(DisplaySettings.getCurrentColors().surface.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(12.dp)).padding(24.dp),
+        ) { content.invoke(ys0.a, uw0.of(currentComposer), 0) }
+    }
+    // The dialog's window lays its content out after this composition: the request is made again until it holds.
+    LaunchedEffect(Unit) { repeat(60) { if (runCatching { CancelHandle.request(first) }.getOrDefault(false)) return@LaunchedEffect; delay(16L) } }
 }
 
 /**

@@ -46,7 +46,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Several one-argument lambdas merged into one class; {@code switchId} selects the body
  * and the captured values are kept in the five generic slots.
  */
-public final class SwitchLambda implements kh2 {
+public final class SwitchLambda implements ValueCallback, SingleArgCallback {
     public final byte switchId;
 
     public final Object capturedL, capturedM, capturedN, capturedO, capturedP;
