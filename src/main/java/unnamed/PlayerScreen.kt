@@ -120,7 +120,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val controlsShown = remember { mutableStateOf(false) }
     // The player's settings panel (ErrorScreenKt.SettingsScreen), which the controls' player row opens.
     val settingsShown = remember { mutableStateOf(false) }
-    // The controls' panel (their rows, or the recent channels), the picture format (an index of NavUtils.contentScales),
+    // The controls' panel, the picture format (an index of NavUtils.contentScales),
     // the live recording choices and the sleep timer with its panel and its state (TraktSyncCoroutine 9).
     val panel = remember { mutableStateOf(PlayerPanel.CONTROLS) }
     val aspect = remember { mutableStateOf(0) }
@@ -129,7 +129,6 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val sleepTimer = remember { SleepTimer() }
     val sleepState = remember { mutableStateOf<Any?>(SleepTimerState.IDLE) }
     val favorite by vm.isFavoriteNow.collectAsState()
-    val recents by zapVm.recent.collectAsState()
     val openControls = remember {
         object : ValueProvider2 { override fun get2(): Any? { infoVisible.value = false; controlsShown.value = true; infoShownAt.touch(System.currentTimeMillis()); return Unit } }
     }
@@ -344,23 +343,11 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             }
         }
         if (tv && controlsShown.value && state.phase != PlaybackState4.ERROR) {
-            val onRecent = remember(recents) {
-                object : Callback1 {
-                    // A recent channel chosen plays as a zap does (PlayerViewModel.zapToRecent), and the controls close.
-                    override fun invoke(row: Any?): Any? {
-                        val channel = recents.getOrNull(recentRows(recents, strings).indexOf(row))?.channel ?: return Unit
-                        controlsShown.value = false
-                        scope.launch { if (vm.zapToRecent(channel) != null) showInfo() }
-                        return Unit
-                    }
-                }
-            }
             PlayerControls(controller, current, number, now, next, strings, name, live, favorite, aspect.value,
-                sleepState.value != SleepTimerState.IDLE, panel, recents, onRecent, object : Callback1 {
+                sleepState.value != SleepTimerState.IDLE, panel, object : Callback1 {
                 // A shortcut chosen there: the audio and subtitle rows open the track menu, play/pause toggles, the
                 // channel row opens the channel list, −30/+30 move a film by 30 s, the favourite toggles, the picture
-                // format steps Fit, Fill, Zoom, the guide leaves for the guide, the recent channels show in place of the
-                // rows, record offers the live recording choices and the sleep timer its panel.
+                // format steps Fit, Fill, Zoom, the guide leaves for the guide, record offers the live recording choices and the sleep timer its panel.
                 override fun invoke(row: Any?): Any? {
                     when (val shortcut = (row as SettingRow).shortcut) {
                         PlayerShortcut.AUDIO_SUBS, PlayerShortcut.AUDIO, PlayerShortcut.SUBS -> { controlsShown.value = false; trackMenu.value = true }
@@ -563,7 +550,7 @@ private fun ProgrammePanel(current: PlaybackRequest?, number: Int?, now: EpgEnti
  */
 private fun programmeState(
     current: PlaybackRequest?, number: Int?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, controls: Boolean,
-    shortcuts: List<Any>, queue: List<Any> = emptyList(),
+    shortcuts: List<Any>,
 ): PlayerState {
     val formatTime = object : UnaryInvoker { override fun invoke(ms: Any?): Any? = TimeFormatter.formatTime(ms as Long) }
     val formatLeft = object : UnaryInvoker {
@@ -578,8 +565,7 @@ private fun programmeState(
     )
     return PlayerState(
         controls, OsdChannelInfo(current?.image, number, current?.title ?: "", null, null, null), programme,
-        OsdBadge(StringResources.getString(strings, R.string.ds_live_badge), false), shortcuts, null, queue,
-        StringResources.getString(strings, R.string.osd_recent_channels),
+        OsdBadge(StringResources.getString(strings, R.string.ds_live_badge), false), shortcuts, null, emptyList<Any>(), null,
         TimeFormatter.formatTime(System.currentTimeMillis()),
     )
 }
@@ -588,22 +574,16 @@ private fun programmeState(
 private fun sessionPlays(controller: PlaybackController): Boolean =
     controller.player?.isPlaying() == true || controller.player != null && controller.state.value.buffering
 
-/** The recent channels as the controls' queue rows (PlayerUiKt.renderQueue): each one's number and name, its programme now. */
-private fun recentRows(recents: List<RecentZapRequest>, strings: StringResources): List<Any> = recents.map {
-    SettingRow(PlayerShortcut.HISTORY, listOfNotNull(it.number, it.channel.title).joinToString(" "), "", false, it.nowTitle, false, 0)
-}
-
 /**
  * The player controls that OK opens: the first-commit controls (PlayerUiKt.renderPlayerControls) over the programme card
  * of [ProgrammePanel] with the on-screen action row (PlayerActionsBuilder.buildActions, from the session's state: playing,
- * read each half second, the favourite, the picture format, the sleep timer), or in its place the recent channels
- * while [panel] is RECENTS; a row chosen goes to [onShortcut], a recent channel to [onRecent].
+ * read each half second, the favourite, the picture format, the sleep timer); a row chosen goes to [onShortcut].
  */
 @Composable
 private fun PlayerControls(
     controller: PlaybackController, current: PlaybackRequest?, number: Int?, now: EpgEntity?, next: EpgEntity?,
     strings: StringResources, name: String, live: Boolean, favorite: Boolean, aspect: Int, sleeping: Boolean,
-    panel: MutableState<PlayerPanel>, recents: List<RecentZapRequest>, onRecent: Callback1, onShortcut: Callback1,
+    panel: MutableState<PlayerPanel>, onShortcut: Callback1,
 ) {
     val playing by androidx.compose.runtime.produceState(sessionPlays(controller), controller) {
         while (true) {
@@ -623,7 +603,7 @@ private fun PlayerControls(
     val shortcuts = PlayerActionsBuilder.buildActions(
         PlayerOsdState(playing, !live, false, "", "", null, null, false, favorite, aspect, false, sleeping, false), labels,
     ) as List<Any>
-    val state = programmeState(current, number, now, next, strings, true, shortcuts, if (live) recentRows(recents, strings) else emptyList())
+    val state = programmeState(current, number, now, next, strings, true, shortcuts)
     val none = remember { object : Callback1 { override fun invoke(p: Any?): Any? = false } }
     val idle = remember { object : ValueProvider2 { override fun get2(): Any? = Unit } }
     val onPanel = remember { object : Callback1 { override fun invoke(p: Any?): Any? { panel.value = p as PlayerPanel; return Unit } } }
@@ -632,7 +612,7 @@ private fun PlayerControls(
     // each state a row changes (the first-commit rows keep the labels they were first composed with).
     androidx.compose.runtime.key(panel.value, favorite, aspect, sleeping) {
         PlayerUiKt.renderPlayerControls(
-            state, pair, onShortcut, onRecent, null, panel.value, onPanel, name, idle, null, none, false, idle, none,
+            state, pair, onShortcut, none, null, panel.value, onPanel, name, idle, null, none, false, idle, none,
             null, null, null, uw0.of(currentComposer), 0, 384, 16,
         )
     }
