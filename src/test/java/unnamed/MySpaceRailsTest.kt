@@ -71,6 +71,8 @@ class MySpaceRailsTest {
             click(match)
             idleUntil(activity) { action in windowTexts() }
             click(action)
+            // Record on the programme's card then offers this programme or the series.
+            if (said == null) idleUntil(activity) { "This programme only" in windowTexts() }.also { click("This programme only") }
             idleUntil(activity) { Reminders.current.value?.let { said == null || it.title == said } == true }
         }
         queueFilmDownload(activity, "Film A")

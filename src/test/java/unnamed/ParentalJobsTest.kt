@@ -326,9 +326,14 @@ class ParentalJobsTest {
         idleMainUntil { settle(2); app.getString(R.string.ds_home_no_source) in screenTexts(activity) }
         SettingsFlags.flowB.value = "settings/all"
         idleMainUntil { settle(2); app.getString(R.string.lockch_title) in screenTexts(activity) }
-        // Down the list to its last item, the display rows.
+        // Up the list from its last item to the display rows.
         val list = screenNodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(list.config[SemanticsProperties.CollectionInfo].rowCount - 1)
+        val rows = list.config[SemanticsProperties.CollectionInfo].rowCount
+        for (index in rows - 1 downTo 0) {
+            list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+            settle(2)
+            if (app.getString(R.string.ds_language) in screenTexts(activity)) break
+        }
         idleMainUntil { settle(2); app.getString(R.string.ds_language) in screenTexts(activity) }
         click(app.getString(R.string.ds_language))
         idleMainUntil { settle(2); windowTexts().containsAll(listOf("English", "Français", "Español")) }
