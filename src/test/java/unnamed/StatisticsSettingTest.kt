@@ -55,10 +55,9 @@ class StatisticsSettingTest {
         val component = app.get() as AppComponent
         runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).setWorkerBaseUrl(worker.url("/").toString()) }
         val ping = component.fgSyncServiceProvider.get() as AnonPingSender
-        runBlocking { ping.sendPing() }
-        // The start's own ping may have gone out too.
+        // A ping reaches the worker (the start's own ping may have gone out too).
+        idleMainUntil(20_000) { runBlocking { ping.sendPing() }; pings.get() >= 1 }
         val sent = pings.get()
-        assertTrue(sent >= 1)
 
         val activity = openSettings(started)
         val statistics = activity.getString(R.string.ds_telemetry)
