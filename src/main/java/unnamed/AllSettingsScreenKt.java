@@ -207,6 +207,30 @@ public final class AllSettingsScreenKt {
             lines.add(new Object[]{j69.s(strings, R.string.ds_telemetry),
                     j69.s(strings, prefs.telemetryEnabled ? R.string.ds_telemetry_hint_on : R.string.ds_telemetry_hint),
                     new AppSettingSetter(app, (byte) 3), prefs.telemetryEnabled});
+            // The sync pane (ComposeScreenLambda2 10, whose host is in no file): which parts sync, through the first commit's
+            // switches (SettingsPreferenceHandler 4-6 ask before a part goes off, ActionHandler2 3 the guide), then the
+            // schedule and Wi-Fi only, each opening the settings' picker; SyncTask reads them as the app starts.
+            Object rememberedSyncOff = impl.P();
+            if (rememberedSyncOff == sw0.b) {
+                rememberedSyncOff = ep3.r("");
+                impl.l0(rememberedSyncOff);
+            }
+            MutableState syncOff = (MutableState) rememberedSyncOff;
+            lines.add(new Object[]{j69.s(strings, R.string.ds_step_live), null, new SettingsPreferenceHandler(panes, syncOff, (byte) 4), prefs.syncLive});
+            lines.add(new Object[]{j69.s(strings, R.string.ds_step_guide), null, new ActionHandler2(panes, (byte) 3), prefs.syncEpg});
+            lines.add(new Object[]{j69.s(strings, R.string.ds_step_movies), null, new SettingsPreferenceHandler(panes, syncOff, (byte) 5), prefs.syncVod});
+            lines.add(new Object[]{j69.s(strings, R.string.ds_step_series), null, new SettingsPreferenceHandler(panes, syncOff, (byte) 6), prefs.syncSeries});
+            lines.add(new Object[]{j69.s(strings, R.string.ds_sync_mode), j69.s(strings, syncModeLabel(prefs.syncMode)),
+                    (kotlin.jvm.functions.Function1) on -> { openPane.setValue("sync_mode"); return jn8.a; }, null});
+            lines.add(new Object[]{j69.s(strings, R.string.ds_sync_interval),
+                    AppUtilsKt2.getStringFormatted(strings, R.string.ds_every_hours, syncHours(prefs.syncIntervalHours)),
+                    (kotlin.jvm.functions.Function1) on -> { openPane.setValue("sync_interval"); return jn8.a; }, null});
+            lines.add(new Object[]{j69.s(strings, R.string.ds_mode_scheduled), String.format(java.util.Locale.ROOT, "%02d:00", prefs.syncHour),
+                    (kotlin.jvm.functions.Function1) on -> { openPane.setValue("sync_hour"); return jn8.a; }, null});
+            lines.add(new Object[]{j69.s(strings, R.string.ds_wifi_only), null, (kotlin.jvm.functions.Function1) on -> {
+                panes.setSyncUnmeteredOnly((Boolean) on);
+                return jn8.a;
+            }, prefs.syncUnmeteredOnly});
             xs0 columnPolicy = ws0.a(new yn(8.0F, true, new hc()), lb.n, impl, 6);
             int compositeKey = Long.hashCode(impl.T);
             zh5 locals = impl.m();
@@ -523,8 +547,66 @@ public final class AllSettingsScreenKt {
                     paneTitle = R.string.ds_animations;
                     paneSetter = 6;
                     break;
+                case "sync_mode":
+                    for (String mode : new String[]{"auto", "manual", "scheduled"}) {
+                        paneOptions.add(new yc5(mode, j69.s(strings, syncModeLabel(mode))));
+                    }
+                    paneCurrent = prefs.syncMode;
+                    paneTitle = R.string.ds_sync_mode;
+                    paneToggle = mode -> {
+                        panes.setSyncMode((String) mode);
+                        openPane.setValue("");
+                        return jn8.a;
+                    };
+                    break;
+                case "sync_interval":
+                    for (int hours : new int[]{3, 6, 12, 24}) {
+                        paneOptions.add(new yc5(hours, AppUtilsKt2.getStringFormatted(strings, R.string.ds_every_hours, hours)));
+                    }
+                    paneCurrent = syncHours(prefs.syncIntervalHours);
+                    paneTitle = R.string.ds_sync_interval;
+                    paneToggle = hours -> {
+                        panes.setSyncInterval((Integer) hours);
+                        openPane.setValue("");
+                        return jn8.a;
+                    };
+                    break;
+                case "sync_hour":
+                    for (int hour = 0; hour < 24; hour++) {
+                        paneOptions.add(new yc5(hour, String.format(java.util.Locale.ROOT, "%02d:00", hour)));
+                    }
+                    paneCurrent = prefs.syncHour;
+                    paneTitle = R.string.ds_mode_scheduled;
+                    paneToggle = hour -> {
+                        panes.setSyncHour((Integer) hour);
+                        openPane.setValue("");
+                        return jn8.a;
+                    };
+                    break;
                 default:
                     break;
+            }
+            // A part's sync asked off (SettingsPreferenceHandler 4-6 set it), confirmed before it goes: an Xtream account's
+            // rows of that part are removed with it (resetProviderSync).
+            String partOff = (String) syncOff.getValue();
+            if (!partOff.isEmpty()) {
+                impl.b0(-1386146950);
+                String partName = j69.s(strings, "live".equals(partOff) ? R.string.ds_step_live
+                        : "vod".equals(partOff) ? R.string.ds_step_movies : R.string.ds_step_series);
+                ProviderEntity active = (ProviderEntity) panes.getProvider().getValue();
+                ConfirmDialogKt.ConfirmDialog(partName, AppUtilsKt2.getStringFormatted(strings, R.string.ds_sync_part_off, partName),
+                        j69.s(strings, R.string.acc_confirm), j69.s(strings, R.string.acc_cancel), () -> {
+                            panes.setPart(partOff, false, active != null && "XTREAM".equals(active.getKind()));
+                            syncOff.setValue("");
+                            return kotlin.Unit.INSTANCE;
+                        }, () -> {
+                            syncOff.setValue("");
+                            return kotlin.Unit.INSTANCE;
+                        }, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386146940);
+                impl.q(false);
             }
             if ("accent".equals(openPane.getValue())) {
                 // The accent colours' panel (SectionContentLambda 11), each colour written through SettingsUpdater 5.
@@ -662,6 +744,16 @@ public final class AllSettingsScreenKt {
     private static final int[] CLEAN_UP_HINTS = {R.string.mem_clean_all_hint, R.string.mem_clear_images_hint,
             R.string.mem_clear_temp_hint, R.string.mem_compact_hint, R.string.mem_clear_history_hint,
             R.string.mem_clear_resume_hint, R.string.mem_clear_timeshift_hint};
+
+    /** The label of a sync mode: automatic, manual or scheduled. */
+    private static int syncModeLabel(String mode) {
+        return "manual".equals(mode) ? R.string.ds_mode_manual : "scheduled".equals(mode) ? R.string.ds_mode_scheduled : R.string.ds_mode_auto;
+    }
+
+    /** The hours between two automatic syncs, as SyncScheduler2.intervalsFor reads them (none set is 6). */
+    private static int syncHours(int stored) {
+        return stored > 0 ? stored : 6;
+    }
 
     /** The label of a memory saver mode: auto, off, or on for any other. */
     private static int economyLabel(String mode) {

@@ -93,6 +93,9 @@ class CategoryCache(
     @JvmField var refreshJob: Job? = null
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The settings the sync reads (the sync pane's parts): the stored ones once the wiring hands the store in, else the defaults. */
+    fun syncSettings(): Flow<UserPrefs> = if (::settingsStore.isInitialized) settingsStore.dataStore else kotlinx.coroutines.flow.flowOf(UserPrefs())
+
     /** Syncs a source through ProviderSyncTask, which reports it to the sync status bus [clock]. */
     suspend fun refreshProvider(id: Long, force: Boolean) {
         val code = providers.byId(id)?.name ?: return
@@ -113,9 +116,11 @@ class CategoryCache(
             it.movies.size + it.series.size
         }
         if (ProviderKinds.isMediaServer(entity.kind)) return refreshServerLibrary(entity)
+        // The parts the settings' sync pane leaves on (live, guide, films, series); a part that is off is not asked.
+        val parts = syncSettings().first()
         // The XMLTV guides that the playlist's header names (url-tvg), or an Xtream account's own.
         var guideUrls = emptyList<String>()
-        val (categories, channels) = when (entity.kind) {
+        val (categories, channels) = if (!parts.syncLive) emptyList<CategoryEntity>() to emptyList<ChannelEntity>() else when (entity.kind) {
             "M3U" -> fetchPlaylist(entity).let { result ->
                 @Suppress("UNCHECKED_CAST")
                 guideUrls = result.epgUrls as List<String>
@@ -130,21 +135,26 @@ class CategoryCache(
             }
             else -> return 0
         }
-        if (channels.isEmpty()) throw mw1("${entity.kind}: no channels")
-        val off = storeCategories(id, "LIVE", categories)
-        channelDao.deleteForProvider(id)
-        // Written in batches of 500, as the app's channel saver does.
-        channels.filter { it.categoryId !in off }.chunked(500).forEach { channelDao.upsertAll(it) }
-        providers.markSynced(id, SyncPart.LIVE, System.currentTimeMillis())
-        clock.progress(SyncStatus(entity.name, null, null, SyncPart.LIVE, channels.size))
-        if (entity.kind == "STALKER") refreshPortalLibrary(entity)
+        if (parts.syncLive) {
+            if (channels.isEmpty()) throw mw1("${entity.kind}: no channels")
+            val off = storeCategories(id, "LIVE", categories)
+            channelDao.deleteForProvider(id)
+            // Written in batches of 500, as the app's channel saver does.
+            channels.filter { it.categoryId !in off }.chunked(500).forEach { channelDao.upsertAll(it) }
+            providers.markSynced(id, SyncPart.LIVE, System.currentTimeMillis())
+            clock.progress(SyncStatus(entity.name, null, null, SyncPart.LIVE, channels.size))
+        }
+        if (entity.kind == "STALKER" && (parts.syncVod || parts.syncSeries)) refreshPortalLibrary(entity)
         if (entity.kind == "XTREAM") {
-            saveLibrary(entity, xtream.categories(entity, "get_vod_categories", "MOVIE"), xtream.vodStreams(entity),
-                xtream.categories(entity, "get_series_categories", "SERIES"), xtream.series(entity))
+            if (parts.syncVod || parts.syncSeries) saveLibrary(entity,
+                if (parts.syncVod) xtream.categories(entity, "get_vod_categories", "MOVIE") else null,
+                if (parts.syncVod) xtream.vodStreams(entity) else emptyList(),
+                if (parts.syncSeries) xtream.categories(entity, "get_series_categories", "SERIES") else null,
+                if (parts.syncSeries) xtream.series(entity) else emptyList())
             guideUrls = listOf(entity.baseUrl + "/xmltv.php?username=" + CategoryRepository2.urlEncode(entity.username) + "&password=" +
                 CategoryRepository2.urlEncode(entity.password))
         }
-        if (guideUrls.isNotEmpty()) refreshGuide(entity, guideUrls)
+        if (guideUrls.isNotEmpty() && parts.syncEpg) refreshGuide(entity, guideUrls)
         return channels.size
     }
 
@@ -360,19 +370,23 @@ class CategoryCache(
         return merged.filter { !it.enabled }.mapTo(HashSet()) { it.remoteId }
     }
 
-    /** Replaces a source's film and series categories and items, and marks both synced. */
-    private suspend fun saveLibrary(entity: ProviderEntity, vodCategories: List<CategoryEntity>, movies: List<MovieEntity>,
-                                    seriesCategories: List<CategoryEntity>, series: List<SeriesEntity>) {
+    /** Replaces a source's film and series categories and items, and marks both synced; a part given no categories (not synced) is left as it is. */
+    private suspend fun saveLibrary(entity: ProviderEntity, vodCategories: List<CategoryEntity>?, movies: List<MovieEntity>,
+                                    seriesCategories: List<CategoryEntity>?, series: List<SeriesEntity>) {
         val id = entity.id
-        val moviesOff = storeCategories(id, "MOVIE", vodCategories)
-        val seriesOff = storeCategories(id, "SERIES", seriesCategories)
-        movieDao.deleteForProvider(id)
-        movies.filter { it.categoryId !in moviesOff }.chunked(500).forEach { movieDao.upsertAll(it) }
-        seriesDao.deleteForProvider(id)
-        series.filter { it.categoryId !in seriesOff }.chunked(500).forEach { seriesDao.upsertAll(it) }
         val now = System.currentTimeMillis()
-        providers.markSynced(id, SyncPart.VOD, now)
-        providers.markSynced(id, SyncPart.SERIES, now)
+        if (vodCategories != null) {
+            val moviesOff = storeCategories(id, "MOVIE", vodCategories)
+            movieDao.deleteForProvider(id)
+            movies.filter { it.categoryId !in moviesOff }.chunked(500).forEach { movieDao.upsertAll(it) }
+            providers.markSynced(id, SyncPart.VOD, now)
+        }
+        if (seriesCategories != null) {
+            val seriesOff = storeCategories(id, "SERIES", seriesCategories)
+            seriesDao.deleteForProvider(id)
+            series.filter { it.categoryId !in seriesOff }.chunked(500).forEach { seriesDao.upsertAll(it) }
+            providers.markSynced(id, SyncPart.SERIES, now)
+        }
         clock.progress(SyncStatus(entity.name, null, null, SyncPart.SERIES, movies.size + series.size))
     }
 

@@ -260,6 +260,11 @@ class PreferencesRepository(
         context.preferenceStore.edit { it[booleanPreferencesKey(key)] = value }
     }
 
+    /** A number of the settings screens, under its own key. */
+    suspend fun putNumber(key: String, value: Int) {
+        context.preferenceStore.edit { it[intPreferencesKey(key)] = value }
+    }
+
     suspend fun setUiLanguage(value: String) {
         // The local store is written before settings. If edit throws, saveSetting is skipped. If
         // saveSetting throws, the stored value stays written, so the two places can hold different

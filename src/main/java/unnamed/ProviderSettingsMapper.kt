@@ -38,6 +38,12 @@ class ProviderSettingsMapper(
                     syncLive = p[booleanPreferencesKey("sync_live")] ?: d.syncLive,
                     syncVod = p[booleanPreferencesKey("sync_vod")] ?: d.syncVod,
                     syncSeries = p[booleanPreferencesKey("sync_series")] ?: d.syncSeries,
+                    // The sync pane's guide part and schedule (SettingsPanesViewModel), read by the sync and SyncTask.
+                    syncEpg = p[booleanPreferencesKey("sync_epg")] ?: d.syncEpg,
+                    syncMode = p[stringPreferencesKey("sync_mode")] ?: d.syncMode,
+                    syncIntervalHours = p[intPreferencesKey("sync_interval_hours")] ?: d.syncIntervalHours,
+                    syncHour = p[intPreferencesKey("sync_hour")] ?: d.syncHour,
+                    syncUnmeteredOnly = p[booleanPreferencesKey("sync_unmetered_only")] ?: d.syncUnmeteredOnly,
                     // What the settings screens write through AppViewModel, under the keys of the settings file.
                     theme = p[stringPreferencesKey("theme")]?.let { t -> AppTheme.values().firstOrNull { it.name == t } } ?: d.theme,
                     defaultPlayer = p[stringPreferencesKey("default_player")]?.let { t -> PlayerType.values().firstOrNull { it.name == t } } ?: d.defaultPlayer,

@@ -54,10 +54,11 @@ public final class SettingsPreferenceHandler implements kh2 {
                 }
                 return unit;
             case 5:
+                // The films' part, stored as sync_vod (UserPrefs.syncVod) and reset by resetProviderSync as "vod".
                 if (!(Boolean) obj) {
-                    state.setValue("");
+                    state.setValue("vod");
                 } else {
-                    settingsPanesViewModel.setPart("", true, false);
+                    settingsPanesViewModel.setPart("vod", true, false);
                 }
                 return unit;
             default:

@@ -91,6 +91,21 @@ class SettingsPanesViewModel(
         viewModelScope.launch { resetProviderSync(this@SettingsPanesViewModel, type, value, isXtream == true) }
     }
 
+    /**
+     * The sync's schedule, which SyncTask reads as the app starts: its mode (auto, manual or scheduled), the hours between
+     * two automatic syncs, the hour of the scheduled one, and whether it waits for Wi-Fi.
+     */
+    fun setSyncMode(mode: String) = put("sync_mode", mode)
+    fun setSyncInterval(hours: Int) {
+        viewModelScope.launch { prefs.putNumber("sync_interval_hours", hours) }
+    }
+    fun setSyncHour(hour: Int) {
+        viewModelScope.launch { prefs.putNumber("sync_hour", hour) }
+    }
+    fun setSyncUnmeteredOnly(on: Boolean) {
+        viewModelScope.launch { prefs.putFlag("sync_unmetered_only", on) }
+    }
+
     /** The global-search suggestions switch: SettingsStore's search_suggestions, which SearchSuggestionsProvider reads. */
     val searchSuggestions: StateFlow<Boolean> = store.dataStore.data.map { it[SettingsStore.SEARCH_SUGGESTIONS] ?: false }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)

@@ -48,8 +48,12 @@ class FirstSyncViewModel(
     /** The active source's first sync; null until the sources are read. */
     val state: StateFlow<FirstSyncScreenState?> = providers.observeAll()
         .map { all -> all.firstOrNull { it.active } ?: all.firstOrNull() }
+        .combine(providers.syncSettings()) { p, prefs ->
+            p to setOfNotNull(SyncPart.LIVE.takeIf { !prefs.syncLive }, SyncPart.VOD.takeIf { !prefs.syncVod }, SyncPart.SERIES.takeIf { !prefs.syncSeries })
+        }
         .distinctUntilChanged()
-        .flatMapLatest { p ->
+        .flatMapLatest { (p, off) ->
+            partsOff = off
             if (p == null) return@flatMapLatest flowOf(FirstSyncScreenState(null))
             // A source that has never read its first part syncs now; the scheduler keeps a sync already queued.
             if (parts(p).firstOrNull()?.let { syncedAt(p, it) } == 0L) sync.enqueueSync(p.id, false)
@@ -97,9 +101,12 @@ class FirstSyncViewModel(
         )
     }
 
-    /** The parts a source of [entity]'s kind holds (UiHelpers2.syncPartsForType), its guide aside: a media server or a share has no live part, a playlist only that. */
+    /** The parts the settings' sync pane turned off, which the sync leaves unread. */
+    private var partsOff: Set<SyncPart> = emptySet()
+
+    /** The parts a source of [entity]'s kind holds (UiHelpers2.syncPartsForType), its guide aside: a media server or a share has no live part, a playlist only that; those turned off aside. */
     private fun parts(entity: ProviderEntity?): List<SyncPart> =
-        (UiHelpers2.syncPartsForType(entity?.kind ?: "") as List<*>).filterIsInstance<SyncPart>().filter { it != SyncPart.EPG }
+        (UiHelpers2.syncPartsForType(entity?.kind ?: "") as List<*>).filterIsInstance<SyncPart>().filter { it != SyncPart.EPG && it !in partsOff }
 
     private fun syncedAt(entity: ProviderEntity?, part: SyncPart): Long = when (part) {
         SyncPart.LIVE -> entity?.lastLiveSyncAt
