@@ -156,6 +156,16 @@ public final class AllSettingsScreenKt {
             boolean suggestions = (Boolean) uo3.g(panes.getSearchSuggestions(), impl).getValue();
             // The list's rows: a title, a value, what OK does, and for a switch its state (null for the other rows).
             List<Object[]> lines = new ArrayList<>();
+            com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel recording =
+                    (com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel) zk3.V(rf6.a(
+                            com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel.class), owner, null, factory, extras, impl);
+            Object rememberedLocation = impl.P();
+            if (rememberedLocation == sw0.b) {
+                rememberedLocation = ep3.r(Boolean.FALSE);
+                impl.l0(rememberedLocation);
+            }
+            // Whether the recording location screen shows.
+            MutableState recordingLocationOpen = (MutableState) rememberedLocation;
             for (Object item : providers) {
                 ProviderEntity provider = (ProviderEntity) item;
                 lines.add(new Object[]{provider.getName(), provider.getActive() ? j69.s(strings, R.string.set_all_default) : null,
@@ -176,6 +186,13 @@ public final class AllSettingsScreenKt {
                 link(lines, strings, navigate, R.string.lockch_title, "locked-channels");
                 link(lines, strings, navigate, R.string.lib_hub_title, "libraries");
                 link(lines, strings, navigate, R.string.ipi_bib_rd_title, "recordings");
+                // Where recordings go (the first commit's row, SectionContentLambda 14): opens the location screen below.
+                lines.add(new Object[]{j69.s(strings, R.string.rec_location),
+                        ParcelUiUtils.recordingLocationLabel(strings, (String) uo3.g(recording.getLocation(), impl).getValue(), ""),
+                        (kotlin.jvm.functions.Function1) on -> {
+                            recordingLocationOpen.setValue(Boolean.TRUE);
+                            return jn8.a;
+                        }, null});
                 link(lines, strings, navigate, R.string.acct_account, "account");
                 // The licence screen, under the name the first commit's navigation entry for it gives (NavItems).
                 link(lines, strings, navigate, R.string.acc_title, "my-account");
@@ -666,6 +683,18 @@ public final class AllSettingsScreenKt {
                 impl.q(false);
             } else {
                 impl.b0(-1386142500);
+                impl.q(false);
+            }
+            // The recording location screen over the settings: the settings' picker of the places to record to.
+            if ((Boolean) recordingLocationOpen.getValue()) {
+                impl.b0(-1386142450);
+                ParcelUiUtils.RecordingLocationScreen(recording, strings, () -> {
+                    recordingLocationOpen.setValue(Boolean.FALSE);
+                    return jn8.a;
+                }, uw0.real(impl), 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386142440);
                 impl.q(false);
             }
             // The translation help over the settings: its title, the scan hint, the QR code and Close; back closes it too.

@@ -5,6 +5,8 @@ import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpisodeEntity
 import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.produceState
 import java.io.File
 import java.io.IOException
 import java.io.Reader
@@ -20,6 +22,33 @@ import org.json.JSONTokener
  * these steps (with some keys blanked and other entity field names); their rules are followed here.
  */
 object ParcelUiUtils {
+    /**
+     * The recording location screen that the settings' Recording location row opens (the first commit's, which its
+     * SwitchingFunction2 11 restarts, is in no file), in its plainest form: the settings' picker over the places
+     * RecordingStorage offers (loadProviders), the stored one marked; a pick is stored (RecordingSettingsViewModel.setLocation)
+     * and RecordingStorage records there. A pick or back closes it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun RecordingLocationScreen(model: com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel, strings: StringResources, onClose: () -> Unit) {
+        val current = model.location.collectAsState().value
+        val options = produceState(emptyList<ProviderOption>(), model) {
+            @Suppress("UNCHECKED_CAST")
+            value = model.options() as List<ProviderOption>
+        }.value
+        SettingsPickerDialog(StringResources.getString(strings, com.pitv.tv.R.string.rec_location),
+            options.map { yc5(it.id, recordingLocationLabel(strings, it.id, it.label)) }, current,
+            { model.setLocation(it as String); onClose() }, onClose)
+    }
+
+    /** A recording location as the settings name it: the app's own storage, the device's, or a USB drive's or NAS share's name. */
+    @JvmStatic
+    fun recordingLocationLabel(strings: StringResources, key: String, name: String): String = when {
+        key == "internal" -> StringResources.getString(strings, com.pitv.tv.R.string.rec_loc_internal)
+        key.startsWith("usb:") || key.startsWith("nas:") -> name.ifEmpty { key.substringBefore(':').uppercase() }
+        else -> StringResources.getString(strings, com.pitv.tv.R.string.rec_loc_device)
+    }
+
     val quickRequestKey: CoroutineContext.Key<BackgroundRequest> = BackgroundRequest.Key
     val slowRequestKey: CoroutineContext.Key<ListRequest> = ListRequest.Key
 
