@@ -156,6 +156,8 @@ public final class AllSettingsScreenKt {
             boolean suggestions = (Boolean) uo3.g(panes.getSearchSuggestions(), impl).getValue();
             // The list's rows: a title, a value, what OK does, and for a switch its state (null for the other rows).
             List<Object[]> lines = new ArrayList<>();
+            com.dravabex.tv.nativeapp.ui.license.LicenseViewModel license = (com.dravabex.tv.nativeapp.ui.license.LicenseViewModel) zk3.V(
+                    rf6.a(com.dravabex.tv.nativeapp.ui.license.LicenseViewModel.class), owner, null, factory, extras, impl);
             com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel recording =
                     (com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel) zk3.V(rf6.a(
                             com.dravabex.tv.nativeapp.ui.recordings.RecordingSettingsViewModel.class), owner, null, factory, extras, impl);
@@ -196,6 +198,11 @@ public final class AllSettingsScreenKt {
                 link(lines, strings, navigate, R.string.acct_account, "account");
                 // The licence screen, under the name the first commit's navigation entry for it gives (NavItems).
                 link(lines, strings, navigate, R.string.acc_title, "my-account");
+                // The activation panel's check (ActivationPanel 0's button, ViewModelActionReference 0: LicenseViewModel.check),
+                // "Checking…" while it runs.
+                lines.add(new Object[]{j69.s(strings, R.string.lic_check),
+                        (Boolean) uo3.g(license.getChecking(), impl).getValue() ? j69.s(strings, R.string.lic_checking) : null,
+                        (kotlin.jvm.functions.Function1) on -> new ViewModelActionReference(0, license, com.dravabex.tv.nativeapp.ui.license.LicenseViewModel.class, "check", "check()V", 0, (byte) 0).get2(), null});
                 link(lines, strings, navigate, R.string.ds_diagnostic, "diagnostic");
                 lines.add(new Object[]{j69.s(strings, R.string.fav_export), null, (kotlin.jvm.functions.Function1) on -> export.get2(), null});
             }
