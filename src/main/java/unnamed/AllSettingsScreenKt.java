@@ -211,6 +211,15 @@ public final class AllSettingsScreenKt {
                     (AppStrings) impl.k(LocalAppStrings.KEY), uw0.real(impl), 0);
             lines.add(new Object[]{j69.s(strings, R.string.ds_export_backup), null, (kotlin.jvm.functions.Function1) on -> backup[0].invoke(), null});
             lines.add(new Object[]{j69.s(strings, R.string.ds_import_backup), null, (kotlin.jvm.functions.Function1) on -> backup[1].invoke(), null});
+            // Sources from the website (SectionContentLambda 16): Refresh asks the website (SettingsTaskCoroutine 0), "…" while it
+            // runs, then what came back as DispatchLambda6 20 tells it.
+            SyncOutcome siteOutcome = (SyncOutcome) uo3.g(settings.getSiteOutcome(), impl).getValue();
+            lines.add(new Object[]{j69.s(strings, R.string.site_refresh_title), (Boolean) uo3.g(settings.getSiteRefreshing(), impl).getValue()
+                    ? "\u2026" : siteOutcome != null ? (String) new DispatchLambda6(siteOutcome, (byte) 20).invoke(new ResourceFormatter(strings.appResources))
+                    : j69.s(strings, R.string.site_refresh), (kotlin.jvm.functions.Function1) on -> {
+                        settings.refreshSite();
+                        return jn8.a;
+                    }, null});
             lines.add(new Object[]{j69.s(strings, R.string.ds_rub_messages), null, (kotlin.jvm.functions.Function1) on -> {
                 messagesOpen.setValue(Boolean.TRUE);
                 return jn8.a;

@@ -42,7 +42,7 @@ class SettingsTaskCoroutine(
     private suspend fun refreshSitePlaylists() {
         model._siteRefreshing.value = true
         try {
-            model.sitePlaylists.refreshState()
+            model._siteOutcome.value = model.sitePlaylists.refreshState()
         } finally {
             // Runs on every exit, including a failed or cancelled refresh, so the refreshing flag
             // cannot stay set.

@@ -90,6 +90,9 @@ class SettingsViewModel(
     val _backupText = MutableStateFlow<String?>(null)
     val _siteRefreshing = MutableStateFlow(false)
     val siteRefreshing: StateFlow<Boolean> = _siteRefreshing
+    /** How the last refresh of the website's sources ended (SettingsTaskCoroutine 0), or null before one. */
+    val _siteOutcome = MutableStateFlow<unnamed.SyncOutcome?>(null)
+    val siteOutcome: StateFlow<unnamed.SyncOutcome?> = _siteOutcome
     val _discovery = MutableStateFlow(DiscoveryState(emptyList<Any>(), false))
     val discovery: StateFlow<DiscoveryState> = _discovery
 
@@ -234,6 +237,11 @@ class SettingsViewModel(
     /** Shares the source's chosen categories through the cloud sync. */
     fun share(providerId: Long, names: List<*>) {
         viewModelScope.launch { CategoriesLoadJob().shareCategories(this@SettingsViewModel, providerId, names.map { it.toString() }) }
+    }
+
+    /** The settings' Sources from the website › Refresh (SectionContentLambda 16's SettingsAction 14): asks the website now. */
+    fun refreshSite() {
+        viewModelScope.launch { SettingsTaskCoroutine(this@SettingsViewModel, 0)(this) }
     }
 
     fun startDiscovery() {
