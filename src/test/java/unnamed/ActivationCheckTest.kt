@@ -10,10 +10,9 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** The licence server's stand-in on loopback, for the licence and the website: it refuses every request, and keeps their paths. */
-class RefusingLicenceServer {
+class RefusingLicenceServer : org.junit.rules.ExternalResource() {
     val paths = java.util.concurrent.CopyOnWriteArrayList<String>()
     val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -30,15 +29,15 @@ class RefusingLicenceServer {
                 return MockResponse().setResponseCode(403).setBody("""{"error":"refused"}""")
             }
         }
-        start()
     }
 
-    init {
+    override fun before() {
+        server.start()
         System.setProperty("license.server.url", server.url("/").toString())
         System.setProperty("site.server.url", server.url("/").toString())
     }
 
-    fun close() {
+    override fun after() {
         System.clearProperty("license.server.url")
         System.clearProperty("site.server.url")
         server.shutdown()
@@ -50,15 +49,8 @@ class RefusingLicenceServer {
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class ActivationCheckTest {
     companion object {
-        lateinit var licence: RefusingLicenceServer
-
-        @BeforeClass @JvmStatic
-        fun startLicenceServer() {
-            licence = RefusingLicenceServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopLicenceServer() = licence.close()
+        @ClassRule @JvmField
+        val licence = RefusingLicenceServer()
     }
 
     private val started = mutableListOf<ActivityController<MainActivity>>()

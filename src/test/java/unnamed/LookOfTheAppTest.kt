@@ -13,6 +13,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
+/** In the settings, OK on the row [title] below the focused one, the remote down to [choice] in its picker, then OK; the row then shows it. */
+fun chooseSetting(activity: Activity, title: String, choice: String) {
+    downToRow(activity, title)
+    press(activity, KEYCODE_DPAD_CENTER)
+    idleMainUntil { settle(1); choice in windowTexts() }
+    for (i in 0 until 8) if (choice !in focusedOnTop()) pressOnTop(activity, KEYCODE_DPAD_DOWN)
+    pressOnTop(activity, KEYCODE_DPAD_CENTER)
+    idleUntil(activity) { focusedTexts(activity) == listOf(title, choice) }
+}
+
 /**
  * The settings' look of the app on a TV, with the remote: the accent colour, the interface size, the text size and the
  * animations each open their choices; a pick is stored, shows in its row and changes what the screens read.
@@ -35,16 +45,6 @@ class LookOfTheAppTest {
         press(activity, KEYCODE_DPAD_CENTER)
     }
 
-    /** OK on the row [title] below the focused one, the remote down to [choice], then OK; the row then shows it. */
-    private fun choose(activity: Activity, title: String, choice: String) {
-        downToRow(activity, title)
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleMainUntil { settle(1); choice in windowTexts() }
-        for (i in 0 until 8) if (choice !in focusedOnTop()) pressOnTop(activity, KEYCODE_DPAD_DOWN)
-        pressOnTop(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { focusedTexts(activity) == listOf(title, choice) }
-    }
-
     @Test
     fun eachLookRowOpensItsChoicesAndAPickIsKept() {
         val activity = openSettings(started)
@@ -54,11 +54,11 @@ class LookOfTheAppTest {
         idleUntil(activity) { DisplaySettings.accentState.value == AccentColor.RED }
         idleUntil(activity) { focusedTexts(activity) == listOf("Accent colour", "Red") }
 
-        choose(activity, "Interface size", "Large")
+        chooseSetting(activity, "Interface size", "Large")
         assertEquals(FontWeightStyle.LARGE, DisplaySettings.fontWeightState.value)
-        choose(activity, "Text size", "Extra large")
+        chooseSetting(activity, "Text size", "Extra large")
         assertEquals(1.3f, DisplaySettings.fontScaleState.floatValue)
-        choose(activity, "Animations", "Reduced")
+        chooseSetting(activity, "Animations", "Reduced")
 
         // Kept: stored, as the next start reads them.
         val prefs = androidx.lifecycle.ViewModelProvider(activity as MainActivity)[com.dravabex.tv.nativeapp.ui.AppViewModel::class.java].prefs.value

@@ -6,10 +6,9 @@ import com.dravabex.tv.nativeapp.MainActivity
 import com.dravabex.tv.nativeapp.ui.license.LicenseViewModel
 import com.pitv.tv.R
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,15 +23,8 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class SiteRefreshTest {
     companion object {
-        lateinit var licence: RefusingLicenceServer
-
-        @BeforeClass @JvmStatic
-        fun startLicenceServer() {
-            licence = RefusingLicenceServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopLicenceServer() = licence.close()
+        @ClassRule @JvmField
+        val licence = RefusingLicenceServer()
     }
 
     private val started = mutableListOf<ActivityController<MainActivity>>()

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
-import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
@@ -51,16 +50,6 @@ class SyncPaneTest {
     @After
     fun close() = source.close()
 
-    /** OK on the settings row [title] below the focused one, the remote down to [choice] in its picker, then OK. */
-    private fun choose(activity: MainActivity, title: String, choice: String) {
-        downToRow(activity, title)
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleMainUntil { settle(1); choice in windowTexts() }
-        for (i in 0 until 30) if (choice !in focusedOnTop()) pressOnTop(activity, KEYCODE_DPAD_DOWN)
-        pressOnTop(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { focusedTexts(activity) == listOf(title, choice) }
-    }
-
     @Test
     fun theSyncChoicesAreStoredAndReadByTheSync() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
@@ -79,8 +68,8 @@ class SyncPaneTest {
         click(confirm)
         idleUntil(activity) { !prefs.value.syncVod && runBlocking { cache.movieDao.observeCount(id).first() } == 0 }
 
-        choose(activity, activity.getString(R.string.ds_sync_mode), activity.getString(R.string.ds_mode_scheduled))
-        choose(activity, activity.getString(R.string.ds_mode_scheduled), "05:00")
+        chooseSetting(activity, activity.getString(R.string.ds_sync_mode), activity.getString(R.string.ds_mode_scheduled))
+        chooseSetting(activity, activity.getString(R.string.ds_mode_scheduled), "05:00")
         downToRow(activity, activity.getString(R.string.ds_wifi_only))
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { !prefs.value.syncUnmeteredOnly }
