@@ -78,7 +78,6 @@ class ChannelFetchLambdaPending private constructor(
                 lambda.first = value
                 return lambda
             }
-            4 -> return ChannelFetchLambda(second, third, fourth, completion, 4)
             7 -> return ChannelFetchLambda(first, second, third, fourth, completion, 7)
             9 -> {
                 val lambda = ChannelFetchLambda(9, completion, third, fourth)
@@ -180,33 +179,6 @@ class ChannelFetchLambdaPending private constructor(
                     }
                 }
                 mutableState.value = episode
-                return Unit
-            }
-            4 -> {
-                val resumed = suspended
-                val target: MutableState<Any?>
-                val channels: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    target = first as MutableState<Any?>
-                    ResultUtils.throwOnFailure(o)
-                    channels = o
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    target = fourth as MutableState<Any?>
-                    val vm = second as CategoriesViewModel
-                    val category = third as String
-                    first = target
-                    suspended = true
-                    channels = suspend { vm.channelsOf(category) }.startCoroutineUninterceptedOrReturn(this)
-                    if (channels === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                target.value = channels as List<*>
                 return Unit
             }
             // The runWorker result is returned as is, so COROUTINE_SUSPENDED passes straight

@@ -14,8 +14,9 @@ import java.util.Map;
  * CategoriesViewModel. Its tabs are the live, film and series categories with their counts (tabCounts); the rows are
  * the view model's rows; the chips search (a field over the query), list the groups to show or hide
  * (CategoriesActionHandler 5) and undo; the side panel shows or hides all (CategoriesActionHandler 3), sorts A-Z,
- * runs a shortcut (ChannelActionLambda 6) and restores the source order; a row's OK toggles it, its lock or its
- * favourite, a held OK moves it (Up and Down) until OK drops it. Back closes an open choice, then leaves.
+ * runs a shortcut (ChannelActionLambda 6) and restores the source order, and on the channels' tab opens the focused
+ * category's channels (CategoryChannelsOpener); a row's OK toggles it, its lock or its favourite, a held OK moves it
+ * (Up and Down) until OK drops it. Back closes an open choice, then leaves.
  */
 public final class CategoriesUiKt {
     private CategoriesUiKt() {
@@ -125,8 +126,20 @@ public final class CategoriesUiKt {
                 }
                 return jn8.a;
             }, impl, 0, 0);
+            // The side panel's footer: on the channels' tab, the focused category's channels for this profile.
+            CategoryItem focusedRow = null;
+            for (Object row : "LIVE".equals(kind) ? rows : new ArrayList()) {
+                if (((CategoryItem) row).id.equals(focusedId.getValue())) {
+                    focusedRow = (CategoryItem) row;
+                }
+            }
+            CategoryItem channelsOf = focusedRow;
+            hv0 channels = ComposableLambda2.remember(-1195381210, (TripleInvoker) (scope, footerComposer, footerChanged) -> {
+                CategoryChannelsHostKt.CategoryChannelsOpener(vm, res, channelsOf, uw0.real(footerComposer), 0);
+                return jn8.a;
+            }, impl);
             CategoryScreens.CategoryManagerScreen(res, kind, tabs, rows, moving, movingLabel, sortedAz, noFilter, state, null,
-                    null, null, listState, summary, query, canUndo, (String) focusedId.getValue(), impl, 0);
+                    channels, null, listState, summary, query, canUndo, (String) focusedId.getValue(), impl, 0);
             Object open = dialog.getValue();
             if ("search".equals(open)) {
                 impl.b0(-1195380118);

@@ -8,6 +8,7 @@ import com.pitv.tv.R
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
 import com.dravabex.tv.nativeapp.data.downloads.DownloadWorker
+import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
 import com.dravabex.tv.nativeapp.ui.home.HomeViewModel
 import com.dravabex.tv.nativeapp.ui.live.LiveViewModel
 import com.dravabex.tv.nativeapp.ui.player.replay.ReplayViewModel
@@ -177,6 +178,7 @@ class ChannelFetchLambda private constructor(
             }
             // For kind 5 the suspended slot carries the "all" option, which its body only reads
             // and never sets.
+            4 -> return ChannelFetchLambda(second, third, fourth, completion, 4)
             5 -> return ChannelFetchLambda(
                 first as String,
                 second as String,
@@ -292,6 +294,34 @@ class ChannelFetchLambda private constructor(
                 if (onEvent != null) {
                     onEvent.invoke(collector.currentValue())
                 }
+                return Unit
+            }
+            // A category's channels (its panel, CategoryChannelsOpener) into the state, in the view model's order.
+            4 -> {
+                val resumed = suspended
+                val target: MutableState<Any?>
+                val channels: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = first as MutableState<Any?>
+                    ResultUtils.throwOnFailure(o)
+                    channels = o
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    target = fourth as MutableState<Any?>
+                    val vm = second as CategoriesViewModel
+                    val category = third as String
+                    first = target
+                    suspended = true
+                    channels = suspend { vm.channelsOf(category) }.startCoroutineUninterceptedOrReturn(this)
+                    if (channels === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                target.value = channels as List<*>
                 return Unit
             }
             // This sends a best-effort announcement event only when telemetry is on and the server

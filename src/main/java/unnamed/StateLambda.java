@@ -9,9 +9,10 @@ import androidx.compose.runtime.MutableState;
  * (the button's "focused" state follows the focus state handed in), 24 and 26 ThemeOverrides' default onTextLayout
  * (does nothing). Other kinds are not written yet. A ValueCallback too, as the text fields take their change callback.
  * No-argument kinds of the leagues screen (MathUtils.LeaguesScreen), by kind: 21 turns the all-leagues view on or off,
- * 22 and 23 open the leagues and full-table views (StatePairLambda 9 closes them), 24 dismisses the pending channel.
+ * 22 and 23 open the leagues and full-table views (StatePairLambda 9 closes them), 24 dismisses the pending channel; 27
+ * turns the chip's state of a category's channels panel (ScreenContentLambda 0).
  */
-public final class StateLambda implements Callback, ValueCallback, ValueProvider2 {
+public final class StateLambda implements Callback, ValueCallback, Action {
     public final Object first;
     public final byte kind;
 
@@ -49,6 +50,7 @@ public final class StateLambda implements Callback, ValueCallback, ValueProvider
         MutableState state = (MutableState) first;
         switch (kind) {
             case 21:
+            case 27:
                 state.setValue(!(Boolean) state.getValue());
                 break;
             case 22:

@@ -24,11 +24,14 @@ public final class fw implements kh2 {
             case 14:
             case 15:
             case 17:
-            case 18:
             case 20:
             case 21:
             case 24:
                 state.setValue(((ld2) arg).isFocused());
+                return jn8.a;
+            case 18:
+                // A row is a focus group: it has the focus while one of its cells holds it.
+                state.setValue(((ld2) arg).a());
                 return jn8.a;
             case 16:
                 if ((Boolean) state.getValue()) {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import androidx.compose.ui.focus.FocusRequester;
 import android.util.Pair;
 
 import kotlin.Unit;
@@ -25,7 +24,7 @@ public final class CategoryRowContent implements ComposableItem {
    public final String key;
    public final MutableState scrollStateHolder;
    public final Map cacheByKey;
-   public final FocusRequester indicatorState;
+   public final tc2 indicatorState;
    public final Function1 onClick;
    public final StringResolver colors;
    public final StringResources typography;
@@ -33,7 +32,7 @@ public final class CategoryRowContent implements ComposableItem {
    public final MutableState selectedKey;
    public final MutableState expandedSet;
 
-   public CategoryRowContent(List categories, List subcategories, Map cacheByKey, MutableState scrollStateHolder, FocusRequester indicatorState, Function1 onClick, CategoriesViewModel viewModel, String key, MutableState selectedKey, MutableState expandedKeys, StringResolver colors, StringResources typography, MutableState expandedSet) {
+   public CategoryRowContent(List categories, List subcategories, Map cacheByKey, MutableState scrollStateHolder, tc2 indicatorState, Function1 onClick, CategoriesViewModel viewModel, String key, MutableState selectedKey, MutableState expandedKeys, StringResolver colors, StringResources typography, MutableState expandedSet) {
       this.categories = categories;
       this.subcategories = subcategories;
       this.cacheByKey = cacheByKey;
@@ -51,7 +50,7 @@ public final class CategoryRowContent implements ComposableItem {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      RangePair scope = (RangePair)scopeArg;
+      Object scope = scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -80,7 +79,7 @@ public final class CategoryRowContent implements ComposableItem {
          impl.startReplaceableGroup(1044516016);
          State hiddenKeys = this.expandedKeys;
          Set hidden = (Set)hiddenKeys.getValue();
-         String categoryKey = category.name;
+         String categoryKey = category.id;
          boolean isHidden = hidden.contains(categoryKey);
          boolean selected = !isHidden;
          List empty = Emptylist.INSTANCE;
@@ -97,7 +96,7 @@ public final class CategoryRowContent implements ComposableItem {
             HiddenChannel entry = (HiddenChannel)next;
             // The hidden set is read again for every entry, rather than reusing the set read
             // above.
-            if (!((Set)hiddenKeys.getValue()).contains(entry.name)) {
+            if (!((Set)hiddenKeys.getValue()).contains(entry.id)) {
                visible.add(next);
             }
          }
@@ -105,19 +104,19 @@ public final class CategoryRowContent implements ComposableItem {
          // Index among the visible entries only. It is -1 when this category is hidden.
          int visibleIndex = visible.indexOf(category);
          Map cache = this.cacheByKey;
-         // One up/down requester pair per category name, stored in the shared map. The same name
+         // One up/down requester pair per channel id, stored in the shared map. The same id
          // always gets the same pair back.
          Object cached = cache.get(categoryKey);
          if (cached == null) {
-            FocusRequester upRequester = new FocusRequester();
-            FocusRequester downRequester = new FocusRequester();
+            tc2 upRequester = new tc2();
+            tc2 downRequester = new tc2();
             Pair created = new Pair(upRequester, downRequester);
             cache.put(categoryKey, created);
             cached = created;
          }
 
          Pair requesters = (Pair)cached;
-         Modifier modifier = Modifier.Companion;
+         io4 modifier = io4.Companion;
          Modifier rowModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
          Spec spec = ColorPalette.defaultSpec;
          hc alignment = new hc();
@@ -220,7 +219,7 @@ public final class CategoryRowContent implements ComposableItem {
             long arrowColor = DisplaySettings.getCurrentColors().surface;
             // Direction 1 focuses the first requester of the pair, and any other direction focuses
             // the second.
-            Modifier arrowModifier = AppUtils.appendFocusModifier(SizeModifiersKt.requiredSize(Modifier.Companion, 36.0F), (FocusRequester)(direction == 1 ? requesters.first : requesters.second));
+            Modifier arrowModifier = AppUtils.appendFocusModifier(SizeModifiersKt.requiredSize(Modifier.Companion, 36.0F), (tc2)(direction == 1 ? requesters.first : requesters.second));
             // Every value captured by the move action is checked, so a stale action is never
             // reused after the order or visibility changes.
             boolean moveChanged = impl.changed(enabled) | impl.changedInstance(visible) | impl.changedInstance(category) | impl.changedInstance(viewModel) | impl.changed(this.key) | impl.changedInstance(subcategories) | impl.changed(this.selectedKey) | impl.changed(hiddenKeys)

@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
+import com.pitv.tv.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * A category's channels for the active profile (written host; the categories screen's side panel, on the channels'
+ * tab): "Channels · name" for the focused category opens the first commit's panel (ScreenContentLambda 0) over the
+ * screen. Its channels come from CategoriesViewModel.channelsOf (ChannelFetchLambda 4), its ticks from the profile's
+ * hidden channels; a tick turned hides or shows the channel for this profile alone. Close or Back closes it.
+ */
+@Composable
+fun CategoryChannelsOpener(viewModel: CategoriesViewModel, strings: StringResources, category: CategoryItem?) {
+    var open by remember { mutableStateOf<CategoryItem?>(null) }
+    if (category != null) {
+        CatalogOptionCard(I18n.getString(strings.accent, R.string.cat_channels_title, category.name), false, { open = category },
+            Modifier.testTag("cat-channels"))
+    }
+    val shown = open ?: return
+    val channels = remember(shown.id) { mutableStateOf<List<*>?>(null) }
+    val hidden = remember(shown.id) { mutableStateOf<Set<String>>(emptySet()) }
+    LaunchedEffect(shown.id) {
+        val providerId = viewModel.providerId()
+        if (providerId != null) {
+            val profileId = viewModel.manager.clock.currentProfileId()
+            hidden.value = viewModel.manager.syncGateway.getHiddenChannels(profileId, providerId).map { it.id }.toSet()
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ChannelFetchLambda(viewModel, shown.id, channels, null, 4).invoke(this, c) }
+    }
+    // The panel's tick turned: the profile's hidden ids take or lose the channel (the view model stores it).
+    val onSelect = UnaryFunction { channel ->
+        val id = (channel as HiddenChannel).id
+        hidden.value = if (id in hidden.value) hidden.value - id else hidden.value + id
+        jn8.a
+    }
+    Dialog(onDismissRequest = { open = null }) {
+        ScreenContentLambda(false, AppLocale(strings.accent), shown.name, shown.id, hidden, viewModel, channels, onSelect, null,
+            object : Action {
+                override fun invoke(): Any? {
+                    open = null
+                    return jn8.a
+                }
+            }).invoke(null, uw0.of(currentComposer), 0)
+    }
+}
+
+/** A channel's row in that panel (CategoryRowLambda): its tick, filled while the channel shows, and its name. */
+@Composable
+fun CategoryChannelRow(name: String, shown: Boolean, focused: Boolean) {
+    val colors = DisplaySettings.getCurrentColors()
+    val text = Color((if (focused) colors.onAccent else colors.textPrimary).toULong())
+    Row(Modifier.semantics { selected = shown }, verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Box(Modifier.size(18.dp).border(2.dp, text, RoundedCornerShape(4.dp))
+            .background(if (shown) text else Color.Transparent, RoundedCornerShape(4.dp)))
+        Text(name, color = text, fontSize = 18.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/**
+ * The panel's chip (ChipButtons.show): enabled while the category has channels, OK runs [onClick] and takes the focus
+ * to the list's first row ([firstRow]).
+ */
+@Composable
+fun ChannelsChip(label: String, enabled: Boolean, firstRow: tc2, onClick: () -> Unit) {
+    if (enabled) {
+        CatalogOptionCard(label, false, { onClick(); firstRow.real.requestFocus() }, null)
+    } else {
+        val colors = DisplaySettings.getCurrentColors()
+        Text(label, color = Color(colors.mutedText.toULong()), fontSize = 16.sp)
+    }
+}
