@@ -52,6 +52,11 @@ public final class AppSettingSetter implements kh2 {
                 return unit;
             case 7:
                 appViewModel.setSimpleMode((Boolean) value);
+                // Turned on, the app opens the simple home: the pending route pops the back stack up to "home", as
+                // leaving opens the full Home (NavigationActions 28).
+                if ((Boolean) value) {
+                    SettingsFlags.flowB.setValue("home");
+                }
                 return unit;
             case 8:
                 appViewModel.setLaunchAtBoot((Boolean) value);

@@ -56,10 +56,7 @@ class SimpleModeTest {
         return activity
     }
 
-    /**
-     * The account synced, then the settings' Simple mode row turned
-     * on with OK: the settings show at once in the simple layout; Back (past My space, now My channels) goes to the simple home.
-     */
+    /** The account synced, then the settings' Simple mode row turned on with OK: the simple home shows at once. */
     private fun startSimple(): MainActivity {
         val activity = startFull()
         openSettings(activity)
@@ -67,8 +64,8 @@ class SimpleModeTest {
         for (row in listOf(R.string.dns_server, R.string.mem_image_limit)) downToRow(activity, activity.getString(row))
         downToRow(activity, activity.getString(R.string.simple_setting_name))
         press(activity, KEYCODE_DPAD_CENTER)
-        waitFor(activity, activity.getString(R.string.simple_back_full))
-        pressUntil(activity, KEYCODE_BACK) { activity.getString(R.string.simple_tile_search) in screenTexts(activity) }
+        waitFor(activity, activity.getString(R.string.simple_tile_search))
+        assertFalse(screenTexts(activity).toString(), activity.getString(R.string.simple_back_full) in screenTexts(activity))
         return activity
     }
 
@@ -110,6 +107,9 @@ class SimpleModeTest {
         pressUntilFocused(activity, KEYCODE_DPAD_DOWN, back)
         press(activity, KEYCODE_DPAD_CENTER)
         waitFor(activity, "Home", "My space")
+        // The full Home under its top bar.
+        assertTrue(screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") })
+        assertFalse(activity.getString(R.string.simple_tile_search) in screenTexts(activity))
     }
 
     /** A series of simple mode's Series: its seasons and episodes show, an unstarted episode reads "Next episode", OK plays that episode. */
