@@ -295,7 +295,9 @@ implements SuspendFunction32 {
                         ColorScheme2 unusedScheme = ComposeCommon.DEFAULT;
                         Modifier4 modifierCompanion = Modifier2.Companion;
                         CompositionLocalKey unusedPalette = ColorPalette.LOCAL;
-                        Modifier2 columnModifier = LayoutUtils.padding(SizeModifier.offsetWithDefaults(modifierCompanion, 0.0F, 550.0F, 1), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        // The rows scroll: the screen's height holds fewer than all of them, and the focus brings each into view.
+                        Modifier2 columnModifier = LayoutUtils.padding(ScrollModifiers.verticalScroll(SizeModifier.offsetWithDefaults(modifierCompanion, 0.0F, 550.0F, 1),
+                                ScrollModifiers.rememberScrollState(composerImpl), 14), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         PaddingCard arrangement = new PaddingCard(14.0F, true, new DefaultAlignment());
                         Alignment.Companion.getClass();
                         LayoutPolicy policy = RowLayoutState.measurePolicy(arrangement, Alignment2.start, composerImpl, 0);

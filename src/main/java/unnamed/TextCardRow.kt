@@ -2,7 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.sp
 fun TextCardRow(iconPath: String, label: String, value: String, focused: Boolean) {
     val colors = DisplaySettings.getCurrentColors()
     val main = if (focused) colors.onAccent else colors.primaryText
-    Row(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().heightIn(min = 52.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         PathIcon(iconPath, 22f, main, 2f, false, null, 0)
         Spacer(Modifier.width(12.dp))
         Text(label, Modifier.weight(1f), color = Color(main.toULong()), fontSize = 18.sp, maxLines = 1)

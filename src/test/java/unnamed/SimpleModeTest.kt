@@ -190,8 +190,9 @@ class SimpleModeTest {
         val lefts = mutableListOf<Float>()
         val sizes = listOf(R.string.simple_size_small, R.string.simple_size_normal, R.string.simple_size_large).map { activity.getString(it) }
         for (label in sizes) {
-            // Clicked: the rows under the first one of the simple settings are laid out with no place (not reached by the remote).
-            click(activity, title)
+            // Down from where the focus is (Back to the full interface, then the row itself) to the row, and OK.
+            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == title }
+            press(activity, KEYCODE_DPAD_CENTER)
             idleUntil(activity) { windowTexts().containsAll(sizes) }
             for (i in 0 until 5) if (focusedOnTop().firstOrNull() != label) pressOnTop(activity, KEYCODE_DPAD_DOWN)
             for (i in 0 until 5) if (focusedOnTop().firstOrNull() != label) pressOnTop(activity, KEYCODE_DPAD_UP)
@@ -202,6 +203,10 @@ class SimpleModeTest {
             lefts += left()
         }
         assertTrue(lefts.toString(), lefts[0] < lefts[1] && lefts[1] < lefts[2])
+        // The last row, under the screen's edge at this size, is reached too: All settings opens the full settings.
+        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, activity.getString(R.string.simple_all_settings))
+        press(activity, KEYCODE_DPAD_CENTER)
+        waitFor(activity, activity.getString(R.string.ds_add_source))
 
         started.single().pause().stop().destroy()
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
