@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -73,14 +74,21 @@ object Ripples {
     @JvmStatic fun create(color: Long): Indication = ripple(color = Color(color.toULong()))
 }
 
-/** Modifier.combinedClickable for ViewHelpers.clickable; a null long-click leaves it out. */
+/**
+ * Modifier.combinedClickable for ViewHelpers.clickable; a null long-click leaves it out. OK's repeats (a remote's held
+ * key) start no press: the library's clickable takes a repeat that reaches it as a new press, so once a long click
+ * moved the focus (a removed channel), the rest of the hold clicked the control that took the focus.
+ */
 object CombinedClicks {
+    private val okKeys = setOf(android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.view.KeyEvent.KEYCODE_ENTER,
+        android.view.KeyEvent.KEYCODE_NUMPAD_ENTER)
+
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?,
         onLongClick: ValueProvider2?, onClick: ValueProvider2): io4 =
         ModifierChain.of(
-            modifier.combinedClickable(
+            modifier.onPreviewKeyEvent { it.nativeKeyEvent.repeatCount > 0 && it.nativeKeyEvent.keyCode in okKeys }.combinedClickable(
                 interactionSource = interactionSource,
                 indication = indication,
                 onLongClick = onLongClick?.let { { it.invoke(); Unit } },

@@ -17,6 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import kotlinx.coroutines.runBlocking
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -238,5 +240,29 @@ class SimpleModeTest {
         "1234".forEach { click("pin-key-$it") }
         click("pin-key-ok")
         idleMainUntil { settle(2); !prefs.value.simpleMode }
+    }
+
+    /** My channels: OK on a channel plays it; OK held removes it, and the rest of the hold presses nothing (the screen stays). */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.simple6"])
+    fun holdingOkRemovesAChannelFromMyChannels() {
+        val activity = startOnSimpleHome()
+        runBlocking { ViewModelProvider(activity)[FavoritesViewModel::class.java].catalog.toggleFavorite("LIVE", "11") }
+        val myChannels = activity.getString(R.string.simple_tile_favorites)
+        openTile(activity, myChannels)
+        waitFor(activity, myChannels, "TF1")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { "TF1" in focusedTexts(activity) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { asked.any { it.startsWith("/live/ann/pw/11") } && myChannels !in screenTexts(activity) }
+        pressUntil(activity, KEYCODE_BACK) { activity.getString(R.string.simple_tile_search) in screenTexts(activity) }
+        openTile(activity, myChannels)
+        waitFor(activity, myChannels, "TF1")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { "TF1" in focusedTexts(activity) }
+        val plays = asked.count { it.startsWith("/live/ann/pw/11") }
+        hold(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "TF1" !in screenTexts(activity) }
+        settle()
+        assertTrue(screenTexts(activity).toString(), myChannels in screenTexts(activity))
+        assertEquals(plays, asked.count { it.startsWith("/live/ann/pw/11") })
     }
 }
