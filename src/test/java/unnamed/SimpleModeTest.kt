@@ -217,7 +217,7 @@ class SimpleModeTest {
         assertEquals("large", prefs.value.simpleSize)
     }
 
-    /** With a parental code set, the settings' Simple mode switch asks it to leave simple mode: a wrong code is refused, the code leaves. */
+    /** With a parental code set, the settings' Simple mode switch asks it to leave simple mode: a wrong code is refused, Back stays, the code leaves. */
     @Test
     @Config(instrumentedPackages = ["unnamed.simple5"])
     fun theSimpleModeSwitchAsksTheParentalCodeToLeave() {
@@ -237,6 +237,14 @@ class SimpleModeTest {
         click("pin-key-ok")
         assertTrue(activity.getString(R.string.pin_wrong) in windowTexts())
         assertTrue(prefs.value.simpleMode)
+        // Back cancels: the dialog goes and simple mode stays; the switch asks again.
+        pressOnTop(activity, KEYCODE_BACK)
+        settle()
+        assertFalse(activity.getString(R.string.simple_exit_title) in windowTexts())
+        assertTrue(prefs.value.simpleMode)
+        click(activity, name)
+        settle()
+        assertTrue(activity.getString(R.string.simple_exit_title) in windowTexts())
         "1234".forEach { click("pin-key-$it") }
         click("pin-key-ok")
         idleMainUntil { settle(2); !prefs.value.simpleMode }
