@@ -49,7 +49,7 @@ open class FontFamily(@JvmField val family: RealFontFamily) : ie2, ee2, FontFami
     }
 }
 
-class ListFontSource(@JvmField val fonts: List<*>) : FontFamily(RealFontFamily(fonts.map { (it as FontEntry).toFont() })), ColorKey, AppFontFamily, FontStyleSpec, FontSpec
+class ListFontSource(@JvmField val fonts: List<*>) : FontFamily(RealFontFamily(fonts.map { (it as FontEntry).toFont() })), ColorKey, AppFontFamily, FontStyleSpec, FontSpec, FontFamilyHolder
 
 /** Compose's DefaultFontFamily under its read-back name: the platform's default typeface. */
 class wc1 : FontFamily(RealFontFamily.Default)

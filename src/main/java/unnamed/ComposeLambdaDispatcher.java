@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
+import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 import com.pitv.tv.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -144,6 +148,134 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                // bits on to trailing. For example, changed = 0x22 gives 0x20 | 6 = 0x26.
                Integer trailingChanged = 6 | changed & 0x70;
                trailing.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, focusedValue, ui, trailingChanged);
+               ui.endGroup(true);
+            } else {
+               ui.skipGroup();
+            }
+            return unit;
+         }
+         case 1: {
+            Map history = (Map) firstValue;
+            EpisodeEntity episode = (EpisodeEntity) secondValue;
+            ParentalLabels strings = (ParentalLabels) thirdValue;
+            SeriesEntity series = (SeriesEntity) fourthValue;
+            ComposeScope scope = (ComposeScope) arg0;
+            boolean focused = (Boolean) arg1;
+            UiComposer composer = (UiComposer) arg2;
+            int changed = (Integer) arg3;
+            scope.getClass();
+            if ((changed & 0x30) == 0) {
+               changed |= ((UiComposerImpl) composer).changedBoolean(focused) ? 32 : 16;
+            }
+            boolean shouldRender = (changed & 0x91) != 144;
+            UiComposerImpl ui = (UiComposerImpl) composer;
+            if (ui.shouldExecute(changed & 1, shouldRender)) {
+               ThemeLocal themeLocal = ComposeTheme.LocalContentColor;
+               ModifierCompanion modifierCompanion = Modifier3.Companion;
+               FillModifier fillWidth = SizeModifiersKt.fillWidth;
+               modifierCompanion.then(fillWidth);
+               Palette palette = ColorPalette.current;
+               Modifier3 rowModifier = ListFactory.paddingWithDefaults(fillWidth, 18.0F, 0.0F, 2);
+               Alignment2.Companion.getClass();
+               RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
+                     new SpacedAlignedArrangement(18.0F, true, new SpacingAlignment()), Alignments.centerVertically, ui, 48);
+               int rowHash = Long.hashCode(ui.compoundKeyHash);
+               LocalMap rowLocals = ui.currentLocals();
+               Modifier3 rowMaterialized = CoroutineBuilders.materialize(ui, rowModifier);
+               NodeFactory.Companion.getClass();
+               ComposeNodeFns nodeFns = ComposeNodeFns.INSTANCE;
+               ui.startNode();
+               if (ui.inserting) {
+                  ui.createNode(nodeConstructor);
+               } else {
+                  ui.reuseNode();
+               }
+               NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+               AppHelpers.setNodeProperty(ui, setMeasurePolicy, rowPolicy);
+               NodeSetter setLocals = ComposeNodeFns.setLocals;
+               AppHelpers.setNodeProperty(ui, setLocals, rowLocals);
+               Integer rowHashValue = rowHash;
+               NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+               AppHelpers.setNodeProperty(ui, setKeyHash, rowHashValue);
+               fe0 applyKeyHash = ComposeNodeFns.applyKeyHash;
+               AppHelpers.applyNodeHook(ui, applyKeyHash);
+               NodeSetter setModifier = ComposeNodeFns.setModifier;
+               AppHelpers.setNodeProperty(ui, setModifier, rowMaterialized);
+               Modifier3 iconClip = ClipModifiers.clip(SizeModifiersKt.size(modifierCompanion, 58.0F), Shapes.circle);
+               ZeroDpValues defaults = DisplaySettings.defaults;
+               Modifier3 iconModifier = ModifierExtensions.background(iconClip, DisplaySettings.accentColor(),
+                     Shapes.rectangle);
+               BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+               int boxHash = Long.hashCode(ui.compoundKeyHash);
+               LocalMap boxLocals = ui.currentLocals();
+               Modifier3 boxMaterialized = CoroutineBuilders.materialize(ui, iconModifier);
+               ui.startNode();
+               if (ui.inserting) {
+                  ui.createNode(nodeConstructor);
+               } else {
+                  ui.reuseNode();
+               }
+               AppHelpers.setNodeProperty(ui, setMeasurePolicy, boxPolicy);
+               AppHelpers.setNodeProperty(ui, setLocals, boxLocals);
+               NodeHelpers.setKeyHash(boxHash, ui, setKeyHash, ui, applyKeyHash);
+               AppHelpers.setNodeProperty(ui, setModifier, boxMaterialized);
+               UiHelpers.pathIcon("M7 4v16l13-8z", 25.0F, DisplaySettings.onAccentColor(), 0.0F, true, null, ui, 24582,
+                     40);
+               ui.endGroup(true);
+               SpacerModifier weight = new SpacerModifier(1.0F, true);
+               ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                     new SpacedAlignedArrangement(3.0F, true, new SpacingAlignment()), Alignments.startHorizontally, ui, 0);
+               int columnHash = Long.hashCode(ui.compoundKeyHash);
+               LocalMap columnLocals = ui.currentLocals();
+               Modifier3 columnMaterialized = CoroutineBuilders.materialize(ui, weight);
+               ui.startNode();
+               if (ui.inserting) {
+                  ui.createNode(nodeConstructor);
+               } else {
+                  ui.reuseNode();
+               }
+               AppHelpers.setNodeProperty(ui, setMeasurePolicy, columnPolicy);
+               AppHelpers.setNodeProperty(ui, setLocals, columnLocals);
+               NodeHelpers.setKeyHash(columnHash, ui, setKeyHash, ui, applyKeyHash);
+               AppHelpers.setNodeProperty(ui, setModifier, columnMaterialized);
+               // The history map is keyed by the episode's remote id.
+               WatchHistoryEntity watched = (WatchHistoryEntity) history.get(episode.getRemoteId());
+               Long position;
+               if (watched != null) {
+                  position = watched.getPositionMs();
+               } else {
+                  position = null;
+               }
+               // A missing history entry or a null position counts as 0, so only a saved position
+               // above 0 shows the resume label.
+               String label = ((position != null ? position.longValue() : 0L) > 0L
+                     ? strings.getString(new Object[0], R.string.simple_tile_resume)
+                     : strings.getString(new Object[0], R.string.simple_next_episode)).toUpperCase(Locale.ROOT);
+               label.getClass();
+               long labelColor = focused ? DisplaySettings.colors().focusedText : DisplaySettings.colors().text;
+               FontFamilyHolder boldFont = UiHelpers.fontBold;
+               TextWeight.Companion.getClass();
+               TextWeight bold = TextWeight.bold;
+               TextCompose.text(label, null, labelColor, TextStyles.sp(26), bold, boldFont, 0L, null, 0L, 0, false, 1, 0,
+                     null, null, ui, 196608, 3072, 122770);
+               String seasonLabel = strings.getString(new Object[0], R.string.simple_season);
+               int season = episode.getSeason();
+               int episodeNumber = episode.getEpisode();
+               // For example, a season label "Season", season 2 and episode 5 give "Season 2 · 5".
+               String seasonLine = new StringBuilder(seasonLabel).append(" ").append(season).append(" \u00b7 ")
+                     .append(episodeNumber).toString();
+               long seasonColor = focused ? DisplaySettings.colors().focusedSubtext : DisplaySettings.colors().subtext;
+               FontFamilyHolder regularFont = UiHelpers.fontRegular;
+               TextCompose.text(seasonLine, null, seasonColor, TextStyles.sp(48), bold, regularFont, 0L, null, 0L, 0, false,
+                     1, 0, null, null, ui, 196608, 3072, 122770);
+               String episodeTitle = EpisodeDisplayTitleKt.episodeDisplayTitle(episode.getTitle(), series.getName(), series.getTitle());
+               long titleColor = focused ? DisplaySettings.colors().focusedText : DisplaySettings.colors().text;
+               TextWeight semiBold = TextWeight.semiBold;
+               long titleSize = TextStyles.sp(28);
+               OverflowMode.Companion.getClass();
+               TextCompose.text(episodeTitle, null, titleColor, titleSize, semiBold, boldFont, 0L, null, 0L, 2, false, 1, 0,
+                     null, null, ui, 196608, 3120, 120722);
+               ui.endGroup(true);
                ui.endGroup(true);
             } else {
                ui.skipGroup();

@@ -6,16 +6,18 @@ import com.dravabex.tv.nativeapp.data.db.EpisodeEntity;
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity;
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
-import com.pitv.tv.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The simple-mode series screen's body (ChannelLayoutUtils.SeriesDetailScreen, once the series is loaded and unlocked),
- * in its plainest form: the series' title and plot, then one row an episode (its season and number, its title, and
- * "Resume" for one already started, SeriesDetailViewModel.watched); OK on an episode plays it (PlayEpisodeLambda: the
- * view model hands its stream and label to onPlay).
+ * in its plainest form: the series' title and plot, then one row an episode, the first commit's (ComposeLambdaDispatcher
+ * 1: "Next episode", or "Resume" for one already started in SeriesDetailViewModel.watched, its season and number, its
+ * title) on a TV surface; OK on an episode plays it (PlayEpisodeLambda: the view model hands its stream and label to
+ * onPlay).
  */
 public final class SeriesContentLambda implements yh2 {
     public final SeriesEntity series;
@@ -45,22 +47,13 @@ public final class SeriesContentLambda implements yh2 {
         aj2 impl = (aj2) composer;
         int changed = (Integer) changedArg;
         if (impl.S(changed & 1, (changed & 3) != 2)) {
-            List<String> started = new ArrayList<>();
+            // The history by episode remote id, as the episode row reads it.
+            Map<String, WatchHistoryEntity> history = new HashMap<>();
             for (Object row : (List) watched.getValue()) {
-                started.add(((WatchHistoryEntity) row).getRemoteId());
+                history.put(((WatchHistoryEntity) row).getRemoteId(), (WatchHistoryEntity) row);
             }
             kh2 play = new PlayEpisodeLambda(viewModel, series, onPlay, (byte) 0);
-            String seasonLabel = strings.d(new Object[0], R.string.simple_season);
-            String resumeLabel = strings.d(new Object[0], R.string.simple_tile_resume);
-            // The list's rows: a title, a value and what OK does.
-            List<Object[]> lines = new ArrayList<>();
-            for (Object item : (List) episodes.getValue()) {
-                EpisodeEntity episode = (EpisodeEntity) item;
-                lines.add(new Object[]{seasonLabel + " " + episode.getSeason() + " \u00b7 " + episode.getEpisode(),
-                        EpisodeDisplayTitleKt.episodeDisplayTitle(episode.getTitle(), series.getName(), series.getTitle()),
-                        started.contains(episode.getRemoteId()) ? resumeLabel : null,
-                        (kotlin.jvm.functions.Function0) () -> play.invoke(episode)});
-            }
+            List<EpisodeEntity> lines = new ArrayList<>((List<EpisodeEntity>) episodes.getValue());
             xs0 columnPolicy = ws0.a(new yn(8.0F, true, new hc()), lb.n, impl, 6);
             int compositeKey = Long.hashCode(impl.T);
             zh5 locals = impl.m();
@@ -92,9 +85,11 @@ public final class SeriesContentLambda implements yh2 {
             kotlin.jvm.functions.Function1 content = scope -> {
                 ((LazyScope) scope).items(lines.size(), null, null, new ComposableLambda2(-1407261863,
                         (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
-                            Object[] line = lines.get((Integer) index);
-                            SettingsRows.actionRow(0, 4, rowComposer, (kotlin.jvm.functions.Function0) line[3], null,
-                                    (String) line[0], (String) line[1], (String) line[2]);
+                            EpisodeEntity episode = lines.get((Integer) index);
+                            TvComponents.b((kotlin.jvm.functions.Function0) () -> play.invoke(episode), sh7.c(io4.Companion, 1.0F), gq6.b(14.0F),
+                                    DisplaySettings.e().f, 1.02F, 4.0F, 0L, null, false, null, null,
+                                    AppHelpers3.b0(-1407261700, new ComposeLambdaDispatcher(history, episode, strings, series, (byte) 1), rowComposer),
+                                    uw0.of(rowComposer), 0x6000, 48, 1984);
                             return jn8.a;
                         }, true));
                 return jn8.a;

@@ -61,6 +61,9 @@ import java.util.TimeZone;
  * Declared abstract and holds only static members.
  */
 public abstract class UiHelpers {
+    /** The bold (heading) and regular (body) font families under the names the simple episode row reads them by. */
+    public static final ListFontSource fontBold = TvComponents.lexendFamily, fontRegular = TvComponents.interFamily;
+
     /**
      * A one-entry cache for isInstantApp: cachedInstantApp holds the answer computed for
      * cachedContext. isInstantApp reads and replaces both under the class lock.

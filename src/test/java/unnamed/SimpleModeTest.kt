@@ -127,6 +127,8 @@ class SimpleModeTest {
         press(activity, KEYCODE_DPAD_CENTER)
         waitFor(activity, "Pilot", "Return")
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "Return" in focusedTexts(activity) }
+        // Not started yet: its row reads "Next episode".
+        assertTrue(focusedTexts(activity).toString(), activity.getString(R.string.simple_next_episode).uppercase() in focusedTexts(activity))
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "/series/ann/pw/42.mp4" in asked }
         assertFalse("/series/ann/pw/41.mp4" in asked)
