@@ -17,6 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import kotlinx.coroutines.runBlocking
+import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,10 +58,7 @@ class SimpleModeTest {
         return activity
     }
 
-    /**
-     * The account synced, then the settings' Simple mode row turned
-     * on with OK: the settings show at once in the simple layout; Back (past My space, now My channels) goes to the simple home.
-     */
+    /** The account synced, then the settings' Simple mode row turned on with OK: the simple home shows at once. */
     private fun startSimple(): MainActivity {
         val activity = startFull()
         openSettings(activity)
@@ -67,8 +66,8 @@ class SimpleModeTest {
         for (row in listOf(R.string.dns_server, R.string.mem_image_limit)) downToRow(activity, activity.getString(row))
         downToRow(activity, activity.getString(R.string.simple_setting_name))
         press(activity, KEYCODE_DPAD_CENTER)
-        waitFor(activity, activity.getString(R.string.simple_back_full))
-        pressUntil(activity, KEYCODE_BACK) { activity.getString(R.string.simple_tile_search) in screenTexts(activity) }
+        waitFor(activity, activity.getString(R.string.simple_tile_search))
+        assertFalse(screenTexts(activity).toString(), activity.getString(R.string.simple_back_full) in screenTexts(activity))
         return activity
     }
 
@@ -110,6 +109,9 @@ class SimpleModeTest {
         pressUntilFocused(activity, KEYCODE_DPAD_DOWN, back)
         press(activity, KEYCODE_DPAD_CENTER)
         waitFor(activity, "Home", "My space")
+        // The full Home under its top bar.
+        assertTrue(screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") })
+        assertFalse(activity.getString(R.string.simple_tile_search) in screenTexts(activity))
     }
 
     /** A series of simple mode's Series: its seasons and episodes show, an unstarted episode reads "Next episode", OK plays that episode. */
@@ -125,6 +127,8 @@ class SimpleModeTest {
         press(activity, KEYCODE_DPAD_CENTER)
         waitFor(activity, "Pilot", "Return")
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "Return" in focusedTexts(activity) }
+        // Not started yet: its row reads "Next episode".
+        assertTrue(focusedTexts(activity).toString(), activity.getString(R.string.simple_next_episode).uppercase() in focusedTexts(activity))
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "/series/ann/pw/42.mp4" in asked }
         assertFalse("/series/ann/pw/41.mp4" in asked)
@@ -190,8 +194,9 @@ class SimpleModeTest {
         val lefts = mutableListOf<Float>()
         val sizes = listOf(R.string.simple_size_small, R.string.simple_size_normal, R.string.simple_size_large).map { activity.getString(it) }
         for (label in sizes) {
-            // Clicked: the rows under the first one of the simple settings are laid out with no place (not reached by the remote).
-            click(activity, title)
+            // Down from where the focus is (Back to the full interface, then the row itself) to the row, and OK.
+            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == title }
+            press(activity, KEYCODE_DPAD_CENTER)
             idleUntil(activity) { windowTexts().containsAll(sizes) }
             for (i in 0 until 5) if (focusedOnTop().firstOrNull() != label) pressOnTop(activity, KEYCODE_DPAD_DOWN)
             for (i in 0 until 5) if (focusedOnTop().firstOrNull() != label) pressOnTop(activity, KEYCODE_DPAD_UP)
@@ -202,6 +207,10 @@ class SimpleModeTest {
             lefts += left()
         }
         assertTrue(lefts.toString(), lefts[0] < lefts[1] && lefts[1] < lefts[2])
+        // The last row, under the screen's edge at this size, is reached too: All settings opens the full settings.
+        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, activity.getString(R.string.simple_all_settings))
+        press(activity, KEYCODE_DPAD_CENTER)
+        waitFor(activity, activity.getString(R.string.ds_add_source))
 
         started.single().pause().stop().destroy()
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
@@ -210,7 +219,7 @@ class SimpleModeTest {
         assertEquals("large", prefs.value.simpleSize)
     }
 
-    /** With a parental code set, the settings' Simple mode switch asks it to leave simple mode: a wrong code is refused, the code leaves. */
+    /** With a parental code set, the settings' Simple mode switch asks it to leave simple mode: a wrong code is refused, Back stays, the code leaves. */
     @Test
     @Config(instrumentedPackages = ["unnamed.simple5"])
     fun theSimpleModeSwitchAsksTheParentalCodeToLeave() {
@@ -230,8 +239,40 @@ class SimpleModeTest {
         click("pin-key-ok")
         assertTrue(activity.getString(R.string.pin_wrong) in windowTexts())
         assertTrue(prefs.value.simpleMode)
+        // Back cancels: the dialog goes and simple mode stays; the switch asks again.
+        pressOnTop(activity, KEYCODE_BACK)
+        settle()
+        assertFalse(activity.getString(R.string.simple_exit_title) in windowTexts())
+        assertTrue(prefs.value.simpleMode)
+        click(activity, name)
+        settle()
+        assertTrue(activity.getString(R.string.simple_exit_title) in windowTexts())
         "1234".forEach { click("pin-key-$it") }
         click("pin-key-ok")
         idleMainUntil { settle(2); !prefs.value.simpleMode }
+    }
+
+    /** My channels: OK on a channel plays it; OK held removes it, and the rest of the hold presses nothing (the screen stays). */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.simple6"])
+    fun holdingOkRemovesAChannelFromMyChannels() {
+        val activity = startOnSimpleHome()
+        runBlocking { ViewModelProvider(activity)[FavoritesViewModel::class.java].catalog.toggleFavorite("LIVE", "11") }
+        val myChannels = activity.getString(R.string.simple_tile_favorites)
+        openTile(activity, myChannels)
+        waitFor(activity, myChannels, "TF1")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { "TF1" in focusedTexts(activity) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { asked.any { it.startsWith("/live/ann/pw/11") } && myChannels !in screenTexts(activity) }
+        pressUntil(activity, KEYCODE_BACK) { activity.getString(R.string.simple_tile_search) in screenTexts(activity) }
+        openTile(activity, myChannels)
+        waitFor(activity, myChannels, "TF1")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { "TF1" in focusedTexts(activity) }
+        val plays = asked.count { it.startsWith("/live/ann/pw/11") }
+        hold(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "TF1" !in screenTexts(activity) }
+        settle()
+        assertTrue(screenTexts(activity).toString(), myChannels in screenTexts(activity))
+        assertEquals(plays, asked.count { it.startsWith("/live/ann/pw/11") })
     }
 }
