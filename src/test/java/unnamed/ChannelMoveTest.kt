@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Moving a channel in Live TV with the remote, an Xtream account on loopback (News holds five channels, Sport two): OK
- * held on a channel, Move, Down twice, OK; under the default channel order the group lists it two places lower, and still
- * does once Live TV is left and opened again.
+ * held on a channel, Move, Down twice, OK; under the default channel order the group (or All) lists it two places lower,
+ * and still does once Live TV is left and opened again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -34,7 +34,7 @@ class ChannelMoveTest {
         }
         source.serveXtream("<tv></tv>", CopyOnWriteArrayList()) { action ->
             when (action) {
-                "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2","category_name":"Sport"}]"""
+                "get_live_categories" -> """[{"category_id":"2","category_name":"Sport"},{"category_id":"1","category_name":"News"}]"""
                 "get_live_streams" -> streams.joinToString(",", "[", "]")
                 else -> "[]"
             }
@@ -45,13 +45,19 @@ class ChannelMoveTest {
     fun close() = source.close()
 
     @Test
-    fun aMovedChannelShowsWhereItWasMoved() {
+    fun aMovedChannelShowsWhereItWasMoved() = moveAlphaDownTwice("News")
+
+    /** In "All" the channel moves among its own group's channels, which All lists in that order. */
+    @Test
+    fun aChannelMovedInAllShowsWhereItWasMoved() = moveAlphaDownTwice("All")
+
+    private fun moveAlphaDownTwice(group: String) {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
         source.addXtreamAndSync(activity)
         idleUntil(activity) { "Alpha" in screenTexts(activity) }
         topBar(activity, "Live TV")
-        openNews(activity)
+        open(activity, group)
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "Alpha" in focusedTexts(activity) }
         hold(activity, KEYCODE_DPAD_CENTER)
         val move = activity.getString(R.string.ipi_cat_key_move)
@@ -61,24 +67,25 @@ class ChannelMoveTest {
         idleUntil(activity) { activity.getString(R.string.cor_hint) in windowTexts() }
         // The panel opens on its Done: Down twice moves the channel, OK is Done.
         pressOnTop(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
-        val moved = listOf("Bravo", "Charlie", "Alpha", "Delta", "Echo")
+        val moved = listOf("Bravo", "Charlie", "Alpha", "Delta")
         idleUntil(activity) { activity.getString(R.string.cor_hint) !in windowTexts() && shown(activity) == moved }
 
         topBar(activity, "Home")
         settle(20)
         topBar(activity, "Live TV")
-        openNews(activity)
+        open(activity, group)
         assertEquals(moved, shown(activity))
     }
 
-    /** The News channels the list shows, in its order (the info panel's channel after them). */
-    private fun shown(activity: MainActivity) = screenTexts(activity).filter { it in news }.take(5)
+    /** The first four News channels the list shows, in its order (in All, Golf and Hotel first leave no room for Echo). */
+    private fun shown(activity: MainActivity) = screenTexts(activity).filter { it in news }.take(4)
 
-    private fun openNews(activity: MainActivity) {
+    /** Live TV's [group] (News, or All, which lists Sport's channels first). */
+    private fun open(activity: MainActivity, group: String) {
         idleUntil(activity) { screenTexts(activity).containsAll(listOf("News", "Sport")) }
         press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_LEFT, "News")
+        pressUntilFocused(activity, KEYCODE_DPAD_LEFT, group)
         press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "Alpha" in screenTexts(activity) && "Golf" !in screenTexts(activity) }
+        idleUntil(activity) { "Alpha" in screenTexts(activity) && ("Golf" in screenTexts(activity)) == (group == "All") }
     }
 }

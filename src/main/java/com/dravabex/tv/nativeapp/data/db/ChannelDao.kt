@@ -185,6 +185,11 @@ interface ChannelDao {
         pid: Long, hidden: List<String>, useLang: Int, langs: List<String>
     ): rc5<Int, ChannelEntity>
 
+    /** As [pagedAllLegacy], each category's channels in the profile's manual order of that category. */
+    fun pagedAllOrdered(
+        pid: Long, useHidden: Int, hidden: List<String>, useLang: Int, langs: List<String>, profileId: Long
+    ): rc5<Int, ChannelEntity>
+
     fun pagedFavorites(pid: Long, useLang: Int, langs: List<String>, profileId: Long): rc5<Int, ChannelEntity>
 
     fun pagedFavoritesOrdered(

@@ -217,7 +217,9 @@ class LiveViewModel(
         val useLang = if (langs.isEmpty()) 0 else 1
         val langArg = langs.ifEmpty { listOf("") }
         val profileId = profiles.activeProfileId()
-        val sort = if (query.category in query.custom) StoredSortMode.NONE else query.sort
+        // All lists each category as the category does: a manual order of one of them sets the sort aside there too.
+        val ordered = query.custom.any { it != "__fav__" }
+        val sort = if (query.category in query.custom || query.category == "__all__" && ordered) StoredSortMode.NONE else query.sort
         val source = when (query.category) {
             "__fav__" ->
                 if (sort.hasOrder()) channelDao.pagedFavoritesSorted(pid, useLang, langArg, profileId, sort.size, if (sort.reversed) 1 else 0)
@@ -228,6 +230,9 @@ class LiveViewModel(
                 if (sort.hasOrder()) channelDao.pagedAllSorted(
                     pid, if (hidden.isEmpty()) 0 else 1, hidden.ifEmpty { listOf("") }, useLang, langArg, profileId,
                     sort.size, if (sort.reversed) 1 else 0,
+                )
+                else if (ordered) channelDao.pagedAllOrdered(
+                    pid, if (hidden.isEmpty()) 0 else 1, hidden.ifEmpty { listOf("") }, useLang, langArg, profileId,
                 )
                 else if (hidden.isEmpty()) channelDao.pagedAllLegacy(pid, useLang, langArg)
                 else channelDao.pagedAllExcludingLegacy(pid, hidden, useLang, langArg)
@@ -322,10 +327,10 @@ class LiveViewModel(
         }
     }
 
-    /** Opens the move mode for [channel] in the selected category's manual order. */
+    /** Opens the move mode for [channel] in the selected category's manual order; in "All", in its own category's. */
     fun startMove(channel: ChannelEntity) {
         viewModelScope.launch {
-            val scope = _selected.value ?: "__all__"
+            val scope = (_selected.value ?: "__all__").let { if (it == "__all__") channel.categoryId ?: it else it }
             moveLock.withLock {
                 movePid = channel.providerId
                 moveKeys = channelOrder.getOrderedRemoteIds(movePid, scope)
