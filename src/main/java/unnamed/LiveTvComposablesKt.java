@@ -531,8 +531,8 @@ public abstract class LiveTvComposablesKt {
     }
 
     /**
-     * One row in the channel list. When TvLocals.a is true it hands everything to LiveProgressBar,
-     * and next, clock, modifier and onFocused go unused. Otherwise it draws a 136-high card.
+     * One row in the channel list. When TvLocals.a is true it hands everything to LiveProgressBar in a
+     * box that hands the row's focus to onFocused, and next, clock and modifier go unused. Otherwise it draws a 136-high card.
      * clock, modifier and the three callbacks must be non-null, because getClass on each throws
      * first.
      */
@@ -597,17 +597,24 @@ public abstract class LiveTvComposablesKt {
             // card below is never emitted on that path.
             if ((Boolean) impl.k(TvLocals.a)) {
                 impl.b0(1425319933);
+                // LiveProgressBar takes no modifier: the row's focus reaches onFocused through a box around it.
+                Object tvFocusHandler = impl.P();
+                if ((dirty & 0xe000000) == 67108864 || tvFocusHandler == sw0.b) {
+                    tvFocusHandler = new bj1(onFocused, (byte) 6);
+                    impl.l0(tvFocusHandler);
+                }
                 // The flags word remaps this method's argument slots onto LiveProgressBar's
                 // parameter order. Selected's 32 becomes 32 << 12 = 131072 in the focused slot.
                 // OnClick's 536870912 becomes 536870912 >> 9 = 1048576. OnLongClick's 4 becomes 4
                 // << 21 = 8388608, and variant's 256 becomes 256 << 18 = 67108864. The now slot
                 // sits at bits 13 to 15 in both methods, so 0xe000 & dirty passes it unshifted.
                 // Reordering either parameter list means redoing every one of these shifts.
-                LiveProgressBar(channel, number, isFavorite, isLocked, now, selected, onClick, onLongClick, variant,
-                        impl,
+                rp3.i(i29.S(io4.Companion, (kh2) tvFocusHandler), i29.b0(1425319934, new f64(channel, number,
+                        isFavorite, isLocked, now, selected, onClick, onLongClick, variant,
                         ChannelEntity.$stable | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
                         | EpgEntity.$stable << 12 | 0xe000 & dirty | dirtyExtra << 12 & 0x70000
-                        | dirty >> 9 & 0x380000 | dirtyExtra << 21 & 0x1c00000 | dirtyExtra << 18 & 0xe000000);
+                        | dirty >> 9 & 0x380000 | dirtyExtra << 21 & 0x1c00000 | dirtyExtra << 18 & 0xe000000), impl),
+                        impl, 0, 0);
                 impl.q(false);
                 scope = impl.u();
                 if (scope != null) {

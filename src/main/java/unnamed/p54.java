@@ -10,13 +10,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The live list's click on a channel. In the wide layout a channel other than the one the info panel shows becomes
- * that channel first (a touch selects before it plays); otherwise it plays as the play action does (g54).
+ * that channel first (a touch selects before it plays); otherwise it plays as the play action does (g54). A row's
+ * focus only shows its channel (onFocus).
  */
 public final class p54 implements kh2 {
     public final boolean wideLayout;
     public final MutableStateFlow focusedChannelFlow;
     public final MutableState focusedChannel;
     public final g54 play;
+    /** The row's focus: in the wide layout the focused channel becomes the one the info panel (and the preview) shows. */
+    public final kh2 onFocus = arg -> show((ChannelEntity) arg);
 
     public p54(boolean wideLayout, MutableStateFlow focusedChannelFlow, MutableState focusedChannel, State lockedChannels,
             MutableState confirmChannel, boolean previewEnabled, FullscreenController fullscreen, ih2 createPlayer,
@@ -33,10 +36,16 @@ public final class p54 implements kh2 {
         ChannelEntity channel = (ChannelEntity) arg;
         ChannelEntity shown = (ChannelEntity) this.focusedChannel.getValue();
         if (this.wideLayout && (shown == null || shown.getId() != channel.getId())) {
-            this.focusedChannelFlow.setValue(channel);
-            this.focusedChannel.setValue(channel);
-            return jn8.a;
+            return show(channel);
         }
         return this.play.invoke(channel);
+    }
+
+    private Object show(ChannelEntity channel) {
+        if (this.wideLayout) {
+            this.focusedChannelFlow.setValue(channel);
+            this.focusedChannel.setValue(channel);
+        }
+        return jn8.a;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * The TV layout's channel panel (LiveTvComposablesKt.LiveChannelContent): the selected category's channel list
  * (LiveChannelPanel), whose section header hides the titles that already show the category's name. A row's click
  * selects or plays it (onChannelSelected), its long click opens its options; the row's focus goes to the select
- * callback too, which in the wide layout only shows a new channel in the info panel. The channel the info panel
+ * callback's onFocus, which in the wide layout only shows the channel in the info panel. The channel the info panel
  * shows is the list's selected one.
  */
 public final class r54 implements yh2 {
@@ -53,7 +53,7 @@ public final class r54 implements yh2 {
         int changed = (Integer) changedArg;
         if (impl.S(changed & 1, (changed & 3) != 2)) {
             LiveTvComposablesKt.LiveChannelPanel(channels, lockedIds, favoriteIds, nowNext, selectedCategory, viewModel,
-                    clock, onChannelSelected, onChannelSelected, onChannelOptions,
+                    clock, ((p54) onChannelSelected).onFocus, onChannelSelected, onChannelOptions,
                     AppUtilsKt2.getStringFormatted(locale, R.string.live_no_channels), categoryTitle, null,
                     infoTarget != null ? Long.valueOf(infoTarget.getId()) : null, impl, 0);
         } else {

@@ -90,8 +90,8 @@ class BrowseTest {
         idleUntil(activity) { "TF1" in screenTexts(activity) && "Euro Sport" !in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)
         assertEquals(listOf("1", "TF", "TF1", "JT"), focusedTexts(activity))
-        // On the wide layout the first OK shows the channel in the info panel; its buttons are to the right.
-        press(activity, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_LEFT)
+        // On the wide layout the focused channel shows in the info panel; its buttons are to the right.
+        press(activity, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_LEFT)
         assertEquals(listOf("Add to favourites"), focusedTexts(activity))
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "Remove from favourites" in screenTexts(activity) }

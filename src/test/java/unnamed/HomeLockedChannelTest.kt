@@ -80,9 +80,9 @@ class HomeLockedChannelTest {
         click(activity, "Live TV")
         idleUntil(activity) { "All" in screenTexts(activity) }
         click(activity, "All")
-        // The first OK on a channel shows it beside the list, the second plays it.
+        // The focus on a channel shows it beside the list, OK plays it.
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "\uD83D\uDD12 Bravo Sport" in focusedTexts(activity) }
-        press(activity, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_CENTER)
+        press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { windowTexts().containsAll(listOf("Bravo Sport", "1", "0")) }
         giveTheCode(activity)
         idleUntil(activity) { "/live/ann/pw/2.ts" in asked }

@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Live TV's preview with the remote, an Xtream account on loopback (News holds TF1 and France 2): the channel OK picks
- * plays in the small window once the preview's delay has passed; off, nothing is asked. Its settings (the live preview's
- * rows of the settings screen) set its mode and delay, which are kept.
+ * Live TV's preview with the remote, an Xtream account on loopback (News holds TF1 and France 2): the channel the focus
+ * rests on plays in the small window once the preview's delay has passed, without OK; off, nothing is asked. Its
+ * settings (the live preview's rows of the settings screen) set its mode and delay, which are kept.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -46,8 +46,8 @@ class LivePreviewTest {
     fun close() = source.close()
 
     /**
-     * On a TV of 16 MB per app the preview's "auto" leaves it off: TF1 picked asks nothing. With the settings' Memory
-     * saver off, "auto" turns it on: Live TV opens, and TF1 picked, then France 2, plays each in the small window.
+     * On a TV of 16 MB per app the preview's "auto" leaves it off: TF1 focused asks nothing. With the settings' Memory
+     * saver off, "auto" turns it on: Live TV opens, and TF1 focused, then France 2, plays each in the small window.
      */
     @Test
     @Config(instrumentedPackages = ["unnamed.preview1"])
@@ -74,7 +74,7 @@ class LivePreviewTest {
         idleMainUntil(5_000) { settle(1); "/live/ann/pw/13.ts" in asked }
     }
 
-    /** The settings' live preview row turns it on and its delay row sets 2 s, both kept; then TF1 picked plays in it. */
+    /** The settings' live preview row turns it on and its delay row sets 2 s, both kept; then TF1 focused plays in it. */
     @Test
     @Config(instrumentedPackages = ["unnamed.preview2"])
     fun itsSettingsTurnItOnAndSetItsDelay() {
@@ -122,9 +122,8 @@ class LivePreviewTest {
         asked.clear()
     }
 
-    /** Moves the focus down the list onto [name], and OK: the info panel and the preview take it. */
+    /** Moves the focus down the list onto [name], without OK: the info panel and, after its delay, the preview take it. */
     private fun choose(activity: MainActivity, name: String) {
         pressUntil(activity, KEYCODE_DPAD_DOWN) { name in focusedTexts(activity) }
-        press(activity, KEYCODE_DPAD_CENTER)
     }
 }

@@ -69,7 +69,7 @@ class LocksTest {
         idleUntil(activity) { LOCKED_SPORT in screenTexts(activity) }
         click(activity, LOCKED_SPORT)
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "\uD83D\uDD12 Summit One" in focusedTexts(activity) }
-        press(activity, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_CENTER)
+        press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { windowTexts().containsAll(listOf("Summit One", "1", "0")) }
         giveTheCode(activity, 2)
         idleUntil(activity) { activity.getString(R.string.pin_wrong) in windowTexts() }
@@ -109,7 +109,7 @@ class LocksTest {
         idleUntil(activity) { "News" in screenTexts(activity) }
         click(activity, "News")
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "Alpha" in focusedTexts(activity) }
-        press(activity, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_CENTER)
+        press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "/live/ann/pw/1.ts" in asked && "Home" !in screenTexts(activity) }
 
         press(activity, KEYCODE_CHANNEL_UP)

@@ -70,7 +70,8 @@ class PlayerRowsTest {
         idleUntil(activity) { "Local" in screenTexts(activity) }
         click(activity, "Local")
         idleUntil(activity) { channel in screenTexts(activity) }
-        click(activity, channel)
+        // The focus shows the channel beside the list (OK on it would play it at once).
+        pressUntil(activity, KeyEvent.KEYCODE_DPAD_DOWN) { channel in focusedTexts(activity) }
         idleUntil(activity) { "Watch" in screenTexts(activity) }
         click(activity, "Watch")
         // The first player of a run takes seconds to load (waitForPlayer).

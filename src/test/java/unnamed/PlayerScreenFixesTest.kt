@@ -56,7 +56,8 @@ abstract class PlayerChannels {
         idleUntil(activity) { category in screenTexts(activity) }
         click(activity, category)
         idleUntil(activity) { channel in screenTexts(activity) }
-        click(activity, channel)
+        // The focus shows the channel beside the list (OK on it would play it at once).
+        pressUntil(activity, KeyEvent.KEYCODE_DPAD_DOWN) { channel in focusedTexts(activity) }
         idleUntil(activity) { "Watch" in screenTexts(activity) }
         click(activity, "Watch")
         return activity
