@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity;
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 import com.pitv.tv.R;
 
@@ -15,7 +16,9 @@ import java.util.Map;
  * the view model's rows; the chips search (a field over the query), list the groups to show or hide
  * (CategoriesActionHandler 5) and undo; the side panel shows or hides all (CategoriesActionHandler 3), sorts A-Z,
  * runs a shortcut (ChannelActionLambda 6) and restores the source order; a row's OK toggles it, its lock or its
- * favourite, a held OK moves it (Up and Down) until OK drops it. Back closes an open choice, then leaves.
+ * favourite, a held OK moves it (Up and Down) until OK drops it. Back closes an open choice, then leaves. On the live
+ * tab the side panel's footer (ComposeLambda8 0) opens the hand-added channel's form (MiscUtilKt.ManualChannelDialog),
+ * which saves it through ChannelActionLambda 5.
  */
 public final class CategoriesUiKt {
     private CategoriesUiKt() {
@@ -39,7 +42,8 @@ public final class CategoriesUiKt {
             }
             CategoriesViewModel vm = model;
             StringResources res = (StringResources) impl.k(LocalContextKey.a);
-            String kind = (String) uo3.g(vm.getKind(), impl).getValue();
+            MutableState kindState = uo3.g(vm.getKind(), impl);
+            String kind = (String) kindState.getValue();
             String query = (String) uo3.g(vm.getQuery(), impl).getValue();
             MutableState rowsState = uo3.g(vm.getRows(), impl);
             MutableState allRowsState = uo3.g(vm.getAllRows(), impl);
@@ -67,6 +71,12 @@ public final class CategoriesUiKt {
             }
             // The open choice: "search", "groups", "shortcuts", or null.
             MutableState dialog = (MutableState) remembered2;
+            // The hand-added channel's form: open, and the stored channel it edits (null: it adds one).
+            MutableState addEditing = remembered(impl, null);
+            MutableState addOpen = remembered(impl, Boolean.FALSE);
+            // The live tab's Channels button (kind 0) shows for this category; none is set, as no dialog shows it.
+            MutableState footerCategory = remembered(impl, null);
+            MutableState categoryDialog = remembered(impl, null);
             zt3 listState = au3.a(0, impl, 3);
             boolean modelChanged = impl.i(vm);
             Object remembered3 = impl.P();
@@ -125,8 +135,30 @@ public final class CategoriesUiKt {
                 }
                 return jn8.a;
             }, impl, 0, 0);
+            StringResolver texts = new StringResolver(res.accent);
+            hv0 footer = ComposableLambda2.remember(-1195381520, new ComposeLambda8(texts, kindState, addEditing, addOpen,
+                    footerCategory, res, categoryDialog), impl);
             CategoryScreens.CategoryManagerScreen(res, kind, tabs, rows, moving, movingLabel, sortedAz, noFilter, state, null,
-                    null, null, listState, summary, query, canUndo, (String) focusedId.getValue(), impl, 0);
+                    footer, null, listState, summary, query, canUndo, (String) focusedId.getValue(), impl, 0);
+            if ((Boolean) addOpen.getValue()) {
+                impl.b0(-1195380400);
+                List categories = new ArrayList();
+                for (Object row : (List) allRowsState.getValue()) {
+                    if (!"custom:cat".equals(((CategoryItem) row).id)) {
+                        categories.add(new yc5(((CategoryItem) row).id, ((CategoryItem) row).name));
+                    }
+                }
+                ValueProvider2 closeForm = () -> {
+                    addOpen.setValue(false);
+                    return jn8.a;
+                };
+                MiscUtilKt.ManualChannelDialog((ManualChannelEntity) addEditing.getValue(), categories, null, closeForm,
+                        new ChannelActionLambda(vm, (String) null, texts, closeForm, (byte) 5), null, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1195380300);
+                impl.q(false);
+            }
             Object open = dialog.getValue();
             if ("search".equals(open)) {
                 impl.b0(-1195380118);
@@ -168,6 +200,15 @@ public final class CategoriesUiKt {
         if (scope != null) {
             scope.d = new CategoriesAction(onBack, viewModel, changed, (byte) 0);
         }
+    }
+
+    private static MutableState remembered(aj2 impl, Object initial) {
+        Object value = impl.P();
+        if (value == sw0.b) {
+            value = ep3.r(initial);
+            impl.l0(value);
+        }
+        return (MutableState) value;
     }
 
     private static Object open(MutableState dialog, String which) {

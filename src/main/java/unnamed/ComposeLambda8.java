@@ -272,6 +272,75 @@ public final class ComposeLambda8 implements TripleInvoker {
         Object capturedFirst = first;
         // Each kind renders a different composable block.
         switch (kind) {
+            // Kind 0. Only in LIVE mode does it show an add button, plus a channels button when a
+            // category is set. Any other mode renders an empty group.
+            case 0:
+                {
+                    StringResolver strings = (StringResolver) capturedFirst;
+                    State mode = (MutableState) capturedSecond;
+                    MutableState addStateA = (MutableState) capturedFifth;
+                    MutableState addStateB = (MutableState) capturedSixth;
+                    State category = (MutableState) capturedThird;
+                    StringResources resources = (StringResources) capturedSeventh;
+                    MutableState categoryDialog = (MutableState) capturedFourth;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) firstArg;
+                    ComposerHandle composerHandle = (ComposerHandle) secondArg;
+                    int changed = (Integer) thirdArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ActiveComposer composer = (ActiveComposer) composerHandle;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionMarker marker = CompositionTrace.MARKER;
+                        // The comparison is exact and case-sensitive, so "live" renders nothing.
+                        if (Equality.areEqual((String) mode.getValue(), "LIVE")) {
+                            composer.startReplaceGroup(-104802467);
+                            String addLabel = strings.getString(com.pitv.tv.R.string.mc_add);
+                            ThemeHolder theme = AppTheme.CURRENT;
+                            long buttonColor = AppTheme.colors().button;
+                            ModifierCompanion modifier = UiModifier.Companion;
+                            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Object onAdd = composer.rememberedValue();
+                            ComposerHandle.Companion.getClass();
+                            if (onAdd == empty) {
+                                onAdd = new ChannelAddAction(addStateA, addStateB, (byte) 2);
+                                composer.updateRememberedValue(onAdd);
+                            }
+                            TvComponents.button(addLabel, (NoArgCallback) onAdd, fullWidth, 60, 26, 20, null, buttonColor,
+                                    null, false, 0.0F, composer, 224688, 1856);
+                            CategoryItem currentCategory = (CategoryItem) category.getValue();
+                            // A null category keeps an empty group under its own key, so the two
+                            // cases keep separate slots.
+                            if (currentCategory == null) {
+                                composer.startReplaceGroup(-104601092);
+                            } else {
+                                composer.startReplaceGroup(-104601091);
+                                String channelsLabel = StringLookup.string(resources,
+                                        com.pitv.tv.R.string.ipi_cat_key_channels);
+                                long channelsColor = AppTheme.colors().button;
+                                UiModifier channelsWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                boolean categoryChanged = composer.changedInstance(currentCategory);
+                                Object onOpen = composer.rememberedValue();
+                                // Rebuilt when the category instance changes, so the button opens
+                                // the category currently shown.
+                                if (categoryChanged || onOpen == empty) {
+                                    onOpen = new DispatchTask(currentCategory, categoryDialog, (byte) 21);
+                                    composer.updateRememberedValue(onOpen);
+                                }
+                                TvComponents.button(channelsLabel, (NoArgCallback) onOpen, channelsWidth, 60, 26, 20,
+                                        null, channelsColor, null, false, 0.0F, composer, 224640, 1856);
+                            }
+                            composer.endGroup(false);
+                            // Closes the inner category group first, then the LIVE group.
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-104345031);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // Kind 2. Renders a panel between 280 and 380 wide, with a title above a list capped
             // at 320 high that scrolls with the captured ListState.
             case 2:
