@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import com.dravabex.tv.nativeapp.data.db.ManualChannelEntity;
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 import com.pitv.tv.R;
 
@@ -14,9 +15,11 @@ import java.util.Map;
  * CategoriesViewModel. Its tabs are the live, film and series categories with their counts (tabCounts); the rows are
  * the view model's rows; the chips search (a field over the query), list the groups to show or hide
  * (CategoriesActionHandler 5) and undo; the side panel shows or hides all (CategoriesActionHandler 3), sorts A-Z,
- * runs a shortcut (ChannelActionLambda 6) and restores the source order, and on the channels' tab opens the focused
- * category's channels (CategoryChannelsOpener); a row's OK toggles it, its lock or its favourite, a held OK moves it
- * (Up and Down) until OK drops it. Back closes an open choice, then leaves.
+ * runs a shortcut (ChannelActionLambda 6) and restores the source order; a row's OK toggles it, its lock or its
+ * favourite, a held OK moves it (Up and Down) until OK drops it. Back closes an open choice, then leaves. On the live
+ * tab the side panel's footer (ComposeLambda8 0) opens the hand-added channel's form (MiscUtilKt.ManualChannelDialog),
+ * which saves it through ChannelActionLambda 5, and its Channels button (DispatchTask 21) the focused category's channels
+ * for this profile (CategoryChannelsDialog).
  */
 public final class CategoriesUiKt {
     private CategoriesUiKt() {
@@ -40,7 +43,8 @@ public final class CategoriesUiKt {
             }
             CategoriesViewModel vm = model;
             StringResources res = (StringResources) impl.k(LocalContextKey.a);
-            String kind = (String) uo3.g(vm.getKind(), impl).getValue();
+            MutableState kindState = uo3.g(vm.getKind(), impl);
+            String kind = (String) kindState.getValue();
             String query = (String) uo3.g(vm.getQuery(), impl).getValue();
             MutableState rowsState = uo3.g(vm.getRows(), impl);
             MutableState allRowsState = uo3.g(vm.getAllRows(), impl);
@@ -68,6 +72,12 @@ public final class CategoriesUiKt {
             }
             // The open choice: "search", "groups", "shortcuts", or null.
             MutableState dialog = (MutableState) remembered2;
+            // The hand-added channel's form: open, and the stored channel it edits (null: it adds one).
+            MutableState addEditing = remembered(impl, null);
+            MutableState addOpen = remembered(impl, Boolean.FALSE);
+            // The live tab's Channels button (kind 0) shows for the focused category and opens its channels (categoryDialog).
+            MutableState footerCategory = remembered(impl, null);
+            MutableState categoryDialog = remembered(impl, null);
             zt3 listState = au3.a(0, impl, 3);
             boolean modelChanged = impl.i(vm);
             Object remembered3 = impl.P();
@@ -87,6 +97,7 @@ public final class CategoriesUiKt {
                             return jn8.a;
                         }, item -> {
                             focusedId.setValue(((CategoryItem) item).id);
+                            footerCategory.setValue(item);
                             return jn8.a;
                         }, item -> toggleVisible.invoke(item), item -> {
                             vm.setLocked((CategoryItem) item, !((CategoryItem) item).locked);
@@ -126,20 +137,31 @@ public final class CategoriesUiKt {
                 }
                 return jn8.a;
             }, impl, 0, 0);
-            // The side panel's footer: on the channels' tab, the focused category's channels for this profile.
-            CategoryItem focusedRow = null;
-            for (Object row : "LIVE".equals(kind) ? rows : new ArrayList()) {
-                if (((CategoryItem) row).id.equals(focusedId.getValue())) {
-                    focusedRow = (CategoryItem) row;
-                }
-            }
-            CategoryItem channelsOf = focusedRow;
-            hv0 channels = ComposableLambda2.remember(-1195381210, (TripleInvoker) (scope, footerComposer, footerChanged) -> {
-                CategoryChannelsHostKt.CategoryChannelsOpener(vm, res, channelsOf, uw0.real(footerComposer), 0);
-                return jn8.a;
-            }, impl);
+            StringResolver texts = new StringResolver(res.accent);
+            hv0 footer = ComposableLambda2.remember(-1195381520, new ComposeLambda8(texts, kindState, addEditing, addOpen,
+                    footerCategory, res, categoryDialog), impl);
             CategoryScreens.CategoryManagerScreen(res, kind, tabs, rows, moving, movingLabel, sortedAz, noFilter, state, null,
-                    channels, null, listState, summary, query, canUndo, (String) focusedId.getValue(), impl, 0);
+                    footer, null, listState, summary, query, canUndo, (String) focusedId.getValue(), impl, 0);
+            if ((Boolean) addOpen.getValue()) {
+                impl.b0(-1195380400);
+                List categories = new ArrayList();
+                for (Object row : (List) allRowsState.getValue()) {
+                    if (!"custom:cat".equals(((CategoryItem) row).id)) {
+                        categories.add(new yc5(((CategoryItem) row).id, ((CategoryItem) row).name));
+                    }
+                }
+                ValueProvider2 closeForm = () -> {
+                    addOpen.setValue(false);
+                    return jn8.a;
+                };
+                MiscUtilKt.ManualChannelDialog((ManualChannelEntity) addEditing.getValue(), categories, null, closeForm,
+                        new ChannelActionLambda(vm, (String) null, texts, closeForm, (byte) 5), null, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1195380300);
+                impl.q(false);
+            }
+            CategoryChannelsHostKt.CategoryChannelsDialog(vm, res, categoryDialog, uw0.real(impl), 0);
             Object open = dialog.getValue();
             if ("search".equals(open)) {
                 impl.b0(-1195380118);
@@ -181,6 +203,15 @@ public final class CategoriesUiKt {
         if (scope != null) {
             scope.d = new CategoriesAction(onBack, viewModel, changed, (byte) 0);
         }
+    }
+
+    private static MutableState remembered(aj2 impl, Object initial) {
+        Object value = impl.P();
+        if (value == sw0.b) {
+            value = ep3.r(initial);
+            impl.l0(value);
+        }
+        return (MutableState) value;
     }
 
     private static Object open(MutableState dialog, String which) {

@@ -31,28 +31,25 @@ import com.pitv.tv.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * A category's channels for the active profile (written host; the categories screen's side panel, on the channels'
- * tab): "Channels · name" for the focused category opens the first commit's panel (ScreenContentLambda 0) over the
- * screen. Its channels come from CategoriesViewModel.channelsOf (ChannelFetchLambda 4), its ticks from the profile's
- * hidden channels; a tick turned hides or shows the channel for this profile alone. Close or Back closes it.
+ * A category's channels for the active profile (written host of the first commit's panel, ScreenContentLambda 0): the
+ * categories screen's Channels button (ComposeLambda8 0, DispatchTask 21) puts the category's id and name in [open],
+ * and the panel shows over the screen. Its channels come from CategoriesViewModel.channelsOf (ChannelFetchLambda 4),
+ * its ticks from the profile's hidden channels; a tick turned hides or shows the channel for this profile alone. Close
+ * or Back closes it.
  */
 @Composable
-fun CategoryChannelsOpener(viewModel: CategoriesViewModel, strings: StringResources, category: CategoryItem?) {
-    var open by remember { mutableStateOf<CategoryItem?>(null) }
-    if (category != null) {
-        CatalogOptionCard(I18n.getString(strings.accent, R.string.cat_channels_title, category.name), false, { open = category },
-            Modifier.testTag("cat-channels"))
-    }
-    val shown = open ?: return
-    val channels = remember(shown.id) { mutableStateOf<List<*>?>(null) }
-    val hidden = remember(shown.id) { mutableStateOf<Set<String>>(emptySet()) }
-    LaunchedEffect(shown.id) {
+fun CategoryChannelsDialog(viewModel: CategoriesViewModel, strings: StringResources, open: androidx.compose.runtime.MutableState<Any?>) {
+    val pair = open.value as? android.util.Pair<*, *> ?: return
+    val shownId = pair.first as String
+    val channels = remember(shownId) { mutableStateOf<List<*>?>(null) }
+    val hidden = remember(shownId) { mutableStateOf<Set<String>>(emptySet()) }
+    LaunchedEffect(shownId) {
         val providerId = viewModel.providerId()
         if (providerId != null) {
             val profileId = viewModel.manager.clock.currentProfileId()
             hidden.value = viewModel.manager.syncGateway.getHiddenChannels(profileId, providerId).map { it.id }.toSet()
         }
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ChannelFetchLambda(viewModel, shown.id, channels, null, 4).invoke(this, c) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ChannelFetchLambda(viewModel, shownId, channels, null, 4).invoke(this, c) }
     }
     // The panel's tick turned: the profile's hidden ids take or lose the channel (the view model stores it).
     val onSelect = UnaryFunction { channel ->
@@ -60,11 +57,11 @@ fun CategoryChannelsOpener(viewModel: CategoriesViewModel, strings: StringResour
         hidden.value = if (id in hidden.value) hidden.value - id else hidden.value + id
         jn8.a
     }
-    Dialog(onDismissRequest = { open = null }) {
-        ScreenContentLambda(false, AppLocale(strings.accent), shown.name, shown.id, hidden, viewModel, channels, onSelect, null,
+    Dialog(onDismissRequest = { open.value = null }) {
+        ScreenContentLambda(false, AppLocale(strings.accent), pair.second as String, shownId, hidden, viewModel, channels, onSelect, null,
             object : Action {
                 override fun invoke(): Any? {
-                    open = null
+                    open.value = null
                     return jn8.a
                 }
             }).invoke(null, uw0.of(currentComposer), 0)

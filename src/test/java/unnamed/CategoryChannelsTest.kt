@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A category's channels for one profile, on an Xtream account whose News holds Alpha, Bravo and Charlie (its server on
- * loopback) and a second profile, Ben: on the categories screen, "Channels · News" lists them ticked; Bravo unticked with
+ * loopback) and a second profile, Ben: on the categories screen, News's Channels button opens
+ * "Channels · News", which lists them ticked; Bravo unticked with
  * the remote is gone from this profile's Live TV, and Ben's Live TV still shows it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,10 +66,11 @@ class CategoryChannelsTest {
         idleUntil(activity) { who !in screenTexts(activity) }
 
         SettingsFlags.flowB.value = "categories"
-        val title = activity.getString(R.string.cat_channels_title, "News")
+        val channelsButton = activity.getString(R.string.ipi_cat_key_channels)
         idleUntil(activity) { "News" in screenTexts(activity) && activity.getString(R.string.ipi_cat_col_lock) in screenTexts(activity) }
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { title in screenTexts(activity) }
-        click("cat-channels")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { "News" in focusedTexts(activity) }
+        idleUntil(activity) { channelsButton in screenTexts(activity) }
+        click(channelsButton)
         idleUntil(activity) { windowTexts().containsAll(listOf(activity.getString(R.string.cat_channels_profile_hint), "Alpha", "Bravo", "Charlie")) }
         fun ticked(name: String) = windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
             .parent!!.config.getOrNull(SemanticsProperties.Selected)
