@@ -68,8 +68,7 @@ class CategoryChannelsTest {
         SettingsFlags.flowB.value = "categories"
         val channelsButton = activity.getString(R.string.ipi_cat_key_channels)
         idleUntil(activity) { "News" in screenTexts(activity) && activity.getString(R.string.ipi_cat_col_lock) in screenTexts(activity) }
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { "News" in focusedTexts(activity) }
-        idleUntil(activity) { channelsButton in screenTexts(activity) }
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { channelsButton in screenTexts(activity) }
         click(channelsButton)
         idleUntil(activity) { windowTexts().containsAll(listOf(activity.getString(R.string.cat_channels_profile_hint), "Alpha", "Bravo", "Charlie")) }
         fun ticked(name: String) = windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
