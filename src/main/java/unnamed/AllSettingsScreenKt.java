@@ -133,6 +133,16 @@ public final class AllSettingsScreenKt {
                 ProgramUtils.LivePreviewSettings(0, (UiComposer) rowComposer);
                 return jn8.a;
             });
+            // The first commit's playback pane (ComposeLambda8 kind 9): player, decoding, buffer, playback and preferred
+            // quality, frame rate, tunnelled playback, compatibility video mode; a row's choices open below (playbackChoices).
+            Object rememberedPlayback = impl.P();
+            if (rememberedPlayback == sw0.b) {
+                rememberedPlayback = ep3.r("");
+                impl.l0(rememberedPlayback);
+            }
+            MutableState playbackDialog = (MutableState) rememberedPlayback;
+            panels.add(new ComposeLambda8(strings, playbackLabel(strings, prefs.playerEngine), playbackLabel(strings, prefs.decoderMode),
+                    playbackLabel(strings, prefs.bufferPreset), app, prefsState, playbackDialog));
             MutableState cleanUp = asked[2];
             panels.add(new ScreenSectionLambda(bytes, true, uo3.g(memory.getState(), impl), cleanUp, cleanUp));
             panels.add(display);
@@ -624,6 +634,14 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386140500);
                 impl.q(false);
             }
+            if (playbackDialog.getValue() instanceof SettingKey) {
+                impl.b0(-1386138000);
+                playbackChoices(strings, (SettingKey) playbackDialog.getValue(), prefs, app, panes, playbackDialog, impl);
+                impl.q(false);
+            } else {
+                impl.b0(-1386137500);
+                impl.q(false);
+            }
             if ((Boolean) contentLanguagesDialog.getValue()) {
                 impl.b0(-1386140000);
                 List counts = (List) uo3.g(panes.getLanguageCounts(), impl).getValue();
@@ -690,6 +708,92 @@ public final class AllSettingsScreenKt {
             }
         }
         return new bz2(order, hidden);
+    }
+
+    /**
+     * The choices of a playback row (its SettingsRowOpener key), each written through the first commit's setter of its
+     * setting, which closes them: SettingsPreferenceHandler 1-3 and 0 (player, decoding, buffer, preferred quality),
+     * SettingsUpdater 16 and 15 (the playback quality, automatic or maximum, and the height it is kept to).
+     */
+    private static void playbackChoices(StringResources strings, SettingKey key, UserPrefs prefs, AppViewModel app,
+            SettingsPanesViewModel panes, MutableState dialog, aj2 impl) {
+        String[] values;
+        int title;
+        Object current;
+        kotlin.jvm.functions.Function1 pick;
+        switch (key) {
+            case ENGINE:
+                values = new String[]{"auto", "exo", "vlc"};
+                title = R.string.ds_player_row;
+                current = prefs.playerEngine;
+                pick = new SettingsPreferenceHandler(panes, dialog, (byte) 1);
+                break;
+            case DECODER:
+                values = new String[]{"auto", "hw", "sw"};
+                title = R.string.ds_decoding_row;
+                current = prefs.decoderMode;
+                pick = new SettingsPreferenceHandler(panes, dialog, (byte) 2);
+                break;
+            case BUFFER:
+                values = new String[]{"auto", "low_latency", "balanced", "stable"};
+                title = R.string.ds_buffer_row;
+                current = prefs.bufferPreset;
+                pick = new SettingsPreferenceHandler(panes, dialog, (byte) 3);
+                break;
+            case VIDEO_QUALITY:
+                values = new String[]{"auto", "max", "2160", "1080", "720", "480"};
+                title = R.string.ds_playback_quality;
+                current = "max".equals(prefs.videoQuality) ? "max" : prefs.maxHeight;
+                pick = value -> {
+                    boolean height = !"auto".equals(value) && !"max".equals(value);
+                    new SettingsUpdater(app, dialog, (byte) 16).invoke(height ? "auto" : value);
+                    return new SettingsUpdater(app, dialog, (byte) 15).invoke(height ? value : "auto");
+                };
+                break;
+            default:
+                values = new String[]{"auto", "sd", "hd", "fhd", "4k"};
+                title = R.string.ds_preferred_quality;
+                current = prefs.preferredQuality;
+                pick = new SettingsPreferenceHandler(panes, dialog, (byte) 0);
+                break;
+        }
+        List options = new ArrayList();
+        for (String value : values) {
+            options.add(new yc5(value, playbackLabel(strings, value)));
+        }
+        SettingsRows.pickerDialog(j69.s(strings, title), options, current, pick, () -> {
+            dialog.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, impl, 0);
+    }
+
+    /** The label of a stored playback value: an engine, a decoder, a buffer preset, a quality or a height. */
+    private static String playbackLabel(StringResources strings, String value) {
+        switch (String.valueOf(value)) {
+            case "exo":
+                return j69.s(strings, R.string.ds_engine_exo);
+            case "vlc":
+                return j69.s(strings, R.string.ds_engine_vlc);
+            case "hw":
+                return j69.s(strings, R.string.ds_hardware);
+            case "sw":
+                return j69.s(strings, R.string.ds_software);
+            case "low_latency":
+                return j69.s(strings, R.string.ds_buf_low);
+            case "balanced":
+                return j69.s(strings, R.string.ds_buf_balanced);
+            case "stable":
+                return j69.s(strings, R.string.ds_buf_stable);
+            case "max":
+                return j69.s(strings, R.string.ds_quality_max);
+            case "sd":
+            case "hd":
+            case "fhd":
+            case "4k":
+                return value.toUpperCase(java.util.Locale.ROOT);
+            default:
+                return value != null && value.matches("\\d+") ? value + "p" : strings.defaultLabel();
+        }
     }
 
     /** The app's languages as the language choices offer them: each one's code and name. */

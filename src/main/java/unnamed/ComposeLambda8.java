@@ -52,6 +52,216 @@ public final class ComposeLambda8 implements TripleInvoker {
     }
 
     /**
+     * Kind 9. Renders up to eight rows, each shown only when SettingsFormat.isShown allows it for
+     * the current prefs. All dialog openers write to the same dialog state and differ only by
+     * their kind byte.
+     */
+    private final Object renderPlaybackSettings(Object scopeArg, Object composerArg, Object changedArg) {
+        StringResources resources = (StringResources) seventh;
+        String engineLabel = (String) first;
+        String decoderLabel = (String) sixth;
+        String bufferLabel = (String) third;
+        AppViewModel model = (AppViewModel) fourth;
+        MutableState prefs = (MutableState) second;
+        MutableState dialog = (MutableState) fifth;
+        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ActiveComposer composer = (ActiveComposer) composerHandle;
+        if (composer.shouldExecute(force, shouldRender)) {
+            CompositionMarker marker = CompositionTrace.MARKER;
+            // Hidden rows open an empty group under a key distinct from the shown branch, which
+            // keeps each row's remembered opener in its own slot.
+            boolean showEngine = FeatureGate.isVisible(prefs, SettingKey.ENGINE);
+            SlotMarker empty = SlotMarkers.EMPTY;
+            if (showEngine) {
+                composer.startReplaceGroup(-2098555003);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_player_row);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 19);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) open, null, title, engineLabel, null);
+            } else {
+                composer.startReplaceGroup(-630642796);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.DECODER)) {
+                composer.startReplaceGroup(-2098551743);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_decoding_row);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 22);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) open, null, title, decoderLabel, null);
+            } else {
+                composer.startReplaceGroup(-630545580);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.BUFFER)) {
+                composer.startReplaceGroup(-2098548641);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_buffer_row);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 27);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 12, composer, (NoArgCallback) open, null, title, bufferLabel, null);
+            } else {
+                composer.startReplaceGroup(-630451340);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.VIDEO_QUALITY)) {
+                composer.startReplaceGroup(-2098545297);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_playback_quality);
+                // Only the exact string "max" selects the max label; any other stored value shows
+                // the default label.
+                String value = Equality.areEqual(((UserPrefs) prefs.getValue()).videoQuality, "max")
+                        ? UiSupport.text(resources, com.pitv.tv.R.string.ds_quality_max)
+                        : resources.defaultLabel();
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_playback_quality_hint);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 12);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 4, composer, (NoArgCallback) open, null, title, value, hint);
+            } else {
+                composer.startReplaceGroup(-630270796);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.PREFERRED_QUALITY)) {
+                composer.startReplaceGroup(-2098539361);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_preferred_quality);
+                String preferred = ((UserPrefs) prefs.getValue()).preferredQuality;
+                // A string switch: the hash only narrows the candidate and the equals call
+                // decides. For example, "4k" hashes to 52 * 31 + 107 = 1719 and "hd" to 104 * 31 +
+                // 100 = 3324. Matching is case-sensitive, so "HD" or "4K" show the default label.
+                // preferredQuality must not be null, because hashCode is called on it.
+                int hashCode = preferred.hashCode();
+                String value;
+                if (hashCode != 1719) {
+                    if (hashCode != 3324) {
+                        if (hashCode != 3665) {
+                            if (hashCode == 101346 && preferred.equals("fhd")) {
+                                value = "FHD";
+                            } else {
+                                value = resources.defaultLabel();
+                            }
+                        } else if (preferred.equals("sd")) {
+                            value = "SD";
+                        } else {
+                            value = resources.defaultLabel();
+                        }
+                    } else if (preferred.equals("hd")) {
+                        value = "HD";
+                    } else {
+                        value = resources.defaultLabel();
+                    }
+                } else if (preferred.equals("4k")) {
+                    value = "4K";
+                } else {
+                    value = resources.defaultLabel();
+                }
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_preferred_quality_hint);
+                Object open = composer.rememberedValue();
+                ComposerHandle.Companion.getClass();
+                if (open == empty) {
+                    open = new SettingsRowOpener(dialog, (byte) 15);
+                    composer.updateRememberedValue(open);
+                }
+                SettingsRows.actionRow(24576, 4, composer, (NoArgCallback) open, null, title, value, hint);
+            } else {
+                composer.startReplaceGroup(-630102156);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.AUTO_FPS)) {
+                composer.startReplaceGroup(-2098534252);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_auto_fps);
+                boolean autoFps = ((UserPrefs) prefs.getValue()).autoFrameRate;
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                remember: {
+                    if (!modelChanged) {
+                        ComposerHandle.Companion.getClass();
+                        if (toggle != empty) {
+                            break remember;
+                        }
+                    }
+                    toggle = new AppSettingSetter(model, (byte) 0);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(title, autoFps, null, null, (kotlin.jvm.functions.Function1) toggle, composer, 0, 12);
+            } else {
+                composer.startReplaceGroup(-629985100);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.TUNNELED)) {
+                composer.startReplaceGroup(-2098530430);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_tunneled_playback);
+                boolean tunneled = ((UserPrefs) prefs.getValue()).tunneledPlayback;
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_tunneled_playback_hint);
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                remember: {
+                    if (!modelChanged) {
+                        ComposerHandle.Companion.getClass();
+                        if (toggle != empty) {
+                            break remember;
+                        }
+                    }
+                    toggle = new AppSettingSetter(model, (byte) 1);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(title, tunneled, null, hint, (kotlin.jvm.functions.Function1) toggle, composer, 0, 4);
+            } else {
+                composer.startReplaceGroup(-629822412);
+            }
+            composer.endGroup(false);
+            if (FeatureGate.isVisible(prefs, SettingKey.VIDEO_SURFACE)) {
+                composer.startReplaceGroup(-2098524861);
+                String title = UiSupport.text(resources, com.pitv.tv.R.string.ds_compat_video);
+                // The stored flag is combined with the default provided through the VideoLocals
+                // composition local, which is read from the current composition.
+                boolean compatVideo = ValueHelpers.valueOr(((UserPrefs) prefs.getValue()).compatVideo,
+                        (Boolean) composer.consume(VideoLocals.COMPAT_VIDEO_DEFAULT));
+                String hint = UiSupport.text(resources, com.pitv.tv.R.string.ds_compat_video_hint);
+                boolean modelChanged = composer.changedInstance(model);
+                Object toggle = composer.rememberedValue();
+                remember: {
+                    if (!modelChanged) {
+                        ComposerHandle.Companion.getClass();
+                        if (toggle != empty) {
+                            break remember;
+                        }
+                    }
+                    toggle = new AppSettingSetter(model, (byte) 2);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingsRows.switchRow(title, compatVideo, null, hint, (kotlin.jvm.functions.Function1) toggle, composer, 0, 4);
+                // This section closes its group inside each branch rather than after it. Either
+                // way, exactly one endGroup follows each startReplaceGroup.
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-629495052);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
      * Kind 5. Renders the PIN switch row, then the optional change-PIN row, then a footer action
      * row that is always shown.
      */
@@ -357,6 +567,8 @@ public final class ComposeLambda8 implements TripleInvoker {
                 return renderParentalPin(firstArg, secondArg, thirdArg);
             case 8:
                 return renderLanguageSettings(firstArg, secondArg, thirdArg);
+            case 9:
+                return renderPlaybackSettings(firstArg, secondArg, thirdArg);
             default: throw new IllegalStateException();
         }
     }

@@ -42,6 +42,8 @@ public final class UserPrefs {
     public final boolean tunneledPlayback;
     public final boolean zapVertical;
     public final String videoSurface;
+    /** The compatibility video mode chosen: on for "texture", off for "surface", null while "auto". */
+    public final Boolean compatVideo;
     public final boolean preferSoftwareDecoder;
     public final int epgTimeOffsetMin;
     public final String localLogosFolderUri;
@@ -202,6 +204,7 @@ public final class UserPrefs {
         this.tunneledPlayback = tunneledPlayback;
         this.zapVertical = zapVertical;
         this.videoSurface = videoSurface;
+        this.compatVideo = "texture".equals(videoSurface) ? Boolean.TRUE : "surface".equals(videoSurface) ? Boolean.FALSE : null;
         this.preferSoftwareDecoder = preferSoftwareDecoder;
         this.epgTimeOffsetMin = epgTimeOffsetMin;
         this.localLogosFolderUri = localLogosFolderUri;

@@ -18,6 +18,7 @@ import com.dravabex.tv.nativeapp.data.db.LangCount
 import com.dravabex.tv.nativeapp.data.db.UltraDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -360,9 +361,14 @@ class LiveViewModel(
     suspend fun variantsOf(channel: ChannelEntity): List<ChannelEntity> =
         withContext(Dispatchers.IO) { channelDao.variantsOf(channel.providerId, channel.title, channel.lang) }
 
-    /** The variant to play: the one last chosen for this title, else the channel itself. */
+    /**
+     * The variant to play: the one last chosen for this title, else the one of the preferred quality (the settings'
+     * UserPrefs.preferredQuality, as ChannelNameParser ranks a name's quality), else the channel itself.
+     */
     suspend fun preferredVariant(channel: ChannelEntity): ChannelEntity {
-        val chosen = landing.getString(variantKey(channel), null) ?: return channel
+        val quality = listOf("auto", "sd", "hd", "fhd", "4k").indexOf(prefs.dataStore.first().preferredQuality)
+        val chosen = landing.getString(variantKey(channel), null)
+            ?: return if (quality <= 0 || channel.quality == quality) channel else variantsOf(channel).firstOrNull { it.quality == quality } ?: channel
         if (chosen == channel.remoteId) return channel
         return variantsOf(channel).firstOrNull { it.remoteId == chosen } ?: channel
     }
