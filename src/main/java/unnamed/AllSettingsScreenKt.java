@@ -205,13 +205,23 @@ public final class AllSettingsScreenKt {
                 translateOpen.setValue(Boolean.TRUE);
                 return jn8.a;
             }, null});
-            toggle(lines, strings, R.string.ds_auto_fps, prefs.autoFrameRate, on -> app.setAutoFrameRate(on));
-            toggle(lines, strings, R.string.ds_tunneled_playback, prefs.tunneledPlayback, on -> app.setTunneledPlayback(on));
+            // The settings level (SettingsLevel, stored as UserPrefs.settingsLevel): its choices in the settings' picker below,
+            // written by SettingsUpdater 3. The simple level hides the rows that FeatureGate keeps for the expert one (the
+            // playback pane's, the language pane's switches, the time format).
+            Object rememberedLevel = impl.P();
+            if (rememberedLevel == sw0.b) {
+                rememberedLevel = ep3.r(Boolean.FALSE);
+                impl.l0(rememberedLevel);
+            }
+            MutableState levelDialog = (MutableState) rememberedLevel;
+            SettingsLevel settingsLevel = "expert".equals(prefs.settingsLevel) ? SettingsLevel.EXPERT : SettingsLevel.SIMPLE;
+            lines.add(new Object[]{j69.s(strings, R.string.ds_settings_level), levelLabel(strings, settingsLevel), (kotlin.jvm.functions.Function1) on -> {
+                levelDialog.setValue(Boolean.TRUE);
+                return jn8.a;
+            }, null});
             toggle(lines, strings, R.string.ds_resume_playback, prefs.resumePlayback, on -> app.setResumePlayback(on));
             toggle(lines, strings, R.string.ds_auto_next, prefs.autoPlayNextEpisode, on -> app.setAutoPlayNext(on));
             toggle(lines, strings, R.string.set_all_zap_vertical, prefs.zapVertical, on -> app.setZapVertical(on));
-            toggle(lines, strings, R.string.set_all_include_multi, panePrefs.includeMulti, on -> panes.setIncludeMulti(on));
-            toggle(lines, strings, R.string.set_all_include_unknown, panePrefs.includeUnknownLang, on -> panes.setIncludeUnknownLang(on));
             toggle(lines, strings, R.string.set_all_search_suggestions, suggestions, on -> panes.setSearchSuggestions(on));
             // The first commit's statistics switch (SettingsSectionContent 2): AppSettingSetter 3 writes it, its hint follows it.
             lines.add(new Object[]{j69.s(strings, R.string.ds_telemetry),
@@ -634,6 +644,22 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386140500);
                 impl.q(false);
             }
+            if ((Boolean) levelDialog.getValue()) {
+                impl.b0(-1386137000);
+                List levels = new ArrayList();
+                for (SettingsLevel each : SettingsLevel.values()) {
+                    levels.add(new yc5(each, levelLabel(strings, each)));
+                }
+                SettingsRows.pickerDialog(j69.s(strings, R.string.ds_settings_level), levels, settingsLevel,
+                        new SettingsUpdater(app, levelDialog, (byte) 3), () -> {
+                            levelDialog.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386136500);
+                impl.q(false);
+            }
             if (playbackDialog.getValue() instanceof SettingKey) {
                 impl.b0(-1386138000);
                 playbackChoices(strings, (SettingKey) playbackDialog.getValue(), prefs, app, panes, playbackDialog, impl);
@@ -765,6 +791,11 @@ public final class AllSettingsScreenKt {
             dialog.setValue("");
             return kotlin.Unit.INSTANCE;
         }, impl, 0);
+    }
+
+    /** The name of a settings level. */
+    private static String levelLabel(StringResources strings, SettingsLevel level) {
+        return j69.s(strings, level == SettingsLevel.EXPERT ? R.string.ds_settings_level_expert : R.string.ds_settings_level_simple);
     }
 
     /** The label of a stored playback value: an engine, a decoder, a buffer preset, a quality or a height. */

@@ -146,6 +146,8 @@ class AccountJobsTest {
     @Test
     @Config(instrumentedPackages = ["unnamed.sandbox3"])
     fun aSettingTurnedOffIsStillOffInANewActivity() {
+        // Matching the frame rate is a row of the expert level.
+        runBlocking { ((app as DravaBexApp).get() as AppComponent).preferencesRepositoryProvider.get().let { it as PreferencesRepository }.putEntry("settings_level", "expert") }
         val first = start()
         leaveWelcome(first.get())
         idleMainUntil { app.getString(R.string.ds_home_no_source) in screenTexts(first.get()) }

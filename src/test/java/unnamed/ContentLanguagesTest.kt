@@ -179,15 +179,17 @@ class ContentLanguagesTest {
         // French chosen before the account's first sync, as the welcome chooses it.
         val prefs = (source.app.get() as AppComponent).preferencesRepositoryProvider.get() as PreferencesRepository
         runBlocking { prefs.putEntry("languages", "fr") }
+        // The switches are rows of the expert level.
+        runBlocking { prefs.putEntry("settings_level", "expert") }
         val activity = start()
         assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
         openSettings(activity)
         // "MULTI| Welt" is a multi-language group; "Pitch Corner" has no language.
-        downToRow(activity, activity.getString(R.string.set_all_include_multi))
+        downToRow(activity, activity.getString(R.string.ds_include_multi))
         press(activity, KEYCODE_DPAD_CENTER)
         assertLiveGroups(activity, listOf("Infos", "Pitch Corner"))
         settingsAgain(activity)
-        downToRow(activity, activity.getString(R.string.set_all_include_unknown))
+        downToRow(activity, activity.getString(R.string.ds_include_unknown))
         press(activity, KEYCODE_DPAD_CENTER)
         assertLiveGroups(activity, listOf("Infos"))
     }

@@ -48,9 +48,9 @@ fun openSettings(activity: Activity) {
     idleUntil(activity) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
 }
 
-/** Presses down until the settings row [title] has the focus (the list is longer than pressUntil's ten presses; up to 60). */
+/** Presses down until the settings row [title] has the focus (the list is longer than pressUntil's ten presses; up to 100). */
 fun downToRow(activity: Activity, title: String) {
-    for (i in 0 until 60) if (focusedTexts(activity).firstOrNull() != title) press(activity, KEYCODE_DPAD_DOWN)
+    for (i in 0 until 100) if (focusedTexts(activity).firstOrNull() != title) press(activity, KEYCODE_DPAD_DOWN)
     assertEquals(title, focusedTexts(activity).first())
 }
 
