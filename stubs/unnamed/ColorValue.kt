@@ -42,6 +42,10 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
 
+        /** The colour at the alpha given (the update dialog's card colour). */
+        @JvmStatic
+        fun toDuration(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
         @JvmStatic
         fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 

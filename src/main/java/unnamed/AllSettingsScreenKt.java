@@ -205,6 +205,14 @@ public final class AllSettingsScreenKt {
                 translateOpen.setValue(Boolean.TRUE);
                 return jn8.a;
             }, null});
+            // The version, and Check for updates (SettingsSectionContent 2): the release check's status, a release found
+            // opening the update dialog below.
+            UpdateCheck update = UpdateCheckKt.rememberUpdateCheck(uw0.real(impl), 0);
+            lines.add(new Object[]{j69.s(strings, R.string.ds_version), "1.3.73", (kotlin.jvm.functions.Function1) on -> jn8.a, null});
+            lines.add(new Object[]{j69.s(strings, R.string.ds_check_updates), update.getStatus().getValue(), (kotlin.jvm.functions.Function1) on -> {
+                update.check(j69.s(strings, R.string.lic_checking), j69.s(strings, R.string.ds_update_none));
+                return jn8.a;
+            }, null});
             // The settings level (SettingsLevel, stored as UserPrefs.settingsLevel): its choices in the settings' picker below,
             // written by SettingsUpdater 3. The simple level hides the rows that FeatureGate keeps for the expert one (the
             // playback pane's, the language pane's switches, the time format).
@@ -642,6 +650,33 @@ public final class AllSettingsScreenKt {
                 impl.q(false);
             } else {
                 impl.b0(-1386140500);
+                impl.q(false);
+            }
+            // The update dialog (UpdateDialogContent 1) of the release found: Install runs ReplayLoader's download, check
+            // and install (ReleaseManager.installUpdate2), Later or back closes it.
+            ReceiverConfig release = update.getFound().getValue();
+            if (release != null) {
+                impl.b0(-1386136000);
+                Object rememberedUpdate = impl.P();
+                if (rememberedUpdate == sw0.b) {
+                    rememberedUpdate = new Object[]{ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE),
+                            ep3.r(null), new AnimatedFloat(0.0F)};
+                    impl.l0(rememberedUpdate);
+                }
+                Object[] updateStates = (Object[]) rememberedUpdate;
+                ih2 closeUpdate = () -> {
+                    update.getFound().setValue(null);
+                    return jn8.a;
+                };
+                UpdateDialogContent dialog = new UpdateDialogContent(AppTheme.colors(), release, strings,
+                        (AppStrings) impl.k(LocalAppStrings.KEY), (MutableState) updateStates[0], (MutableState) updateStates[1],
+                        (MutableState) updateStates[2], (MutableState) updateStates[3], (MutableState) updateStates[4], update.getScope(),
+                        app.getContext(), (AnimatedFloat) updateStates[5], () -> closeUpdate.invoke());
+                kd2.b(closeUpdate, null, null, AppHelpers3.b0(-1386135900,
+                        (BinaryInvoker) (dialogComposer, dialogChanged) -> dialog.invoke(tz.a, dialogComposer, dialogChanged), impl), impl, 0, 4);
+                impl.q(false);
+            } else {
+                impl.b0(-1386135500);
                 impl.q(false);
             }
             if ((Boolean) levelDialog.getValue()) {

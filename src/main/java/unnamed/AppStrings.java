@@ -35,6 +35,8 @@ public class AppStrings extends StringResources {
     public final String seriesTitle;
     public final String exportDoneMessage;
     public final String exportFailedMessage;
+    /** The update dialog's actions: install (while it runs), download, and later (closes it). */
+    public final String installLabel, downloadLabel, secondaryLabel;
     /** The name of a recording that stops at a time (the time formatted in). */
     public final String recordingFormat;
     /** A new PIN typed a second time that differs from the first. */
@@ -81,6 +83,9 @@ public class AppStrings extends StringResources {
         favoritesTitle = s(R.string.ds_cat_favorites);
         recordingsLabel = s(R.string.ml_recordings);
         exportDoneMessage = s(R.string.fav_export_done);
+        installLabel = s(R.string.ds_update_install);
+        downloadLabel = s(R.string.ds_update_download);
+        secondaryLabel = s(R.string.dg_guide_later);
         exportFailedMessage = s(R.string.fav_export_failed);
         recordingFormat = s(R.string.ds_rec_until);
         pinMismatch = s(R.string.prof_pin_mismatch);

@@ -14,7 +14,7 @@ public final class ColorSet {
             boxColor, panel, panelBackground, dialogBackground, sheetBackground, controlBackground, chipColor, button,
             buttonBackground, buttonContainer, buttonNeutral, inactiveBackground, inactiveFill, track, trackColor,
             imagePlaceholder, imageBackgroundColor, avatarBackgroundColor, placeholderColor, badgeDefault,
-            color_product_SearchInputBackground, chipBackground, e, g, progressTrack, fieldBackground;
+            color_product_SearchInputBackground, chipBackground, e, scale, g, progressTrack, fieldBackground;
     public final long surfaceElevated, surfaceVariant, fill, largeSpacing, r;
     public final long accent, accentColor, lineHeight, primary, primaryColor, actionAccent, chipAccent, deviceAccent,
             buttonPrimary, highlight, highlightColor, focus, focusColor, focusedSurface, focusedTileBackground, selected,
@@ -48,7 +48,7 @@ public final class ColorSet {
                 boxColor = panel = panelBackground = dialogBackground = sheetBackground = controlBackground = chipColor =
                 button = buttonBackground = buttonContainer = buttonNeutral = inactiveBackground = inactiveFill = track =
                 trackColor = imagePlaceholder = imageBackgroundColor = avatarBackgroundColor = placeholderColor =
-                badgeDefault = color_product_SearchInputBackground = chipBackground = e = g = progressTrack = fieldBackground =
+                badgeDefault = color_product_SearchInputBackground = chipBackground = e = scale = g = progressTrack = fieldBackground =
                 ObjectUtils.shiftLeft32(surface);
         surfaceElevated = surfaceVariant = fill = largeSpacing = r = ObjectUtils.shiftLeft32(elevated);
         this.accent = accentColor = lineHeight = primary = primaryColor = actionAccent = chipAccent = deviceAccent =

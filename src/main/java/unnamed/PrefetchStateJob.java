@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (ReplayLoader launches it), the first commit's prefetchStateJob over the captured values, the download's progress
  * going to the dialog's AnimatedFloat. Other kinds are not written yet.
  */
-public final class PrefetchStateJob implements SingleArgFunction, kotlin.jvm.functions.Function2 {
+public final class PrefetchStateJob implements SingleArgFunction, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final boolean isOn;
     public final State state;
     public final byte kind;
@@ -30,6 +30,12 @@ public final class PrefetchStateJob implements SingleArgFunction, kotlin.jvm.fun
             MutableState busyState, MutableState failedState, MutableState loadingState, Continuation continuation) {
         this(false, null, (byte) 0);
         this.job = new Object[] {config, context, progress, doneState, busyState, failedState, loadingState};
+    }
+
+    /** Kind 0 is the job a coroutine starts (scope and continuation), kind 1 a function of the focus state. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 2 : 1;
     }
 
     @Override

@@ -224,9 +224,9 @@ public final class SuspendStateLambda extends SuspendLambda implements yh2 {
                     // parsed as a single object.
                     boolean booleanValue = (Boolean) ((kotlinx.coroutines.flow.StateFlow) LoadingStates.loadingState.i).getValue();
                     if (booleanValue) {
-                        concat = "https://api.github.com/repos/example-owner/example-app/releases?per_page=20";
+                        concat = System.getProperty("release.server.url", "https://api.github.com") + "/repos/example-owner/example-app/releases?per_page=20";
                     } else {
-                        concat = "https://api.github.com/repos/example-owner/example-app/releases/latest";
+                        concat = System.getProperty("release.server.url", "https://api.github.com") + "/repos/example-owner/example-app/releases/latest";
                     }
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(concat);
