@@ -133,6 +133,16 @@ public final class AllSettingsScreenKt {
                 ProgramUtils.LivePreviewSettings(0, (UiComposer) rowComposer);
                 return jn8.a;
             });
+            // The first commit's playback pane (ComposeLambda8 kind 9): player, decoding, buffer, playback and preferred
+            // quality, frame rate, tunnelled playback, compatibility video mode; a row's choices open below (playbackChoices).
+            Object rememberedPlayback = impl.P();
+            if (rememberedPlayback == sw0.b) {
+                rememberedPlayback = ep3.r("");
+                impl.l0(rememberedPlayback);
+            }
+            MutableState playbackDialog = (MutableState) rememberedPlayback;
+            panels.add(new ComposeLambda8(strings, playbackLabel(strings, prefs.playerEngine), playbackLabel(strings, prefs.decoderMode),
+                    playbackLabel(strings, prefs.bufferPreset), app, prefsState, playbackDialog));
             MutableState cleanUp = asked[2];
             panels.add(new ScreenSectionLambda(bytes, true, uo3.g(memory.getState(), impl), cleanUp, cleanUp));
             panels.add(display);
@@ -228,13 +238,31 @@ public final class AllSettingsScreenKt {
                 translateOpen.setValue(Boolean.TRUE);
                 return jn8.a;
             }, null});
-            toggle(lines, strings, R.string.ds_auto_fps, prefs.autoFrameRate, on -> app.setAutoFrameRate(on));
-            toggle(lines, strings, R.string.ds_tunneled_playback, prefs.tunneledPlayback, on -> app.setTunneledPlayback(on));
+            // The version, and Check for updates (SettingsSectionContent 2): the release check's status, a release found
+            // opening the update dialog below.
+            UpdateCheck update = UpdateCheckKt.rememberUpdateCheck(uw0.real(impl), 0);
+            lines.add(new Object[]{j69.s(strings, R.string.ds_version), "1.3.73", (kotlin.jvm.functions.Function1) on -> jn8.a, null});
+            lines.add(new Object[]{j69.s(strings, R.string.ds_check_updates), update.getStatus().getValue(), (kotlin.jvm.functions.Function1) on -> {
+                update.check(j69.s(strings, R.string.lic_checking), j69.s(strings, R.string.ds_update_none));
+                return jn8.a;
+            }, null});
+            // The settings level (SettingsLevel, stored as UserPrefs.settingsLevel): its choices in the settings' picker below,
+            // written by SettingsUpdater 3. The simple level hides the rows that FeatureGate keeps for the expert one (the
+            // playback pane's, the language pane's switches, the time format).
+            Object rememberedLevel = impl.P();
+            if (rememberedLevel == sw0.b) {
+                rememberedLevel = ep3.r(Boolean.FALSE);
+                impl.l0(rememberedLevel);
+            }
+            MutableState levelDialog = (MutableState) rememberedLevel;
+            SettingsLevel settingsLevel = "expert".equals(prefs.settingsLevel) ? SettingsLevel.EXPERT : SettingsLevel.SIMPLE;
+            lines.add(new Object[]{j69.s(strings, R.string.ds_settings_level), levelLabel(strings, settingsLevel), (kotlin.jvm.functions.Function1) on -> {
+                levelDialog.setValue(Boolean.TRUE);
+                return jn8.a;
+            }, null});
             toggle(lines, strings, R.string.ds_resume_playback, prefs.resumePlayback, on -> app.setResumePlayback(on));
             toggle(lines, strings, R.string.ds_auto_next, prefs.autoPlayNextEpisode, on -> app.setAutoPlayNext(on));
             toggle(lines, strings, R.string.set_all_zap_vertical, prefs.zapVertical, on -> app.setZapVertical(on));
-            toggle(lines, strings, R.string.set_all_include_multi, panePrefs.includeMulti, on -> panes.setIncludeMulti(on));
-            toggle(lines, strings, R.string.set_all_include_unknown, panePrefs.includeUnknownLang, on -> panes.setIncludeUnknownLang(on));
             toggle(lines, strings, R.string.set_all_search_suggestions, suggestions, on -> panes.setSearchSuggestions(on));
             // The first commit's statistics switch (SettingsSectionContent 2): AppSettingSetter 3 writes it, its hint follows it.
             lines.add(new Object[]{j69.s(strings, R.string.ds_telemetry),
@@ -751,6 +779,57 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386140500);
                 impl.q(false);
             }
+            // The update dialog (UpdateDialogContent 1) of the release found: Install runs ReplayLoader's download, check
+            // and install (ReleaseManager.installUpdate2), Later or back closes it.
+            ReceiverConfig release = update.getFound().getValue();
+            if (release != null) {
+                impl.b0(-1386136000);
+                Object rememberedUpdate = impl.P();
+                if (rememberedUpdate == sw0.b) {
+                    rememberedUpdate = new Object[]{ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE), ep3.r(Boolean.FALSE),
+                            ep3.r(null), new AnimatedFloat(0.0F)};
+                    impl.l0(rememberedUpdate);
+                }
+                Object[] updateStates = (Object[]) rememberedUpdate;
+                ih2 closeUpdate = () -> {
+                    update.getFound().setValue(null);
+                    return jn8.a;
+                };
+                UpdateDialogContent dialog = new UpdateDialogContent(AppTheme.colors(), release, strings,
+                        (AppStrings) impl.k(LocalAppStrings.KEY), (MutableState) updateStates[0], (MutableState) updateStates[1],
+                        (MutableState) updateStates[2], (MutableState) updateStates[3], (MutableState) updateStates[4], update.getScope(),
+                        app.getContext(), (AnimatedFloat) updateStates[5], () -> closeUpdate.invoke());
+                kd2.b(closeUpdate, null, null, AppHelpers3.b0(-1386135900,
+                        (BinaryInvoker) (dialogComposer, dialogChanged) -> dialog.invoke(tz.a, dialogComposer, dialogChanged), impl), impl, 0, 4);
+                impl.q(false);
+            } else {
+                impl.b0(-1386135500);
+                impl.q(false);
+            }
+            if ((Boolean) levelDialog.getValue()) {
+                impl.b0(-1386137000);
+                List levels = new ArrayList();
+                for (SettingsLevel each : SettingsLevel.values()) {
+                    levels.add(new yc5(each, levelLabel(strings, each)));
+                }
+                SettingsRows.pickerDialog(j69.s(strings, R.string.ds_settings_level), levels, settingsLevel,
+                        new SettingsUpdater(app, levelDialog, (byte) 3), () -> {
+                            levelDialog.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386136500);
+                impl.q(false);
+            }
+            if (playbackDialog.getValue() instanceof SettingKey) {
+                impl.b0(-1386138000);
+                playbackChoices(strings, (SettingKey) playbackDialog.getValue(), prefs, app, panes, playbackDialog, impl);
+                impl.q(false);
+            } else {
+                impl.b0(-1386137500);
+                impl.q(false);
+            }
             if ((Boolean) contentLanguagesDialog.getValue()) {
                 impl.b0(-1386140000);
                 List counts = (List) uo3.g(panes.getLanguageCounts(), impl).getValue();
@@ -827,6 +906,97 @@ public final class AllSettingsScreenKt {
             }
         }
         return new bz2(order, hidden);
+    }
+
+    /**
+     * The choices of a playback row (its SettingsRowOpener key), each written through the first commit's setter of its
+     * setting, which closes them: SettingsPreferenceHandler 1-3 and 0 (player, decoding, buffer, preferred quality),
+     * SettingsUpdater 16 and 15 (the playback quality, automatic or maximum, and the height it is kept to).
+     */
+    private static void playbackChoices(StringResources strings, SettingKey key, UserPrefs prefs, AppViewModel app,
+            SettingsPanesViewModel panes, MutableState dialog, aj2 impl) {
+        String[] values;
+        int title;
+        Object current;
+        kotlin.jvm.functions.Function1 pick;
+        switch (key) {
+            case ENGINE:
+                values = new String[]{"auto", "exo", "vlc"};
+                title = R.string.ds_player_row;
+                current = prefs.playerEngine;
+                pick = new SettingsPreferenceHandler(panes, dialog, (byte) 1);
+                break;
+            case DECODER:
+                values = new String[]{"auto", "hw", "sw"};
+                title = R.string.ds_decoding_row;
+                current = prefs.decoderMode;
+                pick = new SettingsPreferenceHandler(panes, dialog, (byte) 2);
+                break;
+            case BUFFER:
+                values = new String[]{"auto", "low_latency", "balanced", "stable"};
+                title = R.string.ds_buffer_row;
+                current = prefs.bufferPreset;
+                pick = new SettingsPreferenceHandler(panes, dialog, (byte) 3);
+                break;
+            case VIDEO_QUALITY:
+                values = new String[]{"auto", "max", "2160", "1080", "720", "480"};
+                title = R.string.ds_playback_quality;
+                current = "max".equals(prefs.videoQuality) ? "max" : prefs.maxHeight;
+                pick = value -> {
+                    boolean height = !"auto".equals(value) && !"max".equals(value);
+                    new SettingsUpdater(app, dialog, (byte) 16).invoke(height ? "auto" : value);
+                    return new SettingsUpdater(app, dialog, (byte) 15).invoke(height ? value : "auto");
+                };
+                break;
+            default:
+                values = new String[]{"auto", "sd", "hd", "fhd", "4k"};
+                title = R.string.ds_preferred_quality;
+                current = prefs.preferredQuality;
+                pick = new SettingsPreferenceHandler(panes, dialog, (byte) 0);
+                break;
+        }
+        List options = new ArrayList();
+        for (String value : values) {
+            options.add(new yc5(value, playbackLabel(strings, value)));
+        }
+        SettingsRows.pickerDialog(j69.s(strings, title), options, current, pick, () -> {
+            dialog.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, impl, 0);
+    }
+
+    /** The name of a settings level. */
+    private static String levelLabel(StringResources strings, SettingsLevel level) {
+        return j69.s(strings, level == SettingsLevel.EXPERT ? R.string.ds_settings_level_expert : R.string.ds_settings_level_simple);
+    }
+
+    /** The label of a stored playback value: an engine, a decoder, a buffer preset, a quality or a height. */
+    private static String playbackLabel(StringResources strings, String value) {
+        switch (String.valueOf(value)) {
+            case "exo":
+                return j69.s(strings, R.string.ds_engine_exo);
+            case "vlc":
+                return j69.s(strings, R.string.ds_engine_vlc);
+            case "hw":
+                return j69.s(strings, R.string.ds_hardware);
+            case "sw":
+                return j69.s(strings, R.string.ds_software);
+            case "low_latency":
+                return j69.s(strings, R.string.ds_buf_low);
+            case "balanced":
+                return j69.s(strings, R.string.ds_buf_balanced);
+            case "stable":
+                return j69.s(strings, R.string.ds_buf_stable);
+            case "max":
+                return j69.s(strings, R.string.ds_quality_max);
+            case "sd":
+            case "hd":
+            case "fhd":
+            case "4k":
+                return value.toUpperCase(java.util.Locale.ROOT);
+            default:
+                return value != null && value.matches("\\d+") ? value + "p" : strings.defaultLabel();
+        }
     }
 
     /** The app's languages as the language choices offer them: each one's code and name. */
