@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.ResultKt used by the read-back code (its Result members); each call goes to the real library.
-// g is the protected profile's code prompt (PinEntryDialog), read under the same name.
+// g is the protected profile's code prompt (PinEntryDialog), read under the same name; a the server search's buttons.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -21,5 +21,13 @@ public final class sp3 {
     public static void g(String title, String subtitle, kh2 onSubmit, ih2 onCancel, String error, int unused, Integer attempts,
             Object a, Object b, Object c, Object composer, int changed, int mask) {
         PinEntryDialogKt.PinEntryDialog(title, subtitle, onSubmit, onCancel, error, attempts, uw0.real(composer), 0);
+    }
+
+    /** The server search's buttons (SearchResultsContent's Search again, and its kinds): a button of the welcome's kind. */
+    public static void a(String label, boolean compact, ih2 onClick, Object composer, int changed) {
+        WelcomeButtonKt.WelcomeButton(label, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, false, compact ? 44 : 40, 12, 600, compact ? 14 : 16, 8f, 18f, null, 0, 0f, 0, uw0.real(composer), 0, 0);
     }
 }

@@ -12,7 +12,8 @@ import java.util.List;
  * The add-source route (ActionFunction 7), a written host of the first commit's "What do you want to add?" cards
  * (ScreenContent2 1, in a column that scrolls): Xtream, Stalker and M3U address open the first-commit form of that kind
  * (ProviderFormScreens), M3U file the document picker, and "My media" its kinds as rows of a list (Jellyfin, Emby, Plex,
- * network share), each opening its form. A form's save is the first-commit save of that kind over SettingsViewModel:
+ * network share), each opening its form, then the first commit's search for media servers on the network
+ * (SearchResultsContent), whose found server's card opens its kind's form with its address. A form's save is the first-commit save of that kind over SettingsViewModel:
  * BannerContent 19 (addAndSync), AddStalkerCallback 0, ScreenContentLambda4 25 (addM3uAndSync), AddMediaServerAction 0,
  * ComposeLambdaDispatcher 8 (addNasAndSync), and for Plex the sign-in with a code (startPlexLink) whose server, once
  * added, ends the screen. A form's back returns to the cards or the media kinds; a saved source runs onDone.
@@ -83,9 +84,17 @@ public final class AddSourceScreenKt {
             }
             // True once the "My media" card was picked (ClickCallback 3): the media kinds show.
             MutableState media = (MutableState) remembered4;
+            Object remembered5 = impl.P();
+            if (remembered5 == sw0.b) {
+                remembered5 = ep3.r(null);
+                impl.l0(remembered5);
+            }
+            // The address of the media server picked among those the search found, which its form opens with.
+            MutableState foundUrl = (MutableState) remembered5;
             ValueProvider2 back = () -> {
                 kind.setValue(null);
                 picked.setValue(null);
+                foundUrl.setValue(null);
                 return jn8.a;
             };
             ValueProvider2 done = () -> {
@@ -168,6 +177,38 @@ public final class AddSourceScreenKt {
                 an3.S(impl, jw0.c, materialized);
                 qr.b(j69.s(strings, R.string.onb_media_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
+                // The media servers on the network (the first commit's search panel, SearchResultsContent): the search
+                // starts as the kinds show (SettingsActionHandler 3) and again with Search again; a found server's card
+                // opens its kind's form with its address (Plex its sign-in), the panel's kind buttons their forms.
+                Effects.disposable(vm, new SettingsActionHandler(vm, (byte) 3), impl);
+                DiscoveryState discovery = (DiscoveryState) uo3.g(vm.getDiscovery(), impl).getValue();
+                kh2 onServer = server -> {
+                    ConnectionCallback found = (ConnectionCallback) server;
+                    if (found.kind == ServerKind.PLEX) {
+                        vm.startPlexLink();
+                        kind.setValue("plex");
+                    } else {
+                        foundUrl.setValue(found.address);
+                        kind.setValue(found.kind == ServerKind.EMBY ? "emby" : "jellyfin");
+                    }
+                    return jn8.a;
+                };
+                // The panel is the list's last item, under the kinds, and the list scrolls to it as the remote goes down.
+                SearchResultsContent search = new SearchResultsContent((Boolean) impl.k(ConverterDefaults.FIRST), (AppLocale) impl.k(LocalContextKey.current),
+                        discovery.getServers(), discovery.getScanning(), onServer, () -> {
+                            vm.startDiscovery();
+                            return jn8.a;
+                        }, () -> {
+                            kind.setValue("jellyfin");
+                            return jn8.a;
+                        }, () -> {
+                            kind.setValue("emby");
+                            return jn8.a;
+                        }, () -> {
+                            vm.startPlexLink();
+                            kind.setValue("plex");
+                            return jn8.a;
+                        });
                 // The media kinds of the "My media" card, as rows in a list that scrolls to the row the remote focuses.
                 List<String[]> kinds = Arrays.asList(
                         new String[]{"jellyfin", j69.s(strings, R.string.addsrc_jellyfin), j69.s(strings, R.string.dsb1_ms_sub)},
@@ -188,6 +229,8 @@ public final class AddSourceScreenKt {
                                 }, null, row[1], null, row[2]);
                                 return jn8.a;
                             }, true));
+                    ((LazyScope) scope).items(1, null, null, new ComposableLambda2(1747214102,
+                            (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> search.invoke(tz.a, itemComposer, 6), true));
                     return jn8.a;
                 };
                 mj3.c(br6.a(io4.Companion, 1.0F), au3.a(0, impl, 3), null, new yn(10.0F, true, new hc()), null, null, false, null,
@@ -254,8 +297,8 @@ public final class AddSourceScreenKt {
                 impl.q(false);
             } else {
                 impl.b0(1747219795);
-                ProviderFormScreens.MediaServerForm(open.equals("emby") ? "EMBY" : "JELLYFIN", back, busy, back, null, null,
-                        new AddMediaServerAction(vm, open.equals("emby"), strings, checking, done, (byte) 0), (UiComposer) impl, 0, 48);
+                ProviderFormScreens.MediaServerForm(open.equals("emby") ? "EMBY" : "JELLYFIN", back, busy, back, foundUrl.getValue() != null ? (String) foundUrl.getValue() : "", null,
+                        new AddMediaServerAction(vm, open.equals("emby"), strings, checking, done, (byte) 0), (UiComposer) impl, 0, 32);
                 impl.q(false);
             }
         } else {

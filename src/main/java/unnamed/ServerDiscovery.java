@@ -19,6 +19,14 @@ public final class ServerDiscovery {
     return DiscoveryListener.scan(context);
   }
 
+  /**
+   * Where a probe goes: the address the probe names, unless the setting media.discovery.address (a system property)
+   * points the three probes elsewhere, as at this machine.
+   */
+  public static String target(String named) {
+    return System.getProperty("media.discovery.address", named);
+  }
+
   public static List dedupeServers(List servers) {
     ArrayList copy = vr0.g1(servers);
     HashSet seen = new HashSet();

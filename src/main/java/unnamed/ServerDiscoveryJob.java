@@ -60,19 +60,19 @@ public final class ServerDiscoveryJob extends SuspendLambda implements BinaryInv
                 DiscoveryDefaults defaults = ServerDiscovery.defaults;
                 // The two broadcast texts differ in capitalisation. Send each exactly as written,
                 // because changing case changes the bytes on the wire.
-                ServerDiscovery.broadcastDiscovery("Who is JellyfinServer?", 7359, "255.255.255.255", false, new DiscoveryListener(this.$seen, this.$scanned, this.$onDiscovered, (byte) 0));
+                ServerDiscovery.broadcastDiscovery("Who is JellyfinServer?", 7359, ServerDiscovery.target("255.255.255.255"), false, new DiscoveryListener(this.$seen, this.$scanned, this.$onDiscovered, (byte) 0));
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 DiscoveryDefaults defaults2 = ServerDiscovery.defaults;
-                ServerDiscovery.broadcastDiscovery("who is EmbyServer?", 7359, "255.255.255.255", false, new DiscoveryListener(this.$seen, this.$scanned, this.$onDiscovered, (byte) 1));
+                ServerDiscovery.broadcastDiscovery("who is EmbyServer?", 7359, ServerDiscovery.target("255.255.255.255"), false, new DiscoveryListener(this.$seen, this.$scanned, this.$onDiscovered, (byte) 1));
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 DiscoveryDefaults defaults3 = ServerDiscovery.defaults;
                 // The trailing blank line ends the HTTP-style request. Only this probe passes
                 // true, and each listener gets the same kind as its job.
-                ServerDiscovery.broadcastDiscovery("M-SEARCH * HTTP/1.1\r\n\r\n", 32414, "239.0.0.250", true, new DiscoveryListener(this.$seen, this.$scanned, this.$onDiscovered, (byte) 2));
+                ServerDiscovery.broadcastDiscovery("M-SEARCH * HTTP/1.1\r\n\r\n", 32414, ServerDiscovery.target("239.0.0.250"), true, new DiscoveryListener(this.$seen, this.$scanned, this.$onDiscovered, (byte) 2));
                 return Unit.INSTANCE;
         }
     }

@@ -68,7 +68,6 @@ public final class SearchResultsContent implements SuspendFunction32 {
             cornerRadius = 16.0f;
         }
         io4 clipped = ce8.x(bounded, gq6.b(cornerRadius));
-        DisplaySettings displaySettings = AppTheme.a;
         io4 filled = kr8.e(clipped, AppTheme.e().e, shape);
         float contentPadding;
         if (z) {
@@ -101,7 +100,7 @@ public final class SearchResultsContent implements SuspendFunction32 {
         AppHelpers.S(composerImpl, ComposeNodeFns.f, keyHash);
         AppHelpers.N(composerImpl, ComposeNodeFns.g);
         AppHelpers.S(composerImpl, ComposeNodeFns.c, materialized);
-        sp3.m(1, composerImpl, 6);
+        FlowSlotInline.emit(1, composerImpl, 6);
         io4 scrollable = tb9.b0(new SpacerModifier(1.0f, false), tb9.R(composerImpl), 14);
         if (!z) {
             pt1 spec = jm8.a;
@@ -150,7 +149,7 @@ public final class SearchResultsContent implements SuspendFunction32 {
             }
             PaddingCard padding3 = new PaddingCard(rowSpacing, true, new hc());
             AlignmentCompanion.Companion.getClass();
-            xq6 rowPolicy = RowMeasurePolicy.a(padding3, k, composerImpl, 0);
+            xq6 rowPolicy = vq6.a(padding3, k, composerImpl, 0);
             p55 rowLocal = zw0.a;
             int rowHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef rowRef = composerImpl.m();
@@ -167,10 +166,10 @@ public final class SearchResultsContent implements SuspendFunction32 {
             AppHelpers.S(composerImpl, ComposeNodeFns.d, rowRef);
             AppHelpers.S(composerImpl, ComposeNodeFns.f, rowHash);
             AppHelpers.N(composerImpl, ComposeNodeFns.g);
-            Iterator it = ComposeOutlines.setModifierAndIterate(composerImpl, rowMaterialized, ComposeNodeFns.c, -88857935, rowItems);
+            Iterator it = GroupHelpers.setModifierAndIterate(composerImpl, rowMaterialized, ComposeNodeFns.c, -88857935, rowItems);
             while (it.hasNext()) {
-                ListItemKey item = (ListItemKey) it.next();
-                io4 itemModifier = WeightModifiers.a(io4.Companion, 1.0f);
+                ConnectionCallback item = (ConnectionCallback) it.next();
+                io4 itemModifier = WeightModifiers.withWeight(io4.Companion, 1.0f);
                 kh2 onItem = this.itemContent;
                 boolean invalid = composerImpl.g(onItem) | composerImpl.i(item);
                 Object remembered = composerImpl.P();
@@ -182,13 +181,13 @@ public final class SearchResultsContent implements SuspendFunction32 {
                     remembered = new ViewModelActions2(onItem, item, (byte) 3);
                     composerImpl.l0(remembered);
                 }
-                sp3.j(item, z, itemModifier, (ValueProvider2) remembered, composerImpl, 0);
+                SettingsRowsKt.connectionRow(item, z, itemModifier, (ih2) remembered, composerImpl, 0);
             }
             composerImpl.q(false);
             composerImpl.b0(-88854831);
             int size = (z ? 1 : 3) - rowItems.size();
             for (int i = 0; i < size; i++) {
-                AppUtils4.k(composerImpl, WeightModifiers.a(io4.Companion, 1.0f));
+                AppUtils4.k(composerImpl, WeightModifiers.withWeight(io4.Companion, 1.0f));
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -204,7 +203,7 @@ public final class SearchResultsContent implements SuspendFunction32 {
         }
         PaddingCard padding4 = new PaddingCard(footerSpacing, true, new hc());
         fo4 c2 = io4.Companion;
-        xq6 footerPolicy = RowMeasurePolicy.a(padding4, Alignment2.l, composerImpl, 48);
+        xq6 footerPolicy = vq6.a(padding4, Alignment2.l, composerImpl, 48);
         p55 footerLocal = zw0.a;
         int footerHash = Long.hashCode(composerImpl.T);
         ComposeNodeRef footerRef = composerImpl.m();
@@ -228,12 +227,11 @@ public final class SearchResultsContent implements SuspendFunction32 {
             dotSize = 7.0f;
         }
         io4 dot = ce8.x(SizeModifiersKt.k(c2, dotSize), gq6.a());
-        DisplaySettings dotSettings = AppTheme.a;
         long dotColor;
         if (searching) {
             dotColor = AppTheme.a();
         } else {
-            dotColor = AppTheme.e().k;
+            dotColor = AppTheme.e().outline;
         }
         ComposeScopeHost.a(kr8.e(dot, dotColor, shape), composerImpl, 0);
         if (searching) {
@@ -270,7 +268,7 @@ public final class SearchResultsContent implements SuspendFunction32 {
         } else {
             composerImpl.b0(-1239801596);
             pt1 spec = jm8.a;
-            xq6 actionsPolicy = RowMeasurePolicy.a(new PaddingCard(8.0f, true, new hc()), k, composerImpl, 0);
+            xq6 actionsPolicy = vq6.a(new PaddingCard(8.0f, true, new hc()), k, composerImpl, 0);
             int actionsHash = Long.hashCode(composerImpl.T);
             ComposeNodeRef actionsRef = composerImpl.m();
             io4 actionsModifier = td.F(composerImpl, c2);

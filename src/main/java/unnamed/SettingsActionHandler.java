@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 import com.dravabex.tv.nativeapp.ui.settings.SettingsViewModel;
 
-import java.util.Set;
-
 /**
- * One handler per action id. Ids 0 and 2 both choose a server; 1 and 3 differ only in the tag of
- * the DiscoveryAction they return.
+ * One handler per action id. Ids 0 and 2 both choose a server; 1 and 3, the server search's disposable effect, start
+ * the search and differ only in the tag of the DiscoveryAction they return.
  */
 public final class SettingsActionHandler implements Function1 {
     public final byte $r8$classId;
@@ -50,32 +48,13 @@ public final class SettingsActionHandler implements Function1 {
                 settingsViewModel.startDiscovery();
                 discoveryAction = new DiscoveryAction(settingsViewModel, (byte) 1);
                 return discoveryAction;
-            case 4:
-                Set set = (Set) obj;
-                set.getClass();
-                settingsViewModel.confirmLibraries(set);
-                return unit;
-            case 5:
-                Set set2 = (Set) obj;
-                set2.getClass();
-                settingsViewModel.confirmRemovals(set2);
-                return unit;
-            case 6:
-                Set set3 = (Set) obj;
-                set3.getClass();
-                settingsViewModel.keepLocal(set3);
-                return unit;
             case 7:
                 settingsViewModel.setSearchAllSources(((Boolean) obj).booleanValue());
                 return unit;
             default:
                 String str = (String) obj;
                 // Any other id publishes a WaitingState carrying the given string.
-                MutableFlowState flowState = settingsViewModel._plex;
-                WaitingState waitingState = new WaitingState(str);
-                FlowStateImpl flowStateImpl = (FlowStateImpl) flowState;
-                flowStateImpl.getClass();
-                flowStateImpl.updateState(null, waitingState);
+                settingsViewModel.get_plex().setValue(new WaitingState(str));
                 return unit;
         }
     }
