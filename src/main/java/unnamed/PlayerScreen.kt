@@ -21,13 +21,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -326,6 +329,12 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
             )
             else -> Unit
         }
+        // While the controller reconnects a dropped stream, the reconnect banner (its attempt from the second) over the video.
+        state.recovery?.let { recovery ->
+            Box(Modifier.align(Alignment.TopCenter).padding(32.dp)) {
+                AppHelpers5.ReconnectBanner(recovery, playerStrings, io4.Companion, uw0.of(currentComposer), 0)
+            }
+        }
         if (!tv) {
             PhonePlayerControls(controller, vm, timeshiftVm, scope, live, name, now, state, controlsShown, infoShownAt, playing, onBack) {
                 controlsShown.value = false
@@ -608,13 +617,33 @@ private fun PlayerControls(
     val idle = remember { object : ValueProvider2 { override fun get2(): Any? = Unit } }
     val onPanel = remember { object : Callback1 { override fun invoke(p: Any?): Any? { panel.value = p as PlayerPanel; return Unit } } }
     val pair = remember { ChannelPair2() }
+    // The place of the row last chosen, which takes the focus back once the controls are composed anew.
+    val chosen = remember { mutableStateOf(0) }
+    val choose = object : Callback1 {
+        override fun invoke(p: Any?): Any? {
+            chosen.value = shortcuts.indexOfFirst { (it as SettingRow).shortcut == (p as SettingRow).shortcut }.coerceAtLeast(0)
+            return onShortcut.invoke(p)
+        }
+    }
+    val focusManager = LocalFocusManager.current
     // Composed anew for each panel, so that the controls' opening effect puts the focus on the panel's first row, and for
-    // each state a row changes (the first-commit rows keep the labels they were first composed with).
-    androidx.compose.runtime.key(panel.value, favorite, aspect, sleeping) {
+    // each state a row changes (the first-commit rows keep the labels they were first composed with); the focus then
+    // goes from the first row to the row that was chosen.
+    androidx.compose.runtime.key(panel.value, favorite, aspect, sleeping, playing) {
         PlayerUiKt.renderPlayerControls(
-            state, pair, onShortcut, none, null, panel.value, onPanel, name, idle, null, none, false, idle, none,
+            state, pair, choose, none, null, panel.value, onPanel, name, idle, null, none, false, idle, none,
             null, null, null, uw0.of(currentComposer), 0, 384, 16,
         )
+        LaunchedEffect(Unit) {
+            val steps = chosen.value
+            if (panel.value != PlayerPanel.CONTROLS || steps == 0) return@LaunchedEffect
+            var frames = 0
+            while (!runCatching { CancelHandle.request(pair.first) }.getOrDefault(false) && frames++ < 60) withFrameNanos { }
+            repeat(steps) {
+                withFrameNanos { }
+                focusManager.moveFocus(FocusDirection.Right)
+            }
+        }
     }
 }
 

@@ -81,9 +81,10 @@ class PlayerRowsTest {
     }
 
     /**
-     * On Valley Court: the play row reads Pause while the stream plays; Add to favourites makes the channel a favourite and
-     * then reads Remove from favourites, which removes it; Picture format steps Fit, Fill, Zoom; Record offers the live
-     * recording choices, whose Until the end schedules the recording; TV guide opens the guide.
+     * On Valley Court: the play row reads Pause while the stream plays, and Play once it has paused it; Add to favourites
+     * makes the channel a favourite and then reads Remove from favourites, which removes it (the chosen row keeps the focus);
+     * Picture format steps Fit, Fill, Zoom; Record offers the live recording choices, whose Until the end schedules the
+     * recording; TV guide opens the guide.
      */
     @Test
     fun theRowsActOnTheLiveChannel() {
@@ -112,9 +113,17 @@ class PlayerRowsTest {
         val pause = activity.getString(R.string.dl_pause)
         see { pause in screenTexts(activity) }
 
+        // Pause pauses, and the row then reads Play, which plays again.
+        val play = activity.getString(R.string.dl_play)
+        chooseRow(activity, pause)
+        see { play in focusedTexts(activity) }
+        chooseRow(activity, play)
+        see { pause in focusedTexts(activity) }
+
+        // The chosen row keeps the focus while the rows take the new state.
         val format = activity.getString(R.string.mob_a11y_aspect)
         chooseRow(activity, format)
-        see { screenTexts(activity).any { it.endsWith(activity.getString(R.string.ds_aspect_fill)) } }
+        see { focusedTexts(activity).any { it.endsWith(activity.getString(R.string.ds_aspect_fill)) } }
         chooseRow(activity, format)
         see { screenTexts(activity).any { it.endsWith(activity.getString(R.string.ds_aspect_zoom)) } }
         press(activity, KeyEvent.KEYCODE_BACK)
@@ -136,7 +145,7 @@ class PlayerRowsTest {
         fun favourite() = runBlocking { catalog.favoriteFlow(providerId, "LIVE", "41").first() }
         see { "Valley Court" !in screenTexts(activity) }
         chooseRow(activity, add)
-        see { remove in screenTexts(activity) }
+        see { remove in focusedTexts(activity) }
         assertTrue(favourite())
         chooseRow(activity, remove)
         see { add in screenTexts(activity) }
