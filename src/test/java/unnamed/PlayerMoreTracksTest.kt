@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The track menu's More tracks opens the subtitle and audio panel; a subtitle background chosen there is stored for the next stream. */
+/** The track menu's More tracks opens the subtitle and audio panel; a preferred audio language and a subtitle background chosen there are stored for the next stream. */
 class PlayerMoreTracksTest : PlayerChannels() {
     /** Plays Harbour, opens the track menu with the captions key and its More tracks with the remote. */
     private fun openPanel(thrown: MutableList<Throwable>): com.dravabex.tv.nativeapp.MainActivity {
@@ -54,6 +54,22 @@ class PlayerMoreTracksTest : PlayerChannels() {
         waitFor(activity, thrown) { "\u2039 Opaque \u203a" in windowTexts() }
         idleUntil(activity) { stored(activity, "caption_background") == "OPAQUE" }
         idleUntil(activity) { nextPolicy(activity).subtitleStyle.background == BackgroundOption.OPAQUE }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), thrown)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["unnamed.tracks2"])
+    fun aPreferredAudioLanguageChosenInMoreTracksIsStoredForTheNextStream() {
+        val thrown = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        val activity = openPanel(thrown)
+        pressTo(activity, "Preferred audio languages")
+        waitFor(activity, thrown) { "English" in windowTexts() && "Background" !in windowTexts() }
+        pressTo(activity, "English")
+        waitFor(activity, thrown) { "\u2039 #1 \u203a" in windowTexts() }
+        idleUntil(activity) { stored(activity, "audio_languages") == "en" }
+        idleUntil(activity) { nextPolicy(activity).languages.audioTracks == listOf("en") }
         Thread.currentThread().uncaughtExceptionHandler = handler
         assertEquals(listOf<Throwable>(), thrown)
     }

@@ -88,6 +88,8 @@ fun pressNewest(activity: MainActivity, code: Int) {
     for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
         send.invoke(root, KeyEvent(now, now, action, code, 0, 0, 1, 0, 0, android.view.InputDevice.SOURCE_DPAD))
         idle(activity, 1)
+        // The dialog is laid out as its window is drawn (Robolectric draws nothing): a pane it shows anew is placed.
+        windowRoots().forEach { it.measureAndLayoutForTest() }
     }
 }
 
