@@ -133,6 +133,22 @@ public final class AllSettingsScreenKt {
                 ProgramUtils.LivePreviewSettings(0, (UiComposer) rowComposer);
                 return jn8.a;
             });
+            // The cloud sync (ScreenContentLambda 1): its status with Sync now, pairing and unpairing this TV, Import from the
+            // cloud, the TV's name, the display preferences' switch and the account's devices, over the worker at
+            // UserPrefs.workerBaseUrl; its dialog state opens the TV's name (9) and the worker's address (10).
+            Object rememberedCloud = impl.P();
+            if (rememberedCloud == sw0.b) {
+                rememberedCloud = ep3.r(0);
+                impl.l0(rememberedCloud);
+            }
+            MutableState cloudDialog = (MutableState) rememberedCloud;
+            MutableState workerUrl = uo3.g(settings.getWorkerBaseUrl(), impl);
+            MutableState pairing = uo3.g(settings.getPairing(), impl);
+            ScreenContentLambda cloud = new ScreenContentLambda((AppLocale) strings, settings,
+                    settings.validWorkerUrl((String) workerUrl.getValue()) != null, new TextFormatter(strings), panes,
+                    impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), workerUrl,
+                    uo3.g(settings.getPaired(), impl), uo3.g(settings.getCloudState(), impl), cloudDialog);
+            panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> cloud.invoke(scope, uw0.of(rowComposer), 0));
             MutableState cleanUp = asked[2];
             panels.add(new ScreenSectionLambda(bytes, true, uo3.g(memory.getState(), impl), cleanUp, cleanUp));
             panels.add(display);
@@ -337,6 +353,26 @@ public final class AllSettingsScreenKt {
                 impl.q(false);
             } else {
                 impl.b0(-1386148700);
+                impl.q(false);
+            }
+            // The pairing panel (ScreenSectionLambda 1) while pairing: its code, New code and Cancel.
+            PairingState pairingState = (PairingState) pairing.getValue();
+            if (pairingState != PairingStateIdle.INSTANCE) {
+                impl.b0(-1386147700);
+                ih2 closePairing = () -> {
+                    settings.cancelPairing();
+                    return jn8.a;
+                };
+                ScreenSectionLambda pairingPanel = new ScreenSectionLambda(false, strings, pairingState, () -> {
+                    settings.startPairing();
+                    return jn8.a;
+                }, closePairing, 0L, null);
+                kd2.b(closePairing, kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null, i29.b0(-1386147650,
+                        (BinaryInvoker) (panelComposer, panelChanged) -> pairingPanel.invoke(io4.Companion, uw0.of(panelComposer), 0),
+                        impl), impl, 3078, 4);
+                impl.q(false);
+            } else {
+                impl.b0(-1386147750);
                 impl.q(false);
             }
             // A clean-up asked by the memory rows (ScreenSectionLambda 2), confirmed before it runs (ActionLambda3 6:

@@ -28,6 +28,13 @@ public final class DeviceTokenStore {
         prefs.edit().remove(keyDeviceToken).remove(keyDeviceId).remove(keyTokenSince).apply();
     }
 
+    /** Keeps the token that pairing gave, encrypted as its rotation keeps the next one, with the device's id and the time. */
+    public final void save(String token, String deviceId) {
+        String encrypted = Base64.encodeToString(cipher.encrypt(token.getBytes(TextCharsets.DEFAULT)), Base64.NO_WRAP);
+        prefs.edit().putString(keyDeviceToken, encrypted).putString(keyDeviceId, deviceId)
+                .putLong(keyTokenSince, ((Number) keyProvider.get2()).longValue()).apply();
+    }
+
     public final boolean hasToken() {
         return getToken() != null;
     }

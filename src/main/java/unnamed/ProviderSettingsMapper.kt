@@ -65,6 +65,7 @@ class ProviderSettingsMapper(
                     autoPlayNextEpisode = p[booleanPreferencesKey("auto_play_next")] ?: d.autoPlayNextEpisode,
                     launchAtBoot = p[booleanPreferencesKey("launch_at_boot")] ?: d.launchAtBoot,
                     telemetryEnabled = p[booleanPreferencesKey("telemetry_enabled")] ?: d.telemetryEnabled,
+                    syncDisplayPrefs = p[booleanPreferencesKey("sync_display_prefs")] ?: d.syncDisplayPrefs,
                     // The worker (dashboard) address, under the key the settings write it (UiHelpers2.WORKER_BASE_URL_KEY).
                     workerBaseUrl = p[stringPreferencesKey("worker_base_url")] ?: d.workerBaseUrl,
                     autoFrameRate = p[booleanPreferencesKey("auto_frame_rate")] ?: d.autoFrameRate,

@@ -270,7 +270,7 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         }
                         // The `null` here means `bindFocus` gets no enable condition, unlike the
                         // channel grid, which passes whether it has items.
-                        ColorPalette2.bindFocus(focusHandle, (Callback) rememberedToggle, null, 0, null, composer, 54, 28);
+                        ColorPalette2.bindFocus(focusHandle, rememberedToggle, null, 0, null, composer, 54, 28);
                         String newCodeLabel = AppUtilsKt2.getStringFormatted(resources, R.string.ds_pair_new_code);
                         long newCodeColor = DisplaySettings.getCurrentColors().link;
                         Modifier3 focusModifier = ca9.appendFocusModifier(root, focusHandle);
@@ -325,10 +325,13 @@ public final class ScreenSectionLambda implements TripleInvoker {
                         } else {
                             if (hasCode) {
                                 composer.startGroup(1586995615);
-                                StringUtils2.splitAt(null, '-');
-                                throw null;
-                            }
-                            if (pairingState instanceof PairingStateFailed) {
+                                // The code, each of its parts (split at '-') in large type.
+                                for (Object part : StringUtils2.splitAt(((PairingStateCode) pairingState).getCode(), '-')) {
+                                    TextViews.label((String) part, null, titleColor, TvComponents.scaledSp(64), emphasis, displayFont, 0L, null, 0L, 0, false, 1, 0,
+                                            null, null, composer, 196608, 3072, 122770);
+                                }
+                                composer.endGroup(false);
+                            } else if (pairingState instanceof PairingStateFailed) {
                                 composer.startGroup(1587877689);
                                 String failed = AppUtilsKt2.getStringFormatted(resources, R.string.ds_pair_failed);
                                 long errorColor = DisplaySettings.getCurrentColors().error;

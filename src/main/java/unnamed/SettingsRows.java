@@ -38,6 +38,12 @@ public final class SettingsRows {
         SettingsRowKt.SettingsSwitchRow(title, checked, hint, onToggle, orPlain(modifier), (Composer) composer, 0);
     }
 
+    /** switchRow under the name the cloud sync rows call it by. */
+    public static void toggleRow(String title, boolean checked, androidx.compose.ui.Modifier modifier, String hint,
+            Function1 onToggle, Object composer, int changed, int mask) {
+        switchRow(title, checked, modifier, hint, onToggle, composer, changed, mask);
+    }
+
     /** switchRow under the name the live preview settings call it by. */
     public static void switchItem(String title, boolean checked, androidx.compose.ui.Modifier modifier, String hint,
             Function1 onToggle, Object composer, int changed, int mask) {

@@ -58,6 +58,10 @@ class SettingsPanesViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun setPreferredQuality(value: String) = put("preferred_quality", value)
+    /** Whether the display preferences follow the cloud sync (UserPrefs.syncDisplayPrefs). */
+    fun setSyncDisplayPrefs(on: Boolean) {
+        viewModelScope.launch { prefs.putFlag("sync_display_prefs", on) }
+    }
     fun setPlayerEngine(value: String) = put("player_engine", value)
     fun setDecoder(value: String) = put("decoder_mode", value)
     fun setBufferPreset(value: String) = put("buffer_preset", value)

@@ -17,6 +17,19 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import unnamed.AppActionCoroutine
 import unnamed.BackupManager
 import unnamed.CheckingState
+import unnamed.CloudSyncState
+import unnamed.PairingState
+import unnamed.PairingStateCode
+import unnamed.PairingStateFailed
+import unnamed.PairingStateIdle
+import unnamed.PairingStateRequesting
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import unnamed.ExpiredState
 import unnamed.NoneState
 import unnamed.PlexAddFailed
@@ -106,6 +119,15 @@ class SettingsViewModel(
         .map { it.workerBaseUrl }
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
+    /** The cloud sync's state (the settings' cloud rows: when it last synced, whether it failed, the account's devices). */
+    val cloudState: StateFlow<CloudSyncState> = cloudSync.state.current
+
+    /** Where pairing this TV with the worker stands (the pairing panel, ScreenSectionLambda 1). */
+    val _pairing = MutableStateFlow<PairingState>(PairingStateIdle)
+    val pairing: StateFlow<PairingState> = _pairing
+    private var pairJob: Job? = null
+    private val http by lazy { OkHttpClient() }
+
     init {
         // The site's playlists follow the catalogue, and the pairing follows the sync bus.
         viewModelScope.launch { SettingsTaskCoroutine(this@SettingsViewModel, 3)(this) }
@@ -115,6 +137,63 @@ class SettingsViewModel(
     /** The worker URL without its trailing slashes, or null unless it is an https URL. */
     fun validWorkerUrl(url: String): String? =
         url.trim().trimEnd('/').takeIf { it.toHttpUrlOrNull()?.isHttps == true }
+
+    /** Sync now: one sync with the worker (SettingsTaskCoroutine 2); the cloud rows read its state. */
+    fun syncWithCloud() {
+        viewModelScope.launch { SettingsTaskCoroutine(this@SettingsViewModel, 2)(this) }
+    }
+
+    /** Unpair: the token and the sync's state are forgotten. */
+    fun unpair() {
+        deviceTokens.clear()
+        cloudSync.reset()
+        _paired.value = false
+    }
+
+    /**
+     * Pairs this TV: the worker gives a code (POST /api/device/pair/start with the install id), shown until the account
+     * claims it; polled every 2 s (POST /api/device/pair/poll, 202 while waiting), its answer's token and device id are
+     * kept, and the first sync runs. No worker, a refusal or an expired code shows the failure.
+     */
+    fun startPairing() {
+        pairJob?.cancel()
+        _pairing.value = PairingStateRequesting
+        pairJob = viewModelScope.launch {
+            try {
+                val base = validWorkerUrl(prefs.dataStore.first().workerBaseUrl) ?: throw IllegalStateException("No worker")
+                val code = workerPost("$base/api/device/pair/start", JSONObject().put("installId", installId.getInstallId()))!!.getString("code")
+                _pairing.value = PairingStateCode(code)
+                while (true) {
+                    delay(2_000L)
+                    val paired = workerPost("$base/api/device/pair/poll", JSONObject().put("code", code)) ?: continue
+                    deviceTokens.save(paired.getString("token"), paired.getString("deviceId"))
+                    _paired.value = true
+                    _pairing.value = PairingStateIdle
+                    syncWithCloud()
+                    return@launch
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                _pairing.value = PairingStateFailed
+            }
+        }
+    }
+
+    /** Closes the pairing panel. */
+    fun cancelPairing() {
+        pairJob?.cancel()
+        _pairing.value = PairingStateIdle
+    }
+
+    /** The worker's JSON answer to [body], null for 202 (not yet); another status throws. */
+    private suspend fun workerPost(url: String, body: JSONObject): JSONObject? = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url(url).post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        http.newCall(request).execute().use { response ->
+            check(response.isSuccessful) { "HTTP ${response.code}" }
+            if (response.code == 202) null else JSONObject(response.body!!.string())
+        }
+    }
 
     /** The backup text of the last export, handed once to the file the user picked, then cleared. */
     fun consumeBackup(): String? = _backupText.getAndUpdate { null }
