@@ -6,6 +6,16 @@ package unnamed;
 public final class EmptyHolder {
     public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
 
+    /** A switch's state read as on or off (a source's row: whether this TV is paired). */
+    public static boolean isEnabled(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The label of a key in a map of labels, or null. */
+    public static String labelFor(java.util.Map labels, Object key) {
+        return (String) labels.get(key);
+    }
+
     public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }

@@ -37,6 +37,9 @@ public final class ListFactory {
 
     public static void launchEffect(Object composer, Object block, Object key) { Effects.launched(key, block, composer); }
 
+    /** LaunchedEffect(id, vod sync, series sync): a source's settings row reloads its counts after each sync. */
+    public static void observeSyncTimes(Object id, Object vodSync, Object seriesSync, Object block, Object composer) { Effects.launched(id, vodSync, seriesSync, block, composer); }
+
     /** LaunchedEffect(key1, key2): restarted when either key changes (NavigationUtils' menu effect). */
     public static void launchEffect(Object key1, Object key2, Object block, Object composer) { Effects.launched(key1, key2, block, composer); }
 

@@ -144,11 +144,20 @@ public final class AllSettingsScreenKt {
             MutableState cloudDialog = (MutableState) rememberedCloud;
             MutableState workerUrl = uo3.g(settings.getWorkerBaseUrl(), impl);
             MutableState pairing = uo3.g(settings.getPairing(), impl);
+            MutableState pairedState = uo3.g(settings.getPaired(), impl);
             ScreenContentLambda cloud = new ScreenContentLambda((AppLocale) strings, settings,
                     settings.validWorkerUrl((String) workerUrl.getValue()) != null, new TextFormatter(strings), panes,
                     impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), workerUrl,
-                    uo3.g(settings.getPaired(), impl), uo3.g(settings.getCloudState(), impl), cloudDialog);
+                    pairedState, uo3.g(settings.getCloudState(), impl), cloudDialog);
             panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> cloud.invoke(scope, uw0.of(rowComposer), 0));
+            // Manage from your phone (ScreenContentLambda6 23, its mode true): the worker's address as text and QR code.
+            Object rememberedPhone = impl.P();
+            if (rememberedPhone == sw0.b) {
+                rememberedPhone = new MutableState[]{ep3.r(Boolean.FALSE), ep3.r(Boolean.TRUE)};
+                impl.l0(rememberedPhone);
+            }
+            MutableState phoneOpen = ((MutableState[]) rememberedPhone)[0];
+            MutableState phoneMode = ((MutableState[]) rememberedPhone)[1];
             MutableState cleanUp = asked[2];
             panels.add(new ScreenSectionLambda(bytes, true, uo3.g(memory.getState(), impl), cleanUp, cleanUp));
             panels.add(display);
@@ -171,14 +180,24 @@ public final class AllSettingsScreenKt {
                     languageDialog, contentLanguagesDialog, timeZoneDialog));
             boolean suggestions = (Boolean) uo3.g(panes.getSearchSuggestions(), impl).getValue();
             // The list's rows: a title, a value, what OK does, and for a switch its state (null for the other rows).
+            // A source's row is the first commit's (ProviderRowLambda 0): its kind, origin (from the website, shared in the cloud
+            // or only on this device while paired), whether it is the active one, and a media library's size.
             List<Object[]> lines = new ArrayList<>();
+            TextFormatter rowFormatter = new TextFormatter(strings);
+            AppStrings rowStrings = (AppStrings) impl.k(LocalAppStrings.KEY);
+            Object rememberedStats = impl.P();
+            if (rememberedStats == sw0.b) {
+                rememberedStats = ep3.r(new SyncStats(0));
+                impl.l0(rememberedStats);
+            }
+            MutableState rowStats = (MutableState) rememberedStats;
             for (Object item : providers) {
                 ProviderEntity provider = (ProviderEntity) item;
                 lines.add(new Object[]{provider.getName(), provider.getActive() ? j69.s(strings, R.string.set_all_default) : null,
                         (kotlin.jvm.functions.Function1) on -> {
                             picked.setValue(provider);
                             return jn8.a;
-                        }, null});
+                        }, null, new ProviderRowLambda(provider, strings, settings, rowFormatter, rowStrings, pairedState, rowStats, (byte) 0)});
             }
             // The channel-list export (ViewModelActions 0 over FavoritesViewModel, see ChannelListExport), a row of its own.
             // The export reads the view model's sources (pids), a list that starts empty and is loaded only while observed:
@@ -197,6 +216,12 @@ public final class AllSettingsScreenKt {
                 link(lines, strings, navigate, R.string.acc_title, "my-account");
                 link(lines, strings, navigate, R.string.ds_diagnostic, "diagnostic");
                 lines.add(new Object[]{j69.s(strings, R.string.fav_export), null, (kotlin.jvm.functions.Function1) on -> export.get2(), null});
+            }
+            if (!((String) workerUrl.getValue()).isEmpty()) {
+                lines.add(new Object[]{j69.s(strings, R.string.ds_dashboard_title), null, (kotlin.jvm.functions.Function1) on -> {
+                    phoneOpen.setValue(Boolean.TRUE);
+                    return jn8.a;
+                }, null});
             }
             // The backup rows (SettingsPanelContent 4, see BackupActions), also before a first source: a backup brings sources back.
             kotlin.jvm.functions.Function0[] backup = BackupActionsKt.rememberBackupActions(settings, strings,
@@ -275,7 +300,15 @@ public final class AllSettingsScreenKt {
                             }
                             Object[] line = lines.get((Integer) index);
                             kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) line[2];
-                            if (line[3] == null) {
+                            if (line.length > 4) {
+                                ProviderRowLambda row = (ProviderRowLambda) line[4];
+                                SettingsRowKt.SettingsContentRow(() -> {
+                                    action.invoke(null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                        (kotlin.jvm.functions.Function4) (rowScope, focused, sourceComposer, sourceChanged) ->
+                                                row.invoke(tz.a, focused, uw0.of(sourceComposer), 0), uw0.real(rowComposer), 0);
+                            } else if (line[3] == null) {
                                 SettingsRows.actionRow(0, 4, rowComposer, () -> action.invoke(null), null, (String) line[0],
                                         (String) line[1], null);
                             } else {
@@ -373,6 +406,48 @@ public final class AllSettingsScreenKt {
                 impl.q(false);
             } else {
                 impl.b0(-1386147750);
+                impl.q(false);
+            }
+            // Name this TV (the cloud rows' dialog 9): the first commit's name field (ComposeLambdaSwitch 10, "field-devname")
+            // and Confirm, which sends the name to the worker.
+            Object rememberedName = impl.P();
+            if (rememberedName == sw0.b) {
+                rememberedName = ep3.r("");
+                impl.l0(rememberedName);
+            }
+            MutableState deviceName = (MutableState) rememberedName;
+            if (Integer.valueOf(9).equals(cloudDialog.getValue())) {
+                impl.b0(-1386147950);
+                ComposeLambdaSwitch nameField = new ComposeLambdaSwitch(strings, deviceName, (byte) 10);
+                kotlin.jvm.functions.Function0 closeName = () -> {
+                    cloudDialog.setValue(0);
+                    return jn8.a;
+                };
+                SettingsRowKt.SettingsPanelDialog(closeName, (kotlin.jvm.functions.Function2) (Object) i29.b0(-1386147960, (BinaryInvoker) (nameComposer, nameChanged) -> {
+                    nameField.invoke(uw0.of(nameComposer), 0);
+                    SettingsRows.actionRow(0, 4, uw0.real(nameComposer), () -> {
+                        settings.renameDevice((String) deviceName.getValue());
+                        return closeName.invoke();
+                    }, null, j69.s(strings, R.string.cloud_confirm), null, null);
+                    return jn8.a;
+                }, impl), uw0.real(impl), 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386147970);
+                impl.q(false);
+            }
+            if ((Boolean) phoneOpen.getValue()) {
+                impl.b0(-1386147800);
+                String address = (String) workerUrl.getValue();
+                ScreenContentLambda6 phonePanel = new ScreenContentLambda6(phoneMode, workerUrl, address, strings, (byte) 23);
+                SettingsRowKt.SettingsPanelDialog(() -> {
+                    phoneOpen.setValue(Boolean.FALSE);
+                    return jn8.a;
+                }, (kotlin.jvm.functions.Function2) (Object) i29.b0(-1386147850, (BinaryInvoker) (panelComposer, panelChanged) -> phonePanel.invoke(uw0.of(panelComposer), 0), impl),
+                        uw0.real(impl), 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386147900);
                 impl.q(false);
             }
             // A clean-up asked by the memory rows (ScreenSectionLambda 2), confirmed before it runs (ActionLambda3 6:

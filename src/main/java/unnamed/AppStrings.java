@@ -63,8 +63,17 @@ public class AppStrings extends StringResources {
     /** The phone remote screen's texts (its back button). */
     public final RemoteLabels remote;
 
+    /** A source's kind as its settings row names it (ProviderRowLambda 0); a kind not here reads as unsupported. */
+    public final java.util.Map<String, String> sourceLabels = new java.util.HashMap<>();
+
     public AppStrings(AppResources language) {
         super(language);
+        sourceLabels.put("XTREAM", s(R.string.addsrc_xtream));
+        sourceLabels.put("M3U", s(R.string.addsrc_m3u));
+        sourceLabels.put("M3U_LOCAL", s(R.string.addsrc_m3u));
+        sourceLabels.put("JELLYFIN", s(R.string.addsrc_jellyfin));
+        sourceLabels.put("EMBY", s(R.string.addsrc_emby));
+        sourceLabels.put("NAS", s(R.string.addsrc_nas));
         search = searchLabel = s(R.string.ipi_search_label);
         searchHint = s(R.string.ds_search_start);
         recentLabel = s(R.string.ipi_search_recent_title);

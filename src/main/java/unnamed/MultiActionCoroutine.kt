@@ -30,7 +30,7 @@ internal fun LiveChannelRepository.zap(
  * argument slots hold its inputs and the values kept across a suspension.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiActionCoroutine : ty7, yh2 {
+class MultiActionCoroutine : ty7, BinaryInvoker {
 
     /**
      * Stays false until the action's suspending call is issued. A resumed call sees true and takes

@@ -117,9 +117,12 @@ class ProviderSyncManager(
             val token = token()
             val payload = JSONObject().put("name", provider.name).put("kind", provider.kind).put("baseUrl", provider.baseUrl)
                 .put("username", provider.username).put("password", provider.password).toString()
-            withContext(Dispatchers.IO) {
+            val answer = withContext(Dispatchers.IO) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { DeviceApiRequest(url, token, payload, appContext, null, 1).invoke(this, it) }
             }
+            // The cloud copy's id, as the worker answers it (the source's own id when it gives none).
+            val cloudId = runCatching { JSONObject(answer.toString()).optString("id") }.getOrNull()?.takeIf { it.isNotEmpty() } ?: providerId.toString()
+            tokens.prefs.edit().putString("cloud_id_$providerId", cloudId).apply()
             true
         } catch (e: CancellationException) {
             throw e
@@ -127,6 +130,18 @@ class ProviderSyncManager(
             false
         }
     }
+
+    /** Names this TV on the account (`DeviceApiRequest` kind 2, PATCH /api/device), as "Name this TV" asks. */
+    suspend fun renameDevice(name: String) {
+        val url = baseUrl()
+        val token = token()
+        withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { DeviceApiRequest(name, url, token, appContext, null, 2).invoke(this, it) }
+        }
+    }
+
+    /** The cloud copy's id of a source this TV shared, or null. */
+    fun cloudIdOf(providerId: Long): String? = tokens.prefs.getString("cloud_id_$providerId", null)
 
     /** Forgets the last config and the sync's state (the dashboard's address changed). */
     fun reset() {

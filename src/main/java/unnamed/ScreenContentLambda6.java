@@ -626,6 +626,71 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
           UiHelpers2.ReplayHubContent(onPlay, onBack, onSearch, replayViewModel, composer, ComposeSupport.updateChangedFlags(1));
           return unit;
         }
+        case 23: {
+          String code = (String) secondCapture;
+          StringResources resources = (StringResources) thirdCapture;
+          State modeState = (MutableState) fourthCapture;
+          State urlState = (MutableState) firstCapture;
+          Composer composer = (Composer) first;
+          int changed = (Integer) second;
+          boolean shouldRun = (changed & 3) != 2;
+          int forceFlag = changed & 1;
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.shouldExecute(forceFlag, shouldRun)) {
+            SourceMarker marker = ComposeTheme.sourceMarker;
+            ColorPair palette = ColorPalette.primary;
+            z85.f(code, 66.0F, null, impl, 0, 4);
+            PaddingCard spacing = new PaddingCard(3.0F, true, new CenterAlignment());
+            Modifier3Companion modifierCompanion = Modifier3.Companion;
+            Alignments.Companion.getClass();
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignment2.start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            ComposeNodeRef localMap = impl.currentLocalMap();
+            Modifier3 materialized = CoroutineBuilders.materializeModifier(impl, modifierCompanion);
+            ComposeNodeSlots.Companion.getClass();
+            ComposeNodeFns nodeFns = ComposeNodeFns.instance;
+            impl.startReusableNode();
+            if (impl.inserting) {
+              impl.createNode(nodeFactory);
+            } else {
+              impl.useNode();
+            }
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setMeasurePolicy, columnPolicy);
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setLocalMap, localMap);
+            Integer boxedHash = keyHash;
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setKeyHash, boxedHash);
+            AppHelpers.dispatchEffect(impl, ComposeNodeFns.applyKeyHash);
+            AppHelpers.updateStateIfChanged(impl, ComposeNodeFns.setModifier, materialized);
+            // A true modeState picks the dashboard title and scan hint. False picks the send title
+            // and send hint.
+            String title = ((Boolean) modeState.getValue()).booleanValue()
+                ? StringLookup.getString(resources, R.string.ds_dashboard_title)
+                : StringLookup.getString(resources, R.string.ds_dashboard_send_title);
+            ThemeHolder theme = AppTheme.holder;
+            long titleColor = AppTheme.colors().title;
+            ie2 fontFamily = Ui.bodyFont;
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight.Bold;
+            Texts.text(title, null, titleColor, TextStyles.sp(26), weight, fontFamily, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 196608,
+                3072, 122770);
+            String url = (String) urlState.getValue();
+            String trimmed = TextNormalizer.normalize(StringUtils2.trimEnd(UrlText.strip(url, url), '/'));
+            // Show the address without its scheme.
+            String host = StringUtils2.substringAfter(trimmed, "://", trimmed);
+            long accentColor = AppTheme.colors().accent;
+            long hostSize = TextStyles.sp(24);
+            TextOverflowMode.Companion.getClass();
+            Texts.text(host, null, accentColor, hostSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120,
+                120754);
+            Texts.text(((Boolean) modeState.getValue()).booleanValue() ? StringLookup.getString(resources, R.string.ds_dashboard_scan)
+                : StringLookup.getString(resources, R.string.ds_dashboard_send_hint), null, AppTheme.colors().hint, TextStyles.sp(22), null, fontFamily,
+                0L, null, 0L, 0, false, 2, 0, null, null, impl, 0, 3072, 122802);
+            impl.endGroup(true);
+          } else {
+            impl.skipToGroupEnd();
+          }
+          return unit;
+        }
         case 26: {
           Function1 onOpen = (Function1) fourthCapture;
           BinaryInvoker onPlay = (BinaryInvoker) firstCapture;

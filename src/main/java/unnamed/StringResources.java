@@ -110,6 +110,12 @@ public class StringResources implements ResourceProvider2 {
 		return AppUtilsKt2.getStringFormatted(this, R.string.ds_remaining_min, i);
 	}
 
+	/** A number of channels, as a source's settings row counts them. */
+	public String formatCount(int i) {
+		NumberFormat integerInstance = NumberFormat.getIntegerInstance(LocalizationKt.getLocale(this));
+		return AppUtilsKt2.getQuantityString(this, R.plurals.ds_channels, i, new Object[]{integerInstance.format(Integer.valueOf(i))});
+	}
+
 	public String getSeriesCountText(int i) {
 		int i2 = R.plurals.ds_series_of;
 		NumberFormat integerInstance = NumberFormat.getIntegerInstance(LocalizationKt.getLocale(this));

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import com.dravabex.tv.nativeapp.DravaBexApp
 import com.dravabex.tv.nativeapp.MainActivity
 import com.pitv.tv.R
@@ -8,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +23,7 @@ import org.robolectric.annotation.Config
 /**
  * The settings' cloud sync against a loopback worker, with the remote: Cloud sync pairs this TV (the worker's code shows
  * until the account claims it, then its token is kept and the first sync asks the worker with it), the status reads
- * "Synced with the cloud"; with the worker failing, Sync now reads "Sync failed".
+ * "Synced with the cloud"; with the worker failing, Sync now reads "Sync failed"; Name this TV sends the name typed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -48,10 +50,13 @@ class CloudSyncSettingsTest {
                     configReads += request.getHeader("Authorization")
                     if (failing) MockResponse().setResponseCode(500) else MockResponse().setBody("{}")
                 }
+                "/api/device" -> MockResponse().also { renamed += request.body.readUtf8() }
                 else -> MockResponse().setResponseCode(404)
             }
         }
     }
+    /** The bodies of the renames (PATCH /api/device). */
+    private val renamed = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
     @After
@@ -63,11 +68,11 @@ class CloudSyncSettingsTest {
 
     @Test
     fun pairingThenSyncNowAsksTheWorker() {
-        deviceKeyStore()
         val app = RuntimeEnvironment.getApplication() as DravaBexApp
         val component = app.get() as AppComponent
         runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).setWorkerBaseUrl(worker.url("/").toString()) }
         val activity = openSettings(started)
+        deviceKeyStore()
 
         downToRow(activity, activity.getString(R.string.ds_cloud_sync))
         press(activity, KEYCODE_DPAD_CENTER)
@@ -84,5 +89,14 @@ class CloudSyncSettingsTest {
         idleUntil(activity) { activity.getString(R.string.cloud_sync_failed) in screenTexts(activity) }
         assertEquals(2, configReads.size)
         assertTrue(activity.getString(R.string.ds_unpair) in screenTexts(activity))
+
+        // Name this TV: the name typed goes to the worker.
+        downToRow(activity, activity.getString(R.string.cloud_this_device))
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleMainUntil { settle(1); windowNodes().any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.TestTag) == "field-devname" } }
+        type("field-devname", "Living room")
+        click(activity.getString(R.string.cloud_confirm))
+        idleMainUntil { renamed.isNotEmpty() }
+        assertEquals("Living room", org.json.JSONObject(renamed.single()).getString("name"))
     }
 }

@@ -143,6 +143,19 @@ class SettingsViewModel(
         viewModelScope.launch { SettingsTaskCoroutine(this@SettingsViewModel, 2)(this) }
     }
 
+    /** Name this TV: the name is sent to the worker; a failure shows as the sync's. */
+    fun renameDevice(name: String) {
+        viewModelScope.launch {
+            try {
+                cloudSync.renameDevice(name.trim())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                cloudSync.state.current.value = CloudSyncState.copy(cloudSync.state.current.value, false, 0L, null, true, 2 or 16)
+            }
+        }
+    }
+
     /** Unpair: the token and the sync's state are forgotten. */
     fun unpair() {
         deviceTokens.clear()
@@ -206,6 +219,17 @@ class SettingsViewModel(
     suspend fun offerIfPaired(providerId: Long) {
         if (_paired.value) _offer.value = providerId
     }
+
+    /** Whether the source came from the website's playlists (the "site_playlists" index that ConnectionMonitor keeps). */
+    fun isFromSite(providerId: Long): Boolean =
+        unnamed.LocalIndex(appContext.getSharedPreferences("site_playlists", Context.MODE_PRIVATE)).readEntries().values.any { it.rowId == providerId }
+
+    /** The source's copy in the cloud account, as this TV shared it (ProviderSyncManager.importProvider), or null. */
+    fun cloudIdOf(providerId: Long): String? = cloudSync.cloudIdOf(providerId)
+
+    /** How many devices the source is shared with: no file gives the account's list, so none is counted (shown as 1). */
+    fun sharedWith(providerId: Long): Int = 0
+
 
     /** A media server's or NAS source's library size (its settings row): its films and its series, as a pair. */
     suspend fun mediaCounts(providerId: Long): ValuePair =

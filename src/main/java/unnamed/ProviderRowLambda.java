@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * One class serves two lambdas chosen by variant: 0 draws a provider settings row, any other value
- * draws one indexed list item. The meaning of the seven fields depends on variant.
+ * draws one indexed list item (in ProviderRowLambdaPending while no built file builds it). The meaning of the seven fields depends on variant.
  */
 public final class ProviderRowLambda implements ComposableItem {
    public final byte variant;
@@ -41,9 +41,9 @@ public final class ProviderRowLambda implements ComposableItem {
       switch (this.variant) {
          case 0: {
             ProviderEntity entity = (ProviderEntity) this.first;
-            LocalizedStrings strings = (LocalizedStrings) this.second;
+            StringResources strings = (StringResources) this.second;
             SettingsViewModel model = (SettingsViewModel) this.third;
-            StringFormatter formatter = (StringFormatter) this.fourth;
+            TextFormatter formatter = (TextFormatter) this.fourth;
             AppStrings appStrings = (AppStrings) this.fifth;
             MutableState cloudState = (MutableState) this.sixth;
             State syncStats = (MutableState) this.seventh;
@@ -77,7 +77,7 @@ public final class ProviderRowLambda implements ComposableItem {
                zh5 rowLocals = impl.m();
                io4 rowMaterialized = CoroutineBuilders.materialize(impl, rowModifier);
                ComposeNodeFns nodeFns = ComposeNodeFns.instance;
-               LayoutItem constructor = NodeFactories.layoutNode;
+               jj3 constructor = NodeFactories.layoutNode;
                // Each e0 is paired with a later q(true): this row, the icon box and the text
                // column close in reverse order.
                impl.e0();
@@ -96,7 +96,7 @@ public final class ProviderRowLambda implements ComposableItem {
                Integer rowHashValue = rowHash;
                NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
                an3.S(impl, setKeyHash, rowHashValue);
-               ValueExtractor applyKeyHash = ComposeNodeFns.applyKeyHash;
+               fe0 applyKeyHash = ComposeNodeFns.applyKeyHash;
                an3.N(impl, applyKeyHash);
                NodeSetter setModifier = ComposeNodeFns.setModifier;
                an3.S(impl, setModifier, rowMaterialized);
@@ -106,15 +106,15 @@ public final class ProviderRowLambda implements ComposableItem {
                io4 iconBox = CurveBase.padModifier(SizeModifiersKt.requiredSize(modifier, 30.0F), Dimens.roundedShape(8.0F));
                long background;
                if (entity.getActive()) {
-                  ThemeState theme = DisplaySettings.themeState;
+                  MutableState theme = DisplaySettings.themeState;
                   background = DisplaySettings.getLineHeight();
                } else {
-                  ThemeState theme = DisplaySettings.themeState;
+                  MutableState theme = DisplaySettings.themeState;
                   background = DisplaySettings.getCurrentColors().inactiveBackground;
                }
 
                io4 iconBackground = kr8.e(iconBox, background, UiHelpers3.DEFAULT_SHAPE);
-               dg4 boxPolicy = ChannelListDefaults.styleFor(Alignment2.center, false);
+               LayoutPolicy boxPolicy = ChannelListDefaults.styleFor(Alignment2.center, false);
                int boxHash = Long.hashCode(impl.T);
                zh5 boxLocals = impl.m();
                io4 boxMaterialized = CoroutineBuilders.materialize(impl, iconBackground);
@@ -201,7 +201,7 @@ public final class ProviderRowLambda implements ComposableItem {
                // Site rows always take the site label and skip the cloud check. Only XTREAM, M3U
                // and STALKER can show a cloud label, so M3U_LOCAL gets none.
                if (fromSite) {
-                  ResourceSource source = strings.source;
+                  AppResources source = strings.localeContext;
                   Object[] args = new Object[0];
                   Context context = I18n.appContext;
                   cloudLabel = I18n.getString(source, com.pitv.tv.R.string.site_from, Arrays.copyOf(args, 0));
@@ -261,7 +261,7 @@ public final class ProviderRowLambda implements ComposableItem {
                // unsupported-source text.
                if (sourceLabel == null) {
                   if (AppHelpers6.safeEquals(entity.getKind(), "STALKER")) {
-                     sourceLabel = SourceLabels.stalkerLabel(strings);
+                     sourceLabel = LocalizedStrings.stalkerFormTitle(strings);
                   } else {
                      sourceLabel = AppUtilsKt2.getStringFormatted(strings, com.pitv.tv.R.string.ds_unsupported_source);
                   }
@@ -275,7 +275,7 @@ public final class ProviderRowLambda implements ComposableItem {
                // Null parts are dropped before joining with " · ". If only the source and active
                // labels exist, the line reads "<source> · <active>".
                qr.b(vr0.q1(ArrayCopier.nonNullItems(new String[]{sourceLabel, cloudLabel, activeLabel, countLabel,
-                     progress != null ? ParcelUiUtils.formatProgress(strings, ((Number) progress.first).intValue(), ((Number) progress.second).intValue())
+                     progress != null ? ParcelUiUtils.getCountsLabel(strings, ((Number) progress.first).intValue(), ((Number) progress.second).intValue())
                      : noProgress}), " \u00b7 ", null, null, null, 62), null,
                      focused ? DisplaySettings.getCurrentColors().focusedSubtitle : DisplaySettings.getCurrentColors().subtitle,
                      TvComponents.withAlpha(22), null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120, 120754);
@@ -291,68 +291,9 @@ public final class ProviderRowLambda implements ComposableItem {
 
             return jn8.a;
          }
-         default: {
-            // Item variant. items.get(index) throws if index is outside the list.
-            List items = (List) this.first;
-            String tagPrefix = (String) this.second;
-            kh2 colorOf = (kh2) this.third;
-            ItemAppearance appearance = (ItemAppearance) this.fourth;
-            tc2 focusRequester = (tc2) this.fifth;
-            kh2 onFocus = (kh2) this.sixth;
-            kh2 onClick = (kh2) this.seventh;
-            es3 itemScope = (es3) arg0;
-            int index = (Integer) arg1;
-            uw0 composer = (uw0) arg2;
-            int changed = (Integer) arg3;
-            rw0 empty = ComposerMarkers.EMPTY_MARKER;
-            // Same change-bit scheme as above, keyed on index.
-            if ((changed & 0x30) == 0) {
-               changed |= ((aj2) composer).e(index) ? 32 : 16;
-            }
-
-            boolean changedInputs = (changed & 0x91) != 144;
-            int forced = changed & 1;
-            aj2 impl = (aj2) composer;
-            if (impl.S(forced, changedInputs)) {
-               p55 marker = ComposeTheme.localMarker;
-               ProgressItem item = (ProgressItem) items.get(index);
-               // The test tag is the prefix, a dash and the index, e.g. "row" and 3 give "row-3".
-               io4 itemModifier = AppHelpers4.withTestTag(io4.Companion, new StringBuilder(tagPrefix).append("-").append(index).toString());
-               long color = ((ColorValue) colorOf.invoke(item)).value;
-               // Only the first item receives the focus requester and focus handler, and only when
-               // a requester is given. The two b0 keys keep the branches in separate groups, and
-               // q(false) closes whichever one opened.
-               if (index == 0 && focusRequester != null) {
-                  impl.b0(-89160700);
-                  io4 focusModifier = AppUtils.appendFocusModifier(itemModifier, focusRequester);
-                  boolean changedFocus = impl.g(onFocus);
-                  Object focusHandler = impl.P();
-                  if (changedFocus || focusHandler == empty) {
-                     focusHandler = new ActionHandler(onFocus, (byte) 6);
-                     impl.l0(focusHandler);
-                  }
-
-                  itemModifier = AppHelpers3.modifierWithAction(focusModifier, (kh2) focusHandler);
-               } else {
-                  impl.b0(-89158988);
-               }
-
-               impl.q(false);
-               // The click handler is rebuilt when onClick or the item changes.
-               boolean changedClick = impl.g(onClick) | impl.g(item);
-               Object clickHandler = impl.P();
-               if (changedClick || clickHandler == empty) {
-                  clickHandler = new ForwardCallback(onClick, item, (byte) 4);
-                  impl.l0(clickHandler);
-               }
-
-               StatsComposablesKt.Indicator(item, color, appearance, itemModifier, (ValueProvider2) clickHandler, impl, 0);
-            } else {
-               impl.V();
-            }
-
-            return jn8.a;
-         }
+         default:
+            // The indexed list item (variant 1) waits in ProviderRowLambdaPending.
+            throw new IllegalStateException("ProviderRowLambda " + this.variant);
       }
    }
 }
