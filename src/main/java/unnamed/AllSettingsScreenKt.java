@@ -143,6 +143,31 @@ public final class AllSettingsScreenKt {
             MutableState playbackDialog = (MutableState) rememberedPlayback;
             panels.add(new ComposeLambda8(strings, playbackLabel(strings, prefs.playerEngine), playbackLabel(strings, prefs.decoderMode),
                     playbackLabel(strings, prefs.bufferPreset), app, prefsState, playbackDialog));
+            // The cloud sync (ScreenContentLambda 1): its status with Sync now, pairing and unpairing this TV, Import from the
+            // cloud, the TV's name, the display preferences' switch and the account's devices, over the worker at
+            // UserPrefs.workerBaseUrl; its dialog state opens the TV's name (9) and the worker's address (10).
+            Object rememberedCloud = impl.P();
+            if (rememberedCloud == sw0.b) {
+                rememberedCloud = ep3.r(0);
+                impl.l0(rememberedCloud);
+            }
+            MutableState cloudDialog = (MutableState) rememberedCloud;
+            MutableState workerUrl = uo3.g(settings.getWorkerBaseUrl(), impl);
+            MutableState pairing = uo3.g(settings.getPairing(), impl);
+            MutableState pairedState = uo3.g(settings.getPaired(), impl);
+            ScreenContentLambda cloud = new ScreenContentLambda((AppLocale) strings, settings,
+                    settings.validWorkerUrl((String) workerUrl.getValue()) != null, new TextFormatter(strings), panes,
+                    impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), workerUrl,
+                    pairedState, uo3.g(settings.getCloudState(), impl), cloudDialog);
+            panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> cloud.invoke(scope, uw0.of(rowComposer), 0));
+            // Manage from your phone (ScreenContentLambda6 23, its mode true): the worker's address as text and QR code.
+            Object rememberedPhone = impl.P();
+            if (rememberedPhone == sw0.b) {
+                rememberedPhone = new MutableState[]{ep3.r(Boolean.FALSE), ep3.r(Boolean.TRUE)};
+                impl.l0(rememberedPhone);
+            }
+            MutableState phoneOpen = ((MutableState[]) rememberedPhone)[0];
+            MutableState phoneMode = ((MutableState[]) rememberedPhone)[1];
             MutableState cleanUp = asked[2];
             panels.add(new ScreenSectionLambda(bytes, true, uo3.g(memory.getState(), impl), cleanUp, cleanUp));
             panels.add(display);
@@ -215,6 +240,12 @@ public final class AllSettingsScreenKt {
                         (kotlin.jvm.functions.Function1) on -> new ViewModelActionReference(0, license, com.dravabex.tv.nativeapp.ui.license.LicenseViewModel.class, "check", "check()V", 0, (byte) 0).get2(), null});
                 link(lines, strings, navigate, R.string.ds_diagnostic, "diagnostic");
                 lines.add(new Object[]{j69.s(strings, R.string.fav_export), null, (kotlin.jvm.functions.Function1) on -> export.get2(), null});
+            }
+            if (!((String) workerUrl.getValue()).isEmpty()) {
+                lines.add(new Object[]{j69.s(strings, R.string.ds_dashboard_title), null, (kotlin.jvm.functions.Function1) on -> {
+                    phoneOpen.setValue(Boolean.TRUE);
+                    return jn8.a;
+                }, null});
             }
             // The backup rows (SettingsPanelContent 4, see BackupActions), also before a first source: a backup brings sources back.
             kotlin.jvm.functions.Function0[] backup = BackupActionsKt.rememberBackupActions(settings, strings,
@@ -344,7 +375,15 @@ public final class AllSettingsScreenKt {
                             }
                             Object[] line = lines.get((Integer) index);
                             kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) line[2];
-                            if (line[3] == null) {
+                            if (line.length > 4) {
+                                ProviderRowLambda row = (ProviderRowLambda) line[4];
+                                SettingsRowKt.SettingsContentRow(() -> {
+                                    action.invoke(null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                        (kotlin.jvm.functions.Function4) (rowScope, focused, sourceComposer, sourceChanged) ->
+                                                row.invoke(tz.a, focused, uw0.of(sourceComposer), 0), uw0.real(rowComposer), 0);
+                            } else if (line[3] == null) {
                                 SettingsRows.actionRow(0, 4, rowComposer, () -> action.invoke(null), null, (String) line[0],
                                         (String) line[1], null);
                             } else {
@@ -422,6 +461,68 @@ public final class AllSettingsScreenKt {
                 impl.q(false);
             } else {
                 impl.b0(-1386148700);
+                impl.q(false);
+            }
+            // The pairing panel (ScreenSectionLambda 1) while pairing: its code, New code and Cancel.
+            PairingState pairingState = (PairingState) pairing.getValue();
+            if (pairingState != PairingStateIdle.INSTANCE) {
+                impl.b0(-1386147700);
+                ih2 closePairing = () -> {
+                    settings.cancelPairing();
+                    return jn8.a;
+                };
+                ScreenSectionLambda pairingPanel = new ScreenSectionLambda(false, strings, pairingState, () -> {
+                    settings.startPairing();
+                    return jn8.a;
+                }, closePairing, 0L, null);
+                kd2.b(closePairing, kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null, i29.b0(-1386147650,
+                        (BinaryInvoker) (panelComposer, panelChanged) -> pairingPanel.invoke(io4.Companion, uw0.of(panelComposer), 0),
+                        impl), impl, 3078, 4);
+                impl.q(false);
+            } else {
+                impl.b0(-1386147750);
+                impl.q(false);
+            }
+            // Name this TV (the cloud rows' dialog 9): the first commit's name field (ComposeLambdaSwitch 10, "field-devname")
+            // and Confirm, which sends the name to the worker.
+            Object rememberedName = impl.P();
+            if (rememberedName == sw0.b) {
+                rememberedName = ep3.r("");
+                impl.l0(rememberedName);
+            }
+            MutableState deviceName = (MutableState) rememberedName;
+            if (Integer.valueOf(9).equals(cloudDialog.getValue())) {
+                impl.b0(-1386147950);
+                ComposeLambdaSwitch nameField = new ComposeLambdaSwitch(strings, deviceName, (byte) 10);
+                kotlin.jvm.functions.Function0 closeName = () -> {
+                    cloudDialog.setValue(0);
+                    return jn8.a;
+                };
+                SettingsRowKt.SettingsPanelDialog(closeName, (kotlin.jvm.functions.Function2) (Object) i29.b0(-1386147960, (BinaryInvoker) (nameComposer, nameChanged) -> {
+                    nameField.invoke(uw0.of(nameComposer), 0);
+                    SettingsRows.actionRow(0, 4, uw0.real(nameComposer), () -> {
+                        settings.renameDevice((String) deviceName.getValue());
+                        return closeName.invoke();
+                    }, null, j69.s(strings, R.string.cloud_confirm), null, null);
+                    return jn8.a;
+                }, impl), uw0.real(impl), 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386147970);
+                impl.q(false);
+            }
+            if ((Boolean) phoneOpen.getValue()) {
+                impl.b0(-1386147800);
+                String address = (String) workerUrl.getValue();
+                ScreenContentLambda6 phonePanel = new ScreenContentLambda6(phoneMode, workerUrl, address, strings, (byte) 23);
+                SettingsRowKt.SettingsPanelDialog(() -> {
+                    phoneOpen.setValue(Boolean.FALSE);
+                    return jn8.a;
+                }, (kotlin.jvm.functions.Function2) (Object) i29.b0(-1386147850, (BinaryInvoker) (panelComposer, panelChanged) -> phonePanel.invoke(uw0.of(panelComposer), 0), impl),
+                        uw0.real(impl), 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386147900);
                 impl.q(false);
             }
             // A clean-up asked by the memory rows (ScreenSectionLambda 2), confirmed before it runs (ActionLambda3 6:
