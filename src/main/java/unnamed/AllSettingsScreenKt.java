@@ -141,8 +141,8 @@ public final class AllSettingsScreenKt {
                 impl.l0(rememberedPlayback);
             }
             MutableState playbackDialog = (MutableState) rememberedPlayback;
-            panels.add(new ComposeLambda8(strings, playbackLabel(strings, prefs.playerEngine), playbackLabel(strings, prefs.decoderMode),
-                    playbackLabel(strings, prefs.bufferPreset), app, prefsState, playbackDialog));
+            ComposeLambda8 playback = new ComposeLambda8(strings, playbackLabel(strings, prefs.playerEngine), playbackLabel(strings, prefs.decoderMode),
+                    playbackLabel(strings, prefs.bufferPreset), app, prefsState, playbackDialog);
             // The cloud sync (ScreenContentLambda 1): its status with Sync now, pairing and unpairing this TV, Import from the
             // cloud, the TV's name, the display preferences' switch and the account's devices, over the worker at
             // UserPrefs.workerBaseUrl; its dialog state opens the TV's name (9) and the worker's address (10).
@@ -159,7 +159,11 @@ public final class AllSettingsScreenKt {
                     settings.validWorkerUrl((String) workerUrl.getValue()) != null, new TextFormatter(strings), panes,
                     impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), workerUrl,
                     pairedState, uo3.g(settings.getCloudState(), impl), cloudDialog);
-            panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> cloud.invoke(scope, uw0.of(rowComposer), 0));
+            // The playback pane and the cloud sync share one item of the list: at the simple level neither may draw a row.
+            panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> {
+                playback.invoke(scope, rowComposer, rowChanged);
+                return cloud.invoke(scope, uw0.of(rowComposer), 0);
+            });
             // Manage from your phone (ScreenContentLambda6 23, its mode true): the worker's address as text and QR code.
             Object rememberedPhone = impl.P();
             if (rememberedPhone == sw0.b) {

@@ -51,7 +51,7 @@ fun openSettings(activity: Activity) {
 /** Presses down until the settings row [title] has the focus (the list is longer than pressUntil's ten presses; up to 100). */
 fun downToRow(activity: Activity, title: String) {
     for (i in 0 until 100) if (focusedTexts(activity).firstOrNull() != title) press(activity, KEYCODE_DPAD_DOWN)
-    assertEquals(title, focusedTexts(activity).first())
+    assertEquals("on screen: ${screenTexts(activity)}", title, focusedTexts(activity).first())
 }
 
 /** In the settings, with the remote: the row of the source [name], then its Sync now. */

@@ -176,9 +176,10 @@ class PlayerRowsTest {
         idleUntil(activity) { end in windowTexts() }
         click(end)
         idleUntil(activity) { end !in windowTexts() }
-        // The programme ends a minute after the test started, on the wall clock that the timer reads.
+        // The programme ends a minute after the test started (to the second, as the guide gives it), on the wall clock
+        // that the timer reads.
         idleMainUntil(90_000) { settle(1); "Watch" in screenTexts(activity) }
-        assertTrue(System.currentTimeMillis() >= start + 60_000L)
+        assertTrue(System.currentTimeMillis() >= start / 1000L * 1000L + 60_000L)
         assertEquals(false, ActivePlayback.isPlaying())
     }
 }

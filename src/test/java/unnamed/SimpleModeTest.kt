@@ -244,6 +244,9 @@ class SimpleModeTest {
         settle()
         assertFalse(activity.getString(R.string.simple_exit_title) in windowTexts())
         assertTrue(prefs.value.simpleMode)
+        // The dialog's coming and going may scroll the list: up to its top, then down to the switch again.
+        scrollDownUntil(activity, -2000f) { activity.getString(R.string.ds_add_source) in screenTexts(activity) }
+        scrollDownUntil(activity, 2000f) { name in screenTexts(activity) }
         click(activity, name)
         settle()
         assertTrue(activity.getString(R.string.simple_exit_title) in windowTexts())
