@@ -22,11 +22,6 @@ public final class SettingsActionHandlerPending {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.this$0;
         switch (b) {
-            case 4:
-                Set set = (Set) obj;
-                set.getClass();
-                settingsViewModel.confirmLibraries(set);
-                return unit;
             case 5:
                 Set set2 = (Set) obj;
                 set2.getClass();

@@ -280,6 +280,10 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
                 impl.endGroup(false);
               }
             }
+            // The libraries of a media server just added, to choose from (SettingsViewModel.libraries): at the root, which
+            // stays up as the first sync takes the screen from the add-source form.
+            LibraryChoiceDialogKt.LibraryChoiceHost((StringResources) impl.consume(LocalContextKey.key),
+                (Boolean) impl.consume(ConverterDefaults.FIRST), uw0.real(impl), 0);
           } else {
             // When skipped, the output from the last composition of this group is kept as it was.
             impl.skipToGroupEnd();

@@ -48,6 +48,11 @@ public final class SettingsActionHandler implements Function1 {
                 settingsViewModel.startDiscovery();
                 discoveryAction = new DiscoveryAction(settingsViewModel, (byte) 1);
                 return discoveryAction;
+            case 4:
+                java.util.Set set = (java.util.Set) obj;
+                set.getClass();
+                settingsViewModel.confirmLibraries(set);
+                return unit;
             case 7:
                 settingsViewModel.setSearchAllSources(((Boolean) obj).booleanValue());
                 return unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Rows of the media server screens: a server found on the network (the server search's card) */
+/** Rows of the media server screens: a server found on the network (the server search's card), a library to choose. */
 public final class SettingsRowsKt {
     private SettingsRowsKt() {
     }
@@ -18,4 +18,11 @@ public final class SettingsRowsKt {
                 AppHelpers3.rememberSwitchState(-1270337015, new ContentRenderer4(connection, strings, compact, (byte) 1), impl), impl, 48, 48, 2032);
     }
 
+    /** A library's row in the library choice (UiContentLambda 3): ticked or not; OK runs [onToggle]. */
+    public static void checkboxRow(String label, boolean checked, boolean compact, ih2 onToggle, Object composer, int changed) {
+        LibraryChoiceDialogKt.CheckboxRow(label, checked, compact, () -> {
+            onToggle.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, uw0.real(composer), 0);
+    }
 }

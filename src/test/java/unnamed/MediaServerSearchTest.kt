@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.DravaBexApp
@@ -33,7 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The search for media servers on the network, as a user runs it from "Add a source", My media, with the remote. The
+ * Media servers from "Add a source", My media, with the remote: the search for them on the network, and the choice of
+ * a server's libraries. Each test runs in a sandbox of its own (see AccountJobsTest). The
  * setting media.discovery.address (pom.xml's test runs) sends the probes to this machine, where a Jellyfin server
  * answers the discovery on its port (7359) with its address, a server on loopback fed by the test.
  */
@@ -45,7 +47,9 @@ class MediaServerSearchTest {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
                 "/Users/AuthenticateByName" -> if (request.body.readUtf8() != """{"Username":"ann","Pw":"pw"}""") MockResponse().setResponseCode(401)
                     else MockResponse().setBody("""{"AccessToken":"tok","User":{"Id":"u1","Name":"Ann"},"ServerId":"jf1"}""")
-                "/Users/u1/Views" -> MockResponse().setBody("""{"Items":[]}""")
+                "/Users/u1/Views" -> MockResponse().setBody("""{"Items":[{"Id":"m","Name":"Films","CollectionType":"movies"},{"Id":"s","Name":"Séries","CollectionType":"tvshows"}]}""")
+                "/Users/u1/Items" -> MockResponse().setBody(if (request.requestUrl!!.queryParameter("IncludeItemTypes") == "Movie")
+                    """{"Items":[{"Id":"f1","Name":"Film A"}],"TotalRecordCount":1}""" else """{"Items":[{"Id":"s1","Name":"Show B"}],"TotalRecordCount":1}""")
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -79,6 +83,7 @@ class MediaServerSearchTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["unnamed.mediaserver1"])
     fun aServerThatAnswersIsFoundAndItsCardAddsItAndNoneIsFoundWhileItIsDown() {
         up()
         val activity = openMyMedia()
@@ -130,6 +135,44 @@ class MediaServerSearchTest {
         pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == activity.getString(R.string.onb_media_title) }
         press(activity, KEYCODE_DPAD_CENTER)
         return activity
+    }
+
+    /**
+     * A Jellyfin server added with its form offers its libraries, all ticked, over the first sync's screen; the series'
+     * library unticked with the remote and saved, the source's sync brings its films and leaves the series out.
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.mediaserver2"])
+    fun anUntickedLibraryLeavesItsTitlesOut() {
+        val activity = openMyMedia()
+        val app = activity.application as DravaBexApp
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == activity.getString(R.string.addsrc_jellyfin) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTag(activity) == "field-url" }
+        type(activity, address)
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTag(activity) == "field-user" }
+        type(activity, "ann")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTag(activity) == "field-pass" }
+        type(activity, "pw")
+        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, activity.getString(R.string.mlib_connect))
+        press(activity, KEYCODE_DPAD_CENTER)
+
+        runCatching { idleMainUntil(20_000) { settle(1); windowTexts().containsAll(listOf(activity.getString(R.string.mlib_libs_all), "Films", "Séries")) } }
+            .onFailure { throw AssertionError("${windowTexts()} ${http.requestCount}") }
+        for (i in 0 until 6) if ("Séries" !in focusedOnTop()) pressOnTop(activity, KEYCODE_DPAD_DOWN)
+        pressOnTop(activity, KEYCODE_DPAD_CENTER)
+        val save = activity.getString(R.string.source_edit_save)
+        for (i in 0 until 6) if (save !in focusedOnTop()) pressOnTop(activity, KEYCODE_DPAD_DOWN)
+        pressOnTop(activity, KEYCODE_DPAD_CENTER)
+
+        val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
+        val source = runBlocking { db.providerDao().observeAll().first() }.single()
+        val works = WorkManager.getInstance(app)
+        idleMainUntil { settle(1); works.getWorkInfosForUniqueWork("resync-${source.id}").get().isNotEmpty() }
+        val work = works.getWorkInfosForUniqueWork("resync-${source.id}").get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+        idleMainUntil(30_000) { works.getWorkInfoById(work.id).get()!!.state.isFinished }
+        assertEquals("Film A" to null, runBlocking { db.movieDao().byRemoteId(source.id, "f1")?.title to db.seriesDao().byRemoteId(source.id, "s1") })
     }
 
     private fun focusedTag(activity: MainActivity): String? {

@@ -16,6 +16,8 @@ import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import unnamed.AppActionCoroutine
 import unnamed.BackupManager
+import unnamed.LibraryChoice
+import com.dravabex.tv.nativeapp.data.db.CategoryEntity
 import unnamed.CheckingState
 import unnamed.CloudSyncState
 import unnamed.PairingState
@@ -285,7 +287,36 @@ class SettingsViewModel(
 
     /** The media server form (Jellyfin or Emby): adds the server and syncs it; [onResult] hears whether it was added. */
     fun addMediaServerAndSync(type: String, name: String, url: String, user: String, password: String, token: String, failedMessage: String, onResult: (Boolean) -> Unit) =
-        addSourceAndSync(failedMessage, onResult) { repo.addMediaServer(type, name, url, user, password, token) }
+        addSourceAndSync(failedMessage, onResult) { repo.addMediaServer(type, name, url, user, password, token).also { offerLibraries(it) } }
+
+    /** The film and series libraries of the server just added, offered to choose from; none are offered if they can't be read. */
+    private suspend fun offerLibraries(providerId: Long) {
+        val source = providers.providerDao.byId(providerId) ?: return
+        val sections = try {
+            providers.mediaServerApi.getLibraries(source)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return
+        }
+        offeredLibraries.value = providerId to sections.map { LibraryChoice(if (it.type == "movies") "MOVIE" else "SERIES", it.id, it.name) }
+    }
+
+    /**
+     * The libraries ticked among those offered ([keys], each kind:id): their categories are on and the others off, so the
+     * source's next sync leaves the unticked ones' titles out; it syncs again.
+     */
+    fun confirmLibraries(keys: Set<*>) {
+        val (providerId, choices) = offeredLibraries.value ?: return
+        offeredLibraries.value = null
+        viewModelScope.launch {
+            for (kind in listOf("MOVIE", "SERIES")) providers.categoryDao.deleteForProviderKind(providerId, kind)
+            providers.categoryDao.upsertAll(choices.map {
+                CategoryEntity(providerId = providerId, kind = it.kind, remoteId = it.remoteId, name = it.name, enabled = "${it.kind}:${it.remoteId}" in keys)
+            })
+            resync(providerId)
+        }
+    }
 
     /**
      * The Stalker form: adds the portal (its MAC, login, password and device [identity]) and syncs it; [onResult] hears
@@ -419,5 +450,16 @@ class SettingsViewModel(
         } finally {
             _syncing.value = false
         }
+    }
+
+    companion object {
+        private val offeredLibraries = MutableStateFlow<Pair<Long, List<LibraryChoice>>?>(null)
+
+        /**
+         * The libraries of the media server just added (its id, and them), offered to choose from ([confirmLibraries]).
+         * One for the app: the app's root shows the choice (LibraryChoiceHost), which stays up as the first sync takes
+         * the screen from the add-source form.
+         */
+        val libraries: StateFlow<Pair<Long, List<LibraryChoice>>?> = offeredLibraries
     }
 }
