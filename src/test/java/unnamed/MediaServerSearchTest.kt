@@ -111,12 +111,7 @@ class MediaServerSearchTest {
         press(activity, KEYCODE_DPAD_CENTER)
         val fields = { screenNodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
         idleUntil(activity) { address in fields() }
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTag(activity) == "field-user" }
-        type(activity, "ann")
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTag(activity) == "field-pass" }
-        type(activity, "pw")
-        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, activity.getString(R.string.mlib_connect))
-        press(activity, KEYCODE_DPAD_CENTER)
+        signIn(activity)
         val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
         idleMainUntil(20_000) { settle(1); runBlocking { db.providerDao().observeAll().first() }.isNotEmpty() }
         assertEquals(listOf("JELLYFIN" to address), runBlocking { db.providerDao().observeAll().first() }.map { it.kind to it.baseUrl.trimEnd('/') })
@@ -150,12 +145,7 @@ class MediaServerSearchTest {
         press(activity, KEYCODE_DPAD_CENTER)
         pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTag(activity) == "field-url" }
         type(activity, address)
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTag(activity) == "field-user" }
-        type(activity, "ann")
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTag(activity) == "field-pass" }
-        type(activity, "pw")
-        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, activity.getString(R.string.mlib_connect))
-        press(activity, KEYCODE_DPAD_CENTER)
+        signIn(activity)
 
         runCatching { idleMainUntil(20_000) { settle(1); windowTexts().containsAll(listOf(activity.getString(R.string.mlib_libs_all), "Films", "Séries")) } }
             .onFailure { throw AssertionError("${windowTexts()} ${http.requestCount}") }
@@ -173,6 +163,16 @@ class MediaServerSearchTest {
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
         idleMainUntil(30_000) { works.getWorkInfoById(work.id).get()!!.state.isFinished }
         assertEquals("Film A" to null, runBlocking { db.movieDao().byRemoteId(source.id, "f1")?.title to db.seriesDao().byRemoteId(source.id, "s1") })
+    }
+
+    /** The server form's user and password typed with the remote, then Connect. */
+    private fun signIn(activity: MainActivity) {
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTag(activity) == "field-user" }
+        type(activity, "ann")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTag(activity) == "field-pass" }
+        type(activity, "pw")
+        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, activity.getString(R.string.mlib_connect))
+        press(activity, KEYCODE_DPAD_CENTER)
     }
 
     private fun focusedTag(activity: MainActivity): String? {
