@@ -194,6 +194,8 @@ public final class AllSettingsScreenKt {
                     languageDialog, contentLanguagesDialog, timeZoneDialog));
             boolean suggestions = (Boolean) uo3.g(panes.getSearchSuggestions(), impl).getValue();
             // The list's rows: a title, a value, what OK does, and for a switch its state (null for the other rows).
+            // A source's row is the first commit's (ProviderRowLambda 0): its kind, origin (from the website, shared in the cloud
+            // or only on this device while paired), whether it is the active one, and a media library's size.
             List<Object[]> lines = new ArrayList<>();
             com.dravabex.tv.nativeapp.ui.license.LicenseViewModel license = (com.dravabex.tv.nativeapp.ui.license.LicenseViewModel) zk3.V(
                     rf6.a(com.dravabex.tv.nativeapp.ui.license.LicenseViewModel.class), owner, null, factory, extras, impl);
@@ -207,13 +209,21 @@ public final class AllSettingsScreenKt {
             }
             // Whether the recording location screen shows.
             MutableState recordingLocationOpen = (MutableState) rememberedLocation;
+            TextFormatter rowFormatter = new TextFormatter(strings);
+            AppStrings rowStrings = (AppStrings) impl.k(LocalAppStrings.KEY);
+            Object rememberedStats = impl.P();
+            if (rememberedStats == sw0.b) {
+                rememberedStats = ep3.r(new SyncStats(0));
+                impl.l0(rememberedStats);
+            }
+            MutableState rowStats = (MutableState) rememberedStats;
             for (Object item : providers) {
                 ProviderEntity provider = (ProviderEntity) item;
                 lines.add(new Object[]{provider.getName(), provider.getActive() ? j69.s(strings, R.string.set_all_default) : null,
                         (kotlin.jvm.functions.Function1) on -> {
                             picked.setValue(provider);
                             return jn8.a;
-                        }, null});
+                        }, null, new ProviderRowLambda(provider, strings, settings, rowFormatter, rowStrings, pairedState, rowStats, (byte) 0)});
             }
             // The channel-list export (ViewModelActions 0 over FavoritesViewModel, see ChannelListExport), a row of its own.
             // The export reads the view model's sources (pids), a list that starts empty and is loaded only while observed:

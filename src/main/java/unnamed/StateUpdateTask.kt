@@ -11,8 +11,12 @@ import kotlinx.coroutines.awaitCancellation
  * `ProduceStateScope` block, MultiActionCoroutine 2) over [state], as Compose's produceState does.
  */
 class StateUpdateTask(private val produce: Any?, private val state: MutableState<Any?>, completion: Any?, private val kind: Byte) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    BinaryInvoker {
+    /** The effect's (scope, continuation) call, as LaunchedEffect starts it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (::produceInto as (Any?, Any?) -> Any?).invoke(scope, continuation)
+
+    private suspend fun produceInto(scope: CoroutineScope) {
         val target = object : ProduceStateScope<Any?>, MutableState<Any?> by state, CoroutineScope by scope {
             override suspend fun awaitDispose(onDispose: () -> Unit): Nothing = try {
                 awaitCancellation()
