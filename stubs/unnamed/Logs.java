@@ -155,4 +155,9 @@ public final class Logs {
     public static String initials(String name) {
         return MessageTexts.initials(name);
     }
+
+    /** The library hub's card (SettingsSectionContent 1): LibraryHubCard. */
+    public static void card(String title, String summary, String tag, Object onClick, Object modifier, Object composer, int changed) {
+        LibraryHubCard.show(title, summary, tag, onClick, modifier, composer, changed);
+    }
 }

@@ -18,7 +18,7 @@ public abstract class ColorPalette {
 
     /** The palette locals that compiled composables read before they emit and never use (see ComposeTheme). */
     public static final Spec a = null, defaultSpec = null, spec = null, Primary = null, defaultPalette = null,
-            dark = null;
+            dark = null, defaultEntry = null;
     public static final pt1 DEFAULT = null;
     public static final ColorPair defaults = null, defaultPair = null, instance = null, colorPair = null,
             DEFAULT_COLORS = null, primary = null, primaryPair = null, palette = null;

@@ -21,6 +21,7 @@ import kotlin.Pair;
  * what is being watched (each title opened as its film or series, LibraryHubWatched), the latest films (each opened by
  * onOpenMovie) and the latest series (onOpenSeries). A shelf
  * ends with a row that opens the whole catalogue of that source (onPick: the source's id, series or not, its name).
+ * Above them, the first commit's cards of the recordings, downloads and reminders (SettingsSectionContent 1).
  */
 public final class LibraryHubScreenKt {
     private LibraryHubScreenKt() {
@@ -132,7 +133,19 @@ public final class LibraryHubScreenKt {
                 picking.setValue(Boolean.TRUE);
                 return jn8.a;
             }, null, j69.s(strings, R.string.lib_hub_source), sourceName, null);
+            // The first item: the first commit's cards (SettingsSectionContent 1) over the counts of the recordings,
+            // downloads and reminders; each opens its list through the navigation local (reminders: the guide).
+            RecordingSummary counts = (RecordingSummary) uo3.g(vm.getSummary(), impl).getValue();
+            Callback navigate = (Callback) impl.k(TopNavKt.navigationLocal);
+            Object rememberedFocus = impl.P();
+            if (rememberedFocus == sw0.b) {
+                rememberedFocus = new FocusTarget();
+                impl.l0(rememberedFocus);
+            }
+            SettingsSectionContent cards = new SettingsSectionContent(new ResourceFormatter(strings.a), counts, open(navigate, "recordings"),
+                    new ArrayList(), new ArrayList(), (FocusTarget) rememberedFocus, open(navigate, "downloads"), open(navigate, "guide"));
             kotlin.jvm.functions.Function1 content = scope -> {
+                ListScope.item((ListScope) scope, "ml-cards", new ComposableLambda2(431989403, cards, true), 0);
                 ((LazyScope) scope).items(lines.size(), null, null, new ComposableLambda2(431989402,
                         (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
                             Object[] line = lines.get((Integer) index);
@@ -168,5 +181,17 @@ public final class LibraryHubScreenKt {
         if (scope != null) {
             scope.d = new ScreenContentLambda6(onOpenMovie, onOpenSeries, onPick, viewModel, (byte) 12);
         }
+    }
+
+    private static Action open(Callback navigate, String route) {
+        return new Action() {
+            @Override
+            public Object get2() {
+                if (navigate != null) {
+                    navigate.invoke(route);
+                }
+                return jn8.a;
+            }
+        };
     }
 }

@@ -257,7 +257,8 @@ public final class ViewModelFactory implements ChannelEventSink {
                         , (ProfileRepository) appComponent.profileRepositoryProvider.get(),
                         appComponent.movieRepository(), appComponent.seriesRepository(),
                         appComponent.libraryRepository(),
-                        (SeriesCache) appComponent.seriesCacheProvider.get());
+                        (SeriesCache) appComponent.seriesCacheProvider.get(), appComponent.catchupResolver(),
+                        (DownloadDao) appComponent.favoritesSorter(), appComponent.favoritesImporter());
             case 20:
                 // Environment2 comes first, followed by exactly the three arguments of case 0 in
                 // the same order.

@@ -4,10 +4,19 @@ import com.dravabex.tv.nativeapp.data.db.CategoryDao
 import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
+import com.dravabex.tv.nativeapp.data.db.RecordingDao
+import com.dravabex.tv.nativeapp.data.db.RecordingEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.SeriesEntity
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import unnamed.CategoryCache
+import unnamed.DownloadDao
+import unnamed.DownloadEntity
+import unnamed.RecordingSummary
+import unnamed.RecordingSummaryTask
+import unnamed.ReminderEntity
+import unnamed.ReminderFlowSource
+import unnamed.observeAll
 import unnamed.LibraryType as CenterAlignment
 import kotlinx.coroutines.Dispatchers
 import unnamed.Filter
@@ -40,8 +49,19 @@ class LibraryHubViewModel(
     val movieDao: MovieDao,
     val seriesDao: SeriesDao,
     val categoryDao: CategoryDao,
-    private val history: SeriesCache
+    private val history: SeriesCache,
+    recordingDao: RecordingDao,
+    downloadDao: DownloadDao,
+    reminderDao: ReminderFlowSource,
 ) : ViewModelBase() {
+
+    /** The hub's cards' counts (RecordingSummaryTask 0): recordings, downloads and reminders to come. */
+    @Suppress("UNCHECKED_CAST")
+    val summary = combine(
+        recordingDao.observeAll(), downloadDao.observeAll(), reminderDao.observeAll(),
+        RecordingSummaryTask(0.toByte(), 4, null)
+            as suspend (List<RecordingEntity>, List<DownloadEntity>, List<ReminderEntity>) -> RecordingSummary
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), RecordingSummary(0, 0, 0, 0, 0, null))
 
     /** Résultats des sondes de serveur, par id de source. */
     internal val reach = MutableStateFlow<Map<Long, Pair<String, Int>>>(emptyMap())
