@@ -37,14 +37,6 @@ final class ComposeFunctionWrapperPending {
         Object obj5 = this.first;
         kotlin.Unit unit = jn8.a;
         switch (b) {
-            case 1:
-                StringResources stringResources2 = (StringResources) obj5;
-                v04 v04Var = (v04) obj4;
-                io4 io4Var = (io4) obj3;
-                uw0 composer = (uw0) obj;
-                ((Integer) obj2).getClass();
-                AddSourceScreensKt.RemotePanel(stringResources2, (AssetList) v04Var, io4Var, (Composer) composer, go3.l0(i | 1));
-                return unit;
             case 2:
                 i35 timeSource = (i35) obj5;
                 mb alignmentCompanion = (mb) obj4;

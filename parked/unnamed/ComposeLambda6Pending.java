@@ -32,35 +32,9 @@ public final class ComposeLambda6Pending implements SuspendFunction2 {
         this.seventhArg = changelog;
     }
 
-    /**
-     * unusedFlag is not stored. Mode 1 passes mixHashBits(1) whatever value is given here.
-     */
-    public ComposeLambda6Pending(SetupState sourceState, AssetList assetList, Action action, Modifier modifier, DeviceInfo config, ComposableLambda2 content, String title, int unusedFlag) {
-        this.mode = 1;
-        this.firstArg = sourceState;
-        this.secondArg = assetList;
-        this.thirdArg = action;
-        this.fourthArg = modifier;
-        this.fifthArg = config;
-        this.sixthArg = content;
-        this.seventhArg = title;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
-            case 1: {
-                SetupState sourceState = (SetupState) this.firstArg;
-                AssetList assetList = (AssetList) this.secondArg;
-                Action action = (Action) this.thirdArg;
-                Modifier modifier2 = (Modifier) this.fourthArg;
-                DeviceInfo config = (DeviceInfo) this.fifthArg;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.sixthArg;
-                String title = (String) this.seventhArg;
-                ((Integer) obj2).intValue();
-                AddSourceScreensKt.AddSourceScreen(sourceState, assetList, action, modifier2, config, composableLambda2, title, (Composer) obj, ChangedFlags.mixHashBits(1));
-                return jn8.a;
-            }
             case 2: {
                 CachedTapState info = (CachedTapState) this.firstArg;
                 State iconState = (MutableState) this.fourthArg;

@@ -28,13 +28,6 @@ public final class ComposeLambdaPending {
         // Kinds 1 to 4 each forward to one composable. Kind 0 builds its own row of character
         // boxes.
         switch (b) {
-            case 1: {
-                SourceItem sourceItem = (SourceItem) payloadValue;
-                uw0 composer = (uw0) composerArg;
-                ((Integer) changedArg).intValue();
-                AddSourceScreensKt.SourceItemCard(sourceItem, flagValue != 0, (Composer) composer, AppHelpers2.mixHashBits(1));
-                return unit;
-            }
             case 2: {
                 Modifier3 modifier = (Modifier3) payloadValue;
                 uw0 composer = (uw0) composerArg;

@@ -91,6 +91,13 @@ public final class AddSourceScreenKt {
             }
             // The address of the media server picked among those the search found, which its form opens with.
             MutableState foundUrl = (MutableState) remembered5;
+            Object remembered6 = impl.P();
+            if (remembered6 == sw0.b) {
+                remembered6 = ep3.r(Boolean.FALSE);
+                impl.l0(remembered6);
+            }
+            // True while "Add from another device" is open (ComposeLambda6 1: the first commit's AddSourceScreen).
+            MutableState remote = (MutableState) remembered6;
             ValueProvider2 back = () -> {
                 kind.setValue(null);
                 picked.setValue(null);
@@ -124,7 +131,31 @@ public final class AddSourceScreenKt {
             if (onOpen != null && (open != null || (Boolean) media.getValue())) {
                 onOpen.get2();
             }
-            if (open == null && !(Boolean) media.getValue()) {
+            if ((Boolean) remote.getValue()) {
+                // The code and QR code the phone sends a source with, through the worker (SettingsViewModel.startPhoneSend);
+                // once it has sent one, it is added and synced, and the screen ends as a form's save does.
+                impl.b0(1747216100);
+                ValueProvider2 closeRemote = () -> {
+                    vm.stopPhoneSend();
+                    remote.setValue(Boolean.FALSE);
+                    return jn8.a;
+                };
+                UiBasics.backHandler(true, closeRemote, impl, 0, 0);
+                SetupState state = (SetupState) uo3.g(vm.getPhoneSend(), impl).getValue();
+                if ((Boolean) uo3.g(vm.getPhoneSent(), impl).getValue()) {
+                    closeRemote.get2();
+                    done.get2();
+                }
+                Action newCode = new Action() {
+                    @Override
+                    public Object invoke() {
+                        vm.startPhoneSend();
+                        return jn8.a;
+                    }
+                };
+                new ComposeLambda6(state, new AssetList(), newCode, Modifier.Companion, null, null, "", 0).invoke(impl, 0);
+                impl.q(false);
+            } else if (open == null && !(Boolean) media.getValue()) {
                 impl.b0(1747214700);
                 UiBasics.backHandler(onDone != null, onDone != null ? onDone : back, impl, 0, 0);
                 xs0 columnPolicy = ws0.a(new yn(12.0F, true, new hc()), lb.n, impl, 6);
@@ -149,7 +180,15 @@ public final class AddSourceScreenKt {
                 LabelsHolder labels = new LabelsHolder(j69.s(strings, R.string.onb_subtitle), j69.s(strings, R.string.addsrc_xtream),
                         j69.s(strings, R.string.ds_form_sub_xtream), j69.s(strings, R.string.addsrc_m3u), j69.s(strings, R.string.ds_form_sub_m3u),
                         j69.s(strings, R.string.onb_file_title), j69.s(strings, R.string.onb_file_desc), j69.s(strings, R.string.onb_start_continue));
-                new ScreenContent2(strings, labels, filePicker, "*/*", null, entries, null, onContinue, picked, media)
+                // Under them, Add from another device.
+                List withRemote = new java.util.ArrayList(entries);
+                withRemote.add(new SeasonItem("add-source-remote", j69.s(strings, R.string.ipi_src_remote_title),
+                        j69.s(strings, R.string.ipi_src_phone_title), "", () -> {
+                            remote.setValue(Boolean.TRUE);
+                            vm.startPhoneSend();
+                            return jn8.a;
+                        }));
+                new ScreenContent2(strings, labels, filePicker, "*/*", null, withRemote, null, onContinue, picked, media)
                         .invoke(ComposeScopeBox.INSTANCE, impl, 6);
                 impl.q(true);
                 impl.q(false);

@@ -53,6 +53,14 @@ public final class ComposeFunctionWrapper implements yh2 {
                 ((Integer) obj2).getClass();
                 AddSourceScreensKt.AccountPanel(stringResources, f5Var, str, (Composer) snapshotBuilder, go3.l0(i | 1));
                 return unit;
+            case 1:
+                StringResources stringResources2 = (StringResources) obj5;
+                v04 v04Var = (v04) obj4;
+                io4 io4Var = (io4) obj3;
+                uw0 composer = (uw0) obj;
+                ((Integer) obj2).getClass();
+                AddSourceScreensKt.RemotePanel(stringResources2, (AssetList) v04Var, io4Var, (Composer) composer, go3.l0(i | 1));
+                return unit;
             case 5:
                 hv0 composableLambda23 = (hv0) obj5;
                 uw0 composer5 = (uw0) obj;

@@ -168,6 +168,13 @@ public final class ComposeLambda implements BinaryInvoker {
                 }
                 return unit;
             }
+            case 1: {
+                SourceItem sourceItem = (SourceItem) payloadValue;
+                uw0 composer = (uw0) composerArg;
+                ((Integer) changedArg).intValue();
+                AddSourceScreensKt.SourceItemCard(sourceItem, flagValue != 0, (Composer) composer, AppHelpers2.mixHashBits(1));
+                return unit;
+            }
             default:
                 throw new IllegalStateException();
         }

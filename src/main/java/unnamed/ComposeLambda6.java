@@ -53,6 +53,20 @@ public final class ComposeLambda6 implements SuspendFunction2 {
         this.seventhArg = changelog;
     }
 
+    /**
+     * unusedFlag is not stored. Mode 1 passes mixHashBits(1) whatever value is given here.
+     */
+    public ComposeLambda6(SetupState sourceState, AssetList assetList, Action action, Modifier modifier, DeviceInfo config, ComposableLambda2 content, String title, int unusedFlag) {
+        this.mode = 1;
+        this.firstArg = sourceState;
+        this.secondArg = assetList;
+        this.thirdArg = action;
+        this.fourthArg = modifier;
+        this.fifthArg = config;
+        this.sixthArg = content;
+        this.seventhArg = title;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any mode other than 0, 1 or 2 falls to the default branch, which expects the mode 3 slot
@@ -122,6 +136,18 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 } else {
                     composerImpl.V();
                 }
+                return jn8.a;
+            }
+            case 1: {
+                SetupState sourceState = (SetupState) this.firstArg;
+                AssetList assetList = (AssetList) this.secondArg;
+                Action action = (Action) this.thirdArg;
+                Modifier modifier2 = (Modifier) this.fourthArg;
+                DeviceInfo config = (DeviceInfo) this.fifthArg;
+                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.sixthArg;
+                String title = (String) this.seventhArg;
+                ((Integer) obj2).intValue();
+                AddSourceScreensKt.AddSourceScreen(sourceState, assetList, action, modifier2, config, composableLambda2, title, (Composer) obj, ChangedFlags.mixHashBits(1));
                 return jn8.a;
             }
             default: {

@@ -25,6 +25,7 @@ import unnamed.PairingStateCode
 import unnamed.PairingStateFailed
 import unnamed.PairingStateIdle
 import unnamed.PairingStateRequesting
+import unnamed.startWorkerRetry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -196,6 +197,51 @@ class SettingsViewModel(
                 _pairing.value = PairingStateFailed
             }
         }
+    }
+
+    /** Add from another device (AddSourceScreensKt.AddSourceScreen's phone panel): the send code, or null while it is asked for. */
+    val _phoneSend = MutableStateFlow<unnamed.SetupState?>(null)
+    val phoneSend: StateFlow<unnamed.SetupState?> = _phoneSend
+    /** True once the phone has sent a source and it is being added. */
+    val _phoneSent = MutableStateFlow(false)
+    val phoneSent: StateFlow<Boolean> = _phoneSent
+    private var phoneSendJob: Job? = null
+
+    /**
+     * Asks the worker for a send code and waits for the phone (startWorkerRetry); the code and the phone's page show on
+     * the screen, an Xtream account or playlist the phone sends is added and synced. No worker, a failure or an expired
+     * code offers a new code; the screen ends once the source is stored.
+     */
+    fun startPhoneSend() {
+        phoneSendJob?.cancel()
+        _phoneSend.value = null
+        _phoneSent.value = false
+        phoneSendJob = viewModelScope.launch {
+            val base = validWorkerUrl(prefs.dataStore.first().workerBaseUrl)
+            if (base == null) {
+                _phoneSend.value = unnamed.UnavailableState
+                return@launch
+            }
+            val client = unnamed.PairingService(unnamed.WorkerApiClient(unnamed.HttpClient(unnamed.HttpClientBuilder(http.newBuilder()))))
+            val authorization = deviceTokens.token?.let { "Bearer $it" } ?: ""
+            kotlinx.coroutines.flow.flow<Any> { startWorkerRetry(client, base, installId.getInstallId(), authorization) }.collect { state ->
+                when (state) {
+                    is unnamed.PollStarted -> _phoneSend.value = unnamed.QrPairingState(state.code, base.substringAfter("://") + "/envoi",
+                        "$base/envoi?code=${state.code}", state.expiresInSec)
+                    is unnamed.PollDelivered -> {
+                        val sent = state.payload as unnamed.ProviderInfo
+                        if (sent.kind == "M3U") AppActionCoroutine.syncSettings(this@SettingsViewModel, sent.name, sent.baseUrl)
+                        else SyncProvidersCoroutine(this@SettingsViewModel, sent.name, sent.baseUrl, sent.username, sent.password).run()
+                        _phoneSent.value = true
+                    }
+                    else -> _phoneSend.value = unnamed.UnavailableState
+                }
+            }
+        }
+    }
+
+    fun stopPhoneSend() {
+        phoneSendJob?.cancel()
     }
 
     /** Closes the pairing panel. */
