@@ -25,6 +25,7 @@ import unnamed.PairingStateCode
 import unnamed.PairingStateFailed
 import unnamed.PairingStateIdle
 import unnamed.PairingStateRequesting
+import unnamed.startWorkerRetry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -198,6 +199,51 @@ class SettingsViewModel(
         }
     }
 
+    /** Add from another device (AddSourceScreensKt.AddSourceScreen's phone panel): the send code, or null while it is asked for. */
+    val _phoneSend = MutableStateFlow<unnamed.SetupState?>(null)
+    val phoneSend: StateFlow<unnamed.SetupState?> = _phoneSend
+    /** True once the phone has sent a source and it is being added. */
+    val _phoneSent = MutableStateFlow(false)
+    val phoneSent: StateFlow<Boolean> = _phoneSent
+    private var phoneSendJob: Job? = null
+
+    /**
+     * Asks the worker for a send code and waits for the phone (startWorkerRetry); the code and the phone's page show on
+     * the screen, an Xtream account or playlist the phone sends is added and synced. No worker, a failure or an expired
+     * code offers a new code; the screen ends once the source is stored.
+     */
+    fun startPhoneSend() {
+        phoneSendJob?.cancel()
+        _phoneSend.value = null
+        _phoneSent.value = false
+        phoneSendJob = viewModelScope.launch {
+            val base = validWorkerUrl(prefs.dataStore.first().workerBaseUrl)
+            if (base == null) {
+                _phoneSend.value = unnamed.UnavailableState
+                return@launch
+            }
+            val client = unnamed.PairingService(unnamed.WorkerApiClient(unnamed.HttpClient(unnamed.HttpClientBuilder(http.newBuilder()))))
+            val authorization = deviceTokens.token?.let { "Bearer $it" } ?: ""
+            kotlinx.coroutines.flow.flow<Any> { startWorkerRetry(client, base, installId.getInstallId(), authorization) }.collect { state ->
+                when (state) {
+                    is unnamed.PollStarted -> _phoneSend.value = unnamed.QrPairingState(state.code, base.substringAfter("://") + "/envoi",
+                        "$base/envoi?code=${state.code}", state.expiresInSec)
+                    is unnamed.PollDelivered -> {
+                        val sent = state.payload as unnamed.ProviderInfo
+                        if (sent.kind == "M3U") AppActionCoroutine.syncSettings(this@SettingsViewModel, sent.name, sent.baseUrl)
+                        else SyncProvidersCoroutine(this@SettingsViewModel, sent.name, sent.baseUrl, sent.username, sent.password).run()
+                        _phoneSent.value = true
+                    }
+                    else -> _phoneSend.value = unnamed.UnavailableState
+                }
+            }
+        }
+    }
+
+    fun stopPhoneSend() {
+        phoneSendJob?.cancel()
+    }
+
     /** Closes the pairing panel. */
     fun cancelPairing() {
         pairJob?.cancel()
@@ -239,6 +285,27 @@ class SettingsViewModel(
     /** A media server's or NAS source's library size (its settings row): its films and its series, as a pair. */
     suspend fun mediaCounts(providerId: Long): ValuePair =
         ValuePair(providers.movieDao.observeCount(providerId).first(), providers.seriesDao.observeCount(providerId).first())
+
+    /**
+     * A NAS source's row and folders for its panel (NasFolderContent 1), from its last sync: each top folder is a
+     * category of its films or of its series, counted, and each one's kind is what its files were detected as.
+     */
+    suspend fun nasFolders(provider: com.dravabex.tv.nativeapp.data.db.ProviderEntity): Pair<unnamed.NasFolderStats, unnamed.LibraryRow> {
+        val folders = LinkedHashMap<String, Int>()
+        val detected = ArrayList<unnamed.yc5>()
+        for ((kind, label) in listOf("MOVIE" to com.pitv.tv.R.string.mlib_libs_movies, "SERIES" to com.pitv.tv.R.string.mlib_libs_series)) {
+            for (category in providers.categoryDao.forProviderKind(provider.id, kind)) {
+                val count = if (kind == "MOVIE") providers.movieDao.countInCategory(provider.id, category.remoteId)
+                    else providers.seriesDao.countInCategory(provider.id, category.remoteId)
+                folders[category.name] = (folders[category.name] ?: 0) + count
+                detected += unnamed.yc5(category.name, appContext.getString(label))
+            }
+        }
+        val counts = mediaCounts(provider.id)
+        val row = unnamed.LibraryRow(provider, unnamed.LibraryStatus.ONLINE, counts.first as Int, counts.second as Int,
+            provider.lastVodSyncAt, emptyList<Any>())
+        return unnamed.NasFolderStats(folders.map { unnamed.yc5(it.key, it.value) }, detected) to row
+    }
 
     fun setDefault(providerId: Long) {
         viewModelScope.launch {
