@@ -255,15 +255,6 @@ final class ComposeContentLambda3Pending {
                 SearchContentKt.SearchBar(query, hint, onQueryChange, onSearch, fieldModifier, (uw0) firstArg, ChangedFlags.l0(1));
                 return unit;
             }
-            case 21: {
-                MatchEntry sportMatch = (MatchEntry) stateValue;
-                IconPainterHolder selectionState = (IconPainterHolder) modifierValue;
-                Action onClick = (Action) labelValue;
-                Action onLongClick = (Action) contentValue;
-                CancelHandle focusRequester = (CancelHandle) onActionValue;
-                SportComponentsKtPending.drawMatchCard(sportMatch, selectionState, onClick, onLongClick, focusRequester, (Composer) firstArg, ChangedFlags.l0(24577));
-                return unit;
-            }
             case 22: {
                 ShapeStyle shapeStyle = (ShapeStyle) stateValue;
                 AccentColor accentColor = (AccentColor) modifierValue;

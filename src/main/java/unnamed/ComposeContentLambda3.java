@@ -432,6 +432,15 @@ public final class ComposeContentLambda3 implements yh2 {
                 AppUtils4.showSettingsScreen(onFirstAction, onSecondAction, onBack, appViewModel, profileViewModel, (uw0) firstArg, ChangedFlags.l0(1));
                 return unit;
             }
+            case 21: {
+                MatchEntry sportMatch = (MatchEntry) stateValue;
+                IconPainterHolder selectionState = (IconPainterHolder) modifierValue;
+                Action onClick = (Action) labelValue;
+                Action onLongClick = (Action) contentValue;
+                CancelHandle focusRequester = (CancelHandle) onActionValue;
+                SportComponentsKt.drawMatchCard(sportMatch, selectionState, onClick, onLongClick, focusRequester, (Composer) firstArg, ChangedFlags.l0(24577));
+                return unit;
+            }
             case 23: {
                 Action onClick = (Action) stateValue;
                 String text = (String) labelValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -904,6 +906,499 @@ public abstract class MapFactory {
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new AnnouncementRestart(messages, license, changed, (byte) 1);
+      }
+   }
+
+   public static final void SportSection(SportState state, StringResources ui, State clock, Set remindedKeys, Map teams,
+         Function1 onWatch, Function1 onUpcomingClick, Function1 onRecord, ValueProvider2 onEmptyAction, ModifierCompanion modifier,
+         ComposerApi composerApi, int changed) {
+      NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+      dx alignment = lb.b;
+      ComposerEmpty empty = ComposerConstants.EMPTY;
+      state.getClass();
+      Iterable upcomingGroups = state.upcoming;
+      List liveEntries = state.live;
+      ui.getClass();
+      AppResources language = ui.language;
+      clock.getClass();
+      remindedKeys.getClass();
+      teams.getClass();
+      onWatch.getClass();
+      onUpcomingClick.getClass();
+      onRecord.getClass();
+      onEmptyAction.getClass();
+      ActiveComposer composer = (ActiveComposer) composerApi;
+      composer.startRestartGroup(927522567);
+      // Each parameter gets a 3-bit field in dirty: the middle bit means changed, the low bit
+      // means unchanged. For example, state sets 4 or 2 and ui sets 32 or 16. The modifier field
+      // is forced to a fixed value.
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(ui) ? 32 : 16)
+            | (composer.changed(clock) ? 256 : 128) | (composer.changed(remindedKeys) ? 2048 : 1024)
+            | (composer.changed(teams) ? 16384 : 8192) | (composer.changedInstance(onWatch) ? 131072 : 65536)
+            | (composer.changedInstance(onUpcomingClick) ? 1048576 : 524288)
+            | (composer.changedInstance(onRecord) ? 8388608 : 4194304)
+            | (composer.changedInstance(onEmptyAction) ? 67108864 : 33554432) | 0x30000000;
+      ModifierCompanion usedModifier;
+      // The body is skipped only when bit 0 is clear and every parameter field reports unchanged.
+      // Any change runs the whole body.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+         usedModifier = Modifier3.Companion;
+         p55 localRef = ComposeCommon.DEFAULT_LOCAL;
+         Object[] saveInputs = new Object[0];
+         // Remembered slots are read by position. Every remember block here must run in the same
+         // order on every recomposition, or values get handed to the wrong slot.
+         Object initialFilter = composer.rememberedValue();
+         ComposerApi.Companion.getClass();
+         if (initialFilter == empty) {
+            initialFilter = new ValueSupplier((byte) 8);
+            composer.updateRememberedValue(initialFilter);
+         }
+         // The selected filter is saveable, so the chosen category survives recreation of the
+         // screen.
+         MutableState selectedFilter = (MutableState) wk3.I(saveInputs, (ih2) initialFilter, composer, 48);
+         long now = ((Number) clock.getValue()).longValue();
+         boolean showNumbers = ((ChannelDisplay) composer.consume(ChannelDisplayLocal.local)).showNumbers;
+         // The three branches use different replace-group keys, so switching between loading,
+         // no-source and content replaces the subtree instead of reusing nodes.
+         if (state.loading) {
+            composer.startReplaceGroup(-2003993883);
+            Modifier3 padded = ListFactory.padding(usedModifier, 32.0F, 10.0F, 0.0F, 0.0F, 12);
+            AlignmentDefaults.Companion.getClass();
+            dg4 policy = ChannelListDefaults.boxPolicy(alignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentLocalMap locals = composer.currentLocalMap();
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeSetters setters = NodeSetters.INSTANCE;
+            // A node is created when the composer is inserting and reused otherwise. The setters
+            // after this apply to either one.
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            Integer hashValue = keyHash;
+            NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, hashValue);
+            NodeUpdater.init(composer, NodeSetters.ON_INIT);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            String title = CommonUtils.navLabel(ui);
+            FontWeights.Companion.getClass();
+            Texts.draw(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  TextStyles.build(28, FontWeights.bold, ThemeColors2.TEXT_PRIMARY, 0.0F, null, 24), composer, 0, 0, 65534);
+            composer.end(true);
+            composer.end(false);
+         } else if (!state.hasSource) {
+            composer.startReplaceGroup(-2003988925);
+            Modifier3 padded = SizeModifiers.fillMaxWidth(ListFactory.padding(usedModifier, 32.0F, 10.0F, 32.0F, 0.0F, 8), 1.0F);
+            AlignmentDefaults.Companion.getClass();
+            dg4 policy = ChannelListDefaults.boxPolicy(alignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentLocalMap locals = composer.currentLocalMap();
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeSetters setters = NodeSetters.INSTANCE;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            Integer hashValue = keyHash;
+            NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, hashValue);
+            NodeUpdater.init(composer, NodeSetters.ON_INIT);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            MessagePanels.IconMessage(CommonUtils.navLabel(ui), StringFormatter.getString(ui, R.string.sport_no_source),
+                  "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3", ui.C(),
+                  onEmptyAction, SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 0L, null, null, null, null, null, 0L, composer,
+                  dirty >> 12 & 0xe000 | 0x30180, 16320);
+            composer.end(true);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1993816836);
+            // Flattening all groups is redone only when the groups list changes. The result holds
+            // every upcoming entry regardless of the filter.
+            boolean groupsChanged = composer.changed(upcomingGroups);
+            Object cachedUpcoming = composer.rememberedValue();
+            if (groupsChanged || cachedUpcoming == empty) {
+               ArrayList flattened = new ArrayList<>();
+               cachedUpcoming = flattened;
+               for (SportDay group : (Iterable<SportDay>) upcomingGroups) {
+                  ListExtensions.addAll(flattened, group.entries);
+               }
+               composer.updateRememberedValue(cachedUpcoming);
+            }
+            List allUpcoming = (List) cachedUpcoming;
+            ArrayList palette = TeamColors.primaryColors;
+            List live = TeamColors.filterBySport((String) selectedFilter.getValue(), liveEntries);
+            List upcoming = TeamColors.filterBySport((String) selectedFilter.getValue(), allUpcoming);
+            // Chips depend on the unfiltered live and upcoming lists and on the language, so
+            // changing the filter does not rebuild them.
+            boolean chipsInvalid = composer.changed(liveEntries) | composer.changed(allUpcoming) | composer.changedInt(language.ordinal());
+            Object cachedChips = composer.rememberedValue();
+            l1: {
+               if (!chipsInvalid) {
+                  ComposerApi.Companion.getClass();
+                  if (cachedChips != empty) {
+                     break l1;
+                  }
+               }
+               ArrayList combined = CollectionOps.plus(liveEntries, allUpcoming);
+               ArrayList categories = new ArrayList<>();
+               int combinedCount = combined.size();
+               int combinedIndex = 0;
+               while (combinedIndex < combinedCount) {
+                  Object entry = combined.get(combinedIndex);
+                  combinedIndex++;
+                  SportType category = SportType.of((SportEntry) entry);
+                  if (category != null) {
+                     categories.add(category);
+                  }
+               }
+               // Only categories that at least one entry resolves to become chips. Entries with no
+               // category add nothing.
+               Set presentCategories = CollectionOps.toSet(categories);
+               Context chipContext = I18n.appContext;
+               String allLabel = I18n.string(language, R.string.ipi_bib_sp_all);
+               // "ALL" is always the first chip, so the list is never empty. The other chips
+               // follow CATEGORY_ORDER, not the order the entries arrive in.
+               List allChip = ListFactory.listOf(new SportTab("ALL", allLabel));
+               Iterable order = TeamColors.sports;
+               ArrayList present = new ArrayList<>();
+               for (Object candidate : order) {
+                  if (presentCategories.contains((SportType) candidate)) {
+                     present.add(candidate);
+                  }
+               }
+               int chipCapacity = CollectionSizes.collectionSizeOrDefault(present, 10);
+               ArrayList categoryChips = new ArrayList<>(chipCapacity);
+               int presentCount = present.size();
+               int presentIndex = 0;
+               while (presentIndex < presentCount) {
+                  Object candidate = present.get(presentIndex);
+                  presentIndex++;
+                  SportType category = (SportType) candidate;
+                  String id = category.name();
+                  String label = SportUtils.sportLabel(ui, category);
+                  categoryChips.add(new SportTab(id, label));
+               }
+               cachedChips = CollectionOps.plus(allChip, categoryChips);
+               composer.updateRememberedValue(cachedChips);
+            }
+            List filterChips = (List) cachedChips;
+            // Falls back to the "ALL" filter when the selected one is no longer offered.
+            l2: {
+               l3: {
+                  if (filterChips == null || !filterChips.isEmpty()) {
+                     Iterator iterator = filterChips.iterator();
+                     do {
+                        if (!iterator.hasNext()) {
+                           break l3;
+                        }
+                     } while (!ObjectUtils.areEqual(((SportTab) iterator.next()).key, (String) selectedFilter.getValue()));
+                     break l2;
+                  }
+               }
+               selectedFilter.setValue("ALL");
+            }
+            int allToday;
+            l4: {
+               l5: {
+                  // allToday is 1 only when upcoming is non-empty and each of its first five
+                  // entries starts on the same local day as now. That picks the "tonight" title.
+                  // An empty list gives 0.
+                  if (!upcoming.isEmpty()) {
+                     List firstUpcoming = CollectionOps.take(upcoming, 5);
+                     if (!firstUpcoming.isEmpty()) {
+                        for (SportEntry entry : (List<SportEntry>) firstUpcoming) {
+                           long startMs = entry.program.getStartMs();
+                           TimeZone zone = TimeZone.getDefault();
+                           zone.getClass();
+                           if (ProgramScheduleKt.dayDiff(ProgramScheduleKt.startOfDay(startMs, zone), now) == 0) {
+                              continue;
+                           }
+                           break l5;
+                        }
+                     }
+                     allToday = 1;
+                     break l4;
+                  }
+               }
+               allToday = 0;
+            }
+            // The featured card shows the first live entry after filtering. With no live entries
+            // the card is null.
+            SportEntry featured = (SportEntry) CollectionOps.firstOrNull(live);
+            String sportsTitle = CommonUtils.navLabel(ui);
+            ArrayList summaryPalette = TeamColors.primaryColors;
+            int liveCount = live.size();
+            int upcomingCount = upcoming.size();
+            Set supportedLocales = LocaleNumbering.SUPPORTED;
+            Locale locale = LocalizationKt.locale(ui);
+            String dateText = new SimpleDateFormat("EEEE d MMMM", locale).format(new Date(now));
+            dateText.getClass();
+            // The weekday name is title-cased because some locales format it in lower case. An
+            // empty result is left unchanged.
+            if (dateText.length() > 0) {
+               dateText = kotlin.text.CharsKt.titlecase(dateText.charAt(0), LocalizationKt.locale(ui)) + dateText.substring(1);
+            }
+            Context summaryContext = I18n.appContext;
+            String subtitle = I18n.string(language, R.string.ipi_bib_sp_subtitle, dateText,
+                  I18n.plural(language, R.plurals.ipi_bib_sp_n_live, liveCount, liveCount),
+                  I18n.plural(language, R.plurals.ipi_bib_sp_n_upcoming, upcomingCount, upcomingCount));
+            String selectedValue = (String) selectedFilter.getValue();
+            boolean filterChanged = composer.changed(selectedFilter);
+            Object cachedSelect = composer.rememberedValue();
+            l7: {
+               if (!filterChanged) {
+                  ComposerApi.Companion.getClass();
+                  if (cachedSelect != empty) {
+                     break l7;
+                  }
+               }
+               cachedSelect = new StateLambda(selectedFilter, (byte) 3);
+               composer.updateRememberedValue(cachedSelect);
+            }
+            Callback onSelectFilter = (Callback) cachedSelect;
+            MatchEntry liveCard;
+            if (featured != null) {
+               EpgEntity program = featured.program;
+               MatchLine parsed = MatchLineParser.parse(program.getTitle());
+               String home = parsed.home;
+               SportType category = SportType.of(featured);
+               // Label priority: category parsed from the title, then the entry's resolved
+               // category label, then the "other" label.
+               String categoryLabel = parsed.competition;
+               if (categoryLabel == null) {
+                  if (category != null) {
+                     categoryLabel = SportUtils.sportLabel(ui, category);
+                  } else {
+                     categoryLabel = null;
+                  }
+                  if (categoryLabel == null) {
+                     categoryLabel = CommonUtils.programmeLabel(ui);
+                  }
+               }
+               ChannelEntity channel = featured.channel;
+               String numberPrefix;
+               // The channel number prefix appears only for positive numbers and only when number
+               // display is on.
+               if (channel.getNum() > 0 && showNumbers) {
+                  numberPrefix = StringUtils.numberWithSuffix(channel.getNum(), " \u00b7 ");
+               } else {
+                  numberPrefix = "";
+               }
+               String channelLabel = StringFormatter2.concat(numberPrefix, channel.getTitle());
+               TeamLogo homeTeam = home != null ? TeamColors.createTeam(home, teams) : null;
+               String away = parsed.away;
+               TeamLogo awayTeam;
+               // An away team is shown only together with a home team. If the title yields only an
+               // away name, both sides are dropped.
+               if (away != null) {
+                  if (home == null) {
+                     away = null;
+                  }
+                  if (away != null) {
+                     awayTeam = TeamColors.createTeam(away, teams);
+                  } else {
+                     awayTeam = null;
+                  }
+               } else {
+                  awayTeam = null;
+               }
+               String details = parsed.title;
+               TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
+               String startText = TimeFormatter.formatTime(program.getStartMs());
+               String endText = TimeFormatter.formatTime(program.getEndMs());
+               float progress = ProgramScheduleKt.progress(program.getStartMs(), program.getEndMs(), now);
+               liveCard = new MatchEntry(categoryLabel, channelLabel, details, homeTeam, awayTeam, startText, endText, progress);
+            } else {
+               liveCard = null;
+            }
+            String directText = I18n.string(language, R.string.ipi_bib_sp_direct);
+            String againstText = I18n.string(language, R.string.ipi_bib_sp_against);
+            String watchText = I18n.string(language, R.string.ipi_bib_sp_watch);
+            String recordText = I18n.string(language, R.string.ipi_bib_sp_record);
+            String alsoLiveText = I18n.string(language, R.string.ipi_bib_sp_also_live);
+            String remindText = I18n.string(language, R.string.ipi_bib_sp_remind);
+            String remindedText = I18n.string(language, R.string.ipi_bib_sp_reminded);
+            String noLiveText = I18n.string(language, R.string.ipi_bib_sp_no_live);
+            IconPainterHolder cardTexts = new IconPainterHolder(recordText, watchText, directText, againstText, noLiveText, remindedText,
+                  remindText);
+            boolean featuredChanged = composer.changedInstance(featured);
+            // watchBits equal to 131072 means onWatch itself changed, so the remembered watch
+            // action must be rebuilt with the new callback.
+            int watchBits = dirty & 0x70000;
+            boolean watchInvalid = featuredChanged | watchBits == 131072;
+            Object cachedWatch = composer.rememberedValue();
+            l8: {
+               if (!watchInvalid) {
+                  ComposerApi.Companion.getClass();
+                  if (cachedWatch != empty) {
+                     break l8;
+                  }
+               }
+               cachedWatch = new EntryAction(featured, onWatch, (byte) 0);
+               composer.updateRememberedValue(cachedWatch);
+            }
+            Action onWatchFeatured = (Action) cachedWatch;
+            // The record action is rebuilt when the featured entry changes or when the onRecord
+            // field says changed.
+            boolean recordInvalid = composer.changedInstance(featured) | (dirty & 0x1c00000) == 8388608;
+            Object cachedRecord = composer.rememberedValue();
+            l9: {
+               if (!recordInvalid) {
+                  ComposerApi.Companion.getClass();
+                  if (cachedRecord != empty) {
+                     break l9;
+                  }
+               }
+               cachedRecord = new EntryAction(featured, onRecord, (byte) 1);
+               composer.updateRememberedValue(cachedRecord);
+            }
+            Action onRecordFeatured = (Action) cachedRecord;
+            String alsoLiveTitle = I18n.string(language, R.string.ipi_bib_sp_also_live);
+            // "Also live" lists live entries 2 to 4. The featured first entry is left out, and at
+            // most three follow it.
+            Iterable others = CollectionOps.take(CollectionOps.drop(live, 1), 3);
+            int othersCapacity = CollectionSizes.collectionSizeOrDefault(others, 10);
+            ArrayList alsoLive = new ArrayList<>(othersCapacity);
+            for (SportEntry other : (Iterable<SportEntry>) others) {
+               String key = MatchUtils.matchKey(other);
+               ChannelEntity channel = other.channel;
+               String itemId = "a".concat(key);
+               String title = channel.getTitle();
+               title.getClass();
+               String trimmed = StringUtils2.trim(title).toString();
+               Pattern pattern = Pattern.compile("\\s+");
+               pattern.getClass();
+               trimmed.getClass();
+               Matcher matcher = pattern.matcher(trimmed);
+               Iterable parts;
+               // Splits the trimmed title on whitespace runs. With no whitespace, the whole title
+               // is one part.
+               if (!matcher.find()) {
+                  parts = ListFactory.listOf(trimmed.toString());
+               } else {
+                  ArrayList pieces = new ArrayList<>(10);
+                  int start = 0;
+                  do {
+                     pieces.add(trimmed.subSequence(start, matcher.start()).toString());
+                     start = matcher.end();
+                  } while (matcher.find());
+                  pieces.add(trimmed.subSequence(start, trimmed.length()).toString());
+                  parts = pieces;
+               }
+               ArrayList words = new ArrayList<>();
+               for (Object part : parts) {
+                  Object candidate;
+                  Object kept = candidate = part;
+                  if (((String) candidate).length() > 0) {
+                     words.add(kept);
+                  }
+               }
+               String initials;
+               // Initials use the first two characters of a single word, or the first letter of
+               // each of the first two words, in upper case. "Arena" gives "AR", "Channel One"
+               // gives "CO", and a blank title gives "".
+               if (words.isEmpty()) {
+                  initials = "";
+               } else {
+                  if (words.size() == 1) {
+                     initials = StringUtils2.take(2, (String) words.get(0)).toUpperCase(Locale.ROOT);
+                  } else {
+                     initials = StringUtils2.take(1, (String) words.get(0)).concat(StringUtils2.take(1, (String) words.get(1)))
+                           .toUpperCase(Locale.ROOT);
+                  }
+                  initials.getClass();
+               }
+               String channelTitle = channel.getTitle();
+               channelTitle.getClass();
+               ArrayList teamColors = TeamColors.primaryColors;
+               // Masking the sign bit keeps the index non-negative even for negative hash codes.
+               // The same title always gets the same palette color.
+               long color = ((ColorValue) teamColors.get((channelTitle.hashCode() & 0x7fffffff) % teamColors.size())).value;
+               String programTitle = other.program.getTitle();
+               SportType otherCategory = SportType.of(other);
+               // A null category is dropped before joining, so the line can be just the channel
+               // title.
+               String detailLine = CollectionOps.joinToString(
+                     ArrayCopier.filterNotNull(new String[]{otherCategory != null ? SportUtils.sportLabel(ui, otherCategory) : null,
+                           channel.getTitle()}),
+                     " \u00b7 ", null, null, null, 62);
+               alsoLive.add(new AlsoEntry(initials, color, programTitle, detailLine));
+            }
+            boolean alsoLiveInvalid = composer.changedInstance(live) | watchBits == 131072;
+            Object cachedAlsoLive = composer.rememberedValue();
+            boolean alwaysTrue;
+            l10: {
+               if (!alsoLiveInvalid) {
+                  ComposerApi.Companion.getClass();
+                  if (cachedAlsoLive != empty) {
+                     alwaysTrue = true;
+                     break l10;
+                  }
+               }
+               alwaysTrue = true;
+               cachedAlsoLive = new ListAction(live, onWatch, (byte) 1);
+               composer.updateRememberedValue(cachedAlsoLive);
+            }
+            Callback onAlsoLiveClick = (Callback) cachedAlsoLive;
+            Context upcomingContext = I18n.appContext;
+            String upcomingTitle = I18n.string(language, allToday != 0 ? R.string.ipi_bib_sp_tonight : R.string.ipi_bib_sp_upcoming);
+            ArrayList upcomingPalette = TeamColors.primaryColors;
+            // At most five upcoming rows are built. The "n" id prefix keeps them apart from the
+            // "a" prefix used by the also-live items.
+            Iterable nextUp = CollectionOps.take(upcoming, 5);
+            int nextCapacity = CollectionSizes.collectionSizeOrDefault(nextUp, 10);
+            ArrayList upcomingItems = new ArrayList<>(nextCapacity);
+            for (SportEntry next : (Iterable<SportEntry>) nextUp) {
+               String key = MatchUtils.matchKey(next);
+               EpgEntity program = next.program;
+               String itemId = "n".concat(key);
+               TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
+               String startText = TimeFormatter.formatTime(program.getStartMs());
+               SportType nextCategory = SportType.of(next);
+               String categoryText = nextCategory != null ? SportUtils.sportLabel(ui, nextCategory) : CommonUtils.programmeLabel(ui);
+               String title = program.getTitle();
+               String channelTitle = next.channel.getTitle();
+               // Reminder state is matched by entry key, so a reminder follows the entry, not its
+               // row position.
+               boolean reminded = remindedKeys.contains(MatchUtils.matchKey(next));
+               upcomingItems.add(new NextEntry(startText, categoryText, title, channelTitle, reminded));
+            }
+            // Distinguishes "no guide at all" from "guide present but nothing upcoming".
+            String emptyText = !state.hasGuide ? StringFormatter.getString(ui, R.string.sport_no_guide_body)
+                  : StringFormatter.getString(ui, R.string.sport_empty_upcoming);
+            // The upcoming click handler is rebuilt when the filtered upcoming list changes or
+            // when onUpcomingClick changed.
+            boolean upcomingInvalid = composer.changedInstance(upcoming) | ((dirty & 0x380000) != 1048576 ? false : alwaysTrue);
+            Object cachedUpcomingClick = composer.rememberedValue();
+            l11: {
+               if (!upcomingInvalid) {
+                  ComposerApi.Companion.getClass();
+                  if (cachedUpcomingClick != empty) {
+                     break l11;
+                  }
+               }
+               cachedUpcomingClick = new ListAction(upcoming, onUpcomingClick, (byte) 2);
+               composer.updateRememberedValue(cachedUpcomingClick);
+            }
+            SportComponentsKt.drawSportSection(sportsTitle, subtitle, filterChips, selectedValue, onSelectFilter, liveCard, cardTexts,
+                  onWatchFeatured, onRecordFeatured, alsoLiveTitle, alsoLive, onAlsoLiveClick, upcomingTitle, upcomingItems, emptyText,
+                  (Callback) cachedUpcomingClick, null, false, (Composer) composer, 0);
+            composer.end(false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new SportSectionRestart(state, ui, clock, remindedKeys, teams, onWatch, onUpcomingClick, onRecord,
+               onEmptyAction, usedModifier, changed);
       }
    }
 }

@@ -167,9 +167,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                composerImpl.end(false);
             } else {
                composerImpl.startReplaceGroup(-2040111649);
-               // The wide layout draws the same match list (the wide sport section, MapFactoryPending.SportSection, waits
-               // in its Pending companion); the team badges reach it through LocalImageMap.
-               SportScreenKt.renderMatchList((SportState) sportState.getValue(), theme, navigation, (Set) selection.getValue(), onLeague, onSelectLeague, onBackLeague, onDismiss, null, options, composerImpl, 0);
+               MapFactory.SportSection((SportState) sportState.getValue(), theme, navigation, (Set) selection.getValue(), (Map) favouritesState.getValue(), onLeague, onSelectLeague, onBackLeague, onDismiss, null, composerImpl, 0);
                composerImpl.end(false);
             }
 

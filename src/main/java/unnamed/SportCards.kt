@@ -8,13 +8,16 @@ data class TeamLogo(
     @JvmField val color: Long,
 )
 
-/** The sport screen's match being played: its teams, texts, start and end labels and elapsed share (0 to 1). */
+/**
+ * The sport screen's match being played: its texts, its teams (both null when its title names no two sides; the card
+ * then shows the description), start and end labels and elapsed share (0 to 1).
+ */
 data class MatchEntry(
     @JvmField val title: String,
     @JvmField val subtitle: String,
     @JvmField val description: String,
-    @JvmField val homeTeam: TeamLogo,
-    @JvmField val awayTeam: TeamLogo,
+    @JvmField val homeTeam: TeamLogo?,
+    @JvmField val awayTeam: TeamLogo?,
     @JvmField val startLabel: String,
     @JvmField val endLabel: String,
     @JvmField val progress: Float,

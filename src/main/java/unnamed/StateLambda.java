@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableState;
  * No-argument kinds of the leagues screen (MathUtils.LeaguesScreen), by kind: 21 turns the all-leagues view on or off,
  * 22 and 23 open the leagues and full-table views (StatePairLambda 9 closes them), 24 dismisses the pending channel; 27
  * turns the chip's state of a category's channels panel (ScreenContentLambda 0).
+ * The sport hub's (SportComponentsKt.drawSportSection): 14 the screen's focus flag follows whether it holds focus, 15
+ * and 16 a tab's highlight follows its focus and a pointer over it; 22 also sets that focus flag once the first focus
+ * is given.
  */
 public final class StateLambda implements Callback, ValueCallback, Action {
     public final Object first;
@@ -35,7 +38,14 @@ public final class StateLambda implements Callback, ValueCallback, Action {
                 return jn8.a;
             case 10:
             case 11:
+            case 15:
                 ((MutableState) first).setValue(((ld2) arg).isFocused());
+                return jn8.a;
+            case 14:
+                ((MutableState) first).setValue(((ld2) arg).getHasFocus());
+                return jn8.a;
+            case 16:
+                ((MutableState) first).setValue((Boolean) arg);
                 return jn8.a;
             case 24:
             case 26:

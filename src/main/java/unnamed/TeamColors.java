@@ -35,7 +35,7 @@ public abstract class TeamColors {
             secondaryList.add(new ColorValue(color));
         }
         secondaryColors = secondaryList;
-        sports = ListFactory.listOf(new Sport[]{Sport.FOOTBALL, Sport.BASKET, Sport.TENNIS, Sport.RUGBY, Sport.COMBAT, Sport.MOTOR});
+        sports = ListFactory.listOf(new SportType[]{SportType.FOOTBALL, SportType.BASKET, SportType.TENNIS, SportType.RUGBY, SportType.COMBAT, SportType.MOTOR});
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class TeamColors {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object obj = iterator.next();
-            Sport sport = UiFunctions.sportOf((EventItem) obj);
+            SportType sport = SportType.of((SportEntry) obj);
             if (ObjectUtils.safeEquals(sport != null ? sport.name() : null, str)) {
                 arrayList.add(obj);
             }
@@ -58,14 +58,14 @@ public abstract class TeamColors {
         return arrayList;
     }
 
-    public static final TeamInfo createTeam(String str, Map map) {
-        String abbreviateTeamName = ChannelActions.abbreviateTeamName(str);
+    public static final TeamLogo createTeam(String str, Map map) {
+        String abbreviateTeamName = SportScreenKt.abbreviateTeamName(str);
         ArrayList arrayList = secondaryColors;
         // Masking the sign bit keeps the index non-negative, so a name always maps to the same
         // color. For example, a hash of -7 gives 2147483641, and 2147483641 % 4 is 1.
         long color = ((ColorValue) arrayList.get((str.hashCode() & Integer.MAX_VALUE) % arrayList.size())).value;
         String normalize = TeamNameValidator.cacheKey(str);
         // If normalization returns null, the map is not queried and the last field is null.
-        return new TeamInfo(color, str, abbreviateTeamName, normalize != null ? (String) map.get(normalize) : null);
+        return new TeamLogo(str, abbreviateTeamName, normalize != null ? (String) map.get(normalize) : null, color);
     }
 }

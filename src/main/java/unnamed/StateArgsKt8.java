@@ -20,7 +20,7 @@ public final class StateArgsKt8 implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SportComponentsKtPending.drawTabItem(index, go3.l0(changed | 1), (Composer) composer, onClick, modifier, label, isSelected);
+        SportComponentsKt.drawTabItem(index, go3.l0(changed | 1), (Composer) composer, onClick, modifier, label, isSelected);
         return jn8.a;
     }
 }

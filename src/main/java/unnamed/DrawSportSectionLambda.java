@@ -53,7 +53,7 @@ public final class DrawSportSectionLambda implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SportComponentsKtPending.drawSportSection(sportTitle, seriesTitle, sportTabs, activeSportKey, onSportSelected, matchEntry, iconPainter, onHomeTeam, onAwayTeam, liveHeader, alsoEntries, onAlsoSelected, nextHeader, nextEntries, nextEmpty, onNextSelected, modifier, breakingNewsAllowed, (Composer) composer, AppHelpers2.mixHashBits(changed | 1));
+        SportComponentsKt.drawSportSection(sportTitle, seriesTitle, sportTabs, activeSportKey, onSportSelected, matchEntry, iconPainter, onHomeTeam, onAwayTeam, liveHeader, alsoEntries, onAlsoSelected, nextHeader, nextEntries, nextEmpty, onNextSelected, modifier, breakingNewsAllowed, (Composer) composer, AppHelpers2.mixHashBits(changed | 1));
         return jn8.a;
     }
 }
