@@ -1291,3 +1291,172 @@ suspend fun syncSources(store: ProfileStore, profileId: Long, sources: List<*>?)
         store.updateProfileKey(profileId, "sources")
     }
 }
+
+/**
+ * The player's recent channels (ZapViewModel.recent, its first six) over the video: each card with the channel's logo,
+ * its number, its title and the programme now, the channel playing ([currentId]) lit.
+ */
+fun RecentChannelsPanel(
+    recents: List<*>,
+    currentId: String?,
+    strings: PlayerStrings,
+    modifier: io4,
+    composer: uw0,
+    changed: Int
+) {
+    val rectangle = wf3.N
+    val impl = composer as aj2
+    impl.c0(856423131)
+    val dirty = changed or (if (impl.g(recents)) 4 else 2) or (if (impl.g(currentId)) 32 else 16) or
+            (if (impl.g(strings)) 256 else 128) or (if (impl.g(modifier)) 2048 else 1024)
+    if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (recents.isEmpty()) {
+            impl.u()?.d = x59(recents, currentId, strings, modifier, changed, 0)
+            return
+        }
+        val background = kr8.e(sh7.c(modifier, 1.0f), xf3.d(3859417612L), rectangle)
+        val padded = ja1.A0(background, 48.0f, 16.0f, 48.0f, 27.0f)
+        val columnSpacing = yn(9.0f, true, hc())
+        val columnAlignment = lb.n
+        val columnPolicy = ws0.a(columnSpacing, columnAlignment, impl, 0)
+        val columnHash = impl.T.hashCode()
+        val columnLocals = impl.m()
+        val columnModifier = td.F(impl, padded)
+        impl.e0()
+        val constructor = zp3.D0
+        if (impl.S) {
+            impl.l(constructor)
+        } else {
+            impl.o0()
+        }
+        val setPolicy = jw0.e
+        an3.S(impl, setPolicy, columnPolicy)
+        val setLocals = jw0.d
+        an3.S(impl, setLocals, columnLocals)
+        val setHash = jw0.f
+        an3.S(impl, setHash, columnHash)
+        val setHashRestart = jw0.g
+        an3.N(impl, setHashRestart)
+        val setModifier = jw0.c
+        an3.S(impl, setModifier, columnModifier)
+        val headerWidth = sh7.c(io4.Companion, 1.0f)
+        val headerArrangement = bo.e
+        val rowAlignment = lb.k
+        val headerPolicy = vq6.a(headerArrangement, rowAlignment, impl, 6)
+        val headerHash = impl.T.hashCode()
+        val headerLocals = impl.m()
+        val headerModifier = td.F(impl, headerWidth)
+        impl.e0()
+        if (impl.S) {
+            impl.l(constructor)
+        } else {
+            impl.o0()
+        }
+        an3.S(impl, setPolicy, headerPolicy)
+        an3.S(impl, setLocals, headerLocals)
+        mr0.t(headerHash, impl, setHash, impl, setHashRestart)
+        an3.S(impl, setModifier, headerModifier)
+        val title = strings.getString(arrayOf<Any>(), R.string.pex_recent)
+        val font = uh1.b
+        qr.b(title, null, DisplaySettings.getCurrentColors().j, uh1.j(22), mf2.S, font, 0L, null, 0L, 0, false, 1, 0, null, impl, 1572864, 24576, 245546)
+        qr.b(
+            strings.getString(arrayOf<Any>(), R.string.pex_zap_hint), null, DisplaySettings.getCurrentColors().j, uh1.j(22), null, font, 0L, null,
+            0L, 0, false, 1, 0, null, impl, 0, 24576, 245610
+        )
+        impl.q(true)
+        val listPolicy = vq6.a(yn(10.0f, true, hc()), rowAlignment, impl, 0)
+        val listHash = impl.T.hashCode()
+        val listLocals = impl.m()
+        val listModifier = td.F(impl, io4.Companion)
+        impl.e0()
+        if (impl.S) {
+            impl.l(constructor)
+        } else {
+            impl.o0()
+        }
+        an3.S(impl, setPolicy, listPolicy)
+        an3.S(impl, setLocals, listLocals)
+        mr0.t(listHash, impl, setHash, impl, setHashRestart)
+        an3.S(impl, setModifier, listModifier)
+        impl.b0(1886385824)
+        for (item in recents.take(6)) {
+            val recent = item as RecentZapRequest
+            val channel: ChannelEntity = recent.channel
+            val number = recent.number ?: 0
+            val isCurrent = channel.remoteId == currentId
+            val card = ce8.x(sh7.e(sh7.m(io4.Companion, 130.0f), 76.0f), gq6.b(9.0f))
+            val cardColor = if (isCurrent) xf3.d(4293190887L) else DisplaySettings.getCurrentColors().f
+            val cardModifier = ja1.x0(kr8.e(card, cardColor, rectangle), 9.0f)
+            val cardPolicy = ws0.a(headerArrangement, columnAlignment, impl, 6)
+            val cardHash = impl.T.hashCode()
+            val cardLocals = impl.m()
+            val cardNodeModifier = td.F(impl, cardModifier)
+            impl.e0()
+            if (impl.S) {
+                impl.l(constructor)
+            } else {
+                impl.o0()
+            }
+            an3.S(impl, setPolicy, cardPolicy)
+            an3.S(impl, setLocals, cardLocals)
+            an3.S(impl, setHash, cardHash)
+            an3.N(impl, setHashRestart)
+            an3.S(impl, setModifier, cardNodeModifier)
+            val topPolicy = vq6.a(yn(6.0f, true, hc()), lb.l, impl, 48)
+            val topHash = impl.T.hashCode()
+            val topLocals = impl.m()
+            val topModifier = td.F(impl, io4.Companion)
+            impl.e0()
+            if (impl.S) {
+                impl.l(constructor)
+            } else {
+                impl.o0()
+            }
+            an3.S(impl, setPolicy, topPolicy)
+            an3.S(impl, setLocals, topLocals)
+            mr0.t(topHash, impl, setHash, impl, setHashRestart)
+            an3.S(impl, setModifier, topModifier)
+            val logoSize = sh7.e(sh7.m(io4.Companion, 32.0f), 21.0f)
+            val logoTint = if (isCurrent) xf3.d(4293190887L) else DisplaySettings.getCurrentColors().d
+            ImageComposablesKt.Thumbnail(channel.logo, channel.title, logoSize, 8, 4, logoTint, null, impl, 27648, 64)
+            val showNumber: Boolean
+            if (number > 0) {
+                impl.b0(-1182303503)
+                showNumber = (impl.k(ChannelDisplayLocal.local) as ChannelDisplay).showNumbers
+                impl.q(false)
+            } else {
+                impl.b0(2003298308)
+                impl.q(false)
+                showNumber = false
+            }
+            if (showNumber) {
+                impl.b0(2003314526)
+                val numberColor = if (isCurrent) xf3.d(4282335046L) else DisplaySettings.getCurrentColors().j
+                qr.b(
+                    number.toString(), null, numberColor, uh1.j(22), mf2.R, uh1.b, 0L, null, 0L, 0, false, 1, 0, null,
+                    impl, 1572864, 24576, 245546
+                )
+            } else {
+                impl.b0(2003466364)
+            }
+            impl.q(false)
+            impl.q(true)
+            val titleColor = if (isCurrent) DisplaySettings.getCurrentColors().p else DisplaySettings.getCurrentColors().h
+            val cardFont = uh1.b
+            qr.b(
+                channel.title, null, titleColor, uh1.j(22), mf2.R, cardFont, 0L, null, 0L, 2, false, 1, 0, null, impl,
+                1572864, 24960, 241450
+            )
+            val caption = recent.nowTitle ?: ""
+            qr.b(
+                caption, null, if (isCurrent) xf3.d(4282335046L) else DisplaySettings.getCurrentColors().j, uh1.j(22), null, cardFont, 0L, null,
+                0L, 2, false, 1, 0, null, impl, 0, 24960, 241514
+            )
+            impl.q(true)
+        }
+        g75.z(impl, false, true, true)
+    } else {
+        impl.V()
+    }
+    impl.u()?.d = x59(recents, currentId, strings, modifier, changed, 1)
+}

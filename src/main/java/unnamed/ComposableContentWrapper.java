@@ -143,7 +143,7 @@ public final class ComposableContentWrapper implements ComposableItem {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int position = (Integer) index;
                     UiComposer uiComposer = (UiComposer) composer;
                     int flags = (Integer) changed;

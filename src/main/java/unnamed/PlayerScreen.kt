@@ -132,6 +132,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val sleepTimer = remember { SleepTimer() }
     val sleepState = remember { mutableStateOf<Any?>(SleepTimerState.IDLE) }
     val favorite by vm.isFavoriteNow.collectAsState()
+    val recents by zapVm.recent.collectAsState()
     val openControls = remember {
         object : ValueProvider2 { override fun get2(): Any? { infoVisible.value = false; controlsShown.value = true; infoShownAt.touch(System.currentTimeMillis()); return Unit } }
     }
@@ -353,10 +354,15 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
         }
         if (tv && controlsShown.value && state.phase != PlaybackState4.ERROR) {
             PlayerControls(controller, current, number, now, next, strings, name, live, favorite, aspect.value,
-                sleepState.value != SleepTimerState.IDLE, panel, object : Callback1 {
+                sleepState.value != SleepTimerState.IDLE, panel, recents, { channel ->
+                    // A recent channel chosen plays as the zaps by number do (through the parental gate).
+                    controlsShown.value = false
+                    scope.launch { zapVm.gated(channel) { ZapViewModel.zapTo(zapVm, channel) }; showInfo() }
+                }, object : Callback1 {
                 // A shortcut chosen there: the audio and subtitle rows open the track menu, play/pause toggles, the
                 // channel row opens the channel list, −30/+30 move a film by 30 s, the favourite toggles, the picture
-                // format steps Fit, Fill, Zoom, the guide leaves for the guide, record offers the live recording choices and the sleep timer its panel.
+                // format steps Fit, Fill, Zoom, the guide leaves for the guide, record offers the live recording choices, the sleep
+                // timer its panel, and the recent channels their panel (ZapViewModel.recent, read anew).
                 override fun invoke(row: Any?): Any? {
                     when (val shortcut = (row as SettingRow).shortcut) {
                         PlayerShortcut.AUDIO_SUBS, PlayerShortcut.AUDIO, PlayerShortcut.SUBS -> { controlsShown.value = false; trackMenu.value = true }
@@ -371,11 +377,17 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
                         PlayerShortcut.GUIDE -> onNavigate.invoke("guide")
                         PlayerShortcut.RECORD -> if (live) { controlsShown.value = false; recordMenu.value = true }
                         PlayerShortcut.SLEEP -> { controlsShown.value = false; sleepMenu.value = true }
+                        PlayerShortcut.HISTORY -> if (live) scope.launch { zapVm.loadRecent(); panel.value = PlayerPanel.RECENTS }
                         else -> Unit
                     }
                     return Unit
                 }
             })
+        }
+        if (tv && controlsShown.value && panel.value == PlayerPanel.RECENTS && state.phase != PlaybackState4.ERROR) {
+            Box(Modifier.align(Alignment.Center)) {
+                RecentChannelsPanel(recents, current?.remoteId, playerStrings, io4.Companion, uw0.of(currentComposer), 0)
+            }
         }
         if (settingsShown.value) {
             PlayerSettings(controller, vm, prefs, state, name, scope, locale) { settingsShown.value = false }
@@ -559,7 +571,7 @@ private fun ProgrammePanel(current: PlaybackRequest?, number: Int?, now: EpgEnti
  */
 private fun programmeState(
     current: PlaybackRequest?, number: Int?, now: EpgEntity?, next: EpgEntity?, strings: StringResources, controls: Boolean,
-    shortcuts: List<Any>,
+    shortcuts: List<Any>, queue: List<Any> = emptyList(), queueTitle: String? = null,
 ): PlayerState {
     val formatTime = object : UnaryInvoker { override fun invoke(ms: Any?): Any? = TimeFormatter.formatTime(ms as Long) }
     val formatLeft = object : UnaryInvoker {
@@ -574,7 +586,7 @@ private fun programmeState(
     )
     return PlayerState(
         controls, OsdChannelInfo(current?.image, number, current?.title ?: "", null, null, null), programme,
-        OsdBadge(StringResources.getString(strings, R.string.ds_live_badge), false), shortcuts, null, emptyList<Any>(), null,
+        OsdBadge(StringResources.getString(strings, R.string.ds_live_badge), false), shortcuts, null, queue, queueTitle,
         TimeFormatter.formatTime(System.currentTimeMillis()),
     )
 }
@@ -586,13 +598,14 @@ private fun sessionPlays(controller: PlaybackController): Boolean =
 /**
  * The player controls that OK opens: the first-commit controls (PlayerUiKt.renderPlayerControls) over the programme card
  * of [ProgrammePanel] with the on-screen action row (PlayerActionsBuilder.buildActions, from the session's state: playing,
- * read each half second, the favourite, the picture format, the sleep timer); a row chosen goes to [onShortcut].
+ * read each half second, the favourite, the picture format, the sleep timer); a row chosen goes to [onShortcut]. The
+ * RECENTS panel's queue lists [recents], the playing channel lit; one chosen goes to [onRecent].
  */
 @Composable
 private fun PlayerControls(
     controller: PlaybackController, current: PlaybackRequest?, number: Int?, now: EpgEntity?, next: EpgEntity?,
     strings: StringResources, name: String, live: Boolean, favorite: Boolean, aspect: Int, sleeping: Boolean,
-    panel: MutableState<PlayerPanel>, onShortcut: Callback1,
+    panel: MutableState<PlayerPanel>, recents: List<RecentZapRequest>, onRecent: (ChannelEntity) -> Unit, onShortcut: Callback1,
 ) {
     val playing by androidx.compose.runtime.produceState(sessionPlays(controller), controller) {
         while (true) {
@@ -612,7 +625,12 @@ private fun PlayerControls(
     val shortcuts = PlayerActionsBuilder.buildActions(
         PlayerOsdState(playing, !live, false, "", "", null, null, false, favorite, aspect, false, sleeping, false), labels,
     ) as List<Any>
-    val state = programmeState(current, number, now, next, strings, true, shortcuts)
+    val history = (shortcuts.firstOrNull { (it as SettingRow).shortcut == PlayerShortcut.HISTORY } as SettingRow?)?.iconPath
+    val queue = remember(recents, current) {
+        recents.associateBy { SettingRow(PlayerShortcut.CHANNELS, it.channel.title, history, it.channel.remoteId == current?.remoteId, it.nowTitle, false, 0) }
+    }
+    val state = programmeState(current, number, now, next, strings, true, shortcuts, queue.keys.toList(), text(R.string.osd_recent_channels))
+    val onQueue = object : Callback1 { override fun invoke(p: Any?): Any? { queue[p]?.let { onRecent(it.channel) }; return Unit } }
     val none = remember { object : Callback1 { override fun invoke(p: Any?): Any? = false } }
     val idle = remember { object : ValueProvider2 { override fun get2(): Any? = Unit } }
     val onPanel = remember { object : Callback1 { override fun invoke(p: Any?): Any? { panel.value = p as PlayerPanel; return Unit } } }
@@ -631,7 +649,7 @@ private fun PlayerControls(
     // goes from the first row to the row that was chosen.
     androidx.compose.runtime.key(panel.value, favorite, aspect, sleeping, playing) {
         PlayerUiKt.renderPlayerControls(
-            state, pair, choose, none, null, panel.value, onPanel, name, idle, null, none, false, idle, none,
+            state, pair, choose, onQueue, null, panel.value, onPanel, name, idle, null, none, false, idle, none,
             null, null, null, uw0.of(currentComposer), 0, 384, 16,
         )
         LaunchedEffect(Unit) {

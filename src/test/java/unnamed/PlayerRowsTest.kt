@@ -165,6 +165,25 @@ class PlayerRowsTest {
         idleUntil(activity) { "Harbour" !in screenTexts(activity) }
     }
 
+    /**
+     * After Harbour (the remote's 2) and Valley Court again (1), Recent channels lists the two, the last one first, and
+     * OK on Harbour plays it.
+     */
+    @Test
+    fun theRecentChannelsRowListsTheChannelsJustWatchedAndZapsToOne() {
+        val activity = play()
+        this.activity = activity
+        toHarbour(activity)
+        val playback = (source.app.get() as AppComponent).stateHolder6Provider.get() as StateHolder6
+        press(activity, KeyEvent.KEYCODE_1)
+        see { playback.current.value?.remoteId == "41" && "Valley Court" !in screenTexts(activity) }
+        chooseRow(activity, activity.getString(R.string.osd_recent_channels))
+        see { "Valley Court" in focusedTexts(activity).joinToString() && "Harbour" in screenTexts(activity).joinToString() }
+        pressUntil(activity, KeyEvent.KEYCODE_DPAD_RIGHT) { "Harbour" in focusedTexts(activity).joinToString() }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        see { playback.current.value?.remoteId == "42" }
+    }
+
     /** The sleep timer set on Harbour to the end of its programme (a minute after the test starts) stops the player then, which leaves. */
     @Test
     @Config(instrumentedPackages = ["unnamed.playerrows2"])
