@@ -77,6 +77,13 @@ public final class AllSettingsScreenKt {
             }
             // The source whose form is open to edit it (its actions' Edit), or null.
             MutableState editing = (MutableState) rememberedEdit;
+            Object rememberedRemoval = impl.P();
+            if (rememberedRemoval == sw0.b) {
+                rememberedRemoval = ep3.r(null);
+                impl.l0(rememberedRemoval);
+            }
+            // The shared source whose removal waits on the warning (its actions' Delete), or null.
+            MutableState removing = (MutableState) rememberedRemoval;
             Object rememberedTranslate = impl.P();
             if (rememberedTranslate == sw0.b) {
                 rememberedTranslate = ep3.r(Boolean.FALSE);
@@ -428,6 +435,8 @@ public final class AllSettingsScreenKt {
                         settings.setDefault(source.getId());
                     } else if ("sync".equals(value)) {
                         settings.resync(source.getId());
+                    } else if (settings.cloudIdOf(source.getId()) != null) {
+                        removing.setValue(source);
                     } else {
                         settings.delete(source.getId());
                     }
@@ -444,6 +453,11 @@ public final class AllSettingsScreenKt {
             }
             // The form of the source edited, over the settings, filled with its stored values; Save hands what is typed
             // to SettingsViewModel.editSource, back closes it.
+            // A source shared with the other devices is removed only after the warning (ComposeScreenLambda2 2).
+            CloudShareDialogsKt.SharedRemovalDialog((StringResources) strings, settings, (ProviderEntity) removing.getValue(), () -> {
+                removing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, uw0.real(impl), 0);
             ProviderEntity edited = (ProviderEntity) editing.getValue();
             if (edited != null) {
                 impl.b0(-1386148900);

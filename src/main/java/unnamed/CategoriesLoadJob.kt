@@ -31,8 +31,8 @@ internal class CategoriesLoadJob {
     }
 
     // ── SETTINGS VIEWMODEL ────────────────────────────────────────
-    /** Shares a provider's categories through cloud sync and reports the outcome. */
-    suspend fun shareCategories(settings: SettingsViewModel, providerId: Long, names: List<String>) {
+    /** Shares a provider with the devices [names] (null for all) through cloud sync and reports the outcome. */
+    suspend fun shareCategories(settings: SettingsViewModel, providerId: Long, names: List<String>?) {
         val ok = settings.cloudSync.importProvider(providerId, names)
         // A sync runs only after a successful import. A failed import skips it and still reports a
         // message.

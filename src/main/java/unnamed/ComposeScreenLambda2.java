@@ -16,6 +16,7 @@ import com.dravabex.tv.nativeapp.ui.settings.SettingsPanesViewModel;
 import java.io.Serializable;
 import java.net.InetAddress;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -701,6 +702,113 @@ public final class ComposeScreenLambda2 implements TripleInvoker {
                     composer5.updateRememberedValue(testAction);
                 }
                 UiComponentsKt.settingRow(0, 4, composer5, (ValueProvider2) testAction, null, strA6, string, testHint);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                StringFormatter3 resourceFormatterGroup = (StringFormatter3) this.first;
+                List list2 = (List) this.second;
+                Function1 function13 = (Function1) this.third;
+                Set set = (Set) this.fourth;
+                Function1 function14 = (Function1) this.fifth;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                boolean changed3 = (intValue3 & 0x11) != 16;
+                if (!composer3.shouldExecute(intValue3 & 1, changed3)) {
+                    composer3.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                AppThemeModifier appThemeModifier3 = ComposeTheme.current;
+                // The card width is capped at 760. Clipping comes before the background, so the
+                // surface fills only the 14 rounded shape.
+                Modifier clipped = ClipModifiers.clip(Sizes.maxWidth(760, composer3, Modifier.Companion), Shapes.rounded(14.0F));
+                MutableState themeState = DisplaySettings.THEME_STATE;
+                Modifier modifierA0 = LayoutUtils.paddingAll(Backgrounds.background(clipped, DisplaySettings.colors().surface, ShapeDefaults.RECTANGLE), 16.0F);
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment());
+                ColumnMeasurePolicy columnPolicy = RowLayoutState.measurePolicy(spacing, Alignment2.START, composer3, 0);
+                int currentCompositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                LocalMap localMap = composer3.currentLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer3, modifierA0);
+                NodeSetters setters = NodeSetters.INSTANCE;
+                composer3.startReusableNode();
+                boolean inserting = composer3.inserting;
+                NodeFactory factory = UiLayoutNode.CONSTRUCTOR;
+                if (inserting) {
+                    composer3.createNode(factory);
+                } else {
+                    composer3.useNode();
+                }
+                NodeUpdater.set(composer3, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                NodeUpdater.set(composer3, NodeSetters.SET_LOCALS, localMap);
+                Integer keyHash = currentCompositeKeyHash2;
+                NodeUpdater.set(composer3, NodeSetters.SET_KEY_HASH, keyHash);
+                NodeUpdater.apply(composer3, NodeSetters.NODE_HOOK);
+                NodeUpdater.set(composer3, NodeSetters.SET_MODIFIER, materialized);
+                String strE = resourceFormatterGroup.format(new Object[0], R.string.cloud_removal_title);
+                long jH = DisplaySettings.colors().textPrimary;
+                ListFontSource listFontSource = TvComponents.HEADING_FONT;
+                TextWeight emphasis = TextWeight.EMPHASIS_WEIGHT;
+                UiOptionButton2.text(strE, null, jH, TvComponents.sp(36), emphasis, listFontSource, 0L, null, 0L, 0, false, 2, 0, null, null, composer3, 196608, 3072, 122770);
+                // The provider texts sit inside one replace group because the number of items
+                // changes between compositions. Without the group, a changed count would shift
+                // every slot after it.
+                composer3.startReplaceGroup(-49381321);
+                for (Object item : list2) {
+                    ValuePair providerItem = (ValuePair) item;
+                    // Each provider line formats its name and count into the body string. An empty
+                    // list leaves only the title and buttons.
+                    String body = resourceFormatterGroup.format(new Object[]{providerItem.first, providerItem.second}, R.string.cloud_removal_body);
+                    MutableState itemThemeState = DisplaySettings.THEME_STATE;
+                    long textBody = DisplaySettings.colors().textBody;
+                    ListFontSource bodyFont = TvComponents.BODY_FONT;
+                    UiOptionButton2.text(body, null, textBody, TvComponents.sp(24), null, bodyFont, 0L, null, TvComponents.sp(32), 0, false, 0, 0, null, null, composer3, 0, 0, 129970);
+                }
+                composer3.end(false);
+                SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment());
+                ModifierCompanion companion = Modifier.Companion;
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment2.TOP, composer3, 0);
+                AppThemeModifier appThemeModifier4 = ComposeTheme.current;
+                int currentCompositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
+                LocalMap localMap1 = composer3.currentLocalMap();
+                Modifier materialized1 = ModifierMaterializer.materialize(composer3, companion);
+                NodeSetters setters1 = NodeSetters.INSTANCE;
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(factory);
+                } else {
+                    composer3.useNode();
+                }
+                NodeUpdater.set(composer3, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdater.set(composer3, NodeSetters.SET_LOCALS, localMap1);
+                Integer keyHash1 = currentCompositeKeyHash3;
+                NodeUpdater.set(composer3, NodeSetters.SET_KEY_HASH, keyHash1);
+                NodeUpdater.apply(composer3, NodeSetters.NODE_HOOK);
+                NodeUpdater.set(composer3, NodeSetters.SET_MODIFIER, materialized1);
+                String keepLabel = resourceFormatterGroup.format(new Object[0], R.string.cloud_keep_local);
+                // The keep action is rebuilt when the keep callback or the set instance changes.
+                // Both actions capture the same set.
+                boolean keepChanged = composer3.changed(function13) | composer3.changedInstance(set);
+                Object keepAction = composer3.rememberedValue();
+                if (keepChanged || keepAction == empty) {
+                    keepAction = new CallbackAction(function13, set, (byte) 0);
+                    composer3.updateRememberedValue(keepAction);
+                }
+                ValueProvider2 onKeep = (ValueProvider2) keepAction;
+                TextWeight keepWeight = TextWeight.EMPHASIS_WEIGHT;
+                MutableState buttonThemeState = DisplaySettings.THEME_STATE;
+                TvComponents.textButton(keepLabel, onKeep, null, 64, 34, 22, keepWeight, DisplaySettings.colors().buttonPrimary, null, false, 0.0F, composer3, 1797120, 1796);
+                String removeLabel = resourceFormatterGroup.format(new Object[0], R.string.cloud_remove_anyway);
+                // Kind 1 of CallbackAction is paired with the remove callback. Kind 0, above,
+                // is paired with the keep callback.
+                boolean removeChanged = composer3.changed(function14) | composer3.changedInstance(set);
+                Object removeAction = composer3.rememberedValue();
+                if (removeChanged || removeAction == empty) {
+                    removeAction = new CallbackAction(function14, set, (byte) 1);
+                    composer3.updateRememberedValue(removeAction);
+                }
+                TvComponents.textButton(removeLabel, (ValueProvider2) removeAction, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer3, 224256, 1988);
+                // The first end closes the button row and the second closes the card column.
+                composer3.end(true);
+                composer3.end(true);
                 return Unit.INSTANCE;
             }
             case 6:

@@ -35,6 +35,11 @@ public final class DeviceTokenStore {
                 .putLong(keyTokenSince, ((Number) keyProvider.get2()).longValue()).apply();
     }
 
+    /** The id the worker gave this TV at pairing, or null. */
+    public final String getDeviceId() {
+        return prefs.getString(keyDeviceId, null);
+    }
+
     public final boolean hasToken() {
         return getToken() != null;
     }

@@ -58,6 +58,9 @@ class ProviderSyncManager(
     /** The cloud sync's state, as the settings screen reads it. */
     val state = State()
 
+    /** The number of devices each cloud copy of a source is shared with (by its id), as the last config gave it. */
+    private val sharedCounts = HashMap<String, Int>()
+
     /** The ETag of the last config read, sent back so that an unchanged config answers 304. */
     private var etag: String? = null
 
@@ -86,7 +89,23 @@ class ProviderSyncManager(
                 suspendCoroutineUninterceptedOrReturn<Any?> { DeviceApiRequest(url, token, sent, appContext, null, 0).invoke(this, it) }
             } as ConfigResult
             etag = config.etag
-            state.current.value = CloudSyncState.copy(state.current.value, false, System.currentTimeMillis(), null, false, 16)
+            val now = state.current.value
+            if (config.unchanged) {
+                state.current.value = CloudSyncState.copy(now, false, System.currentTimeMillis(), null, false, 16)
+            } else {
+                // The account's devices (each read as ValueExtractor 12 reads one) and, per cloud copy of a source, the
+                // devices it is shared with.
+                val body = runCatching { JSONObject(config.body) }.getOrNull() ?: JSONObject()
+                val devices = body.optJSONArray("devices")
+                val list = (0 until (devices?.length() ?: 0)).mapNotNull { devices!!.optJSONObject(it)?.let { d -> ValueExtractor(12.toByte()).invoke(d) } }
+                val sources = body.optJSONArray("providers")
+                sharedCounts.clear()
+                for (i in 0 until (sources?.length() ?: 0)) {
+                    val source = sources!!.optJSONObject(i) ?: continue
+                    sharedCounts[source.optString("id")] = source.optJSONArray("sharedWith")?.length() ?: 0
+                }
+                state.current.value = CloudSyncState(false, System.currentTimeMillis(), list, tokens.deviceId, now.pending, false, now.revoked, 0, 0, 0)
+            }
             return if (config.unchanged) SyncResult.NO_CHANGE else SyncResult.SYNCED
         } catch (e: NetworkException) {
             tokens.clear()
@@ -107,10 +126,9 @@ class ProviderSyncManager(
 
     /**
      * Sends the source [providerId] to the dashboard (`DeviceApiRequest` kind 1, POST /api/device/providers) under its
-     * column names; false when the source is unknown or the request fails. No file names the key of the chosen
-     * categories [names], so they are not sent.
+     * column names; false when the source is unknown or the request fails. Then assigns it to the devices [names] (null for all).
      */
-    suspend fun importProvider(providerId: Long, names: List<String>): Boolean {
+    suspend fun importProvider(providerId: Long, names: List<String>?): Boolean {
         val provider = providers.byId(providerId) ?: return false
         return try {
             val url = baseUrl()
@@ -123,6 +141,10 @@ class ProviderSyncManager(
             // The cloud copy's id, as the worker answers it (the source's own id when it gives none).
             val cloudId = runCatching { JSONObject(answer.toString()).optString("id") }.getOrNull()?.takeIf { it.isNotEmpty() } ?: providerId.toString()
             tokens.prefs.edit().putString("cloud_id_$providerId", cloudId).apply()
+            // The devices it goes to (ProviderTaskCoroutine 1, PUT .../assign with shareWith, "all" for null).
+            withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { ProviderTaskCoroutine(appContext, cloudId, names, url, token, null, 1.toByte()).invoke(this, it) }
+            }
             true
         } catch (e: CancellationException) {
             throw e
@@ -142,6 +164,23 @@ class ProviderSyncManager(
 
     /** The cloud copy's id of a source this TV shared, or null. */
     fun cloudIdOf(providerId: Long): String? = tokens.prefs.getString("cloud_id_$providerId", null)
+
+    /** How many devices the cloud copy of the source [providerId] is shared with (0 when it has none). */
+    fun sharedWith(providerId: Long): Int = cloudIdOf(providerId)?.let { sharedCounts[it] } ?: 0
+
+    /**
+     * Removes the cloud copy of the source [providerId] from every device of the account (ChannelFetchLambda 5, DELETE
+     * /api/device/providers/{id}?all=1), then forgets it.
+     */
+    suspend fun removeProvider(providerId: Long) {
+        val cloudId = cloudIdOf(providerId) ?: return
+        val url = baseUrl()
+        val token = token()
+        withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { ChannelFetchLambda(cloudId, url, true, token, appContext, null).invoke(this, it) }
+        }
+        tokens.prefs.edit().remove("cloud_id_$providerId").apply()
+    }
 
     /** Forgets the last config and the sync's state (the dashboard's address changed). */
     fun reset() {

@@ -284,6 +284,8 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             // stays up as the first sync takes the screen from the add-source form.
             LibraryChoiceDialogKt.LibraryChoiceHost((StringResources) impl.consume(LocalContextKey.key),
                 (Boolean) impl.consume(ConverterDefaults.FIRST), uw0.real(impl), 0);
+            // The offer to share a source just added while this TV is paired (SettingsViewModel.offer), there too.
+            CloudShareDialogsKt.ShareOfferHost((StringResources) impl.consume(LocalContextKey.key), uw0.real(impl), 0);
           } else {
             // When skipped, the output from the last composition of this group is kept as it was.
             impl.skipToGroupEnd();

@@ -365,6 +365,82 @@ public final class SectionContentLambda implements zh2 {
         // maximum below 1.
         int minVolumeSteps = 1;
         switch (id) {
+            case 1:
+                {
+                    StringResources strings = (StringResources) valueC;
+                    ih2 onShare = (ih2) valueA;
+                    ih2 onNotNow = (ih2) valueB;
+                    sz scope = (sz) scopeArg;
+                    uw0 composerValue = (uw0) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    aj2 composer = (aj2) composerValue;
+                    if (composer.S(forceFlag, shouldRender)) {
+                        fo4 modifierCompanion = io4.Companion;
+                        io4 clipped = ce8.x(Sizes.maxWidth(760, composer, modifierCompanion), gq6.b(14.0F));
+                        io4 panelModifier = ja1.x0(kr8.e(clipped, AppTheme.palette().panel, wf3.N), 16.0F);
+                        yn columnArrangement = new yn(8.0F, true, new hc());
+                        mb.Companion.getClass();
+                        xs0 columnPolicy = ws0.a(columnArrangement, start, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        zh5 localMap = composer.m();
+                        io4 materialized = td.F(composer, panelModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        x5 setPolicy = jw0.e;
+                        an3.S(composer, setPolicy, columnPolicy);
+                        x5 setLocals = jw0.d;
+                        an3.S(composer, setLocals, localMap);
+                        Integer integer = hashCode;
+                        x5 setHash = jw0.f;
+                        an3.S(composer, setHash, integer);
+                        fe0 setComposite = jw0.g;
+                        an3.N(composer, setComposite);
+                        x5 setModifier = jw0.c;
+                        an3.S(composer, setModifier, materialized);
+                        String title = strings.format(new Object[0], R.string.cloud_offer_title);
+                        long titleColor = AppTheme.palette().textPrimary;
+                        ie2 titleFont = uh1.a;
+                        mf2.Companion.getClass();
+                        mf2 weight = mf2.R;
+                        qr.b(title, null, titleColor, TvComponents.j(34), weight, titleFont, 0L, null, 0L, 0, false, 3, 0, null,
+                                null, composer, 196608, 3072, 122770);
+                        String body = strings.format(new Object[0], R.string.cloud_offer_body);
+                        long bodyColor = AppTheme.palette().textBody;
+                        ie2 bodyFont = uh1.b;
+                        qr.b(body, null, bodyColor, TvComponents.j(24), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 130994);
+                        xq6 rowPolicy = vq6.a(new yn(8.0F, true, new hc()), lb.k, composer, 0);
+                        int rowHashCode = Long.hashCode(composer.T);
+                        zh5 rowLocalMap = composer.m();
+                        io4 rowModifier = td.F(composer, modifierCompanion);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        an3.S(composer, setPolicy, rowPolicy);
+                        an3.S(composer, setLocals, rowLocalMap);
+                        mr0.t(rowHashCode, composer, setHash, composer, setComposite);
+                        an3.S(composer, setModifier, rowModifier);
+                        TvComponents.f(strings.format(new Object[0], R.string.cloud_share_source), onShare, null, 64, 34, 22,
+                                weight, AppTheme.palette().highlight, null, false, 0.0F, composer, 1797120, 1796);
+                        TvComponents.f(strings.format(new Object[0], R.string.cloud_not_now), onNotNow, null, 64, 30, 22, null,
+                                0L, null, false, 0.0F, composer, 224256, 1988);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     String label = (String) valueC;

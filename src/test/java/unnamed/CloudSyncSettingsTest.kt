@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 /**
  * The settings' cloud sync against a loopback worker, with the remote: Cloud sync pairs this TV (the worker's code shows
  * until the account claims it, then its token is kept and the first sync asks the worker with it), the status reads
- * "Synced with the cloud"; with the worker failing, Sync now reads "Sync failed"; Name this TV sends the name typed.
+ * "Synced with the cloud" with the account's devices; with the worker failing, Sync now reads "Sync failed"; Name this TV sends the name typed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -48,7 +48,8 @@ class CloudSyncSettingsTest {
                     if (claimed) MockResponse().setBody("""{"token":"tok-1","deviceId":"dev-1"}""") else MockResponse().setResponseCode(202)
                 "/api/config" -> {
                     configReads += request.getHeader("Authorization")
-                    if (failing) MockResponse().setResponseCode(500) else MockResponse().setBody("{}")
+                    if (failing) MockResponse().setResponseCode(500)
+                    else MockResponse().setBody("""{"devices":[{"id":"dev-1","name":"Salon","model":""},{"id":"dev-2","name":"","model":"Pixel 8"}]}""")
                 }
                 "/api/device" -> MockResponse().also { renamed += request.body.readUtf8() }
                 else -> MockResponse().setResponseCode(404)
@@ -82,6 +83,8 @@ class CloudSyncSettingsTest {
         idleUntil(activity) { screenTexts(activity).any { it.startsWith(synced) } }
         assertEquals("tok-1", DeviceTokenStore(app).token)
         assertEquals(listOf("Bearer tok-1"), configReads)
+        // The devices on this account, as the worker lists them.
+        assertTrue(screenTexts(activity).toString(), "Salon \u00b7 Pixel 8" in screenTexts(activity))
 
         failing = true
         downToRow(activity, activity.getString(R.string.cloud_sync_now))

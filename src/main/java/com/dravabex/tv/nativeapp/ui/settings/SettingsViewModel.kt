@@ -116,8 +116,11 @@ class SettingsViewModel(
     val plex: StateFlow<PlexState> = _plex
     private var plexLink: Job? = null
 
-    /** A source just added, offered for sharing with the other devices while this one is paired. */
-    val _offer = MutableStateFlow<Long?>(null)
+    /**
+     * A source just added, offered for sharing with the other devices while this one is paired: one for the app, as the
+     * root's host (ShareOfferHost) shows it whichever screen's model added the source.
+     */
+    val _offer = offeredSource
     val offer: StateFlow<Long?> = _offer
 
     val workerBaseUrl: StateFlow<String> = prefs.dataStore
@@ -232,8 +235,8 @@ class SettingsViewModel(
     /** The source's copy in the cloud account, as this TV shared it (ProviderSyncManager.importProvider), or null. */
     fun cloudIdOf(providerId: Long): String? = cloudSync.cloudIdOf(providerId)
 
-    /** How many devices the source is shared with: no file gives the account's list, so none is counted (shown as 1). */
-    fun sharedWith(providerId: Long): Int = 0
+    /** How many devices the source is shared with, as the worker's config lists them (its cloud copy's sharedWith). */
+    fun sharedWith(providerId: Long): Int = cloudSync.sharedWith(providerId)
 
 
     /** A media server's or NAS source's library size (its settings row): its films and its series, as a pair. */
@@ -249,6 +252,20 @@ class SettingsViewModel(
 
     fun delete(providerId: Long) {
         viewModelScope.launch { providers.providerDao.delete(providerId) }
+    }
+
+    /** Remove anyway (the warning before a shared source is removed): removed here, and from the account's devices. */
+    fun deleteShared(providerId: Long) {
+        viewModelScope.launch {
+            try {
+                cloudSync.removeProvider(providerId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                // The worker unreachable: the source still goes from this TV.
+            }
+            providers.providerDao.delete(providerId)
+        }
     }
 
     fun resync(providerId: Long) {
@@ -368,9 +385,9 @@ class SettingsViewModel(
         }
     }
 
-    /** Shares the source's chosen categories through the cloud sync. */
-    fun share(providerId: Long, names: List<*>) {
-        viewModelScope.launch { CategoriesLoadJob().shareCategories(this@SettingsViewModel, providerId, names.map { it.toString() }) }
+    /** Shares the source with the devices chosen ([names], their ids; null for all of them) through the cloud sync. */
+    fun share(providerId: Long, names: List<*>?) {
+        viewModelScope.launch { CategoriesLoadJob().shareCategories(this@SettingsViewModel, providerId, names?.map { it.toString() }) }
     }
 
     /** The settings' Sources from the website › Refresh (SectionContentLambda 16's SettingsAction 14): asks the website now. */
@@ -454,6 +471,7 @@ class SettingsViewModel(
 
     companion object {
         private val offeredLibraries = MutableStateFlow<Pair<Long, List<LibraryChoice>>?>(null)
+        private val offeredSource = MutableStateFlow<Long?>(null)
 
         /**
          * The libraries of the media server just added (its id, and them), offered to choose from ([confirmLibraries]).
