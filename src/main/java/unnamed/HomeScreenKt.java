@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The full layout's home route (RouteLambda 0), in its plainest form over HomeViewModel: the title, a line while the
  * home syncs the active source, the no-source message while none is active, then the active source's rows: what to
- * continue watching (HomeItemClickHandler 0 plays it), its live channels outside hidden categories (HomeItemClickHandler 1
+ * continue watching with its time left (HomeItemClickHandler 0 plays it), the films like the last one watched ("Because you
+ * watched"), its live channels outside hidden categories (HomeItemClickHandler 1
  * plays one with its zap queue), its latest films and series outside hidden categories (onOpen with "movies/id" or
  * "series/id"), and the empty message when all of them are empty.
  */
@@ -47,18 +48,20 @@ public final class HomeScreenKt {
             Object remembered = impl.P();
             if (pidChanged || remembered == sw0.b) {
                 Flow none = FlowKt.flowOf(Collections.emptyList());
-                remembered = pid == null ? new Flow[]{none, none, none} : new Flow[]{
+                remembered = pid == null ? new Flow[]{none, none, none, FlowKt.flowOf((Object) null)} : new Flow[]{
                         vm.visibleChannels(vm.getChannelDao().observeTop(pid, 40)),
                         vm.visibleFor(vm.getMovieDao().observeLatest(pid, 30), pid, "MOVIE",
                                 movie -> ((MovieEntity) movie).getId(), movie -> ((MovieEntity) movie).getCategoryId()),
                         vm.visibleFor(vm.getSeriesDao().observeLatest(pid, 30), pid, "SERIES",
-                                show -> ((SeriesEntity) show).getId(), show -> ((SeriesEntity) show).getCategoryId())};
+                                show -> ((SeriesEntity) show).getId(), show -> ((SeriesEntity) show).getCategoryId()),
+                        vm.becauseWatched(pid)};
                 impl.l0(remembered);
             }
             Flow[] rowFlows = (Flow[]) remembered;
             List channels = (List) uo3.f(rowFlows[0], Collections.emptyList(), impl, 0, 0).getValue();
             List movies = (List) uo3.f(rowFlows[1], Collections.emptyList(), impl, 0, 0).getValue();
             List series = (List) uo3.f(rowFlows[2], Collections.emptyList(), impl, 0, 0).getValue();
+            kotlin.Pair because = (kotlin.Pair) uo3.f(rowFlows[3], null, impl, 0, 0).getValue();
             boolean vmChanged = impl.i(vm) | impl.i(onPlay);
             Object remembered1 = impl.P();
             if (vmChanged || remembered1 == sw0.b) {
@@ -81,7 +84,14 @@ public final class HomeScreenKt {
                 lines.add(new Object[]{j69.s(strings, R.string.ds_continue_watching), null, null});
                 for (Object item : watching) {
                     WatchHistoryEntity entry = (WatchHistoryEntity) item;
-                    lines.add(new Object[]{entry.getTitle(), null, (kotlin.jvm.functions.Function0) () -> playWatched.invoke(entry)});
+                    lines.add(new Object[]{entry.getTitle(), timeLeft(strings, entry), (kotlin.jvm.functions.Function0) () -> playWatched.invoke(entry)});
+                }
+            }
+            if (because != null && !((List) because.getSecond()).isEmpty()) {
+                lines.add(new Object[]{String.format(j69.s(strings, R.string.ds_because_watched), because.getFirst()), null, null});
+                for (Object item : (List) because.getSecond()) {
+                    MovieEntity movie = (MovieEntity) item;
+                    lines.add(new Object[]{movie.getTitle(), null, (kotlin.jvm.functions.Function0) () -> onOpen.invoke("movies/" + movie.getId())});
                 }
             }
             if (!channels.isEmpty()) {
@@ -147,5 +157,18 @@ public final class HomeScreenKt {
                 return jn8.a;
             };
         }
+    }
+
+    /**
+     * Continue watching's time left, as the first commit's resume card reads it (ItemRenderer 3): from an hour, "1 h 05
+     * min left"; below, "n min left"; none without a duration.
+     */
+    static String timeLeft(StringResources strings, WatchHistoryEntity entry) {
+        if (entry.getDurationMs() <= 0L) {
+            return null;
+        }
+        int minutes = (int) (Math.max(0L, entry.getDurationMs() - entry.getPositionMs()) / 60_000L);
+        return minutes >= 60 ? String.format(j69.s(strings, R.string.ds_hour_min_left), minutes / 60, minutes % 60)
+                : strings.minutesLeft(minutes);
     }
 }

@@ -9,6 +9,7 @@ import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgDao
 import com.dravabex.tv.nativeapp.data.db.MovieDao
+import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
 import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import kotlinx.coroutines.flow.Flow
@@ -92,6 +93,17 @@ class HomeViewModel(
     val continueWatching: StateFlow<List<WatchHistoryEntity>> = pid
         .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else history.recent(id) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * The home's "Because you watched" row (HomeRowsContent 13): the title of the last film the profile played on [pid],
+     * and the latest other films of its category; null while there is none.
+     */
+    fun becauseWatched(pid: Long): Flow<Pair<String, List<MovieEntity>>?> = history.observe(1, pid, "MOVIE").map { last ->
+        val entry = last.firstOrNull() ?: return@map null
+        val movie = movieDao.byRemoteId(pid, entry.remoteId)
+        val category = movie?.categoryId ?: return@map null
+        Pair(entry.title, movieDao.latestInCategory(pid, category, 20).filter { it.id != movie.id })
+    }
 
     /** The items of [items] whose category of [kind] the profile does not hide ("kind:providerId:categoryId"). */
     fun <T> visibleFor(
