@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
-import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkInfo
 import com.dravabex.tv.nativeapp.MainActivity
@@ -60,14 +59,7 @@ class LibraryHubCardsTest {
             reminders.add(channel, EpgEntity(channelId = 1, title = "Rugby", startMs = next, endMs = next + 3_600_000L))
             reminders.add(channel, EpgEntity(channelId = 1, title = "Tennis", startMs = next + 7_200_000L, endMs = next + 9_000_000L))
         }
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
-        press(activity, KEYCODE_DPAD_CENTER)
-        val library = activity.getString(R.string.ipi_bib_rd_breadcrumb)
-        idleUntil(activity) { library in screenTexts(activity) }
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, library)
-        press(activity, KEYCODE_DPAD_CENTER)
+        openLibrary(activity)
         val reminder = "Rugby · " + SimpleDateFormat("HH:mm", Locale.ROOT).format(Date(next)) + " +1 more"
         idleUntil(activity) { screenTexts(activity).containsAll(listOf("2 recorded · 1 scheduled", "1 films", reminder)) }
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "Downloads" in focusedTexts(activity) }

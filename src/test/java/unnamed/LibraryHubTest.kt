@@ -33,17 +33,22 @@ class LibraryHubTest {
         assertEquals(WorkInfo.State.SUCCEEDED, source.addXtreamAndSync(activity))
         idleUntil(activity) { "Gags" in screenTexts(activity) }
         recordStop(source, "MOVIE", "22", "Nuit Grise", 600_000L, 5_400_000L)
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
-        press(activity, KEYCODE_DPAD_CENTER)
-        val library = activity.getString(R.string.ipi_bib_rd_breadcrumb)
-        idleUntil(activity) { library in screenTexts(activity) }
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, library)
-        press(activity, KEYCODE_DPAD_CENTER)
+        openLibrary(activity)
         idleUntil(activity) { activity.getString(R.string.ds_continue_watching) in screenTexts(activity) }
         pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).firstOrNull() == "Nuit Grise" }
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { screenTexts(activity).any { it.startsWith("Resume at") } }
     }
+}
+
+/** From Home with the remote: My space, then its library tab. */
+fun openLibrary(activity: android.app.Activity) {
+    press(activity, KEYCODE_DPAD_DOWN)
+    pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
+    press(activity, KEYCODE_DPAD_CENTER)
+    val library = activity.getString(R.string.ipi_bib_rd_breadcrumb)
+    idleUntil(activity) { library in screenTexts(activity) }
+    press(activity, KEYCODE_DPAD_DOWN)
+    pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, library)
+    press(activity, KEYCODE_DPAD_CENTER)
 }
