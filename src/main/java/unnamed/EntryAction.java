@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The TV sport hub's live match buttons (MapFactory.SportSection): kind 0 Watch and kind 1 Record, each handing the
- * match shown to its callback.
+ * The TV sport hub's live match buttons (MapFactory.SportSection): kind 0 Watch hands the match's channel to its
+ * callback, kind 1 Record the match itself.
  */
 public final class EntryAction implements Action {
     public final SportEntry entry;
@@ -17,7 +17,7 @@ public final class EntryAction implements Action {
 
     @Override
     public Object invoke() {
-        callback.invoke(entry);
+        callback.invoke(kind == 0 ? entry.channel : entry);
         return jn8.a;
     }
 }

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The TV sport hub's list clicks (MapFactory.SportSection), given the position of the entry clicked: kind 1 an "also
- * live" entry (the live list after the match shown first), kind 2 a coming one; each hands the entry to its callback.
+ * live" entry (the live list after the match shown first) hands its channel to the watch callback, kind 2 a coming
+ * entry hands itself to the remind callback.
  */
 public final class ListAction implements Callback {
     public final List entries;
@@ -19,7 +20,8 @@ public final class ListAction implements Callback {
 
     @Override
     public Object invoke(Object position) {
-        callback.invoke(entries.get((Integer) position + (kind == 1 ? 1 : 0)));
+        SportEntry entry = (SportEntry) entries.get((Integer) position + (kind == 1 ? 1 : 0));
+        callback.invoke(kind == 1 ? entry.channel : entry);
         return jn8.a;
     }
 }

@@ -303,7 +303,7 @@ public abstract class MatchTitleNormalizer {
 
         Iterable competitions = (List) competitionList.getValue();
         for (Object comp : competitions) {
-            ValuePair pair = (ValuePair) comp;
+            android.util.Pair pair = (android.util.Pair) comp;
             List aliases = (List) pair.second;
             if (aliases == null || !aliases.isEmpty()) {
                 for (Object alias : aliases) {

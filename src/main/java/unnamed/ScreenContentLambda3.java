@@ -168,6 +168,8 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             } else {
                composerImpl.startReplaceGroup(-2040111649);
                MapFactory.SportSection((SportState) sportState.getValue(), theme, navigation, (Set) selection.getValue(), (Map) favouritesState.getValue(), onLeague, onSelectLeague, onBackLeague, onDismiss, null, composerImpl, 0);
+               // The leagues (their chips and My leagues, as the phone's list starts with them) along the bottom of the hub.
+               SportScreenKt.renderLeagueSelector(theme, options, tz.a.align(ListFactory.padding(modifierCompanion, 32.0F, 0.0F, 32.0F, 12.0F, 0), lb.h), composerImpl, 0);
                composerImpl.end(false);
             }
 
