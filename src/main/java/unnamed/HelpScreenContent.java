@@ -24,6 +24,42 @@ public final class HelpScreenContent implements zh2 {
         rw0 empty = sw0.b;
         AppStrings strings = this.$strings;
         switch (this.$r8$classId) {
+            case 2: {
+                ComposerImpl composer3 = (ComposerImpl) obj2;
+                int intValue3 = (Integer) obj3;
+                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    p55 compositionLocal3 = zw0.a;
+                    // Variants 2 and 3 draw the same icon path literal, so an edit to one should
+                    // be copied to the other.
+                    String navLabel = CommonUtils.navLabel(strings);
+                    String stringFormatted2 = ComposeHelpers.getStringFormatted(strings, R.string.sport_no_source);
+                    String actionLabel = strings.C();
+                    Modifier fullWidth = sh7.c(Modifier.Companion, 1.0f);
+                    MessagePanels.IconMessage(navLabel, stringFormatted2,
+                            "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3",
+                            actionLabel, this.$onBack, fullWidth, 0L, null, null, null, null, null, 0L, composer3, 196992, 16320);
+                } else {
+                    composer3.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposerImpl composer4 = (ComposerImpl) obj2;
+                int intValue4 = (Integer) obj3;
+                if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    p55 compositionLocal4 = zw0.a;
+                    String stringFormatted3 = ComposeHelpers.getStringFormatted(strings, R.string.sport_no_guide_title);
+                    String stringFormatted4 = ComposeHelpers.getStringFormatted(strings, R.string.sport_no_guide_body);
+                    String stringFormatted5 = ComposeHelpers.getStringFormatted(strings, R.string.sport_open_sync);
+                    Modifier fullWidth2 = sh7.c(Modifier.Companion, 1.0f);
+                    MessagePanels.IconMessage(stringFormatted3, stringFormatted4,
+                            "M8 21h8M12 17v4M7 4h10v5a5 5 0 0 1-10 0zM7 6H4v2a3 3 0 0 0 3 3M17 6h3v2a3 3 0 0 1-3 3",
+                            stringFormatted5, this.$onBack, fullWidth2, 0L, null, null, null, null, null, 0L, composer4, 196992, 16320);
+                } else {
+                    composer4.V();
+                }
+                return Unit.INSTANCE;
+            }
             case 4: {
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue6 = (Integer) obj3;

@@ -159,7 +159,14 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             Clock navigation = (Clock) this.navigation;
             ValueProvider2 onDismiss = (ValueProvider2) this.onDismiss;
             State sportState = this.stateFlow;
-            if (compact) {
+            SportState hub = (SportState) sportState.getValue();
+            if (!hub.loading && (compact && !hub.hasSource || hub.hasSource && !hub.hasGuide)) {
+               // The hub's empty panels (HelpScreenContent 2 with no source, on the phone: the TV hub draws its own;
+               // 3 with no guide); their button opens the settings, where a source is added and its guide synced.
+               composerImpl.startReplaceGroup(-2040118000);
+               new HelpScreenContent(new AppStrings(theme.appResources), onDismiss, (byte) (hub.hasSource ? 3 : 2)).invoke(null, composerImpl, 0);
+               composerImpl.end(false);
+            } else if (compact) {
                // The compact and wide branches use distinct group keys so each keeps its own
                // remembered state. Keep the keys unique.
                composerImpl.startReplaceGroup(-2040115159);

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The TV sport hub (My space, Sport) with the remote: the match on now in the guide shows with Watch, which plays its
- * channel, and a match to come with Remind me, which sets its reminder; with no source, its panel offers to add one.
+ * channel, and a match to come with Remind me, which sets its reminder; with no source or no guide, its panels say so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -81,6 +81,27 @@ class SportHubTest {
         pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(add) }
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { noSource !in screenTexts(activity) && add in screenTexts(activity) }
+    }
+
+    /** With a source whose guide has no programme, the hub says so, and its Sync the guide opens the settings. */
+    @Test
+    fun withNoGuideTheHubSaysSo() {
+        SyncedSource("#EXTM3U").use { bare ->
+            bare.serveXtream("<tv></tv>", CopyOnWriteArrayList()) { action ->
+                when (action) {
+                    "get_live_categories" -> """[{"category_id":"1","category_name":"Sport"}]"""
+                    "get_live_streams" -> """[{"num":1,"name":"Stade 1","stream_id":11,"category_id":"1","epg_channel_id":"s1"}]"""
+                    else -> "[]"
+                }
+            }
+            val activity = openSport { bare.addXtreamAndSync(it) }
+            val title = activity.getString(com.pitv.tv.R.string.sport_no_guide_title)
+            val sync = activity.getString(com.pitv.tv.R.string.sport_open_sync)
+            idleUntil(activity) { screenTexts(activity).containsAll(listOf(title, sync)) }
+            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(sync) }
+            press(activity, KEYCODE_DPAD_CENTER)
+            idleUntil(activity) { title !in screenTexts(activity) && activity.getString(com.pitv.tv.R.string.ds_add_source) in screenTexts(activity) }
+        }
     }
 
     /** With the sport section on, starts MainActivity on a TV, runs [prepare], and opens My space's Sport with the remote. */
