@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import android.view.KeyEvent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
@@ -9,18 +8,12 @@ import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.platform.app.InstrumentationRegistry
-import com.dravabex.tv.nativeapp.DravaBexApp
-import com.dravabex.tv.nativeapp.MainActivity
 import com.pitv.tv.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowInputEvent
@@ -31,22 +24,9 @@ import org.robolectric.shadows.ShadowInputEvent
 class MyLeaguesTest {
     @Test
     fun okOnALeagueHidesIt() {
-        val component = (RuntimeEnvironment.getApplication() as DravaBexApp).get() as AppComponent
-        runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).putFlag("sport_section", true) }
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
-        val sport = activity.getString(R.string.sport_home_row)
+        val activity = openSport { leaveWelcome(it) }
         val shown = activity.getString(R.string.sport_shown)
         val hidden = activity.getString(R.string.sport_hidden)
-        leaveWelcome(activity)
-        idleUntil(activity) { "My space" in screenTexts(activity) }
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { sport in screenTexts(activity) }
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, sport)
-        press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { activity.getString(R.string.sport_my_leagues) in screenTexts(activity) }
         press(activity, KEYCODE_DPAD_DOWN)
         pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedTexts(activity) == listOf(activity.getString(R.string.sport_my_leagues)) }

@@ -103,23 +103,23 @@ class SportHubTest {
             idleUntil(activity) { title !in screenTexts(activity) && activity.getString(com.pitv.tv.R.string.ds_add_source) in screenTexts(activity) }
         }
     }
+}
 
-    /** With the sport section on, starts MainActivity on a TV, runs [prepare], and opens My space's Sport with the remote. */
-    private fun openSport(prepare: (MainActivity) -> Unit): MainActivity {
-        val component = (RuntimeEnvironment.getApplication() as DravaBexApp).get() as AppComponent
-        runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).putFlag("sport_section", true) }
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
-        prepare(activity)
-        val sport = activity.getString(com.pitv.tv.R.string.sport_home_row)
-        idleUntil(activity) { "My space" in screenTexts(activity) }
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { sport in screenTexts(activity) }
-        press(activity, KEYCODE_DPAD_DOWN)
-        pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, sport)
-        press(activity, KEYCODE_DPAD_CENTER)
-        return activity
-    }
+/** With the sport section on, starts MainActivity on a TV, runs [prepare], and opens My space's Sport with the remote. */
+fun openSport(prepare: (MainActivity) -> Unit): MainActivity {
+    val component = (RuntimeEnvironment.getApplication() as DravaBexApp).get() as AppComponent
+    runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).putFlag("sport_section", true) }
+    InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+    val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
+    prepare(activity)
+    val sport = activity.getString(com.pitv.tv.R.string.sport_home_row)
+    idleUntil(activity) { "My space" in screenTexts(activity) }
+    press(activity, KEYCODE_DPAD_DOWN)
+    pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "My space")
+    press(activity, KEYCODE_DPAD_CENTER)
+    idleUntil(activity) { sport in screenTexts(activity) }
+    press(activity, KEYCODE_DPAD_DOWN)
+    pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, sport)
+    press(activity, KEYCODE_DPAD_CENTER)
+    return activity
 }
