@@ -159,7 +159,14 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             Clock navigation = (Clock) this.navigation;
             ValueProvider2 onDismiss = (ValueProvider2) this.onDismiss;
             State sportState = this.stateFlow;
-            if (compact) {
+            SportState hub = (SportState) sportState.getValue();
+            if (!hub.loading && (compact && !hub.hasSource || hub.hasSource && !hub.hasGuide)) {
+               // The hub's empty panels (HelpScreenContent 2 with no source, on the phone: the TV hub draws its own;
+               // 3 with no guide); their button opens the settings, where a source is added and its guide synced.
+               composerImpl.startReplaceGroup(-2040118000);
+               new HelpScreenContent(new AppStrings(theme.appResources), onDismiss, (byte) (hub.hasSource ? 3 : 2)).invoke(null, composerImpl, 0);
+               composerImpl.end(false);
+            } else if (compact) {
                // The compact and wide branches use distinct group keys so each keeps its own
                // remembered state. Keep the keys unique.
                composerImpl.startReplaceGroup(-2040115159);
@@ -168,6 +175,8 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             } else {
                composerImpl.startReplaceGroup(-2040111649);
                MapFactory.SportSection((SportState) sportState.getValue(), theme, navigation, (Set) selection.getValue(), (Map) favouritesState.getValue(), onLeague, onSelectLeague, onBackLeague, onDismiss, null, composerImpl, 0);
+               // The leagues (their chips and My leagues, as the phone's list starts with them) along the bottom of the hub.
+               SportScreenKt.renderLeagueSelector(theme, options, tz.a.align(ListFactory.padding(modifierCompanion, 32.0F, 0.0F, 32.0F, 12.0F, 0), lb.h), composerImpl, 0);
                composerImpl.end(false);
             }
 
