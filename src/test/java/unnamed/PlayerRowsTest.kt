@@ -6,6 +6,8 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.MainActivity
 import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -29,9 +31,9 @@ fun chooseRow(activity: MainActivity, label: String) {
 }
 
 /**
- * The player controls' rows on a live channel, each reached and chosen with the remote, with an Xtream account of two
- * channels (Local): Valley Court, whose morning show runs two hours, and Harbour, whose news ends a minute after the test
- * starts. Their streams are Matroska without sound, which plays at the clock's pace.
+ * The player controls' rows on a live channel, each reached and chosen with the remote, with an Xtream account of three
+ * channels (Local): Valley Court, whose morning show runs two hours, Harbour, whose news ends a minute after the test
+ * starts, and Bay. Their streams are Matroska without sound, which plays at the clock's pace.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -39,6 +41,7 @@ class PlayerRowsTest {
     private val start = System.currentTimeMillis()
     private val source = SyncedSource("#EXTM3U")
     private val asked = CopyOnWriteArrayList<String>()
+    private val bayAsked = AtomicInteger()
 
     init {
         val hour = start / 3_600_000L * 3_600_000L
@@ -46,11 +49,16 @@ class PlayerRowsTest {
             <channel id="hb.us"><display-name>Harbour</display-name></channel>
             <programme start="${stamp(hour)}" stop="${stamp(hour + 7_200_000L)}" channel="vc.us"><title>Morning Show</title></programme>
             <programme start="${stamp(start - 600_000L)}" stop="${stamp(start + 60_000L)}" channel="hb.us"><title>Harbour News</title></programme></tv>"""
-        source.serveXtream(guide, asked, { MockResponse().setBody(Buffer().write(mkv(600, audio = false))) }) { action ->
+        source.serveXtream(guide, asked, { path ->
+            val bay = path == "/live/ann/pw/43.ts"
+            val seconds = if (bay && bayAsked.incrementAndGet() <= 2) 4 else 600
+            MockResponse().setBody(Buffer().write(mkv(seconds, audio = false))).apply { if (bay && bayAsked.get() == 3) setHeadersDelay(3, TimeUnit.SECONDS) }
+        }) { action ->
             when (action) {
                 "get_live_categories" -> """[{"category_id":"1","category_name":"Local"}]"""
                 "get_live_streams" -> """[{"num":1,"name":"Valley Court","stream_id":41,"category_id":"1","epg_channel_id":"vc.us"},
-                    {"num":2,"name":"Harbour","stream_id":42,"category_id":"1","epg_channel_id":"hb.us"}]"""
+                    {"num":2,"name":"Harbour","stream_id":42,"category_id":"1","epg_channel_id":"hb.us"},
+                    {"num":3,"name":"Bay","stream_id":43,"category_id":"1"}]"""
                 else -> "[]"
             }
         }
@@ -63,6 +71,9 @@ class PlayerRowsTest {
     private fun play(): MainActivity {
         val channel = "Valley Court"
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        // The system creates the manifest's providers as the process starts, Robolectric none: androidx.startup's starts
+        // the process lifecycle, which tells the player that the app is in the foreground (its live reconnects).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.pitv.tv.androidx-startup")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
         source.addXtreamAndSync(activity)
         idleUntil(activity) { "Live TV" in screenTexts(activity) }
@@ -170,6 +181,7 @@ class PlayerRowsTest {
      * OK on Harbour plays it.
      */
     @Test
+    @Config(instrumentedPackages = ["unnamed.playerrows3"])
     fun theRecentChannelsRowListsTheChannelsJustWatchedAndZapsToOne() {
         val activity = play()
         this.activity = activity
@@ -200,5 +212,23 @@ class PlayerRowsTest {
         idleMainUntil(90_000) { settle(1); "Watch" in screenTexts(activity) }
         assertTrue(System.currentTimeMillis() >= start / 1000L * 1000L + 60_000L)
         assertEquals(false, ActivePlayback.isPlaying())
+    }
+
+    /**
+     * Bay's stream ends twice after four seconds and the third answer comes three seconds late: the player reconnects, the
+     * reconnect banner shows Reconnecting… with its attempt, and goes once the stream is back.
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.playerrows4"])
+    fun aDroppedStreamShowsTheReconnectBannerUntilItIsBack() {
+        val activity = play()
+        press(activity, KeyEvent.KEYCODE_3)
+        val reconnecting = activity.getString(R.string.osd_reconnecting)
+        try {
+            idleMainUntil(30_000) { settle(1); reconnecting in screenTexts(activity) && "Attempt 2 of 8" in screenTexts(activity) }
+            idleMainUntil(30_000) { settle(1); reconnecting !in screenTexts(activity) && bayAsked.get() >= 3 && ActivePlayback.isPlaying() }
+        } catch (e: AssertionError) {
+            throw AssertionError("Bay asked ${bayAsked.get()} times, screen: ${screenTexts(activity)}", e)
+        }
     }
 }
