@@ -269,7 +269,10 @@ public final class AddSourceScreenKt {
                                 return jn8.a;
                             }, true));
                     ((LazyScope) scope).items(1, null, null, new ComposableLambda2(1747214102,
-                            (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> search.invoke(tz.a, itemComposer, 6), true));
+                            (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                                SearchPanelFocusKt.SearchPanelFocus(discovery.getScanning(), search, uw0.real(itemComposer), 0);
+                                return jn8.a;
+                            }, true));
                     return jn8.a;
                 };
                 mj3.c(br6.a(io4.Companion, 1.0F), au3.a(0, impl, 3), null, new yn(10.0F, true, new hc()), null, null, false, null,

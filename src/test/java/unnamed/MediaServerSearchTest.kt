@@ -95,16 +95,19 @@ class MediaServerSearchTest {
         idleMainUntil(15_000) { settle(1); again in screenTexts(activity) }
         assertEquals(listOf("Salon"), screenTexts(activity).filter { it == "Salon" })
 
-        // While the server is down, a second search finds none.
+        // While the server is down, a second search finds none; the focus is back on one of the panel's buttons, not in the top bar.
         down()
         pressUntilFocused(activity, KEYCODE_DPAD_DOWN, again)
         press(activity, KEYCODE_DPAD_CENTER)
         idleMainUntil(15_000) { settle(1); again in screenTexts(activity) }
+        val buttons = listOf(again, activity.getString(R.string.addsrc_jellyfin), activity.getString(R.string.addsrc_emby), "Plex")
+        assertEquals(true, focusedTexts(activity).singleOrNull() in buttons)
         assertEquals(true to false, (activity.getString(R.string.mlib_none) in screenTexts(activity)) to ("Salon" in screenTexts(activity)))
 
         // Back up, the next search finds it again; its card opens the Jellyfin form with its address, which adds it.
         up()
-        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, again)
+        // Search again is above the kind buttons.
+        pressUntilFocused(activity, android.view.KeyEvent.KEYCODE_DPAD_UP, again)
         press(activity, KEYCODE_DPAD_CENTER)
         idleMainUntil(15_000) { settle(1); "Salon" in screenTexts(activity) && again in screenTexts(activity) }
         pressUntil(activity, KEYCODE_DPAD_DOWN) { "Salon" in focusedTexts(activity) }
