@@ -57,17 +57,6 @@ public final class ConditionalActionPending implements ValueProvider2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Function1 callback = (Function1) first;
-                MutableState mutableState = (MutableState) second;
-                NullableCallbackHolder.Companion.getClass();
-                NullableCallbackHolder result = CallbackHolderFactory.of(flag);
-                // State is updated before the callback, so the callback already sees the new
-                // holder.
-                mutableState.setValue(result);
-                callback.invoke(result);
-                return Unit.INSTANCE;
-            }
         }
     }
 

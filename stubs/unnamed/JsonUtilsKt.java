@@ -9,6 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public class JsonUtilsKt {
+    /** The home rows panel's arrow buttons (ScreenLambda 3): an icon button drawn from an SVG path (HomeRowsPanelKt). */
+    public static void drawIcon(String path, String label, boolean enabled, Object modifier, ValueProvider2 onClick, Object composer, int changed) {
+        HomeRowsPanelKt.PathIconButton(path, label, enabled, (androidx.compose.ui.Modifier) modifier, onClick,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** The app's handler of JSON read errors (DravaBexApp sets it at start). */
     public static kotlin.jvm.functions.Function1 errorHandler;
 

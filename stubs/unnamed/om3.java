@@ -16,6 +16,12 @@ public final class om3 {
         }
     }
 
+    /** The home rows panel the home's row menu opens on its third page (UiComposeUtils.PersonalizationRowMenu): HomeRowsPanelKt, the app's own. */
+    public static void b(bz2 settings, boolean tv, kh2 onUpdate, ih2 onClose, uw0 composer, int changed) {
+        HomeRowsPanelKt.HomeRowsPanel((StringResources) composer.k(LocalContextKey.a), settings, !tv, onUpdate, onClose,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     public static int F(android.view.KeyEvent event) {
         return JsonUtilsKt.eventType(event);
     }

@@ -783,6 +783,17 @@ public final class AllSettingsScreenKt {
                 }, null, null, i29.b0(-1386146800, new SectionContentLambda(strings, AccentColorCompanion.fromKey(prefs.accent),
                         new SettingsUpdater(app, openPane, (byte) 5), (byte) 11), impl), impl, 0, 4);
                 impl.q(false);
+            } else if ("home_rows".equals(openPane.getValue())) {
+                // The home rows panel (ScreenLambda 3): each change stored at once, as the home reads it.
+                impl.b0(-1386146600);
+                HomeRowsPanelKt.HomeRowsPanel(strings, homeRows(prefs), false, (Action1) rows -> {
+                    app.setHomeRows(((bz2) rows).order, ((bz2) rows).hidden);
+                    return jn8.a;
+                }, () -> {
+                    openPane.setValue("");
+                    return jn8.a;
+                }, impl, 0);
+                impl.q(false);
             } else {
                 impl.b0(-1386146700);
                 impl.q(false);
@@ -990,7 +1001,7 @@ public final class AllSettingsScreenKt {
     }
 
     /** The home rows as stored: their order (the stored names, then the other rows) and the hidden ones. */
-    private static bz2 homeRows(UserPrefs prefs) {
+    static bz2 homeRows(UserPrefs prefs) {
         List order = new ArrayList();
         java.util.Set hidden = new java.util.HashSet();
         for (HomeSection section : HomeSection.values()) {

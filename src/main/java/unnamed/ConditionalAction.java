@@ -4,6 +4,7 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -61,6 +62,16 @@ public final class ConditionalAction implements ValueProvider2 {
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Function1 callback = (Function1) first;
+                MutableState mutableState = (MutableState) second;
+                bz2 result = bz2.defaults(flag);
+                // State is updated before the callback, so the callback already sees the new
+                // holder.
+                mutableState.setValue(result);
+                callback.invoke(result);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -7,6 +7,8 @@ import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity;
 import com.dravabex.tv.nativeapp.ui.home.HomeViewModel;
 import com.pitv.tv.R;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +18,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The full layout's home route (RouteLambda 0), in its plainest form over HomeViewModel: the title, a line while the
- * home syncs the active source, the no-source message while none is active, then the active source's rows: what to
+ * home syncs the active source, the no-source message while none is active, then the active source's rows, in the
+ * stored order of the home rows and without the hidden ones (AppViewModel's prefs; OK on a row's title opens its row
+ * menu): what to
  * continue watching (HomeItemClickHandler 0 plays it), its live channels outside hidden categories (HomeItemClickHandler 1
  * plays one with its zap queue), its latest films and series outside hidden categories (onOpen with "movies/id" or
  * "series/id"), and the empty message when all of them are empty.
@@ -38,6 +42,9 @@ public final class HomeScreenKt {
             zu8 factory = xf3.O(lm3.t(owner), impl);
             j41 extras = lm3.s(owner);
             HomeViewModel vm = (HomeViewModel) zk3.V(rf6.a(HomeViewModel.class), owner, null, factory, extras, impl);
+            com.dravabex.tv.nativeapp.ui.AppViewModel app = (com.dravabex.tv.nativeapp.ui.AppViewModel) zk3.V(
+                    rf6.a(com.dravabex.tv.nativeapp.ui.AppViewModel.class), owner, null, factory, extras, impl);
+            bz2 rows = AllSettingsScreenKt.homeRows((UserPrefs) uo3.g(app.getPrefs(), impl).getValue());
             StringResources strings = (StringResources) impl.k(LocalContextKey.a);
             Long pid = (Long) uo3.g(vm.getPid(), impl).getValue();
             boolean syncing = (Boolean) uo3.g(vm.getSyncing(), impl).getValue();
@@ -77,32 +84,61 @@ public final class HomeScreenKt {
             } else if (watching.isEmpty() && channels.isEmpty() && movies.isEmpty() && series.isEmpty()) {
                 lines.add(new Object[]{j69.s(strings, R.string.ds_home_empty), null, null});
             }
+            // Each row under its home row (the live channels' is the one titled Live TV), shown in the stored order
+            // unless hidden (Settings > Home rows).
+            java.util.Map<HomeSection, List<Object[]>> sections = new java.util.EnumMap<>(HomeSection.class);
             if (!watching.isEmpty()) {
-                lines.add(new Object[]{j69.s(strings, R.string.ds_continue_watching), null, null});
+                List<Object[]> section = new ArrayList<>();
+                section.add(new Object[]{j69.s(strings, R.string.ds_continue_watching), null, null});
                 for (Object item : watching) {
                     WatchHistoryEntity entry = (WatchHistoryEntity) item;
-                    lines.add(new Object[]{entry.getTitle(), null, (kotlin.jvm.functions.Function0) () -> playWatched.invoke(entry)});
+                    section.add(new Object[]{entry.getTitle(), null, (kotlin.jvm.functions.Function0) () -> playWatched.invoke(entry)});
                 }
+                sections.put(HomeSection.CONTINUE_WATCHING, section);
             }
             if (!channels.isEmpty()) {
-                lines.add(new Object[]{j69.s(strings, R.string.ds_live_tv), null, null});
+                List<Object[]> section = new ArrayList<>();
+                section.add(new Object[]{j69.s(strings, R.string.ds_live_tv), null, null});
                 for (Object item : channels) {
                     ChannelEntity channel = (ChannelEntity) item;
-                    lines.add(new Object[]{channel.getTitle(), null, (kotlin.jvm.functions.Function0) () -> playChannel.invoke(channel)});
+                    section.add(new Object[]{channel.getTitle(), null, (kotlin.jvm.functions.Function0) () -> playChannel.invoke(channel)});
                 }
+                sections.put(HomeSection.CONTINUE_WATCHING_MOVIES, section);
             }
             if (!movies.isEmpty()) {
-                lines.add(new Object[]{j69.s(strings, R.string.ds_latest_movies), null, null});
+                List<Object[]> section = new ArrayList<>();
+                section.add(new Object[]{j69.s(strings, R.string.ds_latest_movies), null, null});
                 for (Object item : movies) {
                     MovieEntity movie = (MovieEntity) item;
-                    lines.add(new Object[]{movie.getTitle(), null, (kotlin.jvm.functions.Function0) () -> onOpen.invoke("movies/" + movie.getId())});
+                    section.add(new Object[]{movie.getTitle(), null, (kotlin.jvm.functions.Function0) () -> onOpen.invoke("movies/" + movie.getId())});
                 }
+                sections.put(HomeSection.LATEST_MOVIES, section);
             }
             if (!series.isEmpty()) {
-                lines.add(new Object[]{j69.s(strings, R.string.ds_latest_series), null, null});
+                List<Object[]> section = new ArrayList<>();
+                section.add(new Object[]{j69.s(strings, R.string.ds_latest_series), null, null});
                 for (Object item : series) {
                     SeriesEntity show = (SeriesEntity) item;
-                    lines.add(new Object[]{show.getTitle(), null, (kotlin.jvm.functions.Function0) () -> onOpen.invoke("series/" + show.getId())});
+                    section.add(new Object[]{show.getTitle(), null, (kotlin.jvm.functions.Function0) () -> onOpen.invoke("series/" + show.getId())});
+                }
+                sections.put(HomeSection.LATEST_SERIES, section);
+            }
+            // OK on a shown row's title opens its row menu (UiComposeUtils.PersonalizationRowMenu).
+            Object remembered2 = impl.P();
+            if (remembered2 == sw0.b) {
+                remembered2 = ep3.r(null);
+                impl.l0(remembered2);
+            }
+            MutableState menuRow = (MutableState) remembered2;
+            List<Object> shown = new ArrayList<>();
+            for (Object row : rows.order) {
+                if (sections.containsKey(row) && !rows.hidden.contains(row)) {
+                    shown.add(row);
+                    sections.get(row).get(0)[2] = (kotlin.jvm.functions.Function0) () -> {
+                        menuRow.setValue(row);
+                        return jn8.a;
+                    };
+                    lines.addAll(sections.get(row));
                 }
             }
             xs0 columnPolicy = ws0.a(new yn(8.0F, true, new hc()), lb.n, impl, 6);
@@ -137,6 +173,17 @@ public final class HomeScreenKt {
             mj3.c(br6.a(io4.Companion, 1.0F), au3.a(0, impl, 3), null, new yn(4.0F, true, new hc()), null, null, false, null,
                     content, impl, 0, 0);
             impl.q(true);
+            impl.b0(-1271531000);
+            if (menuRow.getValue() != null) {
+                UiComposeUtils.PersonalizationRowMenu((HomeSection) menuRow.getValue(), rows, shown, (Action1) changedRows -> {
+                    app.setHomeRows(((bz2) changedRows).order, ((bz2) changedRows).hidden);
+                    return jn8.a;
+                }, (Action1) row -> {
+                    menuRow.setValue(null);
+                    return jn8.a;
+                }, impl, 0);
+            }
+            impl.q(false);
         } else {
             impl.V();
         }

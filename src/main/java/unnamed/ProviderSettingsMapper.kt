@@ -63,6 +63,8 @@ class ProviderSettingsMapper(
                     simpleSize = p[stringPreferencesKey("simple_size")] ?: d.simpleSize,
                     animations = p[stringPreferencesKey("animations")] ?: d.animations,
                     startScreen = p[stringPreferencesKey("start_screen")] ?: d.startScreen,
+                    homeOrder = p[stringPreferencesKey("home_order")] ?: d.homeOrder,
+                    homeHidden = p[stringPreferencesKey("home_hidden")] ?: d.homeHidden,
                     lastScreen = p[stringPreferencesKey("last_screen")] ?: d.lastScreen,
                     tvHomeChannels = p[stringPreferencesKey("tv_home_channels")] ?: d.tvHomeChannels,
                     showChannelNumbers = p[booleanPreferencesKey("show_channel_numbers")] ?: d.showChannelNumbers,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 
@@ -35,6 +36,21 @@ public final class ScreenLambda implements zh2 {
         this.fourth = map;
         this.fifth = map1;
         this.sixth = holder;
+    }
+
+    /**
+     * Builds kind 3, the home rows panel (a written host, HomeRowsPanel, shows it). onClose goes in the first
+     * slot and resources in the second.
+     */
+    public ScreenLambda(StringResources resources, MutableState items, Map map, Action1 onAction, MutableState flagsState, ValueProvider2 onClose, boolean compactFlag) {
+        this.kind = 3;
+        this.second = resources;
+        this.third = items;
+        this.fourth = map;
+        this.fifth = onAction;
+        this.sixth = flagsState;
+        this.first = onClose;
+        this.compact = compactFlag;
     }
 
     @Override
@@ -290,6 +306,306 @@ public final class ScreenLambda implements zh2 {
                     return result;
                 }
 
+            case 3: {
+                    StringResources resources = (StringResources) secondValue;
+                    MutableState items = (MutableState) thirdValue;
+                    Map map = (Map) fourthValue;
+
+                    Action1 onAction = (Action1) fifthValue;
+                    MutableState flagsState = (MutableState) sixthValue;
+                    ValueProvider2 onClose = (ValueProvider2) firstValue;
+                    ComposeScope composeScope = (ComposeScope) receiver;
+                    ComposeContext composerArg = (ComposeContext) composerRaw;
+                    int changedBits = (Integer) changedRaw;
+                    composeScope.getClass();
+
+                    // Same test as kind 0. shouldRun is true whenever forceFlag is 1 or bit 4 is
+                    // clear.
+                    boolean shouldRun = (changedBits & 17) != 16;
+                    int forceFlag = changedBits & 1;
+                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        LocalKey localTheme = ComposeTheme.LocalTheme;
+
+                        EmptyModifier emptyMod = Modifier3.Companion;
+
+                        Spec unusedSpecA = ColorPalette.Primary;
+                        Modifier3 m = CurveBase.padModifier(SizeModifiersKt.offset(emptyMod, 360.0F, 490.0F), Dimens.spacing(14.0F));
+
+                        AccentState accent = DisplaySettings.themeKey;
+                        Modifier3 m2 = ListFactory.withPadding(ModifierExt.background(m, DisplaySettings.getCurrentColors().surfaceColor, UiHelpers3.DEFAULT_SHAPE), 20.0F);
+
+                        SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(6.0F, true, new AlignmentSpec());
+                        AlignmentCompanion.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = RowLayoutState.createColumnPolicy(arrangement, horizontalAlignment, composer, 0);
+
+                        int compositeHash = Long.hashCode(composer.compositeKeyHash);
+                        ComposeNodeRef nodeRef = composer.compositionRef();
+                        Modifier3 modifier1 = MaterializeKt.materializeModifier(composer, m2);
+                        ComposeNodeSlots.Companion.getClass();
+                        ComposeNodeFns constructor = ComposeNodeFns.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        NodeSetter setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+                        AppHelpers.updateStateIfChanged(composer, setMeasurePolicy, columnPolicy);
+
+                        NodeSetter setNodeRef = ComposeNodeFns.SET_NODE_REF;
+                        AppHelpers.updateStateIfChanged(composer, setNodeRef, nodeRef);
+
+                        Integer groupKey = compositeHash;
+                        NodeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+                        AppHelpers.updateStateIfChanged(composer, setKeyHash, groupKey);
+
+                        fe0 initNode = ComposeNodeFns.INIT_NODE;
+                        AppHelpers.dispatchEffect(composer, initNode);
+
+                        NodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
+                        AppHelpers.updateStateIfChanged(composer, setModifier, modifier1);
+
+                        resources.getClass();
+                        String homeRowsLabel = AppUtilsKt2.getStringFormatted(resources, com.pitv.tv.R.string.perso_home_rows);
+                        long textColor = DisplaySettings.getCurrentColors().textPrimary;
+                        ListFontSource lexendFont = TvComponents.lexendFamily;
+
+                        TextWeight.Companion.getClass();
+                        TextWeight normalWeight = TextWeight.Normal;
+                        long titleSize = TvComponents.withAlpha(36);
+                        TextStyles.Companion.getClass();
+
+                        TextCompose.Text(homeRowsLabel, null, textColor, titleSize, normalWeight, lexendFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120722);
+
+                        String hintLabel = AppUtilsKt2.getStringFormatted(resources, com.pitv.tv.R.string.perso_home_rows_hint);
+                        long hintColor = DisplaySettings.getCurrentColors().textTertiary;
+                        ListFontSource interFont = TvComponents.interFamily;
+                        long hintSize = TvComponents.withAlpha(22);
+
+                        Modifier3 hintModifier = ListFactory.withEachPadding(emptyMod, 0.0F, 0.0F, 0.0F, 3.0F, 7);
+                        TextCompose.Text(hintLabel, hintModifier, hintColor, hintSize, null, interFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120752);
+
+                        Modifier3 modifier = ScrollModifiers.verticalScroll(SizeModifiersKt.paddingTopBottomWithDefaults(emptyMod, 0.0F, 310.0F, 1), ScrollModifiers.rememberScrollState(composer), 14);
+
+                        SpacedAlignedArrangement arrangement2 = new SpacedAlignedArrangement(5.0F, true, new AlignmentSpec());
+
+                        ColumnMeasurePolicy columnPolicy1 = RowLayoutState.createColumnPolicy(arrangement2, horizontalAlignment, composer, 0);
+                        int compositeHash1 = Long.hashCode(composer.compositeKeyHash);
+                        ComposeNodeRef nodeRef1 = composer.compositionRef();
+                        Modifier3 modifierB = MaterializeKt.materializeModifier(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        AppHelpers.updateStateIfChanged(composer, setMeasurePolicy, columnPolicy1);
+                        AppHelpers.updateStateIfChanged(composer, setNodeRef, nodeRef1);
+                        AppUtils.updateCompositeKey(compositeHash1, composer, setKeyHash, composer, initNode);
+                        AppHelpers.updateStateIfChanged(composer, setModifier, modifierB);
+
+                        composer.startReplaceGroup(-1829029760);
+                        // The list iterated here is read once. The exclusions and the list size
+                        // are read again from items on each pass, so canMoveDown uses the size at
+                        // that moment.
+                        Iterator iterator = ((bz2) items.getValue()).order.iterator();
+                        int iconIndex = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = iconIndex + 1;
+                            // iconIndex can only be negative after the count wraps past
+                            // Integer.MAX_VALUE. The throw null that follows raises a
+                            // NullPointerException if the helper returns, so the loop never
+                            // continues with a negative index.
+                            if (iconIndex < 0) {
+                                ListFactory.throwCountOverflow();
+                                throw null;
+                            }
+
+                            HomeSection section = (HomeSection) next;
+                            // Every section in the list needs an entry in map, because a null
+                            // filter fails at the first field read.
+                            CategoryFilter filter = (CategoryFilter) MapFactory.lookup(section, map);
+                            FocusTarget iconColor = (FocusTarget) filter.first;
+                            FocusTarget activeColor = (FocusTarget) filter.second;
+                            FocusTarget inactiveColor = (FocusTarget) filter.third;
+                            bz2 items1 = (bz2) items.getValue();
+                            items1.getClass();
+                            section.getClass();
+                            // z1 is true when the section is not in the exclusions.
+                            boolean z1 = !items1.hidden.contains(section);
+
+                            EmptyModifier rowFill = Modifier3.Companion;
+                            Modifier3 rowFillMaxWidth = SizeModifiersKt.fillMaxWidth(rowFill, 1.0F);
+
+                            AlignmentCompanion.Companion.getClass();
+                            RowMeasurePolicy rowPolicy = RowColumnFactory.createRowPolicy(new SpacedAlignedArrangement(5.0F, true, new AlignmentSpec()), LayoutAlignment.CENTER_VERTICALLY, composer, 48);
+
+                            LocalKey rowTheme = ComposeTheme.LocalTheme;
+
+                            int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
+                            ComposeNodeRef nodeRef2 = composer.compositionRef();
+                            Modifier3 modifierC = MaterializeKt.materializeModifier(composer, rowFillMaxWidth);
+
+                            ComposeNodeSlots.Companion.getClass();
+                            ComposeNodeFns constructor1 = ComposeNodeFns.INSTANCE;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+
+                            AppHelpers.updateStateIfChanged(composer, ComposeNodeFns.SET_MEASURE_POLICY, rowPolicy);
+                            AppHelpers.updateStateIfChanged(composer, ComposeNodeFns.SET_NODE_REF, nodeRef2);
+                            Integer compositeHashBoxed = compositeHash2;
+                            AppHelpers.updateStateIfChanged(composer, ComposeNodeFns.SET_COMPOSITE_KEY_HASH, compositeHashBoxed);
+                            AppHelpers.dispatchEffect(composer, ComposeNodeFns.INIT_NODE);
+                            AppHelpers.updateStateIfChanged(composer, ComposeNodeFns.SET_MODIFIER, modifierC);
+
+                            Spacing spacing8 = Dimens.spacing(8.0F);
+
+                            AccentState rowAccent = DisplaySettings.themeKey;
+                            long cardColor = DisplaySettings.getCurrentColors().cardColor;
+
+                            Modifier3 modifierD = FocusModifiers.withFocus(SizeModifiersKt.paddingVertical(new WeightModifier(1.0F, true), TvComponents.scaledDp(68)), iconColor);
+                            // The single | evaluates both changed calls on every pass. With ||, a
+                            // true first result would skip the second comparison and change how
+                            // many comparisons a pass makes. The other callbacks in this loop and
+                            // the reset button use the same form.
+                            boolean changedToggle = composer.changed(onAction) | composer.changed(section.ordinal());
+                            Object callback = composer.rememberedValue();
+                            // Reuse the remembered callback unless the action or the section changed.
+                            reuseToggle: {
+                                if (!changedToggle) {
+                                    ComposeContext.Companion.getClass();
+                                    if (callback != emptyMarker) {
+                                        break reuseToggle;
+                                    }
+                                }
+                                // The callback captures section, items and onAction, but only
+                                // onAction and the section's ordinal are compared, so a new items
+                                // object alone does not rebuild it.
+                                callback = new ClosureTask(section, items, onAction, (byte) 27);
+                                composer.updateRememberedValue(callback);
+                            }
+
+                            TvComponents.showSettingItem((ValueProvider2) callback, modifierD, spacing8, cardColor, 1.0F, 2.5F, 0L, null, false, null, null,
+                                    AppHelpers3.rememberSwitchState(-1642792585, new ItemMoveAction(iconIndex, resources, section, z1), composer),
+                                    composer, 24576, 48, 1984);
+
+                            String moveUpLabel = AppUtilsKt2.getStringFormatted(resources, com.pitv.tv.R.string.perso_move_up);
+                            // The first row cannot move up and the last cannot move down. With
+                            // three sections, index 0 gets canMoveUp false and index 2 gets 2 < 2,
+                            // so canMoveDown is false. A single section gets both false.
+                            boolean canMoveUp = iconIndex > 0;
+
+                            Modifier3 moveUpModifier = FocusModifiers.withFocus(rowFill, activeColor);
+                            boolean changedUp = composer.changed(onAction) | composer.changed(section.ordinal());
+                            Object moveUpCallback = composer.rememberedValue();
+                            reuseUp: {
+                                if (!changedUp) {
+                                    ComposeContext.Companion.getClass();
+                                    if (moveUpCallback != emptyMarker) {
+                                        break reuseUp;
+                                    }
+                                }
+                                // The move-up and move-down updaters are the same type and differ
+                                // only in the final byte argument.
+                                moveUpCallback = new StateUpdater(section, items, onAction, flagsState, (byte) 0);
+                                composer.updateRememberedValue(moveUpCallback);
+                            }
+
+                            JsonUtilsKt.drawIcon("M6 15l6-6 6 6", moveUpLabel, canMoveUp, moveUpModifier, (ValueProvider2) moveUpCallback, composer, 6);
+
+                            String moveDownLabel = AppUtilsKt2.getStringFormatted(resources, com.pitv.tv.R.string.perso_move_down);
+                            boolean canMoveDown = iconIndex < ((bz2) items.getValue()).order.size() - 1;
+                            Modifier3 moveDownModifier = FocusModifiers.withFocus(rowFill, inactiveColor);
+                            boolean changedDown = composer.changed(onAction) | composer.changed(section.ordinal());
+                            Object moveDownCallback = composer.rememberedValue();
+                            reuseDown: {
+                                if (!changedDown) {
+                                    ComposeContext.Companion.getClass();
+                                    if (moveDownCallback != emptyMarker) {
+                                        break reuseDown;
+                                    }
+                                }
+                                moveDownCallback = new StateUpdater(section, items, onAction, flagsState, (byte) 1);
+                                composer.updateRememberedValue(moveDownCallback);
+                            }
+
+                            JsonUtilsKt.drawIcon("M6 9l6 6 6-6", moveDownLabel, canMoveDown, moveDownModifier, (ValueProvider2) moveDownCallback, composer, 6);
+                            // Closes this row's node before the next section starts.
+                            composer.endGroup(true);
+
+                            iconIndex = nextIndex;
+                        }
+
+                        // Closes the replace group around the loop, then the list column.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+
+                        Modifier3 btnRow = ListFactory.withEachPadding(Modifier3.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        SpacedAlignedArrangement buttonArrangement = new SpacedAlignedArrangement(8.0F, true, new AlignmentSpec());
+                        AlignmentCompanion.Companion.getClass();
+                        RowMeasurePolicy buttonRowPolicy = RowColumnFactory.createRowPolicy(buttonArrangement, bias, composer, 0);
+                        LocalKey buttonTheme = ComposeTheme.LocalTheme;
+
+                        int compositeHash3 = Long.hashCode(composer.compositeKeyHash);
+                        ComposeNodeRef nodeRef3 = composer.compositionRef();
+                        Modifier3 btnRowMod = MaterializeKt.materializeModifier(composer, btnRow);
+                        ComposeNodeSlots.Companion.getClass();
+                        ComposeNodeFns constructor2 = ComposeNodeFns.INSTANCE;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        AppHelpers.updateStateIfChanged(composer, ComposeNodeFns.SET_MEASURE_POLICY, buttonRowPolicy);
+                        AppHelpers.updateStateIfChanged(composer, ComposeNodeFns.SET_NODE_REF, nodeRef3);
+                        Integer compositeHashBoxed = compositeHash3;
+                        AppHelpers.updateStateIfChanged(composer, ComposeNodeFns.SET_COMPOSITE_KEY_HASH, compositeHashBoxed);
+                        AppHelpers.dispatchEffect(composer, ComposeNodeFns.INIT_NODE);
+                        AppHelpers.updateStateIfChanged(composer, ComposeNodeFns.SET_MODIFIER, btnRowMod);
+
+                        String closeLabel = AppHelpers.closeLabel(resources);
+                        TextWeight.Companion.getClass();
+                        TextWeight buttonWeight = TextWeight.Normal;
+                        AccentState buttonAccent = DisplaySettings.themeKey;
+
+                        TvComponents.showActionButton(closeLabel, onClose, null, 64, 34, 22, buttonWeight, DisplaySettings.getCurrentColors().highlightColor, null, false, 0.0F, composer, 1797120, 1796);
+
+                        String resetLabel = AppUtilsKt2.getStringFormatted(resources, com.pitv.tv.R.string.perso_reset_default);
+                        boolean changedReset = composer.changed(onAction) | composer.changed(isCompact);
+                        Object resetCallback = composer.rememberedValue();
+                        reuseReset: {
+                            if (!changedReset) {
+                                ComposeContext.Companion.getClass();
+                                if (resetCallback != emptyMarker) {
+                                    break reuseReset;
+                                }
+                            }
+                            // The reset action is rebuilt when onAction or isCompact changes.
+                            // isCompact comes from a final field, so within one instance only
+                            // onAction can trigger a rebuild.
+                            resetCallback = new ConditionalAction(isCompact, onAction, items, (byte) 6);
+                            composer.updateRememberedValue(resetCallback);
+                        }
+
+                        TvComponents.showActionButton(resetLabel, (ValueProvider2) resetCallback, null, 64, 30, 22, null, 0L, null, false, 0.0F, composer, 224256, 1988);
+                        // Closes the button row, then the outer panel column.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default: throw new IllegalStateException();
         }
     }

@@ -55,6 +55,8 @@ fun UserPrefs.copy(
     uiSize: String? = this.uiSize,
     simpleSize: String? = this.simpleSize,
     animations: String? = this.animations,
+    homeOrder: String? = this.homeOrder,
+    homeHidden: String? = this.homeHidden,
     startScreen: String? = this.startScreen,
     lastScreen: String? = this.lastScreen,
     sportSection: Boolean = this.sportSection,
@@ -74,6 +76,6 @@ fun UserPrefs.copy(
     this.bufRebufferSec, this.bufMaxMb, languages, includeMulti, preferredQuality, includeUnknownLang,
     syncMode, syncHour, syncLive, syncEpg, syncVod, syncSeries,
     syncUnmeteredOnly, accent, textSize, screenEdges, uiSize, simpleSize,
-    animations, this.homeOrder, this.homeHidden, startScreen, lastScreen, sportSection,
+    animations, homeOrder, homeHidden, startScreen, lastScreen, sportSection,
     tvHomeChannels, simpleMode, catalogSource, catalogLayout, catalogColumns, this.catalogSort,
 )

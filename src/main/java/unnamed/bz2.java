@@ -24,6 +24,11 @@ public final class bz2 {
         return new bz2((mask & 1) != 0 ? settings.order : order, (mask & 2) != 0 ? settings.hidden : hidden);
     }
 
+    /** The first order: every row in the order HomeSection names them, none hidden (Reset to default, ConditionalAction 6). */
+    public static bz2 defaults(boolean compact) {
+        return new bz2(new ArrayList(java.util.Arrays.asList(HomeSection.values())), new java.util.HashSet());
+    }
+
     public static boolean a(HomeSection row, int delta, List rows) {
         int index = rows.indexOf(row);
         int target = index + delta;

@@ -27,6 +27,9 @@ public final class fv0 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 3:
+                UiComposeUtils.PersonalizationRowMenu(((HomeSection) f0), ((bz2) f1), ((List) f2), ((kh2) f3), ((kh2) f4), (uw0) composer, go3.l0(((Integer) f5) | 1));
+                break;
             case 5:
                 MiscUtilKt.FavoritesContent(((FavoritesViewModel) f0), ((ih2) f1), ((ih2) f2), ((ih2) f3), ((ih2) f4), (uw0) composer, go3.l0(((Integer) f5) | 1));
                 break;

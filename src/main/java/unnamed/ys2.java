@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The live screen's dialog actions on one state, by kind: 17 collapses the qualities list, 19 closes the sort
- * dialog, 20 opens the language dialog, 18 and 23 drop the channel whose options or confirmation were shown. The
- * kinds other screens build (1, 2, 5) are not written yet.
+ * dialog, 20 opens the language dialog, 18 and 23 drop the channel whose options or confirmation were shown; 1 and 2
+ * turn the home's row menu to its hide confirmation and to the home rows panel. Kind 5 is not written yet.
  */
 public final class ys2 implements ih2 {
     public final Object state;
@@ -26,6 +26,10 @@ public final class ys2 implements ih2 {
                 break;
             case 20:
                 target.setValue(Boolean.TRUE);
+                break;
+            case 1:
+            case 2:
+                target.setValue((int) this.kind);
                 break;
             case 18:
             case 23:

@@ -66,6 +66,11 @@ class AppViewModel(
     fun setMaxHeight(height: String) = put("max_video_height", height)
     fun setVideoQuality(quality: String) = put("video_quality", quality)
     fun setVideoSurface(surface: String) = put("video_surface", surface)
+    /** The home rows' order and the hidden ones (the home rows panel), each list of HomeSection names comma-joined. */
+    fun setHomeRows(order: List<*>, hidden: Set<*>) {
+        put("home_order", order.joinToString(","))
+        put("home_hidden", hidden.joinToString(","))
+    }
     fun setBottomTabs(tabs: List<*>) = put("bottom_tabs", tabs.joinToString(","))
     fun setTvHomeChannels(channels: ChannelList2) = put("tv_home_channels", channels.items.joinToString(","))
 
