@@ -19,7 +19,8 @@ import java.util.Map;
  * favourite, a held OK moves it (Up and Down) until OK drops it. Back closes an open choice, then leaves. On the live
  * tab the side panel's footer (ComposeLambda8 0) opens the hand-added channel's form (MiscUtilKt.ManualChannelDialog),
  * which saves it through ChannelActionLambda 5, and its Channels button (DispatchTask 21) the focused category's channels
- * for this profile (CategoryChannelsDialog).
+ * for this profile (CategoryChannelsDialog), where OK on a hand-added channel opens the same form on it, to save over it
+ * or delete it (ClosureTask 6).
  */
 public final class CategoriesUiKt {
     private CategoriesUiKt() {
@@ -154,14 +155,22 @@ public final class CategoriesUiKt {
                     addOpen.setValue(false);
                     return jn8.a;
                 };
-                MiscUtilKt.ManualChannelDialog((ManualChannelEntity) addEditing.getValue(), categories, null, closeForm,
-                        new ChannelActionLambda(vm, (String) null, texts, closeForm, (byte) 5), null, impl, 0);
+                // A stored channel is saved over (its remote id) and can be deleted (ClosureTask 6, deleteManual).
+                ManualChannelEntity editing = (ManualChannelEntity) addEditing.getValue();
+                String remoteId = editing == null ? null : editing.getRemoteId();
+                MiscUtilKt.ManualChannelDialog(editing, categories, null, closeForm,
+                        new ChannelActionLambda(vm, remoteId, texts, closeForm, (byte) 5),
+                        editing == null ? null : new ClosureTask(vm, remoteId, closeForm, (byte) 6), impl, 0);
                 impl.q(false);
             } else {
                 impl.b0(-1195380300);
                 impl.q(false);
             }
-            CategoryChannelsHostKt.CategoryChannelsDialog(vm, res, categoryDialog, uw0.real(impl), 0);
+            CategoryChannelsHostKt.CategoryChannelsDialog(vm, res, categoryDialog, entity -> {
+                addEditing.setValue(entity);
+                addOpen.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, uw0.real(impl), 0);
             Object open = dialog.getValue();
             if ("search".equals(open)) {
                 impl.b0(-1195380118);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,16 +30,18 @@ import androidx.compose.ui.window.Dialog
 import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel
 import com.pitv.tv.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /**
  * A category's channels for the active profile (written host of the first commit's panel, ScreenContentLambda 0): the
  * categories screen's Channels button (ComposeLambda8 0, DispatchTask 21) puts the category's id and name in [open],
  * and the panel shows over the screen. Its channels come from CategoriesViewModel.channelsOf (ChannelFetchLambda 4),
- * its ticks from the profile's hidden channels; a tick turned hides or shows the channel for this profile alone. Close
- * or Back closes it.
+ * its ticks from the profile's hidden channels; a tick turned hides or shows the channel for this profile alone. OK on a
+ * channel added by hand (its id "custom:…") closes the panel and hands its stored form to [onEdit]. Close or Back closes it.
  */
 @Composable
-fun CategoryChannelsDialog(viewModel: CategoriesViewModel, strings: StringResources, open: androidx.compose.runtime.MutableState<Any?>) {
+fun CategoryChannelsDialog(viewModel: CategoriesViewModel, strings: StringResources, open: androidx.compose.runtime.MutableState<Any?>,
+    onEdit: (com.dravabex.tv.nativeapp.data.db.ManualChannelEntity) -> Unit) {
     val pair = open.value as? android.util.Pair<*, *> ?: return
     val shownId = pair.first as String
     val channels = remember(shownId) { mutableStateOf<List<*>?>(null) }
@@ -51,10 +54,15 @@ fun CategoryChannelsDialog(viewModel: CategoriesViewModel, strings: StringResour
         }
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> ChannelFetchLambda(viewModel, shownId, channels, null, 4).invoke(this, c) }
     }
+    val scope = rememberCoroutineScope()
     // The panel's tick turned: the profile's hidden ids take or lose the channel (the view model stores it).
     val onSelect = UnaryFunction { channel ->
         val id = (channel as HiddenChannel).id
-        hidden.value = if (id in hidden.value) hidden.value - id else hidden.value + id
+        if (id.startsWith("custom:")) {
+            scope.launch { viewModel.manualChannel(id)?.let { open.value = null; onEdit(it) } }
+        } else {
+            hidden.value = if (id in hidden.value) hidden.value - id else hidden.value + id
+        }
         jn8.a
     }
     Dialog(onDismissRequest = { open.value = null }) {

@@ -6,7 +6,8 @@ import com.dravabex.tv.nativeapp.ui.categories.CategoriesViewModel;
 /**
  * A category's click. Kind 16 (a catalogue row's "see all" tile, ScreenContentLambda5 0): the grid opens the category.
  * Kind 0 (a channel's row in a category's channels panel, CategoryRowContent): the channel's tick turns, shown or hidden
- * for the active profile (CategoriesViewModel.setChannelVisible), and the panel is handed the channel (onClick).
+ * for the active profile (CategoriesViewModel.setChannelVisible), and the panel is handed the channel (onClick); a
+ * channel added by hand (custom) keeps its tick, and the panel, handed it, opens its form.
  */
 public final class CategoryClickAction implements Action {
     public final CatalogGridViewModel model;
@@ -42,7 +43,9 @@ public final class CategoryClickAction implements Action {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            categories.setChannelVisible(channel, !shown);
+            if (!custom) {
+                categories.setChannelVisible(channel, !shown);
+            }
             onClick.invoke(channel);
             return jn8.a;
         }

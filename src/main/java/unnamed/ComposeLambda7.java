@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Merged lambdas of the card screens. Kind 22 is a sport channel card's content (the card's scope, whether it is
- * focused, the composer, the change bits): the channel's title with its quality label. The eight-value form is
+ * focused, the composer, the change bits): the channel's title with its quality label; kind 13 the hand-added channel
+ * form's Delete label. The eight-value form is
  * the restart block of UiComponentsKt.TitledCard, which composes the card again with what it captured.
  */
 public final class ComposeLambda7 implements Function2, Function4 {
@@ -57,9 +58,17 @@ public final class ComposeLambda7 implements Function2, Function4 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 22: the sport channel card's label. */
+    /**
+     * Kind 22: the sport channel card's label. Kind 13: the hand-added channel form's Delete row (ManualChannelFormContent),
+     * its label on the row's colour (the error colour once a first OK has armed it, the second deletes).
+     */
     @Override
     public Object invoke(Object scope, Object focused, Object composer, Object changedBits) {
+        if (kind == 13) {
+            ActionButtonLabelKt.ActionButtonLabel(((StringResolver) first).getString(com.pitv.tv.R.string.mc_delete), 18, 0L,
+                    uw0.real(composer), 0);
+            return Unit.INSTANCE;
+        }
         ChannelEntity channel = (ChannelEntity) first;
         SportChannelLabelKt.SportChannelLabel(channel.getTitle(), (String) second, (Boolean) focused,
                 uw0.real(composer), 0);

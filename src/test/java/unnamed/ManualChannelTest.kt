@@ -4,12 +4,20 @@ import android.content.Intent
 import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.MainActivity
 import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,8 +26,9 @@ import org.robolectric.annotation.Config
 
 /**
  * A channel added by hand, an Xtream account on loopback (News holds TF1): the settings' Manage categories, its live
- * tab's Add a channel; a name and a loopback address save it into My channels, which Live TV lists, and OK on it plays
- * its stream.
+ * tab's Add a channel; a wrong address is refused ("Invalid address", Save off); a name and a loopback address save it
+ * into My channels. My channels' Channels panel opens it again: renamed and given another address, Live TV lists it
+ * under its new name and OK plays the new address; deleted there, All no longer lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -41,7 +50,7 @@ class ManualChannelTest {
     fun close() = source.close()
 
     @Test
-    fun aChannelAddedByHandIsListedAndPlays() {
+    fun aChannelAddedByHandIsListedPlaysIsEditedAndDeleted() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
         source.addXtreamAndSync(activity)
@@ -55,8 +64,18 @@ class ManualChannelTest {
         idleUntil(activity) { windowRoots().size > 1 }
 
         type("field-name", "Mine")
+        type("field-url", "mine.ts")
+        val save = activity.getString(R.string.mc_save)
+        idleUntil(activity) { activity.getString(R.string.mc_bad_url) in windowTexts() }
+        assertTrue(SemanticsProperties.Disabled in nodeFor(save, SemanticsActions.OnClick).config)
         type("field-url", source.server.url("/mine.ts").toString())
-        click(activity.getString(R.string.mc_save))
+        click(save)
+        idleUntil(activity) { windowRoots().size == 1 }
+
+        openForm(activity, "Mine")
+        type("field-name", "Ours")
+        type("field-url", source.server.url("/mine2.ts").toString())
+        click(save)
         idleUntil(activity) { windowRoots().size == 1 }
 
         press(activity, KEYCODE_BACK)
@@ -68,9 +87,41 @@ class ManualChannelTest {
         press(activity, KEYCODE_DPAD_DOWN)
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, mine)
         press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "Mine" in screenTexts(activity) && "TF1" !in screenTexts(activity) }
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { "Mine" in focusedTexts(activity) }
+        idleUntil(activity) { "Ours" in screenTexts(activity) && "TF1" !in screenTexts(activity) }
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { "Ours" in focusedTexts(activity) }
         press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "/mine.ts" in asked }
+        idleUntil(activity) { "/mine2.ts" in asked }
+        assertFalse("/mine.ts" in asked)
+
+        press(activity, KEYCODE_BACK)
+        SettingsFlags.flowB.value = "categories"
+        openForm(activity, "Ours")
+        click("manual-delete")
+        click("manual-delete")
+        idleUntil(activity) { windowRoots().size == 1 }
+        SettingsFlags.flowB.value = "live"
+        idleUntil(activity) { activity.getString(R.string.ipi_cat_col_lock) !in screenTexts(activity) }
+        press(activity, KEYCODE_DPAD_DOWN)
+        pressUntilFocused(activity, KEYCODE_DPAD_LEFT, "All")
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { "TF1" in screenTexts(activity) && "Ours" !in screenTexts(activity) }
+    }
+
+    /** On the categories screen: My channels' Channels panel, OK on the hand-added [name]: its form, to edit it. */
+    private fun openForm(activity: MainActivity, name: String) {
+        val channels = activity.getString(R.string.ipi_cat_key_channels)
+        val mine = activity.getString(R.string.mc_cat_custom)
+        // The rows list My channels above News: Down onto the rows, then Up onto My channels.
+        fun focusedRow() = focusedNode(activity)?.config?.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        for (i in 0 until 10) if (focusedRow() != listOf("Visible $mine")) press(activity, if (focusedRow().isEmpty()) KEYCODE_DPAD_DOWN else KEYCODE_DPAD_UP)
+        assertEquals(listOf("Visible $mine"), focusedRow())
+        click(channels)
+        idleUntil(activity) { name in windowTexts() }
+        // The panel's focus starts on Close, under the list; Up reaches its chip (Channels), whose OK leads into the list.
+        for (i in 0 until 5) if (channels !in focusedOnTop()) pressOnTop(activity, KEYCODE_DPAD_UP)
+        pressOnTop(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { focusedOnTop() == listOf(name) }
+        pressOnTop(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { activity.getString(R.string.mc_edit_title) in windowTexts() }
     }
 }
