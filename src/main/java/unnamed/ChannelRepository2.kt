@@ -58,6 +58,18 @@ class ChannelRepository2 @Inject constructor(
     }
 
     /**
+     * The window of All around [scope] while a category has a manual order: All as the list shows it then, each category
+     * in its own order (ChannelDao.pagedAllOrdered), less the [hidden] categories.
+     */
+    suspend fun getOrderedAllWindow(playlistId: Long, scope: ChannelEntity, windowSize: Int, hidden: List<String>): List<ChannelEntity> {
+        val profileId = profileRepository.currentProfileId()
+        val ids = channelDao.allOrderedIds(playlistId, profileId, if (hidden.isEmpty()) 0 else 1, hidden.ifEmpty { listOf("") })
+        val index = ids.indexOf(scope.id).coerceAtLeast(0)
+        val start = (index - windowSize / 2).coerceIn(0, maxOf(ids.size - windowSize, 0))
+        return inIdOrder(ids.subList(start, minOf(start + windowSize, ids.size)))
+    }
+
+    /**
      * Окно каналов категории вокруг `scope`. Без ручного порядка и при активной
      * сортировке — сортированный список, иначе — ручной порядок или порядок по номеру.
      */

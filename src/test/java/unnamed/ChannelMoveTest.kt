@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.view.KeyEvent.KEYCODE_CHANNEL_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
@@ -11,6 +12,7 @@ import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,12 +29,13 @@ import org.robolectric.annotation.Config
 class ChannelMoveTest {
     private val source = SyncedSource("#EXTM3U")
     private val news = listOf("Alpha", "Bravo", "Charlie", "Delta", "Echo")
+    private val asked = CopyOnWriteArrayList<String>()
 
     init {
         val streams = (news + listOf("Golf", "Hotel")).mapIndexed { i, name ->
             """{"num":${i + 1},"name":"$name","stream_id":${11 + i},"category_id":"${if (i < 5) 1 else 2}"}"""
         }
-        source.serveXtream("<tv></tv>", CopyOnWriteArrayList()) { action ->
+        source.serveXtream("<tv></tv>", asked) { action ->
             when (action) {
                 "get_live_categories" -> """[{"category_id":"2","category_name":"Sport"},{"category_id":"1","category_name":"News"}]"""
                 "get_live_streams" -> streams.joinToString(",", "[", "]")
@@ -45,13 +48,26 @@ class ChannelMoveTest {
     fun close() = source.close()
 
     @Test
-    fun aMovedChannelShowsWhereItWasMoved() = moveAlphaDownTwice("News")
+    fun aMovedChannelShowsWhereItWasMoved() {
+        moveAlphaDownTwice("News")
+    }
 
-    /** In "All" the channel moves among its own group's channels, which All lists in that order. */
+    /**
+     * In "All" the channel moves among its own group's channels, which All lists in that order; the zap follows it: from
+     * Charlie, now before Alpha, the channel key plays Alpha (stream 11), not Delta.
+     */
     @Test
-    fun aChannelMovedInAllShowsWhereItWasMoved() = moveAlphaDownTwice("All")
+    fun aChannelMovedInAllShowsWhereItWasMovedAndTheZapFollows() {
+        val activity = moveAlphaDownTwice("All")
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { "Charlie" in focusedTexts(activity) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { asked.any { it.endsWith("/13.ts") } }
+        press(activity, KEYCODE_CHANNEL_DOWN)
+        idleUntil(activity) { asked.any { it.endsWith("/11.ts") || it.endsWith("/14.ts") } }
+        assertTrue(asked.toString(), asked.any { it.endsWith("/11.ts") })
+    }
 
-    private fun moveAlphaDownTwice(group: String) {
+    private fun moveAlphaDownTwice(group: String): MainActivity {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
         source.addXtreamAndSync(activity)
@@ -75,6 +91,7 @@ class ChannelMoveTest {
         topBar(activity, "Live TV")
         open(activity, group)
         assertEquals(moved, shown(activity))
+        return activity
     }
 
     /** The first four News channels the list shows, in its order (in All, Golf and Hotel first leave no room for Echo). */

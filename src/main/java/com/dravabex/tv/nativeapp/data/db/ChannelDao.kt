@@ -190,6 +190,9 @@ interface ChannelDao {
         pid: Long, useHidden: Int, hidden: List<String>, useLang: Int, langs: List<String>, profileId: Long
     ): rc5<Int, ChannelEntity>
 
+    /** The ids of [pagedAllOrdered]'s channels, in its order, whatever their language. */
+    suspend fun allOrderedIds(pid: Long, profileId: Long, useHidden: Int, hidden: List<String>): List<Long>
+
     fun pagedFavorites(pid: Long, useLang: Int, langs: List<String>, profileId: Long): rc5<Int, ChannelEntity>
 
     fun pagedFavoritesOrdered(

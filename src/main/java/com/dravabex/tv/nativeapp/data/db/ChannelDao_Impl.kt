@@ -382,9 +382,17 @@ public class ChannelDao_Impl(
   }
 
   public override fun pagedAllOrdered(pid: Long, useHidden: Int, hidden: List<String>, useLang: Int, langs: List<String>, profileId: Long): PagingSource<Int, ChannelEntity> {
-    val _sql = "SELECT ch.* FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId LEFT JOIN channel_order o ON o.profileId = ? AND o.providerId = ch.providerId AND o.scope = ch.categoryId AND o.remoteId = ch.remoteId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} AND (? = 0 OR ch.categoryId IS NULL OR ch.categoryId NOT IN (${marks(hidden.size)})) AND (? = 0 OR ch.lang IN (${marks(langs.size)})) ORDER BY CASE WHEN COALESCE(k.position, 0) = 0 THEN 1 ELSE 0 END, k.position, k.id, COALESCE(o.position, 2147483647), ch.num, ch.id"
+    val _sql = allOrderedSql("ch.*", hidden.size, " AND (? = 0 OR ch.lang IN (${marks(langs.size)}))")
     return paged(_sql, arrayOf("channel", "category", "channel_order", "channel_hidden_now")) { bindAll(it, arrayOf(profileId, pid, useHidden, hidden, useLang, langs)) }
   }
+
+  public override suspend fun allOrderedIds(pid: Long, profileId: Long, useHidden: Int, hidden: List<String>): List<Long> = performSuspending(__db, true, false) { _connection ->
+    longs(_connection, allOrderedSql("ch.id", hidden.size, ""), profileId, pid, useHidden, hidden)
+  }
+
+  /** All's channels ([columns]), each category in the profile's manual order of it, less the hidden categories, then [filter]. */
+  private fun allOrderedSql(columns: String, hiddenCount: Int, filter: String): String =
+    "SELECT $columns FROM channel ch LEFT JOIN category k ON k.providerId = ch.providerId AND k.kind = 'LIVE' AND k.remoteId = ch.categoryId LEFT JOIN channel_order o ON o.profileId = ? AND o.providerId = ch.providerId AND o.scope = ch.categoryId AND o.remoteId = ch.remoteId WHERE ch.providerId = ? AND ch.junk = 0 AND ch.isSeparator = 0 AND ${Hid.CH} AND (? = 0 OR ch.categoryId IS NULL OR ch.categoryId NOT IN (${marks(hiddenCount)}))$filter ORDER BY CASE WHEN COALESCE(k.position, 0) = 0 THEN 1 ELSE 0 END, k.position, k.id, COALESCE(o.position, 2147483647), ch.num, ch.id"
 
   public override fun pagedFavorites(pid: Long, useLang: Int, langs: List<String>, profileId: Long): PagingSource<Int, ChannelEntity> {
     val _sql = "SELECT c.* FROM channel c JOIN favorite f ON f.profileId = ? AND f.providerId = c.providerId AND f.kind = 'LIVE' AND f.remoteId = c.remoteId WHERE c.providerId = ? AND c.isSeparator = 0 AND ${Hid.C} AND (? = 0 OR c.lang IN (${marks(langs.size)})) ORDER BY c.num, c.id"

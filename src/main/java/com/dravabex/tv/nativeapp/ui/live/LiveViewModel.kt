@@ -227,7 +227,7 @@ class LiveViewModel(
                 else channelDao.pagedFavoritesOrdered(pid, useLang, langArg, profileId)
             "__all__" -> {
                 // Channels of hidden categories stay out of the all channels list.
-                val hidden = query.hidden.filter { it.startsWith("LIVE:$pid:") }.map { it.substringAfter("LIVE:$pid:") }
+                val hidden = hiddenOf(pid, query.hidden)
                 if (sort.hasOrder()) channelDao.pagedAllSorted(
                     pid, if (hidden.isEmpty()) 0 else 1, hidden.ifEmpty { listOf("") }, useLang, langArg, profileId,
                     sort.size, if (sort.reversed) 1 else 0,
@@ -247,6 +247,10 @@ class LiveViewModel(
     }
 
     private fun StoredSortMode.hasOrder(): Boolean = size != 0
+
+    /** The source's hidden live categories, by id, out of the hidden keys ("LIVE:pid:id"). */
+    private fun hiddenOf(pid: Long, keys: Set<String>): List<String> =
+        keys.filter { it.startsWith("LIVE:$pid:") }.map { it.substringAfter("LIVE:$pid:") }
 
     init {
         // Channels left without a category rank are ranked in the background (0), the rows are
@@ -417,7 +421,10 @@ class LiveViewModel(
                 val pid = safe.providerId
                 val around = when (val cat = _selected.value ?: "__all__") {
                     "__fav__" -> channelOrder.getFavorites(pid)
-                    "__all__" -> channelOrder.getChannelWindow(pid, safe, ZAP_WINDOW)
+                    // While a category has a manual order, All lists each category in it: the zap follows that list.
+                    "__all__" -> if (customScopes.value.any { it != "__fav__" }) {
+                        channelOrder.getOrderedAllWindow(pid, safe, ZAP_WINDOW, hiddenOf(pid, hiddenCategories.hidden.value))
+                    } else channelOrder.getChannelWindow(pid, safe, ZAP_WINDOW)
                     else -> channelOrder.getCategoryWindow(pid, cat, safe, ZAP_WINDOW)
                 }
                 val langs = _langView.value
