@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_CHANNEL_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
@@ -65,6 +66,9 @@ class ChannelMoveTest {
         press(activity, KEYCODE_CHANNEL_DOWN)
         idleUntil(activity) { asked.any { it.endsWith("/11.ts") || it.endsWith("/14.ts") } }
         assertTrue(asked.toString(), asked.any { it.endsWith("/11.ts") })
+        // The player left, so that the next test starts with no channel playing.
+        press(activity, KEYCODE_BACK)
+        idleUntil(activity) { "Alpha" in screenTexts(activity) }
     }
 
     private fun moveAlphaDownTwice(group: String): MainActivity {
