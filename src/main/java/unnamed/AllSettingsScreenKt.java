@@ -281,6 +281,25 @@ public final class AllSettingsScreenKt {
                 update.check(j69.s(strings, R.string.lic_checking), j69.s(strings, R.string.ds_update_none));
                 return jn8.a;
             }, null});
+            // The update channel (SettingsSectionContent 2): stable or pre-release (LoadingStates.showLoading, which the release
+            // check reads), offered while it is on or while this build is still a pre-release; its choices in the settings'
+            // picker below, stored by DispatchLambda 11.
+            Object rememberedChannel = impl.P();
+            if (rememberedChannel == sw0.b) {
+                rememberedChannel = ep3.r(Boolean.FALSE);
+                impl.l0(rememberedChannel);
+            }
+            MutableState channelDialog = (MutableState) rememberedChannel;
+            boolean prerelease = (Boolean) uo3.g(LoadingStates.loadingState, impl).getValue();
+            ParsedVersion build = VersionParser.parse("v1.3.73-rc24");
+            if (ExpertMode.isExpertMode(prerelease || build != null && build.preRelease != null, impl, 0)) {
+                lines.add(new Object[]{j69.s(strings, R.string.ds_update_channel),
+                        j69.s(strings, prerelease ? R.string.ds_update_channel_pre : R.string.ds_update_channel_stable),
+                        (kotlin.jvm.functions.Function1) on -> {
+                            channelDialog.setValue(Boolean.TRUE);
+                            return jn8.a;
+                        }, null});
+            }
             // The settings level (SettingsLevel, stored as UserPrefs.settingsLevel): its choices in the settings' picker below,
             // written by SettingsUpdater 3. The simple level hides the rows that FeatureGate keeps for the expert one (the
             // playback pane's, the language pane's switches, the time format).
@@ -909,6 +928,21 @@ public final class AllSettingsScreenKt {
                 impl.q(false);
             } else {
                 impl.b0(-1386135500);
+                impl.q(false);
+            }
+            if ((Boolean) channelDialog.getValue()) {
+                impl.b0(-1386136650);
+                List channels = new ArrayList();
+                channels.add(new yc5(Boolean.FALSE, j69.s(strings, R.string.ds_update_channel_stable)));
+                channels.add(new yc5(Boolean.TRUE, j69.s(strings, R.string.ds_update_channel_pre)));
+                SettingsRows.pickerDialog(j69.s(strings, R.string.ds_update_channel), channels, prerelease,
+                        new DispatchLambda(app.getContext(), update.getFound(), channelDialog, (byte) 11), () -> {
+                            channelDialog.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, impl, 0);
+                impl.q(false);
+            } else {
+                impl.b0(-1386136550);
                 impl.q(false);
             }
             if ((Boolean) levelDialog.getValue()) {

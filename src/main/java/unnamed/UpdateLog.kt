@@ -14,5 +14,8 @@ object LogLevels {
     val current: Int get() = minimum
 }
 
-/** An update the updater refuses (its signers differ from the installed app's, or its signature fails). */
-class UpdateException(message: String) : Exception(message)
+/**
+ * An update the updater refuses (its signers differ from the installed app's, or its signature fails): the first
+ * commit's InvalidStateException, which the update dialog's job (prefetchStateJob) shows as the signature notice.
+ */
+typealias UpdateException = InvalidStateException
