@@ -346,6 +346,14 @@ public final class AllSettingsScreenKt {
                 panes.setSyncUnmeteredOnly((Boolean) on);
                 return jn8.a;
             }, prefs.syncUnmeteredOnly});
+            // The new categories that a sync hid (MaskedCategoryStore), while there are some (SettingsPanelContent's default kind):
+            // OK runs CategoryAction 0.
+            int masked = (Integer) uo3.g(panes.getMaskedCount(), impl).getValue();
+            if (masked > 0) {
+                CategoryAction onMasked = new CategoryAction(panes, navigate, (byte) 0);
+                lines.add(new Object[]{AppUtilsKt2.getQuantityString(strings, R.plurals.cat_new_masked, masked, masked),
+                        j69.s(strings, R.string.cat_new_masked_hint), (kotlin.jvm.functions.Function1) on -> onMasked.invoke(), null});
+            }
             xs0 columnPolicy = ws0.a(new yn(8.0F, true, new hc()), lb.n, impl, 6);
             int compositeKey = Long.hashCode(impl.T);
             zh5 locals = impl.m();

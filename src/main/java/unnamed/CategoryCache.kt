@@ -348,6 +348,9 @@ class CategoryCache(
      */
     var disabledCategories: DisabledCategoryStore? = null
 
+    /** The new categories that a sync of a source already synced hides until they are shown (the wiring hands it in). */
+    var masked: MaskedCategoryStore? = null
+
     /**
      * Writes a source's categories of [kind] as [CategoryMerger.mergeCategories] merges them with those stored, under the
      * content languages chosen (the languages and the two switches): a known category keeps its state, a new one outside
@@ -359,10 +362,13 @@ class CategoryCache(
         val choice = if (store == null) LangSelection.EMPTY
             else settingsStore.dataStore.first().let { FilterParser.parseFilter(it.languages, it.includeMulti, it.includeUnknownLang) }
         val existing = categoryDao.forProviderKind(id, kind)
+        // Once the source has categories of this kind, a new one that would come in on comes in off, and is counted as hidden.
+        val result = CategoryMerger.mergeCategories(remote, existing, choice.selected as Set<String>, choice.includeMulti,
+            choice.includeUnknown, masked != null && existing.isNotEmpty())
         @Suppress("UNCHECKED_CAST")
-        val merged = CategoryMerger.mergeCategories(remote, existing, choice.selected as Set<String>, choice.includeMulti,
-            choice.includeUnknown, false).categories as List<CategoryEntity>
-        val knownIds = existing.mapTo(HashSet()) { it.remoteId }
+        val merged = result.categories as List<CategoryEntity>
+        masked?.addMaskedEntries(id, kind, result.newMasked)
+        val knownIds = existing.mapTo(HashSet()) { it.remoteId } + result.newMasked.map { it as String }
         val knownNames = existing.mapTo(HashSet()) { it.name.trim() }
         store?.add(id, kind, merged.filter { !it.enabled && it.remoteId !in knownIds && it.name.trim() !in knownNames }.map { it.remoteId })
         categoryDao.deleteForProviderKind(id, kind)

@@ -248,6 +248,8 @@ public final class IndexedProvider implements Provider {
         categoryCache.setPrefs(epgUrlPreferences);
         // The categories the content languages switch off, which the sync keeps with the new ones outside the choice.
         categoryCache.setDisabledCategories(disabledCategoryStore);
+        // The new categories a later sync hides, which the sync pane counts.
+        categoryCache.setMasked(maskedCategoryStore);
         return categoryCache;
       }
       case 15: {

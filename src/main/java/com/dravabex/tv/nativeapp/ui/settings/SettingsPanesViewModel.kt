@@ -47,7 +47,7 @@ class SettingsPanesViewModel(
     recent: RecentRepository,
     val adaptive: DeviceTierProvider,
     val store: SettingsStore,
-    masked: MaskedCategoryStore,
+    private val masked: MaskedCategoryStore,
 ) : ViewModel() {
     val state: StateFlow<UserPrefs> = prefs.dataStore
         .stateIn(viewModelScope, SharingStarted.Eagerly, UserPrefs())
@@ -108,6 +108,17 @@ class SettingsPanesViewModel(
     }
     fun setSyncUnmeteredOnly(on: Boolean) {
         viewModelScope.launch { prefs.putFlag("sync_unmetered_only", on) }
+    }
+
+    /** How many new categories a sync hid (MaskedCategoryStore), which the sync pane's "N new categories hidden" counts. */
+    val maskedCount: StateFlow<Int> = masked.keysFlow.map { (it as Set<*>).size }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /** The hidden new categories taken as seen: the count goes back to none. */
+    fun clearMasked() {
+        synchronized(masked.lock) {
+            masked.prefs.edit().remove("keys").commit()
+            masked.maskedKeys.value = emptySet<String>()
+        }
     }
 
     /** The global-search suggestions switch: SettingsStore's search_suggestions, which SearchSuggestionsProvider reads. */
