@@ -8,6 +8,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import org.junit.Assert.assertEquals
@@ -67,6 +68,16 @@ abstract class ReleaseServerTest {
     }
     val started = mutableListOf<ActivityController<MainActivity>>()
 
+    /** The settings, from the start with the remote, and their Check for updates, until the dialog offers [version]. */
+    fun checkForUpdates(version: String): Activity {
+        System.setProperty("release.server.url", releases.url("/").toString().trimEnd('/'))
+        val activity = openSettings(started)
+        downToRow(activity, activity.getString(R.string.ds_check_updates))
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleMainUntil(20_000) { settle(1); activity.getString(R.string.ds_update_title, version) in windowTexts() }
+        return activity
+    }
+
     @After
     fun close() {
         started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
@@ -75,7 +86,6 @@ abstract class ReleaseServerTest {
         // The release found stays published for the process, where the next start would take it as an update under way.
         ReceiverRegistrar.pendingUpdate.value = null
     }
-
 }
 
 /** One start of the app a class: a second start in the same class shows nothing. */
@@ -84,11 +94,7 @@ abstract class ReleaseServerTest {
 class UpdateCheckTest : ReleaseServerTest() {
     @Test
     fun aNewerReleaseOpensTheUpdateDialogAndInstallRunsTheInstall() {
-        System.setProperty("release.server.url", releases.url("/").toString().trimEnd('/'))
-        val activity = openSettings(started)
-        downToRow(activity, activity.getString(R.string.ds_check_updates))
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleMainUntil(20_000) { settle(1); activity.getString(R.string.ds_update_title, "1.4.0") in windowTexts() }
+        val activity = checkForUpdates("1.4.0")
 
         // Install downloads the APK, checks it against its checksum and hands it to the installer (ReleaseManager.installUpdate2),
         // then the dialog says it is installing.
@@ -101,7 +107,6 @@ class UpdateCheckTest : ReleaseServerTest() {
         // On the stable channel, no pre-release is offered.
         assertFalse(windowTexts().any { activity.getString(R.string.ds_update_prerelease_tag) in it })
     }
-
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -112,16 +117,11 @@ class UpdateSignatureTest : ReleaseServerTest() {
         val abi = Build.SUPPORTED_ABIS.first()
         latest = release("v1.4.0", false, """{"name":"SHA256SUMS.txt","browser_download_url":"BASE/SHA256SUMS.txt"},
             {"name":"DravaBex-1.4.0-$abi.apk","browser_download_url":"BASE/app.apk"}""")
-        System.setProperty("release.server.url", releases.url("/").toString().trimEnd('/'))
-        val activity = openSettings(started)
-        downToRow(activity, activity.getString(R.string.ds_check_updates))
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleMainUntil(20_000) { settle(1); activity.getString(R.string.ds_update_title, "1.4.0") in windowTexts() }
+        val activity = checkForUpdates("1.4.0")
         click(activity.getString(R.string.ds_update_download))
         idleMainUntil(20_000) { settle(1); activity.getString(R.string.ds_update_signature_mismatch) in windowTexts() }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
-
 }
 
 @RunWith(RobolectricTestRunner::class)
