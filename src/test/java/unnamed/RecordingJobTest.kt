@@ -54,9 +54,12 @@ class RecordingJobTest {
     @After
     fun close() = source.close()
 
-    /** From Home: the sport section's card of a match still to air is recorded, then listed as scheduled in the recordings. */
+    /**
+     * From Home: the sport section's card of a match still to air is recorded, then listed as scheduled in the recordings.
+     * On a phone, whose sport section lists each match with its Record (the TV's hub records only the match on air).
+     */
     @Test
-    @Config(instrumentedPackages = ["unnamed.sandbox1"])
+    @Config(qualifiers = "w411dp-h891dp-port-xxhdpi", instrumentedPackages = ["unnamed.sandbox1"])
     fun aMatchRecordedFromTheSportSectionIsListedInTheRecordings() {
         val activity = startWithTitles(source, "Film A")
         // The app's route requests (SettingsFlags.flowB, which the navigation graph follows) open the sport section, then the recordings.
