@@ -448,8 +448,8 @@ public final class AllSettingsScreenKt {
             if (source != null) {
                 impl.b0(-1386149309);
                 List options = new ArrayList();
-                // An Xtream account or a playlist URL is edited in its own form (ProviderFormScreens).
-                if ("XTREAM".equals(source.getKind()) || "M3U".equals(source.getKind())) {
+                // An Xtream account, a playlist URL or a NAS share is edited in its own form (ProviderFormScreens).
+                if ("XTREAM".equals(source.getKind()) || "M3U".equals(source.getKind()) || "NAS".equals(source.getKind())) {
                     options.add(new yc5("edit", j69.s(strings, R.string.ds_edit)));
                 }
                 options.add(new yc5("default", j69.s(strings, R.string.ds_set_default)));
@@ -505,6 +505,14 @@ public final class AllSettingsScreenKt {
                                         return closeForm.get2();
                                     }
                                 }, form, 0, 0);
+                            } else if ("NAS".equals(edited.getKind())) {
+                                NasSourceEditKt.NasSourceEdit(edited, stored, settings, strings, closeForm, new ComposableItem() {
+                                    @Override
+                                    public Object invoke(Object name, Object url, Object username, Object password) {
+                                        settings.editSource(edited.getId(), (String) name, (String) url, (String) username, (String) password);
+                                        return closeForm.get2();
+                                    }
+                                }, uw0.real(formComposer), 0);
                             } else {
                                 ProviderFormScreens.M3uPlaylistForm(closeForm, stored, false, (BiCallback) (name, url) -> {
                                     settings.editSource(edited.getId(), (String) name, (String) url, "", "");

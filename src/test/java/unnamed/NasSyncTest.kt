@@ -113,10 +113,11 @@ class NasSyncTest {
         return activity
     }
 
-    @Test
-    fun aShareSavedFromTheNasFormFillsFilmsSeriesEpisodesAndCategories() = runBlocking {
+    private val db get() = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
+
+    /** The share saved from the NAS form and synced by the app's worker: the activity and the source's id. */
+    private fun saveAndSync(): Pair<MainActivity, Long> = runBlocking {
         val activity = saveNasForm("smb://127.0.0.1:$port/videos")
-        val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
         idleMainUntil { runBlocking { db.providerDao().observeAll().first() }.any { it.name == "Salon" } }
         // The share answered: the form closes.
         idleMainUntil { settle(1); windowNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "field-name" } }
@@ -126,7 +127,12 @@ class NasSyncTest {
         val work = works.getWorkInfosForUniqueWork("sync-$id").get().single()
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
         idleMainUntil(30_000) { works.getWorkInfoById(work.id).get()!!.state.isFinished }
+        activity to id
+    }
 
+    @Test
+    fun aShareSavedFromTheNasFormFillsFilmsSeriesEpisodesAndCategories() = runBlocking {
+        val (activity, id) = saveAndSync()
         // Each top folder is a category; hidden files and files that are no video are left out.
         assertEquals(listOf("Films"), db.categoryDao().forProviderKind(id, "MOVIE").map { it.name })
         assertEquals(listOf("Series"), db.categoryDao().forProviderKind(id, "SERIES").map { it.name })
@@ -142,6 +148,28 @@ class NasSyncTest {
         idleMainUntil(30_000) { detail.episodes.value.isNotEmpty() }
         assertEquals(listOf(Triple(1, 1, "S01E01"), Triple(1, 2, "Cats in the Bag")), detail.episodes.value.map { Triple(it.season, it.episode, it.title) })
         assertEquals(detail.episodes.value, db.episodeDao().forSeries(series[0].id))
+    }
+
+    /**
+     * The source's Edit in the settings, reached with the remote, shows its form beside its panel: the share's top
+     * folders with the number of titles in each, and what each folder's files were detected as.
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.nas2"])
+    fun aSyncedShareListsItsFoldersBesideItsForm() {
+        val (activity, _) = saveAndSync()
+        openSettings(activity)
+        downToRow(activity, "Salon")
+        press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        val edit = app.getString(R.string.ds_edit)
+        idleMainUntil { settle(1); edit in windowTexts() }
+        for (i in 0 until 5) if (focusedOnTop() != listOf(edit)) pressOnTop(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        pressOnTop(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        val folders = app.getString(R.string.mlib_nas_folders)
+        idleMainUntil { settle(1); folders in windowTexts() && "\u2192 Series" in windowTexts() }
+        assertEquals(listOf(folders, "Films", "2", "Series", "2", app.getString(R.string.mlib_nas_auto), "Films", "\u2192 Films", "Series", "\u2192 Series"),
+            windowTexts().dropWhile { it != folders })
+        assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "field-url" })
     }
 
     /** A share name the server doesn't have fails the form's check: the form says it couldn't open the share, stays, and no source is added. */

@@ -289,6 +289,27 @@ class SettingsViewModel(
     suspend fun mediaCounts(providerId: Long): ValuePair =
         ValuePair(providers.movieDao.observeCount(providerId).first(), providers.seriesDao.observeCount(providerId).first())
 
+    /**
+     * A NAS source's row and folders for its panel (NasFolderContent 1), from its last sync: each top folder is a
+     * category of its films or of its series, counted, and each one's kind is what its files were detected as.
+     */
+    suspend fun nasFolders(provider: com.dravabex.tv.nativeapp.data.db.ProviderEntity): Pair<unnamed.NasFolderStats, unnamed.LibraryRow> {
+        val folders = LinkedHashMap<String, Int>()
+        val detected = ArrayList<unnamed.yc5>()
+        for ((kind, label) in listOf("MOVIE" to com.pitv.tv.R.string.mlib_libs_movies, "SERIES" to com.pitv.tv.R.string.mlib_libs_series)) {
+            for (category in providers.categoryDao.forProviderKind(provider.id, kind)) {
+                val count = if (kind == "MOVIE") providers.movieDao.countInCategory(provider.id, category.remoteId)
+                    else providers.seriesDao.countInCategory(provider.id, category.remoteId)
+                folders[category.name] = (folders[category.name] ?: 0) + count
+                detected += unnamed.yc5(category.name, appContext.getString(label))
+            }
+        }
+        val counts = mediaCounts(provider.id)
+        val row = unnamed.LibraryRow(provider, unnamed.LibraryStatus.ONLINE, counts.first as Int, counts.second as Int,
+            provider.lastVodSyncAt, emptyList<Any>())
+        return unnamed.NasFolderStats(folders.map { unnamed.yc5(it.key, it.value) }, detected) to row
+    }
+
     fun setDefault(providerId: Long) {
         viewModelScope.launch {
             providers.providerDao.deactivateAll()
