@@ -151,7 +151,7 @@ class MultiActionCoroutine : ty7, BinaryInvoker {
             }
             2 -> { // publishes the provider's media counts (films and series, a pair), or null when unsupported or failed
                 val provider = thirdArg as ProviderEntity
-                var result2 = secondArg as ProduceStateScope<Any?>
+                var result2 = (if (started) firstArg else secondArg) as ProduceStateScope<Any?>
                 val m = w31.COROUTINE_SUSPENDED
                 val counts: Any?
                 if (!started) {

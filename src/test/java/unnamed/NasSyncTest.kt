@@ -161,8 +161,10 @@ class NasSyncTest {
         openSettings(activity)
         downToRow(activity, "Salon")
         press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        // The sheet opens: the row's count loader resumed without crashing the settings.
         val edit = app.getString(R.string.ds_edit)
-        idleMainUntil { settle(1); edit in windowTexts() }
+        idleMainUntil { settle(1); app.getString(R.string.ds_set_default) in windowTexts() }
+        assertTrue(edit in windowTexts())
         for (i in 0 until 5) if (focusedOnTop() != listOf(edit)) pressOnTop(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         pressOnTop(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
         val folders = app.getString(R.string.mlib_nas_folders)
