@@ -21,7 +21,8 @@ import kotlin.Pair;
  * what is being watched (each title opened as its film or series, LibraryHubWatched), the latest films (each opened by
  * onOpenMovie) and the latest series (onOpenSeries). A shelf
  * ends with a row that opens the whole catalogue of that source (onPick: the source's id, series or not, its name).
- * Above them, the first commit's cards of the recordings, downloads and reminders (SettingsSectionContent 1).
+ * Above them, the first commit's cards of the recordings, downloads and reminders (SettingsSectionContent 1); the
+ * first card takes the focus when the hub opens.
  */
 public final class LibraryHubScreenKt {
     private LibraryHubScreenKt() {
@@ -142,10 +143,34 @@ public final class LibraryHubScreenKt {
                 rememberedFocus = new FocusTarget();
                 impl.l0(rememberedFocus);
             }
+            FocusTarget cardsFocus = (FocusTarget) rememberedFocus;
+            Object rememberedAsked = impl.P();
+            if (rememberedAsked == sw0.b) {
+                rememberedAsked = ep3.r(Boolean.FALSE);
+                impl.l0(rememberedAsked);
+            }
+            MutableState firstFocused = (MutableState) rememberedAsked;
             SettingsSectionContent cards = new SettingsSectionContent(new ResourceFormatter(strings.a), counts, open(navigate, "recordings"),
-                    new ArrayList(), new ArrayList(), (FocusTarget) rememberedFocus, open(navigate, "downloads"), open(navigate, "guide"));
+                    new ArrayList(), new ArrayList(), cardsFocus, open(navigate, "downloads"), open(navigate, "guide"));
+            // As the other screens ask for their first focus: the hub opens on its first card, once the cards are laid
+            // out (the request is made in their item, once a hub).
+            kotlin.jvm.functions.Function3 cardsItem = (itemScope, cardsComposer, cardsChanged) -> {
+                uw0 item = (uw0) cardsComposer;
+                if (!(Boolean) firstFocused.getValue()) {
+                    item.b0(431989404);
+                    FocusEffects.launch(cardsFocus, (kotlin.jvm.functions.Function0) () -> {
+                        firstFocused.setValue(Boolean.TRUE);
+                        return jn8.a;
+                    }, null, 0, null, item, 0, 0);
+                    item.q(false);
+                } else {
+                    item.b0(431989405);
+                    item.q(false);
+                }
+                return cards.invoke(itemScope, cardsComposer, cardsChanged);
+            };
             kotlin.jvm.functions.Function1 content = scope -> {
-                ListScope.item((ListScope) scope, "ml-cards", new ComposableLambda2(431989403, cards, true), 0);
+                ListScope.item((ListScope) scope, "ml-cards", new ComposableLambda2(431989403, cardsItem, true), 0);
                 ((LazyScope) scope).items(lines.size(), null, null, new ComposableLambda2(431989402,
                         (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
                             Object[] line = lines.get((Integer) index);

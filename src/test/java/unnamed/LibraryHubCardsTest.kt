@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
-import android.view.KeyEvent.KEYCODE_DPAD_DOWN
-import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkInfo
 import com.dravabex.tv.nativeapp.MainActivity
@@ -27,7 +25,8 @@ import org.robolectric.annotation.Config
 
 /**
  * My space's library with the remote, on a synced Xtream account with recordings, a downloaded film and two reminders
- * to come: its cards read their counts, and OK on the Recordings card opens the recordings library.
+ * to come: its cards read their counts, the first card (Recordings) has the focus as the hub opens, and OK on it opens
+ * the recordings library.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -62,8 +61,7 @@ class LibraryHubCardsTest {
         openLibrary(activity)
         val reminder = "Rugby · " + SimpleDateFormat("HH:mm", Locale.ROOT).format(Date(next)) + " +1 more"
         idleUntil(activity) { screenTexts(activity).containsAll(listOf("2 recorded · 1 scheduled", "1 films", reminder)) }
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { "Downloads" in focusedTexts(activity) }
-        pressUntil(activity, KEYCODE_DPAD_LEFT) { "Recordings" in focusedTexts(activity) }
+        idleUntil(activity) { "Recordings" in focusedTexts(activity) }
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { activity.getString(R.string.ipi_bib_rd_title) in screenTexts(activity) }
     }
