@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity;
 import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 import java.util.Arrays;
@@ -71,8 +72,8 @@ public final class CatalogContent implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CatalogContentType6 seriesType = CatalogContentType6.SERIES;
-        CatalogContentType6 moviesType = CatalogContentType6.MOVIES;
+        EmptyScreenType seriesType = EmptyScreenType.SERIES;
+        EmptyScreenType moviesType = EmptyScreenType.MOVIES;
         Kind moviesContent = Kind.MOVIES;
         boolean contentOnly = this.contentOnly;
         CatalogGridViewModel model = this.label;
@@ -214,7 +215,7 @@ public final class CatalogContent implements BinaryInvoker {
                 Integer columnKeyHashBoxed = columnKeyHash;
                 SetterFn setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                 AppHelpers.set(impl, setCompositeKeyHash, columnKeyHashBoxed);
-                ValueExtractor resetNode = ComposeNodeFns.resetNode;
+                fe0 resetNode = ComposeNodeFns.applyCompositeKeyHash;
                 // The reset step runs after the key hash is set and before the modifier, and the
                 // header and action rows keep that order.
                 AppHelpers.applyNode(impl, resetNode);
@@ -238,7 +239,7 @@ public final class CatalogContent implements BinaryInvoker {
                 }
                 AppHelpers.set(impl, setMeasurePolicy, headerPolicy);
                 AppHelpers.set(impl, setLocalMap, headerLocals);
-                ComposeNodeHelpers.updateCompositeKey(headerKeyHash, impl, setCompositeKeyHash, impl, resetNode);
+                StringUtils.updateKeyHash(headerKeyHash, impl, setCompositeKeyHash, impl, resetNode);
                 AppHelpers.set(impl, setModifier, headerMaterialized);
                 MutableState titleScreenState = DisplaySettings.isLargeScreenState;
                 long titleColor = DisplaySettings.getCurrentColors().textColor;
@@ -268,7 +269,7 @@ public final class CatalogContent implements BinaryInvoker {
                 }
                 AppHelpers.set(impl, setMeasurePolicy, actionsPolicy);
                 AppHelpers.set(impl, setLocalMap, actionsLocals);
-                ComposeNodeHelpers.updateCompositeKey(actionsKeyHash, impl, setCompositeKeyHash, impl, resetNode);
+                StringUtils.updateKeyHash(actionsKeyHash, impl, setCompositeKeyHash, impl, resetNode);
                 AppHelpers.set(impl, setModifier, actionsMaterialized);
 
                 // The progress label appears only when progress is enabled and a value exists. A
@@ -297,7 +298,10 @@ public final class CatalogContent implements BinaryInvoker {
                 // nothing is drawn.
                 if (((List) sourceChoicesState.getValue()).size() > 1) {
                     impl.startReplaceGroup(-420275593);
-                    for (ValuePair choice : (List<ValuePair>) sourceChoicesState.getValue()) {
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) sourceChoicesState.getValue()) {
+                        // The choices are (source, is current) pairs; the picker and DispatchTask 18 read (id, name).
+                        ProviderEntity provider = (ProviderEntity) entry.getFirst();
+                        ValuePair choice = new ValuePair(provider.getId(), provider.getName());
                         String sourceName = (String) choice.second;
                         Long currentSource = (Long) currentSourceState.getValue();
                         long sourceId = ((Number) choice.first).longValue();
@@ -341,7 +345,7 @@ public final class CatalogContent implements BinaryInvoker {
                 // loaded; a null value opens an empty group instead.
                 if (gridMode) {
                     impl.startReplaceGroup(-395728470);
-                    LayoutPreferences layout = (LayoutPreferences) layoutState.getValue();
+                    CatalogLayout layout = (CatalogLayout) layoutState.getValue();
                     if (layout == null) {
                         impl.startReplaceGroup(617319319);
                         impl.end(false);
@@ -435,7 +439,7 @@ public final class CatalogContent implements BinaryInvoker {
 
                 // Content is drawn only after both loaded items and layout preferences are
                 // non-null; until then a skeleton is shown.
-                if ((List) loadedItemsState.getValue() != null && (LayoutPreferences) layoutState.getValue() != null) {
+                if ((List) loadedItemsState.getValue() != null && (CatalogLayout) layoutState.getValue() != null) {
                     impl.startReplaceGroup(617930268);
                     impl.end(false);
                     // Defaults: 7 columns for the paged list grid and 5 for grid mode, used when
@@ -460,7 +464,7 @@ public final class CatalogContent implements BinaryInvoker {
                                     emptyFont, 0L, null, 0L, 0, false, 2, 0, null, null, impl, 0, 3072, 122802);
                                 impl.end(false);
                             } else {
-                                if (!UI.checkEmptyState(null, contentType == moviesContent ? moviesType : seriesType,
+                                if (!LastActionTimer.P(null, contentType == moviesContent ? moviesType : seriesType,
                                     impl, 0, 5)) {
                                     impl.startReplaceGroup(618353077);
                                     String emptyText = contentType == moviesContent
@@ -482,12 +486,12 @@ public final class CatalogContent implements BinaryInvoker {
                             impl.end(false);
                             String selectedCategory = (String) selectedCategoryState.getValue();
                             int defaultColumns = GridDefaults.COLUMNS;
-                            LayoutPreferences layout = (LayoutPreferences) layoutState.getValue();
+                            CatalogLayout layout = (CatalogLayout) layoutState.getValue();
                             int preferredColumns;
                             // A missing layout counts as 0, which falls outside the accepted range
                             // and keeps the default.
                             if (layout != null) {
-                                preferredColumns = layout.columnCount;
+                                preferredColumns = layout.getColumns();
                             } else {
                                 preferredColumns = 0;
                             }
@@ -535,7 +539,7 @@ public final class CatalogContent implements BinaryInvoker {
                                 // the focus effect and the grid content across recompositions.
                                 Object rememberedFocus = impl.rememberedValue();
                                 FocusHandle gridFocus = (FocusHandle) (rememberedFocus == emptyMarker
-                                    ? ComposeNodeHelpers.rememberNew(impl) : rememberedFocus);
+                                    ? StringUtils.createScope(impl) : rememberedFocus);
                                 Object rememberedFlag = impl.rememberedValue();
                                 // The focus-restored flag starts false and persists across
                                 // recompositions; the reset callback shares this state.
@@ -556,19 +560,19 @@ public final class CatalogContent implements BinaryInvoker {
                                 // focus effect a different key.
                                 ValuePair focusKey = new ValuePair(selectedCategory, filter);
                                 CatalogFilterCompanion filterCompanion = CatalogFilter.Companion;
-                                PagingHelpers.restoreFocusEffect(gridFocus, resetCallback, focusKey, 0, null, impl, 54, 24);
+                                FocusEffects.launch(gridFocus, resetCallback, focusKey, 0, null, impl, 54, 24);
                                 Object rememberedKey = impl.rememberedValue();
                                 if (rememberedKey == emptyMarker) {
                                     rememberedKey = new CatalogItemKey((byte) 0);
                                     impl.updateRememberedValue(rememberedKey);
                                 }
                                 UnaryFunction itemKey =
-                                    PagingHelpers.itemKey(pagingItems, (UnaryFunction) rememberedKey, impl, 56);
+                                    ColorPalette2.deriveKeyFunction(pagingItems, (kh2) rememberedKey, impl, 56);
                                 int defaultColumns = GridDefaults.COLUMNS;
-                                LayoutPreferences layout = (LayoutPreferences) layoutState.getValue();
+                                CatalogLayout layout = (CatalogLayout) layoutState.getValue();
                                 int preferredColumns;
                                 if (layout != null) {
-                                    preferredColumns = layout.columnCount;
+                                    preferredColumns = layout.getColumns();
                                 } else {
                                     preferredColumns = 0;
                                 }
@@ -584,7 +588,8 @@ public final class CatalogContent implements BinaryInvoker {
                                 } else if (4 <= preferredColumns && preferredColumns < 7) {
                                     columns = preferredColumns;
                                 }
-                                FixedColumns gridCells = new FixedColumns(columns);
+                                androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells =
+                                    new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns);
                                 // Cells are spaced 12 apart in compact mode and 14 otherwise; rows
                                 // are always 14 apart.
                                 float cellSpacing = compact ? 12.0F : 14.0F;
@@ -617,7 +622,7 @@ public final class CatalogContent implements BinaryInvoker {
                                 impl.startReplaceGroup(619285216);
                                 // With no paged items, a refresh still loading shows the skeleton
                                 // instead of an empty message.
-                                if (pagingItems.loadState().refresh instanceof LoadingState) {
+                                if (pagingItems.loadState().getRefresh() instanceof androidx.paging.LoadState.Loading) {
                                     impl.startReplaceGroup(619423414);
                                     CatalogUiKt.renderSkeleton(compact, impl, 0);
                                     impl.end(false);
@@ -631,7 +636,7 @@ public final class CatalogContent implements BinaryInvoker {
                                     // to the text.
                                     if (items.isEmpty()) {
                                         impl.startReplaceGroup(-395656976);
-                                        emptyStateShown = UI.checkEmptyState(null,
+                                        emptyStateShown = LastActionTimer.P(null,
                                             contentType == moviesContent ? moviesType : seriesType, impl, 0, 5);
                                         impl.end(false);
                                     } else {
