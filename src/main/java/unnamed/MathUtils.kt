@@ -37,6 +37,7 @@ import com.pitv.tv.R
 import com.dravabex.tv.nativeapp.data.db.CatalogLite
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.ui.mobile.RefreshViewModel
 import com.dravabex.tv.nativeapp.ui.sport.LeaguesViewModel
 import com.dravabex.tv.nativeapp.ui.sport.SportViewModel
 import org.json.JSONObject
@@ -428,6 +429,16 @@ fun LeaguesScreen(
             comp.l0(extraSlot)
         }
         val onExtra = extraSlot as ih2
+        // The no-guide panel's Sync the guide syncs the sources (ClickActions 4); the hub scans the guide again once it ends.
+        val refreshOwner = z84.a(comp) as androidx.lifecycle.ViewModelStoreOwner
+        val refresh = zk3.V(RefreshViewModel::class, refreshOwner, null, xf3.O(lm3.t(refreshOwner), comp), lm3.s(refreshOwner), comp)
+            as RefreshViewModel
+        val refreshChanged = comp.i(refresh)
+        var syncSlot = comp.P()
+        if (refreshChanged || syncSlot === empty) {
+            syncSlot = ClickActions(refresh, ep3.r(false), 4.toByte())
+            comp.l0(syncSlot)
+        }
         val actions = LeagueViewState(stateValue, toggled, onToggle, onToggleAction, onLeague, onOpenCard, onNoSpoiler,
             onReveal, onDetail, onExtra)
         z85.a(
@@ -435,7 +446,7 @@ fun LeaguesScreen(
             i29.b0(
                 -1193365837,
                 ScreenContentLambda3(locale, leagues, detailState, extraState, inspection, tracker, onOpen, onAction,
-                    onModelAction, onBack, actions, sportState, statusMap, badges, sheet, leaguesState),
+                    onModelAction, onBack, actions, sportState, statusMap, badges, sheet, leaguesState, syncSlot as ValueProvider2),
                 comp
             ),
             comp,

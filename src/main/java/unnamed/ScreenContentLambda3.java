@@ -43,13 +43,16 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
    public final Object primary;
    public final Object callbackA;
    public final Object onSelect;
+   /** Mode 0: the no-guide panel's Sync the guide (ClickActions 4). */
+   public final ValueProvider2 onSync;
 
    /**
     * Mode 0: primary holds the LeaguesViewModel, callbackA holds onLeague, secondary the
     * favourites map state, tertiary the sheet state and quaternary the league table state.
     */
-   public ScreenContentLambda3(StringResources theme, LeaguesViewModel model, MutableState loadingFlag, MutableState errorFlag, boolean compact, wd5 navigation, Function1 onLeague, Function1 onSelect, Function1 onBack, ValueProvider2 onDismiss, LeagueViewState extras, MutableState stateFlow, MutableState selectionFlow, MutableState favourites, MutableState sheet, MutableState table) {
+   public ScreenContentLambda3(StringResources theme, LeaguesViewModel model, MutableState loadingFlag, MutableState errorFlag, boolean compact, wd5 navigation, Function1 onLeague, Function1 onSelect, Function1 onBack, ValueProvider2 onDismiss, LeagueViewState extras, MutableState stateFlow, MutableState selectionFlow, MutableState favourites, MutableState sheet, MutableState table, ValueProvider2 onSync) {
       this.mode = 0;
+      this.onSync = onSync;
       this.theme = theme;
       this.primary = model;
       this.loadingFlag = loadingFlag;
@@ -74,6 +77,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
     */
    public ScreenContentLambda3(ChannelEntity channel, EpgEntity epg, wd5 navigation, StringResources theme, PlaybackController playback, FullscreenController fullscreen, LiveViewModel model, MutableState loadingFlag, boolean compact, ih2 onDismiss, yh2 onSelect, ih2 onBack, String extras, MutableState errorFlag, MutableState stateFlow, MutableState selectionFlow) {
       this.mode = 1;
+      this.onSync = null;
       this.primary = channel;
       this.secondary = epg;
       this.navigation = navigation;
@@ -162,9 +166,9 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             SportState hub = (SportState) sportState.getValue();
             if (!hub.loading && (compact && !hub.hasSource || hub.hasSource && !hub.hasGuide)) {
                // The hub's empty panels (HelpScreenContent 2 with no source, on the phone: the TV hub draws its own;
-               // 3 with no guide); their button opens the settings, where a source is added and its guide synced.
+               // 3 with no guide): 2's button opens the settings, where a source is added; 3's Sync the guide syncs it.
                composerImpl.startReplaceGroup(-2040118000);
-               new HelpScreenContent(new AppStrings(theme.appResources), onDismiss, (byte) (hub.hasSource ? 3 : 2)).invoke(null, composerImpl, 0);
+               new HelpScreenContent(new AppStrings(theme.appResources), hub.hasSource ? this.onSync : onDismiss, (byte) (hub.hasSource ? 3 : 2)).invoke(null, composerImpl, 0);
                composerImpl.end(false);
             } else if (compact) {
                // The compact and wide branches use distinct group keys so each keeps its own

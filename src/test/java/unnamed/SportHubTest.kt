@@ -34,17 +34,19 @@ class SportHubTest {
     private val hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L
     private val later = hour + 7_200_000L
 
-    init {
-        source.serveXtream("""<?xml version="1.0"?><tv><channel id="s1"><display-name>Stade 1</display-name></channel>
+    private val guide = """<?xml version="1.0"?><tv><channel id="s1"><display-name>Stade 1</display-name></channel>
             <programme start="${stamp(hour - 3_600_000L)}" stop="${stamp(hour + 3_600_000L)}" channel="s1"><title>Ligue 1: Lyon vs Nice</title></programme>
-            <programme start="${stamp(later)}" stop="${stamp(later + 7_200_000L)}" channel="s1"><title>Premier League: Arsenal vs Chelsea</title></programme></tv>""",
-            asked, { MockResponse().setBody(okio.Buffer().write(wav(8000, 20))) }) { action ->
-            when (action) {
-                "get_live_categories" -> """[{"category_id":"1","category_name":"Sport"}]"""
-                "get_live_streams" -> """[{"num":1,"name":"Stade 1","stream_id":11,"category_id":"1","epg_channel_id":"s1"}]"""
-                else -> "[]"
-            }
+            <programme start="${stamp(later)}" stop="${stamp(later + 7_200_000L)}" channel="s1"><title>Premier League: Arsenal vs Chelsea</title></programme></tv>"""
+    private val answers = { action: String ->
+        when (action) {
+            "get_live_categories" -> """[{"category_id":"1","category_name":"Sport"}]"""
+            "get_live_streams" -> """[{"num":1,"name":"Stade 1","stream_id":11,"category_id":"1","epg_channel_id":"s1"}]"""
+            else -> "[]"
         }
+    }
+
+    init {
+        source.serveXtream(guide, asked, { MockResponse().setBody(okio.Buffer().write(wav(8000, 20))) }, answers)
     }
 
     @After
@@ -83,25 +85,20 @@ class SportHubTest {
         idleUntil(activity) { noSource !in screenTexts(activity) && add in screenTexts(activity) }
     }
 
-    /** With a source whose guide has no programme, the hub says so, and its Sync the guide opens the settings. */
+    /** With a source whose guide has no programme, the hub says so; its Sync the guide syncs the source, and the hub then shows the match on now. */
     @Test
     fun withNoGuideTheHubSaysSo() {
-        SyncedSource("#EXTM3U").use { bare ->
-            bare.serveXtream("<tv></tv>", CopyOnWriteArrayList()) { action ->
-                when (action) {
-                    "get_live_categories" -> """[{"category_id":"1","category_name":"Sport"}]"""
-                    "get_live_streams" -> """[{"num":1,"name":"Stade 1","stream_id":11,"category_id":"1","epg_channel_id":"s1"}]"""
-                    else -> "[]"
-                }
-            }
-            val activity = openSport { bare.addXtreamAndSync(it) }
-            val title = activity.getString(com.pitv.tv.R.string.sport_no_guide_title)
-            val sync = activity.getString(com.pitv.tv.R.string.sport_open_sync)
-            idleUntil(activity) { screenTexts(activity).containsAll(listOf(title, sync)) }
-            pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(sync) }
-            press(activity, KEYCODE_DPAD_CENTER)
-            idleUntil(activity) { title !in screenTexts(activity) && activity.getString(com.pitv.tv.R.string.ds_add_source) in screenTexts(activity) }
-        }
+        source.serveXtream("<tv></tv>", asked, answers = answers)
+        val activity = openSport { source.addXtreamAndSync(it) }
+        val title = activity.getString(com.pitv.tv.R.string.sport_no_guide_title)
+        val sync = activity.getString(com.pitv.tv.R.string.sport_open_sync)
+        idleUntil(activity) { screenTexts(activity).containsAll(listOf(title, sync)) }
+        // The server's guide now has the matches.
+        source.serveXtream(guide, asked, answers = answers)
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity) == listOf(sync) }
+        press(activity, KEYCODE_DPAD_CENTER)
+        source.awaitSync()
+        idleUntil(activity) { title !in screenTexts(activity) && screenTexts(activity).containsAll(listOf("Ligue 1", "Watch")) }
     }
 }
 

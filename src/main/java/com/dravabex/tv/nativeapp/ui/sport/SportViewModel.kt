@@ -10,15 +10,18 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import unnamed.CategoryCache
 import unnamed.ChannelRepository
 import unnamed.ClockSource
+import unnamed.FavoriteToggler
 import unnamed.LiveChannelRepository
 import unnamed.LockedKeysFlow
 import unnamed.RecordingRepository
@@ -71,9 +74,11 @@ class SportViewModel(
 
     /**
      * Empty SportState until the first scan emits. Any change to the provider list restarts the
-     * scan.
+     * scan, and so does the end of a sync, after FavoriteToggler has moved the guide's version.
      */
-    val state: StateFlow<SportState> = pid
+    val state: StateFlow<SportState> = Ref.ObjectRef<Boolean?>().let { lastSyncing ->
+        combine(pid, syncing.map { FavoriteToggler(lastSyncing, this, it) }.filter { !it }) { ids, _ -> ids }
+    }
         .flatMapLatest { repo.scanCached(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SportState())
 

@@ -4,16 +4,6 @@ import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel
 import com.dravabex.tv.nativeapp.ui.sport.SportViewModel
 import kotlin.jvm.internal.Ref
 
-// Stops the previous session's job and hands on the new session.
-internal suspend fun SessionSwitcher(
-    previous: SessionHandle,
-    next: SessionHandle
-): SessionHandle {
-    // The previous owner's job is cancelled before the new session is handed back.
-    previous.owner.job.cancel(null)
-    return next
-}
-
 internal suspend fun FavoriteToggler(
     lastEnabled: Ref.ObjectRef<Boolean?>,
     viewModel: SportViewModel,
