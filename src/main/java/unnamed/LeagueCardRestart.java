@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The restart callback of the sport screen's league selector, run again with its captured arguments: kind 0
- * SportScreenKt.renderLeagueSelector. Kind 1 (renderLeagueTableCard) is in LeagueCardRestartPending.
+ * SportScreenKt.renderLeagueSelector, kind 1 SportScreenKt.renderLeagueTableCard.
  */
 public final class LeagueCardRestart implements yh2 {
     public final StringResources strings;
@@ -21,7 +21,11 @@ public final class LeagueCardRestart implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SportScreenKt.renderLeagueSelector(strings, leagues, modifier, (Composer) composer, go3.l0(changed | 1));
+        if (kind == 1) {
+            SportScreenKt.renderLeagueTableCard(strings, leagues, modifier, (Composer) composer, go3.l0(changed | 1));
+        } else {
+            SportScreenKt.renderLeagueSelector(strings, leagues, modifier, (Composer) composer, go3.l0(changed | 1));
+        }
         return jn8.a;
     }
 }

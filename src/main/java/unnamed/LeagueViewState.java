@@ -17,30 +17,34 @@ public final class LeagueViewState {
     public final Function1 onLeague;
     /** LeaguesViewModel.openCard over a MatchCard; null when built without it. */
     public final Function1 onOpenCard;
+    /** LeaguesViewModel.revealTable over a league's key (the table card's reveal); null when built without it. */
+    public final Function1 onReveal;
 
     public LeagueViewState(boolean allLeagues, LeaguesUiState data, ValueProvider2 onOpenLeagues,
             ValueProvider2 onOpenFullTable) {
-        this(allLeagues, data, onOpenLeagues, onOpenFullTable, null, null);
+        this(allLeagues, data, onOpenLeagues, onOpenFullTable, null, null, null);
     }
 
     public LeagueViewState(boolean allLeagues, LeaguesUiState data, ValueProvider2 onOpenLeagues,
-            ValueProvider2 onOpenFullTable, Function1 onLeague, Function1 onOpenCard) {
+            ValueProvider2 onOpenFullTable, Function1 onLeague, Function1 onOpenCard, Function1 onReveal) {
         this.allLeagues = allLeagues;
         this.data = data;
         this.onOpenLeagues = onOpenLeagues;
         this.onOpenFullTable = onOpenFullTable;
         this.onLeague = onLeague;
         this.onOpenCard = onOpenCard;
+        this.onReveal = onReveal;
     }
 
     /**
      * As the leagues screen builds it (MathUtils.LeaguesScreen): the state, the all-leagues flag, its toggle and
-     * the league, card, no-spoiler and reveal actions (the league and card ones are kept; no file reads the other
-     * four), then the two open buttons.
+     * the league, card, no-spoiler and reveal actions (the league, card and reveal ones are kept; no file reads the
+     * other three), then the two open buttons.
      */
     public LeagueViewState(LeaguesUiState data, boolean allLeagues, Object onToggle, Object onToggleAction,
             Object onLeague, Object onOpenCard, Object onNoSpoiler, Object onReveal, ValueProvider2 onOpenLeagues,
             ValueProvider2 onOpenFullTable) {
-        this(allLeagues, data, onOpenLeagues, onOpenFullTable, (Function1) onLeague, (Function1) onOpenCard);
+        this(allLeagues, data, onOpenLeagues, onOpenFullTable, (Function1) onLeague, (Function1) onOpenCard,
+                (Function1) onReveal);
     }
 }

@@ -174,9 +174,29 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
                composerImpl.end(false);
             } else {
                composerImpl.startReplaceGroup(-2040111649);
+               // The hub, then its leagues row and the league's table card under it, in a column that scrolls as the
+               // focus goes down to the card.
+               ColumnMeasurePolicy hubPolicy = RowLayoutState.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentValues.HORIZONTAL_START, composerImpl, 0);
+               int hubKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               ComposeNodeRef hubLocals = composerImpl.currentLocals();
+               Modifier3 hubModifier = CoroutineBuilders.materializeModifier(composerImpl, ScrollModifiers.verticalScroll(fill, ScrollModifiers.rememberScrollState(composerImpl), 14));
+               composerImpl.startNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(LayoutItem.FACTORY);
+               } else {
+                  composerImpl.useNode();
+               }
+
+               AppHelpers.set(composerImpl, ComposeNodeFns.SET_MEASURE_POLICY, hubPolicy);
+               AppHelpers.set(composerImpl, ComposeNodeFns.SET_LOCALS, hubLocals);
+               AppHelpers.set(composerImpl, ComposeNodeFns.SET_KEY_HASH, Integer.valueOf(hubKeyHash));
+               AppHelpers.update(composerImpl, ComposeNodeFns.UPDATE_NODE);
+               AppHelpers.set(composerImpl, ComposeNodeFns.SET_MODIFIER, hubModifier);
                MapFactory.SportSection((SportState) sportState.getValue(), theme, navigation, (Set) selection.getValue(), (Map) favouritesState.getValue(), onLeague, onSelectLeague, onBackLeague, onDismiss, null, composerImpl, 0);
-               // The leagues (their chips and My leagues, as the phone's list starts with them) along the bottom of the hub.
-               SportScreenKt.renderLeagueSelector(theme, options, tz.a.align(ListFactory.padding(modifierCompanion, 32.0F, 0.0F, 32.0F, 12.0F, 0), lb.h), composerImpl, 0);
+               // The leagues (their chips and My leagues, as the phone's list starts with them) under the hub.
+               SportScreenKt.renderLeagueSelector(theme, options, ListFactory.padding(modifierCompanion, 32.0F, 0.0F, 32.0F, 12.0F, 0), composerImpl, 0);
+               SportScreenKt.renderLeagueTableCard(theme, options, ListFactory.padding(modifierCompanion, 32.0F, 0.0F, 32.0F, 12.0F, 0), composerImpl, 0);
+               composerImpl.end(true);
                composerImpl.end(false);
             }
 

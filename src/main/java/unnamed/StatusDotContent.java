@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart callback of the sport screen's status dot, run again with its captured arguments: kind 28
- * SportScreenKt.renderStatusDot (state, modifier). Kind 27 (renderStandingsRow) is in StatusDotContentPending.
+ * SportScreenKt.renderStatusDot (state, modifier), kind 27 SportScreenKt.renderStandingsRow (row, indicator).
  */
 public final class StatusDotContent implements yh2 {
     public final Object first;
@@ -19,8 +19,13 @@ public final class StatusDotContent implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SportScreenKt.renderStatusDot((QualificationLevel) first, (Modifier3) second, (Composer) composer,
-                go3.l0(changed | 1));
+        if (kind == 27) {
+            SportScreenKt.renderStandingsRow((StandingRow) first, (QualificationLevel) second, (Composer) composer,
+                    go3.l0(changed | 1));
+        } else {
+            SportScreenKt.renderStatusDot((QualificationLevel) first, (Modifier3) second, (Composer) composer,
+                    go3.l0(changed | 1));
+        }
         return jn8.a;
     }
 }
