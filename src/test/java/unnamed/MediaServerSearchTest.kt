@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.Configuration
-import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.dravabex.tv.nativeapp.DravaBexApp
@@ -150,21 +149,8 @@ class MediaServerSearchTest {
         type(activity, address)
         signIn(activity)
 
-        runCatching { idleMainUntil(20_000) { settle(1); windowTexts().containsAll(listOf(activity.getString(R.string.mlib_libs_all), "Films", "Séries")) } }
-            .onFailure { throw AssertionError("${windowTexts()} ${http.requestCount}") }
-        for (i in 0 until 6) if ("Séries" !in focusedOnTop()) pressOnTop(activity, KEYCODE_DPAD_DOWN)
-        pressOnTop(activity, KEYCODE_DPAD_CENTER)
-        val save = activity.getString(R.string.source_edit_save)
-        for (i in 0 until 6) if (save !in focusedOnTop()) pressOnTop(activity, KEYCODE_DPAD_DOWN)
-        pressOnTop(activity, KEYCODE_DPAD_CENTER)
-
+        val source = untickAndResync(activity, listOf("Films", "Séries"), "Séries")
         val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
-        val source = runBlocking { db.providerDao().observeAll().first() }.single()
-        val works = WorkManager.getInstance(app)
-        idleMainUntil { settle(1); works.getWorkInfosForUniqueWork("resync-${source.id}").get().isNotEmpty() }
-        val work = works.getWorkInfosForUniqueWork("resync-${source.id}").get().single()
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
-        idleMainUntil(30_000) { works.getWorkInfoById(work.id).get()!!.state.isFinished }
         assertEquals("Film A" to null, runBlocking { db.movieDao().byRemoteId(source.id, "f1")?.title to db.seriesDao().byRemoteId(source.id, "s1") })
     }
 

@@ -183,6 +183,22 @@ class PlexSourceTest {
     }
 
     /**
+     * The account's server offers its film and series libraries to choose from, as a Jellyfin server does; Séries
+     * unticked with the remote, the server's sync brings its films and leaves the series out.
+     */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.plex4"])
+    fun anUntickedLibraryOfThePlexServerLeavesItsTitlesOut() {
+        val app = ApplicationProvider.getApplicationContext<DravaBexApp>()
+        val activity = openPlexForm(app)
+        idleUntil(activity) { "K7PX" in screenTexts(activity).joinToString("") }
+        granted = true
+        val source = untickAndResync(activity, listOf("Films", "Séries"), "Séries")
+        val db = (app.get() as AppComponent).ultraDbProvider.get() as UltraDb
+        assertEquals("Quai des Brumes" to null, runBlocking { db.movieDao().byRemoteId(source.id, "10")?.title to db.seriesDao().byRemoteId(source.id, "20") })
+    }
+
+    /**
      * plex.tv refuses the first code, the second expires unanswered, the third is granted to an account that lists no
      * server: each end says why, the form's "Try again" (reached with the remote) asks for a new code, and nothing is added.
      */

@@ -504,7 +504,7 @@ class SettingsViewModel(
     private suspend fun addPlexServer(server: PlexServerResource) {
         _syncing.value = true
         try {
-            finishMediaAdd(repo.addServer(server))
+            finishMediaAdd(repo.addServer(server).also { offerLibraries(it) })
             _plex.value = PlexAddSucceeded
         } catch (e: CancellationException) {
             throw e
