@@ -5,13 +5,12 @@ import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dravabex.tv.nativeapp.MainActivity
-import com.dravabex.tv.nativeapp.ui.profile.ProfileViewModel
 import com.pitv.tv.R
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
@@ -83,8 +82,14 @@ class CategoryChannelsTest {
 
         openNews(activity)
         assertFalse("Bravo" in screenTexts(activity))
-        ViewModelProvider(activity)[ProfileViewModel::class.java].select(ben)
-        idleUntil(activity) { (component.profileRepositoryProvider.get() as ProfileRepository).currentProfileId() == ben }
+        // Ben, chosen with the remote in the picker that the top bar's avatar opens.
+        pressUntil(activity, KEYCODE_DPAD_UP) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("topnav-") }
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedNode(activity)?.config?.getOrNull(SemanticsProperties.TestTag) == "topnav-profile" }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { who in screenTexts(activity) }
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedTexts(activity) == listOf("B") }
+        press(activity, KEYCODE_DPAD_CENTER)
+        idleUntil(activity) { (component.profileRepositoryProvider.get() as ProfileRepository).currentProfileId() == ben && who !in screenTexts(activity) }
         openNews(activity)
         idleUntil(activity) { "Bravo" in screenTexts(activity) }
     }

@@ -59,18 +59,20 @@ class PhoneSendTest {
 
     /**
      * Add from another device, from "Add a source" with the remote on a TV: the code the worker (on loopback) gives shows
-     * with the phone's page; the playlist the phone then sends is added and synced, and the screen ends.
+     * with the phone's page; the playlist the phone then sends with that code is added and synced, and the screen ends.
+     * The worker hands the playlist only to a poll that carries the code the phone typed and the session's secret.
      */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun aPlaylistSentWithTheCodeOnScreenIsAddedAndSynced() {
         val source = SyncedSource("#EXTM3U\n#EXTINF:-1 group-title=\"News\",TF1\nhttp://127.0.0.1:9/tf1\n")
-        var sent = false
+        /** The code the phone typed as it sent the playlist, read on the TV; null until it sends. */
+        var sentWith: String? = null
         val worker = trustedHttpsServer().apply {
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
                     "/api/envoi/start" -> MockResponse().setBody("""{"code":"K7Q2","secret":"s3","expiresIn":600,"interval":1}""")
-                    "/api/envoi/poll" -> if (!sent) MockResponse().setResponseCode(202) else MockResponse().setBody(
+                    "/api/envoi/poll" -> if (request.body.readUtf8() != """{"code":"$sentWith","secret":"s3"}""") MockResponse().setResponseCode(202) else MockResponse().setBody(
                         """{"provider":{"name":"Salon","kind":"M3U","baseUrl":"${source.server.url("/list.m3u")}","username":"","password":""}}""")
                     else -> MockResponse().setResponseCode(404)
                 }
@@ -90,7 +92,7 @@ class PhoneSendTest {
         assertEquals(listOf(true, true, true), listOf(activity.getString(R.string.ipi_src_step2, page), activity.getString(R.string.ipi_src_valid, 10),
             activity.getString(R.string.ipi_src_usb)).map { it in screenTexts(activity) })
 
-        sent = true
+        sentWith = "K7Q2"
         val providers = ((component.appDatabaseProvider.get()) as CategoryCache).providerDao
         idleMainUntil(30_000) { settle(1); runBlocking { providers.observeAll().first() }.isNotEmpty() }
         assertEquals(listOf("Salon" to "M3U"), runBlocking { providers.observeAll().first() }.map { it.name to it.kind })
