@@ -216,41 +216,6 @@ final class ChannelCardContent2Pending {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    ContentItem item = (ContentItem) firstValue;
-                    ItemTheme theme = (ItemTheme) secondValue;
-                    StringProvider strings = (StringProvider) thirdValue;
-                    UiComposer uiComposer = (UiComposer) composer;
-                    int flags = (Integer) changed;
-                    // The body is skipped only when flags & 0x81 equals 128. Bit 1 forces
-                    // execution.
-                    boolean shouldRun = (flags & 0x81) != 128;
-                    int forceFlag = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposeRuntime.marker;
-                        // The poster is 93 by 139.5, a 2:3 ratio (93 * 1.5 = 139.5). The surface
-                        // in the default kind uses the same size.
-                        long packedSize = CoroutineBuilders.packSize(93.0F, 139.5F);
-                        SizeValue size = new SizeValue(packedSize);
-                        // An explicit quality label wins. Otherwise "HD" is shown when the hd flag
-                        // is set, and no badge otherwise.
-                        String badge = item.qualityLabel;
-                        if (badge == null) {
-                            if (item.hd) {
-                                badge = "HD";
-                            } else {
-                                badge = null;
-                            }
-                        }
-                        String newLabel = item.isNew ? strings.getString(new Object[0], R.string.cg_new) : null;
-                        PosterCards.posterCard(item, this.color, theme, size, badge, newLabel, composerImpl, 0, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
                 {
                     Action onClick = (Action) firstValue;

@@ -9,6 +9,7 @@ import com.dravabex.tv.nativeapp.data.db.LangCount
 import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.MovieEntity
 import com.dravabex.tv.nativeapp.data.db.VodInfoEntity
+import com.dravabex.tv.nativeapp.data.db.WatchHistoryEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
@@ -127,7 +128,7 @@ class CatalogRepository internal constructor(
     /**
      * The grid's paged titles: of a category, a genre or the whole source, in the filter's order (none while
      * [filter] has not loaded), in the chosen languages, starting at position [jump]; [onlyUnwatched] leaves out the
-     * titles the active profile has played.
+     * titles the active profile has played. The titles are the DAOs' films or series ([progressItem] makes their cards).
      */
     fun pagedTitles(
         providerId: Long?, kind: String, category: String?, filter: CatalogFilter?, langs: LangSelection,
@@ -138,7 +139,7 @@ class CatalogRepository internal constructor(
             @Suppress("UNCHECKED_CAST")
             pagingSource(providerId, kind, category, filter, langs) as PagingSource<Int, Any>
         }
-        if (!onlyUnwatched) return pager.flow.map { page -> page.map { progressItem(it) } }
+        if (!onlyUnwatched) return pager.flow
         return flow {
             val profileId = loader.get().dispatchers.currentProfileId()
             val played = if (kind == "MOVIE") {
@@ -146,7 +147,7 @@ class CatalogRepository internal constructor(
             } else {
                 history.watchHistoryDao.observeRecentByKind(profileId, providerId, "EPISODE", Int.MAX_VALUE).first().mapNotNull { it.parentRemoteId }
             }.toSet()
-            emitAll(pager.flow.map { page -> page.filter { titleId(it) !in played }.map { progressItem(it) } })
+            emitAll(pager.flow.map { page -> page.filter { titleId(it) !in played } })
         }
     }
 
@@ -168,9 +169,27 @@ class CatalogRepository internal constructor(
 
     private fun titleId(title: Any): String = if (title is MovieEntity) title.remoteId else (title as SeriesEntity).remoteId
 
-    /** A grid card (ResumeTileRenderer 7 draws it with ChannelScreenLambda 20, the grid keys and opens it by its id): the title's row id, title, poster, year and rating. */
-    private fun progressItem(title: Any): Any = if (title is MovieEntity) ProgressItem(title.id, title.title, title.poster, title.year, title.rating, null, null, 0f, false)
-        else (title as SeriesEntity).let { ProgressItem(it.id, it.title, it.poster, it.year, it.rating, null, null, 0f, false) }
+    /**
+     * A grid card (ResumeTileRenderer 7 draws it as a catalogue tile, the grid keys and opens it by its id): the
+     * title's row id, title, poster, year and rating; a film's part watched, from [progress] (the profile's history
+     * by remote id), and its quality as its name gives it ("4K", "FHD", or the HD mark); new when it was added in the
+     * last [NEW_DAYS] days.
+     */
+    fun progressItem(title: Any, progress: Map<String, WatchHistoryEntity>): Any {
+        if (title is SeriesEntity) {
+            return ProgressItem(title.id, title.title, title.poster, title.year, title.rating, null, null, 0f, false, null, false, isNew(title.addedAt))
+        }
+        val film = title as MovieEntity
+        val watched = progress[film.remoteId]?.takeIf { it.kind == "MOVIE" && it.durationMs > 0 }
+        val part = if (watched == null) 0f else (watched.positionMs.toFloat() / watched.durationMs).coerceIn(0f, 1f)
+        val quality = ChannelNameParser.parse(film.name).quality
+        val label = when (quality) { 4 -> "4K"; 3 -> "FHD"; else -> null }
+        return ProgressItem(film.id, film.title, film.poster, film.year, film.rating, null, null, part, false, label, quality == 2, isNew(film.addedAt))
+    }
+
+    /** Whether a title added at [addedAt] (seconds, as the imports store it) came in the last [NEW_DAYS] days. */
+    private fun isNew(addedAt: Long?): Boolean =
+        addedAt != null && System.currentTimeMillis() / 1000 - addedAt < NEW_DAYS * 86_400L
 
     /** The paged query of the grid: by genre, by category or over the source, filtered or not (as the grid's sort asks). */
     private fun pagingSource(providerId: Long, kind: String, category: String?, filter: CatalogFilter, langs: LangSelection): PagingSource<Int, *> {
@@ -389,6 +408,7 @@ class CatalogRepository internal constructor(
         const val LATEST_LIMIT = 20
         const val SEARCH_LIMIT = 40
         const val PAGE_SIZE = 60
+        const val NEW_DAYS = 7
 
         /** The id of a genre chip: its genre after this prefix, so that the grid's queries tell it from a category. */
         const val GENRE_PREFIX = "genre:"

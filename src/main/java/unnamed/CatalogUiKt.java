@@ -35,6 +35,16 @@ public final class CatalogUiKt {
         renderProgressCard(changed, defaults, composer, onClick, modifier, label, selected);
     }
 
+    /**
+     * A catalogue tile (CatalogTile): the poster card of item with its caption, width dp wide (null: as wide as its
+     * place), grown by scale while focused (null: not grown); OK runs onClick. The last two arguments are the
+     * compiled call's change and default masks, which the tile's own composable works out again.
+     */
+    public static void renderEpisodeCard(ProgressItem item, androidx.compose.ui.Modifier modifier, ContentType3 contentType,
+            Float width, Float scale, ValueProvider2 onClick, Object composer, int changed, int defaults) {
+        CatalogTileKt.CatalogTile(item, modifier, contentType, width, scale, onClick, uw0.real(composer), 0);
+    }
+
     /** The label a category chip shows: its name. */
     public static String tvCategoryLabel(CategoryChip chip, Object composer) {
         return chip.name;

@@ -101,6 +101,8 @@ class CategoryRepository2(@JvmField val httpClient: HttpClient) {
                 year = JsonMaps.string("year", map)?.take(4)?.toIntOrNull(),
                 rating = rating(map),
                 plot = JsonMaps.string("plot", map),
+                // The date the film came to the account, in seconds as the portal import stores it.
+                addedAt = TimestampParser.parse(JsonMaps.string("added", map))?.div(1000L),
             )
         }
 

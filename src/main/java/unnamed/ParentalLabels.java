@@ -22,4 +22,9 @@ public interface ParentalLabels {
     default String resolveString(Object[] formatArgs, int resId) {
         return getString(formatArgs, resId);
     }
+
+    /** The age rating a catalogue tile's caption shows beside its number (CatalogTileContent): "12+". */
+    static String label(StringResources strings, int age) {
+        return age + "+";
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A film or series poster of the catalog rows and the home top list, with how far it was watched: its id (the
  * series' or film's row id), title, poster, year and rating, its rank or channel number, its age rating (shown as
- * the parental label), the part watched (0 to 1) and whether it was watched to the end. The list keys read the id
- * (EntityFieldMapper and MappingFunction2 read it under other names).
+ * the parental label), the part watched (0 to 1) and whether it was watched to the end; its poster's badges: a quality
+ * label ("4K", "FHD"), the HD mark, and whether it is new. The list keys read the id (EntityFieldMapper and
+ * MappingFunction2 read it under other names).
  */
 public final class ProgressItem {
     public final long id;
@@ -16,9 +17,12 @@ public final class ProgressItem {
     public final Integer labelValue;
     public final float progress;
     public final boolean isFinished;
+    public final String qualityLabel;
+    public final boolean hd;
+    public final boolean isNew;
 
     public ProgressItem(long id, String title, String imageUrl, Integer year, Double rating, Integer number,
-            Integer labelValue, float progress, boolean isFinished) {
+            Integer labelValue, float progress, boolean isFinished, String qualityLabel, boolean hd, boolean isNew) {
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;
@@ -28,5 +32,8 @@ public final class ProgressItem {
         this.labelValue = labelValue;
         this.progress = progress;
         this.isFinished = isFinished;
+        this.qualityLabel = qualityLabel;
+        this.hd = hd;
+        this.isNew = isNew;
     }
 }

@@ -19,7 +19,7 @@ import java.util.Set;
 public final class ResumeTileRenderer implements ComposableItem {
     /**
      * Selects the body: 0 resume tile, 1 announcement row, 2 license message row, 3 category row,
-     * 4 submits four strings to SettingsViewModel, 5 and 6 setting rows, 7 channel card. Any other
+     * 4 submits four strings to SettingsViewModel, 5 and 6 setting rows, 7 catalogue grid tile. Any other
      * value renders the "sport-watch" button.
      */
     public final byte variant;
@@ -640,10 +640,6 @@ public final class ResumeTileRenderer implements ComposableItem {
                     // getItem (the paged list's get, null while not loaded) lets an index with no channel emit nothing instead of throwing.
                     ProgressItem item = (ProgressItem) ColorPalette2.getItem(channels, index);
                     if (item != null) {
-                        Spec roundedMapper = ColorPalette.DEFAULT;
-                        Spacing cardShape = Dimens.rounded(14.0F);
-                        ColorValue.Companion.getClass();
-                        long transparent = ColorValue.TRANSPARENT;
                         Modifier3 base = Modifier3.Companion;
                         // Only the first card is attached to focusRequester.
                         Modifier3 itemModifier = index == 0 ? FocusModifiers.focusRequester(base, focusRequester) : base;
@@ -663,12 +659,10 @@ public final class ResumeTileRenderer implements ComposableItem {
                             cachedValue = new ForwardCallback(handler, item, (byte) 5);
                             composerImpl.l0(cachedValue);
                         }
-                        // The background and border both use the transparent color, so the card's
-                        // look comes from the 1.03 and 4.0 arguments and the lambda content.
-                        TvComponents.focusCard((ih2) cachedValue, itemModifier, cardShape, transparent, 1.03F, 4.0F,
-                                transparent, null, false, null, null, ComposableLambdas.lambda(-832355731,
-                                        new ChannelScreenLambda(item, (byte) 20), composerImpl),
-                                composerImpl, 1600512, 48, 1920);
+                        // The catalogue's tile: the poster card with its badges, and under it the part
+                        // watched while focused; it grows by 1.03 while focused.
+                        CatalogUiKt.renderEpisodeCard(item, itemModifier, null, null, 1.03F, (ValueProvider2) cachedValue,
+                                composerImpl, 0, 0);
                     }
                 } else {
                     composerImpl.V();

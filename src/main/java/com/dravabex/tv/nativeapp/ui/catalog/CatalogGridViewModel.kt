@@ -11,6 +11,7 @@ package com.dravabex.tv.nativeapp.ui.catalog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
+import androidx.paging.map
 import com.dravabex.tv.nativeapp.data.db.GenreDao
 import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
@@ -268,7 +269,8 @@ class CatalogGridViewModel(
 
     /**
      * distinctUntilChanged on the whole query avoids rebuilding the pager when an upstream flow
-     * re-emits equal values. cachedIn keeps loaded pages in viewModelScope for any new collector.
+     * re-emits equal values. cachedIn keeps loaded pages in viewModelScope for any new collector;
+     * the cards are made after it, so a film's progress shows without querying the titles again.
      */
     val items = combine(
         combine(pid, kind, target, langView, readyFilter) { p, k, t, langs, f ->
@@ -286,6 +288,7 @@ class CatalogGridViewModel(
             catalog.pagedTitles(p, kindName(k), category, f, langs, onlyUnwatched, jump)
         }
         .cachedIn(viewModelScope)
+        .combine(movieProgress) { page, progress -> page.map { catalog.progressItem(it, progress) } }
 
     /**
      * Any kind other than MOVIES maps to "SERIES". The same string keys filters, categories and

@@ -17,20 +17,6 @@ public final class CatalogTileContent implements ComposableItem {
     public final Object resources;
 
     /**
-     * Chip variant. Fields are reused across variants, so the casts in invoke depend on this
-     * mapping.
-     */
-    public CatalogTileContent(List list, String str, FocusTarget focusTarget, long key, CatalogGridViewModel catalogGridViewModel, FocusTarget focusTarget2) {
-        this.variant = 1;
-        this.content = list;
-        this.model = str;
-        this.theme = focusTarget;
-        this.key = key;
-        this.viewModel = catalogGridViewModel;
-        this.resources = focusTarget2;
-    }
-
-    /**
      * Video tile variant. The same fields hold different types here.
      */
     public CatalogTileContent(ValueProvider2 valueProvider2, long key, ProgressItem progressItem, StringResources stringResources, ContentType3 contentType3, LocalizedFormatter localizedFormatter) {
@@ -45,11 +31,11 @@ public final class CatalogTileContent implements ComposableItem {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AppText3 unit = AppText3.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyValue emptyMarker = ComposerMarkers.EMPTY;
 
-        // Variant 0 renders a video tile with its caption. Any other value renders one category
-        // chip of a list.
+        // Variant 0 renders a video tile with its caption (the category chip kind waits in
+        // CatalogTileContentPending).
         switch (this.variant) {
             case 0: {
                 ValueProvider2 valueProvider2 = (ValueProvider2) this.content;
@@ -69,11 +55,11 @@ public final class CatalogTileContent implements ComposableItem {
                 }
                 // Otherwise skipToGroupEnd keeps the previous output.
                 if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 145) != 144)) {
-                    ColumnMeasurePolicy measurePolicy = ComposeHelpers.columnMeasurePolicy(new PaddingCard(5.0f, true, new HorizontalAlign()), AlignmentValues.start, (ComposerImpl) composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ComposeHelpers.columnMeasurePolicy(new PaddingCard(5.0f, true, new hc()), AlignmentValues.start, (ComposerImpl) composer, 0);
                     int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     ComposeNodeRef localMap = ((ComposerImpl) composer).currentLocalMap();
-                    FunctionLike modifierCompanion = Modifier3.Companion;
-                    Modifier3 modifier = BoxScope2.materializeModifier((ComposerImpl) composer, modifierCompanion);
+                    EmptyModifier modifierCompanion = Modifier3.Companion;
+                    Modifier3 modifier = CoroutineBuilders.materializeModifier((ComposerImpl) composer, modifierCompanion);
                     ComposeNodeSlots.Companion.getClass();
                     ComposeNodeFns nodeFns = ComposeNodeFns.instance;
                     ((ComposerImpl) composer).startReusableNode();
@@ -90,9 +76,9 @@ public final class CatalogTileContent implements ComposableItem {
                     AppHelpers.update((ComposerImpl) composer, ComposeNodeFns.applyKeyHash);
                     AppHelpers.set((ComposerImpl) composer, ComposeNodeFns.setModifier, modifier);
                     Spacing forVideoTile = Dimens.of(7.0f);
-                    BrushHolder brush = BrushHolder.of(ColorDefaults.base, 1.0f, 63);
+                    CardStyle brush = CardStyle.copy(CardStyle.baseStyle, 1.0f, 63);
                     long tileKey = this.key;
-                    TvComponents.card(valueProvider2, SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 139.5f), forVideoTile, tileKey, 1.0f, 0.5f, tileKey, null, false, null, brush, AppHelpers3.composableLambda(1533377206, new VideoCardContent((byte) 1, tileKey, progressItem, contentType3, localizedFormatter), (ComposerImpl) composer), (ComposerImpl) composer, 24576, 48, 896);
+                    TvComponents.card(valueProvider2, SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 139.5f), forVideoTile, tileKey, 1.0f, 0.5f, tileKey, null, false, null, brush, AppHelpers3.composableLambda(1533377206, new ChannelCardContent2((byte) 1, tileKey, progressItem, contentType3, localizedFormatter), (ComposerImpl) composer), (ComposerImpl) composer, 24576, 48, 896);
                     // (flags & 112) == 32 means the focus flag changed. The text is rebuilt on
                     // that, or on a new progressItem or stringResources.
                     boolean textChanged = ((ComposerImpl) composer).changed(progressItem) | (flags & 112) == 32 | ((ComposerImpl) composer).changed(stringResources);
@@ -139,7 +125,7 @@ public final class CatalogTileContent implements ComposableItem {
                         ((ComposerImpl) composer).startReplaceGroup(1780534881);
                         TextStyleCompanion.Companion.getClass();
                         FontWeight.Companion.getClass();
-                        TextCompose.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ComposeCommon2.textStyle(17, FontWeight.bodyWeight, booleanValue ? ColorPalette3.focusedText : ColorPalette3.normalText, 0.0f, null, 24), (ComposerImpl) composer, 0, 3120, 55294);
+                        TextCompose.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, TextStyles.textStyle(17, FontWeight.bodyWeight, booleanValue ? AppColors.focusedText : AppColors.textSecondary, 0.0f, null, 24), (ComposerImpl) composer, 0, 3120, 55294);
                     } else {
                         ((ComposerImpl) composer).startReplaceGroup(1780665577);
                     }
@@ -150,65 +136,8 @@ public final class CatalogTileContent implements ComposableItem {
                 }
                 return unit;
             }
-            default: {
-                List list = (List) this.content;
-                String selectedId = (String) this.model;
-                FocusTarget focusTarget = (FocusTarget) this.theme;
-                CatalogGridViewModel gridViewModel = (CatalogGridViewModel) this.viewModel;
-                FocusTarget focusTarget2 = (FocusTarget) this.resources;
-                ScopeHost scopeHost = (ScopeHost) obj;
-                int index = ((Integer) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int flags2 = ((Integer) obj4).intValue();
-                scopeHost.getClass();
-                // Bits 6 track scopeHost (4 changed, 2 same). Bits 48 track index (32 changed, 16
-                // same).
-                if ((flags2 & 6) == 0) {
-                    flags2 |= ((ComposerImpl) composer2).changed(scopeHost) ? 4 : 2;
-                }
-                if ((flags2 & 48) == 0) {
-                    flags2 |= ((ComposerImpl) composer2).changedInt(index) ? 32 : 16;
-                }
-                if (((ComposerImpl) composer2).shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
-                    // index must be within list bounds, or get throws.
-                    CategoryChip chip = (CategoryChip) list.get(index);
-                    // Only the chip whose id equals selectedId gets the focus target, so focus can
-                    // be moved onto it.
-                    boolean selected = ObjectUtils.areEqual(chip.id, selectedId);
-                    String chipLabel = CatalogUiKt.chipLabel(chip, (ComposerImpl) composer2);
-                    int count = chip.count;
-                    Modifier3 chipModifier = selected ? CommonUtils.focusTarget(Modifier3.Companion, focusTarget) : Modifier3.Companion;
-                    long tileKey = this.key;
-                    // The three remembered values use consecutive slots, so their order here must
-                    // not change between compositions.
-                    boolean handlerChanged = ((ComposerImpl) composer2).changedLong(tileKey) | ((ComposerImpl) composer2).changedInstance(gridViewModel) | ((ComposerImpl) composer2).changed(chip);
-                    Object eventHandler = ((ComposerImpl) composer2).rememberedValue();
-                    if (handlerChanged || eventHandler == emptyMarker) {
-                        eventHandler = new ChipEventHandler(tileKey, gridViewModel, chip);
-                        ((ComposerImpl) composer2).updateRememberedValue(eventHandler);
-                    }
-                    Modifier3 eventModifier = ModifierEvents.onEvent(chipModifier, (ValueObtainer2) eventHandler);
-                    boolean actionChanged = ((ComposerImpl) composer2).changedInstance(gridViewModel) | ((ComposerImpl) composer2).changed(chip);
-                    Object selectAction = ((ComposerImpl) composer2).rememberedValue();
-                    if (actionChanged || selectAction == emptyMarker) {
-                        ValueObtainer2 newSelectAction = new ViewModelAction(gridViewModel, chip, (byte) 11);
-                        ((ComposerImpl) composer2).updateRememberedValue(newSelectAction);
-                        selectAction = newSelectAction;
-                    }
-                    // (flags2 & 14) == 4 means scopeHost changed. Only the click action captures
-                    // it.
-                    boolean clickChanged = ((ComposerImpl) composer2).changedInstance(gridViewModel) | ((ComposerImpl) composer2).changed(chip) | (flags2 & 14) == 4;
-                    Object clickAction = ((ComposerImpl) composer2).rememberedValue();
-                    if (clickChanged || clickAction == emptyMarker) {
-                        clickAction = new ChipClickAction(gridViewModel, chip, scopeHost, focusTarget2);
-                        ((ComposerImpl) composer2).updateRememberedValue(clickAction);
-                    }
-                    CatalogUiKt.categoryChip(count, 0, (ComposerImpl) composer2, (ValueProvider2) clickAction, AppHelpers3.withListener(eventModifier, (ValueObtainer2) selectAction), chipLabel, selected);
-                } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 }
