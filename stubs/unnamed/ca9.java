@@ -1,4 +1,4 @@
-// Stand-in name for a group of Compose UI helpers used by the read-back code: the focus-requester modifier and Int.dp;
+// Stand-in name for a group of Compose UI helpers used by the read-back code: the focus-requester modifier and design pixels as dp;
 // k is foundation's SelectionContainer.
 package unnamed;
 
@@ -14,9 +14,9 @@ public final class ca9 {
         UiComponents.codeText(text, fontSizeSp, testTag, modifier, color, weight, letterSpacingEm, composer, changed, defaults);
     }
 
-    /** A size in dp (Compose's Int.dp), as the float the read-back code holds. */
+    /** A size drawn for a 1920x1080 screen, in dp of the 960x540 dp TV (half), as the float the read-back code holds. */
     public static float b0(int value) {
-        return value;
+        return value / 2.0F;
     }
 
     /** Modifier.focusRequester(requester) */

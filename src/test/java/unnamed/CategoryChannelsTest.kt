@@ -67,7 +67,8 @@ class CategoryChannelsTest {
         SettingsFlags.flowB.value = "categories"
         val channelsButton = activity.getString(R.string.ipi_cat_key_channels)
         idleUntil(activity) { "News" in screenTexts(activity) && activity.getString(R.string.ipi_cat_col_lock) in screenTexts(activity) }
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { channelsButton in screenTexts(activity) }
+        // Right from the category's row reaches the side panel; its Channels button lies past the panel's end (README).
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedTexts(activity) == listOf(activity.getString(R.string.ipi_cat_hide_all)) }
         click(channelsButton)
         idleUntil(activity) { windowTexts().containsAll(listOf(activity.getString(R.string.cat_channels_profile_hint), "Alpha", "Bravo", "Charlie")) }
         fun ticked(name: String) = windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
