@@ -49,6 +49,7 @@ class SeriesRemoteTest {
         pressUntil(activity, KEYCODE_DPAD_RIGHT) { "Show C" in focusedTexts(activity) }
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { focusedTexts(activity) == listOf("1", "1. Pilot") }
+        idleUntil(activity) { screenTexts(activity).any { it.startsWith("Watch") } }
         // Left from an episode reaches the Watch button, Right brings focus back to the episode, and Up from the first
         // episode reaches the selected season's tab.
         press(activity, KEYCODE_DPAD_LEFT)
