@@ -700,12 +700,14 @@ fun EpisodeFocusEffect(
     LaunchedEffect(seriesId) {
         // The first-commit retry task (EpisodeFocusRetryTask) does the restoring: the season counts as ready once it has
         // episodes, the fallback focuses the initial episode, and before that the play or resume button takes focus.
+        // It ends once an episode took the focus: retried after that, it took the focus back from a key just pressed.
+        var placed = false
         EpisodeFocusRetryTask(
-            isHeaderFocused,
+            { placed || isHeaderFocused() },
             { currentEpisodes().isNotEmpty() },
             focusRegistry,
             requesterForKey,
-            { focusEpisode(null) },
+            { focusEpisode(null).also { placed = it } },
             isListFocused,
             { focusTarget().requestFocus() },
         ).invoke(this)
