@@ -27,17 +27,6 @@ public final class UiContentLambdaPending {
         this.third = third;
     }
 
-    /**
-     * Always builds variant 1. defaultMask is not stored.
-     */
-    public UiContentLambdaPending(CatalogGridViewModel model, List items, boolean flag, kh2 callback, int defaultMask) {
-        this.variant = 1;
-        first = model;
-        second = items;
-        this.flag = flag;
-        third = callback;
-    }
-
     public final Object invoke(Object arg, Object changedArg) {
         byte variant = this.variant;
         boolean flag = this.flag;
@@ -48,19 +37,6 @@ public final class UiContentLambdaPending {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
-            case 1:
-                {
-                    CatalogGridViewModel model = (CatalogGridViewModel) first;
-                    List items = (List) second;
-                    kh2 callback = (kh2) third;
-                    uw0 composer = (uw0) arg;
-                    ((Integer) changedArg).getClass();
-                    // changedArg is only null-checked here. The flags passed on are fixed by
-                    // go3.l0(1) whatever the caller supplied.
-                    int changedFlags = go3.l0(1);
-                    CatalogUiKt.renderTabRow(model, items, flag, callback, composer, changedFlags);
-                    return unit;
-                }
             case 4:
                 {
                     ConnectionCallback connection = (ConnectionCallback) first;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * L to a fixed type, so the object in L must match the chosen kind, or a ClassCastException is
  * thrown.
  */
-public final class ActionDispatcher extends ji2 implements kh2, UnaryFunction {
+public final class ActionDispatcher extends ji2 implements kh2, UnaryFunction, Callback {
     public final byte kind;
 
     /**

@@ -676,7 +676,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun appendFocusModifier(modifier: io4, handle: tc2): io4 = ca9.appendFocusModifier(modifier, handle)
+    fun appendFocusModifier(modifier: androidx.compose.ui.Modifier, handle: tc2): io4 = ca9.appendFocusModifier(modifier, handle)
 
     /**
      * Looks in the request's own extras first, then in its defaults' extras, and falls back to the key's default.

@@ -78,6 +78,25 @@ public final class CatalogGridLambda implements kh2 {
         Object stateRef = this.state;
         Object itemsRef = this.items;
         switch (b) {
+            case 0: {
+                List list = (List) itemsRef;
+                CatalogGridViewModel catalogGridViewModel = (CatalogGridViewModel) stateRef;
+                StringResources resources = (StringResources) extraRef;
+                ColorScheme scheme = (ColorScheme) scopeRef;
+                MutableState mutableState = (MutableState) modelRef;
+                ListScope content = (ListScope) obj;
+                content.getClass();
+                // Keys are mapped once for the whole list, and the key mapper reads from that
+                // precomputed list.
+                List keys = CollectionsKt2.mapItems(list, new EntityFieldMapper((byte) 1));
+                int size = list.size();
+                IndexKeyLambda keyMapper = new IndexKeyLambda((byte) 2, keys);
+                EntityFieldMapper contentType = new EntityFieldMapper((byte) 2);
+                CatalogRowContent row = new CatalogRowContent(list, this.flag, catalogGridViewModel, (Callback) this.callback, resources, scheme, mutableState);
+                content.items(size, keyMapper, contentType, new ComposableLambda2(-819697812, row, true));
+                return a;
+            }
+
             case 1: {
                 List value = (List) itemsRef;
                 List list = (List) stateRef;

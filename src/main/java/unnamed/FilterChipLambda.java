@@ -40,7 +40,7 @@ public final class FilterChipLambda implements TripleInvoker {
         AppLocale strings = this.strings;
         switch (kind) {
             case 0: {
-                BoxScope scope = (BoxScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -68,7 +68,7 @@ public final class FilterChipLambda implements TripleInvoker {
                 return unitResult;
             }
             case 1: {
-                BoxScope scope = (BoxScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -103,7 +103,7 @@ public final class FilterChipLambda implements TripleInvoker {
                 return unitResult;
             }
             default: {
-                BoxScope scope = (BoxScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

@@ -44,7 +44,9 @@ public final class ForwardCallback implements ValueProvider2, NoArgCallback {
                 this.callback.invoke(this.holder);
                 break;
             case 2:
-                this.callback.invoke(((CategoryItem) this.holder).id);
+                // The category list hands a category, the genre rows' card (ChannelItemContent2) a title: each by its id.
+                this.callback.invoke(this.holder instanceof ProgressItem ? (Object) ((ProgressItem) this.holder).id
+                        : ((CategoryItem) this.holder).id);
                 break;
             case 1:
                 this.callback.invoke(this.holder);

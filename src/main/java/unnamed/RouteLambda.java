@@ -102,11 +102,16 @@ public final class RouteLambda implements TripleInvoker {
                 break;
             case 5:
             case 7: {
-                // The catalogue grid in the tree is ChannelLayoutUtils'; it reads the layout itself.
+                // The simple layout's catalogue is ChannelLayoutUtils' (New, Top rated and A–Z tabs); the full one is the
+                // first commit's catalogue body (CatalogContent) in its written host.
                 boolean movies = this.kind == 5;
-                kh2 onOpen = (kh2) remember(composer, new NavigationAction(navigator, movies ? (byte) 13 : (byte) 16));
-                ValueProvider2 onBack = (ValueProvider2) remember(composer, new NavigationActions(navigator, movies ? (byte) 15 : (byte) 16));
-                ChannelLayoutUtils.CatalogScreen(movies ? Kind.MOVIES : Kind.SERIES, onOpen, onBack, composer, 0);
+                UnaryFunction onOpen = (UnaryFunction) remember(composer, new NavigationAction(navigator, movies ? (byte) 13 : (byte) 16));
+                if (simple) {
+                    ValueProvider2 onBack = (ValueProvider2) remember(composer, new NavigationActions(navigator, movies ? (byte) 15 : (byte) 16));
+                    ChannelLayoutUtils.CatalogScreen(movies ? Kind.MOVIES : Kind.SERIES, onOpen, onBack, composer, 0);
+                } else {
+                    CatalogGridScreenKt.CatalogGridScreen(movies ? Kind.MOVIES : Kind.SERIES, onOpen, uw0.real(composer), 0);
+                }
                 break;
             }
             default: {

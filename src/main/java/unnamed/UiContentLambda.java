@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.pitv.tv.R;
+import com.dravabex.tv.nativeapp.ui.catalog.CatalogGridViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,6 +29,19 @@ public final class UiContentLambda implements yh2 {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
+            case 1:
+                {
+                    CatalogGridViewModel model = (CatalogGridViewModel) first;
+                    List items = (List) second;
+                    kh2 callback = (kh2) third;
+                    uw0 composer = (uw0) arg;
+                    ((Integer) changedArg).getClass();
+                    // changedArg is only null-checked here. The flags passed on are fixed by
+                    // go3.l0(1) whatever the caller supplied.
+                    int changedFlags = go3.l0(1);
+                    CatalogUiKt.renderTabRow(model, items, flag, callback, composer, changedFlags);
+                    return unit;
+                }
             case 3:
                 {
                     Iterable libraries = (List) first;
@@ -326,6 +340,17 @@ public final class UiContentLambda implements yh2 {
         this.flag = flag;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * Always builds variant 1 (CatalogUiKt.renderTabRow's restart). defaultMask is not stored.
+     */
+    public UiContentLambda(CatalogGridViewModel model, List items, boolean flag, kh2 callback, int defaultMask) {
+        this.variant = 1;
+        first = model;
+        second = items;
+        this.flag = flag;
+        third = callback;
     }
 
     /**

@@ -52,8 +52,10 @@ class CatalogTileTextsTest {
         idleUntil(activity) { "Quai Noir" in screenTexts(activity) }
         recordStop(source, "MOVIE", "21", "Quai Noir", 2_700_000L, 5_400_000L)
         topBar(activity, "Films")
-        idleUntil(activity) { "A–Z" in screenTexts(activity) && "Nuit Grise" in screenTexts(activity) }
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).any { it == "Quai Noir" || it == "Nuit Grise" } }
+        idleUntil(activity) { "Polar" in screenTexts(activity) && "Nuit Grise" in screenTexts(activity) }
+        // Down from the top bar reaches the genres or a tile; Right from the genres reaches the tiles.
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).any { it == "Polar" || it == "Quai Noir" || it == "Nuit Grise" } }
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedTexts(activity).any { it == "Quai Noir" || it == "Nuit Grise" } }
         focusTile(activity, "Quai Noir")
         idleUntil(activity) { "50% watched" in screenTexts(activity) }
         assertFalse("New" in focusedTexts(activity))

@@ -141,6 +141,9 @@ class ContentLanguagesTest {
         assertEquals(WorkInfo.State.SUCCEEDED, source.resync(sourceId()))
         assertLiveGroups(activity, groups)
         topBar(activity, "Films")
+        // Hard Road is the English genre's, beside the titles.
+        idleUntil(activity) { screenTexts(activity).any { it.endsWith("Action") } }
+        click(activity, screenTexts(activity).first { it.endsWith("Action") })
         idleUntil(activity) { "Hard Road" in screenTexts(activity) }
     }
 

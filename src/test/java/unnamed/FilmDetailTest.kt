@@ -35,6 +35,9 @@ class FilmDetailTest {
         idleUntil(activity) { texts().any { it.startsWith("Resume at") } }
         assertEquals(listOf("Resume at 0:50"), texts().filter { it.startsWith("Resume at") })
         activity.onBackPressedDispatcher.onBackPressed()
+        // Rire Fou is a Comedie: the genre beside the titles shows it.
+        idleUntil(activity) { "Comedie" in texts() }
+        click(activity, "Comedie")
         idleUntil(activity) { "Rire Fou" in texts() }
         click(activity, "Rire Fou")
         idleUntil(activity) { "Resume at 1:02:05" in texts() }

@@ -24,8 +24,8 @@ class PhoneNavigationTest {
             idleUntil(activity) { screenTexts(activity).containsAll(shown) }
         }
         open("TV guide", shown = listOf("Back to now", "TF1"))
-        open("Films", shown = listOf("Top rated", "Quai Noir"))
-        open("More", "Series", shown = listOf("Show C", "Nuit Blanche"))
+        open("Films", shown = listOf("Comedie", "Quai Noir"))
+        open("More", "Series", shown = listOf("Sitcom", "Show C"))
         open("More", "Settings", shown = listOf("My account"))
         open("Home", shown = listOf("Latest films", "Latest series"))
     }

@@ -96,7 +96,7 @@ class RecordingJobTest {
     fun aFilmOpensFromTheFilmsGrid() {
         val activity = startWithTitles(source, "Film A")
         click(activity, "Films")
-        idleUntil(activity) { "A–Z" in screenTexts(activity) && "Film A" in screenTexts(activity) }
+        idleUntil(activity) { screenTexts(activity).any { it.startsWith("Categories: ") } && "Film A" in screenTexts(activity) }
         click(activity, "Film A")
         idleUntil(activity) { "Watch" in screenTexts(activity) }
     }

@@ -32,6 +32,6 @@ class SeriesAfterEpisodeTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil(activity) { "Resume S1 E1" in texts() }
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil(activity) { "1. Pilot" !in texts() && "Nuit Blanche" in texts() }
+        idleUntil(activity) { "1. Pilot" !in texts() && "Sitcom" in texts() }
     }
 }

@@ -45,7 +45,8 @@ class SeriesRemoteTest {
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "Series")
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { "Show C" in screenTexts(activity) }
-        pressUntil(activity, KEYCODE_DPAD_DOWN) { "Show C" in focusedTexts(activity) || "Nuit Blanche" in focusedTexts(activity) }
+        // Down reaches the genres beside the titles or a card; Right from a genre reaches the card.
+        pressUntil(activity, KEYCODE_DPAD_DOWN) { focusedTexts(activity).any { it in listOf("Drame", "Sitcom", "Show C") } }
         pressUntil(activity, KEYCODE_DPAD_RIGHT) { "Show C" in focusedTexts(activity) }
         press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { focusedTexts(activity) == listOf("1", "1. Pilot") }

@@ -12,7 +12,7 @@ public final class CatalogGridContent implements kh2 {
 	public final List list;
 	public final boolean hasMore;
 	public final int index;
-	public final CancelHandle cancelHandle;
+	public final ColorScheme cancelHandle;
 	public final kh2   onItemClick;
 	public final MutableState state;
 	public final CatalogGridViewModel model;
@@ -23,7 +23,7 @@ public final class CatalogGridContent implements kh2 {
 							  List list,
 							  boolean hasMore,
 							  int index,
-							  CancelHandle cancelHandle,
+							  ColorScheme cancelHandle,
 							  kh2 onItemClick,
 							  MutableState state,
 							  CatalogGridViewModel viewModel,

@@ -27,7 +27,7 @@ public final class ChannelItemContent2 implements ComposableItem {
     }
 
     @Override
-    public final Object Content(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RangePair rangePair = (RangePair) obj;
         int iIntValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -44,14 +44,14 @@ public final class ChannelItemContent2 implements ComposableItem {
             // An index outside items throws IndexOutOfBoundsException.
             ProgressItem progressItem = (ProgressItem) this.$items.get(iIntValue);
             boolean z8 = this.$wide;
-            // The offset and the card size use the same value: 120 for wide rows, 100 otherwise.
+            // The width (SizeModifiersKt.offsetX) and the card size use the same value: 120 for wide rows, 100 otherwise.
             float f = 120;
             Spec spec = ColorPalette.palette;
             float f3 = 100;
             if (!z8) {
                 f = f3;
             }
-            Modifier3 modifierOffsetX = LayoutModifiers.offsetX(Modifier3.Companion, f);
+            Modifier3 modifierOffsetX = SizeModifiersKt.offsetX(Modifier3.Companion, f);
             int i3 = this.$rowIndex;
             EmptyMarker3 empty = ComposerMarkers.empty;
             // Only the first card of the first row receives the focus modifier.
@@ -74,13 +74,13 @@ public final class ChannelItemContent2 implements ComposableItem {
             composerImpl.endReplaceableGroup(false);
             Function1 function1 = this.$onSelect;
             Modifier3 modifier3 = modifierOffsetX;
-            FloatUtils cardSize = new FloatUtils(f);
+            Float cardSize = f;
             // The select callback is rebuilt only when onSelect or the item changes, so the card
             // otherwise receives the same instance.
             boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(progressItem);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ForwardCallback(function1, progressItem, (byte) 2);
+                objRememberedValue2 = new ForwardCallback((kh2) function1, progressItem, (byte) 2);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             CatalogUiKt.renderEpisodeCard(progressItem, modifier3, null, cardSize, null, (ValueProvider2) objRememberedValue2, composerImpl, 0, 20);
