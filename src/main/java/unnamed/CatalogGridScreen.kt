@@ -31,7 +31,8 @@ import com.pitv.tv.R
  * The full layout's films or series screen (the "movies" and "series" routes, RouteLambda 5/7): the written host of
  * the first commit's catalogue body [CatalogContent], which it builds with the screen's title and width, the
  * catalogue's genres (the view model's chips, null until loaded), its paged titles, the genre-sorting progress, the
- * selected genre, the A–Z browse flag, the layout (split: genres beside the grid) and the filter. OK on a title
+ * selected genre, the A–Z browse flag, the layout (split: genres beside the grid; split while the setting loads, as its
+ * default is) and the filter. OK on a title
  * opens it through [onOpen] (its id).
  */
 @Composable
@@ -56,7 +57,7 @@ fun CatalogGridScreen(kind: Kind, onOpen: UnaryFunction) {
     val title = if (kind == Kind.MOVIES) strings.v() else strings.A()
     CatalogContent(
         false, model, kind, (chips.value as List<*>?) ?: emptyList<Any>(), progress.value != null, onOpen, false,
-        strings, paging, compact, (layout.value as CatalogLayout?)?.split == true, progress, selected, allAz, focus,
+        strings, paging, compact, (layout.value as CatalogLayout?)?.split != false, progress, selected, allAz, focus,
         width, title, layout, filter, chips,
     ).invoke(uw0.of(currentComposer), 0)
 }
