@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
  * the remote is gone from this profile's Live TV, and Ben's Live TV still shows it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class CategoryChannelsTest {
     private val source = SyncedSource("#EXTM3U")
     private val component get() = source.app.get() as AppComponent
@@ -67,9 +67,10 @@ class CategoryChannelsTest {
         SettingsFlags.flowB.value = "categories"
         val channelsButton = activity.getString(R.string.ipi_cat_key_channels)
         idleUntil(activity) { "News" in screenTexts(activity) && activity.getString(R.string.ipi_cat_col_lock) in screenTexts(activity) }
-        // Right from the category's row reaches the side panel; its Channels button lies past the panel's end (README).
+        // Right from the category's row reaches the side panel; Down leads to its Channels button.
         pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedTexts(activity) == listOf(activity.getString(R.string.ipi_cat_hide_all)) }
-        click(channelsButton)
+        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, channelsButton)
+        press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { windowTexts().containsAll(listOf(activity.getString(R.string.cat_channels_profile_hint), "Alpha", "Bravo", "Charlie")) }
         fun ticked(name: String) = windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
             .parent!!.config.getOrNull(SemanticsProperties.Selected)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
  * under its new name and OK plays the new address; deleted there, All no longer lists it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ManualChannelTest {
     private val source = SyncedSource("#EXTM3U")
     private val asked = CopyOnWriteArrayList<String>()
@@ -60,7 +60,10 @@ class ManualChannelTest {
         press(activity, KEYCODE_DPAD_CENTER)
         val add = activity.getString(R.string.mc_add)
         idleUntil(activity) { add in screenTexts(activity) }
-        click(activity, add)
+        // Right from the rows reaches the side panel; Down leads to its Add a channel button.
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedTexts(activity) == listOf(activity.getString(R.string.ipi_cat_hide_all)) }
+        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, add)
+        press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { windowRoots().size > 1 }
 
         type("field-name", "Mine")
@@ -113,9 +116,13 @@ class ManualChannelTest {
         val mine = activity.getString(R.string.mc_cat_custom)
         // The rows list My channels above News: Down onto the rows, then Up onto My channels.
         fun focusedRow() = focusedNode(activity)?.config?.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        // From the side panel (its Add a channel, after a save), Left goes back to the rows' Visible cells.
+        if (focusedTexts(activity) == listOf(activity.getString(R.string.mc_add))) pressUntil(activity, KEYCODE_DPAD_LEFT) { focusedRow().singleOrNull().orEmpty().startsWith("Visible ") }
         for (i in 0 until 10) if (focusedRow() != listOf("Visible $mine")) press(activity, if (focusedRow().isEmpty()) KEYCODE_DPAD_DOWN else KEYCODE_DPAD_UP)
         assertEquals(listOf("Visible $mine"), focusedRow())
-        click(channels)
+        pressUntil(activity, KEYCODE_DPAD_RIGHT) { focusedTexts(activity) == listOf(activity.getString(R.string.ipi_cat_hide_all)) }
+        pressUntilFocused(activity, KEYCODE_DPAD_DOWN, channels)
+        press(activity, KEYCODE_DPAD_CENTER)
         idleUntil(activity) { name in windowTexts() }
         // The panel's focus starts on Close, under the list; Up reaches its chip (Channels), whose OK leads into the list.
         for (i in 0 until 5) if (channels !in focusedOnTop()) pressOnTop(activity, KEYCODE_DPAD_UP)
