@@ -12,7 +12,9 @@ import com.dravabex.tv.nativeapp.data.db.ProviderDao
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import com.dravabex.tv.nativeapp.data.db.UltraDb
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -59,9 +61,12 @@ class ZapViewModelTest {
             db.channelDao(), db.epgDao(), RecentStore(app), gate,
             ChannelOrderRepository(prefs, db), ChannelRepository2(db.channelDao(), db.channelOrderDao(), profiles, prefs))
 
+        // The preview shows for the entry's 2 s pause only: it is watched from before the digit, so that a slow
+        // test thread can't miss it.
+        val preview = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { model.preview.first { it != null } }
         val shown = ArrayList<String?>()
         model.digit(7) { shown.add(it) }
-        assertEquals(ZapPreview("7", "Ch n", null), withTimeout(30_000) { model.preview.first { it != null } })
+        assertEquals(ZapPreview("7", "Ch n", null), withTimeout(30_000) { preview.await() })
         model.commitNow()
         assertEquals("http://127.0.0.1/n", withTimeout(30_000) { playback.current.first { it != null } }!!.streamUrl)
         assertEquals(listOf("7", null), shown)
