@@ -91,7 +91,7 @@ public class AppStrings extends StringResources {
         accountLabel = s(R.string.acc_nav);
         favoritesTitle = s(R.string.ds_cat_favorites);
         recordingsLabel = s(R.string.ml_recordings);
-        exportDoneMessage = s(R.string.fav_export_done);
+        exportDoneMessage = s(R.string.ds_backup_exported);
         installLabel = s(R.string.ds_update_install);
         downloadLabel = s(R.string.ds_update_download);
         secondaryLabel = s(R.string.dg_guide_later);

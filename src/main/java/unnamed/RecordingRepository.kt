@@ -27,7 +27,11 @@ class RecordingRepository(context: Context, val dao: RecordingDao, private val e
      * Schedules [prog] on [channel], and with [wholeSeries] every later programme of the same title on
      * that channel. Returns null once scheduled, or the text to show when nothing is left to record.
      */
-    suspend fun schedule(channel: ChannelEntity, prog: EpgEntity, wholeSeries: Boolean = false): String? {
+    suspend fun schedule(channel: ChannelEntity, prog: EpgEntity, wholeSeries: Boolean = false): String? =
+        if (scheduleCount(channel, prog, wholeSeries) == null) appContext.getString(R.string.dsb1_rec_nothing) else null
+
+    /** The scheduling itself: the number of recordings added (0 when all were already scheduled), or null when nothing is left to record. */
+    private suspend fun scheduleCount(channel: ChannelEntity, prog: EpgEntity, wholeSeries: Boolean): Int? {
         val now = System.currentTimeMillis()
         val programmes = if (wholeSeries) {
             epgDao.forChannelInRange(channel.id, prog.startMs, Long.MAX_VALUE).filter { it.title == prog.title }.ifEmpty { listOf(prog) }
@@ -35,7 +39,8 @@ class RecordingRepository(context: Context, val dao: RecordingDao, private val e
             listOf(prog)
         }
         val toCome = programmes.filter { it.endMs > now }
-        if (toCome.isEmpty()) return appContext.getString(R.string.dsb1_rec_nothing)
+        if (toCome.isEmpty()) return null
+        var added = 0
         for (p in toCome) {
             // A programme already scheduled on this channel at this start is not scheduled twice.
             if (dao.countScheduled(channel.providerId, channel.remoteId, p.startMs) > 0) continue
@@ -52,13 +57,14 @@ class RecordingRepository(context: Context, val dao: RecordingDao, private val e
                 channelName = channel.title,
             )
             setAlarm(dao.upsert(row), p.startMs)
+            added++
         }
-        return null
+        return added
     }
 
-    /** Schedules as [schedule] does, told as the player's and the guide's messages tell it: scheduled, or nothing left to record. */
+    /** Schedules as [schedule] does, told as the player's and the guide's messages tell it: how many were scheduled, or nothing added. */
     suspend fun addFromEpg(channel: ChannelEntity, prog: EpgEntity, wholeSeries: Boolean = false): RecordingResult =
-        if (schedule(channel, prog, wholeSeries) == null) RecordingScheduled(1) else RecordingNothing
+        scheduleCount(channel, prog, wholeSeries)?.takeIf { it > 0 }?.let { RecordingScheduled(it) } ?: RecordingNothing
 
     val alarms: AlarmManager = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 

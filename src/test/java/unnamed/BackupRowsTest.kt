@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The settings' Export a backup and Import a backup, with the remote: the file saved brings the source back once it is gone. */
+/** The settings' Export a backup and Import a backup, with the remote: the export says so, and the file saved brings the source back once it is gone. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class BackupRowsTest {
@@ -52,6 +52,7 @@ class BackupRowsTest {
         shadowOf(activity.contentResolver).registerOutputStream(file, written)
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pickDocument(activity, activity.getString(R.string.ds_export_backup), file).action)
         idleUntil(activity) { written.size() > 0 }
+        idleUntil(activity) { Reminders.current.value?.title == "Backup exported" }
         val backup = written.toByteArray()
         assertTrue(String(backup).contains(source.server.url("/list.m3u").toString()))
 

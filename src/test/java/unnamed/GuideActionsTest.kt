@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 /**
  * OK on a guide row offers its programmes (on now, next and later); the later one chosen opens its card, with Remind me
  * (twice: the reminder stands) and Record, whose "Record the series" schedules it and its later episode on the channel
- * (not the programme between): each sets its alarm and says so.
+ * (not the programme between): each sets its alarm and says so, with the number scheduled; pressed again, nothing is added.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -83,21 +83,29 @@ class GuideActionsTest {
         assertEquals(1, alarms.scheduledAlarms.count { it.triggerAtTime == start })
 
         // Record on the card, with the remote, then "Record the series" beside "This programme only".
-        press(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { match in windowTexts() }
-        click(match)
-        idleUntil(activity) { "Record" in windowTexts() }
-        for (i in 0 until 8) if ("Record" !in focusedOnTop()) pressOnTop(activity, if (i % 2 == 0) KEYCODE_DPAD_DOWN else KEYCODE_DPAD_RIGHT)
-        pressOnTop(activity, KEYCODE_DPAD_CENTER)
-        idleUntil(activity) { "This programme only" in focusedOnTop() }
-        pressOnTop(activity, KEYCODE_DPAD_RIGHT)
-        assertEquals("Record the series", focusedOnTop().first())
-        pressOnTop(activity, KEYCODE_DPAD_CENTER)
+        fun recordTheSeries() {
+            press(activity, KEYCODE_DPAD_CENTER)
+            idleUntil(activity) { match in windowTexts() }
+            click(match)
+            idleUntil(activity) { "Record" in windowTexts() }
+            for (i in 0 until 8) if ("Record" !in focusedOnTop()) pressOnTop(activity, if (i % 2 == 0) KEYCODE_DPAD_DOWN else KEYCODE_DPAD_RIGHT)
+            pressOnTop(activity, KEYCODE_DPAD_CENTER)
+            idleUntil(activity) { "This programme only" in focusedOnTop() }
+            pressOnTop(activity, KEYCODE_DPAD_RIGHT)
+            assertEquals("Record the series", focusedOnTop().first())
+            pressOnTop(activity, KEYCODE_DPAD_CENTER)
+        }
+        recordTheSeries()
         val recordings = ViewModelProvider(activity)[GuideGridViewModel::class.java].recScheduler.dao
         idleUntil(activity) { runBlocking { recordings.scheduledPending(0L) }.size == 2 }
         assertEquals(listOf(start, start + 7_200_000L), runBlocking { recordings.scheduledPending(0L) }.filter { it.title == "Match" }
             .map { it.scheduledStartMs }.sorted())
+        idleUntil(activity) { Reminders.current.value?.title == "2 recordings scheduled" }
         assertEquals(MessageType.OK, Reminders.current.value?.type)
+        // Again: both are scheduled already, so nothing is added, and the message says so.
+        recordTheSeries()
+        idleUntil(activity) { Reminders.current.value?.title == "Nothing to record" }
+        assertEquals(2, runBlocking { recordings.scheduledPending(0L) }.size)
     }
 }
 
