@@ -45,12 +45,12 @@ internal fun <T> targetSelector(
 internal fun subtitleSearchAction(
     viewModel: SubtitleViewModel,
     query: String,
-    pane: MutableState<SubtitlesSettings>,
+    pane: MutableState<SettingsPane>,
     enabled: Boolean,
 ): () -> Unit = {
     if (enabled) {
         viewModel.search(query)
         // The pane switches after the search has started.
-        pane.value = SubtitlesSettings.SEARCH
+        pane.value = SettingsPane.SEARCH
     }
 }

@@ -1054,7 +1054,7 @@ fun SubtitlePanel(
         val empty: rw0 = sw0.b
         var pageValue = impl.P()
         if (pageValue === empty) {
-            pageValue = ep3.r(SubtitlesSettings.MAIN)
+            pageValue = ep3.r(SettingsPane.MAIN)
             impl.l0(pageValue)
         }
         val page = pageValue as MutableState<Any?>

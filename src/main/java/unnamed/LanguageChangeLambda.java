@@ -17,7 +17,7 @@ public final class LanguageChangeLambda implements UnaryCallback {
 
     @Override
     public Object invoke(Object selected) {
-        pane.setValue(kind == 21 ? SubtitlesSettings.AUDIO_LANGUAGES : SubtitlesSettings.TEXT_LANGUAGES);
+        pane.setValue(kind == 21 ? SettingsPane.AUDIO_LANGS : SettingsPane.TEXT_LANGS);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -222,7 +222,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
             NodeUpdater.set(composerImpl, setModifier, optionsMaterialized);
 
             // Dispatch by the active pane.
-            int tabIndex = ((SubtitlesSettings) tab.getValue()).ordinal();
+            int tabIndex = ((SettingsPane) tab.getValue()).ordinal();
             List tracks = this.tracks;
             SubtitleViewModel model = this.model;
             MutableState languageState = this.languageState;
@@ -508,9 +508,9 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
             }
             composerImpl.end(true);
 
-            SubtitlesSettings mainTab = SubtitlesSettings.MAIN;
+            SettingsPane mainTab = SettingsPane.MAIN;
             // Live mode: hint when the stream has no embedded subtitles.
-            if ((SubtitlesSettings) tab.getValue() == mainTab && this.isLive) {
+            if ((SettingsPane) tab.getValue() == mainTab && this.isLive) {
                 composerImpl.startReplaceGroup(-299319817);
                 if (tracks.isEmpty()) {
                     composerImpl.startReplaceGroup(-299281811);
@@ -524,7 +524,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                 }
                 composerImpl.end(false);
                 composerImpl.end(false);
-            } else if ((SubtitlesSettings) tab.getValue() == mainTab) {
+            } else if ((SettingsPane) tab.getValue() == mainTab) {
                 composerImpl.startReplaceGroup(-299111497);
                 boolean searchEnabled = (Boolean) this.searchEnabled.getValue();
                 boolean canSearchOnline = this.canSearchOnline;
@@ -578,7 +578,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
 
             // The main pane offers Close and sub-panes offer Back. Both use one action holding
             // onClose and tab.
-            String closeLabel = (SubtitlesSettings) tab.getValue() == mainTab
+            String closeLabel = (SettingsPane) tab.getValue() == mainTab
                     ? strings.getString(new Object[0], com.pitv.tv.R.string.pex_close)
                     : strings.getString(new Object[0], com.pitv.tv.R.string.pex_back);
             UiModifier closeModifier = SizeModifiers.fillWidth(UiModifier.Companion, 1.0F);

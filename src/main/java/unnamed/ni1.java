@@ -24,10 +24,10 @@ public final class ni1 implements ih2 {
                 action.invoke();
                 break;
             case 6:
-                if (shown.getValue() == SubtitlesSettings.MAIN) {
+                if (shown.getValue() == SettingsPane.MAIN) {
                     action.invoke();
                 } else {
-                    shown.setValue(SubtitlesSettings.MAIN);
+                    shown.setValue(SettingsPane.MAIN);
                 }
                 break;
             default:

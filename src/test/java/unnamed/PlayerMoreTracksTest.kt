@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The track menu's More tracks opens the subtitle and audio panel; a preferred audio language and a subtitle background chosen there are stored for the next stream. */
+/** The track menu's More tracks opens the subtitle and audio panel; a preferred audio language and a subtitle background chosen there are stored for the next stream; Back leaves the languages pane and Close the panel. */
 class PlayerMoreTracksTest : PlayerChannels() {
     /** Plays Harbour, opens the track menu with the captions key and its More tracks with the remote. */
     private fun openPanel(thrown: MutableList<Throwable>): com.dravabex.tv.nativeapp.MainActivity {
@@ -60,7 +60,7 @@ class PlayerMoreTracksTest : PlayerChannels() {
 
     @Test
     @Config(instrumentedPackages = ["unnamed.tracks2"])
-    fun aPreferredAudioLanguageChosenInMoreTracksIsStoredForTheNextStream() {
+    fun aPreferredAudioLanguageChosenInMoreTracksIsStoredForTheNextStreamAndThePanelClosesPaneByPane() {
         val thrown = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
         val handler = Thread.currentThread().uncaughtExceptionHandler
         val activity = openPanel(thrown)
@@ -70,6 +70,11 @@ class PlayerMoreTracksTest : PlayerChannels() {
         waitFor(activity, thrown) { "\u2039 #1 \u203a" in windowTexts() }
         idleUntil(activity) { stored(activity, "audio_languages") == "en" }
         idleUntil(activity) { nextPolicy(activity).languages.audioTracks == listOf("en") }
+        pressTo(activity, "Back")
+        waitFor(activity, thrown) { "Background" in windowTexts() && "English" !in windowTexts() }
+        pressTo(activity, "Close")
+        waitFor(activity, thrown) { "Preferred audio languages" !in windowTexts() }
+        assertEquals(false, activity.isFinishing)
         Thread.currentThread().uncaughtExceptionHandler = handler
         assertEquals(listOf<Throwable>(), thrown)
     }
