@@ -160,12 +160,13 @@ public final class GuideScreenKt {
                     impl.q(false);
                 }
                 if (guideStatus != null) {
-                    // The guide's own status while no programme shows: loading, or unavailable with Retry (retryGuide).
+                    // The guide's own status while no programme shows: loading, or unavailable with Retry (retryGuide); one focus group
+                    // as wide as the rows, so that Down from Back to now (and Up from the channels) reaches its narrow Retry.
                     impl.b0(-1938617300);
                     UiComposeUtils.GuideStatus(guideStatus, strings, (ih2) () -> {
                         vm.retryGuide();
                         return jn8.a;
-                    }, true, io4.Companion, impl, 0, 0);
+                    }, true, FocusModifiers.focusGroup(AppUtilsKt2.fillWidth(io4.Companion)), impl, 0, 0);
                     impl.q(false);
                 } else {
                     impl.b0(-1938617200);

@@ -16,11 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A guide whose server fails shows "Guide unavailable"; its Retry asks the server again, and the programmes show. */
+/** A guide whose server fails shows "Guide unavailable" on a 1080p TV; the remote reaches its Retry, which asks the server again, and the programmes show. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi-notouch")
 class GuideStatusTest {
     private val source = SyncedSource("#EXTM3U")
     private val hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L
@@ -49,8 +50,10 @@ class GuideStatusTest {
 
     @Test
     fun aFailedGuideIsRetriedFromTheGuide() {
+        shadowOf(source.app.packageManager).setSystemFeature("android.software.leanback", true)
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().windowFocusChanged(true).get()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(source.app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().windowFocusChanged(true).get()
         source.addXtreamAndSync(activity)
         press(activity, KEYCODE_DPAD_DOWN)
         pressUntilFocused(activity, KEYCODE_DPAD_RIGHT, "TV guide")
