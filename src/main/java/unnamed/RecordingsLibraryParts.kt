@@ -101,8 +101,8 @@ class RecordingRowMapper(
 
 /**
  * A download as a row (kind 5): its title (and episode), its state (downloading or paused with its percent, waiting,
- * downloaded, failed), opening a finished one plays its file through onOpenItem(url, title), and the view model's actions
- * for its state (pause, resume, retry) and delete.
+ * downloaded, failed), opening a finished one plays its file as its film or episode through onOpenItem(url, title), and
+ * the view model's actions for its state (pause, resume, retry) and delete.
  */
 class DownloadRowMapper(
     @JvmField val strings: StringResources,
@@ -142,7 +142,13 @@ class DownloadRowMapper(
             title,
             detail,
             status,
-            if (task.state == "COMPLETED") ({ onOpenItem(task.filePath, task.title) }) else null,
+            if (task.state == "COMPLETED") ({
+                // The download opens as the film or episode it is, as its detail publishes it (MovieDetailViewModel.play);
+                // a film's row keeps "" for the series it has none of.
+                viewModel.playback.request.value = PlaybackRequest(task.providerId, task.kind, task.remoteId, task.title,
+                    task.poster, task.filePath, task.parentRemoteId?.ifEmpty { null })
+                onOpenItem(task.filePath, task.title)
+            }) else null,
             actions,
         )
     }

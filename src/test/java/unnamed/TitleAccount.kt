@@ -12,10 +12,11 @@ import org.robolectric.Robolectric
 /**
  * Makes [source] an Xtream account with films in two genres (Polar: Quai Noir, rated, and Nuit Grise, unrated; Comedie:
  * Rire Fou and Gags, unrated) and series in two (Drame: Show C, one season; Sitcom: Nuit Blanche, unrated); a film's
- * get_vod_info gives its plot, a stream a second of sound. Each path asked goes into [asked].
+ * get_vod_info gives its plot, a stream a second of sound unless [stream] answers it. Each path asked goes into [asked].
  */
-fun serveTitles(source: SyncedSource, asked: MutableList<String>) =
-    source.serveXtream("<tv></tv>", asked, { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 1))) }) { action ->
+fun serveTitles(source: SyncedSource, asked: MutableList<String>,
+        stream: (String) -> MockResponse = { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 1))) }) =
+    source.serveXtream("<tv></tv>", asked, stream) { action ->
         when (action) {
             "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
             "get_live_streams" -> """[{"num":1,"name":"TF1","stream_id":11,"category_id":"1"}]"""
