@@ -99,6 +99,46 @@ public final class ListItemCallback implements kh2 {
                 int iIntValue15 = ((Number) obj).intValue();
                 ((List) this.second).get(iIntValue15);
                 return ((IndexKeyLambda) this.first).keys.get(iIntValue15);
+            case 19:
+                km3 km3Event = (km3) obj;
+                Boolean bool = Boolean.FALSE;
+                MutableState inputState = (MutableState) this.second;
+                KeyEvent keyEvent2 = km3Event.a;
+                // Only events for which om3.F returns 2 are considered. All others return false.
+                if (om3.F(keyEvent2) == 2) {
+                    long jA2 = jn3.a(keyEvent2.getKeyCode());
+                    String digit;
+                    // Number row and numeric keypad keys map to the same digit
+                    if (fm3.a(jA2, fm3.j) || fm3.a(jA2, fm3.U)) {
+                        digit = "0";
+                    } else if (fm3.a(jA2, fm3.k) || fm3.a(jA2, fm3.V)) {
+                        digit = "1";
+                    } else if (fm3.a(jA2, fm3.l) || fm3.a(jA2, fm3.W)) {
+                        digit = "2";
+                    } else if (fm3.a(jA2, fm3.m) || fm3.a(jA2, fm3.X)) {
+                        digit = "3";
+                    } else if (fm3.a(jA2, fm3.n) || fm3.a(jA2, fm3.Y)) {
+                        digit = "4";
+                    } else if (fm3.a(jA2, fm3.o) || fm3.a(jA2, fm3.Z)) {
+                        digit = "5";
+                    } else if (fm3.a(jA2, fm3.p) || fm3.a(jA2, fm3.a0)) {
+                        digit = "6";
+                    } else if (fm3.a(jA2, fm3.q) || fm3.a(jA2, fm3.b0)) {
+                        digit = "7";
+                    } else if (fm3.a(jA2, fm3.r) || fm3.a(jA2, fm3.c0)) {
+                        digit = "8";
+                    } else {
+                        digit = (fm3.a(jA2, fm3.s) || fm3.a(jA2, fm3.d0)) ? "9" : null;
+                    }
+                    if (digit != null) {
+                        PinScreen.dispatchInput((kh2) this.first, inputState, digit);
+                        bool = Boolean.TRUE;
+                    } else if (fm3.a(jn3.a(keyEvent2.getKeyCode()), fm3.F) || fm3.a(jn3.a(keyEvent2.getKeyCode()), fm3.G)) {
+                        inputState.setValue(wu7.J0(1, (String) inputState.getValue()));
+                        bool = Boolean.TRUE;
+                    }
+                }
+                return bool;
             case 20:
                 int iIntValue16 = ((Number) obj).intValue();
                 // Case 20 expects second to be an ArrayList, not just a List.

@@ -39,7 +39,7 @@ public abstract class PinScreen {
     }
 
     /**
-     * A digit key of the PIN pad (ActionLambda3 11): the digit is appended while the code is shorter than four digits,
+     * A digit key of the PIN pad (ActionLambda3 11) or of the remote (ListItemCallback 19): the digit is appended while the code is shorter than four digits,
      * and the fourth digit hands the full code to onInput, as the pad has no confirm key.
      */
     public static final void dispatchInput(kotlin.jvm.functions.Function1 onInput, androidx.compose.runtime.MutableState pin, String digit) {

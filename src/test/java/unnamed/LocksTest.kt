@@ -1,8 +1,11 @@
 package unnamed
 
 import android.content.Intent
+import android.view.KeyEvent.KEYCODE_1
+import android.view.KeyEvent.KEYCODE_2
 import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_CHANNEL_UP
+import android.view.KeyEvent.KEYCODE_DEL
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
@@ -94,7 +97,7 @@ class LocksTest {
         idleUntil(activity) { screenTexts(activity).containsAll(listOf("News", "Summit Sport")) }
     }
 
-    /** From Alpha, CH+ onto a locked channel (Bravo and Charlie are locked) asks for the code; the code given plays it. */
+    /** From Alpha, CH+ onto a locked channel (Bravo and Charlie are locked) asks for the code; the code typed on the remote plays it. */
     @Test
     @Config(instrumentedPackages = ["unnamed.locks3"])
     fun zappingOntoALockedChannelAsksForTheCodeAndTheCodePlaysIt() {
@@ -115,7 +118,10 @@ class LocksTest {
         press(activity, KEYCODE_CHANNEL_UP)
         idleUntil(activity) { windowTexts().containsAll(listOf("1", "0")) && windowTexts().any { it == "Bravo" || it == "Charlie" } }
         assertTrue(asked.none { it in LOCKED_STREAMS })
-        giveTheCode(activity)
+        // The code on the remote's number keys: a wrong one is refused; 1, 1, 2, Delete (drops the 2), 1, 1 plays.
+        pressOnTop(activity, KEYCODE_2, KEYCODE_2, KEYCODE_2, KEYCODE_2)
+        idleUntil(activity) { activity.getString(R.string.pin_wrong) in windowTexts() }
+        pressOnTop(activity, KEYCODE_1, KEYCODE_1, KEYCODE_2, KEYCODE_DEL, KEYCODE_1, KEYCODE_1)
         idleUntil(activity) { asked.any { it in LOCKED_STREAMS } }
     }
 

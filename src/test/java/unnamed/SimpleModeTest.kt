@@ -1,7 +1,13 @@
 package unnamed
 
 import android.content.Intent
+import android.view.KeyEvent.KEYCODE_1
+import android.view.KeyEvent.KEYCODE_2
+import android.view.KeyEvent.KEYCODE_5
+import android.view.KeyEvent.KEYCODE_8
+import android.view.KeyEvent.KEYCODE_9
 import android.view.KeyEvent.KEYCODE_BACK
+import android.view.KeyEvent.KEYCODE_DEL
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
@@ -219,9 +225,12 @@ class SimpleModeTest {
         assertEquals("large", prefs.value.simpleSize)
     }
 
-    /** With a parental code set, the settings' Simple mode switch asks it to leave simple mode: a wrong code is refused, Back stays, the code leaves. */
+    /**
+     * With a parental code set, the settings' Simple mode switch asks it to leave simple mode: a wrong code typed on the
+     * remote is refused, Back stays, the code (the remote's digits, Delete, the keypad's) leaves.
+     */
     @Test
-    @Config(instrumentedPackages = ["unnamed.simple5"])
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi-notouch", instrumentedPackages = ["unnamed.simple5"])
     fun theSimpleModeSwitchAsksTheParentalCodeToLeave() {
         val activity = startOnSimpleHome()
         var set = false
@@ -235,8 +244,8 @@ class SimpleModeTest {
         settle()
         assertTrue(activity.getString(R.string.simple_exit_title) in windowTexts())
         val prefs = ViewModelProvider(activity)[AppViewModel::class.java].prefs
-        repeat(4) { click("pin-key-0") }
-        click("pin-key-ok")
+        // A wrong code typed on the remote's number keys is refused at its fourth digit.
+        pressOnTop(activity, KEYCODE_5, KEYCODE_8, KEYCODE_2, KEYCODE_9)
         assertTrue(activity.getString(R.string.pin_wrong) in windowTexts())
         assertTrue(prefs.value.simpleMode)
         // Back cancels: the dialog goes and simple mode stays; the switch asks again.
@@ -250,7 +259,9 @@ class SimpleModeTest {
         click(activity, name)
         settle()
         assertTrue(activity.getString(R.string.simple_exit_title) in windowTexts())
-        "1234".forEach { click("pin-key-$it") }
+        // The remote types 1, 2, 9, Delete drops the 9, and the keypad ends the code: 3, 4, OK.
+        pressOnTop(activity, KEYCODE_1, KEYCODE_2, KEYCODE_9, KEYCODE_DEL)
+        "34".forEach { click("pin-key-$it") }
         click("pin-key-ok")
         idleMainUntil { settle(2); !prefs.value.simpleMode }
     }
