@@ -39,6 +39,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
 import com.dravabex.tv.nativeapp.data.db.EpgEntity
+import com.dravabex.tv.nativeapp.ui.live.LivePreviewViewModel
 import com.dravabex.tv.nativeapp.ui.player.PlayerViewModel
 import com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel
 import com.dravabex.tv.nativeapp.ui.player.timeshift.TimeshiftViewModel
@@ -79,6 +80,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val zapVm: ZapViewModel = viewModel(ZapViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
     val subtitleVm: SubtitleViewModel = viewModel(SubtitleViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
     val timeshiftVm: TimeshiftViewModel = viewModel(TimeshiftViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
+    val previewVm: LivePreviewViewModel = viewModel(LivePreviewViewModel::class, owner, null, xf3.O(lm3.t(owner), uw0.of(currentComposer)), getCreationExtras(owner))
     val playerStrings = rememberTheme(uw0.of(currentComposer))
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -92,7 +94,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val type = current?.type ?: "LIVE"
     val live = type == "LIVE"
     val taken = remember(url) { shared?.enterFullscreen(url) }
-    val controller = remember(url) { taken?.target ?: playerSession(context, scope, vm, prefs, shared?.sessionEnv, live) }
+    val controller = remember(url) { taken?.target ?: playerSession(context, scope, vm, prefs, shared?.sessionEnv ?: previewVm.env(), live) }
     val stateHolder = controller.state.collectAsState()
     val state by stateHolder
     val nowState = vm.nowProgramme.collectAsState()
@@ -718,9 +720,10 @@ private fun PlayerSettings(
 }
 
 /**
- * The session the player screen opens when the live preview hands it none. The live preview's session environment
- * [env], when there is one, gives the subtitle settings and language. A source's own link (a media server's item, a
- * portal's channel, a NAS file) is resolved through the app's stream resolver (EqualityPolicy.openStream).
+ * The session the player screen opens when the live preview hands it none. The session environment [env] (the live
+ * preview's, else the app's own, LivePreviewViewModel.env) gives the subtitle settings and language. A source's own
+ * link (a media server's item, a portal's channel, a NAS file) is resolved through the app's stream resolver
+ * (EqualityPolicy.openStream).
  */
 fun playerSession(
     context: Context, scope: CoroutineScope, vm: PlayerViewModel, prefs: UserPrefs?, env: ActionTriple?, live: Boolean,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.KeyEvent
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import com.dravabex.tv.nativeapp.ui.live.LivePreviewViewModel
@@ -72,5 +73,19 @@ class PlayerMoreTracksTest : PlayerChannels() {
         idleUntil(activity) { nextPolicy(activity).languages.audioTracks == listOf("en") }
         Thread.currentThread().uncaughtExceptionHandler = handler
         assertEquals(listOf<Throwable>(), thrown)
+    }
+
+    /** With the preview off (its "auto" on a TV of 16 MB per app), Opaque and English as More tracks stores them are the policy of the channel Live TV opens. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi-notouch", instrumentedPackages = ["unnamed.tracks3"])
+    fun theStoredChoicesAreThePolicyOfTheNextChannelWithThePreviewOff() {
+        org.robolectric.Shadows.shadowOf(source.app.packageManager).setSystemFeature("android.software.leanback", true)
+        @Suppress("UNCHECKED_CAST")
+        val store = SubtitlePrefsKt.getSubtitleDs(source.app) as androidx.datastore.core.DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("caption_background")] = "OPAQUE"; it[stringPreferencesKey("audio_languages")] = "en" } }
+        val activity = open("Port", "Harbour")
+        idleUntil(activity) { ActivePlayback.controller?.get()?.lastPolicy != null }
+        val policy = ActivePlayback.controller!!.get()!!.lastPolicy!!
+        assertEquals(BackgroundOption.OPAQUE to listOf("en"), policy.subtitleStyle.background to policy.languages.audioTracks)
     }
 }
