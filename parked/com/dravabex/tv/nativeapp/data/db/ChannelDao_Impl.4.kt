@@ -330,7 +330,7 @@ class ChannelDao_Impl(
   public override fun listProviderNums(providerId: Long): List<Int> {
     // Rows with num 0 or below are skipped. Duplicate nums are kept, in ascending order.
     val _sql: String = "SELECT num FROM channel WHERE providerId = ? AND num > 0 ORDER BY num"
-    return performSuspending(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -352,7 +352,7 @@ class ChannelDao_Impl(
     // UNION removes duplicates across channel, movie and series, so an id used in more than one
     // table appears once. The order is unspecified. providerId fills all three placeholders.
     val _sql: String = "\n        SELECT remoteId FROM channel WHERE providerId = ?\n        UNION SELECT remoteId FROM movie WHERE providerId = ?\n        UNION SELECT remoteId FROM series WHERE providerId = ?\n    "
-    return performSuspending(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
