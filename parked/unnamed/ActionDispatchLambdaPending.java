@@ -87,5 +87,6 @@ public final class ActionDispatchLambdaPending implements Callback1 {
                 return VoidResult.INSTANCE;
             }
         }
+        return VoidResult.INSTANCE;
     }
 }
