@@ -171,6 +171,7 @@ public final class ActionDispatcherPending extends ji2 implements kh2, UnaryFunc
                     return unit;
                 }
             }
+            throw new IllegalStateException("Unsupported kind: " + b);
         } catch (Throwable th) {
             // Whatever a case throws leaves unchanged, including ClassCastException from a
             // mismatched kind. JSON errors in kinds 16 to 18 never get here because those cases
