@@ -72,6 +72,7 @@ public final class ActionHandlerPending implements kh2 {
                 return snapshot;
             }
         }
+        throw new IllegalStateException("Unknown kind " + kind);
     }
 
 }
