@@ -206,6 +206,8 @@ public final class ActionTaskPending implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            default:
+                return Unit.INSTANCE;
         }
     }
 
