@@ -88,7 +88,6 @@ public final class ApiCallPending extends SpSuspendLambda implements BinaryInvok
             default:
                 return new ApiCall((byte) 29, continuation, (SearchViewModel) this.target, (SearchRequest) obj2);
         }
-        return null;
     }
 
     @Override
@@ -132,6 +131,8 @@ public final class ApiCallPending extends SpSuspendLambda implements BinaryInvok
             case 25:
                 ((ApiCall) create((FlagHolder2) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
+            case 29:
+                return ((ApiCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
         return null;
     }
@@ -540,6 +541,5 @@ public final class ApiCallPending extends SpSuspendLambda implements BinaryInvok
                 // does not affect the result already built.
                 return searchViewModel.build((SearchRequest) obj2, (SearchSort) ((ObservableValue) searchViewModel._sort).getValue());
         }
-        return null;
     }
 }
