@@ -192,9 +192,8 @@ public final class AsyncImagePainter extends BasePainter implements RememberObse
             startLoading();
         }
         if (model != null) {
-            // compareAndSet from null stores only the first non-null model. Later models leave
-            // modelState unchanged.
-            this.modelState.compareAndSet(null, model);
+            // Every new non-null model is stored in modelState.
+            this.modelState.setValue(model);
         }
     }
 
