@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /* Kinds of BannerContent that no file in this tree builds, moved word for word out of BannerContent so that BannerContent can come into the build
    with its cycle; they return to BannerContent when a builder shows up. */
@@ -74,6 +76,7 @@ final class BannerContentPending {
             return unit;
          }
       }
+      return unit;
    }
 
 
