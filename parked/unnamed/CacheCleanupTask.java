@@ -23,7 +23,7 @@ public final class CacheCleanupTask implements Runnable {
             int size = entries.size();
 
             for(int index = 0; index < size; ++index) {
-               CacheEntry.release(null, null);
+               CacheEntry.release((CacheEntry) entries.valueAt(index), null);
             }
 
             entries.clear();
