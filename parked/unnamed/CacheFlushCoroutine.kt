@@ -231,7 +231,10 @@ class CacheFlushCoroutine(
                     for (index in 0 until count) {
                         val pair = content[index] as ValuePair
                         val reference = pair.first as MovableReference
-                        val state = pair.second as MovableState
+                        val state = pair.second as MovableState?
+                        if (state != null) {
+                            reference.composition.disposeUnusedMovableContent(state)
+                        }
                     }
                     // The counter is reset to 0 before the event is offered.
                     val signal = owner.signal
