@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 public final class CatalogRowContentPending {
     public final byte kind;
     public final Object source;
-    public final ColorScheme focusHandle;
+    public final FocusHandle focusHandle;
     public final Object owner;
     public final Object extra;
     public final Object handler;
