@@ -13,14 +13,6 @@ final class ChannelCardContent2Pending {
     public final Object second;
     public final Object third;
 
-    public ChannelCardContent2Pending(long color, ChannelEntity channelEntity, ChannelCardUi channelCardUi, String label) {
-        this.kind = 0;
-        this.color = color;
-        this.first = channelEntity;
-        this.second = channelCardUi;
-        this.third = label;
-    }
-
     /**
      * This constructor always builds kind 0, so it expects a ChannelEntity, a ChannelCardUi and a
      * String label.
