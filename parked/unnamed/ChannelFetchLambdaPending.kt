@@ -109,6 +109,7 @@ class ChannelFetchLambdaPending private constructor(
                 return lambda
             }
         }
+        throw IllegalStateException("unknown kind " + kind)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -121,6 +122,7 @@ class ChannelFetchLambdaPending private constructor(
                 return COROUTINE_SUSPENDED
             }
         }
+        return (create(o, completion) as ChannelFetchLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
@@ -250,7 +252,7 @@ class ChannelFetchLambdaPending private constructor(
                         }
                         next = received
                     } else {
-                        next = null
+                        return Unit
                     }
                     latest.element = next
                 }
@@ -644,5 +646,6 @@ class ChannelFetchLambdaPending private constructor(
             }
             27 -> return delayThenRun(o)
         }
+        throw IllegalStateException("unknown kind " + kind)
     }
 }
