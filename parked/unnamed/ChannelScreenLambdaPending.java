@@ -218,8 +218,8 @@ final class ChannelScreenLambdaPending {
         jj3 nodeConstructor = zp3.D0;
         kotlin.Unit unit = jn8.a;
         Object target = state;
-        // Any kind without a case, including values above 21 and negative bytes, falls to the
-        // TrackItem body in default.
+        // Any kind without a case, including values above 21 and negative bytes, returns unit
+        // after the switch.
         switch (kind) {
             case 0:
                 {
@@ -611,5 +611,6 @@ final class ChannelScreenLambdaPending {
                     return unit;
                 }
         }
+        return unit;
     }
 }
