@@ -121,5 +121,7 @@ public final class ClickActionsPending {
                 return jn8.a;
             }
         }
+        Errors.unreachable();
+        return null;
     }
 }
