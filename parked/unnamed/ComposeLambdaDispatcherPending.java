@@ -596,5 +596,6 @@ final class ComposeLambdaDispatcherPending {
             return unit;
          }
       }
+      return unit;
    }
 }
