@@ -308,5 +308,6 @@ public final class ComposeLambdaSwitchPending implements BinaryInvoker, MeasureB
                 return unit;
             }
         }
+        throw new IllegalStateException("Unknown kind " + kind);
     }
 }
