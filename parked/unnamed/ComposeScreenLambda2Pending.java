@@ -18,6 +18,10 @@ final class ComposeScreenLambda2Pending {
     public ComposeScreenLambda2Pending(Object first, Object second, Object third, Object fourth,
                          Object fifth, byte b) {
         this.kind = b;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.fifth = fifth;
     }
 
@@ -383,5 +387,6 @@ final class ComposeScreenLambda2Pending {
             case 10:
                 return renderSyncSettings(obj, obj2, obj3);
         }
+        return Unit.INSTANCE;
     }
 }
