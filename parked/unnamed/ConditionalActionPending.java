@@ -58,6 +58,7 @@ public final class ConditionalActionPending implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
         }
+        throw new IllegalStateException("Unknown kind " + kind);
     }
 
 }
