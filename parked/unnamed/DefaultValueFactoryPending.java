@@ -43,5 +43,6 @@ public final class DefaultValueFactoryPending {
             case 28:
                 return new OverscrollState(new ChannelCollector(Float.valueOf(0.0f), qd5.m, null, 12));
         }
+        throw new IllegalStateException(String.valueOf((int) this.id));
     }
 }
