@@ -6,7 +6,7 @@ internal class DelayedAction(
     delayMs: Long,
 ) {
     private val amount =
-        delayMs.toInt().toByte()
+        delayMs
 
     suspend operator fun invoke() {
         // A zero or negative amount returns at once, without suspending.
