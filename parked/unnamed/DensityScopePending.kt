@@ -9,7 +9,7 @@ class DensityScopePending(
 
     // Half of the amount by which the minimum touch size exceeds the bounds, packed as two floats.
     fun centerOffset(): Long {
-        val minimum = owner.toDpSize(layoutNodeOf(owner).nodeContext.minimumTouchSize())
+        val minimum = owner.toSize(layoutNodeOf(owner).nodeContext.minimumTouchSize())
         val bounds = owner.boundsSize
         // Each half is the shortfall against the minimum touch size, split across both sides. For
         // example, minimum 48 and bounds 40 give 4, and bounds 50 give 0.
