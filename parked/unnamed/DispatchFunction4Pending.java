@@ -64,5 +64,6 @@ public final class DispatchFunction4Pending implements Function1 {
                     return e.id;
                 }
             }
+            throw new IllegalStateException("unhandled id " + this.$id);
         }
 }
