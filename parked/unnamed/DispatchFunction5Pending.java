@@ -16,5 +16,6 @@ public final class DispatchFunction5Pending implements Callback {
                 ((AbstractPaddedNode) obj).getClass();
                 return Boolean.TRUE;
         }
+        return null;
     }
 }
