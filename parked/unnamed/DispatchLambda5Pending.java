@@ -282,6 +282,8 @@ public final class DispatchLambda5Pending implements BinaryInvoker
 				DownloadHelpers.DownloadTrackerPane(tracker, composer, AppHelpers2.mixHashBits(1));
 				return Unit.INSTANCE;
 			}
+			default:
+				throw new IllegalStateException("Unknown kind: " + this.kind);
 		}
 	}
 }
