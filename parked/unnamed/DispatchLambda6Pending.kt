@@ -140,6 +140,7 @@ class DispatchLambda6Pending(val self: Any?, val kind: Byte) : Invokable {
                 (target as InputHandler).handle(arg as EditCommand)
                 Unit
             }
+            else -> throw IllegalStateException("Unknown kind $kind")
         }
     }
 }
