@@ -211,5 +211,6 @@ public final class DispatchLambda7Pending implements BinaryInvoker {
                 return unit;
             }
         }
+        return unit;
     }
 }
