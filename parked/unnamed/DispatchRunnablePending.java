@@ -51,12 +51,14 @@ public final class DispatchRunnablePending implements Runnable {
    public final Object first;
    public final Object second;
    public final Object third;
+   private TransportScheduleCallback scheduleCallback;
 
    public DispatchRunnablePending(ServiceConfig config, TransportContext request, TransportScheduleCallback context, EventInternal payload) {
       this.kind = (byte)4;
       this.first = config;
       this.second = request;
       this.third = payload;
+      this.scheduleCallback = context;
    }
 
 
@@ -96,13 +98,15 @@ public final class DispatchRunnablePending implements Runnable {
                   if (backend == null) {
                      String message = "Transport backend '" + backendName + "' is not registered";
                      logger.warning(message);
-                     new IllegalArgumentException(message);
+                     scheduleCallback.onSchedule(new IllegalArgumentException(message));
                   } else {
                      EventInternal decorated = backend.decorate(payload);
                      config.guard.runCriticalSection(new PersistEventTask(config, request, decorated, (byte) 0));
+                     scheduleCallback.onSchedule(null);
                   }
                } catch (Exception e) {
                   logger.warning("Error scheduling event " + e.getMessage());
+                  scheduleCallback.onSchedule(e);
                }
                return;
             }
