@@ -272,6 +272,7 @@ public final class DispatchTaskPending implements ValueProvider2, NoArgCallback 
                         ((NodeOwner) this.first).measure(((TextPosition)
                                 ((ValueProvider2) this.second).get2()))));
         }
+        throw new IllegalStateException("Unknown kind: " + this.kind);
     }
 
 }
