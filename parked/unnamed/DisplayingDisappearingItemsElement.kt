@@ -16,6 +16,7 @@ internal class DisplayingDisappearingItemsElement(
             val previous = node.animator
             previous.cancel()
             previous.attachedNode = null
+            animator.attachedNode = node
             node.animator = animator
         }
     }
