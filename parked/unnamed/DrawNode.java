@@ -95,8 +95,9 @@ public final class DrawNode {
                 lock.set(key, n);
                 return;
             } else {
-                // This is the only node for the key. It is left in the table, and the target's
-                // rect entry has its flags adjusted instead.
+                // This is the only node for the key. It is removed from the table, and the target's
+                // rect entry has its flags adjusted.
+                lock.remove(key);
                 ComposeFlags flags = ComposeHelper.resolveFlags(this.target.node);
                 if (flags.isLaidOut()) {
                     OwnerGraph mgr = ((OwnerHolder)OwnerKt.requireOwner(flags)).getRectManager();
