@@ -7,11 +7,11 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class DurationAction implements Task {
     public final Source target;
-    public final short durationMillis;
+    public final int durationMillis;
 
     public DurationAction(Source target, int durationMillis) {
         this.target = target;
-        this.durationMillis = (short) durationMillis;
+        this.durationMillis = durationMillis;
         if (durationMillis <= 0) {
             Logger4.fail("durationMillis must be > 0.");
             // Throwing null raises a NullPointerException, so a non-positive duration never yields
