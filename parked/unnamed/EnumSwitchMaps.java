@@ -263,6 +263,6 @@ public abstract class EnumSwitchMaps {
             menuPositionMap[8] = 9;
         } catch (NoSuchFieldError ignored) {
         }
-        accentColorSwitchMap = menuPositionMap;
+        accentColorSwitchMap = accentColorMap;
     }
 }
