@@ -217,7 +217,7 @@ public final class EventDispatcher {
         nodeStack.clear();
         nodeStack.add(roots);
         while (nodeStack.isNotEmpty()) {
-            TaskGroup parent = (TaskGroup) nodeStack.peekAt(nodeStack.size - 1);
+            TaskGroup parent = (TaskGroup) nodeStack.removeAt(nodeStack.size - 1);
             int i = 0;
             while (true) {
                 ArrayBackedList tasks = parent.tasks;
