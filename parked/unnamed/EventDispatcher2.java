@@ -55,10 +55,9 @@ public final class EventDispatcher2 {
                             break;
                     }
                 } catch (InvocationTargetException e) {
-                    Logs.warn("Failed to call observer method", e.getCause());
-                    return;
+                    throw new RuntimeException("Failed to call observer method", e.getCause());
                 } catch (IllegalAccessException e2) {
-                    // An access failure is rethrown instead of being logged.
+                    // An access failure is rethrown as well.
                     FactoryDispatcher.throwRuntimeCause(e2);
                     return;
                 }
