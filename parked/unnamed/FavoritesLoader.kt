@@ -10,7 +10,7 @@ class FavoritesLoader(
 ) {
 
     suspend fun load(collector: FlowCollector<Any?>, pendingArg: Any?) {
-        val flow = when (mode) {
+        val flow = when (mode.toInt()) {
             0 -> {
                 // pendingArg must be a List here and in the other modes, or the cast throws.
                 val results = pendingArg as List<*>
