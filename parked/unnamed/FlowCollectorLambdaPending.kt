@@ -149,6 +149,7 @@ class FlowCollectorLambdaPending(val target: Any?, val kind: Byte) : FlowCollect
             val id = EqualityPolicy.findActiveProviderId(providers as List<ProviderEntity>, i1 as List<String>?) ?: return
             n.repository.activateProvider(id.toLong())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Errors while selecting the provider are ignored.
         }
     }
