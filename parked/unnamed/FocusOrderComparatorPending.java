@@ -133,6 +133,8 @@ public final class FocusOrderComparatorPending {
                 // tie-break.
                 int compareInts2 = AppHelpers6.compareInts(layoutItem3.depth, layoutItem4.depth);
                 return compareInts2 == 0 ? AppHelpers6.compareInts(layoutItem3.hashCode(), layoutItem4.hashCode()) : compareInts2;
+            default:
+                throw new IllegalStateException("Unsupported kind " + kind);
         }
     }
 }
