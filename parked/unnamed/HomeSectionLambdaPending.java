@@ -204,6 +204,5 @@ final class HomeSectionLambdaPending {
                     return result;
                 }
         }
-        return null;
     }
 }
