@@ -293,7 +293,9 @@ public final class ListView implements List, ListHolder {
                 int i2 = growableArray.size;
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
-                    growableArray.remove(it.next());
+                    Object next = it.next();
+                    while (growableArray.remove(next)) {
+                    }
                 }
                 return i2 != growableArray.size;
             default:
@@ -305,7 +307,9 @@ public final class ListView implements List, ListHolder {
                 int i3 = arrayBackedList.size;
                 Iterator it2 = collection.iterator();
                 while (it2.hasNext()) {
-                    arrayBackedList.remove(it2.next());
+                    Object next = it2.next();
+                    while (arrayBackedList.remove(next)) {
+                    }
                 }
                 if (i3 == arrayBackedList.size) {
                     z = false;
