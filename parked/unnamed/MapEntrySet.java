@@ -21,8 +21,8 @@ public final class MapEntrySet extends AbstractSet {
         switch (this.variant) {
             case 1: {
                 Map.Entry entry = (Map.Entry) o;
-                ((LazyEntryMap) this.map).get(entry.getKey());
-                return entry.getValue() == null;
+                Object value = ((LazyEntryMap) this.map).get(entry.getKey());
+                return value != null && value.equals(entry.getValue());
             }
             default: {
                 // Variant 0 uses AbstractSet's iteration-based contains.
