@@ -241,8 +241,9 @@ public final class MapFactoryPending {
    }
 
    /**
-    * An explicitly set type wins. Otherwise primitive arrays get their matching array type, and
-    * every other default, null included, gets the string type.
+    * An explicitly set type wins. Otherwise primitive arrays get their matching array type, a null
+    * or string default gets the string type, and other defaults get a string array, parcelable or
+    * serializable type.
     */
    public static final NamedArgument buildNamedArgument(Callback1 configure, String name) {
       NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
@@ -262,7 +263,7 @@ public final class MapFactoryPending {
                type = NavTypeBase.FLOAT_ARRAY;
             } else if (defaultValue instanceof boolean[]) {
                type = NavTypeBase.BOOL_ARRAY;
-            } else if (defaultValue == null && defaultValue != null) {
+            } else if (defaultValue != null && !(defaultValue instanceof String)) {
                type = null;
             } else {
                type = NavTypeBase.STRING;
