@@ -137,8 +137,8 @@ class `MappingFlowCollector`(val downstream: FlowCollector<Any?>, val variant: B
     val included: LinkedHashSet<String> = LinkedHashSet<String>()
     val excluded: MutableSet<String> = HashSet<String>()
     for (tok: String in raw.split(',')) {
-      val minus: Boolean = tok.startsWith("-")
-      val kind: String = tok.removePrefix("-").trim()
+      val minus: Boolean = tok.trim().startsWith("-")
+      val kind: String = tok.trim().removePrefix("-").trim()
       // Unknown kinds are dropped. A "-" kind is still added to included as well as to excluded.
       if (ProviderRegistry.find(kind) != null) {
         included.add(element = kind)
