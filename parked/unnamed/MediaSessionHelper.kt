@@ -148,6 +148,7 @@ abstract class MediaSessionHelper {
                 Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
+            pendingDoubleTap = false
             sp3.X(outcome)
         } else {
             sp3.X(outcome)
