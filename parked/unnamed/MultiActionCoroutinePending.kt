@@ -40,7 +40,7 @@ class MultiActionCoroutinePending : ty7 {
         val U = jn8.a
         when (caseId.toInt()) {
             1 -> { // submits the two strings for the provider and returns the session's answer
-                val r = firstArg as ProviderSession
+                val r = firstArg as ProviderSession?
                 if (started) {
                     sp3.X(result)
                 } else {
@@ -52,7 +52,7 @@ class MultiActionCoroutinePending : ty7 {
                     started = true
                     // Returns submit's value directly, so a suspension marker passes straight up
                     // and the resumed result is returned unchanged.
-                    return r.submit(providerId, this, label, url)
+                    return r!!.submit(providerId, this, label, url)
                 }
                 return result
             }
