@@ -157,5 +157,6 @@ public final class MultiCaseFunctionPending implements kh2, Callback1 {
                 return jn8.a;
             }
         }
+        return noResult;
     }
 }
