@@ -79,6 +79,8 @@ public final class MultiStepFunctionPending implements UnaryFunction, Callback {
                     j = IdCounter.nextId++;
                 }
                 return new ObservedEntry(j, bitSetSource, (UnaryFunction) this.first, (UnaryFunction) this.second);
+            default:
+                throw new IllegalStateException("Unsupported kind: " + this.kind);
         }
     }
 }
