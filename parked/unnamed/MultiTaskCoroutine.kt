@@ -28,6 +28,8 @@ suspend fun WatchNextPublisher.refreshWatchNext(request: WatchNextRequest) {
         val states = resumeStates(keys)
         val programs = buildPrograms(entries)
         publish(keys, states, programs)
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         reportError("watchnext", "watch next", t)
     }
