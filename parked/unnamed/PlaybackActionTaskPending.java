@@ -171,6 +171,7 @@ public final class PlaybackActionTaskPending implements Action {
                 return result;
             }
         }
+        return result;
     }
 
 }
