@@ -19,6 +19,7 @@ class PlayerActionTaskPending(
 ) {
     fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (actionType.toInt()) {
         0 -> PlayerActionTask(subject as ScrollPositionState, extra as IntArray, number, completion, 0)
+        4 -> PlayerActionTask(extra as TraktActionsViewModel, number, completion).also { it.subject = value as TraktItem }
         else -> throw IllegalStateException()
     }
 
