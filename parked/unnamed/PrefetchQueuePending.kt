@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 class PrefetchQueuePending(
     private val client: TmdbImageRepository,
@@ -56,12 +57,22 @@ class PrefetchQueuePending(
     // Waits while the client is past its retry deadline and pauses after each request that hit the network.
     internal suspend fun drain() {
         var iterations = 0
+        val self = coroutineContext[Job]
         while (true) {
-            val request = synchronized(lock) { queue.removeFirstOrNull() } ?: break
+            val request = synchronized(lock) {
+                queue.removeFirstOrNull() ?: run {
+                    // Lets the next enqueue launch a new drain while this one is still finishing.
+                    if (pendingJob === self) pendingJob = null
+                    null
+                }
+            } ?: break
             // The request just taken and everything left are discarded once 400 network requests
             // are done.
             if (iterations >= MAX_DRAIN_ITERATIONS) {
-                synchronized(lock) { queue.clear() }
+                synchronized(lock) {
+                    queue.clear()
+                    if (pendingJob === self) pendingJob = null
+                }
                 break
             }
 
