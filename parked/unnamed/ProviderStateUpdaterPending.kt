@@ -36,8 +36,10 @@ class ProviderStateUpdaterPending(
                     delay(5_000)
                 }
                 // After the waits, the error is set only if this same channel instance is still
-                // current and active, and exit was not requested.
-                if (vm.channel === currentChannel && !vm.shouldExit && currentChannel.isActive) {
+                // current and active, exit was not requested and no content arrived.
+                if (vm.channel === currentChannel && !vm.shouldExit && currentChannel.isActive &&
+                    !currentChannel.liveHasContent
+                ) {
                     vm.setState(ErrorTone.NO_PICTURE)
                 }
             }
