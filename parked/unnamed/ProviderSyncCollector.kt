@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
@@ -40,6 +41,8 @@ class ProviderSyncCollector(
                         } else {
                             prefs.clearPending(name, null)
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (_: Throwable) {
                         // Skip entries whose pending settings cannot be applied
                     }
