@@ -21,19 +21,22 @@ suspend fun ProviderSyncContinuation2(
         ?.takeIf { FtsTableSync.isPending(db, it, provider.id) }
         ?.let { FtsTableSync(db, it) }
     bookkeeper?.prepare()
-    if (!skipRemote) {
-        providerInfo.prepareProvider.invoke(provider.id)
+    try {
+        if (!skipRemote) {
+            providerInfo.prepareProvider.invoke(provider.id)
+        }
+        for (rows in channelSource) {
+            ProviderSyncFlow.processBatch(
+                updater = updater,
+                accountInfo = providerInfo,
+                channelCount = channelCount,
+                bookkeeper = remoteFetcher,
+                channels = rows,
+            )
+        }
+        // Runs after every batch, so channelCount holds the final total.
+        repository.createState(provider, providerInfo.data, receivedTotal, channelCount.value)
+    } finally {
+        bookkeeper?.restore()
     }
-    for (rows in channelSource) {
-        ProviderSyncFlow.processBatch(
-            updater = updater,
-            accountInfo = providerInfo,
-            channelCount = channelCount,
-            bookkeeper = remoteFetcher,
-            channels = rows,
-        )
-    }
-    // Runs after every batch, so channelCount holds the final total.
-    repository.createState(provider, providerInfo.data, receivedTotal, channelCount.value)
-    bookkeeper?.restore()
 }

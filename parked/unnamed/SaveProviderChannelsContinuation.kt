@@ -22,22 +22,23 @@ internal suspend fun saveProviderChannels(
         channelFtsSync.prepare()
         channelFtsSync
     } else null
-    val reference3 =   caller.channelDao
-    reference3.deleteForProvider(param.id)
-    AppDatabase.reportProgress(param3, caller, param, "Saving ${param2.size} channels…", 90)
-    val ranker      = CategoryRanker
-    // Ranks are built after the new categories are upserted, so channels can map to them.
-    val rank           = ranker.build(reference2.forProviderKind(param.id, "LIVE"))
-    if (!param2.isEmpty()) {
-        // Writes go in chunks of 500: for example, 1,201 channels give batches of 500, 500 and
-        // 201.
-        val batches    = param2.chunked(500).iterator()
-        while (batches.hasNext()) {
-            reference3.upsertAll(rank.rankChannels(batches.next()))
+    try {
+        val reference3 =   caller.channelDao
+        reference3.deleteForProvider(param.id)
+        AppDatabase.reportProgress(param3, caller, param, "Saving ${param2.size} channels…", 90)
+        val ranker      = CategoryRanker
+        // Ranks are built after the new categories are upserted, so channels can map to them.
+        val rank           = ranker.build(reference2.forProviderKind(param.id, "LIVE"))
+        if (!param2.isEmpty()) {
+            // Writes go in chunks of 500: for example, 1,201 channels give batches of 500, 500 and
+            // 201.
+            val batches    = param2.chunked(500).iterator()
+            while (batches.hasNext()) {
+                reference3.upsertAll(rank.rankChannels(batches.next()))
+            }
         }
-    }
-    if (usercontactStubAccessor != null) {
-        usercontactStubAccessor.restore()
+    } finally {
+        usercontactStubAccessor?.restore()
     }
     // The index is rebuilt only after every batch and the FTS restore are done.
     ChannelIndexer.rebuild(reference, param.id)
