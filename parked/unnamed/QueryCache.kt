@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -52,6 +55,10 @@ class QueryCache(
         } else {
             fetchWithRetry(params, count)
         }
+    } catch (e: CancellationException) {
+        // Only the caller's own cancellation propagates; a cancelled database scope stays an error.
+        currentCoroutineContext().ensureActive()
+        QueryError(e)
     } catch (e: Exception) {
         QueryError(e)
     }
