@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dravabex.tv.nativeapp.ui.replay.ReplayHubViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class ReplayArchiveLoader(private val model: ReplayHubViewModel) {
@@ -18,6 +19,8 @@ class ReplayArchiveLoader(private val model: ReplayHubViewModel) {
         val withCatchup = all.filter { ArchiveRules.catchupWindowStart(it, nowMs, 0L) != null }
         val categories = try {
             model.catalog.categoryDao.observeForProviderKind(sourceId, "LIVE").first()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             emptyList()
         }
