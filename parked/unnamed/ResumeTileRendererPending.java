@@ -292,5 +292,6 @@ public final class ResumeTileRendererPending {
             }
 
         }
+        return unit1;
     }
 }
