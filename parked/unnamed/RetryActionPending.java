@@ -440,6 +440,8 @@ public final class RetryActionPending implements kh2 {
                 return unit;
             }
 
+            default:
+                throw new IllegalStateException("Unknown kind " + k);
         }
     }
 
