@@ -45,5 +45,5 @@ internal suspend fun CoroutineScope.retryFocusJob(
 
     val cause = fatalFocusEx?.javaClass?.simpleName ?: "cible absente"
     val msg = ErrorMessages.build(600, "focus initial non posé · " + cause)
-    runCatching { Log.w("ui.movie", ErrorMessages.build(600, msg)) }
+    runCatching { Log.w("ui.movie", msg) }
 }
