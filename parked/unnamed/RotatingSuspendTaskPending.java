@@ -97,6 +97,7 @@ public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvok
             task.firstArg = value;
             yield task;
         }
+        default -> throw new IllegalStateException();
         };
     }
 
@@ -146,6 +147,7 @@ public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvok
             ((RotatingSuspendTask) create((MutablePreferences) caseVal, (Continuation) continuation)).invokeSuspend(result);
             yield result;
         }
+        default -> throw new IllegalStateException();
         };
     }
 
@@ -304,7 +306,13 @@ public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvok
                     }
                 }
                 Iterable combined = CollectionConverters.plus(updated, filteredExisting);
-                Iterable limited = CollectionConverters.chunked(combined, 20);
+                ArrayList limited = new ArrayList();
+                for (Object item : combined) {
+                    if (limited.size() == 20) {
+                        break;
+                    }
+                    limited.add(item);
+                }
                 ArrayList refs = new ArrayList();
                 Iterator refIter = limited.iterator();
                 while (refIter.hasNext()) {
