@@ -229,5 +229,6 @@ final class ScreenContentLambda4Pending {
                 return unit;
             }
         }
+        return unit;
     }
 }
