@@ -332,7 +332,7 @@ public abstract class ScreenContentPending extends ScreenContent {
                 } else {
                     $composer.b0(-40674720);
                     // Wrap in directional isolates so the text keeps its own direction
-                    String isolated = "\u2066" + it3 + "\u2069";
+                    String isolated = "\u2068" + it3 + "\u2069";
                     long j$iv3 = colorSet$iv.secondaryText;
                     ie2 bodyFamily$iv = TvComponents.bodyFontFamily;
                     mf2 semiBold$iv = mf2.Q;
