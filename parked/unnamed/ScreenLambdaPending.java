@@ -19,6 +19,17 @@ final class ScreenLambdaPending {
     public final Object fifth;
     public final Object sixth;
 
+    ScreenLambdaPending(byte kind, boolean compact, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        this.kind = kind;
+        this.compact = compact;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
     public final Object invoke(Object receiver, Object composerRaw, Object changedRaw) {
         byte kind = this.kind;
 
@@ -136,11 +147,11 @@ final class ScreenLambdaPending {
                         resources.getClass();
                         String doneLabel = AppUtilsKt2.getStringFormatted(resources, com.pitv.tv.R.string.ds_first_sync);
                         AccentState accent = DisplaySettings.themeKey;
-                        long backgroundColor = DisplaySettings.getBackgroundColor();
+                        long labelColor = DisplaySettings.getAccentColor();
                         ListFontSource interFont = TvComponents.interFamily;
                         TextWeight.Companion.getClass();
                         TextWeight normalWeight = TextWeight.Normal;
-                        TextCompose.Text(doneLabel, null, backgroundColor, TvComponents.withAlpha(22), normalWeight, interFont, Logs.colorOf(3), null, 0L, 0, false, 1, 0, null, null, composer, 12779520, 3072, 122642);
+                        TextCompose.Text(doneLabel, null, labelColor, TvComponents.withAlpha(22), normalWeight, interFont, Logs.colorOf(3), null, 0L, 0, false, 1, 0, null, null, composer, 12779520, 3072, 122642);
 
                         String preparingLabel = AppUtilsKt2.getStringFormatted(resources, com.pitv.tv.R.string.ds_preparing);
                         long textColor = DisplaySettings.getCurrentColors().textPrimary;
