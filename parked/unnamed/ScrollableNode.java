@@ -83,12 +83,12 @@ public final class ScrollableNode extends ModifierNode implements LayoutMeasurer
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, ValueMapper3 ValueMapper3, int i) {
-        return ValueMapper3.append(this.vertical ? Integer.MAX_VALUE : i);
+        return ValueMapper3.append(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, ValueMapper3 ValueMapper3, int i) {
-        return ValueMapper3.sizeOf(!this.vertical ? Integer.MAX_VALUE : i);
+        return ValueMapper3.sizeOf(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
