@@ -32,17 +32,18 @@ public abstract class SeriesComposablesKtPending {
         // Ten three-bit slots, from seriesInfo at 2/4 up to onEpisodeClick at 268435456/536870912.
         // The caller's changed bits are ORed in rather than used to skip the comparisons.
         int $dirty = changed | (composer.g(seriesInfo) ? 4 : 2) | (composer.g(episodes) ? 32 : 16) | (composer.g(displayTitleKey) ? 256 : 128) | (composer.g(seasonTabs) ? 2048 : 1024) | (composer.g(effectiveSeason) ? 16384 : 8192) | (composer.i(displayType) ? 131072 : 65536) | (composer.i(bestSeason) ? 1048576 : 524288) | (composer.g(episodeRows) ? 8388608 : 4194304) | (composer.i(onProgressClick) ? 67108864 : 33554432) | (composer.i(onEpisodeClick) ? 536870912 : 268435456);
-        // Only onToggleWatched (2/4) and dubbingState (1024/2048) are compared. dubbingState is
-        // compared by ordinal, with null as -1, so null differs from every constant. 0x1B0 and
-        // 0x36000 fill the other slots with fixed bits.
-        int $dirty1 = 0x1B0 | (composer.i(onToggleWatched) ? 4 : 2) | (composer.e(dubbingState == null ? -1 : dubbingState.ordinal()) ? 2048 : 1024) | 0x36000;
+        // onToggleWatched (2/4), onStartWatchingConfirm (16/32), onSeasonChange (128/256),
+        // dubbingState (1024/2048) and onDubbingChange (8192/16384) are compared. dubbingState is
+        // compared by ordinal, with null as -1, so null differs from every constant. 0x30000
+        // fills the modifier slot with fixed bits.
+        int $dirty1 = (composer.i(onToggleWatched) ? 4 : 2) | (composer.i(onStartWatchingConfirm) ? 32 : 16) | (composer.i(onSeasonChange) ? 256 : 128) | (composer.e(dubbingState == null ? -1 : dubbingState.ordinal()) ? 2048 : 1024) | (composer.i(onDubbingChange) ? 16384 : 8192) | 0x30000;
         kh2 dubbingHandler;
         io4 modifier2;
         // False only when both words match their all-unchanged patterns, 306783378 and 74898.
         if (!composer.S($dirty & 1, (($dirty & 0x12492493) != 306783378) || ($dirty1 & 0x12493) != 74898)) {
             composer.V();
             // When skipped, the restart keeps the given onDubbingChange and modifier. The composed
-            // branch hands it mapLambda and io4.Companion instead.
+            // branch hands it mapLambda (the given onDubbingChange, or rg.P when null) and io4.Companion.
             dubbingHandler = onDubbingChange;
             modifier2 = modifier;
         } else {
@@ -55,7 +56,7 @@ public abstract class SeriesComposablesKtPending {
                 cached = rg.P;
                 composer.l0(cached);
             }
-            kh2 mapLambda = (kh2) cached;
+            kh2 mapLambda = onDubbingChange != null ? onDubbingChange : (kh2) cached;
             io4 modifier3 = io4.Companion;
             p55 p55Var = zw0.a;
             // A null seasonTabs becomes pw1.i here only; the restart still receives the null.
@@ -65,12 +66,12 @@ public abstract class SeriesComposablesKtPending {
             d72 fillModifier = sh7.c;
             fa5 contentPadding = ja1.x(0.0f, 8.0f, 0.0f, 27.0f, 5);
             // The content lambda is rebuilt when any compared parameter reports changed or tabs
-            // differs. onStartWatchingConfirm and onSeasonChange are captured but take no part in
-            // this test.
+            // differs.
             boolean invalid = ($dirty & 0xE) == 4 | ($dirty & 0xE000000) == 67108864 | ($dirty & 0x70) == 32
                     | ($dirty & 0x1C00000) == 8388608 | ($dirty & 0x70000000) == 536870912 | composer.i(tabs)
                     | ($dirty & 0x380) == 256 | ($dirty1 & 0x1C00) == 2048 | ($dirty1 & 0xE) == 4
-                    | ($dirty & 0xE000) == 16384 | ($dirty & 0x70000) == 131072 | ($dirty & 0x380000) == 1048576;
+                    | ($dirty & 0xE000) == 16384 | ($dirty & 0x70000) == 131072 | ($dirty & 0x380000) == 1048576
+                    | ($dirty1 & 0x70) == 32 | ($dirty1 & 0x380) == 256 | ($dirty1 & 0xE000) == 16384;
             Object content = composer.P();
             if (invalid || content == emptySlot) {
                 content = new ed0(seriesInfo, episodes, tabs, effectiveSeason, displayType, bestSeason, episodeRows, onProgressClick, dubbingState, mapLambda, onStartWatchingConfirm, onSeasonChange, onEpisodeClick, displayTitleKey, onToggleWatched);
