@@ -58,5 +58,6 @@ public final class SortComparator2Pending {
                 return result == 0 ? ComparatorsKt.compareNullable(((TimedEntry) a).entry.getTitle(), ((TimedEntry) b).entry.getTitle()) : result;
             }
         }
+        throw new IllegalStateException("Unknown kind: " + kind);
     }
 }
