@@ -43,5 +43,6 @@ public final class SortComparatorPending {
                 return comparable.compareTo(votes2 != null ? votes2.intValue() : fallback);
             }
         }
+        return 0;
     }
 }
