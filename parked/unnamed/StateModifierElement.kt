@@ -24,8 +24,7 @@ private class StateModifierElement<S>(
         other is StateModifierElement<*> && other.source == source && other.target == target
 
     override fun hashCode(): Int {
-        var result = handler.hashCode() * 31
-        result = (result + (source?.hashCode() ?: 0)) * 31
+        val result = (source?.hashCode() ?: 0) * 31
         return target.hashCode() + result
     }
 }
