@@ -17,9 +17,9 @@ public final class SuspendCallContinuation extends ContinuationImpl2
   {
     this.result = paramObject;
     this.label |= -2147483648;
-    this.owner.runSuspend(null, this);
-    // Always reports suspension, whatever runSuspend returns, so the result arrives only through
-    // resumption.
-    return w31.COROUTINE_SUSPENDED;
+    Object outcome = this.owner.runSuspend(null, this);
+    // Reports whatever runSuspend returns: either suspension, or the value of a call that
+    // completed without suspending.
+    return outcome;
   }
 }
