@@ -15,8 +15,7 @@ public final class SuspendCallContinuation3 extends w11 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Whatever awaitCall returns is dropped; the caller always receives COROUTINE_SUSPENDED.
-      CoroutineBuilders.awaitCall(null, null, null, this);
-      return w31.COROUTINE_SUSPENDED;
+      // Whatever awaitCall returns is passed through to the caller.
+      return CoroutineBuilders.awaitCall(null, null, null, this);
    }
 }
