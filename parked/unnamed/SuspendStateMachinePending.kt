@@ -74,6 +74,7 @@ class SuspendStateMachinePending private constructor(
             22 -> SuspendStateMachine(22, completion, outer as zh2?, captured as y5?).also { it.spill = value }
             25 -> SuspendStateMachine(spill as zt3?, outer as du3<*>?, captured as GuideGridViewModel?, completion, 25)
             27 -> SuspendStateMachine(spill as LibraryHubViewModel?, outer as ProviderEntity?, captured as yc5?, completion, 27)
+            else -> throw IllegalStateException("Unknown kind $kind")
         }
     }
 
@@ -96,6 +97,7 @@ class SuspendStateMachinePending private constructor(
             // Kind 22 passes the argument through uncast, because the body uses it only as an
             // opaque value.
             22 -> (create(value, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
+            else -> throw IllegalStateException("Unknown kind $kind")
         }
     }
 
@@ -616,6 +618,7 @@ class SuspendStateMachinePending private constructor(
                 state.m(null, updated)
                 return unit
             }
+            else -> throw IllegalStateException("Unknown kind $kind")
         }
     }
 }
