@@ -139,7 +139,7 @@ class SuspendTask2Pending(
                 task.sixth = value
                 return task
             }
-            else -> throw IllegalStateException()
+            else -> return SuspendTask2(first, second, third, fourth, fifth, value, seventh, completion, caseIndex)
         }
     }
 
