@@ -78,6 +78,9 @@ public final class SuspendTask3Pending extends ty7 implements BinaryInvoker, Act
             case 19:
                 ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            default:
+                ((SuspendTask3) create(value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
         }
     }
 
