@@ -26,6 +26,7 @@ class SuspendTask4Pending(val kind: Byte, val target: Any?) {
         21 -> runOnboardingPrefs(target as OnboardingViewModel)
         23 -> runMediaSession(target as MediaSessionHolder)
         25 -> runPrefetch(target as PrefetchQueue)
+        else -> throw IllegalArgumentException("Unknown kind: $kind")
     }
 
     private suspend fun runConstraintWorker(worker: ConstraintTrackingWorker): Any? { return worker.h() }
