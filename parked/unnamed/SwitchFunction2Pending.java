@@ -23,8 +23,8 @@ public final class SwitchFunction2Pending implements BinaryInvoker {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      // Kinds 0 to 28 have their own case. Any other value falls through to the default, which
-      // returns strings.titleDefault.
+      // Kinds 0 to 28 have their own case. Any other value falls out of the switch and throws
+      // an IllegalStateException.
       switch (kind) {
          case 13: {
             SpanSource source = (SpanSource)first;
@@ -80,5 +80,6 @@ public final class SwitchFunction2Pending implements BinaryInvoker {
             return !map.isEmpty() ? map : null;
          }
       }
+      throw new IllegalStateException("Unhandled kind: " + kind);
    }
 }
