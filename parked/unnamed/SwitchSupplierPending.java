@@ -252,6 +252,8 @@ public final class SwitchSupplierPending implements ValueProvider2 {
                 // value arrives.
                 return z85.h0(flow3, scope, cd7.b, initial);
             }
+            default:
+                throw new IllegalStateException("Unknown kind: " + kind);
         }
     }
 }
