@@ -21,12 +21,12 @@ public final class SwitchedComposableLambda implements BinaryInvoker {
     public final String sortLabel;
     public final Function1 currentSortKey;
     public final Function0 currentSearchQuery;
-    public final OptionalCallback onOpenDetail;
-    public final OptionalCallback onToggleWatchlist;
+    public final kotlin.Function onOpenDetail;
+    public final kotlin.Function onToggleWatchlist;
     public final Object activeSearchFocus;
     public final Object applySearch;
     public final boolean initialB;
-    public final OptionalCallback applyNow;
+    public final kotlin.Function applyNow;
     public final List list;
 
     /**
