@@ -503,6 +503,8 @@ public final class SwitchingFunction2Pending implements yh2 {
                 c33.render(AppHelpers2.mixHashBits(1), c34);
                 return jn8.a;
         }
+
+        throw new IllegalStateException("Unknown kind " + this.kind);
     }
 
 }
