@@ -76,6 +76,7 @@ class TaskContinuation3Pending : SuspendBlock, TwoArgFunction {
             11 -> return TaskContinuation3(11, completion, state as CacheSource, target as Payload)
             14 -> return TaskContinuation3(14, completion, state as CountSource, target as MutableHolder)
             15 -> return TaskContinuation3(15, completion, state as CompositionRunner, target as View)
+            else -> throw IllegalStateException("Unknown kind $kind")
         }
     }
 
@@ -91,6 +92,7 @@ class TaskContinuation3Pending : SuspendBlock, TwoArgFunction {
             11 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
             14 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
             15 -> return (create(p1 as TaskScope, p2 as Resumable) as TaskContinuation3).invokeSuspend(Result.success(unit))
+            else -> throw IllegalStateException("Unknown kind $kind")
         }
     }
 
@@ -135,7 +137,7 @@ class TaskContinuation3Pending : SuspendBlock, TwoArgFunction {
             }
 
             7 -> {
-                val list = state as List<*>
+                val list = state as List<*>?
                 CoreUtils.throwOnFailure(result)
                 if (!flag) {
                     val consumer = captured as ListConsumer
@@ -143,19 +145,19 @@ class TaskContinuation3Pending : SuspendBlock, TwoArgFunction {
                     // while the consumer runs. Kinds 8 and 12 do the same.
                     state = null
                     flag = true
-                    if (consumer.accept(list, this) === suspended) return suspended
+                    if (consumer.accept(list!!, this) === suspended) return suspended
                 }
                 return UnitValue.INSTANCE
             }
 
             8 -> {
-                val list = state as List<*>
+                val list = state as List<*>?
                 CoreUtils.throwOnFailure(result)
                 if (!flag) {
                     val sink = captured as ListSink
                     state = null
                     flag = true
-                    if (sink.submit(list, this) === suspended) return suspended
+                    if (sink.submit(list!!, this) === suspended) return suspended
                 }
                 return UnitValue.INSTANCE
             }
@@ -247,6 +249,7 @@ class TaskContinuation3Pending : SuspendBlock, TwoArgFunction {
                 }
                 return UnitValue.INSTANCE
             }
+            else -> throw IllegalStateException("Unknown kind $kind")
         }
     }
 }
