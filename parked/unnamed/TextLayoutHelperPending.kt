@@ -793,7 +793,7 @@ class TextLayoutHelperPending {
         val writer = buffer as StateWriter
         val snapshot: StateSnapshot? = null
         withContext(pending as CoroutineContext) {
-            writer.write(snapshot, this@TextLayoutHelper)
+            writer.write(snapshot, this@TextLayoutHelperPending)
         }
     }
 
