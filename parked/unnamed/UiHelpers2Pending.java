@@ -65,12 +65,12 @@ final class UiHelpers2Pending {
         if (js0.a(model, 12884901888L)) {
             qo6 rgb = (qo6) colorSpace;
             WhitePoint sourceWhite = rgb.d;
-            if (!isSameOffset(sourceWhite, whitePoint)) {
+            if (!UiHelpers2.isSameOffset(sourceWhite, whitePoint)) {
                 float[] targetWhite = whitePoint.toXyz$ui_graphics_release();
                 // multiplyMatrix3x3(b, a) computes b × a, so the adaptation matrix is applied
                 // after rgb.i for column vectors. mapMatrixTransform writes into the from and to
                 // arrays it receives, so those arrays hold transformed values afterwards.
-                float[] transform = multiplyMatrix3x3(mapMatrixTransform(Adaptation.Companion.getBradford().getTransform$ui_graphics_release(), sourceWhite.toXyz$ui_graphics_release(), targetWhite), rgb.i);
+                float[] transform = UiHelpers2.multiplyMatrix3x3(UiHelpers2.mapMatrixTransform(Adaptation.Companion.getBradford().getTransform$ui_graphics_release(), sourceWhite.toXyz$ui_graphics_release(), targetWhite), rgb.i);
                 return new qo6(rgb.a, rgb.h, whitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
             }
         }
