@@ -254,5 +254,6 @@ final class UiLambdaPending {
                return resultModifier;
             }
       }
+      return null;
    }
 }
