@@ -54,7 +54,7 @@ public final class ValueLambdaPending implements Callback {
 
     @Override
     public final Object invoke(Object value) {
-        // Any stage value other than 0, 1 or 2 runs the stage 3 body.
+        // Only stages 0 and 1 are built by this class.
         switch (this.stage) {
             case 0: {
                 MutableState mutableA = (MutableState) this.firstCapture;
@@ -380,5 +380,6 @@ public final class ValueLambdaPending implements Callback {
                 }
             }
         }
+        throw new IllegalStateException("stage " + this.stage);
     }
 }
