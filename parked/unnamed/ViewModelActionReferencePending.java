@@ -184,6 +184,7 @@ public final class ViewModelActionReferencePending extends FunctionReferenceBase
                     ClosableOverlay._access$onClosed((ClosableOverlay) obj);
                     return unit;
             }
+            throw new IllegalArgumentException("Unknown variant: " + i);
         } catch (Throwable thrown) {
             // Any failure propagates unchanged rather than wrapped, including checked keystore
             // exceptions.
