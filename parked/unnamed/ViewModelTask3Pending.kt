@@ -152,8 +152,8 @@ suspend fun syncAccount(
     model._syncing.value = true
     try {
         val profile = block(model.repo)
-        // A failed upload is ignored; the profile is still marked synced and success is reported.
-        runCatching { model.cloudSync.upload(profile.id) }
+        // A failed upload leaves the profile unsynced and is reported as a failure.
+        model.cloudSync.upload(profile.id)
         model.sync.markSynced(profile.id, true)
         Reminders.post(messages.success, MessageType.OK)
         onDone(true)
