@@ -40,15 +40,14 @@ class ViewModelTaskCoroutine private constructor(
     ) : this(2, direct, model, channel, play, 0, null)
 
     /**
-     * The limit is stored in the Byte slot, so only 0..127 survive unchanged. For example, 200
-     * comes back as -56.
+     * The limit is stored in the pending slot, so the full Int value is kept.
      */
     constructor(
         groups: List<String>,
         limit: Int,
         filter: ChannelFilter,
         live: List<Any?>,
-    ) : this(3, false, groups, filter, live, limit.toByte(), null)
+    ) : this(3, false, groups, filter, live, 0, limit)
 
     constructor(
         visible: Boolean,
@@ -101,7 +100,7 @@ class ViewModelTaskCoroutine private constructor(
                     secondary as ChannelFilter,
                     primary as List<String>,
                     tertiary as List<Any?>,
-                    resumeState.toInt(),
+                    pending as Int,
                 )
             }
             else -> {
