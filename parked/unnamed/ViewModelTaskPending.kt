@@ -141,8 +141,10 @@ private suspend fun fetchChannels(
                         rows.filter { it.channelId == channelId && it.endMs > now }
                     }
                 }
-            }.getOrDefault(emptyMap())
-            collector.emit(guide)
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+            if (guide != null) {
+                collector.emit(guide)
+            }
         }
         delay(60_000L)
     }
