@@ -7,7 +7,7 @@ import java.io.IOException;
  * computed yet.
  */
 public final class u61 extends e0 {
-   public int M;
+   public int M = -1;
 
    @Override
    public final void k(zp6 out, boolean z) throws IOException {
