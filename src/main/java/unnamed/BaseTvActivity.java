@@ -67,7 +67,7 @@ public abstract class BaseTvActivity extends AppActivity implements ComponentPro
     }
 
     @Override
-    public final void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Clearing owner means the holder no longer refers to this destroyed activity.
         ViewModelHolder viewModelHolder = this.getComponentManager().O;

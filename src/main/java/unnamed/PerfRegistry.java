@@ -3,8 +3,8 @@ package unnamed;
 import android.view.Display;
 
 /**
- * The app's performance tracking: the frame stats per route, the window's jank tracking MainActivity sets up once
- * per process, the route shown now, and the frame budget of the display.
+ * The app's performance tracking: the frame stats per route, the window's jank tracking MainActivity sets up
+ * for each new window (dropped when that activity is destroyed), the route shown now, and the frame budget of the display.
  */
 public final class PerfRegistry {
     public static final PerfStatsStore store = new PerfStatsStore();

@@ -525,7 +525,7 @@ public final class MainActivity extends BaseTvActivity {
     DeviceTokenStore uploader = RemoteLogSender.networkMonitor;
     int limit = LimitHolder.limit;
     getIntent();
-    handleIntent(getIntent());
+    if (bundle == null) handleIntent(getIntent());
     LifecycleCoroutineScope lifecycleScope = rp3.F(this);
     se1 coroutineDispatcher = pl1.a;
 
@@ -570,7 +570,7 @@ public final class MainActivity extends BaseTvActivity {
         new ActivityBusCollector(this, null, (byte) 1)
         , 3);
     PerfStatsStore store = PerfRegistry.store;
-    // Stored statically, so this setup runs once per process and not on each recreation. It is
+    // Stored statically and released in onDestroy, so this setup runs again for each new window. It is
     // skipped for a robolectric fingerprint. Any failure is only logged and creation continues.
     if (PerfRegistry.jankStats == null) {
       String fingerprint = Build.FINGERPRINT;
@@ -674,6 +674,16 @@ public final class MainActivity extends BaseTvActivity {
         new PhoneRemoteCoroutine(this, null, (byte) 2)
         , 2);
 
+  }
+
+  @Override
+  public void onDestroy() {
+    JankStats jankStats4 = PerfRegistry.jankStats;
+    // Drops the static frame tracker when it belongs to this activity's window.
+    if (jankStats4 != null && jankStats4.frameSource.window == getWindow()) {
+      PerfRegistry.jankStats = null;
+    }
+    super.onDestroy();
   }
 
   @Override
