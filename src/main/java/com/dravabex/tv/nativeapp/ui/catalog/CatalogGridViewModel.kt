@@ -141,8 +141,12 @@ class CatalogGridViewModel(
     init {
         viewModelScope.launch {
             // Loads the filter saved under the current kind name, then marks the filter ready.
-            _filter.value = prefs.loadFilter(kindName(kind.value))
-            filterReady.value = true
+            // A later kind from bind loads that kind's saved filter in its place.
+            kind.collectLatest { k ->
+                filterReady.value = false
+                _filter.value = prefs.loadFilter(kindName(k))
+                filterReady.value = true
+            }
         }
     }
 
