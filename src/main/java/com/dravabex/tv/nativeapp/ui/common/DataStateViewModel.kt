@@ -42,6 +42,7 @@ class DataStateViewModel(
         }
         // A default network that already exists is reported to the callback right after
         // registration.
+        trySend(cm.activeNetwork != null)
         cm.registerDefaultNetworkCallback(callback)
         // The callback is unregistered once collection stops, which is 5 s after the last
         // subscriber leaves.
