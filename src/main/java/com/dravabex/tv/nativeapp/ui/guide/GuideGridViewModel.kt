@@ -161,6 +161,7 @@ class GuideGridViewModel(
                         // readyWindow is set only after the programmes are stored; a failed load
                         // leaves both at their previous values.
                         _readyWindow.value = from to to
+                        _programmesFailed.value = false
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so collectLatest can abandon an outdated load;
                         // otherwise it would be caught below and flagged as a failure.
