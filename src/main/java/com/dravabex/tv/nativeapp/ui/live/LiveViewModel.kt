@@ -162,11 +162,12 @@ class LiveViewModel(
             favoriteCategories.favoritesFlow,
         ) { cats, counts, hidden, favorites, favoriteCats ->
             val byCategory = counts.associate { it.categoryId to it.n }
+            val off = hiddenOf(pid, hidden).toSet()
             val rows = cats.filter { it.enabled && "LIVE:$pid:${it.remoteId}" !in hidden }.map {
                 CategoryItem(it.remoteId, it.name, byCategory[it.remoteId] ?: 0, locked = it.locked,
                     favorite = "LIVE:$pid:${it.remoteId}" in (favoriteCats as List<*>))
             }
-            listOf(CategoryItem("__fav__", "__fav__", favorites.size), CategoryItem("__all__", "__all__", counts.sumOf { it.n })) + rows
+            listOf(CategoryItem("__fav__", "__fav__", favorites.size), CategoryItem("__all__", "__all__", counts.filter { it.categoryId !in off }.sumOf { it.n })) + rows
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
