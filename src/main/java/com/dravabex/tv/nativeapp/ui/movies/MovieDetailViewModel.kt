@@ -138,6 +138,12 @@ class MovieDetailViewModel(
         // Must run before lastId is overwritten, and cacheStilluseful must be computed first,
         // because both compare against the previous id.
         if (id != lastId) unlocked = false   // re-locks when opening a different movie
+        if (id != lastId) {
+            _info.value = null
+            _ratings.value = null
+            _fanart.value = null
+            _infoLoading.value = true
+        }
         lastId = id
         noted.clear()
         if (!cacheStilluseful) _load.value = LoadState.Loading
