@@ -124,7 +124,10 @@ class SeriesDetailViewModel(
         viewModelScope.launch {
             // Keeps [_tmdbId] in step with the series, which is what lets fetchSeason discard
             // stale results.
-            _series.collect { _tmdbId.value = it?.tmdbId }
+            _series.collect {
+                if (it?.tmdbId != _tmdbId.value) _tmdbSeasons.value = emptyMap()
+                _tmdbId.value = it?.tmdbId
+            }
         }
     }
 
@@ -245,7 +248,12 @@ class SeriesDetailViewModel(
         val keepState = id == lastId && _load.value == Loaded
         // The PIN clearance belongs to one series: switching ids makes the gate apply again, while
         // reloading the same id keeps it cleared.
-        if (id != lastId) unlocked = false
+        if (id != lastId) {
+            unlocked = false
+            _episodeLine.value = null
+            _ratings.value = null
+            _trailer.value = null
+        }
         lastId = id
         // Each load starts a fresh log-once round, so a source that failed before is logged again
         // once.
@@ -264,10 +272,10 @@ class SeriesDetailViewModel(
             // PIN gate: a locked show stops here until unlock().
             if (!unlocked) {
                 val gate = profiles.lockFor(entity)
+                _lock.value = gate
                 // A locked series returns before Loaded, the collector and the fetch, so no
                 // episodes are shown or refreshed until unlock().
                 if (gate != LockState.NONE) {
-                    _lock.value = gate
                     return@launch
                 }
             }
