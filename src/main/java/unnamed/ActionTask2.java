@@ -174,7 +174,7 @@ public final class ActionTask2 implements ValueProvider2 {
                                 }
                             }
                             String name5 = StringUtils2.replaceChars(name3, '#', ' ', '-', '_', '|', ':');
-                            String name6 = TitlePatterns.spacePattern.replaceFirst(" ", name5);
+                            String name6 = TitlePatterns.spacePattern.replaceAll(" ", name5);
                             if (!movie) {
                                 kotlin.text.MatchResult ep = TextPattern.find(TitlePatterns.innerNumberPattern, name6);
                                 // The inner number is used only when no trailing number was found.
