@@ -35,8 +35,9 @@ public final class AddSourceScreenKt {
             ValueProvider2 onOpen, uw0 composer, int changed) {
         aj2 impl = (aj2) composer;
         impl.c0(1747213529);
-        int dirty = changed | (impl.i(onDone) ? 4 : 2) | (impl.i(viewModel) ? 32 : 16);
-        if (impl.S(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = changed | (impl.i(onDone) ? 4 : 2) | (impl.i(viewModel) ? 32 : 16) | (impl.i(entries) ? 256 : 128)
+                | (impl.i(onContinue) ? 2048 : 1024) | (impl.i(onOpen) ? 16384 : 8192);
+        if (impl.S(dirty & 1, (dirty & 9363) != 9362)) {
             SettingsViewModel model = viewModel;
             if (model == null) {
                 ev8 owner = z84.currentEnvironment(impl);
@@ -143,8 +144,10 @@ public final class AddSourceScreenKt {
                 UiBasics.backHandler(true, closeRemote, impl, 0, 0);
                 SetupState state = (SetupState) uo3.g(vm.getPhoneSend(), impl).getValue();
                 if ((Boolean) uo3.g(vm.getPhoneSent(), impl).getValue()) {
-                    closeRemote.get2();
-                    done.get2();
+                    ja1.D((kotlin.jvm.functions.Function0) () -> {
+                        closeRemote.get2();
+                        return done.get2();
+                    }, impl);
                 }
                 Action newCode = new Action() {
                     @Override
