@@ -32,14 +32,14 @@ public final class BaseAlphabet {
         }
 
         int gcd = Integer.numberOfTrailingZeros(this.bitsPerChar);
-        this.bytesPerChunk = 1 << 3 - gcd;
-        this.charsPerChunk = this.bitsPerChar >> gcd;
+        this.bytesPerChunk = this.bitsPerChar >> gcd;
+        this.charsPerChunk = 1 << 3 - gcd;
         // Selects the low bitsPerChar bits of an index. For example, a length of 32 gives mask
         // 0x1F.
         this.mask = alphabet.length - 1;
-        boolean[] decodabetMatchingBitPattern = new boolean[this.bytesPerChunk];
+        boolean[] decodabetMatchingBitPattern = new boolean[this.charsPerChunk];
 
-        for (int i = 0; i < this.charsPerChunk; ++i) {
+        for (int i = 0; i < this.bytesPerChunk; ++i) {
             RoundingMode mode = RoundingMode.CEILING;
             decodabetMatchingBitPattern[Channels.mod(i << 3, this.bitsPerChar)] = true;
         }
