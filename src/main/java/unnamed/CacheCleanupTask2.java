@@ -173,7 +173,9 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
                             deletedBytes += artFile.length();
                         }
                         for (File artFile : artFiles) {
-                            artFile.delete();
+                            if (!artFile.delete()) {
+                                deletedBytes -= artFile.length();
+                            }
                         }
                         obj3 = new Long(deletedBytes);
                     } catch (Throwable th) {
