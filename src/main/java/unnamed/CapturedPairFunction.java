@@ -119,6 +119,7 @@ public final class CapturedPairFunction implements kh2 {
                         break;
                     case 1811:
                         if (upperCase.equals("8K")) {
+                            quality.i = Math.max(quality.i, 5);
                             break;
                         }
                         break;
