@@ -290,8 +290,9 @@ class CategoryCache(
      * reported partial.
      */
     private suspend fun refreshPortalLibrary(entity: ProviderEntity) {
+        val parts = syncSettings().first()
         var skipped = 0
-        val vodCategories = stalker.fetchCategories(entity, "MOVIE")
+        val vodCategories = if (parts.syncVod) stalker.fetchCategories(entity, "MOVIE") else emptyList()
         val movies = ArrayList<MovieEntity>()
         val series = ArrayList<SeriesEntity>()
         for (category in vodCategories) {
@@ -300,13 +301,13 @@ class CategoryCache(
             list.movies.filterIsInstanceTo(movies)
             list.series.mapTo(series) { it.series }
         }
-        val seriesCategories = stalker.fetchSeriesCategories(entity)
+        val seriesCategories = if (parts.syncSeries) stalker.fetchSeriesCategories(entity) else emptyList()
         for (category in seriesCategories) {
             val list = skipOnFailure { stalker.fetchSeriesList(entity, category.remoteId) }
             if (list == null) { skipped++; continue }
             list.mapTo(series) { it.series }
         }
-        saveLibrary(entity, vodCategories, movies, seriesCategories, series)
+        saveLibrary(entity, vodCategories.takeIf { parts.syncVod }, movies, seriesCategories.takeIf { parts.syncSeries }, series)
         if (skipped > 0) clock.reportPartial(SyncPartial(entity.id, entity.name, skipped))
     }
 

@@ -125,6 +125,19 @@ class SourceSyncTest {
     }
 
     @Test
+    fun aPortalWithFilmSyncOffIsAskedForNoFilms() = runBlocking {
+        val server = portal(refuse = false)
+        val id = add("STALKER", server.url("/c/").toString(), "00:1A:79:12:34:56")
+        db.profileDao().insertProfile(ProfileEntity(1, "Home", 0, "H", false, null, 0))
+        cache.settingsStore = PreferencesRepository(app, ProfileRepository(db.profileDao(), Delayer(app), null, null))
+        cache.settingsStore.setContentTypeEnabled("vod", false)
+        cache.refreshProvider(id, false)
+        assertEquals(emptyList<String>() to listOf("s:9"), CategoryDao_Impl(db).let { c ->
+            c.forProviderKind(id, "MOVIE").map { it.remoteId } to c.forProviderKind(id, "SERIES").map { it.remoteId } })
+        server.shutdown()
+    }
+
+    @Test
     fun refusedAndUnreachablePortalsEndInTheirErrors() = runBlocking {
         val server = portal(refuse = true)
         val id = add("STALKER", server.url("/c/").toString(), "00:1A:79:12:34:56")
