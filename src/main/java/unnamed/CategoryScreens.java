@@ -762,7 +762,7 @@ public abstract class CategoryScreens {
             an3.S(comp, setLocalMap, visibleCellLocalMap);
             mr0.t(visibleCellKeyHash, comp, setKeyHash, comp, applyKeyHash);
             an3.S(comp, setModifier, visibleCellMaterialized);
-            io4 visibleToggleModifier = j69.F(sh7.l(modifier, 34.0F, 19.0F), "cat-vis-" + id);
+            io4 visibleToggleModifier = j69.F(sh7.l(base, 34.0F, 19.0F), "cat-vis-" + id);
             int dirtyRes = dirty & 0xe;
             // The visible toggle's semantics depend only on res (4) and item (32). The lock and
             // favourite toggles below use the same pair.
@@ -1581,7 +1581,8 @@ public abstract class CategoryScreens {
             if (moving) {
                 comp.b0(-2064054967);
                 String moveHint = AppUtilsKt2.getString(res, R.string.ds_move_hint);
-                KeyHint(wu7.k1(moveHint, " ", moveHint), AppUtilsKt2.getString(res, R.string.ds_move_hint), comp, 0);
+                // The hint's last word is the key; the words before it describe it.
+                KeyHint(wu7.k1(moveHint, " ", moveHint), moveHint.substring(0, Math.max(0, moveHint.lastIndexOf(' '))), comp, 0);
                 comp.q(false);
             } else {
                 comp.b0(438882965);
