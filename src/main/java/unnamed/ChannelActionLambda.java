@@ -166,7 +166,7 @@ public final class ChannelActionLambda implements kh2, Callback, UnaryCallback {
                 String message;
                 if (filter == UiShortcut.FAVORITES) {
                     List<CategoryItem> categories = (List) categoriesState.getValue();
-                    if (categories == null || !categories.isEmpty()) {
+                    if (categories != null && !categories.isEmpty()) {
                         Iterator<CategoryItem> it = categories.iterator();
                         while (true) {
                             if (!it.hasNext()) {
