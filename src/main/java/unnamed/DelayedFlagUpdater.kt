@@ -84,7 +84,7 @@ internal suspend fun runDelayedUpdate(
             delay((3_500L + 45L * (published.title?.length ?: 0)).coerceAtMost(12_000L))
             // Clears only if the reminder still has the same id, so a newer one published during
             // the wait stays.
-            if (Reminders.current.value?.id == (state.value as ToastMessage?)?.id) Reminders.current.value = null
+            if (Reminders.current.value?.id == published.id) Reminders.current.value = null
         }
         else -> {
             if (!(state.value as Boolean)) return
