@@ -95,10 +95,15 @@ class DispatchFunction2(val kind: Byte) : BinaryInvoker {
                     }
                 }
 
-                // Navigators are only visited here; none of them adds saved state.
+                // Each navigator adds its own saved state, replacing any restored bundle under its name.
                 for ((name, navigator) in internalNav.navigatorProvider.navigators.toMap()) {
                     name as String
                     navigator as DestinationNavigator
+                    val savedState = navigator.onSaveState()
+                    if (savedState != null) {
+                        if (name !in navigatorNameToState) navigatorNameToState.add(name)
+                        navigatorState.putBundle(name, savedState)
+                    }
                 }
 
                 var saveState: Bundle? = null
