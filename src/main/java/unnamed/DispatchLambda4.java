@@ -308,7 +308,7 @@ public final class DispatchLambda4 implements Lambda1 {
                 Paint paint2 = new Paint(1);
                 paint2.setColor(CommonUtils.toArgb(cardStyle.fillColor));
                 canvas.save();
-                PathHelper.clipOutPath(canvas, path);
+                canvas.clipPath(path);
                 canvas.drawPath(PathHelper.buildPath(radii, width, height, cardStyle.inset * scale), paint2);
                 canvas.restore();
                 return unit;
