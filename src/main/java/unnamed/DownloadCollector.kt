@@ -1,6 +1,8 @@
 package unnamed
 
+import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -25,14 +27,15 @@ class DownloadCollector(
     }
 
     private suspend fun collectDownloads() {
-        // A failure stops collection without telling the caller.
+        // A failure stops collection and is logged; the app scope it runs in has no handler to pass it to.
         try {
             val dao = queue.downloadDao as DownloadDao
             xf3.w(dao.database, arrayOf("download"), SortKeyTransform(17)).collect(
                 ListMapperEmitter.INDEX_UPDATER
             )
         } catch (e: Throwable) {
-            // Failures while collecting are ignored.
+            if (e is CancellationException) throw e
+            Log.w("DravaBex", "downloads", e)
         }
     }
 
