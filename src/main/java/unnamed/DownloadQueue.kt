@@ -21,6 +21,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Singleton
@@ -126,7 +127,8 @@ class DownloadQueue @Inject constructor(
                 )
             )
         } catch (e: Throwable) {
-            // Any insert failure is reported as ALREADY, and no work is scheduled for it.
+            // A cancelled insert stops here; any other insert failure is reported as ALREADY, and no work is scheduled for it.
+            if (e is CancellationException) throw e
             return EnqueueResult.ALREADY
         }
         scheduleWork(ExistingWorkPolicy.APPEND_OR_REPLACE)
@@ -168,7 +170,7 @@ class DownloadQueue @Inject constructor(
             }
             // Only NO_SPACE ends the batch early; other blockers are recorded once and the
             // remaining episodes are still tried.
-            if (firstBlocker == EnqueueResult.NO_SPACE) return queued to firstBlocker
+            if (result == EnqueueResult.NO_SPACE) return queued to firstBlocker
         }
         return queued to firstBlocker
     }
