@@ -329,8 +329,8 @@ fun SeriesDetailContent(
     val sortedEpisodes = remember(seasonEpisodes) {
         seasonEpisodes.sortedWith(compareBy { it.episode })
     }
-    // Position of the last watched episode within the selected season. It is 0 when there is no
-    // match.
+    // Position of the last watched episode among the rows the list shows (seasonEpisodes, whose
+    // row i is keyed by sortedEpisodes[i]). It is 0 when there is no match.
     val initialIndex = seasonEpisodes
         .indexOfFirst { it.remoteId == lastEpisode?.remoteId }
         .takeIf { it >= 0 } ?: 0
@@ -577,9 +577,9 @@ fun SeriesHeader(state: SeriesDetailState) {
                 .background(defaultPosterPlaceholderColor)
                 .testTag("dt-poster"),
         ) {
-            // The backdrop is preferred over the poster. A null or blank URL shows the placeholder
-            // instead.
-            val imageUrl = series.backdrop ?: series.poster
+            // The backdrop is preferred over the poster, a blank one counting as none. Without
+            // either, the placeholder shows.
+            val imageUrl = series.backdrop?.takeIf { it.isNotBlank() } ?: series.poster
             if (imageUrl != null && !imageUrl.isBlank()) {
                 ImageComposablesKt.ImageContent(
                     imageUrl,
