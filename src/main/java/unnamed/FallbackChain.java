@@ -38,7 +38,11 @@ public final class FallbackChain {
             for (String address : new String[]{current.primary, current.secondary}) {
                 // Only literal addresses are taken: a server named by host would need a lookup itself.
                 if (address.matches("[0-9.]+") || address.indexOf(':') >= 0) {
-                    servers.add(InetAddress.getByName(address));
+                    try {
+                        servers.add(InetAddress.getByName(address));
+                    } catch (UnknownHostException e) {
+                        // an address that does not parse is skipped
+                    }
                 }
             }
             if (!servers.isEmpty()) {
