@@ -26,8 +26,8 @@ public final class FirebaseClientInfo extends ClientInfo {
             if (obj instanceof ClientInfo) {
                 ClientInfo clientInfo = (ClientInfo) obj;
                 ClientInfo.ClientType clientKind = ClientInfo.ClientType.ANDROID_FIREBASE;
-                // The kind comparison is always true, so equality rests on androidInfo alone.
-                if (clientKind.equals(clientKind) && this.androidInfo.equals(((FirebaseClientInfo) clientInfo).androidInfo)) {
+                // Equality requires the same client kind and equal androidInfo.
+                if (clientKind.equals(clientInfo.getClientType()) && this.androidInfo.equals(clientInfo.getAndroidClientInfo())) {
                     return true;
                 }
             }
