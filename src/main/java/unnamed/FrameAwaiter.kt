@@ -3,6 +3,7 @@ package unnamed
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 
 // kind 0: Choreographer frames, 1: queued frame requests, 2: waits on a latch, then on the parent
 class FrameAwaiter : CoroutineContext.Element {
@@ -81,7 +82,7 @@ class FrameAwaiter : CoroutineContext.Element {
                 if (!open) {
                     suspendCancellableCoroutine<Unit> { co ->
                         synchronized(latch.lock) {
-                            latch.awaiters.add(co)
+                            if (latch.isOpen) co.resume(Unit) else latch.awaiters.add(co)
                         }
                         co.invokeOnCancellation {
                             synchronized(latch.lock) { latch.awaiters.remove(co) }
