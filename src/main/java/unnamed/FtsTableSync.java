@@ -68,6 +68,8 @@ public final class FtsTableSync {
             this.database.execSQL(statement);
          }
 
+         this.pendingStatements.clear();
+
          // These four trigger names match triggerNames, so restore recreates exactly what prepare
          // dropped.
          this.database.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_" + this.tableName + "_fts_BEFORE_UPDATE BEFORE UPDATE ON `" + this.tableName + "` BEGIN DELETE FROM `" + this.tableName + "_fts` WHERE `docid`=OLD.`rowid`; END");
