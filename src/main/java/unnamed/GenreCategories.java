@@ -29,6 +29,6 @@ public abstract class GenreCategories {
         set.add("MUSIC");
         set.add("PREMIER");
         set.add("TECH_SCIENCE");
-        categories = new String[0];
+        categories = (String[]) set.toArray(new String[0]);
     }
 }
