@@ -12,7 +12,7 @@ class InvalidationObserver(val database: Flow5, val block: suspend () -> Any?, v
     suspend fun observe(current: InvalidationSource): Any? {
         val dispatcher: StartMode = StartMode.IMMEDIATE
         // Outside a transaction the tracker is refreshed before the transaction runs; if the
-        // connection is still outside one afterwards, the tracker is synced.
+        // connection is still outside one afterwards, the tracker is refreshed again.
         if (!current.inTransaction()) {
             database.invalidationTracker.refreshAsync()
         }
@@ -20,7 +20,7 @@ class InvalidationObserver(val database: Flow5, val block: suspend () -> Any?, v
 
         val result = current.withTransaction(dispatcher) { transactionRunner(this) }
         if (!current.inTransaction()) {
-            database.invalidationTracker.sync()
+            database.invalidationTracker.refreshAsync()
         }
         return result
     }
