@@ -9,6 +9,7 @@ public final class LabelLambda implements BinaryInvoker, zh2 {
     public final String textAlign;
     public final ContentType3 textStyle;
     public final short changed;
+    private final int changedFull;
     public final Radius radius;
     /** The search screen's strings, for the sort row's label (the (strings, kind) form; kind 0 is the only one). */
     public StringResources strings;
@@ -21,8 +22,9 @@ public final class LabelLambda implements BinaryInvoker, zh2 {
         this.textStyle = textStyle2;
         this.textAlign = textAlign2;
         this.maxLines = maxLines2;
-        // Narrowed to short, and mask to byte. Larger values wrap.
+        // The public changed field is narrowed to short, and mask to byte; the full changed value is kept separately.
         this.changed = (short) changed;
+        this.changedFull = changed;
         this.mask = (byte) mask2;
     }
 
@@ -32,7 +34,7 @@ public final class LabelLambda implements BinaryInvoker, zh2 {
         ((Integer) changedArg).intValue();
         // The stored changed value, with bit 1 forced on, is passed through mixHashBits on every
         // call.
-        ImageComposablesKt.AsyncImage(this.text, (Modifier) this.modifier, this.color, this.radius, this.textStyle, this.textAlign, this.maxLines, (Composer) composer, AppHelpers2.mixHashBits(this.changed | 1), this.mask);
+        ImageComposablesKt.AsyncImage(this.text, (Modifier) this.modifier, this.color, this.radius, this.textStyle, this.textAlign, this.maxLines, (Composer) composer, AppHelpers2.mixHashBits(this.changedFull | 1), this.mask);
         return UnitResult.INSTANCE;
     }
 
