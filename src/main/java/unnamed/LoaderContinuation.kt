@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class LoaderContinuation(
     private val store: PlaybackController,
     private val key: String,
@@ -16,6 +18,8 @@ class LoaderContinuation(
         // A failing loader is passed on as a null request.
         val req = try {
             (block as suspend (String) -> MediaRequest?).invoke(name)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }

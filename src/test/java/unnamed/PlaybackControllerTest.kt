@@ -151,4 +151,16 @@ class PlaybackControllerTest {
         assertNull(c.player)
         assertEquals(0, server.requestCount)
     }
+
+    @Test
+    fun aZapDuringTheStreamLookupNeverStartsTheChannelLeft() {
+        val held = kotlinx.coroutines.CompletableDeferred<MediaRequest?>()
+        val c = controller(true) { held.await() }
+        c.play(server.url("/live/1.wav").toString(), "1")
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        c.play(server.url("/live/2.wav").toString(), "2")
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        // Channel 2's lookup still runs; the cancelled lookup of channel 1 starts nothing.
+        assertEquals("", c.sourceUrl)
+    }
 }
