@@ -88,7 +88,7 @@ public final class LongSparseArray2 implements Cloneable {
 	}
 
 	public long keyAt(int index) {
-		if (index < 0 || index >= size) {
+		if (index < 0 || index >= size()) {
 			Logger4.fail(StringFormatter2.concat(index, "Expected index to be within 0..size()-1, but was "));
 			return 0L;
 		}
@@ -207,7 +207,7 @@ public final class LongSparseArray2 implements Cloneable {
 	}
 
 	public Object valueAt(int index) {
-		if (index < 0 || index >= size) {
+		if (index < 0 || index >= size()) {
 			Logger4.fail(StringFormatter2.concat(index, "Expected index to be within 0..size()-1, but was "));
 			return null;
 		}
@@ -252,7 +252,7 @@ public final class LongSparseArray2 implements Cloneable {
 			stringBuilder.append(keyAt(i));
 			stringBuilder.append('=');
 			Object obj = valueAt(i);
-			if (obj != stringBuilder) {
+			if (obj != this) {
 				stringBuilder.append(obj);
 			} else {
 				stringBuilder.append("(this Map)");
