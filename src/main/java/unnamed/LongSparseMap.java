@@ -43,7 +43,7 @@ public final class LongSparseMap {
          if (onlyKey == key) {
             return 0;
          }
-         if (onlyKey > key) {
+         if (onlyKey < key) {
             return -2;
          }
       }
