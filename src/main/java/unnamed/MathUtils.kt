@@ -555,8 +555,7 @@ fun normalizeDate(value: String?): String? {
 
 fun unwrapType(descriptor: q57, module: e35): q57 {
     if (descriptor.kind == v57.CONTEXTUAL) {
-        module.getContextualDescriptor(descriptor)
-        return descriptor
+        return module.getContextualDescriptor(descriptor)?.let { unwrapType(it, module) } ?: descriptor
     }
     // While h() is true, the descriptor is replaced by its element 0. A u57.g kind stops the
     // unwrapping after xf3.E is called.
