@@ -141,7 +141,7 @@ public final class MediaCardContent implements QuadFunction {
             // The two branches open replace groups with different keys, so switching between them
             // replaces the group rather than reusing it. The bar is emitted only in the second
             // branch.
-            if (showProgress) {
+            if (!showProgress) {
                 composerImpl.startReplaceGroup(1055197142);
             } else {
                 composerImpl.startReplaceGroup(-1489987275);
