@@ -249,7 +249,7 @@ class MediaServerApi(
         if (p.kind == "PLEX") return plexApi.getStreamInfo(p, itemId)
         val base = trimmedBaseUrl(p)
         // A failed lookup is tolerated; the stream URL is then built from the item id alone.
-        val item = runCatching { getItem(p, itemId) }.getOrNull()
+        val item = runCatching { getItem(p, itemId) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // Only a container of 1 to 5 letters or digits becomes an extension, lowercased: "MKV"
         // gives ".mkv". Anything else leaves the URL without one.
         val extension = item?.container?.lowercase()?.takeIf { it.isNotEmpty() && it.all { c -> c.isLetterOrDigit() } && it.length <= 5 }?.let { ".$it" }.orEmpty()
@@ -266,7 +266,7 @@ class MediaServerApi(
      */
     suspend fun getRuntimeTicks(p: ProviderEntity, itemId: String, initialPositionMs: Long): Long {
         if (p.kind == "PLEX") return plexApi.fetchResumePosition(p, itemId, initialPositionMs)
-        val item = runCatching { getItem(p, itemId) }.getOrNull() ?: return initialPositionMs
+        val item = runCatching { getItem(p, itemId) }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return initialPositionMs
         // A saved position in ticks wins; a played item restarts from zero.
         return when {
             // Positions are in 100-nanosecond ticks, so dividing by 10,000 gives milliseconds:
