@@ -48,7 +48,7 @@ public final class PaintStyle {
                     if (primary == null) {
                         fallback = arr == null;
                     } else {
-                        fallback = arr != null && primary.equals(arr);
+                        fallback = arr != null && Arrays.equals(primary, arr);
                     }
 
                     if (fallback) {
