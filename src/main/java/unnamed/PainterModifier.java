@@ -58,10 +58,10 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
 
     // Adjusts the incoming constraints to the painter's intrinsic size when that size is used.
     public final long computeSize(long constraints) {
-        boolean hasAutoWidth = Constraints.hasFixedWidth(constraints) && Constraints.hasBoundedWidth(constraints);
-        boolean hasAutoHeight = Constraints.hasFixedHeight(constraints) && Constraints.hasBoundedHeight(constraints);
-        if (!hasIntrinsicSize() && hasAutoWidth || hasAutoHeight) {
-            return Constraints.copy(Constraints.minWidth(constraints), 0, Constraints.minHeight(constraints), 0, 10, constraints);
+        boolean hasBoundedSize = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
+        boolean hasFixedSize = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints);
+        if (!hasIntrinsicSize() && hasBoundedSize || hasFixedSize) {
+            return Constraints.copy(Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints), 0, 10, constraints);
         }
         long intrinsicSize = BasePainter.intrinsicSize(painter);
         // An infinite or NaN intrinsic dimension falls back to the constraint's maximum.
@@ -108,7 +108,7 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
         }
         long hasIntrinsicSize = computeSize(MeasureSpecs.makeConstraints(0, width, 0, 0, 13));
         // max keeps the result no smaller than the child's own minimum intrinsic height.
-        return Math.max(Constraints.maxHeight(hasIntrinsicSize), intrinsicMeasurable.minIntrinsicHeight(width));
+        return Math.max(Constraints.minHeight(hasIntrinsicSize), intrinsicMeasurable.minIntrinsicHeight(width));
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
         }
         long hasIntrinsicSize = computeSize(MeasureSpecs.makeConstraints(0, 0, 0, height, 7));
         // max keeps the result no smaller than the child's own minimum intrinsic width.
-        return Math.max(Constraints.maxWidth(hasIntrinsicSize), intrinsicMeasurable.minIntrinsicWidth(height));
+        return Math.max(Constraints.minWidth(hasIntrinsicSize), intrinsicMeasurable.minIntrinsicWidth(height));
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
         }
         long hasIntrinsicSize = computeSize(MeasureSpecs.makeConstraints(0, width, 0, 0, 13));
         // max keeps the result no smaller than the child's own maximum intrinsic height.
-        return Math.max(Constraints.maxHeight(hasIntrinsicSize), intrinsicMeasurable.maxIntrinsicHeight(width));
+        return Math.max(Constraints.minHeight(hasIntrinsicSize), intrinsicMeasurable.maxIntrinsicHeight(width));
     }
 
     @Override
@@ -193,6 +193,6 @@ public final class PainterModifier extends ModifierNode implements LayoutMeasure
         }
         long hasIntrinsicSize = computeSize(MeasureSpecs.makeConstraints(0, 0, 0, height, 7));
         // max keeps the result no smaller than the child's own maximum intrinsic width.
-        return Math.max(Constraints.maxWidth(hasIntrinsicSize), intrinsicMeasurable.maxIntrinsicWidth(height));
+        return Math.max(Constraints.minWidth(hasIntrinsicSize), intrinsicMeasurable.maxIntrinsicWidth(height));
     }
 }
