@@ -172,7 +172,7 @@ object ParcelUiUtils {
     fun parseVodItem(providerId: Long, baseUrl: String, map: Map<*, *>, categoryId: String?): Any? {
         val id = JsonMaps.string("id", map) ?: return null
         val name = JsonMaps.string("name", map) ?: return null
-        val numbers = (map["series"] as? List<*>).orEmpty().mapNotNull { (it as? String)?.toIntOrNull() }
+        val numbers = (map["series"] as? List<*>).orEmpty().mapNotNull { (it as? Number)?.toInt() ?: (it as? String)?.toIntOrNull() }
         val isSeries = JsonMaps.flag("is_series", map) || !(map["series"] as? List<*>).isNullOrEmpty()
         val cmd = JsonMaps.string("cmd", map) ?: if (isSeries) "" else return null
         val poster = image(baseUrl, JsonMaps.string("screenshot_uri", map) ?: JsonMaps.string("cover_big", map))

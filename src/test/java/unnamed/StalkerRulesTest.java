@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Arrays;
+import java.util.Map;
 import org.junit.Test;
 
 /** The portal rules that adding and playing a Stalker source rest on: the MAC address a portal is logged in with, and the stream a channel's command names. */
@@ -27,5 +29,12 @@ public class StalkerRulesTest {
         assertNull(StalkerUrlKt.getRemoteUrl("ffmpeg /media/100.mpg"));
         assertEquals("1234", StalkerUrlKt.getChannelId("ffmpeg http://localhost/ch/1234_"));
         assertNull(StalkerUrlKt.getChannelId("ffmpeg http://localhost/play/1234"));
+    }
+
+    @Test
+    public void aFilmListEntryWithNumberedEpisodesIsASeries() {
+        Map<?, ?> entry = (Map<?, ?>) ParcelUiUtils.INSTANCE.parseJson("{\"id\":\"7\",\"name\":\"Show\",\"series\":[1,2]}");
+        SeriesItem item = (SeriesItem) ParcelUiUtils.INSTANCE.parseVodItem(1L, "http://portal.test", entry, "5");
+        assertEquals(Arrays.asList(1, 2), item.getEpisodes());
     }
 }
