@@ -1001,6 +1001,7 @@ class PlaybackController(
         errorJob?.cancel()
         prepareJob?.cancel()
         prefetchJob?.cancel()
+        surfaceJob?.cancel()
         releaseEngine()
     }
 
