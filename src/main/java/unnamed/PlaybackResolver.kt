@@ -5,6 +5,7 @@ import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.EpisodeDao
 import com.dravabex.tv.nativeapp.data.db.MovieDao
 import com.dravabex.tv.nativeapp.data.db.SeriesDao
+import kotlin.coroutines.cancellation.CancellationException
 
 class PlaybackResolver(
     val channelDao: ChannelDao,
@@ -60,9 +61,12 @@ class PlaybackResolver(
     // A category whose locked ids cannot be loaded is treated as locked.
     private suspend fun isCategoryLocked(providerId: Long, type: String, categoryId: String?): Boolean {
         if (categoryId.isNullOrEmpty()) return false
-        // runCatching also catches CancellationException, so a cancelled lookup also counts as
-        // locked.
-        val lockedSet = runCatching { categoryDao.lockedIds(providerId, type).toSet() }.getOrElse { return true }
+        // runCatching also catches CancellationException, so a cancelled lookup is rethrown
+        // rather than counted as locked.
+        val lockedSet = runCatching { categoryDao.lockedIds(providerId, type).toSet() }.getOrElse {
+            if (it is CancellationException) throw it
+            return true
+        }
         return categoryId in lockedSet
     }
 
