@@ -156,7 +156,7 @@ class dp0(
 ) : yh2 {
     private val body: suspend CoroutineScope.() -> Unit = {
         if (kind.toInt() != 1) throw IllegalStateException("dp0 kind $kind is not written")
-        if (firstChild.value == true) {
+        if (firstChild.value == true && pendingCategory.value == null) {
             listState.state.scrollToItem(index ?: 0)
             requestFocusOf(channelFocus)
             firstChild.value = false
