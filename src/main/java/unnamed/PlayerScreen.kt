@@ -91,10 +91,11 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     val currentState = vm.current.collectAsState()
     val current by currentState
     val prefs by vm.prefsFlow.collectAsState(null)
+    val prefsLoaded = prefs != null
     val type = current?.type ?: "LIVE"
     val live = type == "LIVE"
     val taken = remember(url) { shared?.enterFullscreen(url) }
-    val controller = remember(url) { taken?.target ?: playerSession(context, scope, vm, prefs, shared?.sessionEnv ?: previewVm.env(), live) }
+    val controller = remember(url, prefsLoaded) { taken?.target ?: playerSession(context, scope, vm, prefs, shared?.sessionEnv ?: previewVm.env(), live) }
     val stateHolder = controller.state.collectAsState()
     val state by stateHolder
     val nowState = vm.nowProgramme.collectAsState()
@@ -189,6 +190,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
     // A taken session that already plays this url goes on; any other opens the url here. Then each link put in
     // [playing] plays, and a new current request (ZapViewModel's zaps) puts its link there.
     LaunchedEffect(controller) {
+        if (!prefsLoaded && taken?.target == null) return@LaunchedEffect
         vm.lockedAtOpen(url)?.let { channel ->
             lockedPrompt.value = channel
             snapshotFlow { unlocked.value }.first { it }
@@ -304,7 +306,7 @@ fun PlayerScreen(url: String, title: String, onBack: ih2, onHome: ih2, onNavigat
                 keys.invoke(KeyInput(event.nativeKeyEvent)) == true
             },
     ) {
-        AndroidView(factory = { controller.attachSurface("player") }, modifier = Modifier.fillMaxSize())
+        androidx.compose.runtime.key(controller) { AndroidView(factory = { controller.attachSurface("player") }, modifier = Modifier.fillMaxSize()) }
         val name = current?.title ?: title
         when (state.phase) {
             PlaybackState4.ERROR -> ErrorScreenKt.ErrorScreen(
