@@ -248,8 +248,8 @@ public final class CatalogContent implements BinaryInvoker {
                 // Compact titles use a fixed 28 dp size, so they do not follow the large-screen
                 // sizing.
                 long titleSize = compact ? Logs.dp(28) : TvComponents.withAlpha(48);
-                // The weighted spacer modifier lets the title take the row's spare width, which
-                // pushes the action row to the end.
+                // The weighted spacer modifier (fill off) lets the title shrink with an ellipsis, while
+                // the action row sits right after it.
                 TextCompose.Text(title, new SpacerModifier(1.0F, false), titleColor, titleSize, titleWeight, titleFont,
                     0L, null, 0L, 0, false, 1, 0, null, null, impl, 196608, 3072, 122768);
                 Palette actionsPalette = ColorPalette.current;
