@@ -1566,7 +1566,7 @@ public abstract class PlayerUiKt {
                 numberText = String.valueOf(number.intValue());
             }
         }
-        return CollectionUtils.joinToText(ArrayCopier.toList(new String[]{numberText, channel.name}), " \u00b7 ", null, null,
+        return CollectionUtils.joinToText(ArrayCopier.toNonNullList(new String[]{numberText, channel.name}), " \u00b7 ", null, null,
                 null, 62);
     }
 }

@@ -124,6 +124,32 @@ class PlayerInfoPanelTest : PlayerChannels() {
     }
 }
 
+/** The INFO panel over a channel that the source numbers 0, with the source's numbers chosen in the settings. */
+class PlayerUnnumberedInfoTest : PlayerChannels() {
+    init {
+        source.serveXtream(GUIDE, asked, { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(8000, 30))) }) { action ->
+            when (action) {
+                "get_live_categories" -> """[{"category_id":"1","category_name":"Local"}]"""
+                "get_live_streams" -> """[{"num":0,"name":"Valley Court","stream_id":41,"category_id":"1","epg_channel_id":"vc.us"}]"""
+                else -> "[]"
+            }
+        }
+    }
+
+    /** INFO shows the channel's name alone: no number, and no "null" in its place. */
+    @Test
+    fun infoShowsAChannelWithNoNumberByItsNameAlone() {
+        val component = (org.robolectric.RuntimeEnvironment.getApplication() as com.dravabex.tv.nativeapp.DravaBexApp).get() as AppComponent
+        kotlinx.coroutines.runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).putEntry("channel_numbering", NumberingMode.SOURCE.value) }
+        val activity = open("Local", "Valley Court")
+        idleUntil(activity) { "/live/ann/pw/41.ts" in asked }
+        press(activity, KeyEvent.KEYCODE_INFO)
+        idleUntil(activity) { "Talk and music" in screenTexts(activity) }
+        val texts = screenTexts(activity)
+        assertTrue(texts.toString(), "Valley Court" in texts && texts.none { "null" in it })
+    }
+}
+
 /** The track menu of a Matroska channel. */
 class PlayerTrackMenuTest : PlayerChannels() {
     /**
