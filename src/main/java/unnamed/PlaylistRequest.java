@@ -367,7 +367,7 @@ public final class PlaylistRequest implements DescriptorPair, VelocityProvider {
                 long timeMillis = timeNanos / 1000000L;
                 FlingInfo info = ((FlingCalculator) physics.delegate).flingInfo(velocity);
                 long duration = info.duration;
-                float coefficient = FlingSpline.interpolate(duration > 0L ? (float) timeMillis / duration : 1.0F).distanceCoefficient;
+                float coefficient = FlingSpline.interpolate(duration > 0L ? (float) timeMillis / duration : 1.0F).velocityCoefficient;
                 // Duration is in milliseconds like timeMillis, so multiplying by 1000 turns the
                 // per-millisecond rate into a per-second one, signed like the initial velocity.
                 vec2.setValue(Math.signum(info.initialVelocity) * coefficient * info.distance / duration * 1000.0F, i);
