@@ -222,7 +222,9 @@ class PlexApi(dns: o35, val settings: AppSettings) {
     }
 
     suspend fun fetchResumePosition(provider: ProviderEntity, ratingKey: String, localPositionMillis: Long): Long {
-        val meta = runCatching { fetchMetadataItem(provider, ratingKey) }.getOrNull()
+        val meta = runCatching { fetchMetadataItem(provider, ratingKey) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         // A positive server offset wins. If there is none but the item has been viewed, resume
         // from 0. Otherwise use the local position. A failed metadata fetch also falls back to the
         // local position.
