@@ -27,10 +27,12 @@ class ProfileCategoryOrderStore(
         val dao = db.profileViewDao()
         // Clearing first drops ids missing from the new list; an empty list leaves no stored
         // order. Positions are 1-based: ["a", "b"] gives a = 1, b = 2.
-        dao.clearOrder(profileId, providerId, categoryId)
-        val rows = ids.mapIndexed { index, id ->
-            ProfileCategoryOrderEntity(profileId, providerId, categoryId, id, index + 1)
+        runInTransaction(db) {
+            dao.clearOrder(profileId, providerId, categoryId)
+            val rows = ids.mapIndexed { index, id ->
+                ProfileCategoryOrderEntity(profileId, providerId, categoryId, id, index + 1)
+            }
+            dao.putOrder(rows)
         }
-        dao.putOrder(rows)
     }
 }
