@@ -847,7 +847,7 @@ public abstract class ProgramUtils {
     }
 
     public static void inverseOrThrow(int[] x, int[] n, int[] z) {
-        if (modInverse(x, n, z) == 0) {
+        if (modInverse(n, x, z) == 0) {
             throw new ArithmeticException("Inverse does not exist.");
         }
     }
