@@ -129,7 +129,7 @@ class ProviderCatalogLoader(
                 ) {
                     seriesDao.updateInfo(series.id, info.plot, info.genre, info.cast, info.backdrop, info.year, info.rating)
                 }
-                info.episodes
+                info.episodes.takeIf { it.isNotEmpty() } ?: return
             }
             "STALKER" -> stalkerSource.fetchSeriesEpisodes(provider, series).takeIf { it.isNotEmpty() } ?: return
             "JELLYFIN", "EMBY", "PLEX" ->
@@ -229,7 +229,7 @@ class ProviderCatalogLoader(
         // Any fetch failure counts as "no entries", so the stored guide is kept.
         val entries = runCatching {
             fetchByProviderKind(provider, channel)
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         if (!entries.isNullOrEmpty()) {
             // Old entries are deleted before the upsert so that programmes missing from the new
             // fetch do not linger.
@@ -242,7 +242,8 @@ class ProviderCatalogLoader(
         val channel = channelDao.byId(channelId) ?: return 0
         val provider = providerDao.byId(channel.providerId) ?: return 0
         if (!(provider.kind == "XTREAM" || provider.kind == "STALKER")) return 0
-        var entries = runCatching { fetchByProviderKind(provider, channel) }.getOrDefault(emptyList())
+        var entries = runCatching { fetchByProviderKind(provider, channel) }
+            .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         if (entries.isEmpty()) {
             // Fall back to the guide of another channel with the same base title,
             // shifted by the hour offset parsed from this channel's title.
