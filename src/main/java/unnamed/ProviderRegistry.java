@@ -661,6 +661,22 @@ public final class ProviderRegistry {
         if ((list != null ? list.size() : 0) > 5000) {
             return true;
         }
+        Iterable chOrderGroups = channelSettings.chOrder;
+        if (chOrderGroups != null) {
+            for (Object group : chOrderGroups) {
+                if (((ChannelOrderGroup) group).keys.size() > 5000) {
+                    return true;
+                }
+            }
+        }
+        Iterable hiddenRefs = channelSettings.pHidden;
+        if (hiddenRefs != null) {
+            for (Object ref : hiddenRefs) {
+                if (((AliasRef) ref).ids.size() > 5000) {
+                    return true;
+                }
+            }
+        }
         List list2 = channelSettings.pHiddenCh;
         if (list2 != null) {
             for (Object group : list2) {
