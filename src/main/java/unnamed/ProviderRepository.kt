@@ -57,7 +57,7 @@ class ProviderRepository(
             )
             cache[id] = Cached(
                 fingerprint,
-                System.currentTimeMillis(),
+                now,
                 built
             )
             built
