@@ -333,7 +333,7 @@ public final class ProviderTaskCoroutine extends SuspendLambda implements Binary
                     try {
                         OutputStream stream2 = context2.getContentResolver().openOutputStream(uri2);
                         if (stream2 == null) {
-                            outcome2 = null;
+                            throw new IllegalStateException("flux indisponible");
                         } else {
                             try {
                                 byte[] jsonBytes2 = str12.getBytes(Charsets.UTF_8);
