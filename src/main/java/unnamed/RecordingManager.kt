@@ -135,7 +135,7 @@ class RecordingManager(
         recordingDao.expireMissed(nowMs)
         val alarms = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         for (r in recordingDao.scheduledPending(nowMs)) {
-            alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, maxOf(r.scheduledStartMs, nowMs), recordingAlarmIntent(context.applicationContext, r.id))
+            ObjectUtils.setExactAlarm(alarms, maxOf(r.scheduledStartMs, nowMs), recordingAlarmIntent(context.applicationContext, r.id))
         }
     }
 

@@ -81,7 +81,7 @@ class RecordingRepository(context: Context, val dao: RecordingDao, private val e
     fun intentFor(id: Long): PendingIntent = recordingAlarmIntent(appContext, id)
 
     private fun setAlarm(id: Long, startMs: Long) {
-        alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, intentFor(id))
+        ObjectUtils.setExactAlarm(alarms, startMs, intentFor(id))
     }
 }
 
