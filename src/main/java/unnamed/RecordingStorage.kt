@@ -192,10 +192,10 @@ class RecordingStorage(
         val size = dirs.size
         var index = 0
         while (index < size) {
-            val file = dirs[index] as File
+            val file = dirs[index] as File?
             index++
             var volume: ZoneVolume? = null
-            if (Environment.getExternalStorageState(file) == "mounted") {
+            if (file != null && Environment.getExternalStorageState(file) == "mounted") {
                 var lookup: Any?
                 try {
                     // Any exception from the lookup is treated as no volume.

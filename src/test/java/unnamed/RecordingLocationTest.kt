@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ContextWrapper
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import androidx.work.Configuration
@@ -49,5 +50,16 @@ class RecordingLocationTest {
         val id = runBlocking { manager.enqueueRecording(1, "LIVE", "tf1", "Match", "http://tv.test/live/tf1.ts", 1) }
         val file = File(runBlocking { manager.recordingDao.byId(id)!! }.filePath)
         assertEquals(File(app.filesDir, "recordings"), file.parentFile)
+    }
+
+    @Test
+    fun aCardThatIsNotThereLeavesTheRecordingsOnTheDevice() {
+        val app = RuntimeEnvironment.getApplication() as DravaBexApp
+        val providers = ((app.get() as AppComponent).appDatabaseProvider.get() as CategoryCache).providerDao
+        // A second storage that is not there right now: the system lists it as null.
+        val withCardOut = object : ContextWrapper(app) {
+            override fun getExternalFilesDirs(type: String?) = arrayOf(app.getExternalFilesDir(null), null)
+        }
+        assertEquals(File(app.getExternalFilesDir(null), "recordings"), RecordingStorage(withCardOut, providers).getRecordingsDir())
     }
 }
