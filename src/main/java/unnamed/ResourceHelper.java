@@ -121,10 +121,10 @@ public abstract class ResourceHelper {
             // Half the tile width sets the logo size; for example, itemWidth 120 gives 60.
             float logoSize = itemWidth / 2.0f;
             Modifier3 item = resolvedModifier;
-            // The box itself also takes itemWidth / 2 as its required size. After that come the
+            // The box itself takes the full itemWidth as its required size. After that come the
             // corner rounding from half of itemHeight (itemHeight 80 gives roundedCorner(40)) and
             // then the background fill, in that order.
-            item = SizeModifiersKt.requiredSize(item, itemWidth/2.0f);
+            item = SizeModifiersKt.requiredSize(item, (float) itemWidth);
             item = CurveBase.padModifier(item, Dimens.roundedCorner(itemHeight / 2.0f));
             item = FlowKt.ownerMarker(item, backgroundColor, ShapeDefaults.defaultShape);
             AlignmentCompanion.Companion.getClass();
