@@ -19,7 +19,7 @@ public final class SearchKeyboardKt {
             String testTag, Action onLongClick, ih2 onClick, Composer composer, int changed, int defaults) {
         SearchKey(label, modifier, highlighted, focusTarget, selectionState, testTag, onLongClick, new Action() {
             @Override
-            public Object get() {
+            public Object invoke() {
                 return onClick.invoke();
             }
         }, composer, changed, defaults);
