@@ -89,7 +89,7 @@ class SeasonCache(
                     // A failed details lookup only drops the original-language fallback.
                     val original = runCatching {
                         tmdbApi.fetchDetails(TmdbMediaType.TV, seriesId, language)?.originalLanguage
-                    }.getOrNull()
+                    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                     // The original language is used only when it has two letters, is not a prefix
                     // of the current language and is not "en", so English is never tried twice.
                     if (original != null && original.length == 2 && !language.startsWith(original, false) && original != "en") {
@@ -99,7 +99,7 @@ class SeasonCache(
                 for (fallback in languages) {
                     val extra = runCatching {
                         tmdbApi.fetchSeason(seriesId, seasonNumber, fallback) ?: emptyList()
-                    }.getOrDefault(emptyList())
+                    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
                     // Fallback episodes are matched by number. A failed or empty fetch leaves sum
                     // unchanged and the next language is tried.
                     val byNumber = extra.associateBy { it.episodeNumber }
@@ -108,7 +108,7 @@ class SeasonCache(
                         sum = sum.map { episode ->
                             val overview = byNumber[episode.episodeNumber]?.overview
                                 ?.takeUnless { EpisodeMatcher.titlesMatch(it, null) }
-                            if (overview != null) episode.copy(overview = overview) else episode
+                            if (overview != null && episode.overview.isNullOrBlank()) episode.copy(overview = overview) else episode
                         }
                         // Stops at the first language after which the check no longer reports
                         // true.
