@@ -856,9 +856,12 @@ public abstract class SportScreenKt {
                                     char ch = clock.charAt(charIndex);
                                     if (Character.isDigit(ch)) {
                                         digitBuf.append(ch);
+                                    } else if (digitBuf.length() > 0) {
+                                        break;
                                     }
                                 }
-                                // Only the clock's digits are kept before parsing. For example,
+                                // Only the clock's first run of digits is kept before parsing, so
+                                // added minutes after the base minute are ignored. For example,
                                 // "67'" becomes 67, and 67 / 90 gives about 0.744. A clock with no
                                 // digits gives a null progress.
                                 Integer minutes = PrefixUtilsKt.parseIntOrNull(digitBuf.toString());
