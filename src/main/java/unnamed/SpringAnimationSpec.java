@@ -21,7 +21,7 @@ public final class SpringAnimationSpec implements ColorMapper {
         }
         springSolver.dampingRatio = dampingRatio;
         float currentStiffness = (float) (springSolver.naturalFrequency * springSolver.naturalFrequency);
-        if (currentStiffness <= 0.0f) {
+        if (stiffness <= 0.0f) {
             Preconditions.checkArgument("Spring stiffness constant must be positive.");
         }
         // The solver stores the square root, so stiffness 400 becomes a natural frequency of 20.
