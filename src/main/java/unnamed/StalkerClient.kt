@@ -217,6 +217,7 @@ class StalkerClient(
         }.getOrNull()
 
         if (file != null) {
+            var dumped: ArrayList<ChannelEntity>? = null
             try {
                 val channels = ArrayList<ChannelEntity>()
                 val reader = BufferedReader(InputStreamReader(FileInputStream(file), Charsets.UTF_8), 8192)
@@ -227,7 +228,7 @@ class StalkerClient(
                     }
                 }
                 if (parsed && channels.isNotEmpty()) {
-                    return block(ChannelBatch(channels))
+                    dumped = channels
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -235,6 +236,7 @@ class StalkerClient(
             } finally {
                 file.delete()
             }
+            dumped?.let { return block(ChannelBatch(it)) }
         }
 
         val items = requestList(
