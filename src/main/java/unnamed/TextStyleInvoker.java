@@ -20,14 +20,15 @@ public final class TextStyleInvoker implements BinaryInvoker {
     public final boolean $softWrap;
     public final int $maxLines;
     public final boolean $minLines;
+    private final int $minLinesCount;
     public final ZapUiState $style;
     public final int $$changed;
     public final short $$changed1;
     public final int $$default;
 
     /**
-     * overflow is narrowed to a byte. changed1 keeps only its low 16 bits. minLines is stored as a
-     * boolean, so 3 comes back as 1 and only 0 survives as 0.
+     * overflow is narrowed to a byte. changed1 keeps only its low 16 bits. minLines is exposed as a
+     * boolean, while its full count is kept separately for the call.
      */
     public TextStyleInvoker(String text, Modifier2 modifier, long color, long fontSize, FontFamily fontWeight, ColorKey fontFamily, long letterSpacing, TextAlignment textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ZapUiState style, int changed, int changed1, int defaults) {
         this.$text = text;
@@ -43,6 +44,7 @@ public final class TextStyleInvoker implements BinaryInvoker {
         this.$softWrap = softWrap;
         this.$maxLines = maxLines;
         this.$minLines = minLines != 0;
+        this.$minLinesCount = minLines;
         this.$style = style;
         this.$$changed = changed;
         this.$$changed1 = (short) changed1;
@@ -59,7 +61,7 @@ public final class TextStyleInvoker implements BinaryInvoker {
         ((Integer) changedArg).getClass();
         int changedFlags = ChangedFlags.l0(this.$$changed | 1);
         int changedFlags1 = ChangedFlags.l0(this.$$changed1);
-        TextComposables.renderText(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines ? 1 : 0, this.$style, composer, changedFlags, changedFlags1, this.$$default);
+        TextComposables.renderText(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLinesCount, this.$style, composer, changedFlags, changedFlags1, this.$$default);
         return Unit.INSTANCE;
     }
 }
