@@ -52,14 +52,14 @@ class TmdbRepository(
         try {
             val id =
                 parseTmdbId(tmdbIdText)
-                    ?: fetchDetails(
+                    ?: (fetchDetails(
                         contentType = ContentType3.MOVIE,
                         providerId = movie.providerId,
                         remoteId = movie.remoteId,
                         name = searchQueryOf(movie.name, movie.year),
                         tmdbId = parseTmdbId(null),
                         now = now,
-                    )?.tmdbId
+                    ) ?: return emptyList()).tmdbId
             if (id == null) {
                 // A title with no TMDB id is cached as an empty list, so the six-hour window
                 // applies to misses as well.
@@ -259,8 +259,13 @@ class TmdbRepository(
         // may both fetch; the last write wins.
         imageUrlCache[key]?.let { return it }
         val images =
-            runCatching { remoteSource.fetchDetails(type, id, getLocaleLanguage()) }
-                .getOrNull()
+            (
+                try {
+                    remoteSource.fetchDetails(type, id, getLocaleLanguage())
+                } catch (e: IOException) {
+                    null
+                }
+            )
                 ?.photos
                 ?: return emptyMap()
         val urls =
