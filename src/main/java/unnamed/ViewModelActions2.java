@@ -159,7 +159,8 @@ public final class ViewModelActions2 implements ValueProvider2, NoArgCallback {
                 // An active phase is completed at the current time, and any other phase is simply
                 // cleared. Either way the shown state becomes IDLE.
                 if (phase instanceof Duration) {
-                    timer.start((Duration) phase, now);
+                    timer.option = null;
+                    timer.endsAt = now;
                 } else {
                     timer.option = null;
                     timer.endsAt = 0L;
