@@ -13,7 +13,7 @@ public final class WatchClickAction implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         if (ready) {
             onClick.invoke();
         }
