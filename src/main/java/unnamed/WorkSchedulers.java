@@ -18,7 +18,7 @@ public abstract class WorkSchedulers {
     public static void markScheduled(WorkSpecDao recordDao, Clock mutationLock, List list) {
         long l;
         if (list.size() > 0) {
-            l = System.currentTimeMillis();
+            l = mutationLock.currentTimeMillis();
 
             for (WorkSpec workSpec : (List<WorkSpec>) list) {
                 recordDao.markWorkSpecScheduled(workSpec.id, l);
