@@ -2,25 +2,27 @@ package unnamed
 
 import com.dravabex.tv.nativeapp.data.db.ChannelDao
 import com.dravabex.tv.nativeapp.data.db.ChannelEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 class LiveChannelRepository(val channelDao: ChannelDao, val channelCache: ChannelCache, val eventSink: StateHolder6, settings: ProfileRepository, val remoteSource: ChannelRepository2) {
     suspend fun fetchLiveChannel(providerId: Long, remoteId: String, name: String, streamUrl: String, logoUrl: String) {
         // A failed remote fetch counts as an empty list, so it falls through to the local lookup.
-        val allChannels = runCatching { remoteSource.getFavorites(providerId) }.getOrDefault(emptyList())
+        val allChannels = runCatching { remoteSource.getFavorites(providerId) }
+            .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         val localMatch = allChannels.find { it.remoteId == remoteId }
         if (localMatch != null) {
             channelCache.select(localMatch, allChannels)
         } else {
             val localChannel: ChannelEntity? = runCatching {
                 channelDao.byRemoteId(providerId, remoteId)
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             val categoryId = localChannel?.categoryId
             // Category channels are fetched only when both the local channel and its category are
             // known.
             val candidates: List<ChannelEntity> = if (localChannel != null && categoryId != null) {
                 runCatching {
                     remoteSource.getCategoryWindow(providerId, categoryId, localChannel, PLAYBACK_CONTEXT_LIMIT)
-                }.getOrDefault(emptyList())
+                }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             } else {
                 emptyList()
             }
