@@ -19,8 +19,8 @@ class sn4(@JvmField val options: List<*>, @JvmField val onOptionSelected: kh2, @
     override fun invoke(p1: Any?): Any {
         (p1 as nt3).scope.items(options.size) { index ->
             val option = options[index] as SearchTarget
-            val background = if (option.selected) DisplaySettings.accentColor() else 0x1AFFFFFFL
-            val text = if (option.selected) DisplaySettings.onAccent() else 0xFFF5F5F7L
+            val background = if (option.selected) DisplaySettings.accentColor() else Color(0x1AFFFFFF).value.toLong()
+            val text = if (option.selected) DisplaySettings.onAccent() else Color(0xFFF5F5F7).value.toLong()
             Text(
                 option.label,
                 modifier = Modifier.fillMaxWidth()
