@@ -36,7 +36,7 @@ public final class AccessibilityFeedbackHandler implements SuspendFunction2 {
                     }
                     ((FeedbackView) this.target).playSoundEffect(constantForFocusDirection);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 uw0 composer = (uw0) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class AccessibilityFeedbackHandler implements SuspendFunction2 {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

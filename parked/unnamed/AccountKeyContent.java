@@ -71,6 +71,6 @@ public final class AccountKeyContent implements TripleInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

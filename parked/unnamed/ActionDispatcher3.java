@@ -16,7 +16,7 @@ public final class ActionDispatcher3 implements ValueProvider2 {
                 final aj2 composerImpl = this.composer;
 
                 composerImpl.dispatch(null, null);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 1:

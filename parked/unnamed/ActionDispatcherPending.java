@@ -24,7 +24,7 @@ public final class ActionDispatcherPending extends ji2 implements kh2, UnaryFunc
             byte b = this.kind;
             // Cases that only act on a view model or store return unit; the others return their
             // own result.
-            kotlin.Unit unit = jn8.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj2 = this.receiver;
             switch (b) {
                 case 0: {

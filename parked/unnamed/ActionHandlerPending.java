@@ -28,14 +28,14 @@ public final class ActionHandlerPending implements kh2 {
                 // released here.
                 if (scheme == ready) {
                     input.done = true;
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 tc2 idle = tc2.IDLE;
                 if (scheme == idle) {
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 tc2.release(scheme);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ValueProvider3 provider = (ValueProvider3) arg;
@@ -56,7 +56,7 @@ public final class ActionHandlerPending implements kh2 {
                 Entry entry = (Entry) arg;
                 entry.getClass();
                 handler.invoke(entry);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 SnapshotIdSet source = (SnapshotIdSet) arg;
                 Object snapshotObj = handler.invoke(source);

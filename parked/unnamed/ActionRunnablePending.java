@@ -17,7 +17,7 @@ public final class ActionRunnablePending {
 
     public final Object get2() {
         byte mode = this.mode;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (mode) {

@@ -54,7 +54,7 @@ public final class ActivationPanel implements yh2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uh2 editAction = this.onEditAction;
         Object extraValue = this.extra;
         Object contextValue = this.context;

@@ -25,10 +25,10 @@ public final class AnnouncementInvoker implements BinaryInvoker {
         switch (this.kind) {
             case 0:
                 AnnouncementComposables.AnnouncementBanner(this.host, this.model, this.showBanner, composer, AppHelpers2.mixHashBits(this.flags | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AnnouncementComposables.AnnouncementBanner(this.host, this.model, this.showBanner, composer, AppHelpers2.mixHashBits(this.flags | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -222,8 +222,8 @@ public abstract class AppHelpers4Pending {
                 rememberedFactory = task;
             }
             BinaryInvoker ancestorFactory = (BinaryInvoker) rememberedFactory;
-            kotlin.Unit unitInstance = jn8.a;
-            // jn8.a is the key passed to every sideEffect call in this function.
+            kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
+            // kotlin.Unit.INSTANCE is the key passed to every sideEffect call in this function.
             ListFactory.sideEffect(composerImpl, ancestorFactory, unitInstance);
             Object rememberedState = composerImpl.P();
             if (rememberedState == emptyMarker) {

@@ -52,6 +52,6 @@ public final class BrushDrawFunction implements kh2 {
                 ls1.D0(drawReplicator, brush, this.topLeft, this.rectSize, kr8.S(radius, this.minRadius), this.style, 208);
             }
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

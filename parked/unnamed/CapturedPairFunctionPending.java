@@ -48,12 +48,12 @@ public final class CapturedPairFunctionPending implements kh2 {
                 // Every call replaces the item's modifier rather than adding to the previous
                 // result.
                 layoutItem.setModifier(((ItemModifier) obj).combinedWith(itemModifier));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DrawHolder drawHolder = (DrawHolder) this.first;
                 RectRequestNode rectRequestNode = (RectRequestNode) this.second;
                 PaintStyle paintStyle = (PaintStyle) obj;
-                kotlin.Unit unit = jn8.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Both references are cleared after use, so a second call finds null and does no
                 // further unlinking or cancelling.
                 DrawNode drawNode = drawHolder.drawNode;
@@ -98,14 +98,14 @@ public final class CapturedPairFunctionPending implements kh2 {
                 // Placement is always at offset 0, 0, using the layer block captured in
                 // layerHolder.
                 AlignmentModifier.placeWithLayerDefault((AlignmentModifier) obj, placeable, 0, 0, layerHolder.block, 4);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 CompletionHandle completionHandle = (CompletionHandle) this.first;
                 v01 completer = (v01) this.second;
                 Throwable th2 = (Throwable) obj;
                 // As in kind 0, completion is passed on even when the Throwable is non-null.
                 completionHandle.delegate.complete(completer);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 CategoryCallback categoryCallback = (CategoryCallback) this.first;
                 MutableState epgCallbacks = (MutableState) this.second;
@@ -115,7 +115,7 @@ public final class CapturedPairFunctionPending implements kh2 {
                 epgCallbacks.setValue(Boolean.FALSE);
                 ActionLog.Companion.getClass();
                 ((CategoryHandler) categoryCallback).apply(6, true);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 aw3 fieldState = (aw3) this.first;
                 x00 image = (x00) this.second;
@@ -126,7 +126,7 @@ public final class CapturedPairFunctionPending implements kh2 {
                 if ((Boolean) fieldState.s.getValue() || (Boolean) fieldState.t.getValue()) {
                     ls1.a0(drawContext3, image, 0L, 0L, 0.0f, null, 126);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 InsertHolder insertHolder = (InsertHolder) this.first;
                 vg1 entity = (vg1) this.second;
@@ -135,7 +135,7 @@ public final class CapturedPairFunctionPending implements kh2 {
                 // The database argument is passed straight to the DAO together with the captured
                 // entity.
                 insertHolder.dao.insert(database, entity);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 CoroutineScope launchScope = (CoroutineScope) this.first;
                 ew6 task = (ew6) this.second;
@@ -146,7 +146,7 @@ public final class CapturedPairFunctionPending implements kh2 {
                 if (actionResult2.isReady()) {
                     CoroutineBuilders.launchDefault(launchScope, null, null, new PollingJob(task, null, (byte) 0), 3);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ListCache listCache = (ListCache) this.first;
                 ChannelList channelList = (ChannelList) this.second;
@@ -179,7 +179,7 @@ public final class CapturedPairFunctionPending implements kh2 {
                 if (actionResult4.isSuccess()) {
                     handleHolder.handle = cancelHandle2;
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class CatalogGridComposablePending implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit units = jn8.a;
+        kotlin.Unit units = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ((Integer) changed).intValue();

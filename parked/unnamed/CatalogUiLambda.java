@@ -48,7 +48,7 @@ public final class CatalogUiLambda implements yh2 {
         int count;
         kind = this.kind;
         count = this.count;
-        unit = jn8.a;
+        unit = kotlin.Unit.INSTANCE;
         primary = this.primary;
         navigator = this.navigator;
         action = this.action;

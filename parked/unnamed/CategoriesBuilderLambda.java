@@ -92,18 +92,18 @@ public final class CategoriesBuilderLambda
       // Added after the items, so the see-all cell always comes last.
       if (this.seeAllRoute != null)
         scope.item("see-all", "see-all", new KeyedLambda(381795781, new SectionContentLambda(this.seeAllRoute, (String)this.listState, this.searchHandler, (byte) 0), true));
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
     case 1:
       // Kind 1 gives the mapper a list derived from items rather than a second list passed in.
       List localList = AppHelpers5.transform(this.items, new ValueExtractor((byte) 5));
       scope.items(this.items.size(), new ListItemMapper((byte) 10, localList), new ValueExtractor((byte) 6), new KeyedLambda(798509776, new CategoryCellContent(this.items, this.seeAllRoute, (StringResources)this.extra, (CategoriesViewModel)this.onSelect, (String)this.listState, (BinaryInvoker)this.onBack, this.searchHandler, this.onItemClick, (BinaryInvoker)this.style, this.onRetry), true));
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
     default:
       // Added before the items, so the search cell always comes first.
       if (this.searchHandler != null)
         scope.item("__search", "search", new KeyedLambda(-2138273121, new SearchItemLambda(this.searchHandler, (byte) 0), true));
       scope.items(this.items.size(), new ListItemMapper((byte) 18, (List)this.extra), new DispatchFunction4((byte) 18), new KeyedLambda(-2015919375, new GridCellLambda(this.items, this.seeAllRoute, this.onItemClick, (tc2)this.style, this.onRetry, (kh2)this.onSelect, (MutableState)this.listState, (kh2)this.onBack), true));
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

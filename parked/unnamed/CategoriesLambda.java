@@ -28,6 +28,6 @@ public final class CategoriesLambda implements yh2 {
                 StatsComposablesKtPending.TabRow(list, callback, modifier, label, (Composer) composer, go3.l0(changed | 1));
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class ChannelEpgHandler implements BinaryInvoker {
                 if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     CompositionMarker marker = CompositionMarkers.DEFAULT;
                     this.block.invoke(DefaultScope.INSTANCE, composerImpl, 0);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl.skipGroup();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChannelEntity channelEntity = (ChannelEntity) obj;
@@ -40,7 +40,7 @@ public final class ChannelEpgHandler implements BinaryInvoker {
                 epgEntity.getClass();
                 // the third argument to block is always FALSE in this path
                 this.block.invoke(channelEntity, epgEntity, Boolean.FALSE);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -211,6 +211,6 @@ public final class ChannelGuideRowContent implements ai2 {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -158,6 +158,6 @@ public final class ChannelItemContent3 implements ai2 {
             // When S reports nothing to run, V() is called in place of the whole body.
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class ChannelListContent implements yh2 {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

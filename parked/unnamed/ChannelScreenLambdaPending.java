@@ -131,7 +131,7 @@ final class ChannelScreenLambdaPending {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -205,7 +205,7 @@ final class ChannelScreenLambdaPending {
             // Reached when S returns false; nothing is drawn and V is called instead.
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object f(Object first, Object second, Object third, Object fourth) {
@@ -216,7 +216,7 @@ final class ChannelScreenLambdaPending {
         int sameFlag = 2;
         bx start = lb.n;
         jj3 nodeConstructor = zp3.D0;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = state;
         // Any kind without a case, including values above 21 and negative bytes, returns unit
         // after the switch.

@@ -21,6 +21,6 @@ public final class ChipRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.ChipButton(this.chip, this.label, this.modifier, this.onClick, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ChoiceOverlayRecompose implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ProgramUtilsPending.ChoiceOverlay(playerStrings, index, onDismiss, onSelect, (UiComposer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ClickActionsPending {
                 LaunchBlock block = new LaunchBlock((byte) 1, null, function1);
                 // The launch returns at once; this handler never waits for the block.
                 CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, block, 1);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 EditorState textFieldState = (EditorState) subject;
@@ -118,7 +118,7 @@ public final class ClickActionsPending {
                     } catch (IllegalArgumentException e) {
                     }
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Errors.unreachable();

@@ -20,7 +20,7 @@ public final class ComposeActionInvokerPending implements yh2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    kotlin.Unit unit = jn8.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     uw0 composer = (uw0) obj;
     switch (kind) {
       case 1:

@@ -25,7 +25,7 @@ public final class ComposeContentLambda2Pending implements yh2 {
 
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
         Object subjectValue = this.subject;
         switch (kind) {

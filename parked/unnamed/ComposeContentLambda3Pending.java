@@ -41,7 +41,7 @@ final class ComposeContentLambda3Pending {
         dx alignment = lb.b;
         jj3 composeFlag = zp3.D0;
         rw0 composerEmpty = sw0.b;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onActionValue = this.onAction;
         Object contentValue = this.content;
         Object labelValue = this.label;

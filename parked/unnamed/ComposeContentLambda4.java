@@ -88,6 +88,6 @@ public final class ComposeContentLambda4 implements BinaryInvoker {
         // Arguments must stay in Content's parameter order. Many share the types kh2, boolean or
         // MutableState, so a swap still compiles and passes the wrong value.
         ContentScreens.Content(this.dataSource, this.dataRef, this.firstIndex, this.lastIndex, this.focusState, this.itemProvider, this.columns, this.clock, this.enabled, this.tag, this.selected, this.onClick, this.expanded, this.header, this.footer, this.leading, this.trailing, this.onLongClick, this.content, this.placeholder, this.state, this.overlay, this.onEnter, this.onExit, this.animated, this.scrollState, this.toolbar, this.menu, this.layoutMode, this.actions, composer, changed, changed2);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ final class ComposeFunctionWrapperPending {
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 2:
                 i35 timeSource = (i35) obj5;

@@ -43,7 +43,7 @@ public final class ComposeLambda3Pending {
       float cornerRadius = 7.0F;
       rw0 empty = sw0.b;
       boolean flag = this.flag;
-      kotlin.Unit unit = jn8.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object fourth = this.fourth;
       Object fifth = this.fifth;
       Object third = this.third;

@@ -53,7 +53,7 @@ public final class ComposeLambda6Pending implements SuspendFunction2 {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         return null;

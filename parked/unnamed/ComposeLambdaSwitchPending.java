@@ -29,7 +29,7 @@ public final class ComposeLambdaSwitchPending implements BinaryInvoker, MeasureB
         byte kind = this.kind;
         EmptyMarker3 changed = ComposerConstants.b;
         boolean changed2 = true;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

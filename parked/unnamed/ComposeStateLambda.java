@@ -35,7 +35,7 @@ public final class ComposeStateLambda implements BinaryInvoker {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PositionState positionState = state;
@@ -95,7 +95,7 @@ public final class ComposeStateLambda implements BinaryInvoker {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ public final class ContentInvoker implements yh2 {
 		// from the fields set in the constructor.
 		CommonComposablesKt.LicenseCard(client, config, autoplay, title, content, header, footer, body, subtitle, description, true, action, items, composer, j);
 
-		return jn8.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -66,7 +66,7 @@ public final class ContentLambda implements yh2 {
                 // cast, and always pass go3.l0(1), which forces bit 1.
                 final int flags2 = go3.l0(1);
                 HeroSection.HeroCardContent(this.heroItem, this.epgCallbacks, this.onPrimary, this.onSecondary, this.epgCallbacksAlt, this.onTertiary, this.enabled, this.onFirst, this.onSecond, this.timer, this.firstIndex, this.secondIndex, this.flagged, this.extra, this.modifier, this.primaryHandler, this.secondaryHandler, composer2, flags2);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final int changed = (Integer) flags;
@@ -83,14 +83,14 @@ public final class ContentLambda implements yh2 {
                 else {
                     composer3.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final uw0 composer4 = (uw0) composer;
                 ((Integer) flags).intValue();
                 final int flags3 = go3.l0(1);
                 HeroSection.HeroCard(this.heroItem, this.epgCallbacks, this.onPrimary, this.onSecondary, this.epgCallbacksAlt, this.onTertiary, this.enabled, this.onFirst, this.onSecond, this.timer, this.firstIndex, this.secondIndex, this.flagged, this.extra, this.modifier, this.primaryHandler, this.secondaryHandler, composer4, flags3);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class ContentLambda extends SuspendLambdaBase implements kotlin.jvm
         ((Number) changed).intValue();
         // Bit 0 of the captured changed flags is forced on before mixing.
         ContentRenderer.render(this.handler, this.content, appCoordinator, AppHelpers2.mixHashBits(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ContentLayoutBuilder implements kh2 {
         // New ActionHandler, ContentSpacing and lambda objects are built on every invoke, so
         // nothing carries over between calls.
         lazyRow2.items(this.itemCount, onClickLabel, null, blumStateHolder, (kotlin.jvm.functions.Function4) normalContent);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CounterEmitter extends ty7 implements BinaryInvoker {
 	@Override
 	public final Object invoke(Object emitterObj, Object completion) {
 		byte kind = this.kind;
-		kotlin.Unit unit = jn8.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Emitter emitter = (Emitter) emitterObj;
 		Continuation continuation = (Continuation) completion;
 		switch (kind) {
@@ -51,7 +51,7 @@ public final class CounterEmitter extends ty7 implements BinaryInvoker {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		byte kind = this.kind;
-		kotlin.Unit unit = jn8.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		CounterSource owner = this.owner;
 		switch (kind) {
 			case 0: {

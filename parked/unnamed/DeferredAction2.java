@@ -23,17 +23,17 @@ public final class DeferredAction2 implements BinaryInvoker {
             case 0:
                 // Each case passes a fixed value through AppHelpers2.mixHashBits: 1, 1, 3073 or 7.
                 ie.a((i35) this.target, (Modifier3) this.config, this.frameMs, (uw0) composer, AppHelpers2.mixHashBits(1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StatusIndicators.Indicator((wd5) this.target, this.frameMs, (Modifier3) this.config, (uw0) composer, AppHelpers2.mixHashBits(1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppHelpers3.Label((String) this.target, this.frameMs, (Modifier3) this.config, (uw0) composer, AppHelpers2.mixHashBits(3073));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             // Covers type 3 and any other value. target must be a String and config a ZapNeighbor.
             default:
                 z85.i((String) this.target, (ZapNeighbor) this.config, this.frameMs, (uw0) composer, AppHelpers2.mixHashBits(7));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

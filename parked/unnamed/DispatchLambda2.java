@@ -28,7 +28,7 @@ public final class DispatchLambda2 implements kh2 {
 
     @Override // unnamed.kh2
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = jn8.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.extra;
         Object obj3 = this.ref;
         int i = this.arg;

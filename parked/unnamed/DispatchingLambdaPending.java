@@ -315,8 +315,8 @@ public final class DispatchingLambdaPending implements kh2, UnaryFunction {
                 break;
             }
         }
-        // Every branch that breaks returns jn8.a. Kind 5 and the default return their own value,
+        // Every branch that breaks returns kotlin.Unit.INSTANCE. Kind 5 and the default return their own value,
         // and kind 21 can return null.
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class DownloadQueryFunction implements kh2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         Object obj2 = this.argument;
         switch (this.variant) {

@@ -9,7 +9,7 @@ public final class DualStepInvoker implements BinaryInvoker {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BackgroundModel backgroundModel = this.owner;
         uw0 composer = (uw0) composerArg;
         ((Integer) changed).getClass();

@@ -36,6 +36,6 @@ public final class EpgEntryLambda implements BinaryInvoker {
         // so a seed of 6 becomes 7.
         int stableChanged = AppHelpers2.mixHashBits(hashSeed | 1);
         GuideContentKt.ProgramCell(epgId, epgEntity, state, callbacks, modifierSource, sink, delegate, composer, stableChanged);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

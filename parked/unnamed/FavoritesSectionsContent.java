@@ -89,6 +89,6 @@ public final class FavoritesSectionsContent implements kh2 {
             SectionItemContent podcastContent = new SectionItemContent(this.podcastItem, podcasts, this.tvChannelsState, (byte) 0);
             ContentBuilder.p0(contentBuilder, podcastSize, podcastKeys, podcastSpan, null, new hv0(-1102142163, podcastContent, true), 8);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

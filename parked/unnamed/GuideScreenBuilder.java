@@ -92,7 +92,7 @@ public final class GuideScreenBuilder implements kh2 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -21,6 +21,6 @@ public final class ImageCardRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComponentsKt.ImageCard(this.image, this.color, this.modifier, this.onClick, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ItemCardLambda implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         StatsComposablesKtPending.ItemCard(title, selected, modifier, count, enabled, action, (Composer) composer,
                 go3.l0(changed | 1), changed1);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ final class ItemRendererPending {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object recordingPoster(Object o, Object o1, Object o2, Object o3) {
@@ -137,7 +137,7 @@ final class ItemRendererPending {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object optionItem(Object o, Object o1, Object o2, Object o3) {
@@ -186,13 +186,13 @@ final class ItemRendererPending {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object f(Object o, Object o1, Object o2, Object o3) {
         byte kind = this.kind;
         jj3 nodeFactory = zp3.D0;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rw0 empty = sw0.b;
         Object stateValue = state;
         Object resourcesValue = resources;

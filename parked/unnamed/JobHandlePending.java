@@ -17,7 +17,7 @@ public final class JobHandlePending implements kh2 {
         }
         // pending is cleared after resuming, so a second call does nothing.
         scope.pending = null;
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         float[] floats = ((xf4) p1).a;
@@ -26,7 +26,7 @@ public final class JobHandlePending implements kh2 {
         if (node.o()) {
           gp3.C(node).i(node, floats);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -25,7 +25,7 @@ public final class LaunchAction implements ih2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         switch (this.type) {
             case 0:

@@ -56,7 +56,7 @@ public final class LayoutLambdaPending implements kh2 {
 
                 ChannelListDefaults.measureWithStyle(code, (nk5) primary2, (ValueMapper3) secondary2, ui.getLayoutDirection(), startIndex, this.length, viewMeasurer.alignment);
 
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -91,7 +91,7 @@ public final class LayoutLambdaPending implements kh2 {
 
                 action.addItems(size, null, tabLabelLambda, composableLambda22);
 
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

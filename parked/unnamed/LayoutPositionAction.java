@@ -31,6 +31,6 @@ public final class LayoutPositionAction implements Callback {
         canvasWrapper.setTranslationY(height);
         canvasWrapper.setShape(this.alignment);
         canvasWrapper.setClip(true);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

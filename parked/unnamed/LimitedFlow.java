@@ -20,6 +20,6 @@ public final class LimitedFlow
   public final Object collect(Emitter paramEmitter, Continuation paramContinuation) {
     Object result = this.source.collect(new FlowMapper(paramEmitter, this.count, (byte) 1), paramContinuation);
     // The suspension marker is passed through. Any other result is reported as plain completion.
-    return result == w31.COROUTINE_SUSPENDED ? result : jn8.a;
+    return result == w31.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
   }
 }

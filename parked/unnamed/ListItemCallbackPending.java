@@ -28,14 +28,14 @@ public final class ListItemCallbackPending {
                 synchronized (semaphoreVar.b) {
                     ((ArrayList) semaphoreVar.c).remove((e50) this.second);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ld2 state = (ld2) obj;
                 // The row value is only passed on while state.b() is true.
                 if (state.b()) {
                     ((kh2) this.first).invoke(((RowEntry) this.second).value);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 nt3 LazyRow = (nt3) obj;
                 HashSet seenIds = new HashSet();
@@ -50,7 +50,7 @@ public final class ListItemCallbackPending {
                 // The item count and both callbacks use the deduplicated list, not the original
                 // channels.
                 LazyRow.q0(arrayList.size(), new IndexedItemCallback(arrayList, (byte) 7), new IndexedItemCallback(arrayList, (byte) 8), new hv0(802480018, new ComposeLambda2(arrayList, function1, (byte) 0), true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
         return null;
     }

@@ -30,7 +30,7 @@ public final class ListenerNotifier implements kh2 {
         List list = this.beforeFocusedChildList;
         ArrayList list2 = this.focusedChildList;
         State epgSink = this.focusedChildStateUpdated;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AlignmentModifier alignmentModifier2 = (AlignmentModifier) alignmentModifier;
         switch (by) {
             case 0:

@@ -50,7 +50,7 @@ public final class LiveChannelLambda implements kh2 {
      */
     @Override public Object invoke(Object arg1) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.content;
         Object first = this.target;
         Object second2 = this.callbacks;

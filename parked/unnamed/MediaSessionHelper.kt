@@ -164,7 +164,7 @@ abstract class MediaSessionHelper {
             }
         }
         pendingDoubleTap = false
-        return jn8.a
+        return Unit
     }
 
     companion object {

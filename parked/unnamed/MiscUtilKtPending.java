@@ -427,7 +427,7 @@ public final class MiscUtilKtPending extends MiscUtilKt {
      * exception through future.L.i rather than throwing.
      */
     public static final cp4 runAsync(rw0 scope, String operationId, Executor executor, ih2 callable) {
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         executor.getClass();
         lr4 cancelled = new lr4(0);
         r40 completer = new r40();

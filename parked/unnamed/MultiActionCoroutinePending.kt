@@ -37,7 +37,7 @@ class MultiActionCoroutinePending : ty7 {
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         val result: Any? = resumeResult.raw()
-        val U = jn8.a
+        val U = Unit
         when (caseId.toInt()) {
             1 -> { // submits the two strings for the provider and returns the session's answer
                 val r = firstArg as ProviderSession?

@@ -126,7 +126,7 @@ public final class MultiCaseFunctionPending implements kh2, Callback1 {
                         AlignmentModifier.placeAtPacked(scope, placeable, offset);
                     }
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 kh2 handler = (kh2) this.first;
@@ -138,7 +138,7 @@ public final class MultiCaseFunctionPending implements kh2, Callback1 {
                 if (focusState.b()) {
                     handler.invoke(payload.data);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 NullableCallbackHolder holder = (NullableCallbackHolder) this.first;
@@ -154,7 +154,7 @@ public final class MultiCaseFunctionPending implements kh2, Callback1 {
                 c35 position = (c35) obj;
                 ((kh2) callbackState.getValue())
                         .invoke(hn4.e(Float.intBitsToFloat((int) (position.a >> 32)), (int) (((zy7) coordinates).h0 >> 32)));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         return noResult;

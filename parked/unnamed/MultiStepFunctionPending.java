@@ -55,7 +55,7 @@ public final class MultiStepFunctionPending implements UnaryFunction, Callback {
                 RefHolder refHolder = owner.refHolder;
                 refHolder.pending.set(null);
                 refHolder.store.release();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 KeyEvent keyEvent3 = ((KeyInput) obj).nativeEvent;
                 valueOf = false;

@@ -28,7 +28,7 @@ public final class NasFolderContentPending {
         cx centerVertically = lb.l;
         bx start = lb.n;
         jj3 nodeFactory = zp3.D0;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.caseId) {
             case 2: {

@@ -93,6 +93,6 @@ public final class NavSectionContent implements kh2 {
             }
             nt3.p0(listScope, "table", new hv0(-1898340037, new ql7(this.strings, this.pillState, (byte) 0), true), 2);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class OptionRowRecompose implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ProgramUtilsPending.OptionRow(playerStrings, value, enabled, onPick, onDismiss, (UiComposer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PackedSizeLambda
         height = 0;
       }
       new PackedSize(PackedSize.pack(width, height));
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
     default:
       if (placeable != null)
       {
@@ -47,7 +47,7 @@ public final class PackedSizeLambda
         height = 0;
       }
       new PackedSize(PackedSize.pack(width, height));
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -45,7 +45,7 @@ public final class PlaybackActionTaskPending implements Action {
                 // events.
                 view.removeOnAttachStateChangeListener(attachListener);
                 PoolingContainer.removePoolingContainerListener(view, containerListener);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 EpisodeKeys episodeKeys = (EpisodeKeys) this.first;
@@ -66,7 +66,7 @@ public final class PlaybackActionTaskPending implements Action {
                         checkedByKey.put(key, hashSet);
                     }
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ProviderEntity providerEntity = (ProviderEntity) this.first;
@@ -75,16 +75,16 @@ public final class PlaybackActionTaskPending implements Action {
                 // The provider is stored before the screen switches to its source actions.
                 mutableState.setValue(providerEntity);
                 mutableState2.setValue(ProviderScreen.SOURCE_ACTIONS);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 td.C((CoroutineScope) this.first, null, null, new NetworkRequestTask((byte) 25, null, (AppStrings) this.second, (MutableState) this.third), 3);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) this.first;
                 String str9 = (String) this.second;
                 UuidSession uuidSession = (UuidSession) this.third;
-                kotlin.Unit unit2 = jn8.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 androidx.work.impl.model.WorkSpecDao recordDao = workManager.getWorkDatabase().workSpecDao();
                 List recordList = recordDao.getWorkSpecIdAndStatesForName(str9);
                 // Applies an update to the work under one unique name. More than one record is a

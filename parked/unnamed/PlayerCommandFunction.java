@@ -26,7 +26,7 @@ public final class PlayerCommandFunction implements kh2 {
                 // True browses favourites and false browses all. A null argument throws on
                 // unboxing.
                 playerViewModel.browse(((Boolean) obj).booleanValue() ? "__fav__" : "__all__");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((ClickEvent) obj).getClass();
                 return new PlayerClickHandler(playerViewModel, (byte) 3);

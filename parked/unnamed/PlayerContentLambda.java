@@ -489,6 +489,6 @@ public final class PlayerContentLambda implements yh2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class PlayerPanelContent implements ComposableItem {
             ReplayRowComposables.ReplayRowItem(replayRow, this.strings, this.navigator, modifier, (ValueProvider2) P3, composer, ReplayRow.d);
             ((aj2) composer).q(false);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlayerPanelContent(List list, StringResources stringResources, DurationFormatter durationFormatter, PlaybackClock clock, boolean z, CoroutineScope coroutineScope2, Long l, PanelPreferences panelPreferences, LazyListState delayer2, HashMap hashMap, PanelEvents panelEvents, HashMap hashMap2, kh2 function1, HashMap hashMap3, tc2 focusState) {

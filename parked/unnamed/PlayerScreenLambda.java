@@ -36,7 +36,7 @@ public final class PlayerScreenLambda implements kh2 {
     @Override
     public final Object invoke(Object arg) {
         byte variant = this.variant;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

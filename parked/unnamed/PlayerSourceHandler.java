@@ -20,7 +20,7 @@ public final class PlayerSourceHandler implements kh2 {
     @Override
     public final Object invoke(Object p0) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlaybackController controller = this.owner;
 
         switch (kind) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One callback for two actions chosen by kind. Kind 0 shows the presenter and returns a
- * ReleaseTask; any other kind runs the event handler and returns jn8.a.
+ * ReleaseTask; any other kind runs the event handler and returns kotlin.Unit.INSTANCE.
  */
 public final class PresenterActionLambda implements kh2 {
 
@@ -29,7 +29,7 @@ public final class PresenterActionLambda implements kh2 {
                 // runs.
                 presenterModel.config.getClass();
                 presenterModel.eventHandler.handle();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class PreviewStateUpdaterPending {
 
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State settingsState = this.settings;
         FullscreenController fullscreenController = this.state;
         switch (kind) {

@@ -89,7 +89,7 @@ final class ProviderRowLambdaPending {
                impl.V();
             }
 
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -46,7 +46,7 @@ public final class ProviderSyncJob2 implements ValueProvider2 {
 		// Whatever runProviderJob produces is not used; the completion callback is handed on with
 		// the resolver.
 		EmptyHolder.runProviderJob(viewModel, navigator, scope, onComplete, resolver);
-		// Always returns jn8.a, so callers cannot tell from the return value whether the job ran.
-		return jn8.a;
+		// Always returns kotlin.Unit.INSTANCE, so callers cannot tell from the return value whether the job ran.
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -27,6 +27,6 @@ public final class RecentsRowLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         TimelineKtPending.recentsRow(status, player, onRecentSelected, onRowEvent, (Composer) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class RecordCommandFunction implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variant 0 only works with the first constructor's field types: Strings in label

@@ -39,7 +39,7 @@ public final class ResumeTileRendererPending {
         // comparison alone.
         boolean something = false;
         // Every variant returns this same value, including variant 4, which emits no UI.
-        kotlin.Unit unit1 = jn8.a;
+        kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
         Object helper1 = this.helper;
         Object resources1 = this.resources;
         Object payload1 = this.payload;

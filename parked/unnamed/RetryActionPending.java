@@ -31,7 +31,7 @@ public final class RetryActionPending implements kh2 {
         byte k = this.kind;
         long zeroOffset = 0L;
         Object found = null;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.captured;
 
         switch (k) {

@@ -104,7 +104,7 @@ public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvok
     @Override
     public final Object invoke(Object caseVal, Object continuation) {
         byte currentCase = this.caseIndex;
-        kotlin.Unit result = jn8.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         return switch (currentCase) {
         case 0 -> ((RotatingSuspendTask) create((MovieEntity) caseVal, (Continuation) continuation)).invokeSuspend(result);
         case 5 -> {
@@ -165,7 +165,7 @@ public final class RotatingSuspendTaskPending extends ty7 implements BinaryInvok
             String bodyText = null;
             Object arg2 = this.secondArg;
             Object arg3 = this.thirdArg;
-            kotlin.Unit result = jn8.a;
+            kotlin.Unit result = kotlin.Unit.INSTANCE;
             return switch (currentCase) {
             case 0 -> {
                 MovieEntity entity = (MovieEntity) this.firstArg;

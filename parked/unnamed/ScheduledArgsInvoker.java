@@ -60,6 +60,6 @@ public final class ScheduledArgsInvoker implements BinaryInvoker {
         int targetI2 = AppHelpers2.mixHashBits(heightCode);
 
         CurveBase.render(title, condition, source, enabled, firstSize, secondSize, thirdSize, compact, policy, priority, retryPolicy, visible, timeoutMillis, label, level, scale, alignment, flagA, flagB, fallback, composer, targetI, targetI2, extraCode);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

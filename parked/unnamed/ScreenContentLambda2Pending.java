@@ -67,7 +67,7 @@ public final class ScreenContentLambda2Pending {
         boolean flag = busy;
         StringResources resources = this.resources;
         rw0 emptySlot = sw0.b;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uh2 selectCallback = onSelect;
         Object action = onAction;
         Object fifthValue = fifth;

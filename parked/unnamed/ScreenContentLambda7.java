@@ -14,7 +14,7 @@ public final class ScreenContentLambda7 implements yh2 {
     @Override
     public final Object invoke(Object row, Object arg1) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 uw0 composer = (uw0) row;

@@ -52,7 +52,7 @@ public final class SearchKeyHandlerPending {
 
                 scheme.setScheme(select);
 
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 Throwable error = (Throwable) arg1;
@@ -71,7 +71,7 @@ public final class SearchKeyHandlerPending {
 
                 ((WorkFuture) this.second).cancel(false);
 
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ final class SectionContentLambda2Pending {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns this value except 10 and the default case, which return the Modifier2
         // they build.
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 7: {
                 String title = (String) this.first;

@@ -79,7 +79,7 @@ final class SectionContentLambdaPending {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object paneOptionButtons(Object scopeArg, Object composerArg, Object changedArg) {
@@ -124,7 +124,7 @@ final class SectionContentLambdaPending {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object siteRefreshRow(Object scopeArg, Object composerArg, Object changedArg) {
@@ -163,7 +163,7 @@ final class SectionContentLambdaPending {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -171,7 +171,7 @@ final class SectionContentLambdaPending {
         jj3 nodeFactory = zp3.D0;
         bx start = lb.n;
         rw0 empty = sw0.b;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object valueB = captureB;
         Object valueA = captureA;
         Object valueC = captureC;

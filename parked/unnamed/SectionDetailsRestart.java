@@ -25,6 +25,6 @@ public final class SectionDetailsRestart implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         ScreenContent.SectionDetails(state, detail, onPlay, onStop, colorScheme, onArtworkHover, (uw0) composer,
                 go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

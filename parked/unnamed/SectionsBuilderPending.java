@@ -114,7 +114,7 @@ public final class SectionsBuilderPending implements kh2 {
                 }
                 // the empty-state target is only passed when no section above was added
                 StatsComposablesKt.addCategoryRows(scope, rows, episodeList, content, formatter.format(new Object[0], com.pitv.tv.R.string.cg_see_all), onSelect, new ActionHandler(onPlay, (byte) 9), contentType, onAlt, series == null && episodes.isEmpty() && recent.isEmpty() ? factory : null, onClick);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ChannelList channels = (ChannelList) this.data;
@@ -130,7 +130,7 @@ public final class SectionsBuilderPending implements kh2 {
                 // item count comes from channels.getCount(), and the key and lookup lambdas index
                 // into the same ChannelList as the content lambda
                 scope.addItems(channels.getCount(), key, new ChannelLookup(channels, (byte) 4), new ComposableLambda2(-510634196, new ChannelItemContent(channels, title, selected, favorites, map, time, filterOptions, this.factory, option, (LastActionTimer) this.onPlay, (kh2) this.altCallback, (kh2) this.onClick, (kh2) this.onSeeAll, (MutableState) this.handler), true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         throw new IllegalStateException();

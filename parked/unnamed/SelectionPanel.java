@@ -58,7 +58,7 @@ public final class SelectionPanel extends ModifierNodeBase implements Populator 
             PlaybackConfig.applyMode(builder, DisplayMode.WIDE);
         }
         boolean showFlag = this.showActions;
-        kotlin.Unit blockUnit = jn8.a;
+        kotlin.Unit blockUnit = kotlin.Unit.INSTANCE;
         // ENABLED is a marker entry, added only when showActions is false.
         if (!showFlag) {
             builder.accept(ActionRow3.ENABLED, blockUnit);

@@ -20,7 +20,7 @@ fun SeriesDownloadEnqueuer.invokeVariant1(result: Any?): Any? {
             if (stepIndex.toInt() != 1) {
                 if (stepIndex.toInt() == 2) {
                     sp3.X(result)
-                    return jn8.a
+                    return Unit
                 }
                 Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -43,7 +43,7 @@ fun SeriesDownloadEnqueuer.invokeVariant1(result: Any?): Any? {
             // When no item matches, or the focus is on another row, there is nothing to
             // scroll to.
             if (index < 0) {
-                return jn8.a
+                return Unit
             }
             // The index is saved before the wait so the resume path can restore it. zz4.w
             // is awaited with this flow and predicate before the visible items are read.
@@ -64,7 +64,7 @@ fun SeriesDownloadEnqueuer.invokeVariant1(result: Any?): Any? {
                 // Visible items are matched by the toString() of their i field. A match
                 // ends the task without the call below.
                 if ((iterator.next() as tt3).i.toString() == key) {
-                    return jn8.a
+                    return Unit
                 }
             }
         }
@@ -74,5 +74,5 @@ fun SeriesDownloadEnqueuer.invokeVariant1(result: Any?): Any? {
         if (zt3.k(index, this, listState) === w31.COROUTINE_SUSPENDED) {
             return w31.COROUTINE_SUSPENDED
         }
-        return jn8.a
+        return Unit
 }

@@ -47,6 +47,6 @@ public final class SessionStarter implements kh2 {
         // earlier session in place.
         this.holder.value = ticket;
 
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

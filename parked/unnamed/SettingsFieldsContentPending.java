@@ -23,7 +23,7 @@ public final class SettingsFieldsContentPending {
         String secondaryError;
         rw0 empty = ComposerMarkers.b;
         boolean enabled = this.isEnabled;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean secondary = this.isSecondary;
         Object obj3 = this.context;
         Object obj4 = this.secondaryValue;

@@ -38,7 +38,7 @@ public final class SettingsLevelContent implements ai2 {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
@@ -132,7 +132,7 @@ public final class SettingsLevelContent implements ai2 {
                 } else {
                     composerImpl2.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class SourceSelector implements kh2 {
                 ActionResult actionResult = (ActionResult) obj;
                 actionResult.getClass();
                 sourceHolder.selection = actionResult.getSelection();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

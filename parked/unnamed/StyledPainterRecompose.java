@@ -39,6 +39,6 @@ public final class StyledPainterRecompose implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ThemeOverrides.styledPainter(this.text, this.modifier, this.textColor, this.background, this.rippleColor, this.letterSpacing, this.maxLines, this.softWrap, this.overflow, this.minLines, this.map, this.onTextLayout, this.overrides, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

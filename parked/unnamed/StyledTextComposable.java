@@ -74,6 +74,6 @@ public final class StyledTextComposable implements yh2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

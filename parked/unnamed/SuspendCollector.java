@@ -43,27 +43,27 @@ public final class SuspendCollector extends ty7 implements BinaryInvoker {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                unit = jn8.a;
+                unit = kotlin.Unit.INSTANCE;
                 SuspendCollector suspendCollector2 = new SuspendCollector(this.onReady, this.state, continuation, (byte) 0);
-                unit = jn8.a;
+                unit = kotlin.Unit.INSTANCE;
                 obj3 = unit;
                 suspendCollector = suspendCollector2;
                 break;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
-                unit = jn8.a;
+                unit = kotlin.Unit.INSTANCE;
                 SuspendCollector suspendCollector3 = new SuspendCollector(this.onReady, this.state, continuation2, (byte) 1);
-                unit = jn8.a;
+                unit = kotlin.Unit.INSTANCE;
                 obj3 = unit;
                 suspendCollector = suspendCollector3;
                 break;
             default:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 Continuation continuation3 = (Continuation) obj2;
-                unit = jn8.a;
+                unit = kotlin.Unit.INSTANCE;
                 SuspendCollector suspendCollector4 = new SuspendCollector(this.onReady, this.state, continuation3, (byte) 2);
-                unit = jn8.a;
+                unit = kotlin.Unit.INSTANCE;
                 obj3 = unit;
                 suspendCollector = suspendCollector4;
                 break;
@@ -74,7 +74,7 @@ public final class SuspendCollector extends ty7 implements BinaryInvoker {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -80,12 +80,12 @@ class SuspendStateMachinePending private constructor(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended = w31.COROUTINE_SUSPENDED
-        val unit = jn8.a
+        val unit = Unit
         return when (kind.toInt()) {
             1, 21 -> (create(value as cx5?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
             4 -> (create(value as kf7?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
             9 -> {
-                (create(value as jn8?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
+                (create(value as Unit?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
                 suspended
             }
             10 -> {
@@ -105,7 +105,7 @@ class SuspendStateMachinePending private constructor(
         val result: Any? = resumeResult.raw()
         var index = -1
         var position = 0
-        var unit: Any? = jn8.a
+        var unit: Any? = Unit
         val captured = lock
         var suspended: Any? = w31.COROUTINE_SUSPENDED
         when (kind.toInt()) {

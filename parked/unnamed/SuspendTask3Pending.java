@@ -53,7 +53,7 @@ public final class SuspendTask3Pending extends ty7 implements BinaryInvoker, Act
     @Override
     public final Object invoke(Object value, Object continuation) {
         byte b = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
@@ -87,7 +87,7 @@ public final class SuspendTask3Pending extends ty7 implements BinaryInvoker, Act
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        Object result = jn8.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0: {
                 sp3.X(obj);
@@ -128,7 +128,7 @@ public final class SuspendTask3Pending extends ty7 implements BinaryInvoker, Act
                 // Work runs under cache.R and is skipped entirely unless W is set and X is clear.
                 synchronized (cache.R) {
                     if (!cache.W || cache.X) {
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     try {
                         // lets the checked IOException be caught below

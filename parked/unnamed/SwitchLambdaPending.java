@@ -111,7 +111,7 @@ public final class SwitchLambdaPending implements kh2 {
                 target.e = node != null ? node.Z : null;
                 target.f = node != null ? node.a0 : null;
                 target.g = node != null ? (hu8) zz4.q(node, ux0.t) : null;
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -136,7 +136,7 @@ public final class SwitchLambdaPending implements kh2 {
                 ContentTypeByIndexLambda contentTypes = new ContentTypeByIndexLambda(distinct, (byte) 1);
                 CatalogComposable content = new CatalogComposable(distinct, selected, header, state, state2, (byte) 2);
                 list.q0(size, keys, contentTypes, new hv0(802480018, content, true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -147,7 +147,7 @@ public final class SwitchLambdaPending implements kh2 {
                 MutableState state2 = (MutableState) capturedO;
                 ChannelEntity entity = (ChannelEntity) obj;
                 td.C(scope, null, null, new LaunchBlock(model, entity, callback, state, state2, null, (byte) 8), 3);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -176,7 +176,7 @@ public final class SwitchLambdaPending implements kh2 {
                         rs0.h();
                         return null;
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -190,7 +190,7 @@ public final class SwitchLambdaPending implements kh2 {
                     properties.c(new FocusRequesterLambda(requester, (byte) 0));
                 }
                 properties.d(new FocusPropertiesLambda(first, second, scope, third, (byte) 14));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -210,7 +210,7 @@ public final class SwitchLambdaPending implements kh2 {
                 SelectorLambda contentTypes = new SelectorLambda(itemType, items, (byte) 28);
                 ItemRenderer content = new ItemRenderer(items, localizer, selection, onClick, (byte) 4);
                 list.q0(size, keyLookup, contentTypes, new hv0(1448297549, content, true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
@@ -249,7 +249,7 @@ public final class SwitchLambdaPending implements kh2 {
                     counter.index = end;
                 }
                 ((iv4) capturedO).a(entry.getDestination(), (Bundle) capturedP, entry, list);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 22:
@@ -261,7 +261,7 @@ public final class SwitchLambdaPending implements kh2 {
                     se1 dispatcher = pl1.a;
                     td.C((CoroutineScope) capturedL, ad1.M, null, new FileLaunchBlock((AppStrings) capturedM, (SettingsViewModel) capturedN, (Context) capturedO, uri, (MutableState) capturedP, null, (byte) 3), 2);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 28: {
@@ -271,7 +271,7 @@ public final class SwitchLambdaPending implements kh2 {
                 } else {
                     ((MutableState) capturedP).setValue(null);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ProviderEntity entity = (ProviderEntity) capturedL;
@@ -281,7 +281,7 @@ public final class SwitchLambdaPending implements kh2 {
                 ih2 onDone = (ih2) capturedO;
                 String name = (String) obj;
                 SettingsUpdates.launchUpdate(model, host, state, onDone, new ProviderEditLambda((byte) 10, null, entity, name));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

@@ -31,7 +31,7 @@ public final class SwitchSupplierPending implements ValueProvider2 {
         byte kind = this.kind;
         boolean flag = true;
         Object object = null;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 1: {

@@ -29,7 +29,7 @@ public final class SwitchTaskPending implements ValueProvider2 {
 
     @Override
     public Object get2() {
-            kotlin.Unit unit = jn8.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 1:
                     j69.i(((JobOwner) this.target).job, null);

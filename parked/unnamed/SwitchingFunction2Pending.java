@@ -48,13 +48,13 @@ public final class SwitchingFunction2Pending implements yh2 {
                 uw0 c = (uw0)p1;
                 ((Integer)p2).intValue();
                 UrlRedactor.MemoryScreen(m, c, AppHelpers2.mixHashBits(1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 StartupRecoveryViewModel s29 = (StartupRecoveryViewModel)this.target;
                 uw0 c29 = (uw0)p1;
                 ((Integer)p2).intValue();
                 qd5.Q(s29, c29, AppHelpers2.mixHashBits(1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ObserverRegistry o = (ObserverRegistry)this.target;
                 Set s = (Set)p1;
@@ -115,11 +115,11 @@ public final class SwitchingFunction2Pending implements yh2 {
                     if(list != null) {
                         int size = list.size();
                         for(int i1 = 0; i1 < size; ++i1) {
-                            ((h57)list.get(i1)).p(jn8.a);
+                            ((h57)list.get(i1)).p(kotlin.Unit.INSTANCE);
                         }
                     }
 
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 4:
@@ -153,13 +153,13 @@ public final class SwitchingFunction2Pending implements yh2 {
                 uw0 c5 = (uw0)p1;
                 ((Integer)p2).intValue();
                 ScreenContent.CaptionBlock(o5, c5, AppHelpers2.mixHashBits(1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ContentHolder c8 = (ContentHolder)this.target;
                 uw0 c9 = (uw0)p1;
                 ((Integer)p2).intValue();
                 c8.render(AppHelpers2.mixHashBits(1), c9);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 pc6 o10 = (pc6)this.target;
                 Set s11 = (Set)p1;
@@ -225,16 +225,16 @@ public final class SwitchingFunction2Pending implements yh2 {
                 // c11 is taken from y() inside the lock but resumed outside it, so the resumed
                 // code never runs while o10.c is held.
                 if(c11 != null) {
-                    ((e50)c11).resumeWith(jn8.a);
+                    ((e50)c11).resumeWith(kotlin.Unit.INSTANCE);
                 }
 
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 RecordingSettingsViewModel r2 = (RecordingSettingsViewModel)this.target;
                 uw0 c12 = (uw0)p1;
                 ((Integer)p2).intValue();
                 ParcelUiUtils.RecordingLocationScreen(r2, c12, AppHelpers2.mixHashBits(1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 k55 c13 = (k55)this.target;
                 js6 s13 = (js6)p1;
@@ -315,7 +315,7 @@ public final class SwitchingFunction2Pending implements yh2 {
                 c35 p18 = (c35)p2;
                 e.a();
                 s18.i = p18.a;
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 SeriesEntity s19 = (SeriesEntity)this.target;
                 uw0 c18 = (uw0)p1;
@@ -326,7 +326,7 @@ public final class SwitchingFunction2Pending implements yh2 {
                     p55 comp2 = zw0.a;
                     ev8 v1 = CompositionEnvironment.currentEnvironment(c19);
                     // Without an owner, zq.m reports it and the call returns null instead of
-                    // jn8.a.
+                    // kotlin.Unit.INSTANCE.
                     if(v1 == null) {
                         zq.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
@@ -369,18 +369,18 @@ public final class SwitchingFunction2Pending implements yh2 {
                     }
 
                     ProgressBars.CircularProgressIndicator(text1, label, ((ih2)o22), m18, false, 64, canDesc, c19, 199680, 16);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 c19.V();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 WatchState w = (WatchState)this.target;
                 yf6 marker16 = j98.a;
                 uw0 c21 = (uw0)p1;
                 ((Integer)p2).intValue();
                 EpisodeCards.SeriesHeader(w, c21, AppHelpers2.mixHashBits(49));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ListenerSet l21 = (ListenerSet)this.target;
                 Set s22 = (Set)p1;
@@ -437,10 +437,10 @@ public final class SwitchingFunction2Pending implements yh2 {
                 }
 
                 if(v38 != null) {
-                    v38.p(jn8.a);
+                    v38.p(kotlin.Unit.INSTANCE);
                 }
 
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 vj7 c25 = (vj7)this.target;
                 Set s25 = (Set)p1;
@@ -488,20 +488,20 @@ public final class SwitchingFunction2Pending implements yh2 {
                         c25.a.invoke(new TaskRunner(c25, (byte)17));
                     }
 
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 TeamLogoData t = (TeamLogoData)this.target;
                 uw0 c27 = (uw0)p1;
                 ((Integer)p2).intValue();
                 SportComponentsKt.drawTeamLogo(t, c27, AppHelpers2.mixHashBits(1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ComposableHolder c33 = (ComposableHolder)this.target;
                 uw0 c34 = (uw0)p1;
                 ((Integer)p2).intValue();
                 c33.render(AppHelpers2.mixHashBits(1), c34);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
 
         throw new IllegalStateException("Unknown kind " + this.kind);

@@ -34,6 +34,6 @@ public final class TableLambdaOuter implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         StatsComposablesKtPending.Table(list, selectedKey, callback, placement, callback1, cancelHandle, callback3, caption, action, modifier, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ public final class TaskCompletion extends AbstractFunctionReference implements V
 
     @Override 
     public final Object get2() {
-        // Every switchingField value takes the same path and returns jn8.a.
+        // Every switchingField value takes the same path and returns kotlin.Unit.INSTANCE.
         switch (this.switchingField) {
             case 0:
                 SuspendOwner.complete((SuspendOwner) this.receiver);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SuspendOwner.complete((SuspendOwner) this.receiver);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -89,7 +89,7 @@ public final class TaskRunnablePending implements Runnable {
                                             // VIEW_DISAPPEAR event and a signal on eventChannel.
                                             if (!contentCaptureSession.currentSnapshot().containsKey(i6)) {
                                                 contentCaptureSession.pendingEvents.add(new k01(i6, contentCaptureSession.sessionId, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                contentCaptureSession.eventChannel.offer(jn8.a);
+                                                contentCaptureSession.eventChannel.offer(kotlin.Unit.INSTANCE);
                                             }
                                         }
                                         // Moves the next slot's byte into the low position.

@@ -47,7 +47,7 @@ public final class TextLayoutUpdater implements kh2 {
         Color2Companion companion = Color2.Companion;
         // Only bits 32 to 39 of startOffset are tested here.
         long startBits = this.startOffset & 0xff00000000L;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean canShrink = true;
         // With those bits zero, the first layout with two or more lines sets didOverflow and
         // returns at once, without adjusting anything or calling onTextLayout.

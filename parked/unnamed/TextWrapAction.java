@@ -26,7 +26,7 @@ public final class TextWrapAction implements BinaryInvoker {
     @Override
     public final Object invoke(Object composer, Object num) {
         byte by = this.mode;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both mode branches make the same GroupHeader call, so the output is the same for every
         // mode.
         switch (by) {

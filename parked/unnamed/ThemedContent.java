@@ -40,7 +40,7 @@ public final class ThemedContent implements yh2 {
    @Override
    public final Object invoke(Object composerParam, Object changedParam) {
       byte kind = this.kind;
-      kotlin.Unit unit = jn8.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object arg2 = this.third;
       Object arg1 = this.second;
       Object arg0 = this.first;

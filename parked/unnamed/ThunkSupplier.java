@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Every kind behaves the same: get() reads source.value at call time, passes it to inner, and
- * returns jn8.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class ThunkSupplier implements ValueSupplier {
     public final byte kind;
@@ -20,13 +20,13 @@ public final class ThunkSupplier implements ValueSupplier {
         switch (this.kind) {
             case 0:
                 this.inner.invoke(this.source.value);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.inner.invoke(this.source.value);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.inner.invoke(this.source.value);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class TitleLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         StatsComposablesKtPending.Title(go3.l0(changed | 1), (Composer) composer, companion, text, testTag);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

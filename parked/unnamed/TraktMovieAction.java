@@ -26,7 +26,7 @@ public final class TraktMovieAction implements BinaryInvoker {
     @Override
     public final Object invoke(Object composer, Object changedBits) {
         byte mode = this.mode;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         TraktActionsViewModel viewModel = this.viewModel;
         MovieEntity movie = this.movie;

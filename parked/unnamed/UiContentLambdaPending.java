@@ -32,7 +32,7 @@ public final class UiContentLambdaPending {
         boolean flag = this.flag;
         rw0 empty = sw0.b;
         boolean allSelected = true;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -30,7 +30,7 @@ public final class UiRenderLambdaPending {
 
    public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.kind;
-      kotlin.Unit unit = jn8.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
       // Passes all six slots straight on to CatalogGrid. No skip check runs in this arm.
       case 1: {

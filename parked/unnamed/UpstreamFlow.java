@@ -27,7 +27,7 @@ public abstract class UpstreamFlow extends bk0 {
                 if (collected == suspended) {
                     return collected;
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             } else if (xf3.q(merged.D(qi9.U), context.D(qi9.U))) {
                 l31 context2 = continuation.getContext();
                 if (!(collector instanceof i57) && !(collector instanceof x05)) {
@@ -38,14 +38,14 @@ public abstract class UpstreamFlow extends bk0 {
                 if (r == suspended) {
                     return r;
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         r = super.collect(collector, continuation);
         if (r == suspended) {
             return r;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class UpstreamFlow extends bk0 {
         if (r == w31.COROUTINE_SUSPENDED) {
             return r;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object collectUpstream(h92 collector, Continuation continuation) {
@@ -62,7 +62,7 @@ public abstract class UpstreamFlow extends bk0 {
         if (r == w31.COROUTINE_SUSPENDED) {
             return r;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ViewModelActionPending {
                 // index | 1 always sets bit 0 before mixing, for example 6 becomes 7.
                 changed = AppHelpers2.mixHashBits(index | 1);
                 AnimationSpecs.OnboardingPage(primary, (ValueProvider2) secondary, (OnboardingViewModel) holder, (kh2) callback, items, c, changed, flags);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
         return null;
     }

@@ -18,7 +18,7 @@ public final class ZipLambda implements BinaryInvoker {
     @Override // unnamed.BinaryInvoker
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.id;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ValueProvider2 valueProvider2 = this.predicate;
         kh2 function1 = this.transform;
         List list = this.items;

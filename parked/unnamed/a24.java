@@ -58,6 +58,6 @@ public final class a24 implements yh2 {
                 LiveChannelUiKt.ChannelList(epgSource, set, set2, map, selectedCategoryId, lastActionTimer, onChannelClick, onChannelLongClick, onMoveUp, onMoveDown, emptyText, secondaryText, focusRequester, currentPlayingChannelId, modifier, list, callback, suspendCallback, (uw0) composer, go3.l0(changed | 1));
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ar3 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         MiscUtilKtPending.SettingsItem(this.accentColorKey, this.modifier, this.labelStyle, this.contentPadding, this.arrangement, this.alignment, this.shape, this.filled, this.btnColors, this.content, (uw0) composer, go3.l0(this.changed | 1), this.defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

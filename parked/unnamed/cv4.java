@@ -54,7 +54,7 @@ public final class cv4 implements ih2 {
                         }
                     }
                     callback.e(hasEntries);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

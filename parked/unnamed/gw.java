@@ -43,6 +43,6 @@ public final class gw implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiHelpers2Pending.PlayerScaffold(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.cursorBrush, this.decorationBox, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class hj implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiHelpers2Pending.TitledSection(this.transition, this.modifier, this.transitionSpec, this.alignment, this.contentKey, this.content, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ij implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiHelpers2Pending.TitledSectionLayout(this.transition, this.modifier, this.transitionSpec, this.alignment, this.contentKey, this.overrideFactory, this.content, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class iw implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiHelpers2Pending.SettingsItem(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, (uw0) composer, go3.l0(this.changed | 1), this.changed1, this.defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ui1 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         LiveChannelUiKt.LiveChipsBar(categories, selectedCategoryId, onCategorySelect, onFocusLost, focusedCategoryIdState, focusRequester, rowFocusRequester, onPagePrev, onPageNext, modifier, onReturnToPlayer, (uw0) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

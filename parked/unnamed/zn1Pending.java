@@ -25,6 +25,6 @@ public final class zn1Pending implements yh2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ActionButtonRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ScreenContent.ActionButton(go3.l0(changed | 1), (uw0) composer, onClick, modifier, label);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

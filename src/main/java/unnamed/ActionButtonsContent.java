@@ -97,6 +97,6 @@ public final class ActionButtonsContent implements SuspendFunction32 {
             MovieComposables.actionsContainer("download", this.localizer, this.analyticsParams, this.onPlayClick, this.onActionClick, (hv0) this.downloadAction, composerImpl, 70);
             MovieComposables.actionsContainer("trakt", this.localizer, this.analyticsParams, this.onPlayClick, this.onActionClick, (hv0) this.traktAction, composerImpl, 70);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

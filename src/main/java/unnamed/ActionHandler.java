@@ -34,7 +34,7 @@ public final class ActionHandler implements kh2 {
                 handler.invoke(decoder);
                 // The content is drawn right after the handler returns, over what the handler drew.
                 decoder.drawContent();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 String text = (String) arg;
@@ -42,7 +42,7 @@ public final class ActionHandler implements kh2 {
                 // NullPointerException before the handler is called.
                 text.getClass();
                 handler.invoke(text);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Integer focus = (Integer) arg;
                 // Unboxing rejects null; the boxed value itself is passed on and the handler's
@@ -56,13 +56,13 @@ public final class ActionHandler implements kh2 {
                 // ActionResult itself.
                 Object value = result.getValue();
                 handler.invoke(value);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ActionResult result2 = (ActionResult) arg;
                 result2.getClass();
                 Object value2 = result2.getValue();
                 handler.invoke(value2);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Integer focusValue = (Integer) arg;
                 focusValue.intValue();
@@ -72,29 +72,29 @@ public final class ActionHandler implements kh2 {
                 result3.getClass();
                 Object value3 = result3.getValue();
                 handler.invoke(value3);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ActionResult result4 = (ActionResult) arg;
                 result4.getClass();
                 Object value4 = result4.getValue();
                 handler.invoke(value4);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ActionResult result5 = (ActionResult) arg;
                 result5.getClass();
                 Object value5 = result5.getValue();
                 handler.invoke(value5);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String value6 = (String) arg;
                 value6.getClass();
                 handler.invoke(value6);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ChannelEntity channel = (ChannelEntity) arg;
                 channel.getClass();
                 handler.invoke(channel);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 ClickEvent click = (ClickEvent) arg;
                 click.getClass();
@@ -108,72 +108,72 @@ public final class ActionHandler implements kh2 {
                 result6.getClass();
                 Boolean success = result6.isSuccess();
                 handler.invoke(success);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ActionResult result7 = (ActionResult) arg;
                 result7.getClass();
                 boolean success2 = result7.isSuccess();
                 // Failed results are dropped; only a success passes a panel to the handler.
                 if (!success2) {
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PlayerPanel tab = PlayerPanel.RECENTS;
                 handler.invoke(tab);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ActionResult result8 = (ActionResult) arg;
                 result8.getClass();
                 boolean success3 = result8.isSuccess();
                 if (!success3) {
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PlayerPanel tab2 = PlayerPanel.CONTROLS;
                 handler.invoke(tab2);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Long rect = (Long) arg;
                 rect.longValue();
                 handler.invoke(rect);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ActionResult result9 = (ActionResult) arg;
                 result9.getClass();
                 boolean success4 = result9.isSuccess();
                 if (!success4) {
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PlayerPanel tab3 = PlayerPanel.RECENTS;
                 handler.invoke(tab3);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ActionResult result10 = (ActionResult) arg;
                 result10.getClass();
                 boolean success5 = result10.isSuccess();
                 if (!success5) {
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PlayerPanel tab4 = PlayerPanel.RECENTS;
                 handler.invoke(tab4);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 SQLiteStatement cursor = (SQLiteStatement) arg;
                 cursor.getClass();
                 CursorTransform wrapper = new CursorTransform(cursor);
                 handler.invoke(wrapper);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 MovieEntity movie = (MovieEntity) arg;
                 movie.getClass();
                 long key = movie.getId();
                 handler.invoke(key);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 SeriesEntity series = (SeriesEntity) arg;
                 series.getClass();
                 long value8 = series.getId();
                 handler.invoke(value8);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 Long input2 = (Long) arg;
                 input2.getClass();
@@ -185,16 +185,16 @@ public final class ActionHandler implements kh2 {
                 // default branch pass null through.
                 String safe = option == null ? "" : option;
                 handler.invoke(safe);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 String input3 = (String) arg;
                 handler.invoke(input3);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 String input4 = (String) arg;
                 handler.invoke(input4);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

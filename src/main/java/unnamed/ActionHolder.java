@@ -24,6 +24,6 @@ public final class ActionHolder implements ValueProvider2 {
     @Override
     public Object get2() {
         ((FavoriteList) first).launch(second);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

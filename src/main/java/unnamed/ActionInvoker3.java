@@ -17,7 +17,7 @@ public final class ActionInvoker3 implements yh2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         io4 modifier = this.target;
         String str = this.tag;
         uw0 composer = (uw0) p1;

@@ -19,6 +19,6 @@ public final class ActionLambda2 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SidebarNavigation.drawSearchButton(this.modifier, this.onClick, (uw0) composer, go3.l0(this.changed | 1), this.defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class ActionRowContent implements ai2 {
         qr.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 qi9.o(20, mf2.O, lit ? qg3.l : qg3.i, 0.0F, null, 24), impl, 0, 0, 57342);
         impl.q(true);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

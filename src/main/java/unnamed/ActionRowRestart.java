@@ -25,6 +25,6 @@ public final class ActionRowRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponentsKt.ActionRow(go3.l0(this.i | 1), this.i2, (Composer) composer, this.onClick, this.modifier3, this.title, this.label, this.str);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

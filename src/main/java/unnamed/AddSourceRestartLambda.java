@@ -25,6 +25,6 @@ public final class AddSourceRestartLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AddSourceScreensKt.AddSourceScreen(state, sources, onRequestNewCode, screenModifier, account, headerContent, url, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class AddSourceScreenKt {
                 kind.setValue(null);
                 picked.setValue(null);
                 foundUrl.setValue(null);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
             ValueProvider2 done = () -> {
                 kind.setValue(null);
@@ -111,7 +111,7 @@ public final class AddSourceScreenKt {
                 if (onDone != null) {
                     onDone.get2();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
             // The M3U file card's document picker (ActionHolder 16): the picked file is added as a local playlist
             // (ChannelFetchLambda 18, in the view model's scope), and the screen ends.
@@ -121,7 +121,7 @@ public final class AddSourceScreenKt {
                             td.C(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
                                     new ChannelFetchLambda(vm, done, uri, vm.getAppContext(), null, (byte) 18), 3);
                         }
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     }, impl, 0);
             String open = (String) kind.getValue();
             SourceType chosen = (SourceType) picked.getValue();
@@ -139,7 +139,7 @@ public final class AddSourceScreenKt {
                 ValueProvider2 closeRemote = () -> {
                     vm.stopPhoneSend();
                     remote.setValue(Boolean.FALSE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 UiBasics.backHandler(true, closeRemote, impl, 0, 0);
                 SetupState state = (SetupState) uo3.g(vm.getPhoneSend(), impl).getValue();
@@ -153,7 +153,7 @@ public final class AddSourceScreenKt {
                     @Override
                     public Object invoke() {
                         vm.startPhoneSend();
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 new ComposeLambda6(state, new AssetList(), newCode, Modifier.Companion, null, null, "", 0).invoke(impl, 0);
@@ -189,7 +189,7 @@ public final class AddSourceScreenKt {
                         j69.s(strings, R.string.ipi_src_phone_title), "", () -> {
                             remote.setValue(Boolean.TRUE);
                             vm.startPhoneSend();
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }));
                 new ScreenContent2(strings, labels, filePicker, "*/*", null, withRemote, null, onContinue, picked, media)
                         .invoke(ComposeScopeBox.INSTANCE, impl, 6);
@@ -199,7 +199,7 @@ public final class AddSourceScreenKt {
                 impl.b0(1747215002);
                 UiBasics.backHandler(true, (ValueProvider2) () -> {
                     media.setValue(Boolean.FALSE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl, 0, 0);
                 xs0 columnPolicy = ws0.a(new yn(10.0F, true, new hc()), lb.n, impl, 6);
                 int compositeKey = Long.hashCode(impl.T);
@@ -233,23 +233,23 @@ public final class AddSourceScreenKt {
                         foundUrl.setValue(found.address);
                         kind.setValue(found.kind == ServerKind.EMBY ? "emby" : "jellyfin");
                     }
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 // The panel is the list's last item, under the kinds, and the list scrolls to it as the remote goes down.
                 SearchResultsContent search = new SearchResultsContent((Boolean) impl.k(ConverterDefaults.FIRST), (AppLocale) impl.k(LocalContextKey.current),
                         discovery.getServers(), discovery.getScanning(), onServer, () -> {
                             vm.startDiscovery();
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, () -> {
                             kind.setValue("jellyfin");
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, () -> {
                             kind.setValue("emby");
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, () -> {
                             vm.startPlexLink();
                             kind.setValue("plex");
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                 // The media kinds of the "My media" card, as rows in a list that scrolls to the row the remote focuses.
                 List<String[]> kinds = Arrays.asList(
@@ -267,16 +267,16 @@ public final class AddSourceScreenKt {
                                         vm.startPlexLink();
                                     }
                                     kind.setValue(row[0]);
-                                    return jn8.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, null, row[1], null, row[2]);
-                                return jn8.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true));
                     ((LazyScope) scope).items(1, null, null, new ComposableLambda2(1747214102,
                             (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                                 SearchPanelFocusKt.SearchPanelFocus(discovery.getScanning(), search, uw0.real(itemComposer), 0);
-                                return jn8.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 mj3.c(br6.a(io4.Companion, 1.0F), au3.a(0, impl, 3), null, new yn(10.0F, true, new hc()), null, null, false, null,
                         content, impl, 0, 0);
@@ -321,7 +321,7 @@ public final class AddSourceScreenKt {
                     return back.get2();
                 }, () -> {
                     vm.startPlexLink();
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (UiComposer) impl, 0);
                 // An account with several servers: the one chosen is added (SettingsViewModel.choosePlexServer).
                 if (plex instanceof PlexServersState) {
@@ -329,10 +329,10 @@ public final class AddSourceScreenKt {
                     PlexServerDialogKt.PlexServerDialog(strings, ((PlexServersState) plex).servers, (Boolean) impl.k(ConverterDefaults.FIRST),
                             server -> {
                                 vm.choosePlexServer((PlexServerResource) server);
-                                return jn8.a;
+                                return kotlin.Unit.INSTANCE;
                             }, () -> {
                                 vm.cancelPlexLink();
-                                return jn8.a;
+                                return kotlin.Unit.INSTANCE;
                             }, impl, 0);
                     impl.q(false);
                 } else {
@@ -353,7 +353,7 @@ public final class AddSourceScreenKt {
         if (scope != null) {
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 AddSourceScreen(onDone, viewModel, entries, onContinue, onOpen, (uw0) restartComposer, go3.l0(changed | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

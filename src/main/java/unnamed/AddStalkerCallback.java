@@ -31,7 +31,7 @@ public final class AddStalkerCallback implements ReportSender {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState successState = this.successState;
         Object inputs = this.inputs;
         MutableState loadingState = this.loadingState;

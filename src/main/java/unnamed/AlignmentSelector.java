@@ -27,6 +27,6 @@ public final class AlignmentSelector implements yh2 {
             return WrapContentModifier.verticalOffset(captured, composer);
         }
         SportComponentsKt.drawTeamLogo((TeamLogo) captured, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

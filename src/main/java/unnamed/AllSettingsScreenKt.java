@@ -49,7 +49,7 @@ public final class AllSettingsScreenKt {
                     : (SettingsPanesViewModel) zk3.V(rf6.a(SettingsPanesViewModel.class), owner, null, factory, extras, impl);
             AppViewModel app = appViewModel != null ? appViewModel
                     : (AppViewModel) zk3.V(rf6.a(AppViewModel.class), owner, null, factory, extras, impl);
-            kotlin.jvm.functions.Function1 navigate = (defaults & 1) != 0 || onNavigate == null ? route -> jn8.a : onNavigate;
+            kotlin.jvm.functions.Function1 navigate = (defaults & 1) != 0 || onNavigate == null ? route -> kotlin.Unit.INSTANCE : onNavigate;
             boolean beforeSource = (defaults & 16) == 0 && welcome;
             StringResources strings = (StringResources) impl.k(LocalContextKey.a);
             boolean settingsChanged = impl.i(settings);
@@ -121,7 +121,7 @@ public final class AllSettingsScreenKt {
             List<Object> panels = new ArrayList<>();
             panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> {
                 ErrorScreenKt.dnsSettingsContent(dns, (UiComposer) rowComposer, 0);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             });
             // The phone remote row (SectionContentLambda2 11) and the messages row, which open the phone remote and the
             // messages screens below.
@@ -138,7 +138,7 @@ public final class AllSettingsScreenKt {
             // The live preview's rows (mode, sound, delay) with their pickers: the first commit's LivePreviewSettings.
             panels.add((TripleInvoker) (scope, rowComposer, rowChanged) -> {
                 ProgramUtils.LivePreviewSettings(0, (UiComposer) rowComposer);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             });
             // The first commit's playback pane (ComposeLambda8 kind 9): player, decoding, buffer, playback and preferred
             // quality, frame rate, tunnelled playback, compatibility video mode; a row's choices open below (playbackChoices).
@@ -229,7 +229,7 @@ public final class AllSettingsScreenKt {
                 lines.add(new Object[]{provider.getName(), provider.getActive() ? j69.s(strings, R.string.set_all_default) : null,
                         (kotlin.jvm.functions.Function1) on -> {
                             picked.setValue(provider);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, new ProviderRowLambda(provider, strings, settings, rowFormatter, rowStrings, pairedState, rowStats, (byte) 0)});
             }
             // The channel-list export (ViewModelActions 0 over FavoritesViewModel, see ChannelListExport), a row of its own.
@@ -249,7 +249,7 @@ public final class AllSettingsScreenKt {
                         ParcelUiUtils.recordingLocationLabel(strings, (String) uo3.g(recording.getLocation(), impl).getValue(), ""),
                         (kotlin.jvm.functions.Function1) on -> {
                             recordingLocationOpen.setValue(Boolean.TRUE);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null});
                 link(lines, strings, navigate, R.string.acct_account, "account");
                 // The licence screen, under the name the first commit's navigation entry for it gives (NavItems).
@@ -265,7 +265,7 @@ public final class AllSettingsScreenKt {
             if (!((String) workerUrl.getValue()).isEmpty()) {
                 lines.add(new Object[]{j69.s(strings, R.string.ds_dashboard_title), null, (kotlin.jvm.functions.Function1) on -> {
                     phoneOpen.setValue(Boolean.TRUE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null});
             }
             // The backup rows (SettingsPanelContent 4, see BackupActions), also before a first source: a backup brings sources back.
@@ -280,23 +280,23 @@ public final class AllSettingsScreenKt {
                     ? "\u2026" : siteOutcome != null ? (String) new DispatchLambda6(siteOutcome, (byte) 20).invoke(new ResourceFormatter(strings.appResources))
                     : j69.s(strings, R.string.site_refresh), (kotlin.jvm.functions.Function1) on -> {
                         settings.refreshSite();
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null});
             lines.add(new Object[]{j69.s(strings, R.string.ds_rub_messages), null, (kotlin.jvm.functions.Function1) on -> {
                 messagesOpen.setValue(Boolean.TRUE);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }, null});
             lines.add(new Object[]{j69.s(strings, R.string.translate_help), null, (kotlin.jvm.functions.Function1) on -> {
                 translateOpen.setValue(Boolean.TRUE);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }, null});
             // The version, and Check for updates (SettingsSectionContent 2): the release check's status, a release found
             // opening the update dialog below.
             UpdateCheck update = UpdateCheckKt.rememberUpdateCheck(uw0.real(impl), 0);
-            lines.add(new Object[]{j69.s(strings, R.string.ds_version), "1.3.73", (kotlin.jvm.functions.Function1) on -> jn8.a, null});
+            lines.add(new Object[]{j69.s(strings, R.string.ds_version), "1.3.73", (kotlin.jvm.functions.Function1) on -> kotlin.Unit.INSTANCE, null});
             lines.add(new Object[]{j69.s(strings, R.string.ds_check_updates), update.getStatus().getValue(), (kotlin.jvm.functions.Function1) on -> {
                 update.check(j69.s(strings, R.string.lic_checking), j69.s(strings, R.string.ds_update_none));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }, null});
             // The update channel (SettingsSectionContent 2): stable or pre-release (LoadingStates.showLoading, which the release
             // check reads), offered while it is on or while this build is still a pre-release; its choices in the settings'
@@ -314,7 +314,7 @@ public final class AllSettingsScreenKt {
                         j69.s(strings, prerelease ? R.string.ds_update_channel_pre : R.string.ds_update_channel_stable),
                         (kotlin.jvm.functions.Function1) on -> {
                             channelDialog.setValue(Boolean.TRUE);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null});
             }
             // The settings level (SettingsLevel, stored as UserPrefs.settingsLevel): its choices in the settings' picker below,
@@ -329,7 +329,7 @@ public final class AllSettingsScreenKt {
             SettingsLevel settingsLevel = "expert".equals(prefs.settingsLevel) ? SettingsLevel.EXPERT : SettingsLevel.SIMPLE;
             lines.add(new Object[]{j69.s(strings, R.string.ds_settings_level), levelLabel(strings, settingsLevel), (kotlin.jvm.functions.Function1) on -> {
                 levelDialog.setValue(Boolean.TRUE);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }, null});
             toggle(lines, strings, R.string.ds_resume_playback, prefs.resumePlayback, on -> app.setResumePlayback(on));
             toggle(lines, strings, R.string.ds_auto_next, prefs.autoPlayNextEpisode, on -> app.setAutoPlayNext(on));
@@ -353,15 +353,15 @@ public final class AllSettingsScreenKt {
             lines.add(new Object[]{j69.s(strings, R.string.ds_step_movies), null, new SettingsPreferenceHandler(panes, syncOff, (byte) 5), prefs.syncVod});
             lines.add(new Object[]{j69.s(strings, R.string.ds_step_series), null, new SettingsPreferenceHandler(panes, syncOff, (byte) 6), prefs.syncSeries});
             lines.add(new Object[]{j69.s(strings, R.string.ds_sync_mode), j69.s(strings, syncModeLabel(prefs.syncMode)),
-                    (kotlin.jvm.functions.Function1) on -> { openPane.setValue("sync_mode"); return jn8.a; }, null});
+                    (kotlin.jvm.functions.Function1) on -> { openPane.setValue("sync_mode"); return kotlin.Unit.INSTANCE; }, null});
             lines.add(new Object[]{j69.s(strings, R.string.ds_sync_interval),
                     AppUtilsKt2.getStringFormatted(strings, R.string.ds_every_hours, syncHours(prefs.syncIntervalHours)),
-                    (kotlin.jvm.functions.Function1) on -> { openPane.setValue("sync_interval"); return jn8.a; }, null});
+                    (kotlin.jvm.functions.Function1) on -> { openPane.setValue("sync_interval"); return kotlin.Unit.INSTANCE; }, null});
             lines.add(new Object[]{j69.s(strings, R.string.ds_mode_scheduled), String.format(java.util.Locale.ROOT, "%02d:00", prefs.syncHour),
-                    (kotlin.jvm.functions.Function1) on -> { openPane.setValue("sync_hour"); return jn8.a; }, null});
+                    (kotlin.jvm.functions.Function1) on -> { openPane.setValue("sync_hour"); return kotlin.Unit.INSTANCE; }, null});
             lines.add(new Object[]{j69.s(strings, R.string.ds_wifi_only), null, (kotlin.jvm.functions.Function1) on -> {
                 panes.setSyncUnmeteredOnly((Boolean) on);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }, prefs.syncUnmeteredOnly});
             // The new categories that a sync hid (MaskedCategoryStore), while there are some (SettingsPanelContent's default kind):
             // OK runs CategoryAction 0.
@@ -419,7 +419,7 @@ public final class AllSettingsScreenKt {
                                     display.invoke(ys0.a, panel, 0);
                                 }
                                 panel.q(true);
-                                return jn8.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             Object[] line = lines.get((Integer) index);
                             kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) line[2];
@@ -437,9 +437,9 @@ public final class AllSettingsScreenKt {
                             } else {
                                 SettingsRows.switchRow((String) line[0], (Boolean) line[3], null, (String) line[1], action, rowComposer, 0, 0);
                             }
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
             mj3.c(br6.a(io4.Companion, 1.0F), au3.a(0, impl, 3), null, new yn(4.0F, true, new hc()), null, null, false, null,
                     content, impl, 0, 0);
@@ -492,7 +492,7 @@ public final class AllSettingsScreenKt {
                         edited.getPassword(), null, null, null);
                 ValueProvider2 closeForm = () -> {
                     editing.setValue(null);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 kd2.b(() -> closeForm.get2(), kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null, i29.b0(-1386148800,
                         (BinaryInvoker) (formComposer, formChanged) -> {
@@ -519,7 +519,7 @@ public final class AllSettingsScreenKt {
                                     return closeForm.get2();
                                 }, form, 0, 0);
                             }
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, impl), impl, 3078, 4);
                 impl.q(false);
             } else {
@@ -532,11 +532,11 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386147700);
                 ih2 closePairing = () -> {
                     settings.cancelPairing();
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ScreenSectionLambda pairingPanel = new ScreenSectionLambda(false, strings, pairingState, () -> {
                     settings.startPairing();
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, closePairing, 0L, null);
                 kd2.b(closePairing, kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null, i29.b0(-1386147650,
                         (BinaryInvoker) (panelComposer, panelChanged) -> pairingPanel.invoke(io4.Companion, uw0.of(panelComposer), 0),
@@ -559,7 +559,7 @@ public final class AllSettingsScreenKt {
                 ComposeLambdaSwitch nameField = new ComposeLambdaSwitch(strings, deviceName, (byte) 10);
                 kotlin.jvm.functions.Function0 closeName = () -> {
                     cloudDialog.setValue(0);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SettingsRowKt.SettingsPanelDialog(closeName, (kotlin.jvm.functions.Function2) (Object) i29.b0(-1386147960, (BinaryInvoker) (nameComposer, nameChanged) -> {
                     nameField.invoke(uw0.of(nameComposer), 0);
@@ -567,7 +567,7 @@ public final class AllSettingsScreenKt {
                         settings.renameDevice((String) deviceName.getValue());
                         return closeName.invoke();
                     }, null, j69.s(strings, R.string.cloud_confirm), null, null);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl), uw0.real(impl), 0);
                 impl.q(false);
             } else {
@@ -580,7 +580,7 @@ public final class AllSettingsScreenKt {
                 ScreenContentLambda6 phonePanel = new ScreenContentLambda6(phoneMode, workerUrl, address, strings, (byte) 23);
                 SettingsRowKt.SettingsPanelDialog(() -> {
                     phoneOpen.setValue(Boolean.FALSE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2) (Object) i29.b0(-1386147850, (BinaryInvoker) (panelComposer, panelChanged) -> phonePanel.invoke(uw0.of(panelComposer), 0), impl),
                         uw0.real(impl), 0);
                 impl.q(false);
@@ -630,7 +630,7 @@ public final class AllSettingsScreenKt {
                                 memory.setEconomy((String) value);
                             }
                             memoryAsked.setValue(Boolean.FALSE);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, () -> {
                             memoryAsked.setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;
@@ -781,7 +781,7 @@ public final class AllSettingsScreenKt {
                     paneToggle = mode -> {
                         panes.setSyncMode((String) mode);
                         openPane.setValue("");
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     break;
                 case "sync_interval":
@@ -793,7 +793,7 @@ public final class AllSettingsScreenKt {
                     paneToggle = hours -> {
                         panes.setSyncInterval((Integer) hours);
                         openPane.setValue("");
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     break;
                 case "sync_hour":
@@ -805,7 +805,7 @@ public final class AllSettingsScreenKt {
                     paneToggle = hour -> {
                         panes.setSyncHour((Integer) hour);
                         openPane.setValue("");
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     break;
                 default:
@@ -838,7 +838,7 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386146900);
                 kd2.b(() -> {
                     openPane.setValue("");
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, i29.b0(-1386146800, new SectionContentLambda(strings, AccentColorCompanion.fromKey(prefs.accent),
                         new SettingsUpdater(app, openPane, (byte) 5), (byte) 11), impl), impl, 0, 4);
                 impl.q(false);
@@ -847,10 +847,10 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386146600);
                 HomeRowsPanelKt.HomeRowsPanel(strings, homeRows(prefs), false, (Action1) rows -> {
                     app.setHomeRows(((bz2) rows).order, ((bz2) rows).hidden);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     openPane.setValue("");
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl, 0);
                 impl.q(false);
             } else {
@@ -874,7 +874,7 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386145000);
                 PhoneRemoteScreenKt.PhoneRemoteScreen(() -> {
                     remoteOpen.setValue(Boolean.FALSE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl, 0);
                 impl.q(false);
             } else {
@@ -893,11 +893,11 @@ public final class AllSettingsScreenKt {
                                 com.dravabex.tv.nativeapp.ui.license.LicenseNoticeViewModel.class), owner, null, factory, extras, impl);
                 kd2.b(() -> {
                     messagesOpen.setValue(Boolean.FALSE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null, i29.b0(-1386142000,
                         (BinaryInvoker) (messagesComposer, messagesChanged) -> {
                             MapFactory.AnnouncementNotice(messagesModel, licenseModel, (ComposerApi) messagesComposer, 1);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, impl), impl, 3078, 4);
                 impl.q(false);
             } else {
@@ -909,7 +909,7 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386142450);
                 ParcelUiUtils.RecordingLocationScreen(recording, strings, () -> {
                     recordingLocationOpen.setValue(Boolean.FALSE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, uw0.real(impl), 0);
                 impl.q(false);
             } else {
@@ -921,7 +921,7 @@ public final class AllSettingsScreenKt {
                 impl.b0(-1386142400);
                 ih2 closeTranslate = () -> {
                     translateOpen.setValue(Boolean.FALSE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 kd2.b(closeTranslate, null, null, AppHelpers3.b0(-1386142300,
                         new HelpScreenContent(new AppStrings(strings.appResources), closeTranslate, (byte) 5), impl), impl, 0, 4);
@@ -968,7 +968,7 @@ public final class AllSettingsScreenKt {
                 Object[] updateStates = (Object[]) rememberedUpdate;
                 ih2 closeUpdate = () -> {
                     update.getFound().setValue(null);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 UpdateDialogContent dialog = new UpdateDialogContent(AppTheme.colors(), release, strings,
                         (AppStrings) impl.k(LocalAppStrings.KEY), (MutableState) updateStates[0], (MutableState) updateStates[1],
@@ -1025,14 +1025,14 @@ public final class AllSettingsScreenKt {
                 List counts = (List) uo3.g(panes.getLanguageCounts(), impl).getValue();
                 ComposeScreenLambda2 languages = new ComposeScreenLambda2(strings, chosenLanguages, (Action1) choice -> {
                     panes.setContentLanguages((java.util.Set) choice);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new ArrayList(counts), (ValueProvider2) () -> {
                     contentLanguagesDialog.setValue(Boolean.FALSE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (byte) 9);
                 kd2.b(() -> {
                     contentLanguagesDialog.setValue(Boolean.FALSE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, io4.Companion, null, i29.b0(-1386139500, languages, impl), impl, 0, 4);
                 impl.q(false);
             } else {
@@ -1047,7 +1047,7 @@ public final class AllSettingsScreenKt {
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 AllSettingsScreen(onNavigate, settingsViewModel, panesViewModel, appViewModel, welcome, (uw0) restartComposer,
                         go3.l0(changed | 1), defaults);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1208,7 +1208,7 @@ public final class AllSettingsScreenKt {
             java.util.function.Consumer<Boolean> set) {
         lines.add(new Object[]{j69.s(strings, title), null, (kotlin.jvm.functions.Function1) on -> {
             set.accept((Boolean) on);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }, checked});
     }
 }

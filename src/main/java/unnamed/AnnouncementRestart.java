@@ -21,6 +21,6 @@ public final class AnnouncementRestart implements BinaryInvoker {
     public Object invoke(Object composer, Object changedFlags) {
         MapFactory.AnnouncementNotice((AnnouncementMessagesViewModel) first, (LicenseNoticeViewModel) second,
                 (ComposerApi) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

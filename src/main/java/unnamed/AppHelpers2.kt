@@ -1064,7 +1064,7 @@ fun SubtitlePanel(
             effect = t30(22, null, subtitles)
             impl.l0(effect)
         }
-        ja1.m(impl, effect as yh2, jn8.a)
+        ja1.m(impl, effect as yh2, Unit)
         val closeChanged = (closeDirty and 0xe) == 4
         var onBack = impl.P()
         if (closeChanged || onBack === empty) {

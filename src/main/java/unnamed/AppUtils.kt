@@ -1969,7 +1969,7 @@ object AppUtils {
                 aj.l0(visibleSlot)
             }
             val visible = visibleSlot as MutableState<Any?>
-            val unit = jn8.a
+            val unit = Unit
             var effect = aj.P()
             if (effect === empty) {
                 effect = DelayedFlagUpdater(visible, null, 7.toByte())
@@ -2285,7 +2285,7 @@ object AppUtils {
         if (result === w31.COROUTINE_SUSPENDED) {
             return result
         }
-        return jn8.a
+        return Unit
     }
 
     /**
@@ -2386,7 +2386,7 @@ object AppUtils {
                 }
             }
         }
-        return jn8.a
+        return Unit
     }
 
     @JvmStatic

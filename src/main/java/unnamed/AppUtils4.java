@@ -1125,7 +1125,7 @@ public abstract class AppUtils4 {
                 composer.l0(effect);
             }
             kh2 effectBlock = (kh2) effect;
-            ja1.g(jn8.a, effectBlock, composer);
+            ja1.g(kotlin.Unit.INSTANCE, effectBlock, composer);
             if ((Boolean) onlineState.getValue()) {
                 ic6 scope = composer.u();
                 if (scope != null) {

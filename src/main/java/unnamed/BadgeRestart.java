@@ -17,6 +17,6 @@ public final class BadgeRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.Badge(this.text, this.modifier, (Composer) composer, go3.l0(this.changed | 1), this.defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BannerLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         StatsComposablesKt.Banner(go3.l0(changed | 1), (Composer) composer, action, modifier, text);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

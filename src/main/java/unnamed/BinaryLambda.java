@@ -15,6 +15,6 @@ public final class BinaryLambda implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class BreadcrumbTitleRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComponentsKt.BreadcrumbTitle(go3.l0(this.changed | 1), (uw0) composer, this.modifier, this.title, this.subtitle);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

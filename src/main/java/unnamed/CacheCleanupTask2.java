@@ -77,7 +77,7 @@ public final class CacheCleanupTask2 extends ty7 implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.stage;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {

@@ -33,7 +33,7 @@ public final class CacheOperation implements ValueProvider2 {
             case 1: {
                 long[] array = (long[]) target;
                 array[0] = argument;
-                result = jn8.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -87,7 +87,7 @@ public final class CacheOperation implements ValueProvider2 {
                     tracker.date.setTime(timestamp);
                 }
 
-                result = jn8.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

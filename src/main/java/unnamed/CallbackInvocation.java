@@ -24,8 +24,8 @@ public final class CallbackInvocation implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The lowest bit of flags is always set before mixing. invoke always returns jn8.a.
+        // The lowest bit of flags is always set before mixing. invoke always returns kotlin.Unit.INSTANCE.
         SportScreenKt.renderChannelList(this.values, this.lineStart, this.lineEnd, this.flagged, composer, AppHelpers2.mixHashBits(this.flags | 1), this.mode);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CaptionLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         StatsComposablesKt.Caption(text, modifier, color, color1, (Composer) composer, go3.l0(changed | 1), changed1);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

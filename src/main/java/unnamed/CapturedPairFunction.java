@@ -44,7 +44,7 @@ public final class CapturedPairFunction implements kh2 {
                 // The Throwable is never read, so the same action runs whatever the cause.
                 Throwable th = (Throwable) obj;
                 color.b(colorValue);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 n58 value = (n58) this.first;
                 kh2 callback = (kh2) this.second;
@@ -54,21 +54,21 @@ public final class CapturedPairFunction implements kh2 {
                 if (!ObjectHelpers.safeEquals(value, value2)) {
                     callback.invoke(value2);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 GraphicsPaths graphicsPaths = (GraphicsPaths) this.first;
                 androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.second;
                 bq3 drawContext = (bq3) obj;
                 drawContext.b();
                 ls1.t0(drawContext, graphicsPaths, brush, 0.0f, null, 60);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ProviderBridge providerBridge = (ProviderBridge) this.first;
                 androidx.compose.ui.graphics.Brush brush2 = (androidx.compose.ui.graphics.Brush) this.second;
                 bq3 drawContext2 = (bq3) obj;
                 drawContext2.b();
                 ls1.t0(drawContext2, providerBridge.provider, brush2, 0.0f, null, 60);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 CatalogGridViewModel catalogGridViewModel = (CatalogGridViewModel) this.first;
                 CategoryChip categoryChip = (CategoryChip) this.second;
@@ -79,7 +79,7 @@ public final class CapturedPairFunction implements kh2 {
                 if (actionResult.isSuccess()) {
                     catalogGridViewModel.preview(categoryChip.remoteId);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 List list = (List) this.second;
                 // Kinds 13, 14, 16, 25, 26 and 27 pass the database argument to a DAO helper and
@@ -310,7 +310,7 @@ public final class CapturedPairFunction implements kh2 {
                 if (actionResult3.isReady()) {
                     nameHolder.name = str;
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 DnsSettingsViewModel dnsSettingsViewModel = (DnsSettingsViewModel) this.first;
                 MutableState epgCallbacks2 = (MutableState) this.second;
@@ -319,14 +319,14 @@ public final class CapturedPairFunction implements kh2 {
                 // The text state is reset to an empty string right after the update is sent.
                 dnsSettingsViewModel.update(new DohUrlUpdate(str2));
                 epgCallbacks2.setValue("");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 DownloadDao downloadDao = (DownloadDao) this.first;
                 DownloadEntity downloadEntity = (DownloadEntity) this.second;
                 SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
                 // Returns the id produced by the insert, unlike the other insert kinds, which
-                // return jn8.a.
+                // return kotlin.Unit.INSTANCE.
                 return downloadDao.insertAdapter.insertAndReturnId(database2, downloadEntity);
             case 24:
                 DownloadSettingsViewModel downloadSettingsViewModel = (DownloadSettingsViewModel) this.first;
@@ -336,7 +336,7 @@ public final class CapturedPairFunction implements kh2 {
                 // The location is saved first, then the flag is set false.
                 downloadSettingsViewModel.setLocation(str3);
                 epgCallbacks3.setValue(Boolean.FALSE);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 List list4 = (List) this.second;
                 return EpgDao_Impl.upsertEpgRows((EpgDao_Impl) this.first, list4, (SQLiteConnection) obj);

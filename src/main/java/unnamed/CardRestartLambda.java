@@ -23,6 +23,6 @@ public final class CardRestartLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponentsKt.LoadingCard(this.label, this.title, this.fo, this.str, this.onClick, (Composer) composer, go3.l0(this.i | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class CardTextLambda implements ai2 {
         }
         impl.q(false);
         impl.q(true);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

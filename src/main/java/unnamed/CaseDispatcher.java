@@ -30,11 +30,11 @@ public final class CaseDispatcher implements kh2 {
                         ((kh2) observers.get(index)).invoke(obj);
                     }
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((Long) obj).longValue();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 List list = obj instanceof List ? (List) obj : null;
                 if (list != null) {
@@ -71,7 +71,7 @@ public final class CaseDispatcher implements kh2 {
                 long color = qg3.m;
                 ls1.r0(canvas, cs0.c(color, 0.2F), canvas.k0(3.0F) + radius, 0L, null, 124);
                 ls1.r0(canvas, color, radius, 0L, null, 124);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ls1 canvas = (ls1) obj;
@@ -82,12 +82,12 @@ public final class CaseDispatcher implements kh2 {
                 ls1.f0(canvas, color, 0L,
                         (long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(endY) & 0xffffffffL, null, 122);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ls1 canvas = (ls1) obj;
                 ls1.r0(canvas, qg3.p, qh7.c(canvas.e()) * 6.0F / 24.0F, 0L, null, 124);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 bq3 contentScope = (bq3) obj;
@@ -97,20 +97,20 @@ public final class CaseDispatcher implements kh2 {
                 float bottom = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
                 // Widens the horizontal clip by one width on each side before drawing the content.
                 CanvasInterop.clipRect(drawScope, left, 0.0F, right, bottom, contentScope::b);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Long) obj).longValue();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((Boolean) obj).booleanValue();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 ChannelEntity entity = (ChannelEntity) obj;
                 return entity.getId();
@@ -159,7 +159,7 @@ public final class CaseDispatcher implements kh2 {
             case 26:
                 return "poster";
             case 27:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 28: {
                 Measure measure = (Measure) obj;
                 return measure.name();

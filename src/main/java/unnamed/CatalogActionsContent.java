@@ -21,6 +21,6 @@ public final class CatalogActionsContent implements zh2 {
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CatalogGridComposable implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit units = jn8.a;
+        kotlin.Unit units = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 ((Integer) changed).intValue();

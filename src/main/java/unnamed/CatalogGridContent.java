@@ -63,6 +63,6 @@ public final class CatalogGridContent implements kh2 {
 			hv0 composableLambda = new hv0(1323462628, catalogTileComposable, true);
 			nt3.p0(lazyColumn, key, composableLambda, 2);
 		}
-		return jn8.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

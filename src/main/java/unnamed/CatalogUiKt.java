@@ -67,7 +67,7 @@ public final class CatalogUiKt {
             // DispatchTask 15 sets the search tab to the type, then runs the action: open search.
             callback = new DispatchTask(type, (ValueProvider2) () -> {
                 SettingsFlags.countI.setValue(((Integer) SettingsFlags.countI.getValue()) + 1);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }, (byte) 15);
             real.updateRememberedValue(callback);
         }

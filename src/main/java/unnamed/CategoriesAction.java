@@ -23,7 +23,7 @@ public final class CategoriesAction implements BinaryInvoker {
     @Override
     public final Object invoke(Object composer, Object changedBits) {
         byte mode = this.mode;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CategoriesViewModel viewModel = this.viewModel;
         ValueProvider2 holder = this.holder;
         uw0 currentComposer = (uw0) composer;

@@ -89,29 +89,29 @@ public final class CategoriesUiKt {
                 remembered3 = new CategoryState(new CategoryNameHandler(vm, movingId, (byte) 0),
                         () -> open(dialog, "search"), () -> open(dialog, "groups"), () -> {
                             vm.undo();
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, value -> showAll.invoke(value), () -> {
                             vm.sortAz();
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, () -> open(dialog, "shortcuts"), () -> {
                             vm.restoreOrder();
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, item -> {
                             focusedId.setValue(((CategoryItem) item).id);
                             footerCategory.setValue(item);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, item -> toggleVisible.invoke(item), item -> {
                             vm.setLocked((CategoryItem) item, !((CategoryItem) item).locked);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, item -> toggleFavorite.invoke(item), item -> {
                             movingId.setValue(((CategoryItem) item).id);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, delta -> {
                             move(vm, (List) rowsState.getValue(), (String) movingId.getValue(), (Integer) delta);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, () -> {
                             movingId.setValue(null);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                 impl.l0(remembered3);
             }
@@ -136,7 +136,7 @@ public final class CategoriesUiKt {
                 } else {
                     onBack.get2();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }, impl, 0, 0);
             StringResolver texts = new StringResolver(res.accent);
             hv0 footer = ComposableLambda2.remember(-1195381520, new ComposeLambda8(texts, kindState, addEditing, addOpen,
@@ -153,7 +153,7 @@ public final class CategoriesUiKt {
                 }
                 ValueProvider2 closeForm = () -> {
                     addOpen.setValue(false);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 // A stored channel is saved over (its remote id) and can be deleted (ClosureTask 6, deleteManual).
                 ManualChannelEntity editing = (ManualChannelEntity) addEditing.getValue();
@@ -178,7 +178,7 @@ public final class CategoriesUiKt {
                 hv0 field = ComposableLambda2.remember(-1195379950, (yh2) (fieldComposer, fieldChanged) -> {
                     SearchContentKt.SearchSuggestion(query, j69.s(res, R.string.ipi_cat_search), value -> setQuery.invoke(value),
                             value -> close(dialog), Modifier2.Companion, (UiComposer) fieldComposer, 0);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl);
                 androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
                     close(dialog);
@@ -225,12 +225,12 @@ public final class CategoriesUiKt {
 
     private static Object open(MutableState dialog, String which) {
         dialog.setValue(which);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object close(MutableState dialog) {
         dialog.setValue(null);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String tabLabel(StringResources res, int label, Map counts, String kind) {

@@ -63,14 +63,14 @@ fun CategoryChannelsDialog(viewModel: CategoriesViewModel, strings: StringResour
         } else {
             hidden.value = if (id in hidden.value) hidden.value - id else hidden.value + id
         }
-        jn8.a
+        Unit
     }
     Dialog(onDismissRequest = { open.value = null }) {
         ScreenContentLambda(false, AppLocale(strings.accent), pair.second as String, shownId, hidden, viewModel, channels, onSelect, null,
             object : Action {
                 override fun invoke(): Any? {
                     open.value = null
-                    return jn8.a
+                    return Unit
                 }
             }).invoke(null, uw0.of(currentComposer), 0)
     }

@@ -47,9 +47,9 @@ public final class CategoryClickAction implements Action {
                 categories.setChannelVisible(channel, !shown);
             }
             onClick.invoke(channel);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         model.openCategory(chip.remoteId, null);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

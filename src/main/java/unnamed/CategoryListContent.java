@@ -52,6 +52,6 @@ public final class CategoryListContent implements UnaryFunction {
                     channels, requesters, hiddenIds, firstRow, onSelect, viewModel, categoryId, channelsState, listFocused,
                     new StringResolver(strings.accent), strings, movedState), true));
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

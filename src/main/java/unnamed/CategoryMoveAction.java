@@ -29,6 +29,6 @@ public final class CategoryMoveAction implements ClickAction {
                 action.invoke(row.id, row.name);
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

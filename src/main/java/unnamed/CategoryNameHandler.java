@@ -19,7 +19,7 @@ public final class CategoryNameHandler implements kh2 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState MutableState = this.callbacks;
         CategoriesViewModel categoriesViewModel = this.model;
         String value = (String) arg;

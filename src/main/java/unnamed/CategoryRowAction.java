@@ -29,6 +29,6 @@ public final class CategoryRowAction implements ClickAction {
                 model.setFavorite(row, !row.favorite);
             }
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CategoryRowLambda implements ComposableItem {
     @Override
     public Object invoke(Object scope, Object focused, Object composer, Object changed) {
         CategoryChannelsHostKt.CategoryChannelRow(channel.name, shown, (Boolean) focused, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CategoryToggleAction implements ClickAction {
         if (reorderingId == null) {
             action.invoke(kind == 0 ? row.id : row);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

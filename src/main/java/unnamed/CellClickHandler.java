@@ -15,6 +15,6 @@ public final class CellClickHandler implements ClickAction {
     @Override
     public Object invoke() {
         onClick.invoke(item);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CellFocusHandler implements UnaryFunction {
             focusedIndex.setIntValue(index);
             onFocus.invoke(index);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class CenteredBannerUpdate implements yh2 {
                         go3.l0(changed | 1));
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ChannelActionCallback implements ih2 {
    @Override
    public final Object a() {
       byte kind = this.kind;
-      kotlin.Unit unit = jn8.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MutableState state = this.state;
       ChannelEntity channel = this.channel;
       LiveViewModel viewModel = this.viewModel;

@@ -43,7 +43,7 @@ public final class ChannelActionLambda implements kh2, Callback, UnaryCallback {
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         // Most branches return this shared value; kinds 8, 14, 17 and 20 return something else.
-        kotlin.Unit result = jn8.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -21,6 +21,6 @@ public final class ChannelAddAction implements NoArgCallback {
     public Object get2() {
         editing.setValue(null);
         open.setValue(Boolean.TRUE);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

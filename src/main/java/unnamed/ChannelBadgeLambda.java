@@ -15,6 +15,6 @@ public final class ChannelBadgeLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PlayerUiKt.renderIndexLabel(channel, lock, (UiComposer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

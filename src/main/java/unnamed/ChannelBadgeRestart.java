@@ -23,6 +23,6 @@ public final class ChannelBadgeRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ResourceHelper.ChannelBadge(this.textComposable, this.font, this.modifier, this.color, this.shape, (Composer) composer, go3.l0(this.changed | 1), this.defaultFlags);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ChannelCardLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SearchContentKt.ChannelCard(channel, onClick, (UiComposer) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

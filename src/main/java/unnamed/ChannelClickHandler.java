@@ -45,7 +45,7 @@ public final class ChannelClickHandler implements kh2 {
                 } else {
                     LiveTvComposablesKt.resolveAndPlayFullscreen(allowPlayback, router, session, viewModel, invoker, channel, false);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 final var channel = (ChannelEntity) p1;
@@ -54,7 +54,7 @@ public final class ChannelClickHandler implements kh2 {
                 } else {
                     LiveTvComposablesKt.resolveAndPlayFullscreen(allowPlayback, router, session, viewModel, invoker, channel, false);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

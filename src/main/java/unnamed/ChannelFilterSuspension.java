@@ -26,7 +26,7 @@ public final class ChannelFilterSuspension extends ty7 implements zh2 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     byte b = this.variant;
-    kotlin.Unit unit = jn8.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     List list = (List) obj;
     ProviderCallback providerCallback = (ProviderCallback) obj2;
     Continuation continuation = (Continuation) obj3;

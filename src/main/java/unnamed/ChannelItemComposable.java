@@ -41,6 +41,6 @@ public final class ChannelItemComposable implements BinaryInvoker {
         int changed = AppHelpers2.mixHashBits(flags | 1);
         
         LiveTvComposablesKt.LiveProgressBar(channel, index, showLogo, selected, epg, highlighted, leading, trailing, width, c, changed);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ChannelItemUpdate implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.ChannelItem(this.channel, this.displayName, this.channelColor, this.isPlaying, this.catchupLabel, this.modifier, this.onChannelFocused, this.onChannelPreview, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ChannelLambdaArgs implements yh2 {
         } else {
             PlayerUiKt.renderSeekBar(state, pair, lock, onSelect, onKeyEvent, (UiComposer) composer, go3.l0(changed | 1));
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ChannelListUpdate implements yh2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ChannelLockToggle implements ih2 {
         // Sends the inverse of the state captured when this object was built, not of whatever the
         // view model holds now.
         this.$viewModel.toggle(this.$channel, !this.$locked);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class ChannelScreenLambda implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -232,14 +232,14 @@ public final class ChannelScreenLambda implements ai2 {
             if (!changedCallback) {
                 if (callback != empty) {
                     WebPageKt.WebPage(url, title, onFirst, onSecond, (kh2) callback, null, composer, 0);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Built with kind 23 and stored with l0 before use, as the two actions above are.
             callback = new NavigationAction(navController, (byte) 23);
             composer.l0(callback);
             WebPageKt.WebPage(url, title, onFirst, onSecond, (kh2) callback, null, composer, 0);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrowUnchecked(undeclared$);
         }
@@ -419,7 +419,7 @@ public final class ChannelScreenLambda implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -466,7 +466,7 @@ public final class ChannelScreenLambda implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -522,7 +522,7 @@ public final class ChannelScreenLambda implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -557,7 +557,7 @@ public final class ChannelScreenLambda implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -644,7 +644,7 @@ public final class ChannelScreenLambda implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -711,7 +711,7 @@ public final class ChannelScreenLambda implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -807,7 +807,7 @@ public final class ChannelScreenLambda implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -863,7 +863,7 @@ public final class ChannelScreenLambda implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -880,7 +880,7 @@ public final class ChannelScreenLambda implements ai2 {
         int sameFlag = 2;
         bx start = lb.n;
         jj3 nodeConstructor = zp3.D0;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = state;
         // Any kind without a case, including values above 21 and negative bytes, falls to the
         // TrackItem body in default.

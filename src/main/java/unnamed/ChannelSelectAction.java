@@ -16,6 +16,6 @@ public final class ChannelSelectAction implements ih2 {
     @Override
     public final Object a() {
         onSelect.invoke(channel);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

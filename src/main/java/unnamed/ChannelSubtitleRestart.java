@@ -21,6 +21,6 @@ public final class ChannelSubtitleRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ResourceHelper.ChannelSubtitle(this.opacity, go3.l0(this.shape | 1), this.maxLines, (Composer) composer, this.modifier, this.font, this.text);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,6 +104,6 @@ public final class ChannelTag implements ai2 {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

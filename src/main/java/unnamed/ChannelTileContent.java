@@ -67,6 +67,6 @@ public final class ChannelTileContent implements ComposableItem {
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

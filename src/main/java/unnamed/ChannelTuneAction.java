@@ -39,6 +39,6 @@ public final class ChannelTuneAction implements yh2 {
     // The low bit of position is set before go3.l0. The changed argument is only checked for null.
     int maskedKey = go3.l0(position | 1);
     ResourceHelper.ChannelItem(channel, channelSlot, flagM, flagN, timestamp, (Modifier3) playbackInfo, (Composer) c, maskedKey, flagR);
-    return jn8.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -63,6 +63,6 @@ public final class CircularIndicatorContent implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class CircularRestartBlock implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ProgressBars.CircularProgressIndicator(this.labelText, this.supportText, this.onToggle, this.modifier, this.checked, this.progressSize, this.indicatorText, (Composer) composer, go3.l0(this.$changed | 1), this.$default);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,18 +42,18 @@ public final class ClickActions implements Action {
             case 3: {
                 kh2 function1b = (kh2) action;
                 function1b.invoke(((NavButton) subject).id);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RefreshViewModel refreshViewModel = (RefreshViewModel) subject;
                 ((MutableState) action).setValue(Boolean.TRUE);
                 refreshViewModel.refresh();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 kh2 function1d = (kh2) action;
                 function1d.invoke(((TrackItem) subject).id);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WelcomeViewModel welcomeViewModel = (WelcomeViewModel) subject;
@@ -61,7 +61,7 @@ public final class ClickActions implements Action {
                 // The hold is released before the onboarding is dismissed.
                 welcomeViewModel.setHold(false);
                 onboardingViewModel.dismiss();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

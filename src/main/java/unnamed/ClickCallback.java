@@ -19,6 +19,6 @@ public final class ClickCallback implements ValueProvider2 {
     @Override
     public Object get2() {
         state.setValue(kind == 3 ? Boolean.TRUE : SourceType.values()[kind]);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ClickHandler implements Action1 {
         } else {
             properties.k(target);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ClickLambda implements Action {
     @Override
     public final Object invoke() {
         this.onNavigate.invoke(this.kind == 2 ? "search" : "account");
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

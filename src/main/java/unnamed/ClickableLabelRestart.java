@@ -25,6 +25,6 @@ public final class ClickableLabelRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponentsKt.ClickableLabel(this.label, this.z, this.modifier3, this.title, this.onClick, (Composer) composer, go3.l0(this.i | 1), this.i2);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CloseRunnable implements ih2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // c() runs first and is not guarded, so an exception from it propagates and the

@@ -74,9 +74,9 @@ fun SharedRemovalDialog(strings: StringResources, settings: SettingsViewModel, s
 }
 
 private fun action(block: () -> Unit) = object : ih2 {
-    override fun a(): Any = block().let { jn8.a }
+    override fun a(): Any = block().let { Unit }
 }
 
 private fun callback(block: (Any?) -> Unit) = object : Callback {
-    override fun invoke(p1: Any?): Any = block(p1).let { jn8.a }
+    override fun invoke(p1: Any?): Any = block(p1).let { Unit }
 }

@@ -46,6 +46,6 @@ public final class CollectorLambda implements BinaryInvoker {
                 break;
         }
 
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class CommonKt {
         if (scope != null) {
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 footer(go3.l0(changed | 1), (uw0) restartComposer);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

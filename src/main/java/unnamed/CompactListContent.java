@@ -30,6 +30,6 @@ public final class CompactListContent implements kh2 {
         };
         nt3.p0((nt3) scope, "hero", new ComposableLambda2(-1102335012, heroItem, true), 0);
         listContent.invoke(scope);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ComposableLambda2Body implements SuspendFunction2 {
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

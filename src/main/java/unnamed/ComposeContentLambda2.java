@@ -47,7 +47,7 @@ public final class ComposeContentLambda2 implements yh2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
         Object subjectValue = this.subject;
         // Any kind above 7 falls through to the profiles screen.

@@ -90,7 +90,7 @@ public final class ComposeContentLambda3 implements yh2 {
         dx alignment = lb.b;
         jj3 composeFlag = zp3.D0;
         rw0 composerEmpty = sw0.b;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onActionValue = this.onAction;
         Object contentValue = this.content;
         Object labelValue = this.label;

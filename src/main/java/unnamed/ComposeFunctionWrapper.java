@@ -43,7 +43,7 @@ public final class ComposeFunctionWrapper implements yh2 {
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 StringResources stringResources = (StringResources) obj5;

@@ -48,7 +48,7 @@ public final class ComposeLambda implements BinaryInvoker {
     @Override // unnamed.BinaryInvoker
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payloadValue = this.payload;
         // The flag becomes 0 or 1, so each branch can test it as an int.
         int flagValue = this.flag ? 1 : 0;

@@ -25,6 +25,6 @@ public final class ComposeLambda1 implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

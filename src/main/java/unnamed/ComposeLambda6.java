@@ -136,7 +136,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SetupState sourceState = (SetupState) this.firstArg;
@@ -148,7 +148,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 String title = (String) this.seventhArg;
                 ((Integer) obj2).intValue();
                 AddSourceScreensKt.AddSourceScreen(sourceState, assetList, action, modifier2, config, composableLambda2, title, (Composer) obj, ChangedFlags.mixHashBits(1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppLocale appLocale2 = (AppLocale) this.secondArg;
@@ -168,7 +168,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

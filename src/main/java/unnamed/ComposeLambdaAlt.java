@@ -28,6 +28,6 @@ public final class ComposeLambdaAlt implements BinaryInvoker {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

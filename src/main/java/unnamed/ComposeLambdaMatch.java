@@ -32,6 +32,6 @@ public final class ComposeLambdaMatch implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         SportScreenKt.renderMatchCard(entry, strings, locale, matchStartMs, selectedForeground, state, titleModifier,
                 spacer, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,14 +42,14 @@ public final class ComposeLambdaSwitch implements BinaryInvoker, MeasureBlock {
     }
 
     /**
-     * Every case returns the shared jn8.a value except kinds 4, 8, 24 and 26, which return a
+     * Every case returns the shared kotlin.Unit.INSTANCE value except kinds 4, 8, 24 and 26, which return a
      * computed result.
      */
     @Override public final Object invoke(Object arg1, Object p2) {
         byte kind = this.kind;
         EmptyMarker3 changed = ComposerConstants.b;
         boolean changed2 = true;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

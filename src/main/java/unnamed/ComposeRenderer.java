@@ -36,6 +36,6 @@ public final class ComposeRenderer implements yh2 {
         int i = it2 | 1;
         int $changed = go3.l0(i);
         ProviderFormScreens.MediaServerForm(this.key, this.onClick, this.enabled, this.onLongClick, this.label, this.modifier, this.shape, it, $changed, this.mask);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeScreenLambda implements BinaryInvoker {
                 SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.arg2;
                 kh2 onSelect = (kh2) this.arg3;
                 AppHelpers2Kt.SubtitleList(playerStrings2, subtitleViewModel, onSelect, (uw0) obj, AppHelpers2.mixHashBits(this.changed | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

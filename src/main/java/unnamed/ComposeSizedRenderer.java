@@ -29,6 +29,6 @@ public final class ComposeSizedRenderer implements yh2 {
     // Bit 0 is always forced on before conversion. For example, changed 6 becomes 7.
     int flags = go3.l0(this.changed | 1);
     UiHelpers.SliderTrack(this.fraction, flags, composer, this.onChange, this.modifier, this.focused);
-    return jn8.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

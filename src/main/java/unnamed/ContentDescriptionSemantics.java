@@ -15,6 +15,6 @@ public final class ContentDescriptionSemantics implements kh2 {
     @Override
     public final Object invoke(Object receiver) {
         x47.b((SemanticsPropertyReceiver) receiver, description);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

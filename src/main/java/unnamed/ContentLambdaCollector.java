@@ -28,6 +28,6 @@ public final class ContentLambdaCollector implements yh2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ContentLambdaPlayer2 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PlayerUiKt.renderLoadingIndicator(recent, lock, modifier, onClick, (UiComposer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

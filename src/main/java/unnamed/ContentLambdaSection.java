@@ -31,6 +31,6 @@ public final class ContentLambdaSection implements yh2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

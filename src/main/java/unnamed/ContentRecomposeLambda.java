@@ -28,6 +28,6 @@ public final class ContentRecomposeLambda implements yh2 {
       // value is only cast, so anything but an Integer throws ClassCastException.
       int flags = 1 | this.changedFlags;
       SelectionRenderer.GuideList(items, this.time, this.selectionState, this.focusState, (Composer) composer, go3.l0(flags));
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

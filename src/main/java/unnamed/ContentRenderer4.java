@@ -40,7 +40,7 @@ public final class ContentRenderer4 implements ComposableItem {
     float smallSpacing = 6.0f;
     VerticalBias center = Alignment2.l;
     // Every variant returns this value once it has finished drawing.
-    kotlin.Unit unit = jn8.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     SpecBuilder flag = LayoutItem.D0;
     // These values are ORed into the changed flags to record the selected argument: 32 when h
     // reports true, 16 otherwise.

@@ -27,6 +27,6 @@ public final class ContentRepository3 implements LocalCacheStore {
         if (runInTransaction == coroutineSingletons) {
             return runInTransaction;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ContentWrapper implements yh2 {
                 break;
             }
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -28,7 +28,7 @@ public final class DaoQueryCallable implements kh2 {
         // Every Throwable, checked ones included, propagates unchanged through rethrowUnchecked.
         try {
             byte variant = this.variant;
-            kotlin.Unit unit = jn8.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             long id = this.profileId;
             SQLiteConnection database = (SQLiteConnection) obj;
             switch (variant) {

@@ -36,7 +36,7 @@ public final class DaoQueryRunner implements kh2 {
         // being wrapped.
         try {
             byte kind = this.kind;
-            kotlin.Unit unit = jn8.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             long id = this.id;
 
             switch (kind) {

@@ -43,7 +43,7 @@ public final class DatabaseAction implements kh2 {
                         statement.bindLong(1, this.categoryKey);
                         statement.bindText(2, this.key);
                         statement.step();
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         // Closed in finally so the statement is released even when execute throws.
                         statement.close();
@@ -55,7 +55,7 @@ public final class DatabaseAction implements kh2 {
                         statement.bindLong(1, this.categoryKey);
                         statement.bindText(2, this.key);
                         statement.step();
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -82,7 +82,7 @@ public final class DatabaseAction implements kh2 {
                         statement.bindLong(1, this.categoryKey);
                         statement.bindText(2, this.key);
                         statement.step();
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

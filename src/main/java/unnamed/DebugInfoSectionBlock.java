@@ -23,6 +23,6 @@ public final class DebugInfoSectionBlock implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppHelpers4.DebugInfoSection(modifier, title, subtitle, bgColor, bulletPoints, (uw0) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DefaultLocalProvider implements ValueProvider2 {
     @Override // unnamed.ValueProvider2
     public final Object get2() {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds that name a local always end in a throw; kinds 10, 11, 16 and 20 default to null
         // instead.
         switch (kind) {

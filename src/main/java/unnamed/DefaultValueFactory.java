@@ -17,13 +17,13 @@ public final class DefaultValueFactory implements ValueProvider2 {
     public final Object get2() {
         switch (this.id) {
             case 0:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return "";
             case 5:
@@ -33,9 +33,9 @@ public final class DefaultValueFactory implements ValueProvider2 {
             case 7:
                 return new DefaultValueFactory((byte) 8);
             case 8:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 bo4.Companion.getClass();
                 return ao4.b(AppResources.English, "");
@@ -47,7 +47,7 @@ public final class DefaultValueFactory implements ValueProvider2 {
             case 20:
                 return new PathMeasureWrapper(new PathMeasure());
             case 21:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return null;
             case 23: {
@@ -59,9 +59,9 @@ public final class DefaultValueFactory implements ValueProvider2 {
             case 25:
                 return Long.valueOf(SystemClock.elapsedRealtime());
             case 26:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return null;
         }

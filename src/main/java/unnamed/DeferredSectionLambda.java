@@ -47,6 +47,6 @@ public final class DeferredSectionLambda implements yh2 {
             SportScreensKt.renderReorderItem(strings, (ProviderItem) item, (Boolean) second, flag, (ChannelFilter) third,
                     (ColorScheme) extra, (Composer) composer, go3.l0(changedMask | 1));
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DelayLambda implements Action {
         if (player != null) {
             player.setResizeMode(next);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class DetailCardLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SearchContentKt.DetailCard(title, subtitle, artwork, number, extra, onClick, (UiComposer) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

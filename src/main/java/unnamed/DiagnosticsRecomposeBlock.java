@@ -38,6 +38,6 @@ public final class DiagnosticsRecomposeBlock implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ErrorScreenKt.PlaybackDiagnosticsPanel(playbackController, appLocale, (uw0) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

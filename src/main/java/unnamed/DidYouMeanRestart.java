@@ -19,6 +19,6 @@ public final class DidYouMeanRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.DidYouMean(this.query, this.results, this.focusState, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

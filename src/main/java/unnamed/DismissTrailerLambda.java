@@ -15,6 +15,6 @@ public final class DismissTrailerLambda implements ih2 {
     @Override
     public Object a() {
         showTrailer.setValue(Boolean.FALSE);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

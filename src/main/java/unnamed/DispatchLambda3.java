@@ -20,7 +20,7 @@ public final class DispatchLambda3 implements Callback, ValueCallback {
     public Object invoke(Object value) {
         if (kind == 1) {
             ((DownloadSettingsViewModel) target).setWifiOnly((Boolean) value);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 12) {
             // The font resolver's default typeface: the platform default at the request's weight and style.

@@ -18,6 +18,6 @@ public final class DispatchLambda9 implements Action {
     @Override
     public Object get() {
         onSelected.invoke(index);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

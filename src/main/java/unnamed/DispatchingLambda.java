@@ -460,8 +460,8 @@ public final class DispatchingLambda implements Callback, UnaryFunction {
                 return td.j(scope, DefaultScope.IO, new RotatingSuspendTask(loader, provider, name, null, (byte) 26), 2);
             }
         }
-        // Every branch that breaks returns jn8.a. Kind 5 and the default return their own value,
+        // Every branch that breaks returns kotlin.Unit.INSTANCE. Kind 5 and the default return their own value,
         // and kind 21 can return null.
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

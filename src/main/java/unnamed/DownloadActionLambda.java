@@ -35,6 +35,6 @@ public final class DownloadActionLambda implements ValueProvider2 {
             default:
                 throw new IllegalStateException("DownloadActionLambda body " + this.kind + " is not written");
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

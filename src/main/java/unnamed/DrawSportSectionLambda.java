@@ -54,6 +54,6 @@ public final class DrawSportSectionLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportComponentsKt.drawSportSection(sportTitle, seriesTitle, sportTabs, activeSportKey, onSportSelected, matchEntry, iconPainter, onHomeTeam, onAwayTeam, liveHeader, alsoEntries, onAlsoSelected, nextHeader, nextEntries, nextEmpty, onNextSelected, modifier, breakingNewsAllowed, (Composer) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class EffectLambda extends SuspendBlock implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EffectLambda) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((EffectLambda) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class EffectLambda extends SuspendBlock implements yh2 {
         sp3.X(result);
         if (kind == 5) {
             ((FocusTarget) target).requestFocus();
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {
             tc2.a((tc2) target);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("EffectLambda kind " + kind + " is not written");
     }

@@ -18,6 +18,6 @@ public final class EntryAction implements Action {
     @Override
     public Object invoke() {
         callback.invoke(kind == 0 ? entry.channel : entry);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class EpisodeActionHandler implements ih2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.episode);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

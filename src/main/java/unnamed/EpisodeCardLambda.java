@@ -30,6 +30,6 @@ public final class EpisodeCardLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         EpisodeUiKt.EpisodeCard(episodeEntity, title, subtitle, watchHistoryEntity, stringResources, modifier2, markedWatched, action, (uw0) composer, go3.l0(i | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class EpisodeRowContent implements kh2 {
         ((nt3) scope).scope.items(this.episodes.size(), null,
                 new ItemContentLambda((byte) 26, this.episodes),
                 (kotlin.jvm.functions.Function4) new ComposableLambda2(-1218227545, (ai2) this::f, true));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -183,6 +183,6 @@ public final class EpisodeRowContent implements kh2 {
             // Nothing changed, so the previous output is kept.
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1073,7 +1073,7 @@ public abstract class ErrorScreenKt {
                 poller = new StatusPoller(playbackController, stats, null, (byte) 3);
                 composer.l0(poller);
             }
-            ja1.m(composer, (yh2) poller, jn8.a);
+            ja1.m(composer, (yh2) poller, kotlin.Unit.INSTANCE);
             // Quality is taken once and drives both the colour here and the label below, so the
             // two switches must keep the same ordinal order.
             SignalQuality quality = NetworkSpeedClassifier.assessQuality((PlaybackStatus) stats.getValue());
@@ -2524,7 +2524,7 @@ public abstract class ErrorScreenKt {
                     SettingsRows.pickerDialog(formatter.format(new Object[0], R.string.dns_server), options, settings.mode, mode -> {
                         viewModel.update(old -> DataSourceSettings.copy(old, (DataSourceKind) mode, null, null, null, null, 30));
                         dialog.setValue("");
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     }, new SettingToggleAction(dialog, (byte) 9), impl, 0);
                     impl.q(false);
                     break;
@@ -2538,7 +2538,7 @@ public abstract class ErrorScreenKt {
                             preset -> {
                                 viewModel.update(old -> DataSourceSettings.copy(old, null, (ResolverPreset) preset, null, null, null, 29));
                                 dialog.setValue("");
-                                return jn8.a;
+                                return kotlin.Unit.INSTANCE;
                             }, new SettingToggleAction(dialog, (byte) 10), impl, 0);
                     impl.q(false);
                     break;
@@ -2603,7 +2603,7 @@ public abstract class ErrorScreenKt {
             if (viewModel.getError().getValue() == null) {
                 dialog.setValue("");
             }
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }, true, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18zM3 12h18", "", formatter.format(new Object[0], R.string.acc_confirm),
                 null, null, content, impl, 0, 384);
     }

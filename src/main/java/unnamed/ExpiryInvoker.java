@@ -35,6 +35,6 @@ public final class ExpiryInvoker implements BinaryInvoker {
                 break;
         }
         
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

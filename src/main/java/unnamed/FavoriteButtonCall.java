@@ -20,6 +20,6 @@ public final class FavoriteButtonCall implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         MovieComposables.favoriteButton(movieId, size, model, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

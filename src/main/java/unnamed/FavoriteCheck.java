@@ -16,6 +16,6 @@ public final class FavoriteCheck implements QuadFunction {
     @Override
     public final Object invoke(Object providerId, Object type, Object remoteId, Object title) {
         favorites.toggle(((Number) providerId).longValue(), (String) type, (String) remoteId, (String) title);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

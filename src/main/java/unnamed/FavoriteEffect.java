@@ -24,13 +24,13 @@ public final class FavoriteEffect extends ty7 implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FavoriteEffect) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((FavoriteEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         sp3.X(result);
         viewModel.set("MOVIE", movie.getRemoteId());
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class FavoriteLambda extends ty7 implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FavoriteLambda) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((FavoriteLambda) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         sp3.X(result);
         viewModel.set("SERIES", series.getRemoteId());
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class FavoritesComposable implements yh2 {
                 uw0 composer = (uw0) arg1;
                 ((Integer) arg2).getClass();
                 FavoritesScreenKt.FavoritesScreen(stringResources, callback, composer, go3.l0(1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StringResources stringResources = this.context;
@@ -80,7 +80,7 @@ public final class FavoritesComposable implements yh2 {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class FieldFrameRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ProviderFormScreens.FormFieldContainer(label, emphasized, content, (UiComposer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FloatActionLambda implements kh2 {
         switch (kind) {
             case 0:
                 CategoryScreens.drawCardShadow(value, (ls1) obj);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
                 final float f = value;
@@ -28,7 +28,7 @@ public final class FloatActionLambda implements kh2 {
                 graphicsLayerState.setScaleY(f);
                 // The origin is packed from (0, 0) and set after both scales.
                 graphicsLayerState.setTransformOrigin(AppHelpers.packFloats(0.0f, 0.0f));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class FloatSetterAction implements BinaryInvoker {
     @Override
     public final Object invoke(Object pes, Object delta) {
         byte by = this.mode;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FloatHolder floatHolder = this.holder;
         androidx.compose.ui.input.pointer.PointerInputChange pointerEvent = (androidx.compose.ui.input.pointer.PointerInputChange) pes;
         float f = (Float) delta;

@@ -40,7 +40,7 @@ public final class FlowControlTask implements ValueProvider2 {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     c.b(errorCode, errorCode, iOException);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kh2 fn = (kh2) this.target;
                 // The change is newValue minus oldValue, for example 10 and 4 give 6. It can be
@@ -49,7 +49,7 @@ public final class FlowControlTask implements ValueProvider2 {
                 if (i != 0) {
                     fn.invoke(i);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

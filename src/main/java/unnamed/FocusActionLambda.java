@@ -27,6 +27,6 @@ public final class FocusActionLambda implements kh2 {
         } else if (hasRecommendations) {
             properties.real.setDown(((tc2) target.invoke()).real);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

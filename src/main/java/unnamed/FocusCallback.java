@@ -19,6 +19,6 @@ public final class FocusCallback implements UnaryFunction {
     @Override
     public Object invoke(Object state) {
         callback.invoke(((FocusState) state).isFocused());
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class FocusChangeHandler implements SingleArgCallback, Callback {
     public final Object invoke(Object state) {
         if (kind == 8 || kind == 5 || kind == 10) {
             this.focused.setValue(((FocusState) state).getHasFocus());
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean hasFocus = ((FocusState) state).isFocused();
         this.focused.setValue(hasFocus);
         this.onFocusChanged.invoke(hasFocus);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FocusEventLambda implements Action1 {
     @Override
     public final Object invoke(Object state) {
         this.focused.setValue(((FocusState) state).isFocused());
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class FocusFeedbackHandler implements SingleArgFunction {
         if (feedback != null) {
             feedback.onFocusChanged(isFocused, scale);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FocusStateLambda implements NoArgCallback {
     public Object invoke() {
         if (kind == 5 || kind == 6) {
             state.setValue(Boolean.TRUE);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("FocusStateLambda kind " + kind + " is not written");
     }

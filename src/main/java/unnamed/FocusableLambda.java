@@ -26,6 +26,6 @@ public final class FocusableLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ChannelLayoutUtils.ScreenScaffold(title, onBack, actions, hints, content, (uw0) composer, go3.l0(changed | 1), defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FormSubmitAction implements ValueProvider2 {
         // Mode 0 trims only the message, and every other mode also trims the title. Tag and type
         // are always passed through untrimmed.
         byte currentMode = this.mode;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State typeSink = this.typeProvider;
         State titleSink = this.titleProvider;
         State messageSink = this.messageProvider;

@@ -56,6 +56,6 @@ public final class ForwardCallback implements ValueProvider2, NoArgCallback {
                 break;
         }
         
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

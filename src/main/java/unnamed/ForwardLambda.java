@@ -13,6 +13,6 @@ public final class ForwardLambda implements Action1 {
     @Override
     public final Object invoke(Object value) {
         target.invoke(value);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class FragmentLambdaSection implements yh2 {
             default:
                 throw new IllegalStateException("FragmentLambdaSection body " + kind + " is not written");
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class FrameContent implements yh2 {
         int flags = (Integer) changed;
         if (!composerImpl.S(flags & 1, (flags & 3) != 2)) {
             composerImpl.V();
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         NavHostController host = (NavHostController) this.navController;
         if (!this.compact || this.scale == 1.0F) {
             UiHelpers2.NavRailContent(host, this.compact, composerImpl, 0);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.runtime.Composer real = uw0.real(composerImpl);
         Density density = (Density) real.consume(CompositionLocalsKt.getLocalDensity());
@@ -46,6 +46,6 @@ public final class FrameContent implements yh2 {
                     UiHelpers2.NavRailContent(host, true, uw0.of(inner), 0);
                     return kotlin.Unit.INSTANCE;
                 }, real, 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class GuideCategoryPillContent implements ComposableItem {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SpecBuilder specBuilder = LayoutItem.DEFAULT_FLAG;
         StringResources stringResources = this.stringResources;
         String str = this.text;

@@ -37,7 +37,7 @@ public final class GuideDayLabelContent implements ai2 {
     public final Object f(Object scopeArg, Object focusedArg, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
         VerticalBias verticalBias = Alignment2.l;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SpecBuilder specBuilder = LayoutItem.D0;
         dx measurer = Alignment2.f;
         boolean selected = this.selected;

@@ -21,6 +21,6 @@ public final class GuideListRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.GuideList(this.entries, this.nowMillis, this.selectionState, this.focusState, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

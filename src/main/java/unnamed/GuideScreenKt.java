@@ -134,25 +134,25 @@ public final class GuideScreenKt {
                 }
                 SettingsRows.actionRow(0, 4, impl, () -> {
                     picking.setValue(Boolean.TRUE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, AppUtilsKt2.getStringFormatted(strings, R.string.dg_guide_group_pill, groupName), null, null);
                 SettingsRows.actionRow(0, 4, impl, () -> {
                     vm.setWindowStart(windowStart - WINDOW_STEP);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, j69.s(strings, R.string.dg_guide_earlier), null, null);
                 SettingsRows.actionRow(0, 4, impl, () -> {
                     vm.setWindowStart(windowStart + WINDOW_STEP);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, j69.s(strings, R.string.dg_guide_later), null, null);
                 SettingsRows.actionRow(0, 4, impl, () -> {
                     vm.enterToday(System.currentTimeMillis());
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, j69.s(strings, R.string.dg_guide_back_to_now), null, null);
                 if (failed) {
                     impl.b0(-1938617466);
                     SettingsRows.actionRow(0, 4, impl, () -> {
                         vm.retryProgrammes();
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, j69.s(strings, R.string.dg_guide_programmes_unavailable), j69.s(strings, R.string.dg_guide_retry), null);
                     impl.q(false);
                 } else {
@@ -165,7 +165,7 @@ public final class GuideScreenKt {
                     impl.b0(-1938617300);
                     UiComposeUtils.GuideStatus(guideStatus, strings, (ih2) () -> {
                         vm.retryGuide();
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true, FocusModifiers.focusGroup(AppUtilsKt2.fillWidth(io4.Companion)), impl, 0, 0);
                     impl.q(false);
                 } else {
@@ -186,11 +186,11 @@ public final class GuideScreenKt {
                                     } else {
                                         act(vm, channel, onAir.isEmpty() ? null : (EpgEntity) onAir.get(0), chosen, onChannel, onPlay, strings);
                                     }
-                                    return jn8.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, null, channel.getTitle(), nowTitle, nextTitle);
-                                return jn8.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 mj3.c(br6.a(io4.Companion, 1.0F), listState, null, new yn(4.0F, true, new hc()), null, null, false, null,
                         rows, impl, 0, 0);
@@ -247,16 +247,16 @@ public final class GuideScreenKt {
                     }, () -> {
                         chosen.setValue(null);
                         play(vm, channel, onChannel);
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     }, () -> {
                         chosen.setValue(null);
-                        return new ReminderAction(vm, (ValueProvider2) () -> jn8.a, strings, (byte) 0).invoke(channel, programme);
+                        return new ReminderAction(vm, (ValueProvider2) () -> kotlin.Unit.INSTANCE, strings, (byte) 0).invoke(channel, programme);
                     }, wholeSeries -> {
                         chosen.setValue(null);
                         return new SectionContentLambda2(vm, strings, (byte) 3).invoke(channel, programme, wholeSeries);
                     }, () -> {
                         chosen.setValue(null);
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     }, impl, 0);
                     impl.q(false);
                 } else {

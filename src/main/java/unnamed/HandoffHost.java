@@ -92,7 +92,7 @@ public final class HandoffHost {
             HandoffViewModel restartModel = model;
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 hostContent(restartModel, (uw0) restartComposer, go3.l0(changed | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

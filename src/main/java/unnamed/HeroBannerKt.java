@@ -20,7 +20,7 @@ public final class HeroBannerKt {
             if (((ld2) state).b()) {
                 onFocus.invoke(item);
             }
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         });
         xs0 columnPolicy = ws0.a(new yn(8.0F, true, new hc()), lb.n, impl, 6);
         int compositeKey = Long.hashCode(impl.T);

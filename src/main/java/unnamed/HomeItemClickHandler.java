@@ -27,13 +27,13 @@ public final class HomeItemClickHandler implements kh2 {
                 // The view model is told first, then onPlay gets the history stream URL and title.
                 this.viewModel.playFromHistory(entity);
                 this.onPlay.invoke(entity.getStreamUrl(), entity.getTitle());
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChannelEntity channelEntity = (ChannelEntity) obj;
                 // In the channel path, onPlay is wrapped in a runnable and passed to playChannel,
                 // so playChannel decides when it runs.
                 this.viewModel.playChannel(channelEntity, new ChannelActionRunnable(this.onPlay, channelEntity, (byte) 0));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

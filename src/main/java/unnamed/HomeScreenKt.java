@@ -148,7 +148,7 @@ public final class HomeScreenKt {
                     shown.add(row);
                     sections.get(row).get(0)[2] = (kotlin.jvm.functions.Function0) () -> {
                         menuRow.setValue(row);
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     lines.addAll(sections.get(row));
                 }
@@ -176,11 +176,11 @@ public final class HomeScreenKt {
                         (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
                             Object[] line = lines.get((Integer) index);
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) line[2];
-                            SettingsRows.actionRow(0, 4, rowComposer, action != null ? action : () -> jn8.a, null, (String) line[0],
+                            SettingsRows.actionRow(0, 4, rowComposer, action != null ? action : () -> kotlin.Unit.INSTANCE, null, (String) line[0],
                                     (String) line[1], null);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
             mj3.c(br6.a(io4.Companion, 1.0F), au3.a(0, impl, 3), null, new yn(4.0F, true, new hc()), null, null, false, null,
                     content, impl, 0, 0);
@@ -189,10 +189,10 @@ public final class HomeScreenKt {
             if (menuRow.getValue() != null) {
                 UiComposeUtils.PersonalizationRowMenu((HomeSection) menuRow.getValue(), rows, shown, (Action1) changedRows -> {
                     app.setHomeRows(((bz2) changedRows).order, ((bz2) changedRows).hidden);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (Action1) row -> {
                     menuRow.setValue(null);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl, 0);
             }
             impl.q(false);
@@ -203,7 +203,7 @@ public final class HomeScreenKt {
         if (scope != null) {
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 HomeScreen(onOpen, onPlay, modifier, (uw0) restartComposer, go3.l0(changed | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

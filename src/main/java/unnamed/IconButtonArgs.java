@@ -21,6 +21,6 @@ public final class IconButtonArgs implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PlayerUiKt.renderIconButton(iconPath, label, size, iconSize, onClick, (UiComposer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class IconCardContent implements ai2 {
         an3.S(impl, jw0.c, materialized);
         icon.invoke(impl, 0);
         impl.q(true);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

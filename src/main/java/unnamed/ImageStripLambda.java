@@ -22,6 +22,6 @@ public final class ImageStripLambda implements yh2 {
                 ImageComposablesKt.ImageStrip(urls, (Composer) composer, go3.l0(changedFlags | 1));
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class IndexedCallback implements ih2, ValueProvider2 {
         } else {
             ((MutableState) state).setValue(value);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** a, for the surfaces that take their click as a ValueProvider2 (TvComponents.ClickableSurface). */

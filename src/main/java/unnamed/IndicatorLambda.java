@@ -31,6 +31,6 @@ public final class IndicatorLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         StatsComposablesKt.Indicator(holder, color, placement, modifier, action, (Composer) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

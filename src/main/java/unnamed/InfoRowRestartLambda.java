@@ -21,6 +21,6 @@ public final class InfoRowRestartLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AddSourceScreensKt.InfoRow(label, labelStyle, trailingContent, content, (Composer) composer, go3.l0(changed | 1), defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class InteractionCollector extends SuspendBlock implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InteractionCollector) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((InteractionCollector) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class InteractionCollector extends SuspendBlock implements yh2 {
                         presses.remove(((PressInteraction.Cancel) interaction).getPress());
                     }
                     ((MutableState) pressed).setValue(!presses.isEmpty());
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 label = 1;
                 if (interactions.getInteractions().collect(collector, this) == w31.COROUTINE_SUSPENDED) {
@@ -70,6 +70,6 @@ public final class InteractionCollector extends SuspendBlock implements yh2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

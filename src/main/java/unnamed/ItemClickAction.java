@@ -15,6 +15,6 @@ public final class ItemClickAction implements ih2 {
     @Override
     public Object a() {
         onItemClick.invoke(name);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ItemDetailCardRestart implements yh2 {
     public final Object invoke(Object composer, Object changed) {
         UiComponentsKt.ItemDetailCard(this.category, this.title, this.provider, this.description, this.onClick, this.modifier, this.j, this.str, this.valueProvider,
                 this.f, this.list, this.str2, this.j2, (Composer) composer, go3.l0(this.changed | 1), this.defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class ItemRenderer implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object channelRow(Object o, Object o1, Object o2, Object o3) {
@@ -257,7 +257,7 @@ public final class ItemRenderer implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object numberChip(Object o, Object o1, Object o2, Object o3) {
@@ -331,11 +331,11 @@ public final class ItemRenderer implements ai2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Draws the row at index o1 for the kind chosen at construction. It returns jn8.a, except in
+     * Draws the row at index o1 for the kind chosen at construction. It returns kotlin.Unit.INSTANCE, except in
      * the enum branches that call rs0.h() and then return null. Kinds 9, 13 and 14 are delegated
      * to private methods; kinds 4, 7, 10 to 12 and the match-row default that any other kind ran
      * wait in ItemRendererPending.
@@ -344,7 +344,7 @@ public final class ItemRenderer implements ai2 {
     public final Object f(Object o, Object o1, Object o2, Object o3) {
         byte kind = this.kind;
         jj3 nodeFactory = zp3.D0;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rw0 empty = sw0.b;
         Object stateValue = state;
         Object resourcesValue = resources;

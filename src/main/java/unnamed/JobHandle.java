@@ -27,20 +27,20 @@ public final class JobHandle implements kh2 {
         androidx.compose.ui.layout.Placeable.PlacementScope place = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
         nk5 placeable = (nk5) target;
         AlignmentModifier.placeRelative(place, placeable, 0, 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         // The throwable is ignored; any call to this body cancels the job.
         Throwable e = (Throwable) p1;
         ChannelJob job = (ChannelJob) target;
         job.cancel();
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         Throwable e = (Throwable) p1;
         HttpCall call = (HttpCall) target;
         call.dispose();
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         DownloadEntity download = (DownloadEntity) p1;
@@ -117,17 +117,17 @@ public final class JobHandle implements kh2 {
       case 7: {
         Throwable e = (Throwable) p1;
         kotlinx.coroutines.CancellableContinuation cont = (kotlinx.coroutines.CancellableContinuation) target;
-        cont.resumeWith(jn8.a);
-        return jn8.a;
+        cont.resumeWith(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         boolean flag = (Boolean) p1;
         ToggleState preference = (ToggleState) target;
         if (preference != null) {
           preference.enabled = flag;
-          return jn8.a;
+          return kotlin.Unit.INSTANCE;
         } else {
-          return jn8.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       case 9: {
@@ -137,14 +137,14 @@ public final class JobHandle implements kh2 {
         // passed on.
         boolean keysArray = ((boolean[]) target)[2];
         sharedPref.e(!keysArray);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 10: {
         mc2 properties = (mc2) p1;
         properties.getClass();
         tc2 h = (tc2) target;
         properties.k(h);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 11: {
         KeyEvent ev = ((km3) p1).a;

@@ -24,6 +24,6 @@ public final class KeyActionLambda implements kh2 {
             properties.real.setDown(((tc2) downTarget.invoke()).real);
         }
         properties.real.setUp(((tc2) upTarget.invoke()).real);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class KeyButtonRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.KeyButton(this.label, this.modifier, this.highlighted, this.focusTarget, this.selectionState, this.testTag, this.onLongClick, this.onClick, (Composer) composer, go3.l0(this.changed | 1), this.defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class KeyExtractor implements Function1 {
                 JsonBuilder builder = (JsonBuilder) arg;
                 builder.setIgnoreUnknownKeys(true);
                 builder.setLenient(true);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 return !((ServerConnection) arg).getLocal();

@@ -15,6 +15,6 @@ public final class KeyboardHideAction implements Action1 {
         if (keyboard != null) {
             keyboard.hide();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class LabelRowRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.LabelRow(this.label, this.accentColor, this.modifier, this.onClick, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class LabelTile implements ai2 {
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -37,6 +37,6 @@ public final class LabelUpdate implements yh2 {
     public final Object invoke(Object composer, Object changed) {
         TvComponents.showActionButton(labelText, clickListener, modifier, clipZPercent, clipRPercent, clipIPercent, weight, textSize,
                 bgColor, outlineAlt, strokeA, (uw0) composer, go3.l0(this.changed | 1), defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

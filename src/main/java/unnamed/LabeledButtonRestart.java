@@ -19,6 +19,6 @@ public final class LabeledButtonRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComponentsKt.LabeledButton(go3.l0(this.changed | 1), (uw0) composer, this.onClick, this.modifier, this.text);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

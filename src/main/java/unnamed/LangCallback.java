@@ -25,6 +25,6 @@ public final class LangCallback implements ValueProvider2 {
             next.add(code);
         }
         onToggle.invoke(next);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

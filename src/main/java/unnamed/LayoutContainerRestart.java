@@ -13,6 +13,6 @@ public final class LayoutContainerRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ChannelListDefaults.LayoutContainer(modifier, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

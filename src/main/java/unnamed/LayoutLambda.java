@@ -101,7 +101,7 @@ public final class LayoutLambda implements kh2 {
                     index = nextIndex;
                 }
 
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:

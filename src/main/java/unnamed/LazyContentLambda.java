@@ -13,6 +13,6 @@ public final class LazyContentLambda implements kh2 {
     @Override
     public final Object invoke(Object scope) {
         listContent.invoke(scope);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

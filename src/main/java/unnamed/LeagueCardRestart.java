@@ -26,6 +26,6 @@ public final class LeagueCardRestart implements yh2 {
         } else {
             SportScreenKt.renderLeagueSelector(strings, leagues, modifier, (Composer) composer, go3.l0(changed | 1));
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LeagueScreenLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportScreensKt.renderLeagueScreen(strings, league, filter, active, onDismiss, (Composer) composer, AppHelpers2.mixHashBits(changedMask | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class LibraryHubCard {
         aj2 impl = (aj2) composer;
         kotlin.jvm.functions.Function4 content = (scope, focused, rowComposer, rowChanged) -> {
             LibraryHubCardLabelKt.LibraryHubCardLabel(title, summary, (Boolean) focused, uw0.real(rowComposer), 0);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         };
         TvComponents.card(onClick, AppHelpers4.testTag((androidx.compose.ui.Modifier) modifier, tag), gq6.b(14.0F),
                 AppTheme.colors().cardBackground, 1.0F, 4.0F, 0L, null, false, null, null, i29.b0(-1586514406, content, impl), impl,

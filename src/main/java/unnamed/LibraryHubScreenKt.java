@@ -101,7 +101,7 @@ public final class LibraryHubScreenKt {
                                 WatchHistoryEntity watched = (WatchHistoryEntity) item;
                                 lines.add(new Object[]{watched.getTitle(), null, (kotlin.jvm.functions.Function0) () -> {
                                     LibraryHubWatchedKt.openWatched(vm, watched, onOpenMovie, onOpenSeries);
-                                    return jn8.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }});
                             }
                         }
@@ -132,7 +132,7 @@ public final class LibraryHubScreenKt {
                     qi9.o(28, mf2.R, qg3.h, 0.0F, null, 24), impl, 0, 0, 57342);
             SettingsRows.actionRow(0, 4, impl, () -> {
                 picking.setValue(Boolean.TRUE);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }, null, j69.s(strings, R.string.lib_hub_source), sourceName, null);
             // The first item: the first commit's cards (SettingsSectionContent 1) over the counts of the recordings,
             // downloads and reminders; each opens its list through the navigation local (reminders: the guide).
@@ -160,7 +160,7 @@ public final class LibraryHubScreenKt {
                     item.b0(431989404);
                     FocusEffects.launch(cardsFocus, (kotlin.jvm.functions.Function0) () -> {
                         firstFocused.setValue(Boolean.TRUE);
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, 0, null, item, 0, 0);
                     item.q(false);
                 } else {
@@ -175,11 +175,11 @@ public final class LibraryHubScreenKt {
                         (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
                             Object[] line = lines.get((Integer) index);
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) line[2];
-                            SettingsRows.actionRow(0, 4, rowComposer, action != null ? action : () -> jn8.a, null, (String) line[0],
+                            SettingsRows.actionRow(0, 4, rowComposer, action != null ? action : () -> kotlin.Unit.INSTANCE, null, (String) line[0],
                                     (String) line[1], null);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
             mj3.c(br6.a(io4.Companion, 1.0F), au3.a(0, impl, 3), null, new yn(4.0F, true, new hc()), null, null, false, null,
                     content, impl, 0, 0);
@@ -215,7 +215,7 @@ public final class LibraryHubScreenKt {
                 if (navigate != null) {
                     navigate.invoke(route);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

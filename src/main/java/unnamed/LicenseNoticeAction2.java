@@ -18,7 +18,7 @@ public final class LicenseNoticeAction2 implements kh2 {
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LicenseNoticeViewModel model = this.model;
         switch (variant) {
             case 0:

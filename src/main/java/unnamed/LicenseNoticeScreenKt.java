@@ -52,7 +52,7 @@ public final class LicenseNoticeScreenKt {
             for (InboxMessage message : ((LicenseSnapshot) snapshot.getValue()).messages) {
                 UiComponentsKt.settingRow(0, 4, impl, (ValueProvider2) () -> {
                     model.markRead(message.getId());
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, message.getBody(), message.getRead() ? null : strings.format(new Object[0], R.string.lic_msg_new), null);
             }
             DateFormat dates = DateFormat.getDateInstance(DateFormat.MEDIUM);

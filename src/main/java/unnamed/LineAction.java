@@ -28,6 +28,6 @@ public final class LineAction implements zh2 {
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

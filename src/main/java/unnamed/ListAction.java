@@ -22,6 +22,6 @@ public final class ListAction implements Callback {
     public Object invoke(Object position) {
         SportEntry entry = (SportEntry) entries.get((Integer) position + (kind == 1 ? 1 : 0));
         callback.invoke(kind == 1 ? entry.channel : entry);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ListContentBuilder implements SingleArgCallback, kotlin.jvm.f
     public Object invoke(Object scope) {
         ((ListScope) scope).items(items.size(), new IndexKeyLambda((byte) 11, labels), ItemTypeLambda.instance,
                 new ComposableLambda2(-1434672218, this, true));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ListContentBuilder implements SingleArgCallback, kotlin.jvm.f
                 : Modifier3.Companion;
         kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(option.i);
         CatalogOptionCardKt.CatalogOptionCard((String) option.L, chosen, onClick, modifier, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ListEventHandler implements kh2 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        kotlin.Unit destination = jn8.a;
+        kotlin.Unit destination = kotlin.Unit.INSTANCE;
         int position;
         switch (kind) {
             case 1: {
@@ -25,7 +25,7 @@ public final class ListEventHandler implements kh2 {
                 // channel.
                 position = ((Integer) arg).intValue();
                 SportEntry entry = (SportEntry) vr0.l1(position + 1, this.items);
-                // A null lookup skips the callback, but jn8.a is still returned.
+                // A null lookup skips the callback, but kotlin.Unit.INSTANCE is still returned.
                 if (entry != null) {
                     this.callback.invoke(entry.channel);
                 }

@@ -160,7 +160,7 @@ public final class ListItemCallback implements kh2 {
                 if (state2.b()) {
                     ((Clock) this.second).seekTo(((ReplayRow) this.first).prog.getStartMs());
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 int iIntValue21 = ((Number) obj).intValue();
                 return ((DispatchFunction2) this.first).invoke(iIntValue21, ((List) this.second).get(iIntValue21));

@@ -31,6 +31,6 @@ public final class ListLambda implements ValueProvider2, kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         TimelineKt.programRow(this.items, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * kind picks the behaviour, and emit always returns jn8.a. Kinds 0 and 1 update shared static
+ * kind picks the behaviour, and emit always returns kotlin.Unit.INSTANCE. Kinds 0 and 1 update shared static
  * state, so their instances are shared singletons.
  */
 public final class ListMapperEmitter implements h92 {
@@ -48,7 +48,7 @@ public final class ListMapperEmitter implements h92 {
                     // The whole index is replaced, so files absent from this list drop out of the
                     // lookup.
                     CachedFileLookup.cacheIndex = index;
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,22 +90,22 @@ public final class ListMapperEmitter implements h92 {
                             int lineLevel = LogLevels.minimum;
                         }
                     }
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     List list = (List) o;
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     List list = (List) o;
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ProfileSynced profileSynced = (ProfileSynced) o;
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,6 @@ public final class LiveCallback implements kh2 {
             player.seekTo(NavUtils.clampOffset(player.getCurrentTime(), ahead ? 10_000L : -10_000L, player.getDuration()));
             feedback.setValue(new SkipValue(ahead));
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1323,8 +1323,8 @@ public abstract class LiveTvComposablesKt {
                 impl.l0(focusCollector);
             }
             yh2 focusCollectorBlock = (yh2) focusCollector;
-            kotlin.Unit unit = jn8.a;
-            // The key jn8.a is constant. The collector is replaced only when the check on
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            // The key kotlin.Unit.INSTANCE is constant. The collector is replaced only when the check on
             // focusedChannelFlow flags a change.
             ja1.m(impl, focusCollectorBlock, unit);
             String categoryKey = readCategoryName(selectedCategory);
@@ -1427,7 +1427,7 @@ public abstract class LiveTvComposablesKt {
             MutableState autoPreviewRef = ep3.u(!((PreviewState) previewPrefs.getValue()).sound, impl);
             // When preview is allowed, three blocks run: one keyed on the controller, one keyed on
             // previewPrefs.b, and the ChannelPreviewCoroutine loop keyed on the controller and the delay value
-            // previewPrefs.c. Otherwise only t30 runs, keyed on jn8.a. Each branch opens its own
+            // previewPrefs.c. Otherwise only t30 runs, keyed on kotlin.Unit.INSTANCE. Each branch opens its own
             // group key.
             if (previewEnabled && fullscreen != null) {
                 impl.b0(-943046977);
@@ -2826,7 +2826,7 @@ public abstract class LiveTvComposablesKt {
                 w68.Companion.getClass();
                 qr.b(title, null, titleColor, titleSize, boldWeight, titleFont, 0L, null, 0L, 2, false, 2, 0, null,
                         null, impl, 199680, 3120, 120722);
-                // shownDescription is set to jn8.a only when the description text was emitted. If
+                // shownDescription is set to kotlin.Unit.INSTANCE only when the description text was emitted. If
                 // it is still null afterwards, the no-info line is shown instead.
                 kotlin.Unit shownDescription = null;
                 String description;
@@ -2843,7 +2843,7 @@ public abstract class LiveTvComposablesKt {
                     qr.b(description, null, descriptionColor, tj3.B(15), null, descriptionFont, 0L, null, tj3.B(23), 2,
                             false, 6, 0, null, null, impl, 3072, 3126, 119730);
                     impl.q(false);
-                    shownDescription = jn8.a;
+                    shownDescription = kotlin.Unit.INSTANCE;
                 }
                 if (shownDescription == null) {
                     impl.b0(809976969);

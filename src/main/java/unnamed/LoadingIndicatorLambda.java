@@ -51,6 +51,6 @@ public final class LoadingIndicatorLambda implements zh2 {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

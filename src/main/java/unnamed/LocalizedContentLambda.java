@@ -48,6 +48,6 @@ public final class LocalizedContentLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportScreensKt.renderLocalizedContent(strings, match, sheet, showScore, hideSpoilers, revealed, channels, onOpen, onSelect, onDismiss, str, entry, (Composer) composer, AppHelpers2.mixHashBits(changedMask | 1), changedMask1);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,10 +62,10 @@ public final class LockedChannelsScreenKt {
             parentalSection(onBack, impl);
             kotlin.jvm.functions.Function1 setQuery = value -> {
                 vm.getQuery().setValue((String) value);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
             SearchContentKt.SearchSuggestion(query, j69.s(strings, R.string.lockch_search), value -> setQuery.invoke(value),
-                    value -> jn8.a, Modifier2.Companion, (UiComposer) impl, 0);
+                    value -> kotlin.Unit.INSTANCE, Modifier2.Companion, (UiComposer) impl, 0);
             boolean listChanged = impl.i(vm) | impl.g(strings);
             Object content = impl.P();
             if (listChanged || content == sw0.b) {
@@ -134,7 +134,7 @@ public final class LockedChannelsScreenKt {
                         changeDialog.setValue(Boolean.FALSE);
                         setDialog.setValue(Boolean.TRUE);
                     }
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             SportUtils.AlertDialog(title, "", new ActionTask(scope, model, accepted, strings, error, attempts, (byte) 6),

@@ -16,6 +16,6 @@ public final class LogEventAction implements yh2
     public final Object invoke(final Object o, final Object o1) {
         final uw0 composer = (uw0) o;
         TvComponents.showHeading(go3.l0(this.$level | 0x1), this.$delay, composer, this.$tag);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

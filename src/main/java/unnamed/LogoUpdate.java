@@ -15,6 +15,6 @@ public final class LogoUpdate implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TvComponents.showLogo(sizeDp, modifier, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class MapStateEffect implements BinaryFunction {
             }
             moved.setValue(null);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class MatchListContentLambda implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         SportScreenKt.renderMatchList(state, strings, playerState, expandedSections, onToggleSection, onMatchClick,
                 matchItemRenderer, onScrolledToEnd, modifier, leagues, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class MatchStatsLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportScreensKt.renderMatchStatsSection(strings, sheet, expanded, scoreVisible, modifier, (Composer) composer, AppHelpers2.mixHashBits(changedMask | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class MediaCardContent2 implements ai2 {
         }
         impl.q(false);
         impl.q(true);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MediaCardRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComponentsKt.MediaCard(this.title, this.onClick, this.mediaType, this.modifier, this.expanded, this.subtitle, this.showBadge, this.semanticLabel, this.semanticHint, (uw0) composer, go3.l0(this.changed | 1), this.defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

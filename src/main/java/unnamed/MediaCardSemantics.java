@@ -27,6 +27,6 @@ public final class MediaCardSemantics implements kh2 {
         if (hint != null) {
             SemanticsPropertiesKt.setStateDescription(semantics, hint);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class MemorySettingsContent implements zh2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class MenuActionRestarter implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         NavigationUtils.handleMenuAction(currentTitle, menuState, isPlaying, isDescription, showSearch, onCap,
                 (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

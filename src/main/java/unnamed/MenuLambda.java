@@ -54,6 +54,6 @@ public final class MenuLambda implements yh2 {
             ErrorScreenKt.showTrackMenu((PlaybackController) a, (SubtitleViewModel) b, (StringResolver3) c,
                     (AppLocale) d, flag, (Action) e, (Action) f, (Action) g, (Action) h, (UiComposer) composer, flags);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

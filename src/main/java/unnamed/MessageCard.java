@@ -17,7 +17,7 @@ public final class MessageCard {
             if (((FocusState) state).isFocused()) {
                 onFocus.a();
             }
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         });
         TvComponents.card(onClick, focusModifier, gq6.b(14.0F), AppTheme.colors().cardBackground, 1.0F, 4.0F, 0L, null,
                 false, null, null, i29.b0(-1586514405, new ChannelScreenLambda(message, (byte) 3), impl), impl, 24576, 48,

@@ -17,6 +17,6 @@ public final class MessageRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.SearchMessage(go3.l0(this.changed | 1), this.color, (Composer) composer, this.text);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

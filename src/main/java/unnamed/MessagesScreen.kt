@@ -45,8 +45,8 @@ fun MessagesScreen(texts: MessagesTexts, items: List<*>, onMarkRead: kh2, onDele
             LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 itemsIndexed(items) { index, item ->
                     val message = item as MessageUi
-                    MessageCard.show(message, ModifierChain.of(Modifier.testTag("msg-$index")), ih2 { selected = index; jn8.a },
-                        ih2 { if (message.unread && message.canMarkRead) onMarkRead.invoke(message); jn8.a },
+                    MessageCard.show(message, ModifierChain.of(Modifier.testTag("msg-$index")), ih2 { selected = index; Unit },
+                        ih2 { if (message.unread && message.canMarkRead) onMarkRead.invoke(message); Unit },
                         uw0.of(currentComposer), 0)
                 }
             }

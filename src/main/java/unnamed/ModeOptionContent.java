@@ -40,6 +40,6 @@ public final class ModeOptionContent implements ComposableItem {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ModelAction implements ih2 {
     @Override
     public final Object a() {
         this.model.toggle();
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ModelActionLambda implements Action, kh2 {
                 model.clear();
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class ModelActionLambda implements Action, kh2 {
             default:
                 throw new IllegalStateException();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

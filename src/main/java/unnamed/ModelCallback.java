@@ -15,6 +15,6 @@ public final class ModelCallback implements UnaryInvoker {
     @Override
     public Object invoke(Object value) {
         this.model.getPreviewPrefs().setSound((Boolean) value);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

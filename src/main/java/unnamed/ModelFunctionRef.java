@@ -27,6 +27,6 @@ public final class ModelFunctionRef extends FunctionReferenceBase implements Val
         } else {
             viewModel.retry();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

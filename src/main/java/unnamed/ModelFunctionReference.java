@@ -21,13 +21,13 @@ public final class ModelFunctionReference extends ji2 implements kh2 {
         switch (kind) {
             case 5:
                 model.openCard((MatchCard) arg);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 model.setNoSpoiler((Boolean) arg);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 model.revealTable((String) arg);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ModelFunctionReference kind " + kind + " is not written");
         }

@@ -38,6 +38,6 @@ public final class ModifierContentLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         MovieDetailScreenKt.PlaceholderBlock(modifier, (Composer) composer, AppHelpers2.mixHashBits(changedFlags | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class MovableCall implements yh2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         // Both branches make the identical call, so any kind value behaves the same.
         switch (kind) {

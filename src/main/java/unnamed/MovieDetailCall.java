@@ -38,6 +38,6 @@ public final class MovieDetailCall implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         MovieComposables.movieDetailScreen(movie, config, onBack, onShare, onFav, onSelect, content1, content2, content3, list, onMore, refreshKey, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class MovieDetailContentLambda implements yh2 {
                 MovieDetailScreenKt.MovieDetailRoute(movieId, onItemAction, onBack, onPlayClick, onCastClick, movieDetailViewModel, (Composer) composer, go3.l0(changedFlags | 1));
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

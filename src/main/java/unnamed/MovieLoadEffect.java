@@ -23,13 +23,13 @@ public final class MovieLoadEffect extends ty7 implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MovieLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((MovieLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         sp3.X(result);
         viewModel.load(movieId);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

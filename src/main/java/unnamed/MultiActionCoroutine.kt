@@ -115,15 +115,15 @@ class MultiActionCoroutine : ty7, BinaryInvoker {
     }
 
     /**
-     * invoke never runs this instance; it always starts a new one from create, with jn8.a as the
+     * invoke never runs this instance; it always starts a new one from create, with Unit as the
      * first result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as v11) as MultiActionCoroutine).invokeSuspend(Result.success(jn8.a))
+        (create(p1, p2 as v11) as MultiActionCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         val result: Any? = resumeResult.raw()
-        val U = jn8.a
+        val U = Unit
         when (caseId.toInt()) {
             0 -> { // saves the language choice and posts a notice when something changed or is missing
                 val r = firstArg as SettingsPanesViewModel

@@ -61,7 +61,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 owner.b(waiter);
                 // The Throwable is ignored. The interaction is sent to its source whether the
                 // completion was normal or a failure.
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FontRepository resolver = (FontRepository) this.first;
@@ -402,7 +402,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 x47.b(receiver, stringFormatter3.format(new Object[0], R.string.ig_filter_label));
                 WrappedAction wrappedAction = new WrappedAction(onClick, (byte) 1);
                 x47.onClick(receiver, null, wrappedAction);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 nk5 placeable = (nk5) this.first;
@@ -412,7 +412,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 // The last argument is 1 when the visible state holds true and 0 otherwise. The
                 // placeable is always put at 0, 0.
                 scope.place(placeable.placeable, 0, 0, ((Boolean) visible.getValue()).booleanValue() ? 1.0f : zero);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ChannelEntity channel = (ChannelEntity) this.first;
@@ -420,7 +420,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 x47.b(receiver, channel.getTitle() + ", " + str);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 sv2 handlerContext = (sv2) this.first;
@@ -429,7 +429,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 // Removes the posted runnable on any completion, so a cancelled wait does not
                 // resume later.
                 handlerContext.M.removeCallbacks(resume);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 EpisodeKeys episodeKeys = (EpisodeKeys) this.first;
@@ -439,7 +439,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 if (focusState.a() && episodeKeys.hasKey()) {
                     action.a();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 boolean[] hasFocus = (boolean[]) this.first;
@@ -450,7 +450,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 // that created it.
                 hasFocus[0] = focusState.a();
                 CodeHelpers.assignValueA(focusState, state);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.first;
@@ -458,7 +458,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 ls1 drawScope = (ls1) obj;
                 drawScope.getClass();
                 UiHelpers.drawRoundRectShadow(drawScope, shadowStyle, drawScope.topLeftCornerRadius(shape));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ColorSource items = (ColorSource) this.first;
@@ -468,7 +468,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 int count = items.count();
                 ComposeLambda7 content = new ComposeLambda7(items, key, (byte) 12);
                 nt3.r0(scope, count, null, new hv0(-1554691084, content, true), 6);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 LiveViewModel viewModel = (LiveViewModel) this.first;
@@ -478,7 +478,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 viewModel.selectCategory(category);
                 tb2.Companion.getClass();
                 FocusMoves.move(focusManager, 6);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 return ManualChannelDao_Impl.runUpsert((ManualChannelDao_Impl) this.first, (ManualChannelEntity) this.second, (androidx.sqlite.SQLiteConnection) obj);
@@ -536,7 +536,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                     Reminders.post(strings.getString(new Object[0], R.string.mem_failed), error);
                 }
                 // Every handled result returns the same unit value.
-                noResult = jn8.a;
+                noResult = kotlin.Unit.INSTANCE;
                 return noResult;
             }
             case 24: {
@@ -553,7 +553,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 } else {
                     announceViewModel.delete(wu7.I0(1, key));
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ChannelEntity channel = (ChannelEntity) this.first;
@@ -565,7 +565,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 // The separator and now-playing title are appended only when nowTitle is non-null.
                 // Otherwise the label is just the channel title.
                 x47.b(receiver, title + (nowTitle != null ? " — ".concat(nowTitle) : ""));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 return MovieDao_Impl.runUpsertAll((MovieDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
@@ -577,7 +577,7 @@ public final class MultiCaseFunction implements kh2, Callback1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 x47.g(receiver, ((Boolean) playing.getValue()).booleanValue() ? strings.getRemoveFavorite() : strings.getAddFavorite());
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,10 +37,10 @@ public final class MultiStepFunction implements UnaryFunction, Callback {
                     // callbacks.
                     choreographerHolder.frameCallbacks.remove(frameCallbackContinuation);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Choreographer) ((FrameAwaiter) this.first).getPrimary()).removeFrameCallback((FrameResumer) this.second);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // In cases 3 to 15, obj is an index into second, and an out-of-range index throws.
                 // Odd cases return the mapped item. Even cases call the mapper but discard its

@@ -9,6 +9,6 @@ public final class MySpaceLinks implements TripleInvoker {
     public final Object invoke(Object scope, Object composer, Object changed) {
         TopNavKt.renderSportsLibrariesBar(null, (uw0) composer, 0);
         TopNavKt.renderSettingsBar(null, (uw0) composer, 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class MySpaceRailsHost implements TripleInvoker {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         show(this.model, (uw0) composer);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void show(FavoritesViewModel model, uw0 composer) {
@@ -32,7 +32,7 @@ public final class MySpaceRailsHost implements TripleInvoker {
     private static ValueProvider2 open(Callback navigate, String route) {
         return () -> {
             navigate.invoke(route);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

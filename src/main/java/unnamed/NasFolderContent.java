@@ -41,7 +41,7 @@ public final class NasFolderContent implements ComposableItem {
         cx centerVertically = lb.l;
         bx start = lb.n;
         jj3 nodeFactory = zp3.D0;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.caseId) {
             case 0: {

@@ -9,7 +9,7 @@ public final class NavLocals {
             (kotlin.jvm.functions.Function0<Object>) () -> new Action() {
                 @Override
                 public Object get() {
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, (byte) 0);
 

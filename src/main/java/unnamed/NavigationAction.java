@@ -139,7 +139,7 @@ public final class NavigationAction implements kh2, Callback, Action1, UnaryFunc
                     this.controller.navigate("series/" + ((Long) obj).longValue());
                     break;
             }
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Cast, null and encoding failures all leave invoke as they were thrown.
             throw sneakyThrow(thrown);

@@ -21,37 +21,37 @@ public final class NavigationActions implements ValueProvider2, Action {
         switch (this.kind) {
             case 0:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.router.navigate("recordings", new ActionDispatchLambda((byte) 19));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.router.navigate("add-source");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.router.navigate("settings");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 SidebarNavigation.navigateTo(this.router, "live");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.router.navigate("settings");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 MutableStateFlow flag = SettingsFlags.flagE;
                 flag.getClass();
@@ -59,67 +59,67 @@ public final class NavigationActions implements ValueProvider2, Action {
                 // navigation is dispatched
                 flag.setValue(true);
                 this.router.navigate("settings", new ActionDispatchLambda((byte) 22));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.router.navigate("downloads", new ActionDispatchLambda((byte) 17));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 NavHostController target = this.router;
                 // the home flag is set before navigating home for the same ordering reason
                 NavigationFlags.homeRequested = true;
                 SidebarNavigation.navigateTo(target, "home");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.router.navigate("settings");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.router.navigate("search", new ActionDispatchLambda((byte) 29));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.router.navigate("guide");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.router.navigate("live");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.router.navigate("recordings");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.router.navigate("downloads");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 // pops back to home, keeping it; listeners hear of the new destination only when
                 // something was popped
                 this.router.popBackStack("home", false, false);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.router.navigate("settings/all");
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.router.navigate("home", new ActionDispatchLambda((byte) 18));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             // every kind above 28 falls here and only pops the back stack
             default:
                 this.router.popBackStack();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class NetworkCallbackHolder implements ValueProvider2 {
             controller.resetAndReload();
         }
         onDismiss.a();
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

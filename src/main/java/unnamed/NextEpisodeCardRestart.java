@@ -35,6 +35,6 @@ public final class NextEpisodeCardRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PlayerOsdKt.NextEpisodeCard(title, label, heading, subtitle, imageUrl, progress, modifier, actionLabel, onAction, asButton, actionModifier, (uw0) composer, go3.l0(changed | 1), defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

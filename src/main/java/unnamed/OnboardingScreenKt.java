@@ -34,7 +34,7 @@ public final class OnboardingScreenKt {
         if (scope != null) {
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 OnboardingScreen(onDone, model, (Composer) restartComposer, go3.l0(changed | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

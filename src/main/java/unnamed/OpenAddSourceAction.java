@@ -13,6 +13,6 @@ public final class OpenAddSourceAction extends FunctionReferenceBase implements 
     public final Object get2() {
         MutableStateFlow stateFlow = SettingsFlags.flowB;
         stateFlow.setValue("add-source");
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

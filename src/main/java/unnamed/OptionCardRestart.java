@@ -27,6 +27,6 @@ public final class OptionCardRestart implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         ScreenContent.OptionCard(primaryText, secondaryText, trailingText, selected, highlighted, modifier, onClick,
                 (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

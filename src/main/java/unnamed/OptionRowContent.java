@@ -22,7 +22,7 @@ public final class OptionRowContent implements ai2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rw0 empty = sw0.b;
         AppLocale labels = this.labels;
         az1 items = this.items;

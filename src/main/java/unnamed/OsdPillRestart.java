@@ -23,6 +23,6 @@ public final class OsdPillRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PlayerOsdKt.OsdPill(go3.l0(changed | 1), defaults, (uw0) composer, onClick, pillModifier, label, icon, highlighted);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class OverlayComposables {
                 collector = new DelayedFlagUpdater(reminderState, null, (byte) 5);
                 composer.l0(collector);
             }
-            ja1.m(composer, collector, jn8.a);
+            ja1.m(composer, collector, kotlin.Unit.INSTANCE);
             ReminderEvent reminder = (ReminderEvent) reminderState.getValue();
             Object closer = composer.P();
             if (closer == empty) {
@@ -100,7 +100,7 @@ public final class OverlayComposables {
             ReminderBannerViewModel restartModel = model;
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 content(restartModel, (uw0) restartComposer, go3.l0(changed | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -178,7 +178,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The status decides what the card shows: requesting text, the code with its
@@ -471,7 +471,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ParcelBridge implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         TopNavKt.topNavLayout(currentRoute, initial, color, clock, onNavigate, onThemeToggle, onProfileClick, navHostController, modifier,
                 (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

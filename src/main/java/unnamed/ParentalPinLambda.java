@@ -27,6 +27,6 @@ public final class ParentalPinLambda implements kh2 {
         } else {
             onToggle.invoke(enabled);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PersonRowLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SearchContentKt.PersonRow(people, onClick, (UiComposer) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PhonePanelRestartLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AddSourceScreensKt.PhonePanel(strings, state, onRequestNewCode, account, playlistsUrl, modifier, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

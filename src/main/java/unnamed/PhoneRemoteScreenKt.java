@@ -29,7 +29,7 @@ public final class PhoneRemoteScreenKt {
                 refresh = new SuspendTask3((byte) 16, null, model);
                 impl.l0(refresh);
             }
-            LayoutUtils.launchedEffect(impl, refresh, jn8.a);
+            LayoutUtils.launchedEffect(impl, refresh, kotlin.Unit.INSTANCE);
             StringResources strings = (StringResources) impl.k(LocalContextKey.a);
             kd2.b(onBack, kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null,
                     i29.b0(-1184209401, new ComposeScreenLambda2(uo3.g(model.getUi(), impl), strings, model,
@@ -41,7 +41,7 @@ public final class PhoneRemoteScreenKt {
         if (scope != null) {
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 PhoneRemoteScreen(onBack, (uw0) restartComposer, go3.l0(changed | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -17,6 +17,6 @@ public final class PillFocusHandler implements kh2 {
         if (((ld2) state).b()) {
             focusedPill.setIntValue(index);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class PillLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SearchContentKt.FilterPill(label, selected, compact, onClick, (UiComposer) composer, AppHelpers2.mixHashBits(changed | 1), defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PinContentRestart implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         PinScreen.PinContent(title, subtitle, highlight, error, hint, pin, onResult, onBack, onCancel, onForgot,
                 (UiComposer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PinResultLambda implements ih2 {
     @Override
     public Object a() {
         result.setValue(Boolean.FALSE);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PinSwitchAction implements NoArgCallback {
     @Override
     public Object get2() {
         ((Boolean) pinEnabled.getValue() ? offDialog : setDialog).setValue(Boolean.TRUE);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

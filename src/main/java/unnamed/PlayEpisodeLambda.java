@@ -27,6 +27,6 @@ public final class PlayEpisodeLambda implements kh2 {
     public final Object invoke(Object episode) {
         viewModel.playEpisode(series.getName(), series.getRemoteId(), series.getProviderId(), (EpisodeEntity) episode,
                 (Function2) onReady);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

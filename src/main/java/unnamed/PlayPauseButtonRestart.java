@@ -19,6 +19,6 @@ public final class PlayPauseButtonRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PlayerOsdKt.PlayPauseButton(go3.l0(changed | 1), (uw0) composer, onClick, modifier, contentDescription, paused);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class PlaybackActionTask implements Action {
                 }
                 callback.invoke(Boolean.FALSE);
                 action.invoke();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.first;
@@ -175,7 +175,7 @@ public final class PlaybackActionTask implements Action {
                 MutableStateFlow notifierState = Reminders.messages;
                 // The confirmation notice is shown only after the clip is set.
                 Reminders.show(resourceProvider2.getString(new Object[0], R.string.pex_diag_copied), MessageType.OK);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PlaybackController playbackController = (PlaybackController) this.first;
@@ -184,7 +184,7 @@ public final class PlaybackActionTask implements Action {
                 // The track is switched before the action runs.
                 playbackController.selectAudioTrack(trackOption.id);
                 action.get();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context) this.first;
@@ -200,7 +200,7 @@ public final class PlaybackActionTask implements Action {
                     context.startActivity(Intent.createChooser(intent, appStrings.chooserTitle));
                 } catch (Throwable unused) {
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
@@ -209,7 +209,7 @@ public final class PlaybackActionTask implements Action {
                 // Simple mode is turned off for this profile id before the action runs.
                 profileViewModel.setSimpleMode(profileEntry.id, false);
                 action.get();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 MenuAction menuAction = (MenuAction) this.first;
@@ -229,7 +229,7 @@ public final class PlaybackActionTask implements Action {
                         ((ValueProvider2) menuCallback.openAction.getValue()).get2();
                     }
                 }
-                result = jn8.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 6: {
@@ -239,7 +239,7 @@ public final class PlaybackActionTask implements Action {
                 // The state is cleared to null only after watch has been called.
                 reminderBannerViewModel.watch(reminderEvent);
                 mutableState.setValue(null);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 FocusState focusState = (FocusState) this.first;
@@ -248,7 +248,7 @@ public final class PlaybackActionTask implements Action {
                 // Lowercasing uses the app locale, not the device default, so the result follows
                 // the chosen language.
                 focusState.onTextChanged.invoke(str7.toLowerCase(ColorCache.getLocale(appLocale)));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Callback callback = (Callback) this.second;
@@ -261,29 +261,29 @@ public final class PlaybackActionTask implements Action {
                 } else {
                     callback.invoke(UiSetHelpers.with(set, str8));
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 ((MovieDetailViewModel) this.first).play((MovieEntity) this.second, (kotlin.jvm.functions.Function2) this.third);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 ChannelEntity channelEntity = (ChannelEntity) this.second;
                 BinaryInvoker suspendFunction2 = (BinaryInvoker) this.third;
                 searchViewModel.playChannel(channelEntity, new ChannelActionRunnable(suspendFunction2, channelEntity, (byte) 2));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 ((AppViewModel) this.second).setSimpleMode(false);
                 ((Action) this.third).get();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.first;
                 KeyResultHandler keyRequest = (KeyResultHandler) this.second;
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 subscriptionViewModel.newKey(keyRequest);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 DrmScheme2 drmScheme2 = (DrmScheme2) this.first;
@@ -296,7 +296,7 @@ public final class PlaybackActionTask implements Action {
                 ChannelList2 b2 = ChannelList2.copy(channelList2, null, vr0.v1(channelList2.items, drmScheme2), 1);
                 mutableState3.setValue(b2);
                 callback2.invoke(b2);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 return ZapViewModel.playAndNotify((Action) this.third, (ZapViewModel) this.first, (ChannelEntity) this.second);

@@ -59,6 +59,6 @@ public final class PlayerControlsArgs implements yh2 {
         PlayerUiKt.renderPlayerControls(state, pair, onShortcut, onQueueSelect, modifier, panel, onKeyEvent, backLabel,
                 onBack, trailing, onControlsEvent, minimal, onMore, onSeek, moreLabel, previousLabel, nextLabel,
                 (UiComposer) composer, go3.l0(changed | 1), go3.l0(changed1), defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -989,7 +989,7 @@ public abstract class PlayerDrawerComponents {
                 composer.l0(resetEffectValue);
             }
             yh2 resetEffect = (yh2) resetEffectValue;
-            kotlin.Unit unit = jn8.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             ja1.m(composer, resetEffect, unit);
             int modelBits = dirty & 14;
             // model counts as changed when its bits read 4, or when bit 3 is set and i(model) is

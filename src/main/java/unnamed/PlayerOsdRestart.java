@@ -81,6 +81,6 @@ public final class PlayerOsdRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PlayerOsdKt.PlayerOsd(title, positionProvider, durationProvider, speed, paused, visible, hasPrevious, hasNext, lastPillHighlighted, playFocusRequester, strings, onPrevious, onSeekBy, onPlayPause, onNext, spareAction, auxiliaryAction, onLastPill, onTrackOptions, overline, isSeries, onSeriesPill, secondaryProvider, markers, onFromStart, unusedAction, seekBarFocusRequester, onSeekBarFocusChanged, previewPositionProvider, previewLabelProvider, nextEpisode, endTimeTitle, extraPillValue, resolvedNowProvider, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,77 +29,77 @@ public final class PlayerRouteAction implements BinaryInvoker, Action2 {
                     // query: "News & Sport" becomes "News+%26+Sport". A null title makes
                     // URLEncoder throw NullPointerException.
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str, title, str, "UTF-8") + "&title=" + URLEncoder.encode(title, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     String str2 = (String) streamUrl;
                     String name = (String) channelName;
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str2, name, str2, "UTF-8") + "&title=" + URLEncoder.encode(name, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     String str3 = (String) streamUrl;
                     String channelName2 = (String) channelName;
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str3, channelName2, str3, "UTF-8") + "&title=" + URLEncoder.encode(channelName2, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     String str4 = (String) streamUrl;
                     String channelName3 = (String) channelName;
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str4, channelName3, str4, "UTF-8") + "&title=" + URLEncoder.encode(channelName3, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     String streamUrl2 = (String) streamUrl;
                     String channelName4 = (String) channelName;
                     NavHostController navHostController = this.navController;
                     navHostController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl2, channelName4, streamUrl2, "UTF-8") + "&title=" + URLEncoder.encode(channelName4, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     String str5 = (String) streamUrl;
                     String name2 = (String) channelName;
                     NavHostController navHostController2 = this.navController;
                     navHostController2.navigate("player?url=" + MessageFormatter.encodeParam(str5, name2, str5, "UTF-8") + "&title=" + URLEncoder.encode(name2, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     String str6 = (String) streamUrl;
                     String channelName5 = (String) channelName;
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str6, channelName5, str6, "UTF-8") + "&title=" + URLEncoder.encode(channelName5, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     String streamUrl3 = (String) streamUrl;
                     String channelName6 = (String) channelName;
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl3, channelName6, streamUrl3, "UTF-8") + "&title=" + URLEncoder.encode(channelName6, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     String streamUrl4 = (String) streamUrl;
                     String name3 = (String) channelName;
                     NavHostController navHostController3 = this.navController;
                     navHostController3.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl4, name3, streamUrl4, "UTF-8") + "&title=" + URLEncoder.encode(name3, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     String streamUrl5 = (String) streamUrl;
                     String channelName7 = (String) channelName;
                     NavHostController navHostController4 = this.navController;
                     navHostController4.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl5, channelName7, streamUrl5, "UTF-8") + "&title=" + URLEncoder.encode(channelName7, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     String streamUrl6 = (String) streamUrl;
                     String title2 = (String) channelName;
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl6, title2, streamUrl6, "UTF-8") + "&title=" + URLEncoder.encode(title2, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     String streamUrl7 = (String) streamUrl;
                     String url = (String) channelName;
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl7, url, streamUrl7, "UTF-8") + "&title=" + URLEncoder.encode(url, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     String url2 = (String) streamUrl;
                     String title3 = (String) channelName;
                     NavHostController navHostController5 = this.navController;
                     navHostController5.navigate("player?url=" + MessageFormatter.encodeParam(url2, title3, url2, "UTF-8") + "&title=" + URLEncoder.encode(title3, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     String streamUrl8 = (String) streamUrl;
                     String channelName8 = (String) channelName;
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl8, channelName8, streamUrl8, "UTF-8") + "&title=" + URLEncoder.encode(channelName8, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     uw0 composer = (uw0) streamUrl;
                     int num = (Integer) channelName;
@@ -129,24 +129,24 @@ public final class PlayerRouteAction implements BinaryInvoker, Action2 {
                     } else {
                         composerImpl.V();
                     }
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     String str7 = (String) streamUrl;
                     String channelName9 = (String) channelName;
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str7, channelName9, str7, "UTF-8") + "&title=" + URLEncoder.encode(channelName9, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     String str8 = (String) streamUrl;
                     String channelName10 = (String) channelName;
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(str8, channelName10, str8, "UTF-8") + "&title=" + URLEncoder.encode(channelName10, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 // Any kind value without its own case builds the same player route as the explicit
                 // String cases.
                 default:
                     String streamUrl9 = (String) streamUrl;
                     String channelName11 = (String) channelName;
                     this.navController.navigate("player?url=" + MessageFormatter.encodeParam(streamUrl9, channelName11, streamUrl9, "UTF-8") + "&title=" + URLEncoder.encode(channelName11, "UTF-8"));
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             // URLEncoder.encode with a charset name declares the checked

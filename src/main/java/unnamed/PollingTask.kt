@@ -24,7 +24,7 @@ class PollingTask(val timeLimit: Long, val stopCondition: MutableState<*>, val a
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as v31, p2 as v11) as PollingTask).invokeSuspend(Result.success(jn8.a))
+        return (create(p1 as v31, p2 as v11) as PollingTask).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
@@ -89,7 +89,7 @@ class PollingTask(val timeLimit: Long, val stopCondition: MutableState<*>, val a
             }
             // This is reached on success, when the stop condition is true, when the time limit has
             // passed, or after 30 attempts. The result is the same in every case.
-            return jn8.a
+            return Unit
         }
     }
 }

@@ -23,7 +23,7 @@ public final class PositiveFloatPredicate extends ty7 implements yh2 {
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance that holds the argument, so calls never share value.
-        return ((PositiveFloatPredicate) create(Float.valueOf(((Number) obj).floatValue()), (Continuation) obj2)).invokeSuspend(jn8.a);
+        return ((PositiveFloatPredicate) create(Float.valueOf(((Number) obj).floatValue()), (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override 

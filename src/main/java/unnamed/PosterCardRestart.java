@@ -33,6 +33,6 @@ public final class PosterCardRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.PosterCard(this.title, this.posterUrl, this.kind, this.year, this.caption, this.accentColor, this.selected, this.badge, this.modifier, this.onLongClick, this.onClick, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PosterTileRestart implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         ChannelLayoutUtils.PosterTile(go3.l0(changed | 1), defaults, (uw0) composer, onClick, modifier, title, subtitle,
                 selected, highlighted);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PreferenceWriter implements yh2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     byte b = this.variant;
-    kotlin.Unit unit = jn8.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Context context = this.context;
     switch (b) {
       case 0:

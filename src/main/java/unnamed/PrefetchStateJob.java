@@ -44,7 +44,7 @@ public final class PrefetchStateJob implements SingleArgFunction, kotlin.jvm.fun
         return PrefetchStateJobKt.prefetchStateJob((CoroutineScope) scope, (ReceiverConfig) job[0], (Context) job[1],
                 (kotlin.jvm.functions.Function1) value -> {
                     progress.setFloatValue((Float) value);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (MutableState) job[3], (MutableState) job[4], (MutableState) job[5], (MutableState) job[6],
                 (Continuation) continuation);
     }
@@ -53,7 +53,7 @@ public final class PrefetchStateJob implements SingleArgFunction, kotlin.jvm.fun
     public Object invoke(Object focusState) {
         if (kind == 1) {
             ((MutableState) state).setValue(((FocusState) focusState).isFocused());
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("PrefetchStateJob kind " + kind + " is not written");
     }

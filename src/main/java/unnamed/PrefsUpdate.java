@@ -24,6 +24,6 @@ public final class PrefsUpdate implements UnaryInvoker {
             this.model.getPreviewPrefs().setMode((String) value);
         }
         this.pickerOpen.setValue(Boolean.FALSE);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

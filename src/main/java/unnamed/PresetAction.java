@@ -13,6 +13,6 @@ public final class PresetAction implements Action {
     @Override
     public Object get() {
         onSelect.invoke(new Minutes(kind == 28 ? 30 : 60));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PreviewStateUpdater extends ty7 implements yh2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation next = (Continuation) continuation;
         switch (kind) {
@@ -43,7 +43,7 @@ public final class PreviewStateUpdater extends ty7 implements yh2 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State settingsState = this.settings;
         FullscreenController fullscreenController = this.state;
         switch (kind) {

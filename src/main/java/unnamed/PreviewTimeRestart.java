@@ -17,6 +17,6 @@ public final class PreviewTimeRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PlayerOsdKt.PreviewTime(durationProvider, previewPositionProvider, previewLabelProvider, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ProfileClickLambda implements Action {
         if (this.current.getValue() != null) {
             this.showProfile.setValue(Boolean.TRUE);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,11 +86,11 @@ public final class ProfileDao implements ProfileStore {
       DaoWriteBlock write = new DaoWriteBlock(this, profile, (byte) 19);
       Object result = zz4.N(continuation, this.database, false, true, write);
       // COROUTINE_SUSPENDED must be handed back unchanged so the caller suspends. Any other result
-      // of the write is dropped in favor of jn8.a.
+      // of the write is dropped in favor of kotlin.Unit.INSTANCE.
       if (result == w31.COROUTINE_SUSPENDED) {
          return result;
       }
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final Object upsertProfilePref(ProfilePrefEntity pref, Continuation continuation) {
@@ -99,7 +99,7 @@ public final class ProfileDao implements ProfileStore {
       if (result == w31.COROUTINE_SUSPENDED) {
          return result;
       }
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -111,7 +111,7 @@ public final class ProfileDao implements ProfileStore {
       if (result == w31.COROUTINE_SUSPENDED) {
          return result;
       }
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -123,7 +123,7 @@ public final class ProfileDao implements ProfileStore {
       if (result == w31.COROUTINE_SUSPENDED) {
          return result;
       }
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final Object insertProfileEntity(ProfileEntity entry, Continuation continuation) {
@@ -132,6 +132,6 @@ public final class ProfileDao implements ProfileStore {
       if (result == w31.COROUTINE_SUSPENDED) {
          return result;
       }
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -78,13 +78,13 @@ public final class ProfileEditDialog {
                 UiComponentsKt.settingRow(0, 4, impl, (ValueProvider2) () -> {
                     model.requestSwitch();
                     onDismiss.invoke();
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, strings.format(new Object[0], R.string.prof_switch_profile), null, null);
                 impl.q(true);
             } else {
                 impl.V();
             }
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

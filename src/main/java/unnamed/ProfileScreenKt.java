@@ -61,7 +61,7 @@ public final class ProfileScreenKt {
             List<Object[]> lines = new ArrayList<>();
             lines.add(new Object[]{j69.s(strings, R.string.prof_switch_profile), null, null, (kotlin.jvm.functions.Function0) () -> {
                 model.requestSwitch();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }});
             for (Object item : profiles) {
                 ProfileEntity profile = (ProfileEntity) item;
@@ -79,7 +79,7 @@ public final class ProfileScreenKt {
                             } else if (!isCurrent) {
                                 model.select(profile.id);
                             }
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }});
             }
             // The overlay's column scrolls: the rows go straight into it.
@@ -90,13 +90,13 @@ public final class ProfileScreenKt {
             }
             ja1.m(impl, (yh2) (scope, continuation) -> {
                 tc2.a(firstRow);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }, firstRow);
             for (Object item : profiles) {
                 ProfileEntity profile = (ProfileEntity) item;
                 SettingsRows.actionRow(0, 4, impl, (kotlin.jvm.functions.Function0) () -> {
                     limitOf.setValue(profile);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, j69.F(androidx.compose.ui.Modifier.Companion, "profile-limit-" + profile.id), profile.name,
                         limitLabel(strings, (String) limits.get(profile.id)), null);
             }
@@ -119,11 +119,11 @@ public final class ProfileScreenKt {
                                 lock[1].setValue(null);
                                 lock[2].setValue(null);
                                 lock[0].setValue(profile);
-                                return jn8.a;
+                                return kotlin.Unit.INSTANCE;
                             }, j69.F(androidx.compose.ui.Modifier.Companion, "profile-lock-" + profile.id), profile.name,
                                     j69.s(strings, profile.pinHash == null ? R.string.ds_off_state : R.string.prof_protected_hint), null);
                         }
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     }, impl), impl, 0);
             ProfileEntity locking = (ProfileEntity) lock[0].getValue();
             if (locking != null) {
@@ -135,7 +135,7 @@ public final class ProfileScreenKt {
                 }
                 ih2 close = () -> {
                     lock[0].setValue(null);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 kh2 keep = new SwitchLambda(model, locking, close, scopeHolder, lock[1], (byte) 26);
                 kh2 twice = new SwitchLambda(keep, impl.k(LocalStrings.a), (Object) lock[2], lock[3], (Object) lock[1], (byte) 20);
@@ -158,10 +158,10 @@ public final class ProfileScreenKt {
                 SettingsRows.pickerDialog(editing.name, options, stored == null ? "" : stored, (kotlin.jvm.functions.Function1) minutes -> {
                     setLimit.invoke(minutes);
                     limitOf.setValue(null);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     limitOf.setValue(null);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl, 0);
             } else {
                 impl.b0(1596139472);
@@ -174,7 +174,7 @@ public final class ProfileScreenKt {
         if (scope != null) {
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 ProfileScreen(model, (uw0) restartComposer, go3.l0(changed | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

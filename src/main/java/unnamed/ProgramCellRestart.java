@@ -18,6 +18,6 @@ public final class ProgramCellRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         TimelineKt.programCell(program, modifier, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

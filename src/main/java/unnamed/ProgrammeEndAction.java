@@ -13,6 +13,6 @@ public final class ProgrammeEndAction implements Action {
     @Override
     public Object get() {
         onSelect.invoke(new ProgrammeEnd(stopAt));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

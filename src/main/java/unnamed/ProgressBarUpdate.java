@@ -21,6 +21,6 @@ public final class ProgressBarUpdate implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TvComponents.showProgressBar(percent, modifier, heightPercent, trackColor, (uw0) composer, go3.l0(this.changed | 1), defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

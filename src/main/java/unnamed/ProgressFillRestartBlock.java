@@ -17,6 +17,6 @@ public final class ProgressFillRestartBlock implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ProgressBars.ProgressFill(this.progress, this.modifier, this.color, (Composer) composer, go3.l0(this.$changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

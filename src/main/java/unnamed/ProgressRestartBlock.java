@@ -27,6 +27,6 @@ public final class ProgressRestartBlock implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ProgressBars.LinearProgressIndicator(this.labelText, this.onToggle, this.modifier, this.supportText, this.checked, this.progressWidth, (Composer) composer, go3.l0(this.$changed | 1), this.$default);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

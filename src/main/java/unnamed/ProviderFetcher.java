@@ -53,14 +53,14 @@ public final class ProviderFetcher extends ty7 implements BinaryInvoker {
         Object invokeSuspend;
         switch (this.kind) {
             case 0:
-                // Every kind starts the same way: a fresh copy from create, resumed with jn8.a.
-                invokeSuspend = ((ProviderFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(jn8.a);
+                // Every kind starts the same way: a fresh copy from create, resumed with kotlin.Unit.INSTANCE.
+                invokeSuspend = ((ProviderFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 break;
             case 1:
-                invokeSuspend = ((ProviderFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(jn8.a);
+                invokeSuspend = ((ProviderFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 break;
             default: 
-        invokeSuspend = ((ProviderFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(jn8.a);
+        invokeSuspend = ((ProviderFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         break;
         }
         return invokeSuspend;

@@ -35,72 +35,72 @@ public final class ProviderListQuery extends ty7 implements zh2 {
                 query = new ProviderListQuery((byte) 0, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 query = new ProviderListQuery((byte) 1, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
                 query = new ProviderListQuery((byte) 2, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
                 query = new ProviderListQuery((byte) 3, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
                 query = new ProviderListQuery((byte) 4, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
                 query = new ProviderListQuery((byte) 5, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
                 query = new ProviderListQuery((byte) 6, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
                 query = new ProviderListQuery((byte) 7, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
                 query = new ProviderListQuery((byte) 8, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
                 query = new ProviderListQuery((byte) 9, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
                 query = new ProviderListQuery((byte) 10, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
                 query = new ProviderListQuery((byte) 11, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
                 query = new ProviderListQuery((byte) 12, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 query = new ProviderListQuery((byte) 13, 3, continuation);
                 query.L$0 = (List) obj;
                 query.L$1 = (List) obj2;
-                return query.invokeSuspend(jn8.a);
+                return query.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

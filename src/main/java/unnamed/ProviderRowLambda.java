@@ -289,7 +289,7 @@ public final class ProviderRowLambda implements ComposableItem {
                impl.V();
             }
 
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
             // The indexed list item (variant 1) waits in ProviderRowLambdaPending.

@@ -15,6 +15,6 @@ public final class ProviderTypeSelectorBlock implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ProviderFormScreens.ProviderTypeSelector(onSelect, onBack, (UiComposer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ReceiverLambda implements kh2 {
         switch (kind) {
             case 23:
                 ((LeaguesViewModel) receiver).select((String) arg);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException();
         }

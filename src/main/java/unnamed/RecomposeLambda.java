@@ -21,6 +21,6 @@ public final class RecomposeLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         WelcomeScreen.WelcomeContent(mac, count, onFirst, onSecond, modifier, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

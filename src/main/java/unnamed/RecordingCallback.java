@@ -22,11 +22,11 @@ public final class RecordingCallback implements ValueProvider2 {
 	@Override
 	public final Object get2() {
 		byte kind = this.kind;
-		kotlin.Unit unit = jn8.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		RecordingEntity recording = this.recording;
 		kh2 callback = this.callback;
 		// Every kind does the same thing: the callback is invoked once with the captured
-		// recording, and jn8.a is returned.
+		// recording, and kotlin.Unit.INSTANCE is returned.
 		switch (kind) {
 			case 0: {
 				callback.invoke(recording);

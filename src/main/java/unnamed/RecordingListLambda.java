@@ -42,6 +42,6 @@ public final class RecordingListLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ErrorScreenKt.RecordingListSection(recordings, playerViewModel, actionsScreen, onClose, (uw0) composer, AppHelpers2.mixHashBits(originalValue | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,14 +37,14 @@ public final class RecordingSummaryTask extends ty7 implements ai2 {
                 task.recordings = recordings;
                 task.history = history;
                 task.upcoming = upcoming;
-                return task.invokeSuspend(jn8.a);
+                return task.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default -> {
                 RecordingSummaryTask task = new RecordingSummaryTask((byte) 1, 4, dest);
                 task.recordings = recordings;
                 task.history = history;
                 task.upcoming = upcoming;
-                return task.invokeSuspend(jn8.a);
+                return task.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -19,6 +19,6 @@ public final class ReflowAction implements BinaryInvoker {
         // argument.
         int mixHashBits = AppHelpers2.mixHashBits(this.rows | 1);
         LiveTvComposablesKt.LiveMetadataRow(this.rowStart, this.rowEnd, this.wrap, this.columns, composer, mixHashBits);
-        return jn8.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ fun rememberLambdaWithKey(composer: uw0, producer: yh2, initialValue: Any?): Mut
         effect = qj7(producer, state, null, 0)
         impl.l0(effect)
     }
-    ja1.m(impl, effect as yh2, jn8.a)
+    ja1.m(impl, effect as yh2, Unit)
     return state
 }

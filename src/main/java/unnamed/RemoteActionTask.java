@@ -10,11 +10,11 @@ public final class RemoteActionTask implements ValueProvider2 {
     }
 
     /**
-     * Runs the stored RemoteAction on every call and always returns jn8.a.
+     * Runs the stored RemoteAction on every call and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object get2() {
         RemoteActionRunner.run(this.action);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

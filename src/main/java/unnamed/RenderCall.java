@@ -32,6 +32,6 @@ public final class RenderCall implements yh2 {
                 MovieComposables.restoreFocusEffect(key, keys, heroFocus, focusHistory, fallbackFocus, shouldRestore, (uw0) composer, go3.l0(changed | 1));
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ReplayUnlockAction implements ih2 {
             focusedChannelId.setValue(channel.getId());
         }
         model.selectChannel(channel);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

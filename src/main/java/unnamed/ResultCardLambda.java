@@ -32,6 +32,6 @@ public final class ResultCardLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SearchContentKt.ResultCard(item, locale, onClick, (UiComposer) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ResultSectionsRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.ResultSections(this.query, this.results, this.channelMetadata, this.posterMetadata, this.nowMillis, this.onItemClick, this.imageLoader, this.onItemLongPress, this.selectionState, this.focusState, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

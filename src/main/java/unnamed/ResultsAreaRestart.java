@@ -40,6 +40,6 @@ public final class ResultsAreaRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.ResultsArea(this.query, this.results, this.latest, this.loading, this.channelMetadata, this.posterMetadata, this.nowMillis, this.onItemClick, this.imageLoader, this.onItemLongPress, this.selectionState, this.focusState, (Composer) composer, go3.l0(this.changed | 1), this.changed1);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ResumeClickAction implements ih2 {
     @Override
     public Object a() {
         onSelect.invoke(item);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
     @Override
     public final Object invoke(Object caseVal, Object continuation) {
         byte currentCase = this.caseIndex;
-        kotlin.Unit result = jn8.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         return switch (currentCase) {
         case 1 -> {
             ((RotatingSuspendTask) create((CoroutineScope) caseVal, (Continuation) continuation)).invokeSuspend(result);
@@ -185,7 +185,7 @@ public final class RotatingSuspendTask extends ty7 implements BinaryInvoker {
             String bodyText = null;
             Object arg2 = this.secondArg;
             Object arg3 = this.thirdArg;
-            kotlin.Unit result = jn8.a;
+            kotlin.Unit result = kotlin.Unit.INSTANCE;
             return switch (currentCase) {
             case 1 -> {
                 sp3.X(value);

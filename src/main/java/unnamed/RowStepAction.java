@@ -15,7 +15,7 @@ public final class RowStepAction implements ValueProvider2 {
   @Override
   public final Object get2() {
     byte b = this.variant;
-    kotlin.Unit unit = jn8.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     ProviderItem providerItem = this.item;
     ChannelFilter stepper = this.stepper;
     // Every variant other than 0 steps up by one, not only variant 1.

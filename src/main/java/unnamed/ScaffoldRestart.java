@@ -29,6 +29,6 @@ public final class ScaffoldRestart implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         SidebarNavigation.drawNavScaffold(layout, navController, hideNavigation, profile, onProfileClick, header, content,
                 (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ScaledTextLayoutCallback implements kh2 {
         if (((TextLayoutResult) layout).getHasVisualOverflow() && fontSizeState.h() > minFontSize) {
             fontSizeState.setIntValue(fontSizeState.h() - 1);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

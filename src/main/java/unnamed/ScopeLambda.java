@@ -22,6 +22,6 @@ public final class ScopeLambda implements yh2 {
         } else {
             TopNavKt.renderSettingsBar(modifier, (uw0) composer, go3.l0(changed | 1));
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

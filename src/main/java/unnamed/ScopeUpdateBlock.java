@@ -32,6 +32,6 @@ public final class ScopeUpdateBlock implements yh2 {
         } else {
             ProviderFormScreens.NasSourceForm(onBack, checking, dismissValue, sourceValue, (ComposableItem) onSave, (UiComposer) composer, go3.l0(changed | 1), defaults);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ScopedActionFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppLocale appLocale = this.locale;
         uw0 composer = (uw0) obj;
         ((Integer) obj2).intValue();

@@ -30,6 +30,6 @@ public final class ScopedLambda implements kh2 {
                     (coroutineScope, frame) -> scrollState.animateScrollTo(0, new SpringSpec<>(1.0F, 400.0F, null), frame);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toTop);
         }
-        return jn8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ScoreRowRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportScreenKt.renderTeamScoreRow(team, logoUrl, score, live, color, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ScreenContent2 implements TripleInvoker {
             ValueProvider2 callback = (ValueProvider2) this.callback;
             ComposeScopeBox composeScopeBox = (ComposeScopeBox) p1;
             aj2 composerImpl = (aj2) p2;
-            kotlin.Unit unit = jn8.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int intValue = ((Integer) p3);
             composeScopeBox.getClass();
             // (intValue & 17) != 16 is false only when the 16 bit is set and the 1 bit is clear.
@@ -258,7 +258,7 @@ public final class ScreenContent2 implements TripleInvoker {
         MutableState extraState = (MutableState) this.extra;
         ComposeScope composeScope = (ComposeScope) p1;
         aj2 composerImpl2 = (aj2) p2;
-        kotlin.Unit unit2 = jn8.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         int intValue2 = ((Integer) p3);
         composeScope.getClass();
         if (composerImpl2.S(intValue2 & 1, (intValue2 & 17) != 16)) {

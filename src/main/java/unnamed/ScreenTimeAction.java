@@ -19,7 +19,7 @@ public final class ScreenTimeAction implements BinaryInvoker {
 
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ScreenTimeViewModel screenTimeViewModel = this.viewModel;
         boolean z = this.enabled;
         uw0 composer = (uw0) obj;

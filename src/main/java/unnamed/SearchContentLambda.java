@@ -48,6 +48,6 @@ public final class SearchContentLambda implements yh2 {
                 SearchContentKt.SearchContent(onOpenChannel, onOpenMovie, onOpenSeries, onOpenProgram, model, (UiComposer) composer, go3.l0(changed | 1));
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SearchFieldRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.SearchField(this.query, this.editing, this.focusTarget, this.onFieldFocus, this.focusState, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

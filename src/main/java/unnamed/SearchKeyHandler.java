@@ -182,7 +182,7 @@ public final class SearchKeyHandler implements kh2 {
                     ((String[]) this.first)[0] = (String) this.second;
                 }
 
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 int i4 = ((Number) arg1).intValue();

@@ -35,7 +35,7 @@ public final class SearchKeyboardActions extends FocusState {
         @Override
         public Object invoke() {
             onAppend.invoke(' ');
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class SearchPanelRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.SearchPanel(this.query, this.recentQueries, this.script, this.page, this.onPageChange, this.voiceAvailable, this.editing, this.selectionState, this.focusState, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

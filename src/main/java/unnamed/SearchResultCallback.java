@@ -37,7 +37,7 @@ public final class SearchResultCallback implements kh2 {
 				result.getClass();
 				// The enter rule is a kind-0 callback that keeps the same query and target.
 				result.setEnter(new SearchResultCallback(query, target, (byte) 0));
-				return jn8.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -28,6 +28,6 @@ public final class SearchResultRows implements ComposableItem {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -290,6 +290,6 @@ public final class SearchResultsContent implements SuspendFunction32 {
     } else {
         composerImpl.V();
     }
-    return jn8.a;
+    return kotlin.Unit.INSTANCE;
     }
 }

@@ -181,6 +181,6 @@ public final class SearchResultsContent2 implements ComposableItem {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

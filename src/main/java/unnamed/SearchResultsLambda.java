@@ -50,6 +50,6 @@ public final class SearchResultsLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SearchContentKt.SearchResults(query, view, recent, searching, tab, sort, voiceAvailable, onVoice, model, onOpenChannel, onOpenMovie, onOpenSeries, onOpenProgram, (UiComposer) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class SearchResultsUpdate implements BinaryInvoker {
     uw0 composer = (uw0) obj;
     ((Integer) obj2).getClass();
     sp3.g(this.text, this.label, this.style, this.onClick, this.tag, this.flags, (Integer) this.icon, this.secondary, this.testTag, this.key, composer, AppHelpers2.l0(this.changed | 1), this.count);
-    return jn8.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

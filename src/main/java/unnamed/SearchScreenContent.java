@@ -546,6 +546,6 @@ public final class SearchScreenContent implements zh2 {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SearchScreenRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.SearchScreen(this.query, this.results, this.recentQueries, this.latest, this.loading, this.script, this.voiceAvailable, this.editing, this.channelMetadata, this.posterMetadata, this.nowMillis, this.onItemClick, this.focusState, this.modifier, this.imageLoader, this.onItemLongPress, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

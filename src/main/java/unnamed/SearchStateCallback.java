@@ -21,6 +21,6 @@ public final class SearchStateCallback implements Callback {
         if (key != null) {
             properties.real.setLeft(key.real);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

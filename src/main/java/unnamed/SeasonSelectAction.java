@@ -21,6 +21,6 @@ public final class SeasonSelectAction implements SingleArgFunction {
         if (((FocusState) state).isFocused()) {
             selection.setValue(season);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

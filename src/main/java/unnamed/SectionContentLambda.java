@@ -88,7 +88,7 @@ public final class SectionContentLambda implements zh2 {
                     }
                     remembered = (ih2) () -> {
                         model.setQuery(query);
-                        return jn8.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.l0(remembered);
                 }
@@ -110,7 +110,7 @@ public final class SectionContentLambda implements zh2 {
                 // ViewModelAction kind 3 (in no file): the model's clearHistory.
                 remembered = (ih2) () -> {
                     model.clearHistory();
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.l0(remembered);
             }
@@ -118,7 +118,7 @@ public final class SectionContentLambda implements zh2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object accentColorPanel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -267,7 +267,7 @@ public final class SectionContentLambda implements zh2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object searchAllProfilesRow(Object scopeArg, Object composerArg, Object changedArg) {
@@ -297,7 +297,7 @@ public final class SectionContentLambda implements zh2 {
                 }
                 remembered = (kh2) on -> {
                     model.setSearchAllSources((Boolean) on);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.l0(remembered);
             }
@@ -305,7 +305,7 @@ public final class SectionContentLambda implements zh2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object allLanguagesOption(Object scopeArg, Object composerArg, Object changedArg) {
@@ -343,11 +343,11 @@ public final class SectionContentLambda implements zh2 {
         } else {
             composer.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Every branch returns jn8.a. The shared values are read once before the switch and then cast
+     * Every branch returns kotlin.Unit.INSTANCE. The shared values are read once before the switch and then cast
      * per case.
      */
     @Override
@@ -356,7 +356,7 @@ public final class SectionContentLambda implements zh2 {
         jj3 nodeFactory = zp3.D0;
         bx start = lb.n;
         rw0 empty = sw0.b;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object valueB = captureB;
         Object valueA = captureA;
         Object valueC = captureC;

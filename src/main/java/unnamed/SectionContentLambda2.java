@@ -52,7 +52,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns this value; cases 10 and default, which return the Modifier2 they build,
         // wait in SectionContentLambda2Pending.
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String str = (String) this.first;

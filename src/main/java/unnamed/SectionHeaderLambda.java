@@ -22,12 +22,12 @@ public final class SectionHeaderLambda implements yh2, kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ErrorScreenKt.showSectionHeader(label, content, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArg) {
         SearchContentKt.SectionCaption(label, (UiComposer) composer, 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

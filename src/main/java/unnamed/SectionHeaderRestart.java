@@ -19,6 +19,6 @@ public final class SectionHeaderRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.SectionHeader(this.title, this.subtitle, this.testTag, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

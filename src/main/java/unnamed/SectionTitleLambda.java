@@ -16,6 +16,6 @@ public final class SectionTitleLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportScreensKt.renderSectionTitle(go3.l0(changedMask | 1), color, (Composer) composer, label);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

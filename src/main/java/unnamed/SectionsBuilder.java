@@ -82,7 +82,7 @@ public final class SectionsBuilder implements kh2 {
                 // the item count is taken from entries.size() here, so later changes to state are
                 // not reflected until invoke runs again
                 scope.items(entries.size(), new SearchKeyHandler(new FlagHolder2((byte) 13), entries, (byte) 6), new ItemContentLambda((byte) 26, entries), (kotlin.jvm.functions.Function4) new ComposableLambda2(2039820996, new SeasonTabs(entries, state, locale, factory, source, expanded, keys, holderCallbacks, optionCallbacks, coroutineScope, altCallbacks, channelSource, seeAllCallbacks, cache, handlerCallbacks, (tc2) this.title), true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class SeekBarRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PlayerOsdKt.SeekBar(positionProvider, durationProvider, secondaryProvider, markers, previewProvider, focusRequester, onFocusChanged, contentDescription, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

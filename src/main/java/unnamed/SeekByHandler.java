@@ -37,6 +37,6 @@ public final class SeekByHandler implements kh2 {
         seekTarget.setValue(target);
         seekCounter.setIntValue(seekCounter.h() + 1);
         onSeekBy.invoke(delta);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SeekStepAction implements ih2 {
     @Override
     public final Object a() {
         seekBy.invoke(kind == 4 ? -10_000L : 10_000L);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SelectLambda implements Callback {
         String id = (String) arg;
         if (kind == 0) {
             if (id == null) {
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             controller.selectAudioTrack(id);
             ArrayList marked = new ArrayList();
@@ -44,6 +44,6 @@ public final class SelectLambda implements Callback {
             }
             state.setValue(height);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

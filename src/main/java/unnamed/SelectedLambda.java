@@ -16,6 +16,6 @@ public final class SelectedLambda implements Callback {
     @Override
     public Object invoke(Object receiver) {
         SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, selected);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SelectionAction implements kh2 {
     @Override
     public Object invoke(Object focus) {
         state.setValue(((ld2) focus).isFocused());
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

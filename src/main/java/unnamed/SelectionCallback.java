@@ -19,7 +19,7 @@ public final class SelectionCallback implements Callback {
         switch (this.kind) {
             case 1:
                 ((FocusRules) value).setEnter(new SelectionCallback(this.tracker, (byte) 2));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 tc2 last = this.tracker.value;
                 return last != null ? last : tc2.IDLE;

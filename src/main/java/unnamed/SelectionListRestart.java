@@ -23,6 +23,6 @@ public final class SelectionListRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponentsKt.SelectionList(this.title, this.options, this.selectedLabel, this.onSelect, this.onDismiss, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

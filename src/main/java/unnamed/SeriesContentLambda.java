@@ -90,9 +90,9 @@ public final class SeriesContentLambda implements yh2 {
                                     DisplaySettings.e().f, 1.02F, 4.0F, 0L, null, false, null, null,
                                     AppHelpers3.b0(-1407261700, new ComposeLambdaDispatcher(history, episode, strings, series, (byte) 1), rowComposer),
                                     uw0.of(rowComposer), 0x6000, 48, 1984);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
             mj3.c(br6.a(io4.Companion, 1.0F), au3.a(0, impl, 3), null, new yn(4.0F, true, new hc()), null, null, false,
                     null, content, impl, 0, 0);
@@ -100,6 +100,6 @@ public final class SeriesContentLambda implements yh2 {
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

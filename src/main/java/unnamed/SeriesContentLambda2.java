@@ -23,6 +23,6 @@ public final class SeriesContentLambda2 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         EpisodeUiKt.SeriesDetailContent(seriesId, goToDownloads, goToSettings, goHome, seriesDetailViewModel, (uw0) composer, go3.l0(i | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class SeriesDetailContent2 implements kh2 {
         // The row count comes from eps.size(), and the helpers index into eps, so all of them must
         // see the same list.
         LazyColumn.q0(eps.size(), searchKeyHandler, itemSource, new ComposableLambda2(2039820996, episodeListItem, true));
-        return jn8.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class SeriesDetailContentLambda3 implements yh2 {
                 face.V();
             }
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

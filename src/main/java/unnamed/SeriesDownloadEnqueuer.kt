@@ -39,7 +39,7 @@ class SeriesDownloadEnqueuer(val viewModel: Any, val seriesEntity: Any, val epis
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as v31, p2 as v11) as SeriesDownloadEnqueuer).invokeSuspend(Result.success(jn8.a))
+        return (create(p1 as v31, p2 as v11) as SeriesDownloadEnqueuer).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
@@ -105,7 +105,7 @@ class SeriesDownloadEnqueuer(val viewModel: Any, val seriesEntity: Any, val epis
                 if (queued > 0) {
                     model.warnIfPlaying(entity.providerId, tp)
                 }
-                return jn8.a
+                return Unit
             }
         }
     }

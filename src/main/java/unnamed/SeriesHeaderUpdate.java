@@ -32,6 +32,6 @@ public final class SeriesHeaderUpdate implements yh2 {
                 MovieComposables.actionsContainer(key, keys, focusHistory, fromHeroFlag, moreRowFlag, content, (uw0) composer, go3.l0(changed | 1));
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

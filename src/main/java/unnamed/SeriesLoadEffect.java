@@ -23,13 +23,13 @@ public final class SeriesLoadEffect extends ty7 implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SeriesLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((SeriesLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         sp3.X(result);
         viewModel.load(seriesId);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SeriesLoadLambda extends ty7 implements BinaryInvoker {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation next = (Continuation) continuation;
         switch (kind) {
@@ -54,7 +54,7 @@ public final class SeriesLoadLambda extends ty7 implements BinaryInvoker {
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long seriesId = this.seriesId;
         SeriesDetailViewModel seriesDetailViewModel = this.model;
         if (this.showsSeason) {

@@ -18,6 +18,6 @@ public final class SetFlagAction implements ih2 {
     public Object a() {
         showDialog.setValue(Boolean.FALSE);
         onToggle.invoke(Boolean.FALSE);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

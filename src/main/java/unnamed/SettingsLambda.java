@@ -79,13 +79,13 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2, Act
                 audioDelay, protectedStream, hasSubtitles, timeshifting, strings, onRestoreDefaults, onAudioDelayChange,
                 onPickBufferTier, onSetSetting, onSetStatsVisible, onSetTimeshiftBuffer, onRestart, onClose,
                 onSetResizeMode, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
         choice.setValue(PlayerPanel.RECENTS);
         recentsReady.setValue(Boolean.TRUE);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SettingsPaneAction implements ValueProvider2 {
             viewModel.setDecoder("auto");
             viewModel.setBufferPreset("auto");
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsPreferenceHandler implements kh2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.stateHolder;
         SettingsPanesViewModel settingsPanesViewModel = this.viewModel;
         switch (b) {

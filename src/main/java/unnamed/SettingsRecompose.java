@@ -13,6 +13,6 @@ public final class SettingsRecompose implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ProgramUtils.LivePreviewSettings(go3.l0(changed | 1), (UiComposer) composer);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ShelfSeeAllHandler implements ClickAction, Action {
     @Override
     public Object get2() {
         onSeeAll.invoke(shelf);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -715,8 +715,8 @@ public abstract class SidebarNavigation {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-         kotlin.Unit unitKey = jn8.a;
-         // The scrim handler is keyed by the constant jn8.a, so only the cache check above ever
+         kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
+         // The scrim handler is keyed by the constant kotlin.Unit.INSTANCE, so only the cache check above ever
          // replaces it.
          io4 scrimWithTap = vy7.a(scrimModifier, unitKey, handler);
          mb.Companion.getClass();

@@ -92,11 +92,11 @@ public final class SimpleChannelsScreenKt {
                         (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
                             Object[] line = lines.get((Integer) index);
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) line[3];
-                            SettingsRows.actionRow(0, 4, rowComposer, action != null ? action : () -> jn8.a, null, (String) line[0],
+                            SettingsRows.actionRow(0, 4, rowComposer, action != null ? action : () -> kotlin.Unit.INSTANCE, null, (String) line[0],
                                     (String) line[1], (String) line[2]);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
             mj3.c(br6.a(io4.Companion, 1.0F), au3.a(0, impl, 3), null, new yn(4.0F, true, new hc()), null, null, false, null,
                     content, impl, 0, 0);
@@ -108,7 +108,7 @@ public final class SimpleChannelsScreenKt {
         if (scope != null) {
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 SimpleChannelsScreen(onPlay, viewModel, (uw0) restartComposer, go3.l0(changed | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

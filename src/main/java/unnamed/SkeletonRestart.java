@@ -12,6 +12,6 @@ public final class SkeletonRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         StatsComposablesKt.Skeleton(go3.l0(count | 1), (Composer) composer);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SleepTimerAction implements Action {
     @Override
     public Object get() {
         onSelect.invoke(kind == 0 ? new Minutes(90) : null);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SlotBody implements yh2 {
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SlotRestarter implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppHelpers.renderContent(owner, content, index, item, (NodeComposer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SnapshotAction implements Callback1 {
     @Override
     public Object invoke(Object message) {
         ((LicenseNoticeViewModel) target).markRead(((MessageUi) message).key.substring(1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SongCardRestart implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         PlayerUiKt.renderSongCard(state, lock, backLabel, onBack, trailing, modifier, (UiComposer) composer,
                 go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

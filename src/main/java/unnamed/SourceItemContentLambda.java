@@ -19,6 +19,6 @@ public final class SourceItemContentLambda implements kotlin.jvm.functions.Funct
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

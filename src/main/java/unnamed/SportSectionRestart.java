@@ -39,6 +39,6 @@ public final class SportSectionRestart implements yh2 {
     public Object invoke(Object composer, Object changedArg) {
         MapFactory.SportSection(state, ui, clock, remindedKeys, teams, onWatch, onUpcomingClick, onRecord, onEmptyAction,
                 modifier, (ComposerApi) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

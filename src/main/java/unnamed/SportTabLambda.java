@@ -15,6 +15,6 @@ public final class SportTabLambda implements Action {
     @Override
     public Object get() {
         onSportSelected.invoke(tab.key);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SquareThumbnailLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ImageComposablesKt.SquareThumbnail(this.imageUrl, this.name, this.modifier, this.cornerSize, this.size, (Composer) composer, go3.l0(this.changedFlags | 1), this.defaultFlags);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

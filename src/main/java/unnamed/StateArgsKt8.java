@@ -21,6 +21,6 @@ public final class StateArgsKt8 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportComponentsKt.drawTabItem(index, go3.l0(changed | 1), (Composer) composer, onClick, modifier, label, isSelected);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

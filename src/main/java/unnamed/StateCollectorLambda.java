@@ -22,12 +22,12 @@ public final class StateCollectorLambda
       // Pending is only ever set here, never cleared, while visible follows every result.
       if (result.isActive())
         this.state.pending = true;
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
     case 1:
       FocusRules scope = (FocusRules)paramObject;
       // Installs a kind 2 lambda that reads the same state.
       scope.setEnter(new StateCollectorLambda(this.state, (byte) 2));
-      return jn8.a;
+      return kotlin.Unit.INSTANCE;
     default:
       if (this.state.handled) {
         // tc2.b when handled, otherwise tc2.c.

@@ -13,6 +13,6 @@ public final class StateEffect implements ValueProvider2 {
     @Override
     public final Object get2() {
         state.forceRecomposeChildren();
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

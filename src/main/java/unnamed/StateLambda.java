@@ -35,21 +35,21 @@ public final class StateLambda implements Callback, ValueCallback, Action {
             case 4:
             case 5:
                 ((MutableState) first).setValue((String) arg);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
             case 11:
             case 15:
                 ((MutableState) first).setValue(((ld2) arg).isFocused());
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((MutableState) first).setValue(((ld2) arg).getHasFocus());
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((MutableState) first).setValue((Boolean) arg);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
             case 26:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind + " is not written");
         }
@@ -73,6 +73,6 @@ public final class StateLambda implements Callback, ValueCallback, Action {
             default:
                 throw new IllegalStateException("StateLambda kind " + kind + " is not written");
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

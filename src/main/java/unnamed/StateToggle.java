@@ -26,6 +26,6 @@ public final class StateToggle implements ValueProvider2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

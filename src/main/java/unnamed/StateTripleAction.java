@@ -37,6 +37,6 @@ public final class StateTripleAction implements ValueCallback {
         first.setValue(kept.toString());
         second.setValue(bad);
         third.setValue(null);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

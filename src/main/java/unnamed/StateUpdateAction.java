@@ -19,7 +19,7 @@ public final class StateUpdateAction implements kh2, ValueCallback {
 
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState epgCallbacks = this.state;
         switch (b) {
             case 0:

@@ -15,6 +15,6 @@ public final class StatsRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ErrorScreenKt.drawDetailedStats(controller, strings, (UiComposer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

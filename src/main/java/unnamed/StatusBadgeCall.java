@@ -22,6 +22,6 @@ public final class StatusBadgeCall implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         MovieComposables.iconToggleButton(size, go3.l0(changed | 1), (uw0) composer, onClick, modifier, label, checked);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StatusBadgeRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ErrorScreenKt.showStatusBadge(go3.l0(changed | 1), (UiComposer) composer, action, modifier, text, showButton);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

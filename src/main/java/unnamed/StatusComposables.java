@@ -76,7 +76,7 @@ public final class StatusComposables {
             SyncStatusViewModel restartModel = model;
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 indicator(fullscreen, restartModel, (uw0) restartComposer, go3.l0(changed | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

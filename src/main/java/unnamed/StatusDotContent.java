@@ -26,6 +26,6 @@ public final class StatusDotContent implements yh2 {
             SportScreenKt.renderStatusDot((QualificationLevel) first, (Modifier3) second, (Composer) composer,
                     go3.l0(changed | 1));
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StatusDotRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponentsKt.StatusDot(this.on, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StatusLabelRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ChannelLayoutUtils.StatusLabel(text, highlighted, onClick, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

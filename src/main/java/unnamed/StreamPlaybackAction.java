@@ -40,6 +40,6 @@ public final class StreamPlaybackAction implements yh2 {
         // null.
         int maskedKey = go3.l0(position | 1);
         TvComponents.showLabel(url, rate, offset, volume, muted, playbackInfo, c, maskedKey, flagR);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class StringFormatter {
         if (scope != null) {
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 Scaffold(modifier, textStyle, content, restartComposer, go3.l0(changed | 1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

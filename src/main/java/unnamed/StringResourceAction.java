@@ -14,7 +14,7 @@ public final class StringResourceAction implements kh2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ParentalLabels parentalLabels = this.resources;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         switch (this.type) {

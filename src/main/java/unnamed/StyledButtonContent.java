@@ -91,6 +91,6 @@ public final class StyledButtonContent implements ai2 {
         }
         impl.q(false);
         impl.q(true);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class StyledButtonRestart implements yh2 {
     public final Object invoke(Object composer, Object changed) {
         UiComponentsKt.StyledButton(this.label, this.enabled, this.onClick, this.modifier, this.secondLine, this.i, this.i2, this.j, this.j2, this.f, this.content, this.str,
                 (Composer) composer, go3.l0(this.changed | 1), go3.l0(this.changed1), this.defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SubmitLambda implements Action1 {
             keyboard.hide();
         }
         onSubmit.invoke(scope);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class SubtitleLabelRenderer implements ai2 {
     } else {
       composerImpl.V();
     }
-    return jn8.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -43,6 +43,6 @@ public final class SubtitleScreenRenderer implements yh2 {
     int flags = go3.l0(this.changed | 1);
     ErrorScreenKt.SubtitleSettingsPanel(
         this.controller, this.viewModel, this.strings, this.enabled, this.title, this.compact, this.onDismiss, composer, flags);
-    return jn8.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

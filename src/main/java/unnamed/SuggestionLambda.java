@@ -34,6 +34,6 @@ public final class SuggestionLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SearchContentKt.SearchSuggestion(value, hint, onValueChange, onSubmit, modifier, (UiComposer) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

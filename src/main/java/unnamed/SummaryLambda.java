@@ -26,6 +26,6 @@ public final class SummaryLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         StatsComposablesKt.SummaryCard(holder, color, placement, radius, subtitle, detail, (Composer) composer, go3.l0(changed | 1), go3.l0(changed1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SurfaceLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         StatsComposablesKt.Surface(elevation, color, modifier, content, (Composer) composer, go3.l0(changed | 1), changed1);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SuspendActionWrapper implements BinaryInvoker {
                         AppHelpers2.updateFlags(7),
                         this.mode
                 );
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 ((Integer) obj2).intValue();
@@ -55,7 +55,7 @@ public final class SuspendActionWrapper implements BinaryInvoker {
                         AppHelpers2.updateFlags(7),
                         this.mode
                 );
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

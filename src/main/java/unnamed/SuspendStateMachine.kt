@@ -164,7 +164,7 @@ class SuspendStateMachine private constructor(
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended = w31.COROUTINE_SUSPENDED
-        val unit = jn8.a
+        val unit = Unit
         return when (kind.toInt()) {
             8 -> {
                 (create(value as ha?, completion as v11) as SuspendStateMachine).invokeSuspend(Result.success(unit))
@@ -178,7 +178,7 @@ class SuspendStateMachine private constructor(
         val result: Any? = resumeResult.raw()
         var index = -1
         var position = 0
-        var unit: Any? = jn8.a
+        var unit: Any? = Unit
         val captured = lock
         var suspended: Any? = w31.COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -464,7 +464,7 @@ class SuspendStateMachine private constructor(
                     // For each element, jl2.b is set to false first and then bj7.f() runs, before
                     // waiting for the next element.
                     while (hasNext as Boolean) {
-                        val element = iterator!!.c() as jn8
+                        val element = iterator!!.c() as Unit
                         jl2.b.set(false)
                         bj7.f()
                         spill = channel

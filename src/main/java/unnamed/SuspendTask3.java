@@ -87,12 +87,12 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
     /**
      * Casts value to the receiver type expected for the kind, so a mismatched argument throws
      * ClassCastException; kinds 2, 3, 4, 5, 11, 15 and 17 return the body's result, the rest
-     * always return jn8.a.
+     * always return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
         byte b = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 4:
                 return ((SuspendTask3) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
@@ -146,13 +146,13 @@ public final class SuspendTask3 extends ty7 implements BinaryInvoker, Action2 {
     }
 
     /**
-     * Runs the body for kind; result stays jn8.a unless the case assigns it, and case 3 may also
+     * Runs the body for kind; result stays kotlin.Unit.INSTANCE unless the case assigns it, and case 3 may also
      * return early with its own value.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        Object result = jn8.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (b) {
             case 4:
                 sp3.X(obj);

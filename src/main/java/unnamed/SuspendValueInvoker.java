@@ -20,7 +20,7 @@ public final class SuspendValueInvoker extends ty7 implements yh2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ff5 transaction = (ff5) scope;
         Continuation next = (Continuation) continuation;
         switch (kind) {

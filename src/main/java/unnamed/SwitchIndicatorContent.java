@@ -14,6 +14,6 @@ public final class SwitchIndicatorContent implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponentsKt.StatusIndicator(checked, false, (Composer) composer, 0, 2);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

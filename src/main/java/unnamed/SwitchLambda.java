@@ -135,7 +135,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                 ItemTypeLambda contentType = ItemTypeLambda.instance;
                 ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(items, onClick, onFocus, state, (byte) 2);
                 er3.p0(grid, count, keyOf, null, contentType, new hv0(-1043747775, content, true), 4);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -148,7 +148,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                 IndexKeyLambda key = new IndexKeyLambda((byte) 11, keys);
                 ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(items, capturedN, onClick, onFocus, (byte) 5);
                 nt3.r0(list, size, key, new hv0(-1875935114, content, true), 4);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -163,7 +163,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                 ItemTypeLambda contentType = ItemTypeLambda.instance;
                 HomeSectionLambda content = new HomeSectionLambda(items, onClick, requester, keys, onFocus, (byte) 1);
                 list.q0(size, key, contentType, new hv0(734635022, content, true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -187,7 +187,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                 ContentTypeByIndexLambda contentTypes = new ContentTypeByIndexLambda(distinct, (byte) 3);
                 CatalogComposable content = new CatalogComposable(distinct, onClick, model, state, state2, (byte) 3);
                 grid.o0(size, keys, null, contentTypes, new hv0(-1117249557, content, true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -209,7 +209,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                     Reminders.show(AppLocale.string(localizer, R.string.dsb1_rec_connection_busy), MessageType.INFO);
                 }
                 model.playLive(channelEntity, new PlayCallback(onPlay, channelEntity, (byte) 2));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -225,7 +225,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                 ListLookupLambda contentTypes = new ListLookupLambda((byte) 4, items);
                 CatalogComposable content = new CatalogComposable(items, first, second, requester, onClick, (byte) 4);
                 list.q0(size, keys, contentTypes, new hv0(2039820996, content, true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -240,7 +240,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                 if (action != null) {
                     action.a();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -253,7 +253,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                 if (((Boolean) channel.getValue() || (Boolean) programme.getValue()) && !selected.equals(current)) {
                     playerViewModel.browse(selected);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
@@ -267,7 +267,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                 IndexKeyLambda key = new IndexKeyLambda((byte) 19, keys);
                 ComposableContentWrapper content = new ComposableContentWrapper(sections, first, second, onClick, (byte) 1);
                 nt3.r0(list, size, key, new hv0(1603042958, content, true), 4);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
@@ -283,7 +283,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                 ListLookupLambda contentTypes = new ListLookupLambda((byte) 9, items);
                 ItemRenderer content = new ItemRenderer(items, (Object) localizer, onClick, onFocus, (byte) 9);
                 list.q0(size, keyOf, contentTypes, new hv0(2039820996, content, true));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
@@ -305,7 +305,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                     error.setValue(strings.pinMismatch);
                     attempts.setValue(((Number) attempts.getValue()).intValue() + 1);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {
@@ -316,7 +316,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                         request.getMode() == RecordEndMode.MANUAL ? AppLocale.string(localizer, R.string.ds_rec_manual)
                         : String.format(((AppStrings) capturedO).recordingFormat, Arrays.copyOf(new Object[]{((kh2) capturedP).invoke(Long.valueOf(request.getEndMs()))}, 1)),
                         AppLocale.string(localizer, R.string.ds_rec_single_connection));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23: {
@@ -328,7 +328,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                 boolean enabled = (Boolean) obj;
                 ErrorScreenKt.markAction(visible, sheet);
                 td.C(scope, null, null, new PlayerZapJob(model, enabled, state, null, (byte) 0), 3);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 24: {
@@ -353,7 +353,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                             return null;
                     }
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25: {
@@ -432,7 +432,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                     selected.setValue(filtered);
                     model.setSources(profile.id, filtered);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 26: {
@@ -449,7 +449,7 @@ public final class SwitchLambda implements ValueCallback, SingleArgCallback {
                 } else {
                     td.C(scope, null, null, new LaunchBlock(model, profile, value, pin, onDone, null, (byte) 19), 3);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:

@@ -57,7 +57,7 @@ public final class SwitchSupplier implements ValueProvider2 {
         byte kind = this.kind;
         boolean flag = true;
         Object object = null;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

@@ -39,7 +39,7 @@ public final class SwitchTask implements ValueProvider2 {
         // Every Throwable, checked ones such as the digest lookup's included, leaves get2
         // unchanged and unwrapped through sneakyThrow.
         try {
-            kotlin.Unit unit = jn8.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     ((AccountViewModel) this.target).refresh();

@@ -41,13 +41,13 @@ public final class SwitchingFunction2 implements yh2 {
                 uw0 c1 = (uw0)p1;
                 ((Integer)p2).intValue();
                 UiHelpers.SettingsItemContent(m1, c1, AppHelpers2.mixHashBits(7));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 IconLabelArgs i = (IconLabelArgs)this.target;
                 uw0 c2 = (uw0)p1;
                 ((Integer)p2).intValue();
                 UiHelpers.SelectableItem(i, c2, AppHelpers2.mixHashBits(1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PlayerState p6 = (PlayerState)this.target;
                 uw0 c6 = (uw0)p1;
@@ -71,11 +71,11 @@ public final class SwitchingFunction2 implements yh2 {
                     }
 
                     impl6.q(false);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 impl6.V();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 AccentColor a = (AccentColor)this.target;
                 uw0 c7 = (uw0)p1;
@@ -88,11 +88,11 @@ public final class SwitchingFunction2 implements yh2 {
                     io4 sized = SizeModifiersKt.requiredSize(m4, 16f);
                     fq6 shape = EntryPoints.DEFAULT_SHAPE;
                     ChannelListDefaults.LayoutContainer(kr8.g(kr8.e(CurveBase.padModifier(sized, shape), ObjectUtils.shiftLeft32(a.accentColor), wf3.N), 1f, ObjectUtils.getLongHigh(872415231), shape), impl7, 0);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 impl7.V();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 LinkedHashMap l9 = (LinkedHashMap)this.target;
                 String s9 = (String)p1;
@@ -132,13 +132,13 @@ public final class SwitchingFunction2 implements yh2 {
                 // unit23 is only cast; p1 alone is passed to f.
                 kotlin.Unit unit23 = (kotlin.Unit)p2;
                 f.invoke(p1);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 WelcomeViewModel w1 = (WelcomeViewModel)this.target;
                 uw0 c38 = (uw0)p1;
                 ((Integer)p2).intValue();
                 WelcomeContent.WelcomeScreen(w1, c38, AppHelpers2.mixHashBits(1));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ProfileViewModel p1_1 = (ProfileViewModel)this.target;
                 uw0 c40 = (uw0)p1;
@@ -147,11 +147,11 @@ public final class SwitchingFunction2 implements yh2 {
                 if(impl25.S(i42 & 1, (i42 & 3) != 2)) {
                     p55 orig = zw0.a;
                     ProfileScreenKt.ProfileScreen(p1_1, impl25, ProfileViewModel.$stable);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 impl25.V();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 bx h = (bx)this.target;
                 xe3 c46 = (xe3)p1;

@@ -56,7 +56,7 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		byte kind = this.kind;
-		kotlin.Unit unit = jn8.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		CoroutineScope coroutineScope = (CoroutineScope) scope;
 		Continuation completion = (Continuation) continuation;
 		switch (kind) {
@@ -113,7 +113,7 @@ public final class SyncAndGroupRecordings extends ty7 implements BinaryInvoker {
 				MutableStateFlow idle = (MutableStateFlow) vm.get_syncing();
 				idle.getClass();
 				idle.setValue(Boolean.FALSE);
-				return jn8.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				sp3.X(result);

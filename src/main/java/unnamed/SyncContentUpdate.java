@@ -23,6 +23,6 @@ public final class SyncContentUpdate implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SyncScreenKt.SyncContent(state, onWatch, onPrimary, onSecondary, footerText, macAddress, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

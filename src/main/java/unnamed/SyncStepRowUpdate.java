@@ -19,6 +19,6 @@ public final class SyncStepRowUpdate implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SyncScreenKt.SyncStepRow(label, detail, status, testTag, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

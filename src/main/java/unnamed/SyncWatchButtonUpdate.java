@@ -17,6 +17,6 @@ public final class SyncWatchButtonUpdate implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SyncScreenKt.SyncWatchButton(text, ready, onClick, (Composer) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TableCellContent implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportScreenKt.renderTableCell(textAlign, go3.l0(changed | 1), defaults, (Composer) composer, modifier, headerLabel);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TableHeaderLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportScreensKt.renderTableHeader(strings, compact, (Composer) composer, AppHelpers2.mixHashBits(changedMask | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

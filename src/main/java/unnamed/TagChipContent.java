@@ -37,6 +37,6 @@ public final class TagChipContent implements kotlin.jvm.functions.Function3 {
         qr.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 TextStyles.textStyle(17, mf2.Q, AppColors.chipText, 0.0F, null, 24), impl, 0, 0, 57342);
         impl.q(true);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

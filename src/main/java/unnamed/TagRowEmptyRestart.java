@@ -24,6 +24,6 @@ public final class TagRowEmptyRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         TextComponentsKt.TagRow(genres, tags, extrasValue, 0, (uw0) composer, go3.l0(changed | 1), defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

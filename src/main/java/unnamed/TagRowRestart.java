@@ -23,6 +23,6 @@ public final class TagRowRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComponentsKt.TagRow(this.genres, this.tags, this.extras, this.fontSize, (uw0) composer, go3.l0(this.changed | 1), this.defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TargetLambda implements kh2 {
             mc2 builder = (mc2) p;
             // Registers a kind-0 copy that carries the same flags and target.
             builder.c(new TargetLambda(this.force, this.enabled, this.target, (byte) 0));
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

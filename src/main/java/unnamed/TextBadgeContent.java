@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable holder of a string, an expanded flag and a variant byte. Variants 0 to 16 each have
  * their own branch in f, and any other byte value takes the default branch, including negatives
- * and values from 17 upward. Every path returns jn8.a.
+ * and values from 17 upward. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class TextBadgeContent implements ai2 {
     public final byte variant;
@@ -65,7 +65,7 @@ public final class TextBadgeContent implements ai2 {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class TextBadgeContent implements ai2 {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -223,7 +223,7 @@ public final class TextBadgeContent implements ai2 {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -289,7 +289,7 @@ public final class TextBadgeContent implements ai2 {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -358,7 +358,7 @@ public final class TextBadgeContent implements ai2 {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Renders the text in the layout selected by variant.
@@ -370,7 +370,7 @@ public final class TextBadgeContent implements ai2 {
         dx topStart = lb.e;
         dx center = lb.f;
         int changedFlag = 32;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jj3 nodeFactory = zp3.D0;
         boolean isExpanded = expanded;
         switch (kind) {
@@ -1013,7 +1013,7 @@ public final class TextBadgeContent implements ai2 {
                     return unit;
                 }
             case 12:
-                // Variants 12 to 16 are handled in separate methods. Each returns jn8.a, like the
+                // Variants 12 to 16 are handled in separate methods. Each returns kotlin.Unit.INSTANCE, like the
                 // inline cases.
                 return renderTitle(boxScope, bool, composer, num);
             case 13:

@@ -863,7 +863,7 @@ public abstract class TextComponentsKt {
                         long bottom = size & 0xffffffffL;
                         draw.E(AppColors.linkHighlight, bottom, size & 0xffffffff00000000L | bottom, draw.k0(1.0F), 0);
                     }
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 impl.l0(decoration);
             }

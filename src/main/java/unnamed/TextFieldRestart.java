@@ -39,6 +39,6 @@ public final class TextFieldRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ProviderFormScreens.SourceTextField(label, value, onValueChange, isPasswordValue, inputTypeValue, placeholderValue, autoFocus, emphasizedValue, errorValue, required, hint, optionsValue, (UiComposer) composer, go3.l0(changed | 1), go3.l0(changed1), defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

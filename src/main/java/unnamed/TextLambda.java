@@ -36,7 +36,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2, Callbac
                 SearchContentKt.TagChip(text, (UiComposer) composer, go3.l0(changed | 1));
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class TextLambda implements kotlin.jvm.functions.Function2, Callbac
         if (kind == 18) {
             x47.b((SemanticsPropertyReceiver) receiver, text);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

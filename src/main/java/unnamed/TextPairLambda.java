@@ -24,6 +24,6 @@ public final class TextPairLambda implements yh2 {
                 UiComponentsKt.HeaderWithSubtitle(title, subtitle, (Composer) composer, go3.l0(changed | 1), defaults);
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ThumbnailLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ImageComposablesKt.Thumbnail(this.imageUrl, this.name, this.modifier, this.cornerSize, this.padding, this.backgroundColor, this.size, (Composer) composer, go3.l0(this.changedFlags | 1), this.defaultFlags);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

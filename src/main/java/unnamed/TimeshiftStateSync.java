@@ -41,7 +41,7 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         sp3.X(obj);
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing happens unless visibleFlag is true.
         if (!ErrorScreenKt.isFlagSet(this.visibleFlag)) {
             return unit;
@@ -96,9 +96,9 @@ public final class TimeshiftStateSync extends ty7 implements yh2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy runs its body directly, without suspending. Its return value is discarded,
-        // and jn8.a is always returned.
+        // and kotlin.Unit.INSTANCE is always returned.
         TimeshiftStateSync sync = (TimeshiftStateSync) this.create((CoroutineScope) p1, (Continuation) p2);
-        kotlin.Unit result = jn8.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         sync.invokeSuspend(result);
         return result;
     }

@@ -67,7 +67,7 @@ public final class TitleRowComposable implements ComposableItem {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean isSelected = this.selected;
@@ -139,7 +139,7 @@ public final class TitleRowComposable implements ComposableItem {
                 } else {
                     composerImpl.V();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class TitleSubtitleContent implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportScreenKt.renderStatusRow(defaultCode, subtitle, usePreferredLocale, (Composer) composer, go3.l0(changed | 1), defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TitleTextComposable implements zh2 {
    @Override
    public final Object invoke(Object receiver, Object composerParam, Object changedParam) {
       byte kind = this.kind;
-      kotlin.Unit unit = jn8.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       String text = this.text;
       switch (kind) {
          case 2: {

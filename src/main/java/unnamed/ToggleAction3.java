@@ -18,7 +18,7 @@ public final class ToggleAction3 implements ValueProvider2
     public final Object get2() {
         final byte type = this.$type;
         final SettingsPane main = SettingsPane.MAIN;
-        final kotlin.Unit unit = jn8.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final MutableState mode = this.$mode;
         final ValueProvider2 action = this.$action;
         switch (type) {

@@ -71,6 +71,6 @@ public final class ToggleLabelContent implements ai2 {
         impl.q(true);
         UiComponentsKt.StatusDot(on, (Composer) impl, 0);
         impl.q(true);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

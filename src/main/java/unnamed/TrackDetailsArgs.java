@@ -38,6 +38,6 @@ public final class TrackDetailsArgs implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         PlayerUiKt.renderTrackDetails(state, backLabel, onBack, trailing, onShortcut, onMore, onSeek, moreLabel,
                 previousLabel, nextLabel, modifier, (UiComposer) composer, go3.l0(changed | 1), go3.l0(changed1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

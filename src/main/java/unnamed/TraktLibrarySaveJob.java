@@ -64,11 +64,11 @@ public final class TraktLibrarySaveJob extends ty7 implements BinaryInvoker
     Continuation continuation = (Continuation)paramObject2;
     switch (this.kind) {
     case 0:
-      // Kind 0 returns its ResultUnwrapper. Kind 1 discards the result and returns jn8.a.
-      return ((TraktLibrarySaveJob)create(scope, continuation)).invokeSuspend(jn8.a);
+      // Kind 0 returns its ResultUnwrapper. Kind 1 discards the result and returns kotlin.Unit.INSTANCE.
+      return ((TraktLibrarySaveJob)create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     default:
-      ((TraktLibrarySaveJob)create(scope, continuation)).invokeSuspend(jn8.a);
-      return jn8.a;
+      ((TraktLibrarySaveJob)create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     }
   }
 
@@ -82,7 +82,7 @@ public final class TraktLibrarySaveJob extends ty7 implements BinaryInvoker
         sp3.X(paramObject);
         SeasonCache cache = (SeasonCache)this.storage;
         ResultHolder localResultHolder = (ResultHolder)this.payload;
-        Object result = jn8.a;
+        Object result = kotlin.Unit.INSTANCE;
         // Any failure, including the write, becomes a FailureResult instead of being thrown.
         try {
           File dir = cache.cacheDir;
@@ -119,7 +119,7 @@ public final class TraktLibrarySaveJob extends ty7 implements BinaryInvoker
         else {
           new File(repository.getApiService().dir, "trakt-library.json").delete();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

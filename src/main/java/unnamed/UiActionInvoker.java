@@ -48,7 +48,7 @@ public final class UiActionInvoker implements BinaryInvoker {
 
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        kotlin.Unit unit = jn8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.target;
         Object obj4 = this.text;
         int i = this.flags;

@@ -1276,7 +1276,7 @@ public abstract class UiComposeUtils {
                     focusEffect = new z10(focusRequester, null, (byte) 1);
                     composer.l0(focusEffect);
                 }
-                ja1.m(composer, (yh2) focusEffect, jn8.a);
+                ja1.m(composer, (yh2) focusEffect, kotlin.Unit.INSTANCE);
             } else {
                 composer.b0(143690279);
             }

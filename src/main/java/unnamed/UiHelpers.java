@@ -628,7 +628,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Layers a tap handler and then a drag handler on modifier, both keyed on jn8.a. Each callback
+     * Layers a tap handler and then a drag handler on modifier, both keyed on kotlin.Unit.INSTANCE. Each callback
      * and enabled are wrapped by ep3.u, and the handlers receive those wrappers instead of the raw
      * values.
      */
@@ -665,7 +665,7 @@ public abstract class UiHelpers {
                 startRestartGroup.l0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            kotlin.Unit unit = jn8.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             io4 tapModifier = vy7.a(modifier, unit, handler);
             // The drag handler is rebuilt when any of the five wrappers it reads changes.
             boolean dragInvalid = startRestartGroup.g(enabledState) | startRestartGroup.g(dragStartState) | startRestartGroup.g(dragState)
@@ -1614,7 +1614,7 @@ public abstract class UiHelpers {
                     startRestartGroup.l0(tapHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-                kotlin.Unit unit = jn8.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 io4 tapModifier = vy7.a(modifierCompanion, unit, handler);
                 int dragInvalid = callbackBits == 256 ? 1 : 0;
                 Object dragHandler = startRestartGroup.P();

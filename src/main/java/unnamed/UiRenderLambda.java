@@ -270,8 +270,8 @@ public final class UiRenderLambda implements yh2 {
          composer.V();
       }
 
-      // Every arm returns jn8.a as its result.
-      return jn8.a;
+      // Every arm returns kotlin.Unit.INSTANCE as its result.
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -289,7 +289,7 @@ public final class UiRenderLambda implements yh2 {
       bx columnAlignment = lb.n;
       jj3 nodeFactory = zp3.D0;
       rw0 empty = sw0.b;
-      kotlin.Unit unit = jn8.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
       // The slots come from the general constructor: locale, filter, text, onItem, items and
       // state. The content goes to mj3.d with 8-unit spacing and padding built from 12 and zeros.

@@ -13,6 +13,6 @@ public final class UppercaseLabelRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponentsKt.UppercaseLabel(this.title, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,10 +56,10 @@ public final class UriNameAndContentTask extends ty7 implements yh2 {
         switch(variant){
             case 0 -> {
                 // Each call runs on a freshly created task, not on this one.
-                return ((UriNameAndContentTask) create(coroutineScope, dest)).invokeSuspend(jn8.a);
+                return ((UriNameAndContentTask) create(coroutineScope, dest)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default -> {
-                return ((UriNameAndContentTask) create(coroutineScope, dest)).invokeSuspend(jn8.a);
+                return ((UriNameAndContentTask) create(coroutineScope, dest)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

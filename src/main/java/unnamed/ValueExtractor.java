@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * type selects one of the cases 0 to 28 or the default. Cases that break out of the switch return
- * jn8.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ValueExtractor implements kh2 {
     public final byte type;
@@ -80,7 +80,7 @@ public final class ValueExtractor implements kh2 {
                 return hidden.id;
             case 9:
                 CoroutineScope scope = (CoroutineScope) obj;
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return ChannelDao_Impl.unrankedProvidersQuery((androidx.sqlite.SQLiteConnection) obj);
             case 11:
@@ -106,14 +106,14 @@ public final class ValueExtractor implements kh2 {
                 return payload2.id;
             case 16:
                 ((Long) obj).getClass();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String it4 = (String) obj;
                 it4.getClass();
                 return it4;
             case 20:
                 AlignmentModifier modifier = (AlignmentModifier) obj;
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Elements that are not a CoroutineDispatcher give null.
@@ -143,6 +143,6 @@ public final class ValueExtractor implements kh2 {
             default:
                 throw new IllegalStateException();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ValueToggleAction implements ih2 {
     @Override
     public Object a() {
         showDialog.setValue(Boolean.FALSE);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

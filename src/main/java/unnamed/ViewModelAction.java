@@ -52,7 +52,7 @@ public final class ViewModelAction implements BinaryInvoker {
             default:
                 ((Integer) obj2).getClass();
                 ChannelLayoutUtils.ScreenScaffold((String) secondary, primary, (ComposableLambda2) holder, items, (ComposableLambda2) callback, (uw0) argument1, AppHelpers2.mixHashBits(index | 1), flags);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

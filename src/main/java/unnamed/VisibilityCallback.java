@@ -22,6 +22,6 @@ public final class VisibilityCallback implements kh2 {
     public final Object invoke(Object value) {
         FocusState state = (FocusState) value;
         flag[kind] = kind == 2 ? state.isFocused() : state.getHasFocus();
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class VoiceHintRestart implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SelectionRenderer.VoiceHint(this.text, this.selectionState, this.onClick, (Composer) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

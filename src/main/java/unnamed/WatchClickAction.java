@@ -17,6 +17,6 @@ public final class WatchClickAction implements Action {
         if (ready) {
             onClick.invoke();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

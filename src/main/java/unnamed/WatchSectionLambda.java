@@ -34,6 +34,6 @@ public final class WatchSectionLambda implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportScreensKt.renderWatchSection(strings, match, channels, onSelect, modifier, (Composer) composer, AppHelpers2.mixHashBits(changedMask | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class WelcomeContent {
                 started = new SuspendTask3((byte) 14, null, model);
                 impl.l0(started);
             }
-            LayoutUtils.launchedEffect(impl, started, jn8.a);
+            LayoutUtils.launchedEffect(impl, started, kotlin.Unit.INSTANCE);
             ev8 owner = z84.currentEnvironment(impl);
             if (owner == null) {
                 Logger4.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -139,7 +139,7 @@ public final class WelcomeContent {
                 // A form opened holds the welcome, so that the source it adds leads to the languages, not to the app.
                 AddSourceScreenKt.AddSourceScreen(null, settings, entries, onContinue, (ValueProvider2) () -> {
                     setHold.invoke(Boolean.TRUE);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl, 0);
                 impl.q(false);
             } else {
@@ -155,7 +155,7 @@ public final class WelcomeContent {
         if (scope != null) {
             scope.d = (yh2) (restartComposer, restartChanged) -> {
                 onboardingPanel(onContinue, modifier, model, setHold, entries, (uw0) restartComposer, go3.l0(changed | 1), defaults);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -213,7 +213,7 @@ public final class WelcomeContent {
                         next.add(code);
                     }
                     selected.setValue(next);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, name, picked.contains(code) ? j69.s(strings, R.string.onb_lang_selected) : null,
                         AppLocale.string(strings, R.string.onb_lang_count, language.getSecond()));
                 impl.q(false);
@@ -227,10 +227,10 @@ public final class WelcomeContent {
             choice.removeAll(java.util.Arrays.asList("", "MULTI"));
             panes.updateLanguages(choice, rows.contains("MULTI"), rows.contains("")).invokeOnCompletion(cause -> {
                 model.chooseLanguages(pid, choice);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             });
             onContinue.invoke();
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }, null, j69.s(strings, R.string.onb_start_continue), null, null);
         impl.q(true);
     }

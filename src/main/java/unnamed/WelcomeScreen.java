@@ -50,12 +50,12 @@ public abstract class WelcomeScreen {
             tc2 scope = (tc2) (rememberedScope == empty ? mr0.e(composerImpl) : rememberedScope);
             Object effect = composerImpl.P();
             // The ServiceShutdownJob effect is created once and remembered. It is keyed on the
-            // constant jn8.a, so its key never changes across recompositions.
+            // constant kotlin.Unit.INSTANCE, so its key never changes across recompositions.
             if (effect == empty) {
                 effect = new ServiceShutdownJob(scope, null, (byte) 1);
                 composerImpl.l0(effect);
             }
-            ja1.m(composerImpl, (yh2) effect, jn8.a);
+            ja1.m(composerImpl, (yh2) effect, kotlin.Unit.INSTANCE);
             d72 fillMaxSize = sh7.c;
             modifierCompanion.getClass();
             io4 introModifier = j69.F(kr8.e(fillMaxSize, QualifierScope.screenBackground, rectangleShape), "welcome-intro");

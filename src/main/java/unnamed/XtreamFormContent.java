@@ -62,6 +62,6 @@ public final class XtreamFormContent implements BinaryInvoker {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

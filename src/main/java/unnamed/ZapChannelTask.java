@@ -33,7 +33,7 @@ public final class ZapChannelTask implements ValueProvider2 {
                 if (value != null) {
                     model.queue.replace(channelInfo, value.token);
                 }
-                result = jn8.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
         }
     }

@@ -21,6 +21,6 @@ public final class ZapInputCallback implements Function1 {
 
     @Override
     public Object invoke(Object text) {
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class a81 implements ih2 {
         switch (kind) {
             case 2:
                 model.retry(error.getProviderId());
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a81 kind " + kind + " is not written");
         }

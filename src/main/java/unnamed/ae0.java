@@ -17,6 +17,6 @@ public final class ae0 implements ih2 {
         } else {
             state.onRestore.a();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class aj5 implements yh2 {
         } else {
             c.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class bj1 implements kh2 {
                 }
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class bj5 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiHelpers2.MediaCard(this.item, this.width, this.isMobile, this.onClick, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

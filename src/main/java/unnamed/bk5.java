@@ -36,9 +36,9 @@ public final class bk5 implements kh2 {
                 onChannelClick.invoke(channel);
                 return kotlin.Unit.INSTANCE;
             }, null, uw0.real(composer), 0);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         };
         nt3.r0((nt3) scope, channels.size(), null, new hv0(-1250416429, row, true), 2);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

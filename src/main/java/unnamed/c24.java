@@ -79,6 +79,6 @@ public final class c24 implements ai2 {
         }
         impl.q(false);
         impl.q(true);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class c42 implements ih2 {
     public Object a() {
         onSave.invoke(new ManualChannelForm((String) nameState.getValue(), (String) streamUrlState.getValue(),
                 (String) logoState.getValue(), (String) epgIdState.getValue(), (String) categoryState.getValue()));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class c64 implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         LiveTvComposablesKt.LiveChannelItem(channel, number, isFavorite, isLocked, now, next, clock, modifier, onFocused,
                 onClick, onLongClick, selected, variant, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ca implements yh2 {
                 UiHelpers.ObservedToggle(flag, (uw0) composer, flags);
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ce0 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CategoryScreens.CategoryChip(go3.l0(changed | 1), (uw0) composer, onClick, label, testTag, selected);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ci extends ty7 implements yh2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ci) create(value, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((ci) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ci extends ty7 implements yh2 {
         if (kind != 3) {
             throw new IllegalStateException("ci kind " + kind + " is not written");
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public final class cj5 implements kh2 {
             q19 item = (q19) items.get((Integer) index);
             ih2 onClick = () -> (item.a ? onOpenSeries : onOpenItem).invoke(item.b);
             UiHelpers2.MediaCard(item, cardWidth, isMobile, onClick, (uw0) composer, 0);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         };
         nt3.r0((nt3) scope, items.size(), null, new hv0(-1455813530, card, true), 2);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

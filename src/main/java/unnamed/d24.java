@@ -45,6 +45,6 @@ public final class d24 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         LiveChannelUiKt.ChannelItem(channel, index, highlighted, active, epgEntity, lastActionTimer, position, modifier, onClick, onLongClick, onFocus, time, (uw0) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class d44 implements kh2 {
                 long width = scope.e() >>> 32;
                 long line = Float.floatToRawIntBits(scope.k0(1.0F)) & 0xffffffffL;
                 ls1.f0(scope, qg3.f, 0L, width << 32 | line, null, 16);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return new ActionDispatchLambda(kind).invoke(value);

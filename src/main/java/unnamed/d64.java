@@ -35,6 +35,6 @@ public final class d64 implements ComposableItem {
     public Object render(Object scope, Object focused, Object composer, Object changed) {
         LiveChannelCardKt.LiveChannelCard(number, channel, now, clock.h(), next, isFavorite, isLocked,
                 Boolean.TRUE.equals(focused), (Composer) composer, 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class da implements kh2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

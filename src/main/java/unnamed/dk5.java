@@ -20,7 +20,7 @@ public final class dk5 implements kh2 {
             case 0:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
                         labels.getString(new Object[0], R.string.ipc_pin_group));
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("dk5 kind " + kind + " is not written");
         }

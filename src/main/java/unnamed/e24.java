@@ -27,6 +27,6 @@ public final class e24 implements kh2 {
             long filled = (long) Float.floatToRawIntBits(width) << 32 | size & 0xffffffffL;
             ls1.f0(scope, qg3.m, 0L, filled, null, 16);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class e42 implements zh2 {
         } else {
             c.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

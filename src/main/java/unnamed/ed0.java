@@ -54,6 +54,6 @@ public final class ed0 implements kh2 {
                 index, requester, headerRequester, clock, onChannelSelected, onChannelOptions, onChannelAction,
                 focusFlag);
         nt3.r0((nt3) scope, channels.b(), itemKey, new ComposableLambda2(-1393254373, row, true), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ee0 implements yh2 {
                 ActionRowKt.ActionRow(label, text, onClick, (uw0) composer, go3.l0(changed | 1));
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

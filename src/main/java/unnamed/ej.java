@@ -32,7 +32,7 @@ public final class ej extends ty7 implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ej) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((ej) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class ej extends ty7 implements yh2 {
         sp3.X(result);
         if (channels.b() == 0 || (Boolean) initialFocusDone.getValue() || (Boolean) previewActive.getValue()
                 || previewUrl.getValue() != null) {
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         tc2.a(listFocusRequester);
         initialFocusDone.setValue(Boolean.TRUE);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

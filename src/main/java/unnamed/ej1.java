@@ -27,14 +27,14 @@ public final class ej1 implements ih2 {
                 if (target != null) {
                     ((LiveViewModel) second).toggleFavorite(target);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 long left = ((EpgEntity) first).getEndMs() - ((wd5) second).getLongValue();
                 return (int) Math.max(0L, (left + 59_999L) / 60_000L);
             }
             default:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

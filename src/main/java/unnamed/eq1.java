@@ -36,7 +36,7 @@ public final class eq1 implements kh2 {
     @Override
     public final Object invoke(Object channel) {
         CoroutineBuilders.launch(scope, null, null, new Open(this, (ChannelEntity) channel, null), 3);
-        return jn8.a;
+        return Unit.INSTANCE;
     }
 
     /** Asks the view model whether the channel needs the PIN, then opens it or its prompt. */

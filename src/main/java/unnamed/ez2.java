@@ -38,6 +38,6 @@ public final class ez2 implements ih2 {
             onUpdate.invoke(new bz2(order, settings.hidden));
         }
         onDismiss.invoke(null);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class f24 extends ty7 implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((f24) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((f24) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class f24 extends ty7 implements yh2 {
             case 0:
                 sp3.X(result);
                 if (currentPlayingChannelId == null || (Boolean) initialScrollDone.getValue()) {
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 int index = -1;
                 int count = epgSource.b();
@@ -58,7 +58,7 @@ public final class f24 extends ty7 implements yh2 {
                     }
                 }
                 if (index < 0) {
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
                 if (zt3.k(index, this, listState) == w31.COROUTINE_SUSPENDED) {
@@ -73,6 +73,6 @@ public final class f24 extends ty7 implements yh2 {
         }
         initialScrollDone.setValue(Boolean.TRUE);
         tc2.a(listFocusRequester);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class f30 implements kh2 {
         switch (kind) {
             case 7:
                 ((kh2) this.callback).invoke(((FocusState) state).isFocused());
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException();
         }

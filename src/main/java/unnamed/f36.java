@@ -51,16 +51,16 @@ public final class f36 implements kh2 {
                     onMove.invoke(category.id);
                     return kotlin.Unit.INSTANCE;
                 }, null, uw0.real(composer), 0);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
             nt3.r0((nt3) step, categories.size(), null, new hv0(-1250416430, chip, true), 2);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<String> order = new ArrayList<>(options);
         if (!order.remove(code)) {
             order.add(code);
         }
         onMove.invoke(order);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class f42 implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         PlayerDrawerComponents.ChannelItem(item, channelName, onFocus, onClick, modifier, onSideAction, sideActionLabel,
                 info, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

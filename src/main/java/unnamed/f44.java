@@ -54,6 +54,6 @@ public final class f44 implements yh2 {
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

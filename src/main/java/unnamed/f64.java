@@ -49,6 +49,6 @@ public final class f64 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         LiveTvComposablesKt.LiveProgressBar(channel, number, isFavorite, isLocked, now, focused, onClick, onLongClick, variant, (uw0) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

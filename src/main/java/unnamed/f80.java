@@ -37,9 +37,9 @@ public final class f80 implements yh2 {
             } else {
                 onKey.invoke(key);
             }
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         };
         CategoryEditorViewsKt.PinKeyView(label, isCommand, modifier, onClick, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

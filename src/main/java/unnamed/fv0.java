@@ -36,6 +36,6 @@ public final class fv0 implements yh2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class fw implements kh2 {
             case 21:
             case 24:
                 state.setValue(((ld2) arg).isFocused());
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // A row is a focus group: it has the focus while one of its cells holds it.
                 state.setValue(((ld2) arg).a());
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if ((Boolean) state.getValue()) {
                     ls1 scope = (ls1) arg;
@@ -40,13 +40,13 @@ public final class fw implements kh2 {
                     ls1.Companion.G0(scope, qg3.e, 0L, 0L, ((long) Float.floatToRawIntBits(radius) << 32)
                             | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL), null, 22);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 int size = ((Number) state.getValue()).intValue();
                 if (((TextLayoutResult) arg).getHasVisualOverflow() && size > 16) {
                     state.setValue(size - 1);
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("fw kind " + kind + " is not written");
         }

@@ -21,6 +21,6 @@ public final class fz2 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComposeUtils.MenuDialog(this.title, this.subtitle, this.items, this.onDismiss, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

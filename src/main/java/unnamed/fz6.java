@@ -16,6 +16,6 @@ public final class fz6 implements kh2 {
     @Override
     public Object invoke(Object focusState) {
         state.setValue(((FocusState) focusState).isFocused());
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

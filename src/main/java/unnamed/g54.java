@@ -43,6 +43,6 @@ public final class g54 implements kh2 {
             LiveTvComposablesKt.resolveAndPlayFullscreen(this.previewEnabled, this.fullscreen, this.createPlayer,
                     this.viewModel, this.onPlay, channel, false);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

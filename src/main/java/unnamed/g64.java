@@ -39,6 +39,6 @@ public final class g64 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         LiveTvComposablesKt.LiveMetadataRow(quality, flags, focused, variant, (uw0) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ge0 implements ih2 {
     public Object a() {
         if (moving) {
             state.onDrop.a();
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 3:
@@ -38,6 +38,6 @@ public final class ge0 implements ih2 {
                 state.onStartMove.invoke(item);
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

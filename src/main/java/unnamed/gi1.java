@@ -22,6 +22,6 @@ public final class gi1 implements kh2 {
         } else if (kind == 23) {
             state.setValue(value);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class gt2 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiHelpers2.MainNavigationScaffold(this.rootState, this.fullscreen, this.scale, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class gz2 implements ih2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class h64 extends ty7 implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((h64) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((h64) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class h64 extends ty7 implements yh2 {
             case 0:
                 sp3.X(result);
                 if (channels.b() == 0 || (Boolean) restored.getValue()) {
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
                 if (zt3.k(0, this, listState) == w31.COROUTINE_SUSPENDED) {
@@ -54,6 +54,6 @@ public final class h64 extends ty7 implements yh2 {
         }
         restored.setValue(Boolean.TRUE);
         tc2.a(headerRequester);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

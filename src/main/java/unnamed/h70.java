@@ -19,6 +19,6 @@ public final class h70 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SeriesComposablesKt.ShowBadge(go3.l0(changed | 1), (uw0) composer, borderBrush, modifier, title, isLarge);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

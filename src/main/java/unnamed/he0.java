@@ -36,12 +36,12 @@ public final class he0 implements kotlin.jvm.functions.Function2<Object, Object,
                     ls1.Companion.G0(canvas, on ? qg3.m : qg3.d, 0L, 0L, pack(radius, radius), null, 22);
                     ls1.Companion.r0(canvas, qg3.l, radius - canvas.k0(2.0F), pack(on ? width - radius : radius, radius),
                             null, 16);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 i29.b(sh7.l(io4.Companion, 34.0F, 19.0F), draw, composer, 0);
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static long pack(float x, float y) {

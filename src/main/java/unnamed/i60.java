@@ -16,6 +16,6 @@ public final class i60 implements ih2 {
     @Override
     public Object a() {
         onOptionSelected.invoke(kind == 13);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ia extends ty7 implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ia) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((ia) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ia extends ty7 implements yh2 {
         if (requester instanceof tc2) {
             tc2.a((tc2) requester);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

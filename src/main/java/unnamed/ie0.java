@@ -44,6 +44,6 @@ public final class ie0 implements kh2 {
         }
         SemanticsPropertiesKt.setContentDescription(semantics, j69.s(res, column) + " " + item.label);
         SemanticsPropertiesKt.setSelected(semantics, on);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ik1 implements kh2 {
                         new ProgressBarRangeInfo(vk3.r(((BrightnessValue) state).b, 0.0F, 1.0F), RangesKt.rangeTo(0.0F, 1.0F), 0));
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class j54 implements kh2 {
                 break;
             }
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

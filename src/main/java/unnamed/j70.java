@@ -24,6 +24,6 @@ public final class j70 implements yh2 {
         ConfirmDialogViewKt.ConfirmDialogContent(strings.d(new Object[0], R.string.acc_new_key_q),
                 strings.d(new Object[0], R.string.acc_new_key_body), strings.d(new Object[0], R.string.acc_confirm),
                 strings.d(new Object[0], R.string.acc_cancel), !busy, onConfirm, onDismiss, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class jd4 implements yh2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class je0 implements ih2 {
         listFocused.setValue(Boolean.TRUE);
         tabsFocused.setValue(Boolean.FALSE);
         chipsFocused.setValue(Boolean.FALSE);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

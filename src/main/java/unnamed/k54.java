@@ -95,6 +95,6 @@ public final class k54 implements zh2 {
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

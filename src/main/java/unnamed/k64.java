@@ -28,7 +28,7 @@ public final class k64 extends ty7 implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((k64) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((k64) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class k64 extends ty7 implements yh2 {
             moveTarget.setValue(moveOrigin.getValue());
             moveOrigin.setValue(null);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

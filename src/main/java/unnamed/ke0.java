@@ -43,6 +43,6 @@ public final class ke0 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CategoryScreens.CategoryRow(res, item, position, type, moving, movingLabel, state, modifier, (uw0) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

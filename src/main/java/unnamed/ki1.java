@@ -31,6 +31,6 @@ public final class ki1 implements yh2 {
     public final Object invoke(Object composer, Object changedArg) {
         PlayerDrawerComponents.SectionList(sections, query, enabled, focusRequester, onSelect, onBack, modifier, listState,
                 (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

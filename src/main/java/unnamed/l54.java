@@ -21,6 +21,6 @@ public final class l54 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         LiveTvComposablesKt.LiveScreen(onPlay, onBack, viewModel, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

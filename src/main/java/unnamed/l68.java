@@ -10,6 +10,6 @@ public final class l68 implements ih2 {
 
     @Override
     public final Object a() {
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

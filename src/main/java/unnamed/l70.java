@@ -25,6 +25,6 @@ public final class l70 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SeriesComposablesKt.SeriesHeader(series, legacyStroke, legacyStroke2, onStartWatchingConfirm, ticketPrice, modifier, (uw0) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class l9 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComposeUtils.SubscriptionPane(this.state, this.keyShown, this.busy, this.onToggleKey, this.onNewKey, this.strings, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class le implements yh2 {
             throw new IllegalStateException("le kind " + kind + " is not written");
         }
         ((yh2) content.getValue()).invoke(composer, 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

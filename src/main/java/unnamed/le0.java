@@ -37,6 +37,6 @@ public final class le0 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CategoryScreens.ToolbarButton(modifier, cornerRadius, primaryAction, secondaryAction, content, (uw0) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class lw7 implements yh2 {
             throw new IllegalStateException("lw7 kind " + kind + " is not written");
         }
         AccountDetailsKt.LicenseScreen(uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

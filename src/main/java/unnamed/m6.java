@@ -22,6 +22,6 @@ public final class m6 implements zh2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         AccountCardsKt.AccountLicenseCard(formatter, licenseStatus, (kotlin.jvm.functions.Function2) qrContent.real, renewLabel,
                 onShowDetails, onRedeem, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

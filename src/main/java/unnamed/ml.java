@@ -38,7 +38,7 @@ public final class ml implements ih2 {
     public final Object a() {
         if (this.kind == 7) {
             this.onKey.invoke(this.query + this.key.character);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         int first = this.listState.e.b.h();
         if (first < 0 || first >= this.index.b.length || this.index.b[first] < 0) {

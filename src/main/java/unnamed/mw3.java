@@ -19,6 +19,6 @@ public final class mw3 implements kh2 {
     @Override
     public Object invoke(Object receiver) {
         SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, ((IconLabelArgs) this.target).d);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class mz2 implements ih2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class n54 implements kh2 {
     public final Object invoke(Object option) {
         this.viewModel.setChannelSort((StoredSortMode) option);
         this.dialogOpen.setValue(Boolean.FALSE);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class nb6 implements ih2 {
             case 28:
                 ((SyncStatusViewModel) first).dismissFailure();
                 ((ih2) second).invoke();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 ((SyncStatusViewModel) first).retry(((SyncPartial) second).getProviderId());
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("nb6 kind " + kind + " is not written");
         }

@@ -38,9 +38,9 @@ public final class ne0 implements kh2 {
                     : io4.Companion;
             CategoryScreens.CategoryRow(res, item, position + 1, type, item.id.equals(movingId), movingLabel, state,
                     modifier, (uw0) composer, 0);
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         };
         nt3.r0((nt3) scope, items.size(), key, new hv0(-1418370146, row, true), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ni implements kh2 {
     @Override
     public final Object invoke(Object arg) {
         MiscUtilKt.dispatchTab((String) arg, (ih2) this.first, (ih2) this.second, (ih2) this.third, false);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

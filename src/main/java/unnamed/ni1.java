@@ -33,6 +33,6 @@ public final class ni1 implements ih2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class no1 implements yh2 {
         } else {
             LiveTvComposablesKt.LiveChannelPager((Boolean) f0, (zt3) f1, (Integer) f2, (tc2) f3, (tc2) f4, (uw0) composer, flags);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

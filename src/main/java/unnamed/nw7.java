@@ -20,6 +20,6 @@ public final class nw7 implements ih2 {
     @Override
     public Object a() {
         model.newKey(strings);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

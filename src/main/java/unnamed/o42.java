@@ -26,6 +26,6 @@ public final class o42 implements ih2 {
         if (channel != null) {
             callback.invoke(channel);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

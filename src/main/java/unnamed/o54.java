@@ -17,6 +17,6 @@ public final class o54 implements kh2 {
         if (kind == 0) {
             viewModel.selectCategory((String) value);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

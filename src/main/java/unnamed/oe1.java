@@ -20,6 +20,6 @@ public final class oe1 implements yh2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

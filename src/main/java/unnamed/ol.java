@@ -23,6 +23,6 @@ public final class ol implements ih2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

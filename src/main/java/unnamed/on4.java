@@ -15,6 +15,6 @@ public final class on4 implements ih2 {
     @Override
     public final Object a() {
         onSkip.invoke(kind == 0 ? skipSeconds : -skipSeconds);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class or3 implements kh2 {
                 long top = (long) Float.floatToRawIntBits(height - line) & 0xffffffffL;
                 long lineSize = (size >>> 32) << 32 | (long) Float.floatToRawIntBits(line) & 0xffffffffL;
                 ls1.f0(scope, qg3.f, top, lineSize, null, 16);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

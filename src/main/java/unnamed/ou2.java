@@ -23,6 +23,6 @@ public final class ou2 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComposeUtils.GuideStatus(this.state, this.context, this.onRetry, this.compact, this.modifier, (uw0) composer, go3.l0(this.changed | 1), this.defaults);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

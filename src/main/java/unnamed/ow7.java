@@ -35,6 +35,6 @@ public final class ow7 implements yh2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

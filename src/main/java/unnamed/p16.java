@@ -21,6 +21,6 @@ public final class p16 implements ih2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

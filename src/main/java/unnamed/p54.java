@@ -46,6 +46,6 @@ public final class p54 implements kh2 {
             this.focusedChannelFlow.setValue(channel);
             this.focusedChannel.setValue(channel);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class p70 implements ih2 {
             case 4:
                 first.setValue(first.getValue() == KeyLayout.ARABIC ? KeyLayout.LATIN : KeyLayout.ARABIC);
                 second.setValue(ViewMode.LETTERS);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p70 kind " + kind + " is not written");
         }

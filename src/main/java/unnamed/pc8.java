@@ -23,6 +23,6 @@ public final class pc8 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComposeUtils.ProfileTile(this.color, go3.l0(this.changed | 1), (uw0) composer, this.onClick, this.modifier, this.letter, this.name, this.hint);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

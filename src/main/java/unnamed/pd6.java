@@ -19,7 +19,7 @@ public final class pd6 implements ih2 {
     public Object a() {
         if (kind == 19) {
             ((SyncStatusViewModel) owner).dismissPartial();
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("pd6 kind " + kind + " is not written");
     }

@@ -23,6 +23,6 @@ public final class pf7 implements kh2 {
         nt3 list = (nt3) scope;
         kotlin.jvm.functions.Function1 key = index -> ((SearchResultItem) results.get(((Number) index).intValue())).key;
         nt3.r0(list, results.size(), key, new hv0(-1466354251, new ChannelScreenLambda(results, (byte) 19), true), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

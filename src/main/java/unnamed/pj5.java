@@ -24,6 +24,6 @@ public final class pj5 implements ai2 {
         io4 modifier = ((sz) scope).b(io4.Companion, lb.f);
         qr.b(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 qi9.o(size, weight, color, 0.0F, null, 24), composer, 0, 3072, 57342);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

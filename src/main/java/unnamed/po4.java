@@ -27,6 +27,6 @@ public final class po4 implements zh2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         AccountCardsKt.AccountDeviceCard(formatter, macAddress, deviceKey, strings, keyShown, onToggleKey, busy, onNewKey,
                 uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

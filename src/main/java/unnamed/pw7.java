@@ -37,6 +37,6 @@ public final class pw7 implements ih2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

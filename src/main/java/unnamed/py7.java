@@ -60,7 +60,7 @@ public final class py7 implements yh2 {
                 io4 positioned = ModifierChain.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
                         modifier, layout -> {
                             coordinates.setValue(layout);
-                            return jn8.a;
+                            return kotlin.Unit.INSTANCE;
                         }));
                 dg4 boxPolicy = pz.c(lb.b, true);
                 int keyHash = Long.hashCode(impl.T);
@@ -82,9 +82,9 @@ public final class py7 implements yh2 {
             } else {
                 impl.V();
             }
-            return jn8.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppUtils4.showSettingsScreen(onBack, onLanguage, settingsCategory, app, profile, (uw0) composer, go3.l0(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

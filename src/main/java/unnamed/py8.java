@@ -19,6 +19,6 @@ public final class py8 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComposeUtils.ProfileAvatar(this.color, this.size, go3.l0(this.changed | 1), (uw0) composer, this.modifier, this.letter);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class q5 implements yh2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AccountFooterKt.AccountFooter(compact, compactLayout, strings, mac, keyText, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

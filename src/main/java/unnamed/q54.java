@@ -15,6 +15,6 @@ public final class q54 implements ih2 {
     @Override
     public final Object a() {
         this.viewModel.endMove();
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class qe0 extends ty7 implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((qe0) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((qe0) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class qe0 extends ty7 implements yh2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

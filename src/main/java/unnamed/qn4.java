@@ -13,6 +13,6 @@ public final class qn4 implements zh2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         SeekTrackKt.SeekTrack(((vz) scope).real, fraction, enabled, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class qo4 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComposeUtils.AccountContent(this.macAddress, this.deviceKey, this.keyShown, this.playlistsHost, this.playlistsUrl, this.playlistCount, this.lastSync, this.licenseStatus, this.qrContent, this.renewLabel, this.busy, this.onToggleKey, this.onNewKey, this.onShowDetails, this.headerAction, this.onRedeem, this.formatter, this.strings, this.modifier, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class qo5 implements ih2 {
     @Override
     public Object a() {
         state.setValue(null);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

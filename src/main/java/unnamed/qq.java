@@ -10,6 +10,6 @@ public final class qq implements kh2 {
 
     @Override
     public final Object invoke(Object layout) {
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class r54 implements yh2 {
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class rf0 implements ih2 {
         switch (kind) {
             case 2:
                 state.setValue(Boolean.TRUE);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("rf0 kind " + kind + " is not written");
         }

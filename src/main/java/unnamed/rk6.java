@@ -35,10 +35,10 @@ public final class rk6 implements kh2 {
                                 onClick.invoke(value);
                                 return kotlin.Unit.INSTANCE;
                             }, null, uw0.real(composer), 0);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 nt3.r0((nt3) scope, days, null, new hv0(-1250416427, day, true), 2);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 List programs = channelState.getPrograms();
@@ -46,10 +46,10 @@ public final class rk6 implements kh2 {
                 ai2 row = (itemScope, index, composer, changed) -> {
                     ReplayRow item = ReplayHubTvKt.replayRowOf(channel, (EpgEntity) programs.get((Integer) index), now);
                     UiHelpers2.EpgProgramRow(item, strings, () -> onClick.invoke(item), (uw0) composer, 0);
-                    return jn8.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 nt3.r0((nt3) scope, programs.size(), null, new hv0(-1250416428, row, true), 2);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("rk6 kind " + kind + " is not written");

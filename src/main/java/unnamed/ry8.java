@@ -25,6 +25,6 @@ public final class ry8 implements kh2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class s54 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         LiveTvComposablesKt.LiveChannelContent(categories, selectedCategory, onSelectCategory, channels, lockedIds, favoriteIds, nowNext, viewModel, clock, langView, onLangClick, wide, locale, focusedChannel, onChannelSelected, onPlayChannel, onChannelOptions, (uw0) composer, AppHelpers2.mixHashBits(changed | 1), changedExtra);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class se7 implements ih2, ValueProvider2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class sj5 implements kotlin.jvm.functions.Function4<Object, Object,
         } else {
             c.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class t30 extends ty7 implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((t30) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((t30) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class t30 extends ty7 implements yh2 {
         switch (kind) {
             case 8:
                 ((int[]) captured)[0] = -1;
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if (captured != null) {
                     ((FullscreenController) captured).resetIfPreview();
                 }
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((com.dravabex.tv.nativeapp.ui.player.subtitles.SubtitleViewModel) captured).refreshOnline();
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("t30 kind " + kind + " is not written");
         }

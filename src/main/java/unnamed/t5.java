@@ -26,6 +26,6 @@ public final class t5 implements yh2 {
     public Object invoke(Object composer, Object changed) {
         LinkTextContentKt.LinkTextContent(text, size, testTag, modifier, color, weight == null ? null : weight.toFontWeight(),
                 letterSpacing, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class t54 implements ih2 {
         } else {
             tc2.a(secondRequester);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class t70 implements zh2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         AccountCardsKt.AccountPlaylistsCard(formatter, playlistsUrl, playlistsHost, playlistCount, lastSync, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ta implements yh2 {
                 UiComposeUtils.HeaderText(text, (uw0) composer, flags);
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class tf4 implements yh2 {
             throw new IllegalStateException("tf4 kind " + kind + " is not written");
         }
         AccountDetailsKt.LicenseOfflineNote(state, strings, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

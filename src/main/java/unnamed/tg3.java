@@ -21,6 +21,6 @@ public final class tg3 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComposeUtils.AutoSizeText(this.minScale, go3.l0(this.changed | 1), this.defaults, (uw0) composer, this.modifier, this.style, this.text);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class tk6 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiHelpers2.ReplayEmptyState(this.reason, this.strings, this.isMobile, this.onRetry, this.onAddSource, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

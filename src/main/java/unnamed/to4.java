@@ -23,6 +23,6 @@ public final class to4 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComposeUtils.InfoColumn(this.title, this.subtitle, this.accentColor, this.fraction, this.valueText, this.detailText, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

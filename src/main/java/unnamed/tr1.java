@@ -27,6 +27,6 @@ public final class tr1 implements kh2 {
         if (((TextLayoutResult) result).getHasVisualOverflow() && current > minScale) {
             scale.setFloatValue(Math.max(minScale, current * 0.9F));
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

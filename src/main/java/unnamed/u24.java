@@ -18,6 +18,6 @@ public final class u24 implements yh2 {
         } else {
             composerImpl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

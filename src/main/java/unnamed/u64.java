@@ -21,7 +21,7 @@ public final class u64 extends ty7 implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((u64) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((u64) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class u64 extends ty7 implements yh2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class u70 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         LiveTvComposablesKt.LiveChannelInfo(channel, now, isFavorite, locale, onPlay, onToggleFavorite, onMore, modifier, (uw0) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ua implements yh2 {
                 AppHelpers5.rememberBoundState(f0, (Integer) f1, (ItemPool) f2, (hv0) f3, (uw0) composer, flags);
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

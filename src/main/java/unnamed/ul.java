@@ -23,6 +23,6 @@ public final class ul implements yh2 {
         if (kind != 16) {
             throw new IllegalStateException("ul kind " + kind + " is not written");
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class va implements kh2 {
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, text);
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class w24 implements yh2 {
                 this.expanded, this.categoryListState, this.onSideAction, this.closeLabel, this.info,
                 this.currentPlayingChannelId,
                 (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

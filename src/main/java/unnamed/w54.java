@@ -75,7 +75,7 @@ public final class w54 implements yh2 {
         if (impl.S(changed & 1, (changed & 3) != 2)) {
             kh2 onFocus = channel -> {
                 this.focusedChannelFlow.setValue((ChannelEntity) channel);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             };
             kh2 onClick = new g54(lockedChannels, confirmChannel, previewEnabled, fullscreen, createPlayer, viewModel,
                     onPlay, (byte) 0);
@@ -87,6 +87,6 @@ public final class w54 implements yh2 {
         } else {
             impl.V();
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public final class wt implements kh2 {
                 bo4 strings = (bo4) second;
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
                         (Boolean) first ? strings.pauseLabel : strings.playLabel);
-                return jn8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

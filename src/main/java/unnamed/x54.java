@@ -53,6 +53,6 @@ public final class x54 implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         LiveTvComposablesKt.LiveHeader(channel, now, nextPrograms, clock, locale, strings, modifier, previewWrapper, onBack, onFullscreen, subtitle, (uw0) composer, AppHelpers2.mixHashBits(changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

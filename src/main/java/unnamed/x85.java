@@ -18,6 +18,6 @@ public final class x85 implements zh2 {
             throw new IllegalStateException("x85 kind " + kind + " is not written");
         }
         FadeInKt.FadingContent(progress, (kotlin.jvm.functions.Function2) content.real, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

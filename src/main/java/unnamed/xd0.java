@@ -15,6 +15,6 @@ public final class xd0 implements ih2 {
     @Override
     public Object a() {
         onSelected.invoke(id);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

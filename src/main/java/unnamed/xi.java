@@ -19,6 +19,6 @@ public final class xi implements yh2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComposeUtils.SectionWithTitle(this.modifier, this.spacing, this.tag, this.content, (uw0) composer, go3.l0(this.changed | 1));
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

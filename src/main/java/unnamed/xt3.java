@@ -24,7 +24,7 @@ public final class xt3 extends ty7 implements yh2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((xt3) create(scope, (Continuation) continuation)).invokeSuspend(jn8.a);
+        return ((xt3) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class xt3 extends ty7 implements yh2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class xz7 implements ih2 {
         } else {
             model.retry(failure.getProviderId());
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class y14 implements kh2 {
             tc2.a(focusRequester);
         }
         hasFocus.setValue(focused);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class yd0 implements yh2 {
                 LiveTvComposablesKt.LivePlayerView((PlaybackController) f0, (FullscreenController) f1, (yh2) f2, (String) f3, (uw0) composer, flags);
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

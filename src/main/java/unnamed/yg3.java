@@ -21,6 +21,6 @@ public final class yg3 implements ai2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

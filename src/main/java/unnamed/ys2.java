@@ -38,6 +38,6 @@ public final class ys2 implements ih2 {
             default:
                 throw new UnsupportedOperationException("ys2 kind " + this.kind);
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class z50 implements kh2 {
                 }
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class z6 implements yh2 {
             throw new IllegalStateException("z6 kind " + kind + " is not written");
         }
         AccountDetailsKt.LicenseKeyLines(state, strings, keyShown, uw0.real(composer), 0);
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

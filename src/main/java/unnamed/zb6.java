@@ -20,6 +20,6 @@ public final class zb6 implements kh2 {
             default:
                 break;
         }
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class zn5 implements ih2 {
         ((MutableState) first).setValue(Boolean.FALSE);
         ((AppViewModel) second).setSimpleMode(false);
         ((ih2) third).a();
-        return jn8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class DefaultLocalProviderTest {
     @Test
     public void navigationKindsSetTheRouteAndUnprovidedLocalsFail() {
-        assertEquals(jn8.a, new DefaultLocalProvider((byte) 17).get2());
+        assertEquals(kotlin.Unit.INSTANCE, new DefaultLocalProvider((byte) 17).get2());
         assertEquals("recordings", SettingsFlags.flowB.getValue());
         new DefaultLocalProvider((byte) 18).get2();
         assertEquals("settings", SettingsFlags.flowB.getValue());

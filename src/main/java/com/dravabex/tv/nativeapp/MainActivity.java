@@ -84,7 +84,7 @@ import unnamed.PostSplashThemeHelper;
 import unnamed.go3;
 import unnamed.hv0;
 import unnamed.jn3;
-import unnamed.jn8;
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import unnamed.ComposeHostView;
 import unnamed.ActivityHelper;
@@ -587,7 +587,7 @@ public final class MainActivity extends BaseTvActivity {
           bi3.a = -1L;
           jankStats.sampleInterval = 2.0F;
           PerfRegistry.jankStats = jankStats;
-          outcome = jn8.a;
+          outcome = Unit.INSTANCE;
         } catch (Throwable e) {
           outcome = new tn6(e);
         }
