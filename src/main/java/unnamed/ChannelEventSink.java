@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members; it only narrows ChannelEventBase to a named type.
+ * Adds no members; it only narrows javax.inject.Provider to a named type.
  */
-public interface ChannelEventSink<T> extends ChannelEventBase<T> {
+public interface ChannelEventSink<T> extends javax.inject.Provider<T> {
 }
