@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontWeightAdjustInterceptor implements pl5 {
+public final class FontWeightAdjustInterceptor implements androidx.compose.ui.text.font.PlatformResolveInterceptor {
   public final int fontWeightAdjustment;
 
   @Override
