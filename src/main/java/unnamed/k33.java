@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class k33 extends w11 {
     public int L;
     public Object i;
-    public final t90 M;
+    public final kotlinx.coroutines.flow.Flow M;
 
-    public k33(t90 flow, Continuation completion) {
+    public k33(kotlinx.coroutines.flow.Flow flow, Continuation completion) {
         super(completion);
         M = flow;
     }
