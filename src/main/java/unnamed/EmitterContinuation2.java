@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitterContinuation2 extends w11 {
     public int label;
     public Object result;
-    public final ty5 flow;
+    public final kotlinx.coroutines.flow.FlowCollector flow;
 
-    public EmitterContinuation2(ty5 flowCollectorMapper, Continuation continuation) {
+    public EmitterContinuation2(kotlinx.coroutines.flow.FlowCollector flowCollectorMapper, Continuation continuation) {
         super(continuation);
         this.flow = flowCollectorMapper;
     }
