@@ -2,11 +2,11 @@
 // its receiver, name and signature, d() its owner, c() computes the reflected callable and i caches it.
 package unnamed;
 
-public abstract class n40 extends kotlin.jvm.internal.CallableReference implements al3 {
+public abstract class n40 extends kotlin.jvm.internal.CallableReference implements kotlin.reflect.KCallable {
     public final Object L;
     public final String N;
     public final String O;
-    public al3 i;
+    public kotlin.reflect.KCallable i;
 
     public n40(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
         super(receiver, owner, name, signature, isTopLevel);
@@ -19,7 +19,7 @@ public abstract class n40 extends kotlin.jvm.internal.CallableReference implemen
         return getOwner();
     }
 
-    public abstract al3 c();
+    public abstract kotlin.reflect.KCallable c();
 
     @Override
     protected final kotlin.reflect.KCallable computeReflected() {

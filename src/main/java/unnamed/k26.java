@@ -29,12 +29,12 @@ public abstract class k26 extends n40 implements jl3 {
         return true;
     }
 
-    public final al3 h() {
+    public final kotlin.reflect.KCallable h() {
         // Q is always false, so this branch never runs. c() is called once, then cached in i.
         if (Q) {
             return this;
         }
-        al3 reflected = this.i;
+        kotlin.reflect.KCallable reflected = this.i;
         if (reflected == null) {
             reflected = c();
             this.i = reflected;
@@ -50,7 +50,7 @@ public abstract class k26 extends n40 implements jl3 {
 
     @Override
     public final String toString() {
-        al3 reflected = h();
+        kotlin.reflect.KCallable reflected = h();
         if (reflected != this) {
             return reflected.toString();
         }
