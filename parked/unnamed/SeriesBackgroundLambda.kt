@@ -88,7 +88,7 @@ class SeriesBackgroundLambda(
         // arg must be a Number, and toLong truncates any fraction.
         8 -> (captured as EpisodeDao).forSeries((arg as Number).toLong())
         else -> {
-            val catalog = (captured as eo1<*>).get() as CatalogRepository
+            val catalog = (captured as dagger.Lazy<*>).get() as CatalogRepository
             catalog.refresh((arg as Number).toLong())
             Unit
         }

@@ -77,7 +77,6 @@ import unnamed.SyncTask;
 import unnamed.TimeFormatter;
 import unnamed.ad1;
 import unnamed.bi3;
-import unnamed.eo1;
 import unnamed.eq3;
 import unnamed.ev7;
 import unnamed.PostSplashThemeHelper;
@@ -118,7 +117,7 @@ public final class MainActivity extends BaseTvActivity {
   public ScopedProvider<RecordingManager> recordingScheduler;
   public ScopedProvider phoneRemote;
   public ScopedProvider<SyncScheduler> syncCoordinator;
-  public eo1 adsController;
+  public dagger.Lazy adsController;
   public ScopedProvider<ProviderSyncManager> cloudSync;
   public StateHolder6 playback;
   public Analytics remoteBus;
