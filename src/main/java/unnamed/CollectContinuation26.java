@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 public final class CollectContinuation26 extends w11 {
     public int label;
     public Object result;
-    public final tz0 flow;
-    public CollectContinuation26(tz0 flow, Continuation completion) {
+    public final kotlinx.coroutines.flow.Flow flow;
+    public CollectContinuation26(kotlinx.coroutines.flow.Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -8,9 +8,9 @@ public final class FlowCollectContinuation12 extends w11 {
     public int count;
     public int index;
     public Object result;
-    public final tz0 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public FlowCollectContinuation12(tz0 emptyFlow, Continuation continuation) {
+    public FlowCollectContinuation12(kotlinx.coroutines.flow.Flow emptyFlow, Continuation continuation) {
         super(continuation);
         this.flow = emptyFlow;
     }
