@@ -7,12 +7,12 @@ import kotlin.Unit;
 public final class ComposableContent implements TripleInvoker {
     public final boolean enabled;
     public final long timeMillis;
-    public final g86 content;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState content;
 
     public ComposableContent(
             final boolean enabled,
             final long time,
-            final g86 fragment) {
+            final androidx.compose.material3.pulltorefresh.PullToRefreshState fragment) {
         this.enabled = enabled;
         this.timeMillis = time;
         this.content = fragment;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class LoadingIndicatorLambda implements zh2 {
     public final long color;
-    public final g86 state;
-    public LoadingIndicatorLambda(long color, g86 accent) { this.color = color; this.state = accent; }
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState state;
+    public LoadingIndicatorLambda(long color, androidx.compose.material3.pulltorefresh.PullToRefreshState accent) { this.color = color; this.state = accent; }
 
     @Override
     public final Object invoke(Object refreshing, Object composer, Object changed) {
@@ -30,7 +30,7 @@ public final class LoadingIndicatorLambda implements zh2 {
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-499540745);
-                g86 state2 = this.state;
+                androidx.compose.material3.pulltorefresh.PullToRefreshState state2 = this.state;
                 boolean stateChanged = composerImpl.g(state2);
                 Object progress = composerImpl.P();
                 // t76 is rebuilt when state changes or on the first pass; otherwise the cached one
