@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The source's type must match kind, otherwise the cast in iterator throws ClassCastException.
  */
-public final class MultiIterable implements Iterable, dl3 {
+public final class MultiIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final byte kind;
     public final Object source;

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * A read-only Collection over an int array. Every mutator throws UnsupportedOperationException,
  * and size equals the array length.
  */
-public final class UIntArrayCollection implements Collection, dl3 {
+public final class UIntArrayCollection implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final int[] storage;
 
     public UIntArrayCollection(int[] storage) {

@@ -2980,8 +2980,8 @@ public abstract class UiComposeUtils {
     }
 
     public static Collection asMutableCollection(ArrayList list) {
-        // A dl3 is accepted only when it is also a KMutableCollection. Every other list is returned as it is.
-        if (list instanceof dl3 && !(list instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
+        // A kotlin.jvm.internal.markers.KMappedMarker is accepted only when it is also a KMutableCollection. Every other list is returned as it is.
+        if (list instanceof kotlin.jvm.internal.markers.KMappedMarker && !(list instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCast(list, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -2989,10 +2989,10 @@ public abstract class UiComposeUtils {
     }
 
     public static Map asMutableMap(Object value) {
-        // A dl3 is accepted only when it is also a KMutableMap. A null value passes and comes back as
+        // A kotlin.jvm.internal.markers.KMappedMarker is accepted only when it is also a KMutableMap. A null value passes and comes back as
         // null. Any non-Map value fails the cast, and the ClassCastException is handed to xf3.P
         // before being rethrown.
-        if (value instanceof dl3 && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             throw null;
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds a string, seven floats and two lists in final fields. Iteration goes through
  * MergedIterator.
  */
-public final class hs8 extends VectorNodeBase implements Iterable, dl3 {
+public final class hs8 extends VectorNodeBase implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final List S;
     public final ArrayList T;
     public final String i;
