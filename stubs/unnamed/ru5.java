@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ru5 implements qu5 {
+public final class ru5 implements com.google.common.base.Predicate {
     public final List components;
 
     public ru5(List components) {

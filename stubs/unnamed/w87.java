@@ -8,14 +8,14 @@ import java.util.Set;
 
 public class w87 extends AbstractSet {
     public final Set i;
-    public final qu5 L;
+    public final com.google.common.base.Predicate L;
     final Set view;
 
-    public w87(Set unfiltered, qu5 predicate) {
+    public w87(Set unfiltered, com.google.common.base.Predicate predicate) {
         this(unfiltered, predicate, com.google.common.collect.Sets.filter(unfiltered, predicate));
     }
 
-    w87(Set unfiltered, qu5 predicate, Set view) {
+    w87(Set unfiltered, com.google.common.base.Predicate predicate, Set view) {
         this.i = unfiltered;
         this.L = predicate;
         this.view = view;

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.SortedSet;
 
 public final class x87 extends w87 implements SortedSet {
-    public x87(SortedSet unfiltered, qu5 predicate) {
+    public x87(SortedSet unfiltered, com.google.common.base.Predicate predicate) {
         super(unfiltered, predicate, com.google.common.collect.Sets.filter(unfiltered, predicate));
     }
 

@@ -559,14 +559,14 @@ public abstract class AppUtils4 {
      * set, instead of nesting views. Sorted input gives an x87 and other input a w87. A null
      * unfiltered throws from getClass.
      */
-    public static w87 filteredSetView(Set unfiltered, qu5 predicate) {
+    public static w87 filteredSetView(Set unfiltered, com.google.common.base.Predicate predicate) {
         if (unfiltered instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) unfiltered;
             if (sortedSet instanceof w87) {
                 w87 filtered = (w87) sortedSet;
-                qu5 predicate2 = filtered.L;
+                com.google.common.base.Predicate predicate2 = filtered.L;
                 predicate2.getClass();
-                List listOf = Arrays.asList(new qu5[]{predicate2, predicate});
+                List listOf = Arrays.asList(new com.google.common.base.Predicate[]{predicate2, predicate});
                 ru5 combined = new ru5(listOf);
                 SortedSet sortedSet2 = (SortedSet) filtered.i;
                 return new x87(sortedSet2, combined);
@@ -574,9 +574,9 @@ public abstract class AppUtils4 {
             return new x87(sortedSet, predicate);
         } else if (unfiltered instanceof w87) {
             w87 filtered2 = (w87) unfiltered;
-            qu5 predicate3 = filtered2.L;
+            com.google.common.base.Predicate predicate3 = filtered2.L;
             predicate3.getClass();
-            List listOf2 = Arrays.asList(new qu5[]{predicate3, predicate});
+            List listOf2 = Arrays.asList(new com.google.common.base.Predicate[]{predicate3, predicate});
             ru5 combined2 = new ru5(listOf2);
             Set set = (Set) filtered2.i;
             return new w87(set, combined2);

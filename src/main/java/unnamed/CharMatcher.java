@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class CharMatcher implements qu5 {
+public abstract class CharMatcher implements com.google.common.base.Predicate {
     public static CharMatcher forChars(String str) {
         // An empty string returns PredefinedCharMatcher.NONE, one or two chars get dedicated matchers, and
         // longer strings go to dm0.

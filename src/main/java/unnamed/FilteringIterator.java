@@ -10,7 +10,7 @@ public final class FilteringIterator extends on8
     public int state = 2;
     public Iterator source;
     
-    public FilteringIterator(final Iterator source, final qu5 predicate) {
+    public FilteringIterator(final Iterator source, final com.google.common.base.Predicate predicate) {
         this();
         this.mode = 0;
         this.source = source;
@@ -49,7 +49,7 @@ public final class FilteringIterator extends on8
                                 break search;
                             }
                             candidate = source.next();
-                        } while (!((qu5) predicate).apply(candidate));
+                        } while (!((com.google.common.base.Predicate) predicate).apply(candidate));
                         found = candidate;
                         break;
                     default:
