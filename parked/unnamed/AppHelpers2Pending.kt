@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MonotonicFrameClock as ii
 import androidx.compose.runtime.collection.MutableVector as ms4
 import androidx.compose.ui.Modifier.Node as ho4
-import androidx.compose.ui.node.DelegatableNode as ag1
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DelegatingNode as dg1
 import androidx.compose.ui.node.TraversableNode as sh8
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as qh8

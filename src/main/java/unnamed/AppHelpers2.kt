@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MonotonicFrameClock as ii
 import androidx.compose.runtime.collection.MutableVector as ms4
 import androidx.compose.ui.Modifier.Node as ho4
-import androidx.compose.ui.node.DelegatableNode as ag1
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DelegatingNode as dg1
 import androidx.compose.ui.node.TraversableNode as sh8
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as qh8
@@ -507,7 +507,7 @@ fun updatedStyle(viewModel: SubtitleViewModel, onStyleChange: kh2, style: Captio
 }
 
 // Visits traversable ancestors whose traverse key equals the given key until the visitor returns false.
-fun visitAncestors(node: ag1, key: Any, visitor: kh2) {
+fun visitAncestors(node: DelegatableNode, key: Any, visitor: kh2) {
     val start = node as ho4
     if (!start.node.isAttached) {
         error("visitAncestors called on an unattached node")

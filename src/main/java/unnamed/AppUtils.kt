@@ -56,7 +56,7 @@ import androidx.compose.ui.text.MultiParagraph as qq4
 import androidx.compose.ui.text.ParagraphInfo as kd5
 import androidx.compose.ui.graphics.Canvas as l50
 import androidx.compose.ui.graphics.Shadow as cc7
-import androidx.compose.ui.node.DelegatableNode as ag1
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DelegatingNode as dg1
 // aliased: unnamed.LayoutNode (the key encoders' ASN.1 value) is visible and would win over this internal class
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
@@ -2306,7 +2306,7 @@ object AppUtils {
 
     // Finds the nearest ancestor container node and asks it to bring the given bounds into view
     @JvmStatic
-    fun bringIntoViewFromNode(node: ag1, boundsProvider: ih2, continuation: w11): Any? {
+    fun bringIntoViewFromNode(node: DelegatableNode, boundsProvider: ih2, continuation: w11): Any? {
         // An unattached node does nothing and completes with Unit.
         if ((node as ho4).node.isAttached) {
             val self = node as ho4
