@@ -1,5 +1,5 @@
-// Another read-back name for kotlin.enums.EnumEntries; see az1.
+// Another read-back name for kotlin.enums.EnumEntries; see kotlin.enums.EnumEntries.
 package unnamed;
 
-public interface EnumEntries extends az1 {
+public interface EnumEntries extends kotlin.enums.EnumEntries {
 }

@@ -1,5 +1,5 @@
 // The entries list of an enum (kotlin.enums.EnumEntries) as Kotlin builds it for an enum's entries property:
-// the constants in declaration order, read-only, standing under each read-back name of the type (az1).
+// the constants in declaration order, read-only, standing under each read-back name of the type (kotlin.enums.EnumEntries).
 package unnamed;
 
 import java.util.AbstractList;

@@ -1634,7 +1634,7 @@ public abstract class AppUtils4 {
                 case "lang": {
                     composer.b0(-141288271);
                     String title = AppUtilsKt2.getString(strings, R.string.ds_language);
-                    az1 entries = AppResources.ALL;
+                    kotlin.enums.EnumEntries entries = AppResources.ALL;
                     ArrayList options = new ArrayList<>(wr0.R0(entries, 10));
                     a2 iterator = new a2(entries, (byte) 0);
                     while (iterator.hasNext()) {
@@ -1668,7 +1668,7 @@ public abstract class AppUtils4 {
                 case "size": {
                     composer.b0(-141281037);
                     String title = AppUtilsKt2.getString(strings, R.string.simple_size);
-                    az1 entries = SimpleSize.O;
+                    kotlin.enums.EnumEntries entries = SimpleSize.O;
                     ArrayList options = new ArrayList<>(wr0.R0(entries, 10));
                     a2 iterator = new a2(entries, (byte) 0);
                     while (iterator.hasNext()) {
@@ -1700,7 +1700,7 @@ public abstract class AppUtils4 {
                 case "text": {
                     composer.b0(-141273678);
                     String title = AppUtilsKt2.getString(strings, R.string.perso_text_size_label);
-                    az1 entries = VideoQuality.O;
+                    kotlin.enums.EnumEntries entries = VideoQuality.O;
                     ArrayList options = new ArrayList<>(wr0.R0(entries, 10));
                     a2 iterator = new a2(entries, (byte) 0);
                     while (iterator.hasNext()) {

@@ -248,7 +248,7 @@ public final class DispatchingLambda implements Callback, UnaryFunction {
                 SearchViewModel vm = (SearchViewModel) this.quaternary;
                 ListScope scope = (ListScope) p;
                 scope.getClass();
-                az1 tabs = SearchTab.ENTRIES;
+                kotlin.enums.EnumEntries tabs = SearchTab.ENTRIES;
                 a2 tabIterator = EntriesHelper.iterator(tabs, tabs);
                 while (tabIterator.hasNext()) {
                     SearchTab tab = (SearchTab) tabIterator.next();

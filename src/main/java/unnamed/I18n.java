@@ -116,7 +116,7 @@ public final class I18n {
             language = Locale.getDefault().getLanguage();
          }
 
-         az1 entries = AppResources.ALL;
+         kotlin.enums.EnumEntries entries = AppResources.ALL;
          a2 iterator = g75.f(entries, entries);
          Object o;
          AppResources candidate;

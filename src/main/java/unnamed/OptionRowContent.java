@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class OptionRowContent implements ai2 {
     public final kh2 onSelect;
-    public final az1 items;
+    public final kotlin.enums.EnumEntries items;
     public final CatalogFilter selection;
     public final AppLocale labels;
     public final byte kind;
 
-    public OptionRowContent(az1 items, AppLocale labels, CatalogFilter selection, kh2 onSelect, byte kind) {
+    public OptionRowContent(kotlin.enums.EnumEntries items, AppLocale labels, CatalogFilter selection, kh2 onSelect, byte kind) {
         this.kind = kind;
         this.items = items;
         this.labels = labels;
@@ -25,7 +25,7 @@ public final class OptionRowContent implements ai2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rw0 empty = sw0.b;
         AppLocale labels = this.labels;
-        az1 items = this.items;
+        kotlin.enums.EnumEntries items = this.items;
         CatalogFilter catalogFilter = this.selection;
         kh2 callback = this.onSelect;
         // items must hold the element type that matches kind; otherwise the cast in that branch
