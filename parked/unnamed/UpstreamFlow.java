@@ -12,7 +12,7 @@ public abstract class UpstreamFlow extends bk0 {
     }
 
     @Override
-    public final Object collect(h92 collector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         Object r;
         Object suspended = w31.COROUTINE_SUSPENDED;
         if (this.L == -3) {
@@ -57,7 +57,7 @@ public abstract class UpstreamFlow extends bk0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object collectUpstream(h92 collector, Continuation continuation) {
+    public Object collectUpstream(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         Object r = upstream.collect(collector, continuation);
         if (r == w31.COROUTINE_SUSPENDED) {
             return r;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation12 extends w11 {
     public int label;
-    public h92 current;
+    public kotlinx.coroutines.flow.FlowCollector current;
     public int count;
     public int index;
     public Object result;

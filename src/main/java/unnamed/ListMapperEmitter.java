@@ -14,7 +14,7 @@ import java.util.Map;
  * kind picks the behaviour, and emit always returns kotlin.Unit.INSTANCE. Kinds 0 and 1 update shared static
  * state, so their instances are shared singletons.
  */
-public final class ListMapperEmitter implements h92 {
+public final class ListMapperEmitter implements kotlinx.coroutines.flow.FlowCollector {
     public static final ListMapperEmitter INDEX_UPDATER = new ListMapperEmitter((byte) 0);
     public static final ListMapperEmitter ROUTE_LOGGER = new ListMapperEmitter((byte) 1);
     public static final ListMapperEmitter IGNORE_LIST = new ListMapperEmitter((byte) 2);

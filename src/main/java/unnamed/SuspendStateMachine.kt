@@ -66,7 +66,7 @@ private fun ha.a(request: am5?, next: fm5?, frame: Continuation<*>): Any? =
 private fun bk0.j(scope: v31?): ReceiveChannel<Any?> = produceImpl(scope!!)
 
 /** FlowKt.emitAll(collector, channel), which consumes the channel (kind 11). */
-private fun kr8.p(collector: h92?, channel: ReceiveChannel<Any?>, consume: Boolean, frame: Continuation<*>): Any? =
+private fun kr8.p(collector: kotlinx.coroutines.flow.FlowCollector<Any?>?, channel: ReceiveChannel<Any?>, consume: Boolean, frame: Continuation<*>): Any? =
     resumeIn(frame) { collector!!.emitAll(channel) }
 
 /** Snapshot.sendApplyNotifications() */
@@ -145,11 +145,11 @@ class SuspendStateMachine private constructor(
             0 -> SuspendStateMachine(spill as kr4?, outer as xv5?, captured as hm1?, completion, 0)
             3 -> SuspendStateMachine(spill as n00?, outer as k05?, captured as v6?, completion, 3)
             8 -> SuspendStateMachine(8, completion, outer as am5?, captured as fm5?).also { it.spill = value }
-            11 -> SuspendStateMachine(11, completion, outer as h92?, captured as bk0?).also { it.spill = value }
+            11 -> SuspendStateMachine(11, completion, outer as kotlinx.coroutines.flow.FlowCollector<Any?>?, captured as bk0?).also { it.spill = value }
             17 -> SuspendStateMachine(17, completion, captured as DownloadsRepository?).also { it.outer = value }
             18 -> SuspendStateMachine(18, completion, outer as DownloadsViewModel?, captured as DownloadRequest?).also { it.spill = value }
             19 -> SuspendStateMachine(spill as Int?, outer as MutableState?, captured as ud5?, completion, 19)
-            20 -> SuspendStateMachine(20, completion, outer as zh2?, captured as h92?).also { it.spill = value }
+            20 -> SuspendStateMachine(20, completion, outer as zh2?, captured as kotlinx.coroutines.flow.FlowCollector<Any?>?).also { it.spill = value }
             23 -> SuspendStateMachine(spill as kr4?, outer as df3?, captured as hm1?, completion, 23)
             24 -> SuspendStateMachine(24, completion, captured as p10?)
             26 -> SuspendStateMachine(spill as HandoffViewModel?, outer as HandoffRequest?, captured as ih2?, completion, 26)
@@ -256,7 +256,7 @@ class SuspendStateMachine private constructor(
                     }
                 } else {
                     sp3.X(result)
-                    val collector = outer as h92?
+                    val collector = outer as kotlinx.coroutines.flow.FlowCollector<Any?>?
                     val channel = (captured as bk0).j(scope)
                     spill = null
                     label = true
@@ -399,7 +399,7 @@ class SuspendStateMachine private constructor(
                 } else {
                     sp3.X(result)
                     val block = outer as zh2
-                    val flow = captured as h92?
+                    val flow = captured as kotlinx.coroutines.flow.FlowCollector<Any?>?
                     spill = null
                     label = true
                     if (block.invoke(scope, flow, this) === suspended) {
