@@ -238,7 +238,7 @@ public final class GuideScreenBuilder implements kh2 {
                     GuideClickAction clickAction = new GuideClickAction(focusState, controller, programmeList,
                             featuredAction, rowAction, epgProvider, tabAction, epgIndex, nowState, cursorProvider,
                             titleCallback, subtitleCallback, moreAction);
-                    jl3[] properties = x47.a;
+                    kotlin.reflect.KProperty[] properties = x47.a;
                     semantics.a(k47.b, new w3(null, clickAction));
                     return unit;
                 }

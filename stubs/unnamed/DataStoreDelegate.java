@@ -35,7 +35,7 @@ public final class DataStoreDelegate extends bv5 {
 
     /** getValue(context, property) */
     @Override
-    public b81 a(Context context, jl3 property) {
+    public b81 a(Context context, kotlin.reflect.KProperty property) {
         DataStore<Preferences> store = delegate.getValue(context, property);
         return new b81() {
             @Override

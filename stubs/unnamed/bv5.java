@@ -5,5 +5,5 @@ import android.content.Context;
 
 public abstract class bv5 {
     /** getValue(context, property) */
-    public abstract b81 a(Context context, jl3 property);
+    public abstract b81 a(Context context, kotlin.reflect.KProperty property);
 }

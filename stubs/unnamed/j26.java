@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public class j26 extends PropertyReference1Impl implements jl3 {
+public class j26 extends PropertyReference1Impl implements kotlin.reflect.KProperty {
     public j26(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public abstract class PhoneRemoteStore {
-    public static final jl3[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final DataStoreDelegate remoteDataStoreDelegate;
 
     static {
-        jl3[] kPropertyArr = new jl3[1];
+        kotlin.reflect.KProperty[] kPropertyArr = new kotlin.reflect.KProperty[1];
         kPropertyArr[0] = new j26(PhoneRemoteStore.class, "remoteDs", "getRemoteDs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         $$delegatedProperties = kPropertyArr;
         remoteDataStoreDelegate = ef4.D("phone_remote");

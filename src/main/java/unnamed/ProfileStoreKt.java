@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public abstract class ProfileStoreKt {
 
-    public static final jl3[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public static final DataStoreDelegate profileStateDelegate;
 
     static {
-        jl3[] propertyRefArr = new jl3[1];
+        kotlin.reflect.KProperty[] propertyRefArr = new kotlin.reflect.KProperty[1];
         propertyRefArr[0] = new j26(ProfileStoreKt.class, "profileStateDs", "getProfileStateDs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties = propertyRefArr;
         profileStateDelegate = MapFactory.dataStoreNamed("profile_state");

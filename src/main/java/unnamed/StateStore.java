@@ -4,7 +4,7 @@ package unnamed;
  * Keyed reads go through get, and commit takes no arguments, so it acts on whatever the store
  * already holds.
  */
-public interface StateStore extends jl3, kh2 {
+public interface StateStore extends kotlin.reflect.KProperty, kh2 {
     Object get(Object obj);
 
     void commit();

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public abstract class SubtitlePrefsKt {
-    public static final jl3[] delegatedProperties = {new j26(SubtitlePrefsKt.class, "subtitleDs", "getSubtitleDs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new j26(SubtitlePrefsKt.class, "subtitleDs", "getSubtitleDs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     /**
      * One store named "subtitle_prefs" is shared by every call. getSubtitleDs reads it through the
      * single delegated property.

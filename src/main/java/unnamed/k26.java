@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class k26 extends n40 implements jl3 {
+public abstract class k26 extends n40 implements kotlin.reflect.KProperty {
     public final boolean Q;
 
     /**
@@ -13,7 +13,7 @@ public abstract class k26 extends n40 implements jl3 {
 
     @Override
     public final boolean equals(Object obj) {
-        // A jl3 that is not a k26 is compared through h(). hashCode leaves out L but still agrees
+        // A kotlin.reflect.KProperty that is not a k26 is compared through h(). hashCode leaves out L but still agrees
         // with equals.
         if (obj != this) {
             if (obj instanceof k26) {
@@ -21,7 +21,7 @@ public abstract class k26 extends n40 implements jl3 {
                 if (d().equals(other.d()) && N.equals(other.N) && O.equals(other.O) && xf3.q(L, other.L)) {
                     return true;
                 }
-            } else if (obj instanceof jl3) {
+            } else if (obj instanceof kotlin.reflect.KProperty) {
                 return obj.equals(h());
             }
             return false;
