@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowEmitContinuation7 extends w11 {
     public int label;
     public Object result;
-    public final b6 collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public FlowEmitContinuation7(b6 flowCollectorMapper, Continuation continuation) {
+    public FlowEmitContinuation7(kotlinx.coroutines.flow.FlowCollector flowCollectorMapper, Continuation continuation) {
         super(continuation);
         this.collector = flowCollectorMapper;
     }
