@@ -35,7 +35,7 @@ public final class ChannelRowContent3 implements ai2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        es3 items = (es3) obj;
+        androidx.compose.foundation.layout.ColumnScope items = (androidx.compose.foundation.layout.ColumnScope) obj;
         int i = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int i2 = ((Number) obj4).intValue();

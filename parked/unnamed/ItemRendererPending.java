@@ -30,7 +30,7 @@ final class ItemRendererPending {
     }
 
     private final Object recordingCard(Object o, Object o1, Object o2, Object o3) {
-        es3 scope = (es3) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         int index = ((Number) o1).intValue();
         uw0 rawComposer = (uw0) o2;
         int changed = ((Number) o3).intValue();
@@ -141,7 +141,7 @@ final class ItemRendererPending {
     }
 
     private final Object optionItem(Object o, Object o1, Object o2, Object o3) {
-        es3 scope = (es3) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         int index = ((Number) o1).intValue();
         uw0 rawComposer = (uw0) o2;
         int changed = ((Number) o3).intValue();
@@ -201,7 +201,7 @@ final class ItemRendererPending {
         switch (kind) {
             case 2:
                 {
-                    es3 scope = (es3) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     int index = ((Number) o1).intValue();
                     uw0 rawComposer = (uw0) o2;
                     int changed = ((Number) o3).intValue();
@@ -256,7 +256,7 @@ final class ItemRendererPending {
                 }
             case 3:
                 {
-                    es3 scope = (es3) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     int index = ((Number) o1).intValue();
                     uw0 rawComposer = (uw0) o2;
                     int changed = ((Number) o3).intValue();
@@ -366,7 +366,7 @@ final class ItemRendererPending {
                 }
             case 4:
                 {
-                    es3 scope = (es3) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     int index = ((Number) o1).intValue();
                     uw0 rawComposer = (uw0) o2;
                     int changed = ((Number) o3).intValue();
@@ -449,7 +449,7 @@ final class ItemRendererPending {
                 }
             case 5:
                 {
-                    es3 scope = (es3) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     int index = ((Number) o1).intValue();
                     uw0 rawComposer = (uw0) o2;
                     int changed = ((Number) o3).intValue();
@@ -517,7 +517,7 @@ final class ItemRendererPending {
                 }
             case 7:
                 {
-                    es3 scope = (es3) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     int index = ((Number) o1).intValue();
                     uw0 rawComposer = (uw0) o2;
                     int changed = ((Number) o3).intValue();
@@ -589,7 +589,7 @@ final class ItemRendererPending {
                 return optionItem(o, o1, o2, o3);
             default:
                 {
-                    es3 scope = (es3) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     int index = ((Number) o1).intValue();
                     uw0 rawComposer = (uw0) o2;
                     int changed = ((Number) o3).intValue();

@@ -38,7 +38,7 @@ final class ProviderRowLambdaPending {
             tc2 focusRequester = (tc2) this.fifth;
             kh2 onFocus = (kh2) this.sixth;
             kh2 onClick = (kh2) this.seventh;
-            es3 itemScope = (es3) arg0;
+            androidx.compose.foundation.layout.ColumnScope itemScope = (androidx.compose.foundation.layout.ColumnScope) arg0;
             int index = (Integer) arg1;
             uw0 composer = (uw0) arg2;
             int changed = (Integer) arg3;

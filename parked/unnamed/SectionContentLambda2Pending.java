@@ -220,7 +220,7 @@ final class SectionContentLambda2Pending {
             case 14: {
                 AppLocale appLocale = (AppLocale) this.first;
                 MatchList matchList = (MatchList) this.second;
-                es3 scope = (es3) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 uw0 composer = (uw0) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();

@@ -185,7 +185,7 @@ final class SectionContentLambdaPending {
                     ih2 onClick = (ih2) valueA;
                     StringResources strings = (StringResources) valueB;
                     String text = (String) valueC;
-                    es3 scope = (es3) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -213,7 +213,7 @@ final class SectionContentLambdaPending {
                     StringResources strings = (StringResources) valueC;
                     LibraryUiState libraryState = (LibraryUiState) valueB;
                     kh2 onSelect = (kh2) valueA;
-                    es3 scope = (es3) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -251,7 +251,7 @@ final class SectionContentLambdaPending {
                     DialogModel dialog = (DialogModel) valueC;
                     ih2 onPrimary = (ih2) valueA;
                     ih2 onSecondary = (ih2) valueB;
-                    es3 scope = (es3) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -317,7 +317,7 @@ final class SectionContentLambdaPending {
                     FocusGroup focusGroup = (FocusGroup) valueC;
                     ih2 onClick = (ih2) valueA;
                     StringResources strings = (StringResources) valueB;
-                    es3 scope = (es3) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

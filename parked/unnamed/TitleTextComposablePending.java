@@ -58,7 +58,7 @@ public final class TitleTextComposablePending implements zh2 {
          }
          // Any kind other than 0, 1 or 2 lands here.
          default: {
-            es3 scope = (es3)receiver;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
             uw0 composer = (uw0)composerParam;
             int changed = (Integer)changedParam;
             scope.getClass();

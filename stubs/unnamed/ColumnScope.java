@@ -1,6 +1,6 @@
-// Stand-in name for androidx.compose.foundation.layout.ColumnScope used by the read-back code (see es3); the column
+// Stand-in name for androidx.compose.foundation.layout.ColumnScope used by the read-back code (see androidx.compose.foundation.layout.ColumnScope); the column
 // scope ys0 implements it.
 package unnamed;
 
-public interface ColumnScope extends es3 {
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -1,6 +1,6 @@
-// Stand-in name for androidx.compose.foundation.layout.ColumnScope as the download settings rows take it (see es3);
+// Stand-in name for androidx.compose.foundation.layout.ColumnScope as the download settings rows take it (see androidx.compose.foundation.layout.ColumnScope);
 // the column scope ys0 implements it.
 package unnamed;
 
-public interface SettingsScope extends es3 {
+public interface SettingsScope extends androidx.compose.foundation.layout.ColumnScope {
 }

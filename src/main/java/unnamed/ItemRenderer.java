@@ -72,7 +72,7 @@ public final class ItemRenderer implements ai2 {
     }
 
     private final Object personCard(Object o, Object o1, Object o2, Object o3) {
-        es3 scope = (es3) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         int index = ((Number) o1).intValue();
         uw0 rawComposer = (uw0) o2;
         int changed = ((Number) o3).intValue();
@@ -142,7 +142,7 @@ public final class ItemRenderer implements ai2 {
     }
 
     private final Object channelRow(Object o, Object o1, Object o2, Object o3) {
-        es3 scope = (es3) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         int index = ((Number) o1).intValue();
         uw0 rawComposer = (uw0) o2;
         int changed = ((Number) o3).intValue();
@@ -353,7 +353,7 @@ public final class ItemRenderer implements ai2 {
         switch (kind) {
             case 0:
                 {
-                    es3 scope = (es3) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     int index = ((Number) o1).intValue();
                     uw0 rawComposer = (uw0) o2;
                     int changed = ((Number) o3).intValue();
@@ -411,7 +411,7 @@ public final class ItemRenderer implements ai2 {
                 }
             case 1:
                 {
-                    es3 scope = (es3) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     int index = ((Number) o1).intValue();
                     uw0 rawComposer = (uw0) o2;
                     int changed = ((Number) o3).intValue();
@@ -564,7 +564,7 @@ public final class ItemRenderer implements ai2 {
                 }
             case 8:
                 {
-                    es3 scope = (es3) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     int index = ((Number) o1).intValue();
                     uw0 rawComposer = (uw0) o2;
                     int changed = ((Number) o3).intValue();

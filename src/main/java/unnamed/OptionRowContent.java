@@ -32,7 +32,7 @@ public final class OptionRowContent implements ai2 {
         // throws ClassCastException.
         switch (kind) {
             case 0: {
-                es3 $this$BoxWithConstraints = (es3) obj;
+                androidx.compose.foundation.layout.ColumnScope $this$BoxWithConstraints = (androidx.compose.foundation.layout.ColumnScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 uw0 composer3 = (uw0) obj3;
                 int $changed$iv = ((Number) obj4).intValue();
@@ -75,7 +75,7 @@ public final class OptionRowContent implements ai2 {
                 return unit;
             }
             default: {
-                es3 $this$BoxWithConstraints2 = (es3) obj;
+                androidx.compose.foundation.layout.ColumnScope $this$BoxWithConstraints2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 uw0 composer4 = (uw0) obj3;
                 int $changed$iv3 = ((Number) obj4).intValue();

@@ -33,7 +33,7 @@ public final class SearchResultsContent2 implements ComposableItem {
 
     @Override // unnamed.ComposableItem
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        es3 itemScope = (es3) obj;
+        androidx.compose.foundation.layout.ColumnScope itemScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         int intValue = ((Number) obj2).intValue();
         uw0 composer = (uw0) obj3;
         int intValue2 = ((Number) obj4).intValue();

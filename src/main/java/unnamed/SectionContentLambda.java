@@ -446,7 +446,7 @@ public final class SectionContentLambda implements zh2 {
                     String label = (String) valueC;
                     String tagPrefix = (String) valueB;
                     ih2 onClick = (ih2) valueA;
-                    es3 scope = (es3) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -591,7 +591,7 @@ public final class SectionContentLambda implements zh2 {
                     StringResources strings = (StringResources) valueC;
                     LangSelection selection = (LangSelection) valueB;
                     ih2 onClick = (ih2) valueA;
-                    es3 scope = (es3) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     uw0 composerValue = (uw0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -84,7 +84,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
             case 1: {
                 ParentalLabels stringLookup = (ParentalLabels) this.first;
                 MutableState toggleState = (MutableState) this.second;
-                es3 scope = (es3) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 uw0 composer = (uw0) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -288,7 +288,7 @@ public final class SectionContentLambda2 implements SuspendFunction32 {
             case 8: {
                 AppLocale appLocale = (AppLocale) this.second;
                 String query = (String) this.first;
-                es3 scope = (es3) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 uw0 composer = (uw0) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
