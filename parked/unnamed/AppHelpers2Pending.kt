@@ -11,7 +11,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MonotonicFrameClock as ii
 import androidx.compose.runtime.collection.MutableVector as ms4
-import androidx.compose.ui.Modifier.Node as ho4
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DelegatingNode as dg1
 import androidx.compose.ui.node.TraversableNode as sh8

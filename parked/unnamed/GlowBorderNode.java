@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class GlowBorderNode extends ho4 implements js1 {
+public final class GlowBorderNode extends androidx.compose.ui.Modifier.Node implements js1 {
     public b43 shape;
     public vy borderStyle;
     public q32 outlineCache;

@@ -5,11 +5,11 @@ package unnamed
  * two colours.
  */
 class ShadowGraphicsLayerElement(val shape: fc7, val clip: Boolean, val ambientColor: Long, val spotColor: Long) : ModifierNodeElement() {
-    override fun create(): ho4 {
+    override fun create(): androidx.compose.ui.Modifier.Node {
         return zx(DispatchLambda6(this, 17.toByte()))
     }
 
-    override fun update(node: ho4) {
+    override fun update(node: androidx.compose.ui.Modifier.Node) {
         val modifier = node as zx
         val block = DispatchLambda6(this, 17.toByte())
         // The node always keeps the newest block, but it is also applied at once only when the

@@ -167,7 +167,7 @@ public final class SwitchSupplierPending implements ValueProvider2 {
                         }
                         Object obj2 = states.g(index);
                         v26 scope = (v26) obj2;
-                        ho4 compositionImpl = controller.q0.f;
+                        androidx.compose.ui.Modifier.Node compositionImpl = controller.q0.f;
                         if (compositionImpl.X) {
                             jo4.b(compositionImpl, scope);
                         }
@@ -188,7 +188,7 @@ public final class SwitchSupplierPending implements ValueProvider2 {
                     int position = 0;
                     while (position < count) {
                         Object obj = objArr[position];
-                        ho4 compositionImpl = (xu) obj;
+                        androidx.compose.ui.Modifier.Node compositionImpl = (xu) obj;
                         vr4 states = recomposer.c;
                         if (states == null) {
                             states = new vr4();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightedBoxMeasure extends ho4 implements np3 {
+public final class WeightedBoxMeasure extends androidx.compose.ui.Modifier.Node implements np3 {
    public Object layoutData;
    public float weight;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class cu extends ho4 implements js1, w25, p47 {
+public final class cu extends androidx.compose.ui.Modifier.Node implements js1, w25, p47 {
     public long Y;
     public x00 Z;
     public float a0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class k35 extends ho4 implements np3 {
+public final class k35 extends androidx.compose.ui.Modifier.Node implements np3 {
     public kh2 Y;
     public boolean Z;
 

@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MonotonicFrameClock as ii
 import androidx.compose.runtime.collection.MutableVector as ms4
-import androidx.compose.ui.Modifier.Node as ho4
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DelegatingNode as dg1
 import androidx.compose.ui.node.TraversableNode as sh8
@@ -508,18 +508,18 @@ fun updatedStyle(viewModel: SubtitleViewModel, onStyleChange: kh2, style: Captio
 
 // Visits traversable ancestors whose traverse key equals the given key until the visitor returns false.
 fun visitAncestors(node: DelegatableNode, key: Any, visitor: kh2) {
-    val start = node as ho4
+    val start = node as Node
     if (!start.node.isAttached) {
         error("visitAncestors called on an unattached node")
     }
-    var current: ho4? = start.node.parent
+    var current: Node? = start.node.parent
     var layoutNode: androidx.compose.ui.node.LayoutNode? = node.requireLayoutNode()
     while (layoutNode != null) {
         if ((layoutNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
             while (current != null) {
                 if ((current.kindSet and 0x40000) != 0) {
-                    var candidate: ho4? = current
-                    var stack: ms4<ho4>? = null
+                    var candidate: Node? = current
+                    var stack: ms4<Node>? = null
                     while (candidate != null) {
                         if (candidate is sh8) {
                             var proceed = true
@@ -530,7 +530,7 @@ fun visitAncestors(node: DelegatableNode, key: Any, visitor: kh2) {
                                 return
                             }
                         } else if ((candidate.kindSet and 0x40000) != 0 && candidate is dg1) {
-                            var child: ho4? = candidate.delegate
+                            var child: Node? = candidate.delegate
                             var count = 0
                             while (child != null) {
                                 if ((child.kindSet and 0x40000) != 0) {
@@ -538,7 +538,7 @@ fun visitAncestors(node: DelegatableNode, key: Any, visitor: kh2) {
                                         candidate = child
                                     } else {
                                         if (stack == null) {
-                                            stack = ms4(arrayOfNulls<ho4>(16), 0)
+                                            stack = ms4(arrayOfNulls<Node>(16), 0)
                                         }
                                         if (candidate != null) {
                                             stack.add(candidate)
@@ -566,18 +566,18 @@ fun visitAncestors(node: DelegatableNode, key: Any, visitor: kh2) {
 
 // Visits ancestors of the same type and traverse key as the node until the visitor returns false.
 fun visitMatchingAncestors(node: sh8, visitor: kh2) {
-    val start = node as ho4
+    val start = node as Node
     if (!start.node.isAttached) {
         error("visitAncestors called on an unattached node")
     }
-    var current: ho4? = start.node.parent
+    var current: Node? = start.node.parent
     var layoutNode: androidx.compose.ui.node.LayoutNode? = node.requireLayoutNode()
     while (layoutNode != null) {
         if ((layoutNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
             while (current != null) {
                 if ((current.kindSet and 0x40000) != 0) {
-                    var candidate: ho4? = current
-                    var stack: ms4<ho4>? = null
+                    var candidate: Node? = current
+                    var stack: ms4<Node>? = null
                     while (candidate != null) {
                         if (candidate is sh8) {
                             var proceed = true
@@ -588,7 +588,7 @@ fun visitMatchingAncestors(node: sh8, visitor: kh2) {
                                 return
                             }
                         } else if ((candidate.kindSet and 0x40000) != 0 && candidate is dg1) {
-                            var child: ho4? = candidate.delegate
+                            var child: Node? = candidate.delegate
                             var count = 0
                             while (child != null) {
                                 if ((child.kindSet and 0x40000) != 0) {
@@ -596,7 +596,7 @@ fun visitMatchingAncestors(node: sh8, visitor: kh2) {
                                         candidate = child
                                     } else {
                                         if (stack == null) {
-                                            stack = ms4(arrayOfNulls<ho4>(16), 0)
+                                            stack = ms4(arrayOfNulls<Node>(16), 0)
                                         }
                                         if (candidate != null) {
                                             stack.add(candidate)
@@ -623,11 +623,11 @@ fun visitMatchingAncestors(node: sh8, visitor: kh2) {
 }
 
 // Depth-first visit of descendants whose traverse key equals the given key; the visitor decides how to go on.
-fun traverseSubtreeWithKey(node: ho4, key: String, visitor: kh2) {
+fun traverseSubtreeWithKey(node: Node, key: String, visitor: kh2) {
     if (!node.node.isAttached) {
         error("visitSubtreeIf called on an unattached node")
     }
-    val pending = ms4(arrayOfNulls<ho4>(16), 0)
+    val pending = ms4(arrayOfNulls<Node>(16), 0)
     val root = node.node
     val firstChild = root.child
     if (firstChild == null) {
@@ -640,13 +640,13 @@ fun traverseSubtreeWithKey(node: ho4, key: String, visitor: kh2) {
         if (size == 0) {
             return
         }
-        val branch = pending.removeAt(size - 1) as ho4
+        val branch = pending.removeAt(size - 1) as Node
         if ((branch.aggregateChildKindSet and 0x40000) != 0) {
-            var current: ho4? = branch
+            var current: Node? = branch
             while (current != null && current.isAttached) {
                 if ((current.kindSet and 0x40000) != 0) {
-                    var candidate: ho4? = current
-                    var stack: ms4<ho4>? = null
+                    var candidate: Node? = current
+                    var stack: ms4<Node>? = null
                     while (candidate != null) {
                         if (candidate is sh8) {
                             val action = if (key == candidate.traverseKey) {
@@ -661,7 +661,7 @@ fun traverseSubtreeWithKey(node: ho4, key: String, visitor: kh2) {
                                 continue@outer
                             }
                         } else if ((candidate.kindSet and 0x40000) != 0 && candidate is dg1) {
-                            var child: ho4? = candidate.delegate
+                            var child: Node? = candidate.delegate
                             var count = 0
                             while (child != null) {
                                 if ((child.kindSet and 0x40000) != 0) {
@@ -669,7 +669,7 @@ fun traverseSubtreeWithKey(node: ho4, key: String, visitor: kh2) {
                                         candidate = child
                                     } else {
                                         if (stack == null) {
-                                            stack = ms4(arrayOfNulls<ho4>(16), 0)
+                                            stack = ms4(arrayOfNulls<Node>(16), 0)
                                         }
                                         if (candidate != null) {
                                             stack.add(candidate)
@@ -696,11 +696,11 @@ fun traverseSubtreeWithKey(node: ho4, key: String, visitor: kh2) {
 
 // Depth-first visit of descendants of the same type and traverse key as the node.
 fun traverseSubtreeUntilKey(node: sh8, visitor: kh2) {
-    val start = node as ho4
+    val start = node as Node
     if (!start.node.isAttached) {
         error("visitSubtreeIf called on an unattached node")
     }
-    val pending = ms4(arrayOfNulls<ho4>(16), 0)
+    val pending = ms4(arrayOfNulls<Node>(16), 0)
     val root = start.node
     val firstChild = root.child
     if (firstChild == null) {
@@ -713,13 +713,13 @@ fun traverseSubtreeUntilKey(node: sh8, visitor: kh2) {
         if (size == 0) {
             return
         }
-        val branch = pending.removeAt(size - 1) as ho4
+        val branch = pending.removeAt(size - 1) as Node
         if ((branch.aggregateChildKindSet and 0x40000) != 0) {
-            var current: ho4? = branch
+            var current: Node? = branch
             while (current != null && current.isAttached) {
                 if ((current.kindSet and 0x40000) != 0) {
-                    var candidate: ho4? = current
-                    var stack: ms4<ho4>? = null
+                    var candidate: Node? = current
+                    var stack: ms4<Node>? = null
                     while (candidate != null) {
                         if (candidate is sh8) {
                             val action = if (node.traverseKey == candidate.traverseKey && node.javaClass == candidate.javaClass) {
@@ -734,7 +734,7 @@ fun traverseSubtreeUntilKey(node: sh8, visitor: kh2) {
                                 continue@outer
                             }
                         } else if ((candidate.kindSet and 0x40000) != 0 && candidate is dg1) {
-                            var child: ho4? = candidate.delegate
+                            var child: Node? = candidate.delegate
                             var count = 0
                             while (child != null) {
                                 if ((child.kindSet and 0x40000) != 0) {
@@ -742,7 +742,7 @@ fun traverseSubtreeUntilKey(node: sh8, visitor: kh2) {
                                         candidate = child
                                     } else {
                                         if (stack == null) {
-                                            stack = ms4(arrayOfNulls<ho4>(16), 0)
+                                            stack = ms4(arrayOfNulls<Node>(16), 0)
                                         }
                                         if (candidate != null) {
                                             stack.add(candidate)

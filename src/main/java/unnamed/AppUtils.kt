@@ -40,7 +40,7 @@ import kotlinx.coroutines.updateUndispatchedCompletion
 import kotlinx.coroutines.internal.DispatchedContinuation as jl1
 import kotlinx.serialization.KSerializer as kl3
 import kotlinx.serialization.internal.InlineClassDescriptor as fc3
-import androidx.compose.ui.Modifier.Node as ho4
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.runtime.SlotReader as pi7
 import androidx.compose.runtime.CompositionContext as jx0
 import androidx.compose.runtime.RememberObserverHolder as ej2
@@ -2308,14 +2308,14 @@ object AppUtils {
     @JvmStatic
     fun bringIntoViewFromNode(node: DelegatableNode, boundsProvider: ih2, continuation: w11): Any? {
         // An unattached node does nothing and completes with Unit.
-        if ((node as ho4).node.isAttached) {
-            val self = node as ho4
+        if ((node as Node).node.isAttached) {
+            val self = node as Node
             if (!self.node.isAttached) {
                 jc3.b("visitAncestors called on an unattached node")
             }
-            var current: ho4? = self.node.parent
+            var current: Node? = self.node.parent
             var layoutNode: ComposeLayoutNode? = node.requireLayoutNode()
-            var found: ho4?
+            var found: Node?
             outer@ while (true) {
                 found = null
                 if (layoutNode == null) {
@@ -2325,7 +2325,7 @@ object AppUtils {
                     while (current != null) {
                         if ((current.kindSet and 0x80000) != 0) {
                             found = current
-                            var stack: ms4<ho4>? = null
+                            var stack: ms4<Node>? = null
                             while (found != null) {
                                 // The first c00 found, starting with the nearest ancestor, ends
                                 // the whole search.
@@ -2333,7 +2333,7 @@ object AppUtils {
                                     break@outer
                                 }
                                 if ((found.kindSet and 0x80000) != 0 && found is dg1) {
-                                    var child: ho4? = (found as dg1).delegate
+                                    var child: Node? = (found as dg1).delegate
                                     var count = 0
                                     while (child != null) {
                                         if ((child.kindSet and 0x80000) != 0) {
@@ -2344,7 +2344,7 @@ object AppUtils {
                                                 found = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ms4(arrayOfNulls<ho4>(16), 0)
+                                                    stack = ms4(arrayOfNulls<Node>(16), 0)
                                                 }
                                                 if (found != null) {
                                                     stack.add(found)

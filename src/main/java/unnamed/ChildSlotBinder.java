@@ -8,7 +8,7 @@ public final class ChildSlotBinder extends dg1 {
         androidx.compose.ui.node.DelegatableNode child = this.activeChild;
         // The child is bound only while its node is not attached; otherwise activeChild is cleared to
         // null.
-        if (child != null && !((ho4) child).getNode().isAttached()) {
+        if (child != null && !((androidx.compose.ui.Modifier.Node) child).getNode().isAttached()) {
             U0(child);
         } else {
             child = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsumerAdapter extends ho4 implements Populator {
+public final class ConsumerAdapter extends androidx.compose.ui.Modifier.Node implements Populator {
     public final kh2 handler;
 
     public ConsumerAdapter(kh2 handler) {

@@ -647,7 +647,7 @@ public abstract class UiHelpers2 {
      * Follows the node's own node through op6.T0 (its layout node) to its view holder and returns that holder's interop View. A
      * missing host and a null View both lead to Logger4.m with a message, then a null result.
      */
-    public static final View getInteropView(ho4 modifierNode) {
+    public static final View getInteropView(androidx.compose.ui.Modifier.Node modifierNode) {
         androidx.compose.ui.viewinterop.AndroidViewHolder host = op6.T0(modifierNode.getNode()).getInteropViewFactoryHolder$ui_release();
         View interopView;
         if (host != null) {
