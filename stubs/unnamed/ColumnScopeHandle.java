@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.ColumnScope used by the read-back code (see androidx.compose.foundation.layout.ColumnScope); the column
+// Stand-in name for androidx.compose.foundation.layout.ColumnScope used by the read-back code; the column
 // scope ys0 implements it. fillScope is weight(1f) (see ys0.b).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Another read-back name for kotlin.enums.EnumEntries; see kotlin.enums.EnumEntries.
+// Another read-back name for kotlin.enums.EnumEntries.
 package unnamed;
 
 public interface EnumEntries extends kotlin.enums.EnumEntries {

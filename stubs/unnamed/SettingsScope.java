@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.ColumnScope as the download settings rows take it (see androidx.compose.foundation.layout.ColumnScope);
+// Stand-in name for androidx.compose.foundation.layout.ColumnScope as the download settings rows take it;
 // the column scope ys0 implements it.
 package unnamed;
 
