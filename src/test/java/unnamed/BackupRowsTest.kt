@@ -9,8 +9,10 @@ import androidx.work.WorkInfo
 import com.dravabex.tv.nativeapp.MainActivity
 import com.pitv.tv.R
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,8 +63,8 @@ class BackupRowsTest {
         shadowOf(activity.contentResolver).registerInputStream(file, backup.inputStream())
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pickDocument(activity, activity.getString(R.string.ds_import_backup), file) {
             runBlocking { providers.delete(providers.firstActiveId()!!) }
-            idleUntil(activity) { runBlocking { providers.observeAll().first() }.isEmpty() }
         }.action)
-        idleUntil(activity) { runBlocking { providers.observeAll().first() }.map { it.name } == listOf("Test TV") }
+        // Waited for off the main looper, so the screen can not move on (ending the import with it) before the import is done.
+        runBlocking { withTimeout(20_000) { while (providers.observeAll().first().map { it.name } != listOf("Test TV")) delay(20) } }
     }
 }
