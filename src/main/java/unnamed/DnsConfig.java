@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public final class DnsConfig implements AddressLookup {
+public final class DnsConfig implements okhttp3.Dns {
     public static final LazyValue primaryResolver;
     public static final DnsConfig INSTANCE = new DnsConfig();
     /**
