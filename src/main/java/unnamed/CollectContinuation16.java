@@ -5,7 +5,7 @@ public final class CollectContinuation16 extends ContinuationBase {
     public Object result;
     public final Flow2 flow;
 
-    public CollectContinuation16(Flow2 flow, ResumeTarget continuation) {
+    public CollectContinuation16(Flow2 flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

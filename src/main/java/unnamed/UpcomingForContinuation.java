@@ -12,7 +12,7 @@ public final class UpcomingForContinuation extends ContinuationFrame {
     public long J$0;
     public final PlayerViewModel this$0;
 
-    public UpcomingForContinuation(PlayerViewModel playerViewModel, ResumeTarget continuation) {
+    public UpcomingForContinuation(PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = playerViewModel;
     }
