@@ -11,7 +11,7 @@ import java.util.Set;
  * Two combiners selected by kind. Kind 0 packs four flow values into a list, and kind 1 merges
  * channel rows with the remote source and EPG data.
  */
-public final class EpgMergeFunction extends SuspendLambdaBase implements FunctionFive {
+public final class EpgMergeFunction extends SuspendLambdaBase implements kotlin.jvm.functions.Function5 {
 
     public Object items;
     public Object overrideItems;

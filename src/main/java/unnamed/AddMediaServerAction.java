@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Submit handler for adding an Emby or Jellyfin server. Both variants make the same view model
  * call and differ only in the completion callback built from extra.
  */
-public final class AddMediaServerAction implements FunctionFive {
+public final class AddMediaServerAction implements kotlin.jvm.functions.Function5 {
     public final byte variant;
     public final SettingsViewModel viewModel;
     public final boolean isEmby;
