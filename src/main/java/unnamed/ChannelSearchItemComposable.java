@@ -13,7 +13,7 @@ import java.util.Map;
  * Item content for the channel search list. Its arguments are box scope, item index, composer and
  * changed flags.
  */
-public final class ChannelSearchItemComposable implements Callback4 {
+public final class ChannelSearchItemComposable implements kotlin.jvm.functions.Function4 {
     public final List channels;
     public final Map categoryNames;
     public final SuspendFunction32 liveCheck;

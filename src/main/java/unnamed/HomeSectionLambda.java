@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable content lambda shared by several screens; kind picks which row or list item is rendered.
-public final class HomeSectionLambda implements ComposableLambda4 {
+public final class HomeSectionLambda implements kotlin.jvm.functions.Function4 {
     /**
      * kind selects the branch in invoke: 0 logo row, 1 similar card, 2 favorite channel row, 3
      * channel row, any other value the sport card (1, 3 and the sport card, whose only builder is
