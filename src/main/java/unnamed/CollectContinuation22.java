@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation22 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final MappingFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public CollectContinuation22(MappingFlow flow, Continuation completion) {
+    public CollectContinuation22(kotlinx.coroutines.flow.Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -6,10 +6,10 @@ public final class CollectEmitContinuation extends w11 {
 
     public int label;
 
-    public final RecordingCollector owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
     public Object result;
 
-    public CollectEmitContinuation(RecordingCollector collectFlowCollector, Continuation continuation) {
+    public CollectEmitContinuation(kotlinx.coroutines.flow.FlowCollector collectFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = collectFlowCollector;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation11 extends ContinuationImpl2 {
    public int label;
    public Object result;
-   public final ValueMatchFilter flow;
+   public final kotlinx.coroutines.flow.FlowCollector flow;
 
-   public EmitContinuation11(ValueMatchFilter flow, Continuation completion) {
+   public EmitContinuation11(kotlinx.coroutines.flow.FlowCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -10,9 +10,9 @@ public final class EmitContinuation19 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public PendingEmit savedEmit;
-    public final EmittingCollector owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public EmitContinuation19(EmittingCollector emittingCollector, Continuation continuation) {
+    public EmitContinuation19(kotlinx.coroutines.flow.FlowCollector emittingCollector, Continuation continuation) {
         super(continuation);
         this.owner = emittingCollector;
     }

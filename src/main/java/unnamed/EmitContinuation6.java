@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation6 extends ResumableStep {
    public int label;
    public Object result;
-   public final EmitTarget target;
+   public final kotlinx.coroutines.flow.FlowCollector target;
 
-   public EmitContinuation6(EmitTarget target, Continuation completion) {
+   public EmitContinuation6(kotlinx.coroutines.flow.FlowCollector target, Continuation completion) {
       super(completion);
       this.target = target;
    }

@@ -9,9 +9,9 @@ public final class EmitStateContinuation extends ContinuationImpl {
     public Object lastResult;
     public Object savedState;
 
-    public final StateEmitter owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public EmitStateContinuation(StateEmitter stateEmitter, Continuation continuation) {
+    public EmitStateContinuation(kotlinx.coroutines.flow.FlowCollector stateEmitter, Continuation continuation) {
         super(continuation);
         this.owner = stateEmitter;
     }

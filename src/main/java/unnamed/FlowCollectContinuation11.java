@@ -4,7 +4,7 @@ public final class FlowCollectContinuation11 extends ContinuationImpl2 {
     public int label;
     public Object result;
 
-    public FlowCollectContinuation11(Source2 source, SuspendFrame continuation) {
+    public FlowCollectContinuation11(kotlinx.coroutines.flow.Flow source, SuspendFrame continuation) {
         super(continuation);
         this.flow = source;
     }
@@ -18,5 +18,5 @@ public final class FlowCollectContinuation11 extends ContinuationImpl2 {
         return this.flow.collect(null, this);
     }
 
-    public final Source2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Resume point for collect within SwitchingFlow - tracks label */
+/** Resume point for collect within kotlinx.coroutines.flow.Flow - tracks label */
 public final class FlowCollectSuspension extends w11 {
-  public final SwitchingFlow flow;
+  public final kotlinx.coroutines.flow.Flow flow;
   public int label;
   public Object result;
 
-  public FlowCollectSuspension(SwitchingFlow switchingFlow, Continuation continuation) {
+  public FlowCollectSuspension(kotlinx.coroutines.flow.Flow switchingFlow, Continuation continuation) {
     super(continuation);
     this.flow = switchingFlow;
   }

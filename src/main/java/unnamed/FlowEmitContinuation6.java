@@ -5,7 +5,7 @@ public final class FlowEmitContinuation6 extends ContinuationImpl2 {
     public int label;
     public ResultHolder previous;
 
-    public FlowEmitContinuation6(ValueEmitter emitter, SuspendFrame continuation) {
+    public FlowEmitContinuation6(kotlinx.coroutines.flow.FlowCollector emitter, SuspendFrame continuation) {
         super(continuation);
         this.flow = emitter;
     }
@@ -19,5 +19,5 @@ public final class FlowEmitContinuation6 extends ContinuationImpl2 {
         return this.flow.emit(null, this);
     }
 
-    public final ValueEmitter flow;
+    public final kotlinx.coroutines.flow.FlowCollector flow;
 }

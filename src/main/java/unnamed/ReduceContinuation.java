@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Keeps the state of a suspended CollectingFlow.collect call.
+ * Keeps the state of a suspended kotlinx.coroutines.flow.Flow.collect call.
  */
 public final class ReduceContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final CollectingFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public ReduceContinuation(CollectingFlow flow, Continuation completion) {
+    public ReduceContinuation(kotlinx.coroutines.flow.Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Caches the first value from the wrapped provider and returns that value on every later get.
  */
-public final class ScopedProvider2 implements Provider, ScopeAware {
+public final class ScopedProvider2 implements Provider, dagger.Lazy {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = ScopedProvider2.UNINITIALIZED;
     public volatile Provider provider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StoreEntry {
     public final Object key;
-    public final EntryStore store;
+    public final androidx.lifecycle.ViewModelStore store;
     /**
      * Mutable yet part of equals and hashCode. Changing it while the entry sits in a hash set or
      * map breaks lookup there.
@@ -15,7 +15,7 @@ public final class StoreEntry {
      */
     public StoreEntry(Object obj) {
         this.key = obj;
-        this.store = new EntryStore();
+        this.store = new androidx.lifecycle.ViewModelStore();
     }
 
     public final boolean equals(Object obj) {

@@ -6,9 +6,9 @@ public final class SuspendFlowEmitter extends w11 {
     public int state;
     public Emitter savedState;
     public Object result;
-    public final CachingCollector sink;
+    public final kotlinx.coroutines.flow.FlowCollector sink;
 
-    public SuspendFlowEmitter(CachingCollector sink, Continuation continuation) {
+    public SuspendFlowEmitter(kotlinx.coroutines.flow.FlowCollector sink, Continuation continuation) {
         super(continuation);
         this.sink = sink;
     }
