@@ -8,7 +8,7 @@ public final class DispatchCollectContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public DispatchCollectContinuation(CollectorDispatch dispatch, ContinuationHandle continuation) {
+    public DispatchCollectContinuation(CollectorDispatch dispatch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = dispatch;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Removes a layer from its host when disposed and, if neither the top layer's nor the state's
  * requester passes kd2.k, hands [onDispose] to tc2.a.
  */
-public final class LayerDisposer implements Disposable {
+public final class LayerDisposer implements androidx.compose.runtime.DisposableEffectResult {
 
     public final LayerOwner host;
     public final ValueRef layerRef;

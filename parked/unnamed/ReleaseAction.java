@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReleaseAction implements Disposable {
+public final class ReleaseAction implements androidx.compose.runtime.DisposableEffectResult {
     public final byte kind;
     public final Handler2 target;
 

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashMap;
 
 // Kinds of ReleaseTask that no file in this tree builds, moved word for word out of ReleaseTask so that ReleaseTask can come into the build with its cycle; they return to ReleaseTask when a builder shows up.
-public final class ReleaseTaskPending implements Disposable {
+public final class ReleaseTaskPending implements androidx.compose.runtime.DisposableEffectResult {
     public final byte kind;
     public final Object target;
 

@@ -14,7 +14,7 @@ class SuspendTask4Pending(val kind: Byte, val target: Any?) {
         3 -> runFlowBuffer(target as SharedStateHolder2)
         4 -> runPagedDevices(target as FocusHighlightNode)
         5 -> runLicenseFlow(target as LicenseManager)
-        8 -> runMoviesCollect(target as CollectableFlow)
+        8 -> runMoviesCollect(target as kotlinx.coroutines.flow.Flow<Any?>)
         9 -> runEpgSink(target as EpgSink)
         11 -> runDeferredCollect(target as ContentRepository)
         14 -> runSettingsWait(target as AnimationHost)
@@ -40,7 +40,7 @@ class SuspendTask4Pending(val kind: Byte, val target: Any?) {
         throw IllegalStateException("SharedFlow never completes, this call should never return.")
     }
 
-    private suspend fun runMoviesCollect(flow: CollectableFlow) { flow.collect(ValueSetterAction.shared) }
+    private suspend fun runMoviesCollect(flow: kotlinx.coroutines.flow.Flow<Any?>) { flow.collect(ValueSetterAction.shared) }
 
     private suspend fun runEpgSink(sink: EpgSink) { AppUtils.collectAll(sink, null) }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class TransformingFlow(
-    private val source: CollectableFlow,
+    private val source: kotlinx.coroutines.flow.Flow<Any?>,
     private val mode: Byte,
 ) : Flow3 {
     override suspend fun collect(collector: Emitter) {

@@ -19,7 +19,7 @@ public final class ActionLambda implements Action {
     public final Callback navigate;
     public final String route;
     /** The M3U form's save and its fields (null for the other kinds). */
-    public BiCallback onSave;
+    public kotlin.jvm.functions.Function2 onSave;
     public MutableState nameState;
     public MutableState urlState;
     public boolean checking;
@@ -51,7 +51,7 @@ public final class ActionLambda implements Action {
         this.route = route;
     }
 
-    public ActionLambda(byte kind, BiCallback onSave, MutableState nameState, MutableState urlState, boolean checking) {
+    public ActionLambda(byte kind, kotlin.jvm.functions.Function2 onSave, MutableState nameState, MutableState urlState, boolean checking) {
         this((Callback) null, null, kind);
         this.onSave = onSave;
         this.nameState = nameState;

@@ -514,7 +514,7 @@ public final class AllSettingsScreenKt {
                                     }
                                 }, uw0.real(formComposer), 0);
                             } else {
-                                ProviderFormScreens.M3uPlaylistForm(closeForm, stored, false, (BiCallback) (name, url) -> {
+                                ProviderFormScreens.M3uPlaylistForm(closeForm, stored, false, (kotlin.jvm.functions.Function2) (name, url) -> {
                                     settings.editSource(edited.getId(), (String) name, (String) url, "", "");
                                     return closeForm.get2();
                                 }, form, 0, 0);

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.ComplianceOptions;
 
 import java.util.Objects;
 
-public final class ApiMetadata extends AbstractParcelable{
+public final class ApiMetadata extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable{
     public static final Parcelable.Creator<ApiMetadata> CREATOR = ParcelCreator2.API_METADATA;
     /**
      * Shared default: no compliance options, callbacks disabled and no user context.

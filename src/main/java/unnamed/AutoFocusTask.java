@@ -4,7 +4,7 @@ package unnamed;
  * A source form field's first focus (kind 0, ProviderFormScreens' text field), launched on its autoFocus flag: a field
  * marked to take the focus takes it once it is placed.
  */
-public final class AutoFocusTask implements BiCallback {
+public final class AutoFocusTask implements kotlin.jvm.functions.Function2 {
     public final boolean autoFocus;
     public final CancelHandle requester;
     public final byte kind;

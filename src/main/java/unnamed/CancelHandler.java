@@ -30,7 +30,7 @@ public final class CancelHandler implements ErrorListener {
                 ((Function1) handle).invoke(cause);
                 return;
             default:
-                ((Disposable) handle).dispose();
+                ((androidx.compose.runtime.DisposableEffectResult) handle).dispose();
                 return;
         }
     }
@@ -47,7 +47,7 @@ public final class CancelHandler implements ErrorListener {
                 // toString.
                 return "CancelHandler.UserSupplied[" + ((Function1) handle).getClass().getSimpleName() + "@" + ListFactory.identityHash(this) + "]";
             default:
-                return "DisposeOnCancel[" + ((Disposable) handle) + "]";
+                return "DisposeOnCancel[" + ((androidx.compose.runtime.DisposableEffectResult) handle) + "]";
         }
     }
 }

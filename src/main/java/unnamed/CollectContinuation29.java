@@ -6,7 +6,7 @@ public final class CollectContinuation29 extends ContinuationImpl2 {
    public Object result;
    public final TransformFlow flow;
 
-   public CollectContinuation29(TransformFlow owner, ContinuationHandle continuation) {
+   public CollectContinuation29(TransformFlow owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.flow = owner;
    }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation8 extends w11 {
-    public final CollectableFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation8(CollectableFlow collectableFlow, Continuation continuation) {
+    public CollectContinuation8(kotlinx.coroutines.flow.Flow collectableFlow, Continuation continuation) {
         super(continuation);
         this.flow = collectableFlow;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CollectFlowContinuation extends ContinuationImpl2 {
-    public final CollectableFlow source;
+    public final kotlinx.coroutines.flow.Flow source;
     public Object result;
     public int label;
     public Emitter flowState;
 
-    public CollectFlowContinuation(CollectableFlow collectableFlow, Continuation continuation) {
+    public CollectFlowContinuation(kotlinx.coroutines.flow.Flow collectableFlow, Continuation continuation) {
         super(continuation);
         this.source = collectableFlow;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CollectingContinuation2 extends ContinuationImpl2 {
-    public final CollectableFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
     public int label;
     public Object result;
 
-    public CollectingContinuation2(CollectableFlow collectableFlow, kotlin.coroutines.Continuation continuation) {
+    public CollectingContinuation2(kotlinx.coroutines.flow.Flow collectableFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = collectableFlow;
     }

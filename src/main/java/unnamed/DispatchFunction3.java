@@ -23,7 +23,7 @@ public final class DispatchFunction3 implements SingleArgFunction {
             RequestDispatcher dispatcher = (RequestDispatcher) first;
             ColorScheme requester = (ColorScheme) second;
             dispatcher.register(requester);
-            return (Disposable) () -> dispatcher.unregister(requester);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> dispatcher.unregister(requester);
         }
         if (kind == 21) {
             if (((androidx.compose.ui.focus.FocusState) scope).isFocused()) {

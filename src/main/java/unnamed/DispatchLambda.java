@@ -288,7 +288,7 @@ public final class DispatchLambda implements Callback, UnaryCallback, Action1 {
                 }
             }
             case 16: {
-                BiCallback onOpen = (BiCallback) first;
+                kotlin.jvm.functions.Function2 onOpen = (kotlin.jvm.functions.Function2) first;
                 SimpleChannelsViewModel model = (SimpleChannelsViewModel) second;
                 List channels = (ArrayList) third;
                 QueueEntry row = (QueueEntry) p;

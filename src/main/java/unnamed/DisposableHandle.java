@@ -14,7 +14,7 @@ import java.util.List;
  * registries (MultiCaseFunction 11 and 15, LambdaDispatcher 6 to 8 and 13, DispatchLambda4 8, 11 and 12, which named
  * this class DisposeAction) are not in the build yet.
  */
-public final class DisposableHandle implements Disposable {
+public final class DisposableHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final byte kind;

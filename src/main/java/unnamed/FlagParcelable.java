@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FlagParcelable extends AbstractParcelable {
+public final class FlagParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
 	public static final Parcelable.Creator<FlagParcelable> CREATOR = new ParcelableCreator((byte) 6);
 

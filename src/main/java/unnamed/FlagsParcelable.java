@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FlagsParcelable extends AbstractParcelable {
+public final class FlagsParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<FlagsParcelable> CREATOR = new ParcelableCreator((byte) 7);
     public final boolean enabled;
     public final boolean visible;

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation extends ContinuationImpl2 {
     public Object result;
-    public final CollectableFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public int label;
 
-    public FlowCollectContinuation(CollectableFlow flow, Continuation completion) {
+    public FlowCollectContinuation(kotlinx.coroutines.flow.Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

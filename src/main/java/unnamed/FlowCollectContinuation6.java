@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowCollectContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final CollectableFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public FlowCollectContinuation6(CollectableFlow flow, Continuation completion) {
+    public FlowCollectContinuation6(kotlinx.coroutines.flow.Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

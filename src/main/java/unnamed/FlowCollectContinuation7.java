@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend state for CollectableFlow.collect, holding its label and result.
+ * Suspend state for Flow.collect, holding its label and result.
  */
 public final class FlowCollectContinuation7 extends ContinuationImpl2 {
-    public final CollectableFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public int label;
     public Object result;
 
-    public FlowCollectContinuation7(CollectableFlow collectableFlow, Continuation completion) {
+    public FlowCollectContinuation7(kotlinx.coroutines.flow.Flow collectableFlow, Continuation completion) {
         super(completion);
         this.flow = collectableFlow;
     }

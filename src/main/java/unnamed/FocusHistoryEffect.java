@@ -24,7 +24,7 @@ public final class FocusHistoryEffect implements kh2 {
     @Override
     public final Object invoke(Object scope) {
         focusHistory.put(focusId, focusRequester);
-        return new Disposable() {
+        return new androidx.compose.runtime.DisposableEffectResult() {
             @Override
             public void dispose() {
                 focusHistory.remove(focusId, focusRequester);

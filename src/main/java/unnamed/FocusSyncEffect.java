@@ -24,7 +24,7 @@ public final class FocusSyncEffect implements ValueCallback {
         if (shared != null && hasFocus) {
             shared.setValue(Boolean.TRUE);
         }
-        return new Disposable() {
+        return new androidx.compose.runtime.DisposableEffectResult() {
             @Override
             public void dispose() {
                 if (shared != null && hasFocus) {

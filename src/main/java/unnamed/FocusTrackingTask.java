@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * field counts as visited, and leaving a visited field marks it left, after which a blank required field shows its
  * error.
  */
-public final class FocusTrackingTask implements BiCallback {
+public final class FocusTrackingTask implements kotlin.jvm.functions.Function2 {
     public final MutableState focused;
     public final ViewRequester requester;
     public final MutableState hadFocus;

@@ -5,7 +5,7 @@ package unnamed;
  * keeps the key's focus target in the screen's shared selection holder while it has focus; kind 0, the disposable effect
  * keyed on that target, returns itself so that the holder forgets the target when the key leaves the composition.
  */
-public final class KeyFocusCallbacks implements Callback, Disposable {
+public final class KeyFocusCallbacks implements Callback, androidx.compose.runtime.DisposableEffectResult {
     public final byte kind;
     public final StateHolder selection;
     public final FocusTarget target;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Undoes a registration in a map when its effect leaves the composition (kind 5: the episode rows' focus requesters,
  * which KeyEventHandler2 kind 4 puts under each episode's key): the entry goes only while it still holds this value.
  */
-public final class MapPutCall implements Disposable {
+public final class MapPutCall implements androidx.compose.runtime.DisposableEffectResult {
     public final Map map;
     public final Object key;
     public final Object value;

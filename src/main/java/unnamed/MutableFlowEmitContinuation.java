@@ -8,7 +8,7 @@ public final class MutableFlowEmitContinuation extends ContinuationBase {
     public Object result;
     public final MutableFlow collector;
 
-    public MutableFlowEmitContinuation(MutableFlow mutableFlow, ContinuationHandle continuation) {
+    public MutableFlowEmitContinuation(MutableFlow mutableFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mutableFlow;
     }

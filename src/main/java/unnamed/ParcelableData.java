@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableData extends AbstractParcelable {
+public final class ParcelableData extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     /**
      * Shared creator selected by kind 1; it has to read the same field ids written below.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
-public final class ParcelableEntry extends AbstractParcelable {
+public final class ParcelableEntry extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableEntry> CREATOR;
    public int count;
    public boolean enabled;

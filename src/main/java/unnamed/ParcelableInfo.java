@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableInfo extends AbstractParcelable {
+public final class ParcelableInfo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final int id;
     public final String label;
     public final long duration;

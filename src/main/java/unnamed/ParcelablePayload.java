@@ -11,7 +11,7 @@ import java.util.Objects;
  * Parcelable holding a name, an optional byte payload and a list of ints. After construction
  * values is never null.
  */
-public final class ParcelablePayload extends AbstractParcelable {
+public final class ParcelablePayload extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelablePayload> CREATOR = new PayloadCreator((byte) 4);
     public final String name;

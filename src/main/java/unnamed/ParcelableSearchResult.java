@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
-public final class ParcelableSearchResult extends AbstractParcelable {
+public final class ParcelableSearchResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableSearchResult> CREATOR = new ParcelCreatorB((byte) 19);
     public double score;
     public ArrayList entries;

@@ -5,7 +5,7 @@ package unnamed;
  * navigation host's lifecycle-owner effect, DispatchLambda4 kind 4, whose observer stays with the
  * controller).
  */
-public final class Placeholder implements Disposable {
+public final class Placeholder implements androidx.compose.runtime.DisposableEffectResult {
     public final byte kind;
 
     public Placeholder(byte kind) {

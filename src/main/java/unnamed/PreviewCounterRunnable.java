@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 /**
  * Dispose action for a {@link FullscreenController}; {@link #mode} selects what is done.
  */
-public final class PreviewCounterRunnable implements Disposable {
+public final class PreviewCounterRunnable implements androidx.compose.runtime.DisposableEffectResult {
     /**
      * 0 resets the owner if it is in preview, 1 decrements the counter, and any other value resets
      * it.

@@ -403,7 +403,7 @@ public abstract class ProviderFormScreens {
                 scrollTask = new ScrollOnFocusTask(retryCountState, focusedState, requester, null, (byte) 0);
                 composerImpl.updateRememberedValue(scrollTask);
             }
-            ComposeEffects.launchWithKeys(focusedForScroll, hasRetries, (BiCallback) scrollTask, composerImpl);
+            ComposeEffects.launchWithKeys(focusedForScroll, hasRetries, (kotlin.jvm.functions.Function2) scrollTask, composerImpl);
             CancelHandle sharedScope = (CancelHandle) composerImpl.consume(ProviderFormScreens.LocalFocusRequester);
             ValueProvider2 backHandler = (ValueProvider2) composerImpl.consume(ProviderFormScreens.LocalOnBack);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(UiLocals.KEYBOARD);
@@ -437,7 +437,7 @@ public abstract class ProviderFormScreens {
                 trackTask = new FocusTrackingTask(focusedState, requester, hadFocus, leftField, null);
                 composerImpl.updateRememberedValue(trackTask);
             }
-            ComposeEffects.launchWithKey(composerImpl, (BiCallback) trackTask, focusedForTracking);
+            ComposeEffects.launchWithKey(composerImpl, (kotlin.jvm.functions.Function2) trackTask, focusedForTracking);
             Boolean autoFocusKey = autoFocus;
             // Slot value 1048576 (4 in bits 18 to 20) means autoFocus changed. The task is rebuilt
             // only then, and it is launched keyed on the autoFocus value.
@@ -447,7 +447,7 @@ public abstract class ProviderFormScreens {
                 rememberedAutoFocus = new AutoFocusTask(autoFocus, scope, null, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedAutoFocus);
             }
-            BiCallback autoFocusTask = (BiCallback) rememberedAutoFocus;
+            kotlin.jvm.functions.Function2 autoFocusTask = (kotlin.jvm.functions.Function2) rememberedAutoFocus;
             // Shifting right by 18 moves the emphasized slot (bits 22 to 24) down to bits 4 to 6,
             // which is the emphasized slot of FormFieldContainer.
             int shiftedDirty = dirty >> 18;
@@ -610,7 +610,7 @@ public abstract class ProviderFormScreens {
      * onSave must be non-null.
      */
     public static final void M3uPlaylistForm(ValueProvider2 onBack, ProviderFormData source, boolean checking,
-            BiCallback onSave, UiComposer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 onSave, UiComposer composer, int changed, int defaults) {
         onBack.getClass();
         onSave.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1246,7 +1246,7 @@ public abstract class ProviderFormScreens {
                 rememberedTask = new RetryLambda2(scope, null, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedTask);
             }
-            ComposeEffects.launchWithKey(composerImpl, (BiCallback) rememberedTask, UnitKey.VALUE);
+            ComposeEffects.launchWithKey(composerImpl, (kotlin.jvm.functions.Function2) rememberedTask, UnitKey.VALUE);
             UiModifierCompanion modifierBase = UiModifier.Companion;
             MutableState themeKeys = AppTheme.KEYS;
             ColorPalette2.Surface(onBack,

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one release action per kind on a target whose type depends on that kind. Any kind above 22
  * takes the default branch.
  */
-public final class ReleaseTask implements Disposable {
+public final class ReleaseTask implements androidx.compose.runtime.DisposableEffectResult {
     public final byte kind;
     public final Object target;
 

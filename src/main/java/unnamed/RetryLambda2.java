@@ -5,7 +5,7 @@ package unnamed;
  * list (kind 3, UiComponentsKt, when the selected option is in it), launched once, and the retry of a confirm key's
  * focus request that failed (kind 1, KeyEventHandler2 0): its requester takes the focus.
  */
-public final class RetryLambda2 implements BiCallback {
+public final class RetryLambda2 implements kotlin.jvm.functions.Function2 {
     public final tc2 requester;
     public final byte kind;
 

@@ -14,7 +14,7 @@ class ScrollOnFocusTask(
     private val requester: ViewRequester,
     completion: Continuation<Any?>?,
     private val kind: Byte,
-) : SuspendLambda(2, completion), BiCallback {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var started = false
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

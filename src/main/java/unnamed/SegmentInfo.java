@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SegmentInfo extends AbstractParcelable {
+public final class SegmentInfo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<SegmentInfo> CREATOR = new ParcelCreator2((byte) 26);
     public final int id;
     public final String label;

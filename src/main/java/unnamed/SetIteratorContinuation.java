@@ -14,7 +14,7 @@ public final class SetIteratorContinuation extends ContinuationBase {
     public int label;
     public Iterator keys;
 
-    public SetIteratorContinuation(DownloadQueue queue, ContinuationHandle continuation) {
+    public SetIteratorContinuation(DownloadQueue queue, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = queue;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class SignInAccountParcel extends AbstractParcelable {
+public final class SignInAccountParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInAccountParcel> CREATOR = new ParcelCreator2((byte) 20);
     public final int version;
     public final Account account;

@@ -40,7 +40,7 @@ public final class SimpleChannelsScreenKt {
             StringResources strings = (StringResources) impl.k(LocalContextKey.a);
             List rows = (List) uo3.g(vm.getRows(), impl).getValue();
             Map nowNext = (Map) uo3.g(vm.getNowNext(), impl).getValue();
-            BiCallback open = (streamUrl, title) -> onPlay.invoke(streamUrl, title);
+            kotlin.jvm.functions.Function2 open = (streamUrl, title) -> onPlay.invoke(streamUrl, title);
             // The list's rows: a title, a value, a hint and what OK does (null for a category's heading).
             List<Object[]> lines = new ArrayList<>();
             if (rows != null) {

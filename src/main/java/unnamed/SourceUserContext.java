@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable wrapper around a user id. Equality and hash depend only on userId.
  */
-public final class SourceUserContext extends AbstractParcelable {
+public final class SourceUserContext extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<SourceUserContext> CREATOR = new ParcelableCreator((byte) 2);
     public final long userId;
 

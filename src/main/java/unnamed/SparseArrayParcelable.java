@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-public final class SparseArrayParcelable extends AbstractParcelable {
+public final class SparseArrayParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<SparseArrayParcelable> CREATOR = new ParcelableCreator((byte) 14);
     public final SparseArray array;
 

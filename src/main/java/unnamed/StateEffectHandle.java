@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * What StateUpdateFunction 0's disposable effect returns: the effect sets its flag (primary) while the
  * condition (secondary) holds, and leaving the composition clears the flag again.
  */
-public final class StateEffectHandle implements Disposable {
+public final class StateEffectHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final MutableState primary;
     public final MutableState secondary;
     public final byte kind;

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 
-public final class StatusResult3 extends AbstractParcelable implements com.google.android.gms.common.api.Result {
+public final class StatusResult3 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements com.google.android.gms.common.api.Result {
     public static final Parcelable.Creator<StatusResult3> CREATOR = new ParcelCreator2((byte) 28);
     public final ArrayList items;
     public final String detail;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kind 0 renders an item row and needs action to be a ComposableItem. Any other kind renders a
- * content row and needs a BiCallback.
+ * content row and needs a Function2.
  */
 public final class SuspendActionWrapper implements BinaryInvoker {
 
@@ -50,7 +50,7 @@ public final class SuspendActionWrapper implements BinaryInvoker {
                         this.inputs,
                         this.source,
                         this.flag,
-                        (BiCallback) this.action,
+                        (kotlin.jvm.functions.Function2) this.action,
                         (UiComposer) obj,
                         AppHelpers2.updateFlags(7),
                         this.mode

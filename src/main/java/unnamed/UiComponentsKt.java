@@ -122,7 +122,7 @@ public abstract class UiComponentsKt {
                     objP = new RetryLambda2(launchScope, null, (byte) 3);
                     composerImpl.l0(objP);
                 }
-                LayoutHelpers.m(composerImpl, (BiCallback) objP, kotlin.Unit.INSTANCE);
+                LayoutHelpers.m(composerImpl, (kotlin.jvm.functions.Function2) objP, kotlin.Unit.INSTANCE);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(2094555876);

@@ -9,7 +9,7 @@ import com.google.android.gms.cast.zzat;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class VolumeState extends AbstractParcelable {
+public final class VolumeState extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<VolumeState> CREATOR = new ParcelCreatorB((byte) 6);
     public boolean muted;
     public int preset;
@@ -50,7 +50,7 @@ public final class VolumeState extends AbstractParcelable {
         return String.format(Locale.ROOT, "volume=%f", Double.valueOf(this.volume));
     }
 
-    @Override // unnamed.AbstractParcelable
+    @Override // com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids 2 to 8 identify each value, and id 1 is not written. Changing an id or its
         // type breaks readers of existing parcels.

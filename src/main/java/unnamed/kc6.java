@@ -44,7 +44,7 @@ public final class kc6 implements kh2 {
         MutableState online = (MutableState) second;
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
-            return (Disposable) () -> { };
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }
         online.setValue(isOnline(manager));
         ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
@@ -59,7 +59,7 @@ public final class kc6 implements kh2 {
             }
         };
         manager.registerDefaultNetworkCallback(callback);
-        return (Disposable) () -> manager.unregisterNetworkCallback(callback);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> manager.unregisterNetworkCallback(callback);
     }
 
     static boolean isOnline(ConnectivityManager manager) {

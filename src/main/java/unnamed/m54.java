@@ -15,7 +15,7 @@ public final class m54 implements kh2 {
 
     @Override
     public final Object invoke(Object scope) {
-        return new Disposable() {
+        return new androidx.compose.runtime.DisposableEffectResult() {
             @Override
             public void dispose() {
                 controller.resetIfPreview();

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * lifecycle. CapturedPairFunction builds kinds 1 and 2 (a back-callback subscription, a pending cancel handle),
  * not written here.
  */
-public final class oa implements Disposable {
+public final class oa implements androidx.compose.runtime.DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -18,7 +18,7 @@ public final class t24 implements kh2 {
     @Override
     public final Object invoke(Object scope) {
         PlayerViewModel viewModel = model;
-        return new Disposable() {
+        return new androidx.compose.runtime.DisposableEffectResult() {
             @Override
             public void dispose() {
                 viewModel.resetBrowse();
