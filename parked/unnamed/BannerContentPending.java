@@ -236,7 +236,7 @@ final class BannerContentPending {
             UiModifier columnModifier = SizeModifiers.width(modifierCompanion, 200.0F);
             SpacedArrangement spacing = new SpacedArrangement(5.0F, true, new ArrangementAligner());
             AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = Columns.columnPolicy(spacing, Alignments.Start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnPolicy(spacing, Alignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -444,7 +444,7 @@ final class BannerContentPending {
                         LocalKey textLocal = ComposeCommon.defaultLocal;
                         UiModifier rowModifier = LayoutUtils.paddingHv(fullWidth, 9.0F, 8.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(9.0F, true, new ArrangementAligner()), centerVertically,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(9.0F, true, new ArrangementAligner()), centerVertically,
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.key);
                         LocalScope localScope = composerImpl.currentCompositionLocalScope();
@@ -477,7 +477,7 @@ final class BannerContentPending {
                         Radius imageSize = new Radius(logoSize);
                         ImageComposablesKt.Thumbnail(logo, title, logoModifier, 10, 4, 0L, imageSize, composerImpl, 27648, 32);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, start, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.key);
                         LocalScope columnScope = composerImpl.currentCompositionLocalScope();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);

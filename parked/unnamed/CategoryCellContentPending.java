@@ -83,7 +83,7 @@ public final class CategoryCellContentPending implements kotlin.jvm.functions.Fu
                         UiModifier columnModifier = LayoutUtils.paddingWithDefaults(base, 0.0F, 22.0F, 0.0F, 0.0F, 13);
                         SpacingAlignment columnAlignment = new SpacingAlignment();
                         SpacedArrangement columnSpacing = new SpacedArrangement(9.0F, true, columnAlignment);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.start, impl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.start, impl, 0);
                         // Each layout node below follows the same order: read the key hash and
                         // locals, materialize the modifier, then start the node. The node is
                         // created while inserting and reused otherwise, then policy, locals, key
@@ -114,7 +114,7 @@ public final class CategoryCellContentPending implements kotlin.jvm.functions.Fu
                         NodeUpdater.set(impl, setModifier, columnMaterialized);
                         UiModifier headerModifier = LayoutUtils.paddingSymmetric(base, 32.0F, 0.0F, 2);
                         SpacingAlignment headerAlignment = new SpacingAlignment();
-                        RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(9.0F, true, headerAlignment), Alignments.centerVertically, impl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(9.0F, true, headerAlignment), Alignments.centerVertically, impl, 48);
                         int headerHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap headerLocals = impl.currentLocals();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier);

@@ -59,7 +59,7 @@ final class ChannelCardContent2Pending {
                         UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F, 9.0F);
                         SpacingAlignment rowAlignment = new SpacingAlignment();
                         SpacedArrangement rowArrangement = new SpacedArrangement(9.0F, true, rowAlignment);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, AlignmentValues.ROW_ALIGN, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, AlignmentValues.ROW_ALIGN, composerImpl, 0);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap rowLocals = composerImpl.currentLocals();
                         UiModifier rowMaterialized = CoroutineBuilders.materializeModifier(composerImpl, rowModifier);
@@ -124,7 +124,7 @@ final class ChannelCardContent2Pending {
                         composerImpl.endGroup(true);
                         UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true));
                         SpacingAlignment columnAlignment = new SpacingAlignment();
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, columnAlignment), AlignmentValues.COLUMN_ALIGN, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, columnAlignment), AlignmentValues.COLUMN_ALIGN, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap columnLocals = composerImpl.currentLocals();
                         UiModifier columnMaterialized = CoroutineBuilders.materializeModifier(composerImpl, columnModifier);
@@ -139,7 +139,7 @@ final class ChannelCardContent2Pending {
                         StringUtils.updateCompositeHash(columnHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
                         Updaters.set(composerImpl, setModifier, columnMaterialized);
                         SpacingAlignment headerAlignment = new SpacingAlignment();
-                        RowPolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5.0F, true, headerAlignment), AlignmentValues.INNER_ROW_ALIGN, composerImpl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5.0F, true, headerAlignment), AlignmentValues.INNER_ROW_ALIGN, composerImpl, 48);
                         int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap headerLocals = composerImpl.currentLocals();
                         UiModifier headerMaterialized = CoroutineBuilders.materializeModifier(composerImpl, modifier);

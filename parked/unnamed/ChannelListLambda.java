@@ -77,7 +77,7 @@ public final class ChannelListLambda implements QuadFunction {
          CancelHandle focusHandle = (CancelHandle)this.fifth;
          // arg1 is not read here, and arg2 is the row index.
          int index = (Integer)arg2;
-         ComposeContext composer = (ComposeContext)arg3;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)arg3;
          int flags = (Integer)arg4;
          // If the caller gave no change state for the index (bits 0x30 clear), it is compared now:
          // 32 if changed, 16 if unchanged.

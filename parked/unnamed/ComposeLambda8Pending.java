@@ -202,7 +202,7 @@ final class ComposeLambda8Pending {
                                 Backgrounds.background(clipped, AppTheme.colors().panel, BasicShapes.RECTANGLE), 16.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new StartAnchor());
                         AlignmentDefaults.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -259,7 +259,7 @@ final class ComposeLambda8Pending {
                                 (SingleArgCallback) content, composer, 0, 494);
                         SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new StartAnchor());
                         UiModifier rowPadding = LayoutUtils.paddingParts(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        RowPolicy rowPolicy = RowPolicies.create(rowSpacing, Alignments.TOP, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(rowSpacing, Alignments.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowPadding);
@@ -323,7 +323,7 @@ final class ComposeLambda8Pending {
                         CompositionMarker marker = CompositionTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
                         AlignmentDefaults.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -400,7 +400,7 @@ final class ComposeLambda8Pending {
                                 Backgrounds.background(clipped, AppTheme.colors().panel, BasicShapes.RECTANGLE), 20.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new StartAnchor());
                         AlignmentDefaults.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -459,7 +459,7 @@ final class ComposeLambda8Pending {
                             ModifierCompanion rowModifier = UiModifier.Companion;
                             UiModifier rowWidth = SizeModifiers.fillMaxWidth(rowModifier, 1.0F);
                             AlignmentDefaults.Companion.getClass();
-                            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(5.0F, true, new StartAnchor()),
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(5.0F, true, new StartAnchor()),
                                     Alignments.CENTER_VERTICALLY, composer, 48);
                             CompositionMarker rowMarker = CompositionTrace.MARKER;
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -552,7 +552,7 @@ final class ComposeLambda8Pending {
                                 0.0F, 13);
                         SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, new StartAnchor());
                         AlignmentDefaults.Companion.getClass();
-                        RowPolicy buttonPolicy = RowPolicies.create(buttonSpacing, Alignments.TOP, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowPolicies.create(buttonSpacing, Alignments.TOP, composer, 0);
                         CompositionMarker buttonMarker = CompositionTrace.MARKER;
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonLocals = composer.currentLocals();
@@ -814,7 +814,7 @@ final class ComposeLambda8Pending {
                             SizeSpec sizeSpec = Sizes.DEFAULT_SPEC;
                             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new StartAnchor());
                             AlignmentDefaults.Companion.getClass();
-                            ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
                             CompositionMarker columnMarker = CompositionTrace.MARKER;
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentLocals();

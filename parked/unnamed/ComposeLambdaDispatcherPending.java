@@ -537,7 +537,7 @@ final class ComposeLambdaDispatcherPending {
                   ui.updateRememberedValue(backgroundFactory);
                }
                Modifier3 decoratedModifier = BoxScopeHelpers.draw(tileModifier, (Action1) backgroundFactory);
-               BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                int boxHash = Long.hashCode(ui.compoundKeyHash);
                LocalMap boxLocals = ui.currentLocals();
                Modifier3 boxMaterialized = CoroutineBuilders.materialize(ui, decoratedModifier);

@@ -17,7 +17,7 @@ public final class ContentLambda extends SuspendLambdaBase implements kotlin.jvm
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppCoordinator appCoordinator = (AppCoordinator) composer;
+        androidx.compose.runtime.Composer appCoordinator = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // Bit 0 of the captured changed flags is forced on before mixing.
         ContentRenderer.render(this.handler, this.content, appCoordinator, AppHelpers2.mixHashBits(this.changed | 1));

@@ -70,7 +70,7 @@ public final class DialogFormContent implements Lambda2 {
             Spacing columnSpacing = BoxingKt.spacedBy(isCompact ? 7.0F : 12.0F);
             AlignmentType.Companion.getClass();
             HorizontalAlign horizontalCenter = Alignment2.horizontalCenter;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, horizontalCenter, comp, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, horizontalCenter, comp, 0);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalMap locals = comp.currentLocals();
             Modifier3 columnModifier = CoroutineBuilders.materialize(comp, padded);
@@ -123,7 +123,7 @@ public final class DialogFormContent implements Lambda2 {
             } else {
                 comp.startReplaceGroup(1104316796);
                 // Header row: icon box followed by title and caption
-                RowPolicy headerRow = RowLayouts.rowPolicy(BoxingKt.spacedBy(10.0F), Alignment2.verticalCenter, comp, 48);
+                androidx.compose.ui.layout.MeasurePolicy headerRow = RowLayouts.rowPolicy(BoxingKt.spacedBy(10.0F), Alignment2.verticalCenter, comp, 48);
                 int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                 LocalMap rowLocals = comp.currentLocals();
                 Modifier3 rowModifier = CoroutineBuilders.materialize(comp, modifierCompanion);
@@ -156,7 +156,7 @@ public final class DialogFormContent implements Lambda2 {
                 // subtitle is drawn as an icon glyph, not as text.
                 TvComponents.iconGlyph(subtitle, 16.0F, iconColor, 2.0F, false, null, comp, 3072, 48);
                 comp.endGroup(true);
-                ColumnPolicy titleColumn = ColumnLayouts.columnPolicy(BoxingKt.spacedBy(2.0F), horizontalCenter, comp, 0);
+                androidx.compose.ui.layout.MeasurePolicy titleColumn = ColumnLayouts.columnPolicy(BoxingKt.spacedBy(2.0F), horizontalCenter, comp, 0);
                 int titleKeyHash = Long.hashCode(comp.compoundKeyHash);
                 LocalMap titleLocals = comp.currentLocals();
                 Modifier3 titleModifier = CoroutineBuilders.materialize(comp, modifierCompanion);
@@ -195,7 +195,7 @@ public final class DialogFormContent implements Lambda2 {
             // Weight 1 lets the body take the remaining height and scroll. The buttons and hints
             // below it therefore stay on the card.
             Modifier3 bodyModifier = ScrollModifiers.scroll(new WeightModifier(1.0F, false), ScrollModifiers.rememberState(comp), 14);
-            ColumnPolicy bodyColumn = ColumnLayouts.columnPolicy(BoxingKt.spacedBy(12.0F), horizontalCenter, comp, 0);
+            androidx.compose.ui.layout.MeasurePolicy bodyColumn = ColumnLayouts.columnPolicy(BoxingKt.spacedBy(12.0F), horizontalCenter, comp, 0);
             int bodyKeyHash = Long.hashCode(comp.compoundKeyHash);
             LocalMap bodyLocals = comp.currentLocals();
             Modifier3 bodyMaterialized = CoroutineBuilders.materialize(comp, bodyModifier);
@@ -217,7 +217,7 @@ public final class DialogFormContent implements Lambda2 {
                 // Cancel and submit buttons
                 Spacing buttonSpacing = new Spacing(10.0F, true, new AlignmentAdapter(Alignment2.end, (byte) 1));
                 Modifier3 buttonRowModifier = ListFactory.paddingWithMask(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                RowPolicy buttonRow = RowLayouts.rowPolicy(buttonSpacing, verticalTop, comp, 0);
+                androidx.compose.ui.layout.MeasurePolicy buttonRow = RowLayouts.rowPolicy(buttonSpacing, verticalTop, comp, 0);
                 int buttonKeyHash = Long.hashCode(comp.compoundKeyHash);
                 LocalMap buttonLocals = comp.currentLocals();
                 Modifier3 buttonMaterialized = CoroutineBuilders.materialize(comp, buttonRowModifier);
@@ -257,7 +257,7 @@ public final class DialogFormContent implements Lambda2 {
             if (!isCompact) {
                 comp.startReplaceGroup(-379938132);
                 // Keyboard hints
-                RowPolicy hintRow = RowLayouts.rowPolicy(BoxingKt.spacedBy(16.0F), verticalTop, comp, 0);
+                androidx.compose.ui.layout.MeasurePolicy hintRow = RowLayouts.rowPolicy(BoxingKt.spacedBy(16.0F), verticalTop, comp, 0);
                 int hintKeyHash = Long.hashCode(comp.compoundKeyHash);
                 LocalMap hintLocals = comp.currentLocals();
                 Modifier3 hintMaterialized = CoroutineBuilders.materialize(comp, modifierCompanion);

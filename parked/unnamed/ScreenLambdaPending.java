@@ -64,7 +64,7 @@ final class ScreenLambdaPending {
                     ValueProvider2 onSecondaryAction = (ValueProvider2) firstValue;
 
                     Modifier3 modifier = (Modifier3) receiver;
-                    ComposeContext composerArg = (ComposeContext) composerRaw;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerRaw;
                     int changedBits = (Integer) changedRaw;
                     modifier.getClass();
 
@@ -357,7 +357,7 @@ final class ScreenLambdaPending {
                             // order and the count the same on every pass through this branch,
                             // because each read takes the next stored value.
                             Object cachedFocus = composer.rememberedValue();
-                            ComposeContext.Companion.getClass();
+                            androidx.compose.runtime.Composer.Companion.getClass();
                             // createRememberedScheme is called only when this slot holds the empty
                             // marker.
                             FocusTarget focus = (FocusTarget) (cachedFocus == emptyMarker ? AppUtilsKt.createCancelHandle(composer) : cachedFocus);

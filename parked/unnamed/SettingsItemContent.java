@@ -44,7 +44,7 @@ public final class SettingsItemContent implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into changedFlags sets the force bit, so the re-invoked section does not skip.
         // The Integer argument is only null-checked.

@@ -139,7 +139,7 @@ public final class SettingsPanelContentPending implements ComposableLambda3 {
                         UiModifier panelModifier = LayoutUtils.paddingSymmetric(ModifierExt.border(ModifierExt.background(panelWidth, panelColor, rectangle), 0.5F, AppTheme.colors().border, rectangle), 28.0F, 27.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(9.0F, true, new DefaultAlignRule());
                         LayoutAlignment.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, ui, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, ui, 0);
                         int keyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap locals = ui.currentLocalMap();
                         UiModifier materialized = UiUtil.materializeModifier(ui, panelModifier);
@@ -222,7 +222,7 @@ public final class SettingsPanelContentPending implements ComposableLambda3 {
                         UiModifier padded = LayoutUtils.padding(ModifierExt.background(cardModifier, AppTheme.colors().surface, Shapes.RECTANGLE), 20.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new DefaultAlignRule());
                         LayoutAlignment.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, ui, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, ui, 0);
                         int keyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap locals = ui.currentLocalMap();
                         UiModifier materialized = UiUtil.materializeModifier(ui, padded);
@@ -255,7 +255,7 @@ public final class SettingsPanelContentPending implements ComposableLambda3 {
                         FontFamilyRef bodyFont = TvComponents.bodyFont;
                         Texts.text(message, null, messageColor, TvComponents.sp(24), null, bodyFont, 0L, null, TvComponents.sp(32), 0, false, 0, 0, null, null, ui, 0,
                                 0, 129970);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignRule()), Alignments.top, ui, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignRule()), Alignments.top, ui, 0);
                         int rowKeyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap rowLocals = ui.currentLocalMap();
                         UiModifier rowModifier = UiUtil.materializeModifier(ui, modifier);
@@ -309,7 +309,7 @@ public final class SettingsPanelContentPending implements ComposableLambda3 {
                         SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new DefaultAlignRule());
                         LayoutAlignment.Companion.getClass();
                         UiModifierCompanion modifier = UiModifier.Companion;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.centerVertically, ui, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.centerVertically, ui, 48);
                         int keyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap locals = ui.currentLocalMap();
                         UiModifier materialized = UiUtil.materializeModifier(ui, modifier);
@@ -351,7 +351,7 @@ public final class SettingsPanelContentPending implements ComposableLambda3 {
                         // progress bar, so progress is shown only together with a subtitle.
                         if (subtitle != null) {
                             ui.startReplaceGroup(996121127);
-                            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(5.0F, true, new DefaultAlignRule()), start, ui, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(5.0F, true, new DefaultAlignRule()), start, ui, 0);
                             int columnKeyHash = Long.hashCode(ui.compoundKeyHash);
                             LocalValueMap columnLocals = ui.currentLocalMap();
                             UiModifier columnModifier = UiUtil.materializeModifier(ui, modifier);

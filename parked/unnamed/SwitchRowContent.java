@@ -15,7 +15,7 @@ public final class SwitchRowContent implements TripleInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxContentScope scope = (BoxContentScope) obj;
-        ComposerApi composer = (ComposerApi) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Bits 0x6 clear means the scope's change state is unknown, so it is checked: 4 means
         // changed and 2 means the same.

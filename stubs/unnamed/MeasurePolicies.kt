@@ -14,8 +14,7 @@ import androidx.compose.ui.layout.MeasureScope as RealMeasureScope
 /** A box policy under the name some screens declare it by. */
 interface MeasurePolicyRef : RealMeasurePolicy
 
-open class MeasurePolicyName(@JvmField val policy: RealMeasurePolicy) : MeasurePolicy, RowPolicy, ColumnPolicy, LayoutPolicy,
-    BoxMeasurePolicy, MeasurePolicyRef {
+open class MeasurePolicyName(@JvmField val policy: RealMeasurePolicy) : MeasurePolicy, LayoutPolicy, MeasurePolicyRef {
     override fun RealMeasureScope.measure(measurables: List<Measurable>, constraints: RealConstraints): MeasureResult =
         with(policy) { measure(measurables, constraints) }
 

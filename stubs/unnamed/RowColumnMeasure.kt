@@ -164,7 +164,7 @@ private class HorizontalAlignmentOf(val alignment: Alignment.Horizontal) : Horiz
 /** The row and column policies that vq6 and ws0 remember: the first-commit ones over the real arrangement and alignment
  * (the track menu holds the row's as a LayoutPolicy, the simple settings column the column's). */
 class xq6(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical) :
-    RowMeasurePolicy(HorizontalArrangement.of(arrangement), alignment as? VerticalAlignment ?: VerticalAlignmentOf(alignment)), RowPolicy, LayoutPolicy
+    RowMeasurePolicy(HorizontalArrangement.of(arrangement), alignment as? VerticalAlignment ?: VerticalAlignmentOf(alignment)), LayoutPolicy
 
 class xs0(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal) :
-    ColumnMeasurePolicy(VerticalArrangement.of(arrangement), alignment as? HorizontalAlignment ?: HorizontalAlignmentOf(alignment)), ColumnPolicy, LayoutPolicy
+    ColumnMeasurePolicy(VerticalArrangement.of(arrangement), alignment as? HorizontalAlignment ?: HorizontalAlignmentOf(alignment)), LayoutPolicy

@@ -3,7 +3,6 @@
 // UiComposerImpl, NodeComposerImpl, ComposeContextImpl, ComposerRuntime, ComposerState,
 // ComposerHandleImpl, ComposerImpl2 and ActiveComposer are the other names the files use for it; they
 // extend this class in that order, so each can be handed where an earlier one is asked for.
-// ComposeContext, AppCoordinator, ComposerApi and NodeComposer are interfaces it implements.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -25,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class uw0 implements ComposeContext, AppCoordinator, ComposerApi, NodeComposer {
+public class uw0 implements androidx.compose.runtime.Composer {
     public static final ComposerCompanion Companion = new ComposerCompanion();
 
     /** The type the files give the composer's companion. */

@@ -174,7 +174,7 @@ public abstract class AddSourceScreensKt {
                     dirty << 15 & 0x380000 | 0xc30, 55292);
             Modifier valueModifier = LayoutUtils.padding(new WeightModifier(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             BoxAlign topStart = AlignmentValues.topStart;
-            BoxMeasurePolicy valuePolicy = Boxes.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy valuePolicy = Boxes.measurePolicy(topStart, false);
             int valueKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues valueLocals = composerImpl.currentLocals();
             Modifier valueMaterialized = ModifierMaterializer.materialize(composerImpl, valueModifier);
@@ -192,7 +192,7 @@ public abstract class AddSourceScreensKt {
             if (trailingContent != null) {
                 composerImpl.startReplaceGroup(1403408881);
                 Modifier trailingModifier = LayoutUtils.padding(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-                BoxMeasurePolicy trailingPolicy = Boxes.measurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy trailingPolicy = Boxes.measurePolicy(topStart, false);
                 int trailingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues trailingLocals = composerImpl.currentLocals();
                 Modifier trailingMaterialized = ModifierMaterializer.materialize(composerImpl, trailingModifier);
@@ -284,7 +284,7 @@ public abstract class AddSourceScreensKt {
                 Modifier boxModifier = Backgrounds.border(Backgrounds.background(Clips.clip(SizeModifiers.size(Modifier.Companion, 48.0F, 56.0F), RoundedShapes.rounded(8.0F)), Palette.panel, Shapes.rectangle), 1.0F,
                         Palette.outline, RoundedShapes.rounded(8.0F));
                 Alignments.Companion.getClass();
-                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
                 CompositionMarker boxMarker = ComposerDefaults.marker;
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues boxLocals = composerImpl.currentLocals();
@@ -418,7 +418,7 @@ public abstract class AddSourceScreensKt {
                 ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                 Updater.set(composerImpl, setModifier, rowModifier);
                 Modifier qrModifier = UiUtils.testTag(modifierCompanion, "add-source-qr");
-                BoxMeasurePolicy qrPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy qrPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
                 int qrKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues qrLocals = composerImpl.currentLocals();
                 Modifier qrMaterialized = ModifierMaterializer.materialize(composerImpl, qrModifier);
@@ -501,7 +501,7 @@ public abstract class AddSourceScreensKt {
                 composerImpl.startReplaceGroup(463371471);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 Modifier placeholderModifier = Backgrounds.background(SizeModifiers.squareSize(modifierCompanion, 124.0F), Palette.panel, RoundedShapes.rounded(9.0F));
-                BoxMeasurePolicy placeholderPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
+                androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
                 int placeholderKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues placeholderLocals = composerImpl.currentLocals();
                 Modifier placeholderMaterialized = ModifierMaterializer.materialize(composerImpl, placeholderModifier);
@@ -676,7 +676,7 @@ public abstract class AddSourceScreensKt {
             StringResources strings = (StringResources) composerImpl.consume(StringLocals.localStrings);
             Modifier rootModifier = Backgrounds.background(screenModifier.then(SizeModifiers.fillMaxSize), Palette.panel, Shapes.rectangle);
             Alignments.Companion.getClass();
-            BoxMeasurePolicy rootPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
@@ -916,7 +916,7 @@ public abstract class AddSourceScreensKt {
                     SourceItem item = (SourceItem) itemObject;
                     Modifier cellModifier = RowScopeModifiers.weight(Modifier.Companion, 1.0F);
                     Alignments.Companion.getClass();
-                    BoxMeasurePolicy cellPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
                     CompositionMarker cellMarker = ComposerDefaults.marker;
                     int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues cellLocals = composerImpl.currentLocals();

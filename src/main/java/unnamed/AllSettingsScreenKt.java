@@ -896,7 +896,7 @@ public final class AllSettingsScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }, kr8.e(io4.Companion, DisplaySettings.e().b, wf3.N), null, i29.b0(-1386142000,
                         (BinaryInvoker) (messagesComposer, messagesChanged) -> {
-                            MapFactory.AnnouncementNotice(messagesModel, licenseModel, (ComposerApi) messagesComposer, 1);
+                            MapFactory.AnnouncementNotice(messagesModel, licenseModel, (androidx.compose.runtime.Composer) messagesComposer, 1);
                             return kotlin.Unit.INSTANCE;
                         }, impl), impl, 3078, 4);
                 impl.q(false);

@@ -20,7 +20,7 @@ public final class AnnouncementRestart implements BinaryInvoker {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         MapFactory.AnnouncementNotice((AnnouncementMessagesViewModel) first, (LicenseNoticeViewModel) second,
-                (ComposerApi) composer, AppHelpers2.mixHashBits(changed | 1));
+                (androidx.compose.runtime.Composer) composer, AppHelpers2.mixHashBits(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

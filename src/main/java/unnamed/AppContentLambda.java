@@ -217,7 +217,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                     }
                     case 0: {
                         composerImpl.startGroup(-1421288052);
-                        final ColumnPolicy columnPolicy = RowLayoutState.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+                        final androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowLayoutState.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
                         final int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
                         final LocalMap columnLocals = composerImpl.currentCompositionLocals();
                         final Modifier3 columnModifier = ComposableStubsKt.materializeModifier(composerImpl, fillSize);
@@ -274,7 +274,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                         }
                         final ValueHolder3 selectionState = (ValueHolder3) selectionSlot;
                         final Modifier3 backgroundModifier = ModifierExtensions.background(fillSize, ((ks0) composerImpl.consume(ms0.a)).b(), EntryPoints.shape);
-                        final ColumnPolicy innerPolicy = RowLayoutState.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+                        final androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowLayoutState.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
                         final int innerKeyHash = Long.hashCode(composerImpl.compositionKey);
                         final LocalMap innerLocals = composerImpl.currentCompositionLocals();
                         final Modifier3 innerModifier = ComposableStubsKt.materializeModifier(composerImpl, backgroundModifier);

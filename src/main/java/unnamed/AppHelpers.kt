@@ -853,7 +853,7 @@ abstract class AppHelpers {
          * passes.
          */
         @JvmStatic
-        fun applyOnInsert(composer: NodeComposer, value: Int?) {
+        fun applyOnInsert(composer: androidx.compose.runtime.Composer, value: Int?) {
             val setter = NodeSetters.integerSetter
             if ((composer as NodeComposerImpl).inserting) {
                 composer.applyUpdate(setter, value)
@@ -885,7 +885,7 @@ abstract class AppHelpers {
             }
 
         @JvmStatic
-        fun applyBlock(composer: NodeComposer, block: NodeBlock) {
+        fun applyBlock(composer: androidx.compose.runtime.Composer, block: NodeBlock) {
             val adapter = NodeBlockAdapter(block, 23.toByte())
             (composer as NodeComposerImpl).applyUpdate(adapter, Unit)
         }
@@ -895,7 +895,7 @@ abstract class AppHelpers {
          * insertion the update always runs.
          */
         @JvmStatic
-        fun setValue(composer: NodeComposer, block: ValueSetter, value: Any?) {
+        fun setValue(composer: androidx.compose.runtime.Composer, block: ValueSetter, value: Any?) {
             val impl = composer as NodeComposerImpl
             if (!impl.inserting && impl.storedValue() == value) {
                 return
@@ -977,7 +977,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun renderContent(owner: SlotOwner, content: Any?, index: Int, item: Any?, composer: NodeComposer, changed: Int) {
+        fun renderContent(owner: SlotOwner, content: Any?, index: Int, item: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
             val impl = composer as NodeComposerImpl
             impl.startRestartGroup(1439843069)
             // Each parameter takes two bits: the higher one (4, 32, 256, 2048) when it changed,

@@ -124,7 +124,7 @@ public final class BannerContent implements ComposableItem {
                // 2/3.
                Modifier3 imageModifier = AspectModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.6666667F);
                BoxAlignment topStart = Alignment2.topStart;
-               BoxMeasurePolicy boxPolicy = BoxContainer.measurePolicy(topStart, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxContainer.measurePolicy(topStart, false);
                int boxKeyHash = Long.hashCode(composer.compoundKey);
                ComposeNodeRef boxLocals = composer.currentLocals();
                Modifier3 boxModifier = ModifierMaterializer.materialize(composer, imageModifier);
@@ -154,7 +154,7 @@ public final class BannerContent implements ComposableItem {
                   // rounded area, and the last padding (5 and 2) spaces the text inside it.
                   Modifier3 badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifier, topStart), 5.0F), Shapes.rounded(4.0F)), ColorUtils.fromArgb(3423209996L),
                           ShapeDefaults.rectangle), 5.0F, 2.0F);
-                  BoxMeasurePolicy badgePolicy = BoxContainer.measurePolicy(topStart, false);
+                  androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxContainer.measurePolicy(topStart, false);
                   int badgeKeyHash = Long.hashCode(composer.compoundKey);
                   ComposeNodeRef badgeLocals = composer.currentLocals();
                   Modifier3 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -336,7 +336,7 @@ public final class BannerContent implements ComposableItem {
                // The icon box's weight of 1 lets it take the column height the text column leaves,
                // with the icon centered in it.
                Modifier3 iconBoxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true));
-               BoxMeasurePolicy boxPolicy = BoxContainer.measurePolicy(center, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxContainer.measurePolicy(center, false);
                int boxKeyHash = Long.hashCode(composer.compoundKey);
                ComposeNodeRef boxLocals = composer.currentLocals();
                Modifier3 boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -429,7 +429,7 @@ public final class BannerContent implements ComposableItem {
                Modifier3 clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), Shapes.rounded(14.0F));
                ThemeLocal themeLocal = DisplaySettings.local;
                Modifier3 iconBoxModifier = BackgroundModifiers.background(clipped, DisplaySettings.colors().surface, ShapeDefaults.rectangle);
-               BoxMeasurePolicy boxPolicy = BoxContainer.measurePolicy(center, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxContainer.measurePolicy(center, false);
                int boxKeyHash = Long.hashCode(composer.compoundKey);
                ComposeNodeRef boxLocals = composer.currentLocals();
                Modifier3 boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -630,7 +630,7 @@ public final class BannerContent implements ComposableItem {
             BoxAlignment bottomStart = Alignments.BottomStart;
             UiModifier columnModifier = LayoutUtils.paddingAll(
                     SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomStart), 1.0F), 7.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAligner()),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAligner()),
                     Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.key);
             LocalScope columnScope = composerImpl.currentCompositionLocalScope();
@@ -883,7 +883,7 @@ public final class BannerContent implements ComposableItem {
             UiModifier columnModifier = LayoutUtils.paddingAll(fillMaxSize, 11.0F);
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAligner());
             AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = Columns.columnPolicy(spacing, Alignments.Start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnPolicy(spacing, Alignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -929,7 +929,7 @@ public final class BannerContent implements ComposableItem {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             // Space-between puts the footer at the start and the reminder row at the end of the
             // full-width row.
-            RowPolicy rowPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowPolicy(spaceBetween, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.key);
             LocalScope rowScope = composerImpl.currentCompositionLocalScope();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -947,7 +947,7 @@ public final class BannerContent implements ComposableItem {
             // row. It is cut to one line.
             TextCompose.Text(nowRowState.footer, new WeightModifier(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     StyleFactory.styleOf(18, normal, muted, 0.0F, null, 24), composerImpl, 0, 3504, 51196);
-            RowPolicy reminderPolicy = Rows.rowPolicy(new SpacedArrangement(3.0F, true, new ArrangementAligner()), centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy reminderPolicy = Rows.rowPolicy(new SpacedArrangement(3.0F, true, new ArrangementAligner()), centerVertically,
                     composerImpl, 48);
             int reminderKeyHash = Long.hashCode(composerImpl.key);
             LocalScope reminderScope = composerImpl.currentCompositionLocalScope();
@@ -1002,7 +1002,7 @@ public final class BannerContent implements ComposableItem {
             LocalKey textLocal = ComposeCommon.defaultLocal;
             UiModifier rowModifier = LayoutUtils.paddingHv(fullWidth, 9.0F, 7.0F);
             AlignmentCompanion.Companion.getClass();
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(9.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(9.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
@@ -1051,7 +1051,7 @@ public final class BannerContent implements ComposableItem {
             ImageComposablesKt.Thumbnail(programRowItem.logo, programRowItem.title, SizeModifiers.size(modifierCompanion, 38.0F), 16, 8,
                     focused ? colors.focusedText : colors.tileBackground, null, composerImpl, 27648, 64);
             UiModifier columnModifier = RowWeights.weight(modifierCompanion, 1.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(5.0F, true, new ArrangementAligner()), Alignments.Start,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(5.0F, true, new ArrangementAligner()), Alignments.Start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.key);
             LocalScope columnScope = composerImpl.currentCompositionLocalScope();
@@ -1066,7 +1066,7 @@ public final class BannerContent implements ComposableItem {
             AppHelpers.updateStateIfChanged(composerImpl, setLocalMap, columnScope);
             KeyHashHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             AppHelpers.updateStateIfChanged(composerImpl, setModifier, columnMaterialized);
-            RowPolicy titleRowPolicy = Rows.rowPolicy(new SpacedArrangement(7.0F, true, new ArrangementAligner()), Alignments.Bottom,
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = Rows.rowPolicy(new SpacedArrangement(7.0F, true, new ArrangementAligner()), Alignments.Bottom,
                     composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.key);
             LocalScope titleRowScope = composerImpl.currentCompositionLocalScope();
@@ -1190,7 +1190,7 @@ public final class BannerContent implements ComposableItem {
             // The row is centred in the parent scope, which is why scope takes part in the skip
             // test above.
             UiModifier rowModifier = scope.b(padded, Alignments.Center);
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
@@ -1281,7 +1281,7 @@ public final class BannerContent implements ComposableItem {
             LocalKey textLocal = ComposeCommon.defaultLocal;
             UiModifier rowModifier = LayoutUtils.paddingSymmetric(fillMaxSize, 14.0F, 0.0F, 2);
             AlignmentCompanion.Companion.getClass();
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner()), Alignments.CenterVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.key);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
@@ -1322,7 +1322,7 @@ public final class BannerContent implements ComposableItem {
             }
             ImageComposablesKt.Thumbnail(logo, title, logoModifier, 16, 8, logoBackground, null, composerImpl, 27648, 64);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.key);
             LocalScope columnScope = composerImpl.currentCompositionLocalScope();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
@@ -1515,7 +1515,7 @@ public final class BannerContent implements ComposableItem {
                         BoxAlignment bottomStart = Alignments.BottomStart;
                         UiModifier columnModifier = LayoutUtils.paddingEdges(
                                 SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, bottomStart), 1.0F), 10.0F, 0.0F, 10.0F, 12.0F, 2);
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAligner()), start,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAligner()), start,
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.key);
                         LocalScope localScope = composerImpl.currentCompositionLocalScope();
@@ -1601,7 +1601,7 @@ public final class BannerContent implements ComposableItem {
                         AlignmentCompanion.Companion.getClass();
                         // Space-between pushes the top row and the program text to opposite ends
                         // of the padded column.
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.SpaceBetween, start, composerImpl, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.SpaceBetween, start, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.key);
                         LocalScope localScope = composerImpl.currentCompositionLocalScope();
                         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -1625,7 +1625,7 @@ public final class BannerContent implements ComposableItem {
                         NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                         AppHelpers.updateStateIfChanged(composerImpl, setModifier, materialized);
                         float rowSpacing = scale.scaledDp(12, 6);
-                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowSpacing, true, new ArrangementAligner()), centerVertically,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowSpacing, true, new ArrangementAligner()), centerVertically,
                                 composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.key);
                         LocalScope rowScope = composerImpl.currentCompositionLocalScope();
@@ -1746,7 +1746,7 @@ public final class BannerContent implements ComposableItem {
                         modifierCompanion.then(fillMaxSize);
                         UiModifier rowModifier = LayoutUtils.paddingSymmetric(fillMaxSize, 12.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();
-                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner()), centerVertically,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner()), centerVertically,
                                 composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.key);
                         LocalScope localScope = composerImpl.currentCompositionLocalScope();
@@ -1775,7 +1775,7 @@ public final class BannerContent implements ComposableItem {
                         ImageComposablesKt.Thumbnail(channel.getLogo(), channel.getTitle(),
                                 SizeModifiers.height(SizeModifiers.width(modifierCompanion, 48.0F), 32.0F), 12, 4, 0L, null, composerImpl, 28032, 96);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, start, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.Top, start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.key);
                         LocalScope columnScope = composerImpl.currentCompositionLocalScope();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
@@ -1894,7 +1894,7 @@ public final class BannerContent implements ComposableItem {
                         LocalKey textLocal = ComposeCommon.defaultLocal;
                         UiModifier rowModifier = LayoutUtils.paddingSymmetric(fillMaxSize, 16.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();
-                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(14.0F, true, new ArrangementAligner()), centerVertically,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(14.0F, true, new ArrangementAligner()), centerVertically,
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.key);
                         LocalScope localScope = composerImpl.currentCompositionLocalScope();
@@ -1962,7 +1962,7 @@ public final class BannerContent implements ComposableItem {
                                 : DisplaySettings.getCurrentColors().tileBackground;
                         ImageComposablesKt.Thumbnail(logo, title, logoModifier, 16, 8, logoBackground, null, composerImpl, 27648, 64);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(1.0F, true, new ArrangementAligner()), start,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(1.0F, true, new ArrangementAligner()), start,
                                 composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.key);
                         LocalScope columnScope = composerImpl.currentCompositionLocalScope();

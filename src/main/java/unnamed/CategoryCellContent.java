@@ -169,7 +169,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
 
                     UiModifier rowModifier = LayoutUtils.padding(LayoutUtils.clickable(rowBackground, (ClickAction) rowClick), 12.0F, 10.0F, 4.0F, 10.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValueMap rowLocals = impl.currentLocals();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -197,7 +197,7 @@ public final class CategoryCellContent implements kotlin.jvm.functions.Function4
                     // buttons to the row's end.
                     LayoutWeightModifier textModifier = RowScopeHelpers.setModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true);
                     SpacingAlignment textAlignment = new SpacingAlignment();
-                    ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, textAlignment), Alignments.start, impl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, textAlignment), Alignments.start, impl, 0);
                     int textHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValueMap textLocals = impl.currentLocals();
                     UiModifier textMaterialized = ModifierMaterializer.materialize(impl, textModifier);

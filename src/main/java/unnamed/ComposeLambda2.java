@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         StringResources localeSource = (StringResources) extra;
                         ModifierCompanion companion = Modifier.Companion;
                         AlignmentBase.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalsSnapshot currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                         Modifier materialize = TooltipModifier.materialize(composerImpl, companion);
@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         String title = (String) extra;
                         ModifierCompanion companion = Modifier.Companion;
                         AlignmentBase.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalsSnapshot currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                         Modifier materialize = TooltipModifier.materialize(composerImpl, companion);
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         AlignmentBase.Companion.getClass();
                         // A row with 7 spacing and vertically centred children: minute label,
                         // marker, then the text column.
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment()),
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment()),
                                 Alignments.CENTER_VERTICALLY, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalsSnapshot currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         // Weight 1 makes the column take the width left over after the minute
                         // label and marker.
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, start,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, start,
                                 composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalsSnapshot columnLocals = composerImpl.currentCompositionLocalScope();

@@ -578,7 +578,7 @@ public final class ComposeLambda8 implements TripleInvoker {
                                 Backgrounds.background(clipped, AppTheme.colors().panel, BasicShapes.RECTANGLE), 20.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new StartAnchor());
                         AlignmentDefaults.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -205,7 +205,7 @@ public final class ComposeLambdaDispatcher implements ComposableItem {
                ZeroDpValues defaults = DisplaySettings.defaults;
                Modifier3 iconModifier = ModifierExtensions.background(iconClip, DisplaySettings.accentColor(),
                      Shapes.rectangle);
-               BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                int boxHash = Long.hashCode(ui.compoundKeyHash);
                LocalMap boxLocals = ui.currentLocals();
                Modifier3 boxMaterialized = CoroutineBuilders.materialize(ui, iconModifier);

@@ -14,7 +14,7 @@ public final class ContentRestarter implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ProviderRowComposables.LibraryRowContent(modifier, measureBlock, (ComposeContext) composer, go3.l0(changed | 1));
+        ProviderRowComposables.LibraryRowContent(modifier, measureBlock, (androidx.compose.runtime.Composer) composer, go3.l0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class EpisodeCardContent implements QuadFunction {
     public final Object drawEpisodeCard(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope composeScope = (ComposeScope) obj;
         boolean focused = (Boolean) obj2;
-        ComposeContext context = (ComposeContext) obj3;
+        androidx.compose.runtime.Composer context = (androidx.compose.runtime.Composer) obj3;
         int changes = (Integer) obj4;
         // Throws NullPointerException when the scope is null; the scope is not used otherwise.
         composeScope.getClass();
@@ -56,7 +56,7 @@ public final class EpisodeCardContent implements QuadFunction {
             modifier.combine(fillAll);
             UiModifier rowModifier = LayoutFunctions.padding(fillAll, 6.0F, 6.0F, 12.0F, 6.0F);
             AlignmentSpec.Companion.getClass();
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new HorizontalAligner()), AlignmentValues.rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new HorizontalAligner()), AlignmentValues.rowAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKey);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowResolved = CoroutineBuilders.resolveModifier(composer, rowModifier);
@@ -144,7 +144,7 @@ public final class EpisodeCardContent implements QuadFunction {
             // Weight 1 lets the text column take the width left after the thumbnail and the status
             // label.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(3.0F, true, new HorizontalAligner()), AlignmentValues.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(3.0F, true, new HorizontalAligner()), AlignmentValues.columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKey);
             LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnResolved = CoroutineBuilders.resolveModifier(composer, weight);

@@ -33,7 +33,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope scope = (ComposeScope) obj;
         ((Boolean) obj2).getClass();
-        ComposerApi composer = (ComposerApi) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = (Integer) obj4;
         scope.getClass();
         // Runs unless bit 0x80 is set and force bit 0x1 is clear. For example, changed 0x80 skips,
@@ -58,7 +58,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
             AlignmentApi.Companion.getClass();
             SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment());
             VerticalAlignment biasAlignment = Alignment2.rowVertical;
-            RowPolicy rowPolicy = RowLayoutState.rowMeasurePolicy(rowArrangement, biasAlignment, composerImplE, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayoutState.rowMeasurePolicy(rowArrangement, biasAlignment, composerImplE, 48);
             int keyHash = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionLocals locals = composerImplE.currentLocals();
             UiModifier modifierF = TvComponents.materializeModifier(composerImplE, modifierX);
@@ -141,7 +141,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
 
             // Text column: title row, plot and details
             UiModifier modifierWithWeight = WeightModifiers.withWeight(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayoutState.columnMeasurePolicy(new SpacedAlignedArrangement(3.0F, true, new ArrangementAlignment()), Alignment2.columnHorizontal, composerImplE, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayoutState.columnMeasurePolicy(new SpacedAlignedArrangement(3.0F, true, new ArrangementAlignment()), Alignment2.columnHorizontal, composerImplE, 0);
             int keyHash3 = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionLocals locals3 = composerImplE.currentLocals();
             UiModifier modifierF3 = TvComponents.materializeModifier(composerImplE, modifierWithWeight);
@@ -155,7 +155,7 @@ public final class EpisodeCardContent2 implements ComposableItem {
             AppHelpers.setNodeValue(composerImplE, setLocals, locals3);
             NodeHelpers.setKeyHashAndApply(keyHash3, composerImplE, setKeyHash, composerImplE, applyHash);
             AppHelpers.setNodeValue(composerImplE, setModifier, modifierF3);
-            RowPolicy titleRowPolicy = RowLayoutState.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment()), biasAlignment, composerImplE, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowLayoutState.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment()), biasAlignment, composerImplE, 48);
             int keyHash4 = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionLocals locals4 = composerImplE.currentLocals();
             UiModifier modifierF4 = TvComponents.materializeModifier(composerImplE, modifier);

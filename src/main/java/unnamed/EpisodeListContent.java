@@ -235,7 +235,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                     1.0F).then(this.headerModifier);
             SpacedArrangement headerSpacing = Arrangements.spacedBy(9.0F);
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues headerLocals = composer.currentLocals();
             Modifier3 headerMaterialized = ComposeHelpers.materialize(composer, headerColumn);
@@ -286,7 +286,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                 Modifier3 castModifier = SizeModifiers.fillMaxWidth(UiUtils.focusGroup(ModifierOps.focusProperties(modifier,
                         new ActionFocusLambda(flags, scope, true, headerFocus, labels, castFocus, seasonFocus, keys,
                                 episodeListState, focusMap, focusState, (byte) 0))), 1.0F);
-                RowPolicy castPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), Alignments.top, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy castPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), Alignments.top, composer, 48);
                 ProviderMap castProviders = ComposeTheme.providers;
                 int castHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues castLocals = composer.currentLocals();
@@ -338,7 +338,7 @@ public final class EpisodeListContent implements BinaryInvoker {
 
             // Right column: season tabs and episode row
             Modifier3 episodeColumn = LayoutUtils.paddingDefault(modifier, 344.0F, 12.0F, 32.0F, 0.0F, 8).then(fillMaxSize);
-            ColumnPolicy episodeColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10.0F), start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy episodeColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10.0F), start, composer, 0);
             int episodeColumnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues episodeColumnLocals = composer.currentLocals();
             Modifier3 episodeColumnModifier = ComposeHelpers.materialize(composer, episodeColumn);
@@ -437,7 +437,7 @@ public final class EpisodeListContent implements BinaryInvoker {
                         SemanticsModifiers.semantics(fullWidth, (Function1) semanticsValue), 0.0F, 0.0F, 0.0F, 0.5F, 7);
                 AlignmentBase.Companion.getClass();
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy tabsPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy tabsPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 ProviderMap tabsProviders = ComposeTheme.providers;
                 int tabsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues tabsLocals = composer.currentLocals();

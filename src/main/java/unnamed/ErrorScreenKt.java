@@ -580,7 +580,7 @@ public abstract class ErrorScreenKt {
             UiModifier padded = ComposeHelpers.paddingSymmetricWithDefaults(ModifierHelpers.clickable(null, false, action, BackgroundModifiers.background(base, textColor, shape), 15), 14.0F, 0.0F, 2);
             AlignmentApi.Companion.getClass();
             VerticalAlignment cells = Alignments.centerVertically;
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.start, cells, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.start, cells, impl, 48);
             int compositionHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap nodeRef = impl.currentLocals();
             UiModifier rowModifier = ModifierMaterializer.materialize(impl, padded);
@@ -670,7 +670,7 @@ public abstract class ErrorScreenKt {
             UiModifier base = ComposeHelpers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.width(modifier, 260.0F), RoundedShapes.rounded(10.0F)), UiUtils.color(3859746578L), ModifierHelpers.rectangle), 14.0F);
             SpacedArrangement paddingCard = new SpacedArrangement(4.0F, true, new SpacingAlignment());
             AlignmentApi.Companion.getClass();
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(paddingCard, Alignments.start, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(paddingCard, Alignments.start, impl, 0);
             int compositionHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap nodeRef = impl.currentLocals();
             UiModifier padded = ModifierMaterializer.materialize(impl, base);
@@ -806,7 +806,7 @@ public abstract class ErrorScreenKt {
                 VerticalAlignment cells = Alignments.top;
                 // spaceBetween pushes the label to the start and the value to the end of the
                 // full-width row.
-                RowPolicy measurePolicy2 = RowPolicies.rowPolicy(Arrangements.spaceBetween, cells, impl, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowPolicies.rowPolicy(Arrangements.spaceBetween, cells, impl, 6);
                 CompositionMarker colorScheme2 = CompositionMarkers.marker;
                 int compositionHash1 = Long.hashCode(impl.compoundKeyHash);
                 LocalsMap nodeRef1 = impl.currentLocals();
@@ -881,7 +881,7 @@ public abstract class ErrorScreenKt {
             SpacedArrangement paddingCard = new SpacedArrangement(5.0F, true, new SpacingAlignment());
             UiModifierCompanion modCompanion = UiModifier.Companion;
             AlignmentApi.Companion.getClass();
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(paddingCard, Alignments.start, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(paddingCard, Alignments.start, impl, 0);
             int compositionHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap nodeRef = impl.currentLocals();
             // There is no modifier parameter, so the column always uses the empty modifier and its
@@ -993,7 +993,7 @@ public abstract class ErrorScreenKt {
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F);
                 AlignmentApi.Companion.getClass();
                 VerticalAlignment cells = Alignments.top;
-                RowPolicy measurePolicy2 = RowPolicies.rowPolicy(Arrangements.spaceBetween, cells, impl, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowPolicies.rowPolicy(Arrangements.spaceBetween, cells, impl, 6);
                 CompositionMarker colorScheme2 = CompositionMarkers.marker;
                 int compositionHash1 = Long.hashCode(impl.compoundKeyHash);
                 LocalsMap nodeRef1 = impl.currentLocals();
@@ -2001,7 +2001,7 @@ public abstract class ErrorScreenKt {
             // The column may shrink to zero width but never grows past 620. The message text gets
             // its own tighter cap of 520.
             UiModifier columnWidth = SizeModifiersKt.widthIn(modifierCompanion, 0.0F, 620.0F, 1);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, AlignmentValues.CENTER_HORIZONTALLY, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, AlignmentValues.CENTER_HORIZONTALLY, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap columnLocals = composerImpl.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, columnWidth);
@@ -2021,7 +2021,7 @@ public abstract class ErrorScreenKt {
             // non-null.
             if (channelName != null) {
                 composerImpl.startReplaceGroup(196821061);
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementFn()), AlignmentValues.CENTER_VERTICALLY, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementFn()), AlignmentValues.CENTER_VERTICALLY, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalsMap rowLocals = composerImpl.currentLocals();
                 UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -2097,7 +2097,7 @@ public abstract class ErrorScreenKt {
             long messageLineHeight = TvComponents.sp(38);
             TextCompose.text(message, SizeModifiersKt.widthIn(modifierCompanion, 0.0F, 520.0F, 1), messageColor, messageSize, null, bodyFont, 0L, new x28(3), messageLineHeight, 2, false, 3, 0, null, null, composerImpl,
                     0, 3120, 119216);
-            RowPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementFn()), AlignmentValues.TOP, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementFn()), AlignmentValues.TOP, composerImpl, 0);
             CompositionDefaultsValue buttonDefaults = CompositionDefaults.DEFAULTS;
             int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap buttonRowLocals = composerImpl.currentLocals();

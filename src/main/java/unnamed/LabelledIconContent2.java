@@ -149,7 +149,7 @@ public final class LabelledIconContent2 implements ComposableItem {
             Modifier3 modifier = SizeModifiersKt.size(Modifier3.Companion, 36.0F);
             TvHomeSpinnerAnchor.Companion.getClass();
             // The false argument is passed the same way in every box branch of this class.
-            BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment2.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment2.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
             Modifier3 materializeModifier = CoroutineBuilders.materialize(composer, modifier);
@@ -282,7 +282,7 @@ public final class LabelledIconContent2 implements ComposableItem {
                         TvHomeSpinnerAnchor.Companion.getClass();
                         // A full-width box with the label centered, in a fixed color and weight
                         // that ignore selection.
-                        BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
                         Modifier3 materializeModifier = CoroutineBuilders.materialize(composer, fillWidth);
@@ -384,7 +384,7 @@ public final class LabelledIconContent2 implements ComposableItem {
                         FillModifier fillWidth = SizeModifiersKt.fillWidth;
                         modifierBase.combinedWith(fillWidth);
                         TvHomeSpinnerAnchor.Companion.getClass();
-                        BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
                         Modifier3 materializeModifier = CoroutineBuilders.materialize(composer, fillWidth);
@@ -438,7 +438,7 @@ public final class LabelledIconContent2 implements ComposableItem {
                         FillModifier fillWidth = SizeModifiersKt.fillWidth;
                         modifierBase.combinedWith(fillWidth);
                         TvHomeSpinnerAnchor.Companion.getClass();
-                        BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
                         Modifier3 materializeModifier = CoroutineBuilders.materialize(composer, fillWidth);
@@ -558,7 +558,7 @@ public final class LabelledIconContent2 implements ComposableItem {
                         // height before the text is placed inside.
                         Modifier3 modifier = SizeModifiersKt.minHeightWithDefaults(SizeModifiersKt.fillFraction(modifierBase, 1.0F), 30.0F, 0.0F, 2);
                         TvHomeSpinnerAnchor.Companion.getClass();
-                        BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
                         Modifier3 materializeModifier = CoroutineBuilders.materialize(composer, modifier);
@@ -761,7 +761,7 @@ public final class LabelledIconContent2 implements ComposableItem {
                         DimensionSet dimensions = Dimensions.defaults;
                         Modifier3 modifier = ListFactory.paddingTopBottomWithDefaults(SizeModifiersKt.height(modifierBase, 26.0F), 12.0F, 0.0F, 2);
                         TvHomeSpinnerAnchor.Companion.getClass();
-                        BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
                         Modifier3 materializeModifier = CoroutineBuilders.materialize(composer, modifier);
@@ -905,7 +905,7 @@ public final class LabelledIconContent2 implements ComposableItem {
                         DimensionSet dimensions = Dimensions.defaults;
                         Modifier3 modifier = ListFactory.paddingSymmetric(modifierBase, 11.0F, 5.0F);
                         TvHomeSpinnerAnchor.Companion.getClass();
-                        BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment2.TopStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment2.TopStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
                         Modifier3 materializeModifier = CoroutineBuilders.materialize(composer, modifier);

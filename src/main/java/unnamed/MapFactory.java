@@ -686,7 +686,7 @@ public abstract class MapFactory {
    }
 
    public static final void AnnouncementNotice(AnnouncementMessagesViewModel messagesModel, LicenseNoticeViewModel licenseModel,
-         ComposerApi composerApi, int changed) {
+         androidx.compose.runtime.Composer composerApi, int changed) {
       ComposerEmpty empty = ComposerConstants.EMPTY;
       ActiveComposer composer = (ActiveComposer) composerApi;
       composer.startRestartGroup(1690087544);
@@ -736,7 +736,7 @@ public abstract class MapFactory {
          Object cachedFormatter = composer.rememberedValue();
          l1: {
             if (!languageChanged) {
-               ComposerApi.Companion.getClass();
+               androidx.compose.runtime.Composer.Companion.getClass();
                if (cachedFormatter != empty) {
                   break l1;
                }
@@ -756,7 +756,7 @@ public abstract class MapFactory {
          Object cachedItems = composer.rememberedValue();
          l2: {
             if (!itemsInvalid) {
-               ComposerApi.Companion.getClass();
+               androidx.compose.runtime.Composer.Companion.getClass();
                if (cachedItems != empty) {
                   break l2;
                }
@@ -871,7 +871,7 @@ public abstract class MapFactory {
          Object cachedMarkRead = composer.rememberedValue();
          l3: {
             if (!licenseChanged) {
-               ComposerApi.Companion.getClass();
+               androidx.compose.runtime.Composer.Companion.getClass();
                if (cachedMarkRead != empty) {
                   break l3;
                }
@@ -884,7 +884,7 @@ public abstract class MapFactory {
          Object cachedDelete = composer.rememberedValue();
          l4: {
             if (!modelsChanged) {
-               ComposerApi.Companion.getClass();
+               androidx.compose.runtime.Composer.Companion.getClass();
                if (cachedDelete != empty) {
                   break l4;
                }
@@ -911,7 +911,7 @@ public abstract class MapFactory {
 
    public static final void SportSection(SportState state, StringResources ui, State clock, Set remindedKeys, Map teams,
          Function1 onWatch, Function1 onUpcomingClick, Function1 onRecord, ValueProvider2 onEmptyAction, ModifierCompanion modifier,
-         ComposerApi composerApi, int changed) {
+         androidx.compose.runtime.Composer composerApi, int changed) {
       NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
       dx alignment = lb.b;
       ComposerEmpty empty = ComposerConstants.EMPTY;
@@ -948,7 +948,7 @@ public abstract class MapFactory {
          // Remembered slots are read by position. Every remember block here must run in the same
          // order on every recomposition, or values get handed to the wrong slot.
          Object initialFilter = composer.rememberedValue();
-         ComposerApi.Companion.getClass();
+         androidx.compose.runtime.Composer.Companion.getClass();
          if (initialFilter == empty) {
             initialFilter = new ValueSupplier((byte) 8);
             composer.updateRememberedValue(initialFilter);
@@ -1040,7 +1040,7 @@ public abstract class MapFactory {
             Object cachedChips = composer.rememberedValue();
             l1: {
                if (!chipsInvalid) {
-                  ComposerApi.Companion.getClass();
+                  androidx.compose.runtime.Composer.Companion.getClass();
                   if (cachedChips != empty) {
                      break l1;
                   }
@@ -1153,7 +1153,7 @@ public abstract class MapFactory {
             Object cachedSelect = composer.rememberedValue();
             l7: {
                if (!filterChanged) {
-                  ComposerApi.Companion.getClass();
+                  androidx.compose.runtime.Composer.Companion.getClass();
                   if (cachedSelect != empty) {
                      break l7;
                   }
@@ -1235,7 +1235,7 @@ public abstract class MapFactory {
             Object cachedWatch = composer.rememberedValue();
             l8: {
                if (!watchInvalid) {
-                  ComposerApi.Companion.getClass();
+                  androidx.compose.runtime.Composer.Companion.getClass();
                   if (cachedWatch != empty) {
                      break l8;
                   }
@@ -1250,7 +1250,7 @@ public abstract class MapFactory {
             Object cachedRecord = composer.rememberedValue();
             l9: {
                if (!recordInvalid) {
-                  ComposerApi.Companion.getClass();
+                  androidx.compose.runtime.Composer.Companion.getClass();
                   if (cachedRecord != empty) {
                      break l9;
                   }
@@ -1335,7 +1335,7 @@ public abstract class MapFactory {
             boolean alwaysTrue;
             l10: {
                if (!alsoLiveInvalid) {
-                  ComposerApi.Companion.getClass();
+                  androidx.compose.runtime.Composer.Companion.getClass();
                   if (cachedAlsoLive != empty) {
                      alwaysTrue = true;
                      break l10;
@@ -1378,7 +1378,7 @@ public abstract class MapFactory {
             Object cachedUpcomingClick = composer.rememberedValue();
             l11: {
                if (!upcomingInvalid) {
-                  ComposerApi.Companion.getClass();
+                  androidx.compose.runtime.Composer.Companion.getClass();
                   if (cachedUpcomingClick != empty) {
                      break l11;
                   }

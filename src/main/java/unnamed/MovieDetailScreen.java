@@ -166,7 +166,7 @@ public final class MovieDetailScreen implements SuspendFunction32 {
             Alignment2.Companion.getClass();
             // The row node is emitted below. Its measure policy, locals, key hash and modifier
             // must be applied after the node is created or reused.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, Alignments.top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, Alignments.top, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeRef localMap = composer.currentLocalMap();
             Modifier3 materialized = Modifier6.materialize(composer, rowModifier);

@@ -16,7 +16,7 @@ public final class NodeRestarter implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ProviderRowComposables.LibraryRowItem(state, modifier, measureBlock, (ComposeContext) composer, go3.l0(changed | 1));
+        ProviderRowComposables.LibraryRowItem(state, modifier, measureBlock, (androidx.compose.runtime.Composer) composer, go3.l0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

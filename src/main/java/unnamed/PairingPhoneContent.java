@@ -86,7 +86,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     // The fill-size modifier comes first, then the padding chosen above.
                     Modifier3 boxModifier = fillSize.d(modifier);
                     AlignmentCompanion.Companion.getClass();
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef = composerImpl.m();
                     Modifier3 materialized = ModifierUtils.F(composerImpl, boxModifier);
@@ -113,7 +113,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     Modifier3 headerModifier = SizeModifiersKt.e(companion, 36.0F);
                     // The header row has 8 between its items and is built the same way as in
                     // variant 1.
-                    RowPolicy headerPolicy = RowMeasurePolicies.create(new SpacedArrangement(8.0F, true, new DefaultSpacingAlign()), verticalAlignment, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowMeasurePolicies.create(new SpacedArrangement(8.0F, true, new DefaultSpacingAlign()), verticalAlignment, composerImpl, 48);
                     int hashCode2 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef2 = composerImpl.m();
                     Modifier3 materialized2 = ModifierUtils.F(composerImpl, headerModifier);
@@ -137,7 +137,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     if (booleanValue) {
                         composerImpl.b0(-56642385);
                         Modifier3 sectionModifier = ComposeHelpers.B0(SizeModifiersKt.c(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy sectionPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(24.0F, true, new DefaultSpacingAlign()), horizontalAlignment, composerImpl, 6);
+                        androidx.compose.ui.layout.MeasurePolicy sectionPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(24.0F, true, new DefaultSpacingAlign()), horizontalAlignment, composerImpl, 6);
                         int hashCode3 = Long.hashCode(composerImpl.T);
                         ComposeNodeRef nodeRef3 = composerImpl.m();
                         Modifier3 materialized3 = ModifierUtils.F(composerImpl, sectionModifier);
@@ -157,7 +157,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     } else {
                         composerImpl.b0(-1755755027);
                         Modifier3 sectionModifier = SizeModifiersKt.c(new WeightModifier(1.0F, true), 1.0F);
-                        RowPolicy sectionPolicy = RowMeasurePolicies.create(new SpacedArrangement(60.0F, true, new DefaultSpacingAlign()), verticalAlignment, composerImpl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy sectionPolicy = RowMeasurePolicies.create(new SpacedArrangement(60.0F, true, new DefaultSpacingAlign()), verticalAlignment, composerImpl, 48);
                         int hashCode3 = Long.hashCode(composerImpl.T);
                         ComposeNodeRef nodeRef3 = composerImpl.m();
                         Modifier3 materialized3 = ModifierUtils.F(composerImpl, sectionModifier);
@@ -200,7 +200,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     // Unlike variant 0, the padding here is always the fixed 48 and 27.
                     Modifier3 rootModifier = ComposeHelpers.y0(fillSize, 48.0F, 27.0F);
                     AlignmentCompanion.Companion.getClass();
-                    ColumnPolicy rootPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef = composerImpl.m();
                     Modifier3 materialized = ModifierUtils.F(composerImpl, rootModifier);
@@ -224,7 +224,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     Ordered setModifier = ComposeNodeFns.c;
                     ComposeHelpers.set(composerImpl, setModifier, materialized);
                     Modifier3 headerModifier = SizeModifiersKt.e(companion, 36.0F);
-                    RowPolicy headerPolicy = RowMeasurePolicies.create(Arrangements.f(8.0F), verticalAlignment, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowMeasurePolicies.create(Arrangements.f(8.0F), verticalAlignment, composerImpl, 48);
                     int hashCode2 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef2 = composerImpl.m();
                     Modifier3 materialized2 = ModifierUtils.F(composerImpl, headerModifier);
@@ -241,7 +241,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     TvComponents.e(56, null, composerImpl, 6);
                     composerImpl.q(true);
                     Modifier3 bodyModifier = new WeightModifier(1.0F, true).d(fillSize);
-                    RowPolicy bodyPolicy = RowMeasurePolicies.create(Arrangements.f(60.0F), verticalAlignment, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy bodyPolicy = RowMeasurePolicies.create(Arrangements.f(60.0F), verticalAlignment, composerImpl, 48);
                     int hashCode3 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef3 = composerImpl.m();
                     Modifier3 materialized3 = ModifierUtils.F(composerImpl, bodyModifier);
@@ -265,7 +265,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                         withCode = null;
                     }
                     Modifier3 infoModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0F);
-                    ColumnPolicy infoPolicy = ColumnMeasurePolicies.a(Arrangements.f(20.0F), horizontalAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy infoPolicy = ColumnMeasurePolicies.a(Arrangements.f(20.0F), horizontalAlignment, composerImpl, 0);
                     int hashCode4 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef4 = composerImpl.m();
                     Modifier3 materialized4 = ModifierUtils.F(composerImpl, infoModifier);
@@ -294,7 +294,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     long titleColor = AppTheme.e().h;
                     FontFamilyRef displayFamily = TvComponents.displayFont;
                     TextCompose.b(title, null, titleColor, TvComponents.j(56), semiBold, displayFamily, 0L, null, TvComponents.j(60), 0, false, 4, 0, null, null, composerImpl, 196608, 3072, 121746);
-                    ColumnPolicy stepsPolicy = ColumnMeasurePolicies.a(Arrangements.f(11.0F), horizontalAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy stepsPolicy = ColumnMeasurePolicies.a(Arrangements.f(11.0F), horizontalAlignment, composerImpl, 0);
                     int hashCode5 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef5 = composerImpl.m();
                     Modifier3 materialized5 = ModifierUtils.F(composerImpl, companion);
@@ -320,7 +320,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     AppUtils.CountdownLabel(2, 6, composerImpl, StringFormatter.g0(stringResources, R.string.phone_phone_step2));
                     AppUtils.CountdownLabel(3, 6, composerImpl, StringFormatter.g0(stringResources, R.string.phone_phone_step3));
                     composerImpl.q(true);
-                    RowPolicy buttonsPolicy = RowMeasurePolicies.create(Arrangements.f(12.0F), AlignmentCompanion.k, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowMeasurePolicies.create(Arrangements.f(12.0F), AlignmentCompanion.k, composerImpl, 0);
                     int hashCode6 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef6 = composerImpl.m();
                     Modifier3 materialized6 = ModifierUtils.F(composerImpl, companion);
@@ -372,7 +372,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                     long cardColor = AppTheme.e().e;
                     OutlineShape outline = ViewHelpers.RECTANGLE;
                     Modifier3 cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.e(cardShape, cardColor, outline), 28.0F);
-                    ColumnPolicy cardPolicy = ColumnMeasurePolicies.a(Arrangements.f(14.0F), ListFactory.columnCenter, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnMeasurePolicies.a(Arrangements.f(14.0F), ListFactory.columnCenter, composerImpl, 48);
                     int hashCode7 = Long.hashCode(composerImpl.T);
                     ComposeNodeRef nodeRef7 = composerImpl.m();
                     Modifier3 materialized7 = ModifierUtils.F(composerImpl, cardModifier);
@@ -415,7 +415,7 @@ public final class PairingPhoneContent implements SuspendFunction32 {
                         AddSourceScreensKt.SourceCodeBoxes(!StringUtils2.H0(code, '-') && code.length() >= 6
                                 ? FormatterUtils.n(code.substring(0, code.length() / 2), "-", code.substring(code.length() / 2)) : code,
                                 composerImpl, 0);
-                        RowPolicy waitingPolicy = RowMeasurePolicies.create(Arrangements.f(7.0F), verticalAlignment, composerImpl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy waitingPolicy = RowMeasurePolicies.create(Arrangements.f(7.0F), verticalAlignment, composerImpl, 48);
                         int hashCode8 = Long.hashCode(composerImpl.T);
                         ComposeNodeRef nodeRef8 = composerImpl.m();
                         Modifier3 materialized8 = ModifierUtils.F(composerImpl, companion);

@@ -121,7 +121,7 @@ public abstract class PinScreen {
             ComposeHelpers.set(impl, setModifier, rootMaterialized);
             Modifier2 columnModifier = SizeModifier.width(ListFactory.padding(modifier, 80.0F, 110.0F, 0.0F, 0.0F, 12), 350.0F);
             // Children are spaced 13 apart and centered on both axes.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(13.0F, true, new ArrangementCenter()), Alignments.centerHorizontally, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(13.0F, true, new ArrangementCenter()), Alignments.centerHorizontally, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             ComposeNodeRef columnLocals = impl.currentLocals();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
@@ -214,7 +214,7 @@ public abstract class PinScreen {
                 impl.updateRememberedValue(keyHandler);
             }
             Modifier2 rowModifier = SemanticsModifiers.semantics(rowPadding, false, (Callback1) keyHandler);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementCenter()), Alignments.centerVertically, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementCenter()), Alignments.centerVertically, impl, 0);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
             ComposeNodeRef rowLocals = impl.currentLocals();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);

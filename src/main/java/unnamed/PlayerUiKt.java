@@ -549,7 +549,7 @@ public abstract class PlayerUiKt {
                 Modifier3 bottomModifier = SizeModifiers.fillWidth(box.align(rootModifier, Alignment2.BOTTOM_START), 1.0F);
                 VerticalArrangement top = Arrangements.TOP;
                 HorizontalAlignment start = Alignment2.START;
-                ColumnPolicy column = ColumnLayouts.columnPolicy(top, start, impl, 0);
+                androidx.compose.ui.layout.MeasurePolicy column = ColumnLayouts.columnPolicy(top, start, impl, 0);
                 int hashCode1 = Long.hashCode(impl.keyHash);
                 ComposeNodeRef locals1 = impl.currentLocals();
                 Modifier3 materialized1 = CoroutineBuilders.materialize(impl, bottomModifier);
@@ -573,7 +573,7 @@ public abstract class PlayerUiKt {
                 Modifier3 gradient = ListFactory.paddingEachDefault(BackgroundModifiers.brushBackground(gradientBase,
                         BrushFactory.verticalGradient(brushes, ListFactory.listOf(colors))), 0.0F, lock.scaledDp(60, 24), 0.0F,
                         0.0F, 13);
-                ColumnPolicy column1 = ColumnLayouts.columnPolicy(top, start, impl, 0);
+                androidx.compose.ui.layout.MeasurePolicy column1 = ColumnLayouts.columnPolicy(top, start, impl, 0);
                 int hashCode2 = Long.hashCode(impl.keyHash);
                 ComposeNodeRef locals2 = impl.currentLocals();
                 Modifier3 materialized2 = CoroutineBuilders.materialize(impl, gradient);
@@ -844,7 +844,7 @@ public abstract class PlayerUiKt {
                     BrushFactory.verticalGradient(brushes, ListFactory.listOf(colors))), 12.0F, 8.0F);
             SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(12.0F, true, new ArrangementHelper());
             VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-            RowPolicy row = RowLayouts.rowPolicy(rowArrangement, centerVertically, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy row = RowLayouts.rowPolicy(rowArrangement, centerVertically, impl, 54);
             int hashCode1 = Long.hashCode(impl.keyHash);
             ComposeNodeRef locals1 = impl.currentLocals();
             Modifier3 materialized1 = CoroutineBuilders.materialize(impl, bar);
@@ -868,7 +868,7 @@ public abstract class PlayerUiKt {
             }
             impl.closeGroup(false);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedAlignedArrangement(2.0F, true, new ArrangementHelper()),
+            androidx.compose.ui.layout.MeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedAlignedArrangement(2.0F, true, new ArrangementHelper()),
                     Alignment2.START, impl, 6);
             int hashCode2 = Long.hashCode(impl.keyHash);
             ComposeNodeRef locals2 = impl.currentLocals();
@@ -933,7 +933,7 @@ public abstract class PlayerUiKt {
             impl.closeGroup(false);
             impl.closeGroup(true);
             Modifier3 controlsModifier = box.align(companion, Alignment2.CENTER);
-            RowPolicy controlsRow = RowLayouts.rowPolicy(new SpacedAlignedArrangement(28.0F, true, new ArrangementHelper()),
+            androidx.compose.ui.layout.MeasurePolicy controlsRow = RowLayouts.rowPolicy(new SpacedAlignedArrangement(28.0F, true, new ArrangementHelper()),
                     centerVertically, impl, 54);
             ThemeMarker marker2 = ComposeTheme.current;
             int hashCode3 = Long.hashCode(impl.keyHash);
@@ -1057,7 +1057,7 @@ public abstract class PlayerUiKt {
             float spacing = lock.scaledDp(20, 8);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new ArrangementHelper());
             Modifier3 rowModifier = SizeModifiers.widthInDefault(Modifier3.Companion, 0.0F, lock.scaledDp(1100, 600), 1);
-            RowPolicy row = RowLayouts.rowPolicy(arrangement, Alignment2.CENTER_VERTICALLY, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy row = RowLayouts.rowPolicy(arrangement, Alignment2.CENTER_VERTICALLY, impl, 48);
             int hashCode = Long.hashCode(impl.keyHash);
             ComposeNodeRef locals = impl.currentLocals();
             Modifier3 materialized = CoroutineBuilders.materialize(impl, rowModifier);
@@ -1219,7 +1219,7 @@ public abstract class PlayerUiKt {
             Modifier3 withKeys = FocusModifiers.onFocusChanged(fullWidth, (kh2) keyHandler);
             float spacing = lock.scaledDp(14, 4);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new ArrangementHelper());
-            ColumnPolicy column = ColumnLayouts.columnPolicy(arrangement, Alignment2.START, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = ColumnLayouts.columnPolicy(arrangement, Alignment2.START, impl, 0);
             int hashCode = Long.hashCode(impl.keyHash);
             ComposeNodeRef locals = impl.currentLocals();
             Modifier3 materialized = CoroutineBuilders.materialize(impl, withKeys);
@@ -1310,7 +1310,7 @@ public abstract class PlayerUiKt {
             float spacing = lock.scaledDp(32, 12);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new ArrangementHelper());
             VerticalAlignment top = Alignment2.TOP;
-            RowPolicy row = RowLayouts.rowPolicy(arrangement, top, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy row = RowLayouts.rowPolicy(arrangement, top, impl, 48);
             int hashCode = Long.hashCode(impl.keyHash);
             ComposeNodeRef locals = impl.currentLocals();
             Modifier3 materialized = CoroutineBuilders.materialize(impl, card);
@@ -1351,7 +1351,7 @@ public abstract class PlayerUiKt {
             ModifierCompanion companion = Modifier3.Companion;
             Modifier3 weighted = WeightModifiers.withWeight(companion, 1.0F);
             float columnSpacing = lock.scaledDp(8, 3);
-            ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedAlignedArrangement(columnSpacing, true,
+            androidx.compose.ui.layout.MeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedAlignedArrangement(columnSpacing, true,
                     new ArrangementHelper()), Alignment2.START, impl, 0);
             int hashCode1 = Long.hashCode(impl.keyHash);
             ComposeNodeRef locals1 = impl.currentLocals();
@@ -1367,7 +1367,7 @@ public abstract class PlayerUiKt {
             NodeUpdates.updateKeyHash(hashCode1, impl, setHash, impl, applyHash);
             AppHelpers.updateStateIfChanged(impl, setModifier, materialized1);
             float badgeSpacing = lock.scaledDp(14, 8);
-            RowPolicy badgeRow = RowLayouts.rowPolicy(new SpacedAlignedArrangement(badgeSpacing, true, new ArrangementHelper()),
+            androidx.compose.ui.layout.MeasurePolicy badgeRow = RowLayouts.rowPolicy(new SpacedAlignedArrangement(badgeSpacing, true, new ArrangementHelper()),
                     Alignment2.CENTER_VERTICALLY, impl, 48);
             int hashCode2 = Long.hashCode(impl.keyHash);
             ComposeNodeRef locals2 = impl.currentLocals();
@@ -1503,7 +1503,7 @@ public abstract class PlayerUiKt {
             }
             impl.closeGroup(true);
             float clockSpacing = lock.scaledDp(16, 8);
-            RowPolicy clockRow = RowLayouts.rowPolicy(new SpacedAlignedArrangement(clockSpacing, true, new ArrangementHelper()),
+            androidx.compose.ui.layout.MeasurePolicy clockRow = RowLayouts.rowPolicy(new SpacedAlignedArrangement(clockSpacing, true, new ArrangementHelper()),
                     top, impl, 48);
             int hashCode3 = Long.hashCode(impl.keyHash);
             ComposeNodeRef locals3 = impl.currentLocals();

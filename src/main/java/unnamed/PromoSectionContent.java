@@ -73,7 +73,7 @@ public final class PromoSectionContent implements ComposableItem {
                         final LibraryItem item = (LibraryItem)target;
                         ComposeScopeHost scope = (ComposeScopeHost)scopeArg;
                         ((Boolean)focusedArg).getClass();
-                        ComposerApi composer = (ComposerApi)composerArg;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                         int changed = ((Integer)flagsArg).intValue();
                         scope.getClass();
                         // Skipping is possible only when bit 7 of the flags is set and bit 0 is
@@ -151,7 +151,7 @@ public final class PromoSectionContent implements ComposableItem {
                            }
 
                            // The column places 5 of space between the title and the progress bar.
-                           ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment()), Alignments.start, runtime, 0);
+                           androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment()), Alignments.start, runtime, 0);
                            int columnKeyHash = Long.hashCode(runtime.compoundKeyHash);
                            ComposeNodeRef columnLocalMap = runtime.currentLocalMap();
                            UiModifier columnModifier = ModifierMaterializer.materialize(runtime, padded);
@@ -238,7 +238,7 @@ public final class PromoSectionContent implements ComposableItem {
                         AppLocale locale = (AppLocale)target;
                         ComposeScopeHost scope = (ComposeScopeHost)scopeArg;
                         boolean focused = ((Boolean)focusedArg).booleanValue();
-                        ComposerApi composer = (ComposerApi)composerArg;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                         int changed = ((Integer)flagsArg).intValue();
                         scope.getClass();
                         // Record whether the focus flag changed, unless the caller already did
@@ -260,7 +260,7 @@ public final class PromoSectionContent implements ComposableItem {
                            // The row is UiScale.dp(48) tall, with horizontal padding of 9.
                            UiModifier rowModifier = Sizing.height(LayoutUtils.paddingSymmetric(modifierRoot, 9.0F, 0.0F, 2), UiScale.dp(48));
                            AlignmentProvider.Companion.getClass();
-                           RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment()), centerVertically, runtime, 48);
+                           androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment()), centerVertically, runtime, 48);
                            int keyHash = Long.hashCode(runtime.compoundKeyHash);
                            ComposeNodeRef localMap = runtime.currentLocalMap();
                            UiModifier modifier = ModifierMaterializer.materialize(runtime, rowModifier);
@@ -302,7 +302,7 @@ public final class PromoSectionContent implements ComposableItem {
                      AppLocale locale = (AppLocale)target;
                      ComposeScopeHost scope = (ComposeScopeHost)scopeArg;
                      boolean focused = ((Boolean)focusedArg).booleanValue();
-                     ComposerApi composer = (ComposerApi)composerArg;
+                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                      int changed = ((Integer)flagsArg).intValue();
                      scope.getClass();
                      if((changed & 0x30) == 0) {
@@ -316,7 +316,7 @@ public final class PromoSectionContent implements ComposableItem {
                         // The whole card is drawn at half opacity.
                         UiModifier cardModifier = Graphics.alpha(UiComponentsKt.iconModifier(compact), 0.5F);
                         AlignmentProvider.Companion.getClass();
-                        RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, runtime, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, runtime, 48);
                         int keyHash = Long.hashCode(runtime.compoundKeyHash);
                         ComposeNodeRef localMap = runtime.currentLocalMap();
                         UiModifier modifier = ModifierMaterializer.materialize(runtime, cardModifier);
@@ -345,7 +345,7 @@ public final class PromoSectionContent implements ComposableItem {
                         // keeps its own width.
                         WeightModifier weighted = LayoutHelpers.weight(1.0F, true, modifierRoot);
                         ColorPair palette = ColorPalette.defaults;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment()), Alignments.start, runtime, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment()), Alignments.start, runtime, 0);
                         int columnKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         ComposeNodeRef columnLocalMap = runtime.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(runtime, weighted);
@@ -405,7 +405,7 @@ public final class PromoSectionContent implements ComposableItem {
                   AppLocale locale = (AppLocale)target;
                   ComposeScopeHost scope = (ComposeScopeHost)scopeArg;
                   ((Boolean)focusedArg).getClass();
-                  ComposerApi composer = (ComposerApi)composerArg;
+                  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                   int changed = ((Integer)flagsArg).intValue();
                   scope.getClass();
                   // Focus is never read in this branch, so only bits 7 and 0 decide whether
@@ -430,7 +430,7 @@ public final class PromoSectionContent implements ComposableItem {
                      // The row is 44 tall, with horizontal padding of 24.
                      UiModifier rowModifier = Sizing.height(LayoutUtils.paddingSymmetric(modifierRoot, 24.0F, 0.0F, 2), 44.0F);
                      AlignmentProvider.Companion.getClass();
-                     RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, runtime, 48);
+                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, runtime, 48);
                      int keyHash = Long.hashCode(runtime.compoundKeyHash);
                      ComposeNodeRef localMap = runtime.currentLocalMap();
                      UiModifier modifier = ModifierMaterializer.materialize(runtime, rowModifier);
@@ -469,7 +469,7 @@ public final class PromoSectionContent implements ComposableItem {
                AppLocale locale = (AppLocale)target;
                ComposeScopeHost scope = (ComposeScopeHost)scopeArg;
                boolean focused = ((Boolean)focusedArg).booleanValue();
-               ComposerApi composer = (ComposerApi)composerArg;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                int changed = ((Integer)flagsArg).intValue();
                scope.getClass();
                if((changed & 0x30) == 0) {
@@ -529,7 +529,7 @@ public final class PromoSectionContent implements ComposableItem {
             AppLocale locale = (AppLocale)target;
             ComposeScopeHost scope = (ComposeScopeHost)scopeArg;
             boolean focused = ((Boolean)focusedArg).booleanValue();
-            ComposerApi composer = (ComposerApi)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Integer)flagsArg).intValue();
             scope.getClass();
             if((changed & 0x30) == 0) {
@@ -584,7 +584,7 @@ public final class PromoSectionContent implements ComposableItem {
          AppLocale locale = (AppLocale)target;
          ComposeScopeHost scope = (ComposeScopeHost)scopeArg;
          boolean focused = ((Boolean)focusedArg).booleanValue();
-         ComposerApi composer = (ComposerApi)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = ((Integer)flagsArg).intValue();
          scope.getClass();
          if((changed & 0x30) == 0) {

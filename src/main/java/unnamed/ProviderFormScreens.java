@@ -482,7 +482,7 @@ public abstract class ProviderFormScreens {
             UiModifier columnModifier = RequesterModifiers.withRequester(Sizing.fillMaxWidth(modifierBase, 1.0F),
                     requester);
             Alignments.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(arrangement, AlignmentValues.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.policy(arrangement, AlignmentValues.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);

@@ -4,7 +4,7 @@ public abstract class ProviderRowComposables {
     public static final CacheLock defaultKey = new CacheLock((byte) 22);
     public static final Object lock = new Object();
 
-    public static final void LibraryRowContent(Modifier2 modifier2, MeasureBlock measureBlock, ComposeContext composer, int i) {
+    public static final void LibraryRowContent(Modifier2 modifier2, MeasureBlock measureBlock, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1298353104);
@@ -24,7 +24,7 @@ public abstract class ProviderRowComposables {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ColorScheme2 colorScheme2 = ComposeCommon.current;
             Object state = composerImpl.rememberedValue();
-            ComposeContext.Companion.getClass();
+            androidx.compose.runtime.Composer.Companion.getClass();
             // The state object is created on first composition only and reused afterwards.
             if (state == ComposerMarkers.EMPTY) {
                 state = new SubcomposeState(ReusePolicies.DEFAULT);
@@ -43,7 +43,7 @@ public abstract class ProviderRowComposables {
         }
     }
 
-    public static final void LibraryRowItem(SubcomposeState state, Modifier2 modifier2, MeasureBlock measureBlock, ComposeContext composer, int i) {
+    public static final void LibraryRowItem(SubcomposeState state, Modifier2 modifier2, MeasureBlock measureBlock, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-511989831);
@@ -88,7 +88,7 @@ public abstract class ProviderRowComposables {
                 boolean changed = composerImpl.changedInstance(state);
                 Object effect = composerImpl.rememberedValue();
                 if (!changed) {
-                    ComposeContext.Companion.getClass();
+                    androidx.compose.runtime.Composer.Companion.getClass();
                 }
                 // The effect is rebuilt when the state instance changes or nothing is remembered
                 // yet; otherwise the earlier effect is reused.

@@ -137,7 +137,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
             ComposeTheme.Marker displayDefaults = DisplaySettings.defaults;
             Modifier3 rootModifier = FlowKt.ownerMarker(fill, DisplaySettings.colors().background, UiHelpers3.DEFAULT_SHAPE);
             Alignment2.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = ChannelListDefaults.boxPolicy(LayoutAlignment.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ChannelListDefaults.boxPolicy(LayoutAlignment.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNodeRef locals = composerImpl.currentLocals();
             Modifier3 materialized = CoroutineBuilders.materializeModifier(composerImpl, rootModifier);

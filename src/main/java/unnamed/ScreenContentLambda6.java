@@ -649,7 +649,7 @@ public final class ScreenContentLambda6 implements BinaryInvoker {
             PaddingCard spacing = new PaddingCard(3.0F, true, new CenterAlignment());
             Modifier3Companion modifierCompanion = Modifier3.Companion;
             Alignments.Companion.getClass();
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignment2.start, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignment2.start, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             ComposeNodeRef localMap = impl.currentLocalMap();
             Modifier3 materialized = CoroutineBuilders.materializeModifier(impl, modifierCompanion);

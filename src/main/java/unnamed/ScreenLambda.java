@@ -84,7 +84,7 @@ public final class ScreenLambda implements zh2 {
                     ProviderItem item = (ProviderItem) sixthValue;
                     ColorScheme scheme = (ColorScheme) firstValue;
                     ComposeScope composeScope = (ComposeScope) receiver;
-                    ComposeContext composerArg = (ComposeContext) composerRaw;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerRaw;
                     int changedBits = (Integer) changedRaw;
                     Integer groupKeyA = 48;
                     Integer groupKeyB = 54;
@@ -221,7 +221,7 @@ public final class ScreenLambda implements zh2 {
 
                     NameHolder holder = (NameHolder) sixthValue;
                     String tag = (String) receiver;
-                    ComposeContext composerArg = (ComposeContext) composerRaw;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerRaw;
                     int changedBits = (Integer) changedRaw;
                     // getClass() on a null tag throws NullPointerException before any group is
                     // opened, so tag must be non-null.
@@ -247,7 +247,7 @@ public final class ScreenLambda implements zh2 {
                         // Reuse the remembered handler unless its input changed.
                         reuseFirst: {
                             if (!changed) {
-                                ComposeContext.Companion.getClass();
+                                androidx.compose.runtime.Composer.Companion.getClass();
                                 if (cached != emptyMarker) {
                                     break reuseFirst;
                                 }
@@ -271,7 +271,7 @@ public final class ScreenLambda implements zh2 {
                         Object cached = composer.rememberedValue();
                         reuseSecond: {
                             if (!changed) {
-                                ComposeContext.Companion.getClass();
+                                androidx.compose.runtime.Composer.Companion.getClass();
                                 if (cached != emptyMarker) {
                                     break reuseSecond;
                                 }
@@ -315,7 +315,7 @@ public final class ScreenLambda implements zh2 {
                     MutableState flagsState = (MutableState) sixthValue;
                     ValueProvider2 onClose = (ValueProvider2) firstValue;
                     ComposeScope composeScope = (ComposeScope) receiver;
-                    ComposeContext composerArg = (ComposeContext) composerRaw;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerRaw;
                     int changedBits = (Integer) changedRaw;
                     composeScope.getClass();
 
@@ -481,7 +481,7 @@ public final class ScreenLambda implements zh2 {
                             // Reuse the remembered callback unless the action or the section changed.
                             reuseToggle: {
                                 if (!changedToggle) {
-                                    ComposeContext.Companion.getClass();
+                                    androidx.compose.runtime.Composer.Companion.getClass();
                                     if (callback != emptyMarker) {
                                         break reuseToggle;
                                     }
@@ -508,7 +508,7 @@ public final class ScreenLambda implements zh2 {
                             Object moveUpCallback = composer.rememberedValue();
                             reuseUp: {
                                 if (!changedUp) {
-                                    ComposeContext.Companion.getClass();
+                                    androidx.compose.runtime.Composer.Companion.getClass();
                                     if (moveUpCallback != emptyMarker) {
                                         break reuseUp;
                                     }
@@ -528,7 +528,7 @@ public final class ScreenLambda implements zh2 {
                             Object moveDownCallback = composer.rememberedValue();
                             reuseDown: {
                                 if (!changedDown) {
-                                    ComposeContext.Companion.getClass();
+                                    androidx.compose.runtime.Composer.Companion.getClass();
                                     if (moveDownCallback != emptyMarker) {
                                         break reuseDown;
                                     }
@@ -585,7 +585,7 @@ public final class ScreenLambda implements zh2 {
                         Object resetCallback = composer.rememberedValue();
                         reuseReset: {
                             if (!changedReset) {
-                                ComposeContext.Companion.getClass();
+                                androidx.compose.runtime.Composer.Companion.getClass();
                                 if (resetCallback != emptyMarker) {
                                     break reuseReset;
                                 }

@@ -577,7 +577,7 @@ public abstract class SearchContentKt {
             SpacedArrangement columnSpacing = Arrangements.spacedBy(12.0F);
             AlignmentSpec.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -605,7 +605,7 @@ public abstract class SearchContentKt {
             Modifier2 headerModifier = LayoutUtils.paddingEach(modifiers, 8.0F, 4.0F, 20.0F, 0.0F, 8);
             HorizontalArrangement rowStart = Arrangements.start;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
             ComposeMarker headerMarker = ComposeMarkers.marker;
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
@@ -659,7 +659,7 @@ public abstract class SearchContentKt {
                             CornerShapes.rounded(14.0F)),
                     AppTheme.colors().card, rectangle), 2.0F, AppTheme.accent(), CornerShapes.rounded(14.0F)),
                     12.0F, 0.0F, 2.0F, 0.0F, 10);
-            RowPolicy boxPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -748,7 +748,7 @@ public abstract class SearchContentKt {
             if (StringChecks.isBlank(query)) {
                 composer.startReplaceGroup(-297714409);
                 Modifier2 hintModifier = LayoutUtils.paddingSymmetricMasked(modifiers, 16.0F, 0.0F, 2);
-                ColumnPolicy hintPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(10.0F), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy hintPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(10.0F), start, composer, 6);
                 ComposeMarker hintMarker = ComposeMarkers.marker;
                 int hintHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap hintLocals = composer.currentLocalMap();
@@ -1232,7 +1232,7 @@ public abstract class SearchContentKt {
             SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new CenterAlignment());
             ModifierCompanion modifiers = Modifier2.Companion;
             AlignmentSpec.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifiers);

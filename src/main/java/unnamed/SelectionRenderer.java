@@ -344,7 +344,7 @@ public abstract class SelectionRenderer {
             // message and the optional suggestion row.
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment());
             ModifierCompanion modifierCompanion = Modifier2.Companion;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment2.centerHorizontally,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment2.centerHorizontally,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentCompositionLocalMap();
@@ -380,7 +380,7 @@ public abstract class SelectionRenderer {
             // the suggestion row stay separate from the branch without a suggestion.
             if (suggestion != null) {
                 composerImpl.startReplaceGroup(-315630800);
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment()),
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment()),
                         Alignment2.bottom, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues rowLocals = composerImpl.currentCompositionLocalMap();
@@ -699,7 +699,7 @@ public abstract class SelectionRenderer {
             ComposeHelpers.update(composerImpl, setModifier, materialized);
             SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment());
             HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl,
                     0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues columnLocals = composerImpl.currentCompositionLocalMap();
@@ -815,7 +815,7 @@ public abstract class SelectionRenderer {
             Callback focusProperties = (Callback) propertiesValue;
             Modifier2 actionRowModifier = AppUtilsKt2.fillWidth(modifierCompanion);
             SpacedArrangement actionArrangement = new SpacedArrangement(5.0F, true, new ArrangementAlignment());
-            RowPolicy actionRowPolicy = RowLayout.rowMeasurePolicy(actionArrangement, Alignment2.centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(actionArrangement, Alignment2.centerVertically,
                     composerImpl, 0);
             int actionKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues actionLocals = composerImpl.currentCompositionLocalMap();
@@ -913,7 +913,7 @@ public abstract class SelectionRenderer {
             // The footer is aligned to the outer box's bottom center instead of being placed in
             // the column.
             Modifier2 footerModifier = BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter);
-            ColumnPolicy footerPolicy = ColumnLayout.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlignment()), centerHorizontally, composerImpl, 0);
             int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues footerLocals = composerImpl.currentCompositionLocalMap();
@@ -1228,7 +1228,7 @@ public abstract class SelectionRenderer {
             AppLocale locale = (AppLocale) composerImpl.consume(LocalContextKey.LOCAL);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment());
             ModifierCompanion modifierCompanion = Modifier2.Companion;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment2.centerHorizontally,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment2.centerHorizontally,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentCompositionLocalMap();
@@ -1407,7 +1407,7 @@ public abstract class SelectionRenderer {
             Modifier2 columnModifier = ProviderUtils.onFocusEvent(layeredModifier, (Callback) focusEventValue);
             MutableState focusedState = focused;
             SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new ArrangementAlignment());
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment2.centerHorizontally,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment2.centerHorizontally,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentCompositionLocalMap();
@@ -1836,7 +1836,7 @@ public abstract class SelectionRenderer {
             Modifier2 rowModifier = CoreUtils.padding(modifier.then(SizeModifiersKt.fillWidth), 32.0F, 10.0F, 32.0F,
                     0.0F, 8);
             VerticalAlignment centerVertically = Alignment2.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materialize(composerImpl, rowModifier);
@@ -2052,7 +2052,7 @@ public abstract class SelectionRenderer {
             FillModifier fillWidth = SizeModifiersKt.fillWidth;
             SpacedArrangement arrangement = new SpacedArrangement(18.0F, true, new ArrangementAlignment());
             HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materialize(composerImpl, fillWidth);
@@ -2100,7 +2100,7 @@ public abstract class SelectionRenderer {
             composerImpl.end(false);
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(-1907642495);
-                ColumnPolicy vodPolicy = ColumnLayout.columnMeasurePolicy(
+                androidx.compose.ui.layout.MeasurePolicy vodPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new ArrangementAlignment()), centerHorizontally, composerImpl, 0);
                 int vodKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues vodLocals = composerImpl.currentCompositionLocalMap();
@@ -2164,7 +2164,7 @@ public abstract class SelectionRenderer {
             composerImpl.end(false);
             if (!results.channels.isEmpty()) {
                 composerImpl.startReplaceGroup(-1907625380);
-                ColumnPolicy channelsPolicy = ColumnLayout.columnMeasurePolicy(
+                androidx.compose.ui.layout.MeasurePolicy channelsPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new ArrangementAlignment()), centerHorizontally, composerImpl, 0);
                 int channelsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues channelsLocals = composerImpl.currentCompositionLocalMap();
@@ -2201,7 +2201,7 @@ public abstract class SelectionRenderer {
                 // The guide column takes weight 1 inside the results column, so the lazy guide
                 // list below the header gets the height left over.
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy guidePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+                androidx.compose.ui.layout.MeasurePolicy guidePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                         composerImpl, 0);
                 int guideKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues guideLocals = composerImpl.currentCompositionLocalMap();
@@ -2302,7 +2302,7 @@ public abstract class SelectionRenderer {
             composerImpl.end(false);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment());
             ModifierCompanion modifierCompanion = Modifier2.Companion;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment2.centerHorizontally,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment2.centerHorizontally,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentCompositionLocalMap();

@@ -1083,7 +1083,7 @@ public abstract class SidebarNavigation {
          an3.N(composerImpl, setKeyBlock);
          x5 setModifier = jw0.c;
          an3.S(composerImpl, setModifier, railMaterialized);
-         TvComponents.showLogoTile(88, (ComposeContext) composerImpl, 6);
+         TvComponents.showLogoTile(88, (androidx.compose.runtime.Composer) composerImpl, 6);
          io4 scrollModifier = ja1.B0(tb9.b0(mr0.f(1.0F, true, io4.Companion), tb9.R(composerImpl), 14), 0.0F, 16.0F, 0.0F, 0.0F, 13);
          xs0 listPolicy = ws0.a(new yn(6.0F, true, new hc()), centerHorizontally, composerImpl, 54);
          int listKey = Long.hashCode(composerImpl.T);

@@ -21,7 +21,7 @@ public final class SlotRestarter implements yh2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppHelpers.renderContent(owner, content, index, item, (NodeComposer) composer, go3.l0(this.changed | 1));
+        AppHelpers.renderContent(owner, content, index, item, (androidx.compose.runtime.Composer) composer, go3.l0(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public abstract class SportScreensKt {
             Modifier3 fillWidth = SizeModifiersKt.fillMaxWidth(Modifier3.Companion, 1.0F);
             Alignment2.Companion.getClass();
             Spec defaultSpec = ColorPalette.defaultSpec;
-            RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(5.0F, true, new ArrangementDefaults()), Alignments.centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(5.0F, true, new ArrangementDefaults()), Alignments.centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
             LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, fillWidth);
@@ -252,7 +252,7 @@ public abstract class SportScreensKt {
             Spec defaultSpec = ColorPalette.defaultSpec;
             SpacedArrangement spacing = new SpacedArrangement(5.0F, true, new ArrangementDefaults());
             Modifier2 modifierCompanion = Modifier3.Companion;
-            RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(spacing, Alignments.centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayoutState.rememberRowPolicy(spacing, Alignments.centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
             LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, modifierCompanion);
@@ -767,7 +767,7 @@ public abstract class SportScreensKt {
             float gap = compact ? 6.0F : 24.0F;
             SpacedArrangement spacing = new SpacedArrangement(gap, true, new ArrangementDefaults());
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(spacing, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayoutState.rememberRowPolicy(spacing, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
             LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, padded);
@@ -803,7 +803,7 @@ public abstract class SportScreensKt {
                 // The home block is arranged toward its end, so its name and logo sit next to the
                 // score, with the name first and then the logo. The away block below mirrors this
                 // with the logo first and then the name.
-                RowPolicy homePolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(homeGap, true, new AlignedArrangement(Alignments.end, (byte) 1)), centerVertically, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy homePolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(homeGap, true, new AlignedArrangement(Alignments.end, (byte) 1)), centerVertically, composerImpl, 48);
                 int homeKeyHash = Long.hashCode(composerImpl.compositionKey);
                 LocalMap homeScope = composerImpl.currentCompositionLocalScope();
                 Modifier3 homeMaterialized = CoroutineBuilders.resolveModifier(composerImpl, homeModifier);
@@ -842,7 +842,7 @@ public abstract class SportScreensKt {
                 float weight = 1.0F;
                 Modifier3 awayModifier = RowWeights.weighted(modifierCompanion, 1.0F);
                 float awayGap = compact ? 5.0F : 14.0F;
-                RowPolicy awayPolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(awayGap, true, new ArrangementDefaults()), centerVertically, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy awayPolicy = RowLayoutState.rememberRowPolicy(new SpacedArrangement(awayGap, true, new ArrangementDefaults()), centerVertically, composerImpl, 48);
                 int awayKeyHash = Long.hashCode(composerImpl.compositionKey);
                 LocalMap awayScope = composerImpl.currentCompositionLocalScope();
                 Modifier3 awayMaterialized = CoroutineBuilders.resolveModifier(composerImpl, awayModifier);
@@ -989,7 +989,7 @@ public abstract class SportScreensKt {
             Modifier3 padded = ComposeHelpers.paddingSymmetric(fillWidth, 4.0F, 6.0F);
             Alignment2.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayoutState.rememberRowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayoutState.rememberRowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
             LocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier3 materialized = CoroutineBuilders.resolveModifier(composerImpl, padded);
@@ -1118,7 +1118,7 @@ public abstract class SportScreensKt {
             Updater.set(composerImpl, setModifier, materialized);
             SpacedArrangement headerSpacing = new SpacedArrangement(11.0F, true, new ArrangementDefaults());
             Modifier2 modifierCompanion = Modifier3.Companion;
-            RowPolicy headerPolicy = RowLayoutState.rememberRowPolicy(headerSpacing, Alignments.centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayoutState.rememberRowPolicy(headerSpacing, Alignments.centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compositionKey);
             LocalMap headerScope = composerImpl.currentCompositionLocalScope();
             Modifier3 headerMaterialized = CoroutineBuilders.resolveModifier(composerImpl, modifierCompanion);
@@ -1368,7 +1368,7 @@ public abstract class SportScreensKt {
                         SpacedArrangement legendSpacing = new SpacedArrangement(14.0F, true, new ArrangementDefaults());
                         Modifier2 legendCompanion = Modifier3.Companion;
                         Alignment2.Companion.getClass();
-                        RowPolicy legendPolicy = RowLayoutState.rememberRowPolicy(legendSpacing, Alignments.top, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy legendPolicy = RowLayoutState.rememberRowPolicy(legendSpacing, Alignments.top, composerImpl, 0);
                         CompositionLocal legendColors = ComposeTheme.colors;
                         int legendKeyHash = Long.hashCode(composerImpl.compositionKey);
                         LocalMap legendScope = composerImpl.currentCompositionLocalScope();

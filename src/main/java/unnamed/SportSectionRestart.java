@@ -38,7 +38,7 @@ public final class SportSectionRestart implements yh2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         MapFactory.SportSection(state, ui, clock, remindedKeys, teams, onWatch, onUpcomingClick, onRecord, onEmptyAction,
-                modifier, (ComposerApi) composer, AppHelpers2.mixHashBits(changed | 1));
+                modifier, (androidx.compose.runtime.Composer) composer, AppHelpers2.mixHashBits(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
             // The options column below uses the same 7 spacing between children.
             SpacedArrangement spacing = new SpacedArrangement(7.0F, true, new hc());
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
-            ColumnPolicy panelPolicy = ColumnLayout.policy(spacing, columnAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = ColumnLayout.policy(spacing, columnAlignment, composerImpl, 0);
             int panelKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap panelLocals = composerImpl.currentLocals();
             UiModifier panelMaterialized = ModifierMaterializer.materialize(composerImpl, panelModifier);
@@ -205,7 +205,7 @@ public final class SubtitleSettingsPanel implements TripleInvoker {
                     ScrollModifiers.rememberScrollState(composerImpl), 14);
             // The weight of 1 on the options modifier makes this column take the height left after
             // the title and the bottom rows, and scroll within it.
-            ColumnPolicy optionsPolicy = ColumnLayout.policy(new SpacedArrangement(7.0F, true, new hc()),
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = ColumnLayout.policy(new SpacedArrangement(7.0F, true, new hc()),
                     columnAlignment, composerImpl, 0);
             int optionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap optionsLocals = composerImpl.currentLocals();

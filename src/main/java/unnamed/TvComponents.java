@@ -81,7 +81,7 @@ public abstract class TvComponents {
             float lineHeight,
             boolean monospace,
             ViewModifier modifier,
-            ComposeContext composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults
     ) {
@@ -142,7 +142,7 @@ public abstract class TvComponents {
             // The path is parsed again only when the text changed or nothing is remembered yet.
             boolean rebuildPath = textChanged;
             if (!textChanged) {
-                ComposeContext.Companion.getClass();
+                androidx.compose.runtime.Composer.Companion.getClass();
                 rebuildPath = obj == empty;
             }
             if (rebuildPath) {
@@ -181,7 +181,7 @@ public abstract class TvComponents {
             Object obj2 = impl.rememberedValue();
             boolean rebuildDraw = changed2;
             if (!changed2) {
-                ComposeContext.Companion.getClass();
+                androidx.compose.runtime.Composer.Companion.getClass();
                 rebuildDraw = obj2 == empty;
             }
             if (rebuildDraw) {
@@ -214,7 +214,7 @@ public abstract class TvComponents {
             ColorValue borderColors,
             CardStyle paddingHolder,
             kotlin.jvm.functions.Function4 clickListener,
-            ComposeContext composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int changed1,
             int defaults
@@ -322,7 +322,7 @@ public abstract class TvComponents {
             impl.endDefaults();
             TraceMarker localColors = ComposeTheme.traceMarker;
             Object rememberedValue = impl.rememberedValue();
-            ComposeContext.Companion.getClass();
+            androidx.compose.runtime.Composer.Companion.getClass();
             EmptyValue empty = ComposerMarkers.empty;
             MutableInteractionSource interactions = (MutableInteractionSource) (rememberedValue == empty ? InteractionSources.create(impl) : rememberedValue);
             State focused = InteractionStates.focusedState(interactions, impl);
@@ -598,7 +598,7 @@ public abstract class TvComponents {
         }
     }
 
-    public static final void showHeading(int changed, long textColor, ComposeContext composer, String label) {
+    public static final void showHeading(int changed, long textColor, androidx.compose.runtime.Composer composer, String label) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(804889400);
         int dirty;
@@ -672,7 +672,7 @@ public abstract class TvComponents {
         }
     }
 
-    public static final void showLogoTile(int sizeDp, ComposeContext composer, int changed) {
+    public static final void showLogoTile(int sizeDp, androidx.compose.runtime.Composer composer, int changed) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-888804942);
         int dirty;
@@ -706,7 +706,7 @@ public abstract class TvComponents {
         }
     }
 
-    public static final void showLogo(int sizeDp, EmptyModifier modifier, ComposeContext composer, int changed) {
+    public static final void showLogo(int sizeDp, EmptyModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-2089183130);
         // modifier's slot is always marked unchanged (48), because the body resets it to
@@ -753,7 +753,7 @@ public abstract class TvComponents {
             String bgColor,
             boolean outlineAlt,
             float strokeA,
-            ComposeContext composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults
     ) {
@@ -930,7 +930,7 @@ public abstract class TvComponents {
             ViewModifier modifier,
             int heightPercent,
             long trackColor,
-            ComposeContext composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults
     ) {
@@ -1002,7 +1002,7 @@ public abstract class TvComponents {
         }
     }
 
-    public static final void showCaption(int sizeDp, int changed, ComposeContext composer, String label) {
+    public static final void showCaption(int sizeDp, int changed, androidx.compose.runtime.Composer composer, String label) {
         label.getClass();
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-351839964);
@@ -1063,7 +1063,7 @@ public abstract class TvComponents {
     // The path icon (showLabel) under the names the screens call it by, with the argument types they hold.
     public static void pathIcon(String path, float size, long color, float stroke, boolean filled, Object modifier,
             Object composer, int changed, int defaults) {
-        showLabel(path, size, color, stroke, filled, (ViewModifier) modifier, (ComposeContext) composer, changed, defaults);
+        showLabel(path, size, color, stroke, filled, (ViewModifier) modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static void icon(String path, float size, long color, float stroke, boolean filled, Object modifier,
@@ -1108,7 +1108,7 @@ public abstract class TvComponents {
         showActionButton(label, click(onClick), (ViewModifier) modifier, clipZ, clipR, clipI,
                 weight == null || weight instanceof TextWeight ? (TextWeight) weight
                         : new TextWeight(weight instanceof FontWeight ? ((FontWeight) weight).weight : ((mf2) weight).i),
-                textSize, background, outline, stroke, (ComposeContext) composer, changed, defaults);
+                textSize, background, outline, stroke, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static void ActionButton(String label, Object onClick, Object modifier, int clipZ, int clipR, int clipI,
@@ -1140,7 +1140,7 @@ public abstract class TvComponents {
             Object content, Object composer, int changed, int changed1, int defaults) {
         showSettingItem(click(onClick), (ViewModifier) modifier, (Shape) shape, startColor, heightPercent,
                 strokeWidth, endColor, click(subtitle), isOn, (ColorValue) borderColors, (CardStyle) padding,
-                (kotlin.jvm.functions.Function4) content, (ComposeContext) composer, changed, changed1, defaults);
+                (kotlin.jvm.functions.Function4) content, (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
     }
 
     public static void cardSurface(Object onClick, Object modifier, Object shape, long startColor, float heightPercent,
@@ -1205,7 +1205,7 @@ public abstract class TvComponents {
 
     public static void g(float percent, Object modifier, int heightPercent, long trackColor, Object composer, int changed,
             int defaults) {
-        showProgressBar(percent, (ViewModifier) modifier, heightPercent, trackColor, (ComposeContext) composer, changed, defaults);
+        showProgressBar(percent, (ViewModifier) modifier, heightPercent, trackColor, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static void logo(int sizeDp, Object modifier, Object composer, int changed) {
@@ -1218,14 +1218,14 @@ public abstract class TvComponents {
 
     // The logo (showLogo) and the heading (showHeading) under their short names.
     public static void e(int sizeDp, Object modifier, Object composer, int changed) {
-        showLogo(sizeDp, (EmptyModifier) modifier, (ComposeContext) composer, changed);
+        showLogo(sizeDp, (EmptyModifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void c(int changed, long textColor, Object composer, String label) {
-        showHeading(changed, textColor, (ComposeContext) composer, label);
+        showHeading(changed, textColor, (androidx.compose.runtime.Composer) composer, label);
     }
 
-    public static final Brush createDirectionalBrush(ColorStop[] stops, ComposeContext composer) {
+    public static final Brush createDirectionalBrush(ColorStop[] stops, androidx.compose.runtime.Composer composer) {
         TraceMarker localColors = ComposeTheme.traceMarker;
         Object direction = ux0.n;
         // In right-to-left layouts the stop positions are mirrored.

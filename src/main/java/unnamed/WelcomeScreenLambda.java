@@ -99,7 +99,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     dx center = Alignments.CENTER;
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BuildersKt.materializeModifier(composer, rootModifier);
                     // Every node follows the same order: create it on first composition or reuse
                     // it on recomposition, then set measure policy, locals, key hash, deactivation
@@ -132,7 +132,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = BuildersKt.materializeModifier(composer, cardBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -150,7 +150,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                             0.0F, 8);
                     ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new StartAligner()), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = BuildersKt.materializeModifier(composer, bodyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = BuildersKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -192,7 +192,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     Modifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 44.0F), Dimens.roundedCorner(12.0F)), AppTheme.iconBackground(), rectangle);
                     MeasurePolicy iconBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = BuildersKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -211,7 +211,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     Modifier textColumnModifier = RowScopeModifiers.weight(modifierCompanion, 1.0F);
                     ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new StartAligner()), start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = BuildersKt.materializeModifier(composer, textColumnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -253,7 +253,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     // The buttons are spaced 12 apart and packed toward the end.
                     RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(Alignments.END, (byte) 1)), centerVertically, composer, 54);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized6 = BuildersKt.materializeModifier(composer, buttonRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -312,7 +312,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
                     Modifier hostModifier = ModifierExtensions.testTag(Backgrounds.background(fillMaxSize, AppTheme.colors().background, ViewHelpers.RECTANGLE), "welcome-host");
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BuildersKt.materializeModifier(composer, hostModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

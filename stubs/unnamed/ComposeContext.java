@@ -1,6 +1,0 @@
-// Stand-in name for the Compose runtime's composer used by the read-back code (only handed on, never
-// called under this name); every composer face (uw0) is one.
-package unnamed;
-
-public interface ComposeContext extends androidx.compose.runtime.Composer {
-}
