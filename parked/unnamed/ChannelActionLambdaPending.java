@@ -66,8 +66,8 @@ public final class ChannelActionLambdaPending implements kh2, Callback, UnaryCal
                 if (session.b()) {
                     TextSessionCompanion companion = TextSession.Companion;
                     ActionHandler handler = session.d;
-                    Callback3 onChange = session.v;
-                    Callback3 onDone = session.w;
+                    kotlin.jvm.functions.Function3 onChange = session.v;
+                    kotlin.jvm.functions.Function3 onDone = session.w;
                     companion.getClass();
                     // holder reaches dispatch before its value is set, so a dispatch that fires
                     // during onRequest sees it before the pair is assigned below.

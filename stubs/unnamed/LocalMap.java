@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalMap implements zh5, ComposeNodeRef, LocalValues, LocalValueMap, LocalScope,
-        LocalsMap, LocalsSnapshot, CompositionLocals, PersistentLocalMap, LocalMapSnapshot {
+        LocalsMap, CompositionLocals, LocalMapSnapshot {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     LocalMap(androidx.compose.runtime.CompositionLocalMap real) {

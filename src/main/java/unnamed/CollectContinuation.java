@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CollectContinuation extends ContinuationImpl2 {
-    public final ProfileMapper flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public Object result;
     public int state;
 
-    public CollectContinuation(ProfileMapper profileMapper, kotlin.coroutines.Continuation continuation) {
+    public CollectContinuation(kotlinx.coroutines.flow.Flow profileMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = profileMapper;
     }

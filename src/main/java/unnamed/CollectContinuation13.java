@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation13 extends ContinuationImpl {
   public int label;
   public Object result;
-  public final FlowMapper2 source;
+  public final kotlinx.coroutines.flow.Flow source;
 
-  public CollectContinuation13(FlowMapper2 source, Continuation completion) {
+  public CollectContinuation13(kotlinx.coroutines.flow.Flow source, Continuation completion) {
     super(completion);
     this.source = source;
   }

@@ -6,9 +6,9 @@ public final class CollectContinuation14 extends ContinuationImpl2 {
 
     public int label;
     public Object result;
-    public final FlowSource source;
+    public final kotlinx.coroutines.flow.Flow source;
 
-    public CollectContinuation14(FlowSource flowSource, Continuation continuation) {
+    public CollectContinuation14(kotlinx.coroutines.flow.Flow flowSource, Continuation continuation) {
         super(continuation);
         this.source = flowSource;
     }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for TransformFlow.collect.
+ * Resume frame for Flow.collect.
  */
 public final class CollectContinuation17 extends ContinuationImpl2 {
 
     public int label;
     public Object result;
-    public final TransformFlow this$0;
+    public final kotlinx.coroutines.flow.Flow this$0;
 
-    public CollectContinuation17(final TransformFlow transformFlow, final Continuation continuation) {
+    public CollectContinuation17(final kotlinx.coroutines.flow.Flow transformFlow, final Continuation continuation) {
         super(continuation);
         this.this$0 = transformFlow;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation18 extends ContinuationImpl2  {
-    public final FlowSource flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public int state;
     public Object result;
 
-    public CollectContinuation18(FlowSource flowSource, Continuation continuation) {
+    public CollectContinuation18(kotlinx.coroutines.flow.Flow flowSource, Continuation continuation) {
         super(continuation);
         this.flow = flowSource;
     }

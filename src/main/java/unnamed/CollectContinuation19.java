@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation19 extends w11 {
-    public final FlowMapper2 mapper;
+    public final kotlinx.coroutines.flow.Flow mapper;
     public Object result;
     public int label;
 
-    public CollectContinuation19(FlowMapper2 mapper, Continuation completion) {
+    public CollectContinuation19(kotlinx.coroutines.flow.Flow mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

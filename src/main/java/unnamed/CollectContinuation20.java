@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Keeps the state of a suspended ProfileMapper.collect call between resumptions.
+ * Keeps the state of a suspended Flow.collect call between resumptions.
  */
 public final class CollectContinuation20 extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final ProfileMapper mapper;
+    public final kotlinx.coroutines.flow.Flow mapper;
 
-    public CollectContinuation20(ProfileMapper profileMapper, Continuation completion) {
+    public CollectContinuation20(kotlinx.coroutines.flow.Flow profileMapper, Continuation completion) {
         super(completion);
         this.mapper = profileMapper;
     }

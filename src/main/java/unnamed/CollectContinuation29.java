@@ -4,9 +4,9 @@ public final class CollectContinuation29 extends ContinuationImpl2 {
 
    public int label;
    public Object result;
-   public final TransformFlow flow;
+   public final kotlinx.coroutines.flow.Flow flow;
 
-   public CollectContinuation29(TransformFlow owner, kotlin.coroutines.Continuation continuation) {
+   public CollectContinuation29(kotlinx.coroutines.flow.Flow owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.flow = owner;
    }

@@ -8,9 +8,9 @@ public final class CollectContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public final TransformFlow owner;
+    public final kotlinx.coroutines.flow.Flow owner;
 
-    public CollectContinuation4(TransformFlow operator, Continuation continuation) {
+    public CollectContinuation4(kotlinx.coroutines.flow.Flow operator, Continuation continuation) {
         super(continuation);
         this.owner = operator;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for TransformFlow.collect, keeping the result and label across suspensions.
+ * Resume state for Flow.collect, keeping the result and label across suspensions.
  */
 public final class CollectStateContinuation extends ContinuationImpl2 {
    public int label;
    public Object result;
-   public final TransformFlow owner;
+   public final kotlinx.coroutines.flow.Flow owner;
 
-   public CollectStateContinuation(TransformFlow owner, Continuation completion) {
+   public CollectStateContinuation(kotlinx.coroutines.flow.Flow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

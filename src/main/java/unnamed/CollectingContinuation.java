@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class CollectingContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final TransformFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public CollectingContinuation(TransformFlow flow, Continuation continuation) {
+    public CollectingContinuation(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
@@ -18,7 +18,7 @@ public final class CollectingContinuation extends ContinuationImpl2 {
         // Setting the sign bit tells collect that this continuation is being resumed, so it is
         // reused rather than replaced.
         this.label |= Integer.MIN_VALUE;
-        TransformFlow transformFlow = this.flow;
+        kotlinx.coroutines.flow.Flow transformFlow = this.flow;
         return transformFlow.collect(null, this);
     }
 }

@@ -65,7 +65,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         AlignmentBase.Companion.getClass();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalsSnapshot currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                         Modifier materialize = TooltipModifier.materialize(composerImpl, companion);
                         UiNode.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
@@ -136,7 +136,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         AlignmentBase.Companion.getClass();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalsSnapshot currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                         Modifier materialize = TooltipModifier.materialize(composerImpl, companion);
                         UiNode.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment()),
                                 Alignments.CENTER_VERTICALLY, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalsSnapshot currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                         Modifier materialize = TooltipModifier.materialize(composerImpl, padded);
                         UiNode.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements ComposableItem {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, start,
                                 composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalsSnapshot columnLocals = composerImpl.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
                         Modifier columnModifier = TooltipModifier.materialize(composerImpl, weightModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

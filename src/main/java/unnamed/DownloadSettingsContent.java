@@ -80,7 +80,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                 String unlimitedLine = (String) callbackState;
                 State unmeteredState = (MutableState) onAction;
                 MutableState location = (MutableState) onDismiss;
-                SettingsScope scope = (SettingsScope) o;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer c = (Composer) o2;
                 int changed = (Integer) o3;
                 scope.getClass();

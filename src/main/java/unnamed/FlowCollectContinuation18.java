@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FlowCollectContinuation18 extends ContinuationImpl {
     public Object result;
-    public final FlowSource flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public int label;
 
-    public FlowCollectContinuation18(FlowSource flow, Continuation continuation) {
+    public FlowCollectContinuation18(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for TimeoutFlow.collect, holding the pending emitter and temp state across
+ * Resume state for Flow.collect, holding the pending emitter and temp state across
  * suspensions.
  */
 public final class FlowCollectContinuation21 extends ContinuationImpl2 {
@@ -11,9 +11,9 @@ public final class FlowCollectContinuation21 extends ContinuationImpl2 {
    public Emitter pendingFlow;
    public TempState tempState;
    public Object result;
-   public final TimeoutFlow owner;
+   public final kotlinx.coroutines.flow.Flow owner;
 
-   public FlowCollectContinuation21(TimeoutFlow owner, Continuation completion) {
+   public FlowCollectContinuation21(kotlinx.coroutines.flow.Flow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
 /** Wrapper around a result code and an {@link Intent}. */
-public final class IntentResult extends ParcelableBase implements com.google.android.gms.common.api.Result {
+public final class IntentResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements com.google.android.gms.common.api.Result {
 
     public static final Parcelable.Creator<IntentResult> CREATOR = new ParcelCreator2((byte) 23);
     public final int id;

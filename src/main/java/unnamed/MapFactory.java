@@ -214,8 +214,8 @@ public abstract class MapFactory {
    }
 
    public static final void initLocalMapCompanion() {
-      PersistentLocalMap.Companion.getClass();
-      CompositionLocalMap.Companion companion = PersistentLocalMap.Companion;
+      CompositionLocalMap.Companion.getClass();
+      CompositionLocalMap.Companion companion = CompositionLocalMap.Companion;
    }
 
    /**
@@ -966,7 +966,7 @@ public abstract class MapFactory {
             AlignmentDefaults.Companion.getClass();
             dg4 policy = ChannelListDefaults.boxPolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeSetters setters = NodeSetters.INSTANCE;
             // A node is created when the composer is inserting and reused otherwise. The setters
@@ -995,7 +995,7 @@ public abstract class MapFactory {
             AlignmentDefaults.Companion.getClass();
             dg4 policy = ChannelListDefaults.boxPolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeSetters setters = NodeSetters.INSTANCE;
             composer.startNode();

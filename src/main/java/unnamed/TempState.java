@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The temp state that TimeoutFlow's collect keeps across suspensions (FlowCollectContinuation21.tempState); no line calls a member of it. */
+/** The temp state that a flow's collect keeps across suspensions (FlowCollectContinuation21.tempState); no line calls a member of it. */
 public interface TempState {
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class TransformCollectContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final TransformFlow source;
+    public final kotlinx.coroutines.flow.Flow source;
 
-    public TransformCollectContinuation(TransformFlow transformFlow, Continuation continuation) {
+    public TransformCollectContinuation(kotlinx.coroutines.flow.Flow transformFlow, Continuation continuation) {
         super(continuation);
         this.source = transformFlow;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class TransformFlowContinuation extends ContinuationImpl2 {
-    public final TransformFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public Object result;
     public int label;
 
-    public TransformFlowContinuation(TransformFlow transformFlow, Continuation completion) {
+    public TransformFlowContinuation(kotlinx.coroutines.flow.Flow transformFlow, Continuation completion) {
         super(completion);
         this.flow = transformFlow;
     }

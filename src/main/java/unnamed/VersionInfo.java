@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class VersionInfo extends ParcelableBase {
+public final class VersionInfo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionInfo> CREATOR = new ParcelCreatorB((byte) 12);
     public final String name;
     public final int fallbackVersion;

@@ -1,6 +1,0 @@
-// Stand-in name for kotlinx.coroutines.flow.Flow, the owner of the read-back collect frames that resume its collect
-// (the operator's own body is not in the tree): any real flow fills it.
-package unnamed;
-
-public interface FlowMapper2 extends kotlinx.coroutines.flow.Flow {
-}
