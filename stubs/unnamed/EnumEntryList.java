@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EnumEntryList extends AbstractList implements EntryList, OptionList, EnumEntries {
+public final class EnumEntryList extends AbstractList implements EntryList, OptionList {
     private final Object[] entries;
 
     public EnumEntryList(Object[] entries) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public final class ys0 implements androidx.compose.foundation.layout.ColumnScope, ColumnContext, ColumnScope, ColumnScopeHandle {
+public final class ys0 implements androidx.compose.foundation.layout.ColumnScope, ColumnContext, ColumnScopeHandle {
     public static final ys0 a = new ys0();
 
     private ys0() {

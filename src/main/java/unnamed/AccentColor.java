@@ -20,7 +20,7 @@ public enum AccentColor {
     INDIGO("indigo", 0xFF4051C9L, 0xFFA7B1FFL, 0xFF0C0D19L, 0xFFF3F4FFL),
     FUCHSIA("fuchsia", 0xFFB5309EL, 0xFFF29BE2L, 0xFF150B14L, 0xFFFEF1FCL);
 
-    public static final EnumEntries entries = ObjectUtils.createEnumEntries(values());
+    public static final kotlin.enums.EnumEntries entries = ObjectUtils.createEnumEntries(values());
     public static final AccentColorCompanion Companion = new AccentColorCompanion();
     public final String value;
     public final long accentColor;

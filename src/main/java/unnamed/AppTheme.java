@@ -15,7 +15,7 @@ public enum AppTheme {
     /**
      * Built once from values(), so every caller shares one entries list.
      */
-    private static final EnumEntries entries = ObjectUtils.createEnumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = ObjectUtils.createEnumEntries(values());
     public static final ThemeParser Companion = new ThemeParser();
     // The state that the screens read before the colours (and never use), under the names they read it by here; it is
     // DisplaySettings.isLargeScreenState, made here so that setting this class up reads no other of the app's classes
@@ -42,7 +42,7 @@ public enum AppTheme {
         return (Boolean) h.getValue();
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

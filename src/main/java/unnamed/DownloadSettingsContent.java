@@ -167,7 +167,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                 CancelHandle cinematic = (CancelHandle) callbackState;
                 Long stopAt = (Long) onDismiss;
                 Action close = (Action) onAction;
-                ColumnScope scope = (ColumnScope) o;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer c = (Composer) o2;
                 int changed = (Integer) o3;
                 scope.getClass();
@@ -316,7 +316,7 @@ public final class DownloadSettingsContent implements SuspendFunction32 {
                 CancelHandle focusRequester = (CancelHandle) callbackState;
                 Action confirmAction = (Action) onAction;
                 Action dismissAction = (Action) onDismiss;
-                ColumnScope scope = (ColumnScope) o;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer c = (Composer) o2;
                 int changed = (Integer) o3;
                 scope.getClass();

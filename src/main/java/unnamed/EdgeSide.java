@@ -7,9 +7,9 @@ public enum EdgeSide {
     /**
      * Built once from values(), so the order follows the declarations: LEFT, then TOP.
      */
-    private static final EnumEntries entries = ObjectUtils.createEnumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = ObjectUtils.createEnumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -101,7 +101,7 @@ implements SuspendFunction32 {
                     bo4 favoriteLabels = (bo4) boOrContext;
                     FavoriteToggleViewModel favoriteViewModel = (FavoriteToggleViewModel) favOrAction;
                     Integer selectedSeason = (Integer) extra;
-                    ColumnScope scope = (ColumnScope) scopeObject;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();

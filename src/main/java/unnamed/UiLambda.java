@@ -508,7 +508,7 @@ public final class UiLambda implements Function3 {
                List sports = (List) second;
                StringResources res = (StringResources) third;
                Function1 callback = (Function1) fourth;
-               ColumnScope columnScope = (ColumnScope) receiver;
+               androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                Composer composer = (Composer) composerObject;
                int changed = (Integer) changedObject;
                columnScope.getClass();
