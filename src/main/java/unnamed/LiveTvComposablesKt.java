@@ -1592,7 +1592,7 @@ public abstract class LiveTvComposablesKt {
             if ((Boolean) sortDialogOpen.getValue()) {
                 impl.b0(1355231368);
                 String sortLabel = StringFormatter.g0(locale, R.string.dg_ch_sort_label);
-                kotlin.enums.EnumEntries entries;
+                EnumEntries entries;
                 ArrayList sortOptions = new ArrayList<>(wr0.R0(entries = StoredSortMode.getEntries(), 10));
                 Iterator entryIterator = entries.iterator();
                 while (true) {
