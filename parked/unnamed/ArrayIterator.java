@@ -30,7 +30,7 @@ public final class ArrayIterator implements Iterator {
         this.position = i;
         if (this.owner.items[i] != null) {
             ElementChecker.check();
-            return null;
+            return this.owner.items[i];
         }
         return null;
     }

@@ -21,10 +21,9 @@ public abstract class ObserverInfoResolver {
     public static final HashMap infoCache = new HashMap();
     public static final HashMap interfaceCache = new HashMap();
 
-    public static void invokeFactory(Constructor constructor, ObserverType feature) {
+    public static androidx.lifecycle.GeneratedAdapter invokeFactory(Constructor constructor, ObserverType feature) {
         try {
-            constructor.newInstance(feature);
-            throw new ClassCastException();
+            return (androidx.lifecycle.GeneratedAdapter) constructor.newInstance(feature);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {

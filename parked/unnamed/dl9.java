@@ -22,11 +22,11 @@ public final class dl9 extends cl9 {
     @Override
     public final cl9 d(int beginIndex, int endIndex) {
         byte[] bytes = M;
-        int length = cl9.j(0, endIndex, bytes.length);
+        int length = cl9.j(beginIndex, endIndex, bytes.length);
         if (length == 0) {
             return cl9.L;
         }
-        return new bl9(bytes, 0, length);
+        return new bl9(bytes, beginIndex, length);
     }
 
     @Override

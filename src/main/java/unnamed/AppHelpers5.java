@@ -466,7 +466,7 @@ public abstract class AppHelpers5 {
 
     public static int encodeUtf8Into(String s, byte[] bytes, int index, int oldLimit) {
         byte[] bytesToEncode = s.getBytes(StandardCharsets.UTF_8);
-        if (bytesToEncode.length - index > oldLimit) {
+        if (bytesToEncode.length + index > oldLimit) {
             throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
         }
         System.arraycopy(bytesToEncode, 0, bytes, index, bytesToEncode.length);

@@ -1005,14 +1005,14 @@ public abstract class AppUtils2 {
         if (str.equals(str2)) {
             return true;
         }
-        Iterable words = wu7.f1(str, new char[]{}, 0, 6);
+        Iterable words = wu7.f1(str, new char[]{' '}, 0, 6);
         ArrayList wordList = new ArrayList<>();
         for (Object word : words) {
             if (((String) word).length() > 0) {
                 wordList.add(word);
             }
         }
-        Iterable otherWords = wu7.f1(str2, new char[]{}, 0, 6);
+        Iterable otherWords = wu7.f1(str2, new char[]{' '}, 0, 6);
         ArrayList otherWordList = new ArrayList<>();
         for (Object word : otherWords) {
             if (((String) word).length() > 0) {

@@ -28,7 +28,7 @@ public final class Backdrop implements Titled {
 
     @Override
     public final int hashCode() {
-        return (this.backdrop.hashCode() * 31) + this.title.hashCode();
+        return (this.backdrop.hashCode() * 31) + (this.title == null ? 0 : this.title.hashCode());
     }
 
     @Override
