@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * One holder for two sections: kind 0 renders SettingsSection and kind 1 renders
- * RecordingsSection. Shared fields hold different types per kind.
+ * RecordingsSection (the recordings library's content, LibraryContent). Shared fields hold
+ * different types per kind.
  */
 public final class ComposeLambdaHolder2 implements BinaryInvoker {
     public final byte kind;
@@ -78,6 +79,16 @@ public final class ComposeLambdaHolder2 implements BinaryInvoker {
                 // argument of the section call.
                 int hashBits = AppHelpers2.mixHashBits(1);
                 UiHelpers.SettingsSection(enabled, title, subtitle, tag, colorSource, items, str, (kh2) onAction, (io4) modifier, detailText, composer2, hashBits);
+                return unit;
+            }
+            case 1: {
+                StorageSummary storageSummary = (StorageSummary) obj2;
+                RecordingFilter recordingFilter = (RecordingFilter) obj;
+                ArrayList arrayList = (ArrayList) abstractList;
+                Composer composer2 = (Composer) composer;
+                ((Integer) changed).getClass();
+                int hashBits = AppHelpers2.mixHashBits(100859905);
+                RecordingsLibraryPartsKt.LibraryContent(title, subtitle, storageSummary, items, recordingFilter, onAction, arrayList, tag, modifier, enabled, composer2, hashBits);
                 return unit;
             }
             default:

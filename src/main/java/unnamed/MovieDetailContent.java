@@ -71,8 +71,9 @@ public final class MovieDetailContent implements SuspendFunction2 {
 
 
     /**
-     * Mode 1 forwards to DelayKt.Content. Fields hold other types than their names say:
-     * resumeState holds the modifier, and viewModel and content hold the two slots.
+     * Mode 1 forwards to the messages screen (TextScreens.messagesScreen). Fields hold other
+     * types than their names say: resumeState holds the modifier, and viewModel and content hold
+     * the two slots.
      */
     public MovieDetailContent(MessagesTexts messages, List items, Callback firstCallback, Callback secondCallback, Modifier2 modifier, ComposableLambda2 firstSlot, ComposableLambda2 secondSlot, boolean compact, int flags) {
         this.mode = 1;
@@ -541,6 +542,24 @@ public final class MovieDetailContent implements SuspendFunction2 {
                     // Nothing changed, so the previous output is kept as is.
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 1: {
+                MessagesTexts messages = (MessagesTexts) this.scope;
+                List items = (List) this.entity;
+                Callback firstCallback = (Callback) this.strings;
+                Callback secondCallback = (Callback) this.vodInfoState;
+                Modifier2 modifier = (Modifier2) this.resumeState;
+                ComposableLambda2 firstSlot = (ComposableLambda2) this.viewModel;
+                ComposableLambda2 secondSlot = (ComposableLambda2) this.content;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // obj2 is only type-checked. The changed flags come from a fixed constant, so this
+                // branch always composes with the same flags.
+                int changedFlags = ChangedFlags.mixHashBits(1769473);
+                TextScreens.messagesScreen(messages, items, firstCallback, secondCallback, modifier, firstSlot, secondSlot, this.compact, composer2, changedFlags);
+                unit = Unit.INSTANCE;
+
                 return unit;
             }
             default: {

@@ -76,9 +76,9 @@ public abstract class PinScreen {
                 | (impl.changed(hint) ? 16384 : 8192) | (impl.changedInt(4) ? 131072 : 65536) | (impl.changed(pin) ? 1048576 : 524288)
                 | (impl.changedInstance(onResult) ? 8388608 : 4194304) | (impl.changedInstance(onBack) ? 67108864 : 33554432)
                 | (impl.changedInstance(onCancel) ? 536870912 : 268435456);
-        // A second mask for an extra argument, using the same two-bit pattern: 2 means unchanged
-        // and 4 means changed.
-        int dirty1 = 0x30 | (impl.changed("5") ? 4 : 2);
+        // A second mask for onForgot, using the same two-bit pattern: 2 means unchanged and 4
+        // means changed.
+        int dirty1 = 0x30 | (impl.changed(onForgot) ? 4 : 2);
         // Each parameter sets a lower bit when unchanged (2, 16, 128, …) and a higher bit when
         // changed. Masking with 0x12492493 keeps bit 0 and the lower bit of each slot, and
         // 306783378 is the result when every slot is unchanged. Example: a new title sets 4

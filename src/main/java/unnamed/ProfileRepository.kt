@@ -174,6 +174,8 @@ class ProfileRepository(
         if (count <= 1) return false
         val profile = database.getProfileById(profileId)
         profile?.let { historyTracker?.record(System.currentTimeMillis(), it.name, null, false) }
+        // Read before the deletes, which drop the profile from activeProfile.
+        val current = activeProfile.value
         // Profile-scoped statements, each run in its own write transaction.
         performSuspending(dao.database, false, true, DaoQueryCallable(profileId, 4))
         performSuspending(dao.database, false, true, DaoQueryCallable(profileId, 2))
@@ -186,7 +188,6 @@ class ProfileRepository(
         // Read after the deletes so the list reflects them. first() suspends until the query
         // emits.
         val profiles = database.observeProfiles().first()
-        val current = activeProfile.value
         // Only when the deleted profile was active does the first remaining profile get loaded and
         // its settings cleared.
         if (current != null && current.id == profileId) {

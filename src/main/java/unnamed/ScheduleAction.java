@@ -47,8 +47,8 @@ public final class ScheduleAction implements BinaryInvoker {
         // set, passed through mixHashBits.
         changed |= 1;
 
-        // Kind 0 renders LabeledButton, 1 buildList, 2 ListItemsFactory.build, and any other value
-        // EpisodeBadge, all with the same arguments.
+        // Kind 0 renders LabeledButton and any other value EpisodeBadge, all with the same arguments;
+        // kinds 1 (buildList) and 2 (ListItemsFactory.build), which no file builds, wait in ScheduleActionPending.
         switch (kind) {
             case 0:
                 TextComponentsKt.LabeledButton(AppHelpers2.mixHashBits(changed), composer, action, dispatcher, tag);

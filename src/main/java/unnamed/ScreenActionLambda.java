@@ -4,8 +4,9 @@ import com.dravabex.tv.nativeapp.ui.favorites.FavoritesViewModel;
 import com.dravabex.tv.nativeapp.ui.license.SubscriptionViewModel;
 
 /**
- * Runs one of six composable calls chosen by kind. `first` must be the composer and `second` the
- * changed-flags Integer. Every kind above 4 falls through to the subscription screen.
+ * Runs a composable call chosen by kind. `first` must be the composer and `second` the
+ * changed-flags Integer. Kind 1 shows the no-source message; every other kind falls through to the
+ * subscription screen (kinds 0 and 2 to 4, which no file here builds, wait in ScreenActionLambdaPending).
  */
 public final class ScreenActionLambda implements BinaryInvoker {
     public final byte kind;

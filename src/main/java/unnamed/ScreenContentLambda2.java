@@ -20,8 +20,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ScreenContentLambda2 implements zh2 {
     /**
-     * Only 0 and 1 have their own cases. Any other value, in practice the 2 set by the favorites
-     * constructor, falls into the default branch and is read as favorites data.
+     * Only 1 has its own case (0's waits in ScreenContentLambda2Pending). Any other value, in practice the
+     * 2 set by the favorites constructor, falls into the default branch and is read as favorites data.
      */
     public final byte mode;
     public final Object first;

@@ -7,7 +7,7 @@ public final class TextScreens {
     private TextScreens() {
     }
 
-    public static void messagesScreen(MessagesTexts texts, List items, Callback1 onMarkRead, Callback1 onDelete, Object modifier,
+    public static void messagesScreen(MessagesTexts texts, List items, kh2 onMarkRead, kh2 onDelete, Object modifier,
             Object header, Object footer, boolean compact, Object composer, int changed) {
         MessagesScreenKt.MessagesScreen(texts, items, onMarkRead, onDelete, header, footer, uw0.real(composer), 0);
     }

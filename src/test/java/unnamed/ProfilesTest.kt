@@ -121,4 +121,22 @@ class ProfilesTest {
         assertFalse(profiles.refreshAll(ids[0]))
         db.close()
     }
+
+    /** Removing the active profile moves the session to the first one left, however soon the profile list follows the delete. */
+    @Test
+    fun removingTheActiveProfileMovesToTheNextOne() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(app, UltraDb::class.java).build()
+        val settings = Delayer(app)
+        val profiles = ProfileRepository(db.profileDao(), settings, null, null)
+        val first = profiles.createProfile("A", 0, false)!!
+        repeat(20) {
+            val second = profiles.createProfile("B", 0, false)!!
+            settings.clear(second)
+            withTimeout(10_000) { profiles.activeProfile.first { it?.id == second } }
+            assertTrue(profiles.refreshAll(second))
+            assertEquals(first, settings.activeProfileId.value)
+        }
+        db.close()
+    }
 }
