@@ -26,7 +26,7 @@ class LeagueLoadAction(
                         LeagueScheduleLoader(
                             it,
                             viewModel,
-                        )
+                        )::invoke
                     )
                 } ?: run {
                     // With no selection, collectors still get one OK result with no leagues

@@ -440,7 +440,7 @@ public final class MiscUtilKtPending extends MiscUtilKt {
         } catch (Exception e) {
             future.L.i(e);
         }
-        return new cp4((byte) 5);
+        return future;
     }
 
     public static final void PaymentSettings(StringResources strings, uw0 composer, int changed) {

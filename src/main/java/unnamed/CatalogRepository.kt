@@ -152,18 +152,18 @@ class CatalogRepository internal constructor(
     }
 
     /** How many titles come before the first one at [letter] in the grid's title order ('#' is the start). */
-    suspend fun letterOffset(providerId: Long?, kind: String, category: String?, filter: CatalogFilter, letter: Char): Int {
+    suspend fun letterOffset(providerId: Long?, kind: String, category: String?, filter: CatalogFilter, langs: LangSelection, letter: Char): Int {
         if (providerId == null || letter == '#') return 0
         val key = letter.lowercaseChar().toString()
         val genre = category?.takeIf { it.startsWith(GENRE_PREFIX) }?.removePrefix(GENRE_PREFIX)
         val p = filter.period
         return when {
-            kind == "MOVIE" && genre != null -> movieDao.titleRankInGenre(providerId, genre, key, 0, emptyList(), filter.minRating, p.start, p.end)
-            kind == "MOVIE" && category != null -> movieDao.titleRankInCategory(providerId, category, key, 0, emptyList(), filter.minRating, p.start, p.end)
-            kind == "MOVIE" -> movieDao.titleRankInAll(providerId, key, 0, emptyList(), filter.minRating, p.start, p.end)
-            genre != null -> seriesDao.titleRankInGenre(providerId, genre, key, 0, emptyList(), filter.minRating, p.start, p.end)
-            category != null -> seriesDao.titleRankInCategory(providerId, category, key, 0, emptyList(), filter.minRating, p.start, p.end)
-            else -> seriesDao.titleRankInAll(providerId, key, 0, emptyList(), filter.minRating, p.start, p.end)
+            kind == "MOVIE" && genre != null -> movieDao.titleRankInGenre(providerId, genre, key, langs.countSelected(), langs.toList(), filter.minRating, p.start, p.end)
+            kind == "MOVIE" && category != null -> movieDao.titleRankInCategory(providerId, category, key, langs.countSelected(), langs.toList(), filter.minRating, p.start, p.end)
+            kind == "MOVIE" -> movieDao.titleRankInAll(providerId, key, langs.countSelected(), langs.toList(), filter.minRating, p.start, p.end)
+            genre != null -> seriesDao.titleRankInGenre(providerId, genre, key, langs.countSelected(), langs.toList(), filter.minRating, p.start, p.end)
+            category != null -> seriesDao.titleRankInCategory(providerId, category, key, langs.countSelected(), langs.toList(), filter.minRating, p.start, p.end)
+            else -> seriesDao.titleRankInAll(providerId, key, langs.countSelected(), langs.toList(), filter.minRating, p.start, p.end)
         }
     }
 

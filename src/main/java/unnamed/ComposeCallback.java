@@ -5,7 +5,8 @@ import com.dravabex.tv.nativeapp.ui.series.SeriesDetailViewModel;
 
 /**
  * Re-invokes one composable with stored arguments. Variant 0 calls ImageCard, 1 calls LabelRow, 2
- * calls MovieDetailScreen, and any other calls SeriesDetailScreen.
+ * calls MovieDetailScreen, and any other calls SeriesDetailScreen; variant 0, which no file builds,
+ * waits in ComposeCallbackPending.
  */
 public final class ComposeCallback implements BinaryInvoker {
     public final byte variant;

@@ -11,7 +11,8 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 
 /**
- * Composable body with two variants set by the constructor: 0 lays out one library row; any other
+ * Composable body with two variants set by the constructor: 0 lays out one library row (its
+ * constructor and body, which no file builds, wait in SportEventsContentPending); any other
  * value lays out up to eight match statistics with home and away bars.
  */
 public final class SportEventsContent implements TripleInvoker {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One class serves two screens: kind 0 renders AnimationSpecs.OnboardingPage and kind 1 renders
  * TopNavBarKt.ScreenScaffold. The shared fields hold different types per kind, so each constructor
- * must match the casts in invoke.
+ * must match the casts in invoke. Kind 0's body, which no file builds, waits in ViewModelActionPending.
  */
 public final class ViewModelAction implements BinaryInvoker {
     public final byte kind;

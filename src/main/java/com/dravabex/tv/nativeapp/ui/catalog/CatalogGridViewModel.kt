@@ -325,9 +325,9 @@ class CatalogGridViewModel(
 
     fun jumpToLetter(letter: Char) {
         viewModelScope.launch {
-            // The offset is computed from the explicitly selected category and the current
+            // The offset is computed from the category and languages the items show and the current
             // effective filter. Setting _jump then restarts items at that offset.
-            val offset = catalog.letterOffset(pid.first(), kindName(kind.value), _selected.value, effectiveFilter.value, letter)
+            val offset = catalog.letterOffset(pid.first(), kindName(kind.value), target.first().first, effectiveFilter.value, _langView.value, letter)
             _jump.value = offset
             _jumpNonce.value = _jumpNonce.value + 1
         }
