@@ -39,8 +39,8 @@ public final class ActionLambda3Pending implements ValueProvider2 {
     @Override
     public final Object get2() {
         Object obj = null;
-        // Opcodes 0 to 25 have their own branches. Any other value falls through to the default
-        // branch, which moves work to the foreground.
+        // Opcodes 0, 4 and 5 have their branches here; the others stay in ActionLambda3, and any
+        // other value throws.
         switch (this.opcode) {
             case 0:
             ((PresenterViewModel) this.captured2).present((ValueProvider2) this.captured1, (PresenterCallback) this.captured3, (LayoutDirection) this.captured4);
@@ -83,5 +83,6 @@ public final class ActionLambda3Pending implements ValueProvider2 {
             }
             return Unit.INSTANCE;
         }
+        throw new IllegalStateException("Unhandled opcode: " + this.opcode);
     }
 }

@@ -42,7 +42,7 @@ public final class AnimationFunction extends LambdaBase implements Function1 {
                 // Packs the size into one long, width in the high 32 bits and height in the low
                 // 32. For example, width 100 and height 50 give (100L << 32) | 50. The mask keeps
                 // a sign-extended height from overwriting the width bits.
-                AlignmentModifier.place(containerSizeTransform, placeable0, measurer.align(placeable0.height & 4294967295L | ((long) width << 32), selectedSize, LayoutDirection.Ltr));
+                AlignmentModifier.placeAtOffset(containerSizeTransform, placeable0, measurer.align(placeable0.height & 4294967295L | ((long) width << 32), selectedSize, LayoutDirection.Ltr));
                 return Unit.INSTANCE;
             case 1:
                 AlignmentModifier containerSizeTransform2 = (AlignmentModifier) obj;
@@ -52,7 +52,7 @@ public final class AnimationFunction extends LambdaBase implements Function1 {
                 long selectedSize2 = animationHost2.firstSize;
                 Measurer measurer2 = this.host.scope.alignment;
                 int width2 = placeable1.width;
-                AlignmentModifier.place(containerSizeTransform2, placeable1, measurer2.align(placeable1.height & 4294967295L | ((long) width2 << 32), selectedSize2, LayoutDirection.Ltr));
+                AlignmentModifier.placeAtOffset(containerSizeTransform2, placeable1, measurer2.align(placeable1.height & 4294967295L | ((long) width2 << 32), selectedSize2, LayoutDirection.Ltr));
                 return Unit.INSTANCE;
             default:
                 PairMatcher pairMatcher = (PairMatcher) obj;

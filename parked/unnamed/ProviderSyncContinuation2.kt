@@ -12,7 +12,7 @@ suspend fun ProviderSyncContinuation2(
     receivedTotal: Int,
     channelCount: IntValue,
     updater: ChannelCategoryFilter,
-    remoteFetcher: BinaryInvoker,
+    remoteFetcher: (Float, Int) -> Unit,
 ) {
     val db = repository.database.openHelper.writableDatabase
     // Bookkeeping runs only when a key is given and FtsTableSync reports pending work for this
@@ -27,11 +27,11 @@ suspend fun ProviderSyncContinuation2(
         }
         for (rows in channelSource) {
             ProviderSyncFlow.processBatch(
-                updater = updater,
-                accountInfo = providerInfo,
-                channelCount = channelCount,
-                bookkeeper = remoteFetcher,
-                channels = rows,
+                filter = updater,
+                provider = providerInfo,
+                counter = channelCount,
+                onProgress = remoteFetcher,
+                items = rows,
             )
         }
         // Runs after every batch, so channelCount holds the final total.

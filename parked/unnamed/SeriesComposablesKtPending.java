@@ -33,17 +33,18 @@ public abstract class SeriesComposablesKtPending {
         // The caller's changed bits are ORed in rather than used to skip the comparisons.
         int $dirty = changed | (composer.g(seriesInfo) ? 4 : 2) | (composer.g(episodes) ? 32 : 16) | (composer.g(displayTitleKey) ? 256 : 128) | (composer.g(seasonTabs) ? 2048 : 1024) | (composer.g(effectiveSeason) ? 16384 : 8192) | (composer.i(displayType) ? 131072 : 65536) | (composer.i(bestSeason) ? 1048576 : 524288) | (composer.g(episodeRows) ? 8388608 : 4194304) | (composer.i(onProgressClick) ? 67108864 : 33554432) | (composer.i(onEpisodeClick) ? 536870912 : 268435456);
         // onToggleWatched (2/4), onStartWatchingConfirm (16/32), onSeasonChange (128/256),
-        // dubbingState (1024/2048) and onDubbingChange (8192/16384) are compared. dubbingState is
-        // compared by ordinal, with null as -1, so null differs from every constant. 0x30000
-        // fills the modifier slot with fixed bits.
-        int $dirty1 = (composer.i(onToggleWatched) ? 4 : 2) | (composer.i(onStartWatchingConfirm) ? 32 : 16) | (composer.i(onSeasonChange) ? 256 : 128) | (composer.e(dubbingState == null ? -1 : dubbingState.ordinal()) ? 2048 : 1024) | (composer.i(onDubbingChange) ? 16384 : 8192) | 0x30000;
+        // dubbingState (1024/2048), onDubbingChange (8192/16384) and modifier (65536/131072) are
+        // compared. dubbingState is compared by ordinal, with null as -1, so null differs from
+        // every constant.
+        int $dirty1 = (composer.i(onToggleWatched) ? 4 : 2) | (composer.i(onStartWatchingConfirm) ? 32 : 16) | (composer.i(onSeasonChange) ? 256 : 128) | (composer.e(dubbingState == null ? -1 : dubbingState.ordinal()) ? 2048 : 1024) | (composer.i(onDubbingChange) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         kh2 dubbingHandler;
         io4 modifier2;
         // False only when both words match their all-unchanged patterns, 306783378 and 74898.
         if (!composer.S($dirty & 1, (($dirty & 0x12492493) != 306783378) || ($dirty1 & 0x12493) != 74898)) {
             composer.V();
             // When skipped, the restart keeps the given onDubbingChange and modifier. The composed
-            // branch hands it mapLambda (the given onDubbingChange, or rg.P when null) and io4.Companion.
+            // branch hands it mapLambda (the given onDubbingChange, or rg.P when null) and modifier3
+            // (the given modifier, or io4.Companion when null).
             dubbingHandler = onDubbingChange;
             modifier2 = modifier;
         } else {
@@ -57,7 +58,7 @@ public abstract class SeriesComposablesKtPending {
                 composer.l0(cached);
             }
             kh2 mapLambda = onDubbingChange != null ? onDubbingChange : (kh2) cached;
-            io4 modifier3 = io4.Companion;
+            io4 modifier3 = modifier != null ? modifier : io4.Companion;
             p55 p55Var = zw0.a;
             // A null seasonTabs becomes pw1.i here only; the restart still receives the null.
             if (seasonTabs == null) {
@@ -78,8 +79,8 @@ public abstract class SeriesComposablesKtPending {
                 composer.l0(content);
             }
             dubbingHandler = mapLambda;
-            // Sized by sh7.c and contentPadding; the modifier parameter is not passed here.
-            mj3.c(fillModifier, null, contentPadding, null, null, null, false, null, (kh2) content, composer, 0, 506);
+            // Sized by the modifier, sh7.c and contentPadding.
+            mj3.c(modifier3.d(fillModifier), null, contentPadding, null, null, null, false, null, (kh2) content, composer, 0, 506);
             modifier2 = modifier3;
         }
         ic6 endRestartGroup = composer.u();

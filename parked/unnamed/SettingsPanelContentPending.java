@@ -49,6 +49,7 @@ public final class SettingsPanelContentPending implements ComposableLambda3 {
         this.slot5 = state;
     }
 
+    /**
      * Dispatches on kind to one drawing branch. Every branch returns UnitResult.VALUE, whether it
      * drew or skipped.
      */

@@ -67,18 +67,15 @@ class PlaylistSync(
                     }
                     prefs.edit().remove("l_" + remote.id).apply()
                 }
-                // tryUpdate comes first, and insert runs only when it updated nothing. Insert
-                // failures are swallowed and mark the sync incomplete.
-                val updated = store.tryUpdate(remote) as Boolean
-                if (!updated) {
-                    val rowId = runCatching { store.insert(remote) as Long? }.getOrNull()
-                    if (rowId == null) {
-                        complete = false
-                        continue
-                    }
-                    prefs.edit().putString("l_" + remote.id, rowId.toString() + "|" + remote.version).apply()
-                    changed = true
+                // tryUpdate comes first, and insert runs only when it updated nothing; the source either
+                // one writes is mapped. Insert failures are swallowed and mark the sync incomplete.
+                val rowId = store.tryUpdate(remote) as Long? ?: runCatching { store.insert(remote) as Long? }.getOrNull()
+                if (rowId == null) {
+                    complete = false
+                    continue
                 }
+                prefs.edit().putString("l_" + remote.id, rowId.toString() + "|" + remote.version).apply()
+                changed = true
             }
             // Local entries missing from the response are removed. The row is deleted if it still
             // exists, and the mapping is dropped either way.

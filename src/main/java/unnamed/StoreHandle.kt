@@ -18,11 +18,11 @@ class StoreHandle(private val dao: ProviderDao) {
             username = usernameOf(playlist), password = playlist.password))
     }
 
-    /** Updates the source of the same kind, address and user when there is one; false when there is none. */
-    suspend fun tryUpdate(playlist: Playlist): Boolean {
-        val current = dao.findByIdentity(playlist.kind, playlist.url, usernameOf(playlist)) ?: return false
+    /** Updates the source of the same kind, address and user when there is one and gives its row id; null when there is none. */
+    suspend fun tryUpdate(playlist: Playlist): Long? {
+        val current = dao.findByIdentity(playlist.kind, playlist.url, usernameOf(playlist)) ?: return null
         dao.upsert(current.copy(name = playlist.name, password = playlist.password))
-        return true
+        return current.id
     }
 
     /** Adds the playlist as a new source and gives its row id. */

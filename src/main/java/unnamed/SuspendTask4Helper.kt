@@ -55,9 +55,12 @@ class SuspendTask4Helper(private val kind: Byte, completion: Continuation<*>?, p
                     }
                 }
                 else -> {
-                    // The key presses that type the text on a virtual keyboard, as the system's own text injection makes them.
-                    send(bus, KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(query["t"].orEmpty().toCharArray()).orEmpty().toList())
-                    Triple("200 OK", "text/plain", "ok")
+                    // The key presses that type the text on a virtual keyboard, as the system's own text injection makes them,
+                    // looked up a character at a time: one character with no key (an accented letter) is left out alone, and told.
+                    val keys = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD)
+                    val events = query["t"].orEmpty().map { keys.getEvents(charArrayOf(it)) }
+                    send(bus, events.flatMap { it.orEmpty().toList() })
+                    if (events.any { it == null }) Triple("400 Bad Request", "text/plain", "unknown character") else Triple("200 OK", "text/plain", "ok")
                 }
             }
             val bytes = body.toByteArray(StandardCharsets.UTF_8)

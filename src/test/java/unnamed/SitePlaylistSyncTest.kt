@@ -9,6 +9,7 @@ import com.dravabex.tv.nativeapp.data.db.ChannelDao_Impl
 import com.dravabex.tv.nativeapp.data.db.EpgDao_Impl
 import com.dravabex.tv.nativeapp.data.db.MovieDao_Impl
 import com.dravabex.tv.nativeapp.data.db.ProviderDao
+import com.dravabex.tv.nativeapp.data.db.ProviderEntity
 import com.dravabex.tv.nativeapp.data.db.ProviderRawDao_Impl
 import com.dravabex.tv.nativeapp.data.db.SeriesDao_Impl
 import com.dravabex.tv.nativeapp.data.db.UltraDb
@@ -68,6 +69,8 @@ class SitePlaylistSyncTest {
         assertEquals(0, server.requestCount)
 
         val device = licence.ensureDeviceCredentials()
+        // A source added by hand at List's address becomes List's, and goes with it.
+        providers.upsert(ProviderEntity(name = "Mine", kind = "M3U", baseUrl = "http://list.test/a.m3u"))
         server.enqueue(playlists(
             """{"id":"a","kind":"xtream","name":"Home","url":"http://tv.test","username":"u","password":"p","updatedAt":1}""",
             """{"id":"b","kind":"M3U","name":"List","url":"http://list.test/a.m3u","updatedAt":1}""").setHeader("ETag", "e1"))

@@ -1,12 +1,14 @@
 // The members of SeriesNewEpisodesViewModel that no file in this tree reaches, moved word for word out of it (as
-// extensions) so that the view model, which ViewModelFactory (case 46) builds in MainActivity's cycle, can come into the
-// build with it; they return when a caller shows up. Their only readers are parked files that nothing builds or calls
-// (NewEpisodesCollector reads inProgress, SeriesEpisodesContinuation calls resolve), and they wait for names in no file:
+// extensions; episodes keeps its one flow per view model in a map) so that the view model, which ViewModelFactory
+// (case 46) builds in MainActivity's cycle, can come into the build with it; they return when a caller shows up. Their
+// only readers are parked files that nothing builds or calls (NewEpisodesCollector reads inProgress,
+// SeriesEpisodesContinuation calls resolve), and they wait for names in no file:
 // CatalogRepository.observeActiveSourceGuard and resolveResilient, ProgrammeLogic.partitionByAirTime,
 // RemoteConfig.observeFollowedSeriesIds (no file stores followed series) and SeriesCache.observeProgress as a Flow<Boolean>.
 package com.dravabex.tv.nativeapp.ui.catalog
 
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -37,17 +39,22 @@ import unnamed.ProgrammeLogic
             p?.let { history.observeProgress(it) } ?: flowOf(false)
         }.distinctUntilChanged()
 
+    /** The episodes pipeline of each view model, built at its first read and dropped when the view model is cleared. */
+    private val episodesFlows = ConcurrentHashMap<SeriesNewEpisodesViewModel, StateFlow<List<NewEpisodeRow>>>()
+
     /**
      * mapLatest cancels a running resolve when the followed ids change. WhileSubscribed(5000)
-     * keeps the upstream alive for 5 s after the last collector leaves.
+     * keeps the upstream alive for 5 s after the last collector leaves. Every read gets the same flow.
      */
-    val SeriesNewEpisodesViewModel.episodes: StateFlow<List<NewEpisodeRow>> get() =
+    val SeriesNewEpisodesViewModel.episodes: StateFlow<List<NewEpisodeRow>> get() = episodesFlows.getOrPut(this) {
+        addCloseable(AutoCloseable { episodesFlows.remove(this) })
         pid.flatMapLatest { p ->
             if (p == null) flowOf(emptyList())
             else lockedStore.observeFollowedSeriesIds(p).mapLatest { resolve(p, it) }
         }
             .flowOn(Dispatchers.IO)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    }
 
     /**
      * Resolves the given series of provider [pid] to rows for their latest

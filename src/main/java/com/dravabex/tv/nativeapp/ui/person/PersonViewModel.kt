@@ -2,6 +2,7 @@ package com.dravabex.tv.nativeapp.ui.person
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,12 +28,16 @@ class PersonViewModel(
     val works: StateFlow<CastAndCrewResult?> = _works.asStateFlow()
     val _info = MutableStateFlow<PersonDetails?>(null)
     val info: StateFlow<PersonDetails?> = _info.asStateFlow()
+    private var loadJob: Job? = null
 
-    /** Loads [name]'s works and details; the screen calls it again when the name changes. */
+    /** Loads [name]'s works and details; the screen calls it again when the name changes, which cancels the earlier lookups. */
     fun load(name: String) {
+        loadJob?.cancel()
         _works.value = null
         _info.value = null
-        viewModelScope.launch { resolvePersonCredits(this@PersonViewModel, name) }
-        viewModelScope.launch { _info.value = runCatching { repo.personDetails(name) }.getOrNull() }
+        loadJob = viewModelScope.launch {
+            launch { resolvePersonCredits(this@PersonViewModel, name) }
+            launch { _info.value = runCatching { repo.personDetails(name) }.getOrNull() }
+        }
     }
 }
